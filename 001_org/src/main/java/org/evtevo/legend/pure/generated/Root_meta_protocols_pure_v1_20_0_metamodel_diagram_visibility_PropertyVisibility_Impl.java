@@ -1,0 +1,247 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+/**
+ * Pure class PropertyVisibility. Its own flags and the inherited visibility flags are all to-one
+ * Booleans. stereotypes and taggedValues are fields declared in the Visibility superclass but are
+ * set and read here.
+ */
+public class Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_PropertyVisibility_Impl extends Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_Visibility_Impl implements Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_PropertyVisibility{
+    public static final String tempTypeName = "PropertyVisibility";
+    /**
+     * Six keys, grouped by declaring type: Visibility first, then Any, then PropertyVisibility
+     * itself.
+     */
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(6)
+            .withKeys("Root::meta::protocols::pure::v1_20_0::metamodel::diagram::visibility::Visibility", "stereotypes", "taggedValues")
+            .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
+            .withKeys("Root::meta::protocols::pure::v1_20_0::metamodel::diagram::visibility::PropertyVisibility", "multiplicity", "type")
+            .build();
+
+    private CoreInstance classifier;
+    public Boolean  _multiplicity;
+    public Boolean  _type;
+
+    private static final String tempFullTypeId = "Root::meta::protocols::pure::v1_20_0::metamodel::diagram::visibility::PropertyVisibility";
+
+    public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_PropertyVisibility_Impl(String id){
+        super(id);
+    }
+
+    /**
+     * A null id becomes "Anonymous_NoCounter". The classifier is stored in this class's field, not
+     * in the superclass.
+     */
+    public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_PropertyVisibility_Impl(String id, SourceInformation sourceInformation, CoreInstance classifier){
+        this(id == null ? "Anonymous_NoCounter" : id);
+        this.setSourceInformation(sourceInformation);
+        this.classifier = classifier;
+    }
+
+    @Override
+    public CoreInstance getClassifier(){
+        return this.classifier;
+    }
+
+    @Override
+    public RichIterable<String> getKeys(){
+        return KEY_INDEX.getKeys();
+    }
+
+    @Override
+    public ListIterable<String> getRealKeyByName(String keyName) {
+        return KEY_INDEX.getRealKeyByName(keyName);
+    }
+
+    /**
+     * Handles the inherited stereotypes and taggedValues as well as this class's own keys.
+     * Anything else falls through to the superclass.
+     */
+    @Override
+    public CoreInstance getValueForMetaPropertyToOne(String key){
+        switch (key){
+            case "classifierGenericType": return ValCoreInstance.toCoreInstance(this._classifierGenericType());
+            case "elementOverride": return ValCoreInstance.toCoreInstance(this._elementOverride());
+            case "multiplicity": return ValCoreInstance.toCoreInstance(this._multiplicity());
+            case "stereotypes": return ValCoreInstance.toCoreInstance(this._stereotypes());
+            case "taggedValues": return ValCoreInstance.toCoreInstance(this._taggedValues());
+            case "type": return ValCoreInstance.toCoreInstance(this._type());
+        }
+        return super.getValueForMetaPropertyToOne(key);
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_PropertyVisibility _classifierGenericType(GenericType val){
+        this._classifierGenericType = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_PropertyVisibility _classifierGenericType(RichIterable<? extends GenericType> val){
+        return this._classifierGenericType(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_PropertyVisibility _classifierGenericTypeRemove(){
+        this._classifierGenericType = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_PropertyVisibility _elementOverride(ElementOverride val){
+        this._elementOverride = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_PropertyVisibility _elementOverride(RichIterable<? extends ElementOverride> val){
+        return this._elementOverride(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_PropertyVisibility _elementOverrideRemove(){
+        this._elementOverride = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_PropertyVisibility _multiplicity(Boolean val){
+        this._multiplicity = val;
+        return this;
+    }
+
+    /**
+     * Keeps only the first element. An empty iterable gives null from getFirst, so the flag
+     * becomes null, unlike the Remove method, which sets false.
+     */
+    @Override
+    public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_PropertyVisibility _multiplicity(RichIterable<? extends Boolean> val){
+        return this._multiplicity(val.getFirst());
+    }
+
+    /**
+     * Removal stores false, not null, so after a remove the getter returns false rather than null.
+     */
+    @Override
+    public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_PropertyVisibility _multiplicityRemove(){
+        this._multiplicity = false;
+        return this;
+    }
+
+    /**
+     * Reads the field directly; elementOverride is never consulted for these Boolean properties.
+     * Returns null if the flag was never set.
+     */
+    @Override
+    public Boolean _multiplicity(){
+        return this._multiplicity;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_PropertyVisibility _stereotypes(Boolean val){
+        this._stereotypes = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_PropertyVisibility _stereotypes(RichIterable<? extends Boolean> val){
+        return this._stereotypes(val.getFirst());
+    }
+
+    /**
+     * Same false-on-remove rule as multiplicity, applied to the inherited flag.
+     */
+    @Override
+    public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_PropertyVisibility _stereotypesRemove(){
+        this._stereotypes = false;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_PropertyVisibility _taggedValues(Boolean val){
+        this._taggedValues = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_PropertyVisibility _taggedValues(RichIterable<? extends Boolean> val){
+        return this._taggedValues(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_PropertyVisibility _taggedValuesRemove(){
+        this._taggedValues = false;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_PropertyVisibility _type(Boolean val){
+        this._type = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_PropertyVisibility _type(RichIterable<? extends Boolean> val){
+        return this._type(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_PropertyVisibility _typeRemove(){
+        this._type = false;
+        return this;
+    }
+
+    @Override
+    public Boolean _type(){
+        return this._type;
+    }
+
+
+
+
+    @Override
+    public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_PropertyVisibility copy(){
+        return new Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_PropertyVisibility_Impl(this);
+    }
+
+    /**
+     * Shallow copy of all six property fields plus the classifier. The id is always
+     * "Anonymous_NoCounter", and source information is not carried over. A src of any other
+     * implementing class throws ClassCastException.
+     */
+    public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_PropertyVisibility_Impl(Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_PropertyVisibility src){
+        this("Anonymous_NoCounter");
+        this.classifier = ((Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_PropertyVisibility_Impl)src).classifier;
+        this._taggedValues = ((Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_PropertyVisibility_Impl)src)._taggedValues;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_PropertyVisibility_Impl)src)._elementOverride;
+        this._stereotypes = ((Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_PropertyVisibility_Impl)src)._stereotypes;
+        this._multiplicity = ((Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_PropertyVisibility_Impl)src)._multiplicity;
+        this._type = ((Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_PropertyVisibility_Impl)src)._type;
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_PropertyVisibility_Impl)src)._classifierGenericType;
+    }
+
+    @Override
+    public String getFullSystemPath() {
+        return "Root::meta::protocols::pure::v1_20_0::metamodel::diagram::visibility::PropertyVisibility";
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_PropertyVisibility_Impl _validate(boolean deep, SourceInformation sourceInfo, ExecutionSupport es) {
+        // Only marks the object as validated. None of the properties shown hold objects, so deep
+        // has no effect. Once the object is marked, later calls return at once.
+        if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
+            this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+        }
+        return this;
+    }
+}

@@ -1,0 +1,282 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+/**
+ * Compiled form of the Pure class TDSSortInformation. It adds the string properties column and
+ * direction to the fields inherited through RawValue_Impl.
+ */
+public class Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSSortInformation_Impl extends Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_RawValue_Impl implements Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSSortInformation
+{
+    public static final String tempTypeName = "TDSSortInformation";
+    private static final String tempFullTypeId = "Root::meta::protocols::pure::v1_20_0::metamodel::valueSpecification::raw::TDSSortInformation";
+    /**
+     * There are six keys, grouped by declaring Pure type. A new property needs a key here, a case
+     * in getValueForMetaPropertyToOne and a line in the copy constructor.
+     */
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(6)
+            .withKeys("Root::meta::protocols::pure::v1_20_0::metamodel::valueSpecification::ValueSpecification", "_type", "sourceInformation")
+            .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
+            .withKeys("Root::meta::protocols::pure::v1_20_0::metamodel::valueSpecification::raw::TDSSortInformation", "column", "direction")
+            .build();
+    
+    private CoreInstance classifier;
+    public String _column;
+    public String _direction;
+    
+    
+    public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSSortInformation_Impl(String id)
+    {
+        super(id);
+    }
+    
+    public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSSortInformation_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
+    {
+        // A null name falls back to "Anonymous_NoCounter", the id that copies also receive.
+        this(name == null ? "Anonymous_NoCounter" : name);
+        this.setSourceInformation(sourceInformation);
+        this.classifier = classifier;
+    }
+    
+    @Override
+    public CoreInstance getClassifier()
+    {
+        return this.classifier;
+    }
+    
+    @Override
+    public RichIterable<String> getKeys()
+    {
+        return KEY_INDEX.getKeys();
+    }
+    
+    @Override
+    public ListIterable<String> getRealKeyByName(String name)
+    {
+        return KEY_INDEX.getRealKeyByName(name);
+    }
+    
+    @Override
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
+    {
+        // Only these six keys are answered here, and anything else goes to the superclass. The
+        // String values for column and direction are wrapped as CoreInstances by
+        // ValCoreInstance.toCoreInstance.
+        switch (keyName)
+        {
+            case "_type": return ValCoreInstance.toCoreInstance(this.__type());
+            case "classifierGenericType": return ValCoreInstance.toCoreInstance(this._classifierGenericType());
+            case "column": return ValCoreInstance.toCoreInstance(this._column());
+            case "direction": return ValCoreInstance.toCoreInstance(this._direction());
+            case "elementOverride": return ValCoreInstance.toCoreInstance(this._elementOverride());
+            case "sourceInformation": return ValCoreInstance.toCoreInstance(this._sourceInformation());
+        }
+        return super.getValueForMetaPropertyToOne(keyName);
+    }
+    
+    @Override
+    public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSSortInformation _classifierGenericType(
+        GenericType val)
+    {
+        this._classifierGenericType = val;
+        return this;
+    }
+    
+    @Override
+    public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSSortInformation _classifierGenericType(
+        RichIterable<? extends GenericType> val)
+    {
+        return this._classifierGenericType(val.getFirst());
+    }
+    
+    @Override
+    public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSSortInformation _classifierGenericTypeRemove()
+    {
+        this._classifierGenericType = null;
+        return this;
+    }
+    
+    @Override
+    public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSSortInformation _column(
+        String val)
+    {
+        this._column = val;
+        return this;
+    }
+    
+    @Override
+    public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSSortInformation _column(
+        RichIterable<? extends String> val)
+    {
+        // Only the first element is kept. An empty iterable gives null from getFirst, which clears
+        // column.
+        return this._column(val.getFirst());
+    }
+    
+    @Override
+    public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSSortInformation _columnRemove()
+    {
+        this._column = null;
+        return this;
+    }
+    
+    @Override
+    public String _column()
+    {
+        // There is no element-override lookup here: the field is returned as stored, and the
+        // direction getter is the same.
+        return this._column;
+    }
+    
+    @Override
+    public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSSortInformation _direction(
+        String val)
+    {
+        this._direction = val;
+        return this;
+    }
+    
+    @Override
+    public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSSortInformation _direction(
+        RichIterable<? extends String> val)
+    {
+        return this._direction(val.getFirst());
+    }
+    
+    @Override
+    public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSSortInformation _directionRemove()
+    {
+        this._direction = null;
+        return this;
+    }
+    
+    @Override
+    public String _direction()
+    {
+        return this._direction;
+    }
+    
+    @Override
+    public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSSortInformation _elementOverride(
+        ElementOverride val)
+    {
+        this._elementOverride = val;
+        return this;
+    }
+    
+    @Override
+    public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSSortInformation _elementOverride(
+        RichIterable<? extends ElementOverride> val)
+    {
+        return this._elementOverride(val.getFirst());
+    }
+    
+    @Override
+    public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSSortInformation _elementOverrideRemove()
+    {
+        this._elementOverride = null;
+        return this;
+    }
+    
+    @Override
+    public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSSortInformation _sourceInformation(
+        Root_meta_pure_functions_meta_SourceInformation val)
+    {
+        this._sourceInformation = val;
+        return this;
+    }
+    
+    @Override
+    public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSSortInformation _sourceInformation(
+        RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val)
+    {
+        return this._sourceInformation(val.getFirst());
+    }
+    
+    @Override
+    public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSSortInformation _sourceInformationRemove()
+    {
+        this._sourceInformation = null;
+        return this;
+    }
+    @Override
+    public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSSortInformation __type(
+        String val)
+    {
+        this.__type = val;
+        return this;
+    }
+    
+    @Override
+    public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSSortInformation __type(
+        RichIterable<? extends String> val)
+    {
+        return this.__type(val.getFirst());
+    }
+    
+    @Override
+    public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSSortInformation __typeRemove()
+    {
+        this.__type = null;
+        return this;
+    }
+    
+    @Override
+    public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSSortInformation copy()
+    {
+        // The copy is shallow: column and direction strings and the referenced metamodel objects
+        // are shared with the original.
+        return new Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSSortInformation_Impl(this);
+    }
+    
+    public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSSortInformation_Impl(
+        Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSSortInformation src)
+    {
+        // The copy always gets the id "Anonymous_NoCounter". The cast requires src to be this Impl
+        // class, or a ClassCastException is thrown.
+        this("Anonymous_NoCounter");
+        this.classifier = ((Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSSortInformation_Impl)src).classifier;
+        this.__type = ((Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSSortInformation_Impl)src).__type;
+        this._sourceInformation = ((Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSSortInformation_Impl)src)._sourceInformation;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSSortInformation_Impl)src)._elementOverride;
+        this._direction = ((Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSSortInformation_Impl)src)._direction;
+        this._column = ((Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSSortInformation_Impl)src)._column;
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSSortInformation_Impl)src)._classifierGenericType;
+    }
+    
+    @Override
+    public String getFullSystemPath()
+    {
+        return "Root::meta::protocols::pure::v1_20_0::metamodel::valueSpecification::raw::TDSSortInformation";
+    }
+    
+    @Override
+    public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSSortInformation_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
+    {
+        // The flag is set before any recursion, so repeat calls are no-ops. It is set even when
+        // goDeep is false, so a later deep call will not descend.
+        if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
+        {
+            this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+            if (goDeep)
+            {
+                // column and direction are plain strings, so sourceInformation is the only child
+                // that is validated.
+                if (this._sourceInformation() != null)
+                {
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
+                }
+            }
+        }
+        return this;
+    }
+}

@@ -1,0 +1,272 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+public class Root_meta_protocols_pure_v1_21_0_metamodel_mapping_ExpectedOutputMappingTestAssert_Impl extends Root_meta_protocols_pure_v1_21_0_metamodel_mapping_MappingTestAssert_Impl implements Root_meta_protocols_pure_v1_21_0_metamodel_mapping_ExpectedOutputMappingTestAssert
+{
+    public static final String tempTypeName = "ExpectedOutputMappingTestAssert";
+    private static final String tempFullTypeId = "Root::meta::protocols::pure::v1_21_0::metamodel::mapping::ExpectedOutputMappingTestAssert";
+    /**
+     * Keys are grouped by declaring type; 5 is the total count, 2 from MappingTestAssert, 2 from
+     * Any and 1 declared on this type.
+     */
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(5).withKeys("Root::meta::protocols::pure::v1_21_0::metamodel::mapping::MappingTestAssert", "_type", "sourceInformation").withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride").withKey("Root::meta::protocols::pure::v1_21_0::metamodel::mapping::ExpectedOutputMappingTestAssert", "expectedOutput").build();
+    private CoreInstance classifier;
+
+    public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_ExpectedOutputMappingTestAssert_Impl(String id)
+    {
+        super(id);
+    }
+
+    public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_ExpectedOutputMappingTestAssert_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
+    {
+        // A null name falls back to the placeholder id.
+        this(name == null ? "Anonymous_NoCounter" : name);
+        this.setSourceInformation(sourceInformation);
+        this.classifier = classifier;
+    }
+
+    @Override
+    public CoreInstance getClassifier()
+    {
+        return this.classifier;
+    }
+
+    @Override
+    public RichIterable<String> getKeys()
+    {
+        return KEY_INDEX.getKeys();
+    }
+
+    @Override
+    public ListIterable<String> getRealKeyByName(String key)
+    {
+        return KEY_INDEX.getRealKeyByName(key);
+    }
+
+    @Override
+    public CoreInstance getValueForMetaPropertyToOne(String key)
+    {
+        // Resolves single-valued properties, including _type and sourceInformation inherited from
+        // MappingTestAssert; every other key goes to the superclass. This type declares no
+        // many-valued properties.
+        switch (key)
+        {
+            case "_type":
+            {
+                return ValCoreInstance.toCoreInstance(this.__type());
+            }
+            case "classifierGenericType":
+            {
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
+            }
+            case "elementOverride":
+            {
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
+            }
+            case "expectedOutput":
+            {
+                return ValCoreInstance.toCoreInstance(this._expectedOutput());
+            }
+            case "sourceInformation":
+            {
+                return ValCoreInstance.toCoreInstance(this._sourceInformation());
+            }
+            default:
+            {
+                return super.getValueForMetaPropertyToOne(key);
+            }
+        }
+    }
+
+    /**
+     * Setters assign the field and return this typed as ExpectedOutputMappingTestAssert, so
+     * chained calls stay on the subtype.
+     */
+    @Override
+
+    public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_ExpectedOutputMappingTestAssert __type(String val)
+    {
+        this.__type = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_ExpectedOutputMappingTestAssert __type(RichIterable<? extends String> val)
+    {
+        // Only the first element is kept, and an empty iterable stores null because getFirst
+        // returns null when empty.
+        return this.__type(val.getFirst());
+    }
+
+
+    @Override
+    public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_ExpectedOutputMappingTestAssert __typeRemove()
+    {
+        // Remove leaves the field null rather than an empty value.
+        this.__type = null;
+        return this;
+    }
+
+
+    @Override
+
+    public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_ExpectedOutputMappingTestAssert _classifierGenericType(GenericType val)
+    {
+        this._classifierGenericType = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_ExpectedOutputMappingTestAssert _classifierGenericType(RichIterable<? extends GenericType> val)
+    {
+        return this._classifierGenericType(val.getFirst());
+    }
+
+
+    @Override
+    public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_ExpectedOutputMappingTestAssert _classifierGenericTypeRemove()
+    {
+        this._classifierGenericType = null;
+        return this;
+    }
+
+
+    @Override
+
+    public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_ExpectedOutputMappingTestAssert _elementOverride(ElementOverride val)
+    {
+        this._elementOverride = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_ExpectedOutputMappingTestAssert _elementOverride(RichIterable<? extends ElementOverride> val)
+    {
+        return this._elementOverride(val.getFirst());
+    }
+
+
+    @Override
+    public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_ExpectedOutputMappingTestAssert _elementOverrideRemove()
+    {
+        this._elementOverride = null;
+        return this;
+    }
+
+
+    public String _expectedOutput;
+
+    @Override
+
+    public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_ExpectedOutputMappingTestAssert _expectedOutput(String val)
+    {
+        this._expectedOutput = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_ExpectedOutputMappingTestAssert _expectedOutput(RichIterable<? extends String> val)
+    {
+        // Same first-element rule as __type: an empty iterable clears the expected output.
+        return this._expectedOutput(val.getFirst());
+    }
+
+
+    @Override
+    public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_ExpectedOutputMappingTestAssert _expectedOutputRemove()
+    {
+        this._expectedOutput = null;
+        return this;
+    }
+
+
+    @Override
+    public String _expectedOutput()
+    {
+        return this._expectedOutput;
+    }
+
+    @Override
+
+    public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_ExpectedOutputMappingTestAssert _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val)
+    {
+        this._sourceInformation = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_ExpectedOutputMappingTestAssert _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val)
+    {
+        // Same first-element rule; an empty iterable clears the source information.
+        return this._sourceInformation(val.getFirst());
+    }
+
+
+    @Override
+    public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_ExpectedOutputMappingTestAssert _sourceInformationRemove()
+    {
+        this._sourceInformation = null;
+        return this;
+    }
+
+
+    @Override
+    public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_ExpectedOutputMappingTestAssert copy()
+    {
+        return new Root_meta_protocols_pure_v1_21_0_metamodel_mapping_ExpectedOutputMappingTestAssert_Impl(this);
+    }
+
+    /**
+     * The source must be this Impl class, or the casts throw ClassCastException. Every field is
+     * copied by reference and none is a collection, so the copy shares all its values with the
+     * source; its id is always Anonymous_NoCounter.
+     */
+    public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_ExpectedOutputMappingTestAssert_Impl(Root_meta_protocols_pure_v1_21_0_metamodel_mapping_ExpectedOutputMappingTestAssert src)
+    {
+        this("Anonymous_NoCounter");
+        this.classifier = ((Root_meta_protocols_pure_v1_21_0_metamodel_mapping_ExpectedOutputMappingTestAssert_Impl) src).classifier;
+        this.__type = ((Root_meta_protocols_pure_v1_21_0_metamodel_mapping_ExpectedOutputMappingTestAssert_Impl) src).__type;
+        this._sourceInformation = ((Root_meta_protocols_pure_v1_21_0_metamodel_mapping_ExpectedOutputMappingTestAssert_Impl) src)._sourceInformation;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_21_0_metamodel_mapping_ExpectedOutputMappingTestAssert_Impl) src)._elementOverride;
+        this._expectedOutput = ((Root_meta_protocols_pure_v1_21_0_metamodel_mapping_ExpectedOutputMappingTestAssert_Impl) src)._expectedOutput;
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_21_0_metamodel_mapping_ExpectedOutputMappingTestAssert_Impl) src)._classifierGenericType;
+    }
+
+    @Override
+    public String getFullSystemPath()
+    {
+        return "Root::meta::protocols::pure::v1_21_0::metamodel::mapping::ExpectedOutputMappingTestAssert";
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_ExpectedOutputMappingTestAssert_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    {
+        // The flag is set before recursing, so repeated or cyclic calls validate this object at
+        // most once. Only the nested source information is validated in depth, and it is skipped
+        // when null.
+        if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
+        {
+            this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+
+            // validate the owned source information as well
+            if (goDeep)
+            {
+                if (this._sourceInformation() != null)
+                {
+                    this._sourceInformation()._validate(goDeep, sourceInformation, executionSupport);
+                }
+            }
+        }
+        return this;
+    }
+}

@@ -1,0 +1,46 @@
+package org.evtevo.legend.pure.generated;
+
+/**
+ * Contract for an OAuth authentication strategy with two single-valued String properties, oauthKey
+ * and scopeName. Every setter and remover returns this interface so calls can be chained.
+ */
+public interface Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_connection_alloy_authentication_OAuthAuthenticationStrategy extends Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_connection_alloy_authentication_AuthenticationStrategy, org.evtevo.legend.pure.m4.coreinstance.CoreInstance
+{
+/**
+ * The return type is narrowed to this interface so callers keep the OAuth type without a cast.
+ * copy does the same.
+ */
+@Override Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_connection_alloy_authentication_OAuthAuthenticationStrategy _validate(boolean isRoot, org.evtevo.legend.pure.m4.coreinstance.SourceInformation parentSourceInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport);
+
+
+Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_connection_alloy_authentication_OAuthAuthenticationStrategy __type(String val);
+Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_connection_alloy_authentication_OAuthAuthenticationStrategy __type(org.eclipse.collections.api.RichIterable<? extends String> val);
+Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_connection_alloy_authentication_OAuthAuthenticationStrategy __typeRemove();
+
+Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_connection_alloy_authentication_OAuthAuthenticationStrategy _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);
+Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_connection_alloy_authentication_OAuthAuthenticationStrategy _elementOverride(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val);
+Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_connection_alloy_authentication_OAuthAuthenticationStrategy _elementOverrideRemove();
+
+/**
+ * Each property follows one pattern: a direct setter, a setter taking an iterable, a remover and a
+ * getter. Implementations must give all four the same meaning.
+ */
+Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_connection_alloy_authentication_OAuthAuthenticationStrategy _oauthKey(String val);
+Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_connection_alloy_authentication_OAuthAuthenticationStrategy _oauthKey(org.eclipse.collections.api.RichIterable<? extends String> val);
+Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_connection_alloy_authentication_OAuthAuthenticationStrategy _oauthKeyRemove();
+String _oauthKey();
+
+Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_connection_alloy_authentication_OAuthAuthenticationStrategy _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val);
+Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_connection_alloy_authentication_OAuthAuthenticationStrategy _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
+Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_connection_alloy_authentication_OAuthAuthenticationStrategy _classifierGenericTypeRemove();
+
+/**
+ * scopeName is set, cleared and read through the same four-method pattern as oauthKey.
+ */
+Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_connection_alloy_authentication_OAuthAuthenticationStrategy _scopeName(String val);
+Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_connection_alloy_authentication_OAuthAuthenticationStrategy _scopeName(org.eclipse.collections.api.RichIterable<? extends String> val);
+Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_connection_alloy_authentication_OAuthAuthenticationStrategy _scopeNameRemove();
+String _scopeName();
+
+@Override Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_connection_alloy_authentication_OAuthAuthenticationStrategy copy();
+}

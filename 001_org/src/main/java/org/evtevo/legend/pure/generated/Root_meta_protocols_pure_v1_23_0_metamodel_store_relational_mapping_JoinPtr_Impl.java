@@ -1,0 +1,251 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+/**
+ * Instance of the JoinPtr protocol class, with three single-valued string properties: db, joinType
+ * and name. Unlike FilterWithJoins, these getters return the stored field directly and never
+ * consult an element override.
+ */
+public class Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_JoinPtr_Impl extends Root_meta_pure_metamodel_type_Any_Impl implements Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_JoinPtr
+{
+    
+    public static final java.lang.String tempTypeName = "JoinPtr";
+    
+    
+    private static final java.lang.String tempFullTypeId = "Root::meta::protocols::pure::v1_23_0::metamodel::store::relational::mapping::JoinPtr";
+    /**
+     * The builder size is the total key count: two keys from Any plus db, joinType and name gives
+     * 5.
+     */
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(5).withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride").withKeys("Root::meta::protocols::pure::v1_23_0::metamodel::store::relational::mapping::JoinPtr", "db", "joinType", "name").build();
+    private CoreInstance classifier;
+
+
+    public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_JoinPtr_Impl(String id){
+        super(id);
+    }
+    
+    public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_JoinPtr_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier){
+        // A null name falls back to "Anonymous_NoCounter".
+        this((name == null) ? "Anonymous_NoCounter" : name);
+        this.setSourceInformation(sourceInformation);
+        this.classifier = classifier;
+    }
+
+
+    @Override
+    public CoreInstance getClassifier() {
+        return this.classifier;
+    }
+
+    @Override
+    public RichIterable<java.lang.String> getKeys() {
+        return KEY_INDEX.getKeys();
+    }
+
+    @Override
+    public ListIterable<java.lang.String> getRealKeyByName(java.lang.String name) {return KEY_INDEX.getRealKeyByName(name);}
+
+    @Override
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
+    {
+        // Every property of this type is to-one, so this switch covers them all and no to-many
+        // lookup is overridden. Unknown keys go to the superclass.
+        switch (keyName)
+        {
+            case "classifierGenericType":
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
+            case "db":
+                return ValCoreInstance.toCoreInstance(this._db());
+            case "elementOverride":
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
+            case "joinType":
+                return ValCoreInstance.toCoreInstance(this._joinType());
+            case "name":
+                return ValCoreInstance.toCoreInstance(this._name());
+        }
+        return super.getValueForMetaPropertyToOne(keyName);
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_JoinPtr _classifierGenericType(GenericType val)
+    {
+        this._classifierGenericType = val;
+
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_JoinPtr _classifierGenericType(RichIterable<? extends GenericType> val)
+    {
+        return _classifierGenericType(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_JoinPtr _classifierGenericTypeRemove()
+    {
+        this._classifierGenericType = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_JoinPtr _db(java.lang.String val)
+    {
+        this._db = val;
+
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_JoinPtr _db(RichIterable<? extends String> val)
+    {
+        // getFirst on an empty iterable yields null, which clears db. Only the first element is
+        // kept.
+        return _db(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_JoinPtr _dbRemove()
+    {
+        this._db = null;
+        return this;
+    }
+
+    public java.lang.String _db;
+
+    @Override
+    public java.lang.String _db()
+    {
+        return this._db;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_JoinPtr _elementOverride(ElementOverride val)
+    {
+        this._elementOverride = val;
+
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_JoinPtr _elementOverride(RichIterable<? extends ElementOverride> val)
+    {
+        return _elementOverride(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_JoinPtr _elementOverrideRemove()
+    {
+        this._elementOverride = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_JoinPtr _joinType(java.lang.String val)
+    {
+        this._joinType = val;
+
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_JoinPtr _joinType(RichIterable<? extends String> val)
+    {
+        // Same rule as db: an empty iterable clears joinType, and extra elements are ignored.
+        return _joinType(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_JoinPtr _joinTypeRemove()
+    {
+        this._joinType = null;
+        return this;
+    }
+
+    public java.lang.String _joinType;
+
+    @Override
+    public java.lang.String _joinType()
+    {
+        return this._joinType;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_JoinPtr _name(java.lang.String val)
+    {
+        this._name = val;
+
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_JoinPtr _name(RichIterable<? extends String> val)
+    {
+        // Same rule as db: an empty iterable clears name, and extra elements are ignored.
+        return _name(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_JoinPtr _nameRemove()
+    {
+        this._name = null;
+        return this;
+    }
+
+    public java.lang.String _name;
+
+    @Override
+    public java.lang.String _name()
+    {
+        return this._name;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_JoinPtr copy(){
+        return new Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_JoinPtr_Impl(this);
+    }
+    
+    /**
+     * Casts src to this implementation class and copies every field by reference. The copy always
+     * gets the anonymous id, not the id of src.
+     */
+    public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_JoinPtr_Impl(Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_JoinPtr src){
+        this("Anonymous_NoCounter");
+        this.classifier = ((Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_JoinPtr_Impl) src).classifier;
+        this._db =((Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_JoinPtr_Impl) src)._db;
+        this._elementOverride =((Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_JoinPtr_Impl) src)._elementOverride;
+        this._name =((Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_JoinPtr_Impl) src)._name;
+        this._joinType =((Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_JoinPtr_Impl) src)._joinType;
+        this._classifierGenericType =((Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_JoinPtr_Impl) src)._classifierGenericType;
+    }
+
+    @Override
+    public String getFullSystemPath()
+    {
+        return tempFullTypeId;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_JoinPtr_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) {
+        // Marked once. There are no object-valued properties to recurse into, so goDeep has no
+        // effect here.
+        if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
+            
+            this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+
+        }
+
+        return this;
+    }
+
+}

@@ -1,0 +1,188 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+/**
+ * Integer column type. It adds no properties; _type comes from DataType, and classifierGenericType
+ * and elementOverride come from Any.
+ */
+public class Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Integer_Impl extends Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_DataType_Impl implements Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Integer
+{
+    public static final String tempTypeName = "Integer";
+    private static final String tempFullTypeId = "Root::meta::protocols::pure::v1_25_0::metamodel::store::relational::Integer";
+
+    /**
+     * Three keys, with _type recorded under DataType, where it is declared. Keep the builder size
+     * in step with the number of keys.
+     */
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(3)
+        .withKey("Root::meta::protocols::pure::v1_25_0::metamodel::store::relational::DataType", "_type")
+        .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
+        .build();
+
+    private CoreInstance classifier;
+
+    public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Integer_Impl(String name)
+    {
+        super(name);
+    }
+
+    public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Integer_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
+    {
+        // A null name is replaced by "Anonymous_NoCounter" so the superclass never receives null.
+        this(name == null ? "Anonymous_NoCounter" : name);
+        this.setSourceInformation(sourceInformation);
+        this.classifier = classifier;
+    }
+
+    @Override
+    public CoreInstance getClassifier()
+    {
+        return this.classifier;
+    }
+
+    @Override
+    public RichIterable<String> getKeys()
+    {
+        return KEY_INDEX.getKeys();
+    }
+
+    @Override
+    public ListIterable<String> getRealKeyByName(String keyName)
+    {
+        return KEY_INDEX.getRealKeyByName(keyName);
+    }
+
+    @Override
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
+    {
+        // Keys other than these three are passed to the superclass unchanged.
+        switch (keyName)
+        {
+            case "_type":
+            {
+                return ValCoreInstance.toCoreInstance(this.__type());
+            }
+            case "classifierGenericType":
+            {
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
+            }
+            case "elementOverride":
+            {
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
+            }
+        }
+        return super.getValueForMetaPropertyToOne(keyName);
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Integer __type(String val)
+    {
+        this.__type = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Integer __type(org.eclipse.collections.api.RichIterable<? extends String> val)
+    {
+        // The multi-value form keeps just the first element. An empty iterable sets null, and
+        // extra elements are ignored.
+        return this.__type(val.getFirst());
+
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Integer __typeRemove()
+    {
+        this.__type = null;
+        return this;
+    }
+    @Override
+    public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Integer _classifierGenericType(GenericType val)
+    {
+        this._classifierGenericType = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Integer _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends GenericType> val)
+    {
+        return this._classifierGenericType(val.getFirst());
+
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Integer _classifierGenericTypeRemove()
+    {
+        this._classifierGenericType = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Integer _elementOverride(ElementOverride val)
+    {
+        this._elementOverride = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Integer _elementOverride(org.eclipse.collections.api.RichIterable<? extends ElementOverride> val)
+    {
+        return this._elementOverride(val.getFirst());
+
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Integer _elementOverrideRemove()
+    {
+        this._elementOverride = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Integer copy()
+    {
+        return new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Integer_Impl(this);
+    }
+
+    /**
+     * Field-by-field shallow copy. Referenced objects stay shared with src, the name resets to the
+     * placeholder, and source information is left unset. The cast fails for any Integer that is
+     * not this Impl.
+     */
+    public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Integer_Impl(Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Integer src)
+    {
+        this("Anonymous_NoCounter");
+        this.classifier = ((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Integer_Impl) src).classifier;
+        this.__type = ((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Integer_Impl) src).__type;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Integer_Impl) src)._elementOverride;
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Integer_Impl) src)._classifierGenericType;
+    }
+
+    @Override
+    public String getFullSystemPath()
+    {
+        return "Root::meta::protocols::pure::v1_25_0::metamodel::store::relational::Integer";
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Integer_Impl _validate(boolean deep, SourceInformation sourceInfo, ExecutionSupport es)
+    {
+        // With no constraints and no nested objects to visit, this only records
+        // CONSTRAINTS_VALIDATED; later calls return at once whatever deep is.
+        if(!Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Integer_Impl.this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
+        {
+            this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+        }
+        return this;
+    }
+}

@@ -1,0 +1,229 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+/**
+ * Compiled instance of the Pure type CompiledClass, holding byteCode and className as plain
+ * strings. It has no to-many properties of its own, so to-many lookups are left to the parent
+ * class.
+ */
+public  class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_CompiledClass_Impl extends Root_meta_pure_metamodel_type_Any_Impl implements Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_CompiledClass
+{
+    public String _byteCode;
+    public String _className;
+    public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_CompiledClass_Impl(String name)
+    {
+        super(name);
+    }
+
+    public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_CompiledClass_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
+    {
+        // A null name becomes "Anonymous_NoCounter", so every instance has a non-null name.
+        this(name == null?("Anonymous_NoCounter"):(name));
+        this.setSourceInformation(sourceInformation);
+        this.classifier = classifier;
+    }
+
+    public static final String tempTypeName = "CompiledClass";
+    private static final String tempFullTypeId = "Root::meta::protocols::pure::v1_26_0::metamodel::executionPlan::CompiledClass";
+    /**
+     * There are four keys: two declared on Any and two on CompiledClass. Each is filed under its
+     * declaring type path so that getRealKeyByName can resolve it.
+     */
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(4).withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride").withKeys("Root::meta::protocols::pure::v1_26_0::metamodel::executionPlan::CompiledClass", "byteCode", "className").build();
+    private CoreInstance classifier;
+
+    @Override
+    public CoreInstance getClassifier()
+    {
+        return this.classifier;
+    }
+    @Override
+    public RichIterable<String> getKeys()
+    {
+        return KEY_INDEX.getKeys();
+    }
+
+    @Override
+    public ListIterable<String> getRealKeyByName(String name)
+    {
+        return KEY_INDEX.getRealKeyByName(name);
+    }
+
+    @Override
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
+    {
+        // These are the to-one keys this type handles. Any other key is passed on to the parent
+        // class.
+        switch(keyName)
+        {
+            case "byteCode":
+            {
+                return ValCoreInstance.toCoreInstance(this._byteCode());
+            }
+            case "className":
+            {
+                return ValCoreInstance.toCoreInstance(this._className());
+            }
+            case "classifierGenericType":
+            {
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
+            }
+            case "elementOverride":
+            {
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
+            }
+        }
+        return super.getValueForMetaPropertyToOne(keyName);
+    }
+
+
+
+
+    @Override
+    public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_CompiledClass _byteCode(String val)
+    {
+        this._byteCode = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_CompiledClass _byteCode(RichIterable<? extends String> val)
+    {
+        // Only the first element is used. An empty iterable makes getFirst return null, which
+        // clears byteCode.
+        return this._byteCode(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_CompiledClass _byteCodeRemove()
+    {
+        this._byteCode = null;
+        return this;
+    }
+
+    @Override
+    public String _byteCode()
+    {
+        return this._byteCode;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_CompiledClass _className(String val)
+    {
+        this._className = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_CompiledClass _className(RichIterable<? extends String> val)
+    {
+        // Only the first element is used. An empty iterable clears className.
+        return this._className(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_CompiledClass _classNameRemove()
+    {
+        this._className = null;
+        return this;
+    }
+
+    @Override
+    public String _className()
+    {
+        return this._className;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_CompiledClass _classifierGenericType(GenericType val)
+    {
+        this._classifierGenericType = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_CompiledClass _classifierGenericType(RichIterable<? extends GenericType> val)
+    {
+        return this._classifierGenericType(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_CompiledClass _classifierGenericTypeRemove()
+    {
+        this._classifierGenericType = null;
+        return this;
+    }
+
+
+
+    @Override
+    public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_CompiledClass _elementOverride(ElementOverride val)
+    {
+        this._elementOverride = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_CompiledClass _elementOverride(RichIterable<? extends ElementOverride> val)
+    {
+        return this._elementOverride(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_CompiledClass _elementOverrideRemove()
+    {
+        this._elementOverride = null;
+        return this;
+    }
+
+
+    @Override
+    public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_CompiledClass copy()
+    {
+        return new Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_CompiledClass_Impl(this);
+    }
+
+    /**
+     * src must be this Impl class, or the casts throw ClassCastException. All fields are shared by
+     * reference with src. The name is reset to "Anonymous_NoCounter", and source information is
+     * not copied.
+     */
+    public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_CompiledClass_Impl(Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_CompiledClass src)
+    {
+        this("Anonymous_NoCounter");
+        this.classifier = ((Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_CompiledClass_Impl)src).classifier;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_CompiledClass_Impl)src)._elementOverride;
+        this._className = ((Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_CompiledClass_Impl)src)._className;
+        this._byteCode = ((Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_CompiledClass_Impl)src)._byteCode;
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_CompiledClass_Impl)src)._classifierGenericType;
+    }
+
+    @Override
+    public String getFullSystemPath()
+    {
+        return "Root::meta::protocols::pure::v1_26_0::metamodel::executionPlan::CompiledClass";
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_CompiledClass_Impl _validate(boolean isRoot, SourceInformation parentSourceInfo, ExecutionSupport executionSupport)
+    {
+        // There are no constraints or child objects to check here. Validation only records that it
+        // has run, so repeated calls do nothing.
+        if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
+        {
+            this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+        }
+        return this;
+    }
+
+}

@@ -1,0 +1,183 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+/**
+ * Instance of the Pure class ExecutionActivity. It has one own to-one property, _type, in addition
+ * to the two properties inherited from Any.
+ */
+public class Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_ExecutionActivity_Impl extends Root_meta_pure_metamodel_type_Any_Impl implements Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_ExecutionActivity
+{
+    public static final String tempTypeName = "ExecutionActivity";
+    private static final String tempFullTypeId = "Root::meta::protocols::pure::v1_26_0::metamodel::invocation::execution::execute::ExecutionActivity";
+    /**
+     * The builder argument equals the number of keys registered: two under Any plus _type under
+     * this type, three in all. Keep this count, the key lists and the switch in
+     * getValueForMetaPropertyToOne in step.
+     */
+    private static final KeyIndex KEY_INDEX = KeyIndex
+            .builder(3)
+            .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
+            .withKey(tempFullTypeId, "_type")
+            .build();
+    private CoreInstance classifier;
+    public String __type;
+
+    public Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_ExecutionActivity_Impl(String id)
+    {
+        super(id);
+    }
+
+    public Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_ExecutionActivity_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
+    {
+        // A null name falls back to the fixed id "Anonymous_NoCounter", so all unnamed instances
+        // share that id.
+        this(((name == null) ? "Anonymous_NoCounter" : name));
+        this.setSourceInformation(sourceInformation);
+        this.classifier =  classifier;
+    }
+
+    @Override
+    public CoreInstance getClassifier()
+    {
+        return classifier;
+    }
+
+    @Override
+    public RichIterable<String> getKeys()
+    {
+        return KEY_INDEX.getKeys();
+    }
+
+    @Override
+    public ListIterable<String> getRealKeyByName(String keyName)
+    {
+        return KEY_INDEX.getRealKeyByName(keyName);
+    }
+
+    @Override
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
+    {
+        // Only the keys listed in KEY_INDEX are answered here. Any other key goes to Any's
+        // handling.
+        switch (keyName)
+        {
+            case "_type": return ValCoreInstance.toCoreInstance(this.__type());
+            case "classifierGenericType": return ValCoreInstance.toCoreInstance(this._classifierGenericType());
+            case "elementOverride": return ValCoreInstance.toCoreInstance(this._elementOverride());
+        }
+        return super.getValueForMetaPropertyToOne(keyName);
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_ExecutionActivity __type(String val)
+    {
+        this.__type = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_ExecutionActivity __type(RichIterable<? extends String> val)
+    {
+        // Only the first element is kept. An empty iterable sets the field to null, and a null
+        // iterable throws NullPointerException.
+        return this.__type(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_ExecutionActivity __typeRemove()
+    {
+        this.__type = null;
+        return this;
+    }
+    @Override
+    public String __type()
+    {
+        return this.__type;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_ExecutionActivity _classifierGenericType(GenericType val)
+    {
+        this._classifierGenericType = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_ExecutionActivity _classifierGenericType(RichIterable<? extends GenericType> val)
+    {
+        return this._classifierGenericType(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_ExecutionActivity _classifierGenericTypeRemove()
+    {
+        this._classifierGenericType = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_ExecutionActivity _elementOverride(ElementOverride val)
+    {
+        this._elementOverride = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_ExecutionActivity _elementOverride(RichIterable<? extends ElementOverride> val)
+    {
+        return this._elementOverride(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_ExecutionActivity _elementOverrideRemove()
+    {
+        this._elementOverride = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_ExecutionActivity copy()
+    {
+        return new Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_ExecutionActivity_Impl(this);
+    }
+
+    /**
+     * Shallow copy: referenced values are shared with src, the id is reset to
+     * "Anonymous_NoCounter", and source information is not carried over. src must be this
+     * implementation class, or the cast throws ClassCastException.
+     */
+    public Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_ExecutionActivity_Impl(Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_ExecutionActivity src)
+    {
+        this("Anonymous_NoCounter");
+        this.classifier =  ((Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_ExecutionActivity_Impl)src).classifier;
+        this.__type =  ((Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_ExecutionActivity_Impl)src).__type;
+        this._elementOverride =  ((Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_ExecutionActivity_Impl)src)._elementOverride;
+        this._classifierGenericType =  ((Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_ExecutionActivity_Impl)src)._classifierGenericType;
+    }
+
+    @Override
+    public String getFullSystemPath()
+    {
+        return tempFullTypeId;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_ExecutionActivity_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
+    {
+        // The flag is set once and is not cleared here, so later calls return at once. This type
+        // owns no object-valued properties to descend into.
+        if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
+        this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+        return this;
+    }
+}

@@ -1,0 +1,195 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+/**
+ * Instance of the Pure class ExecutionActivity. Its only own property is the string "_type". It
+ * also holds classifierGenericType and elementOverride, which come from Any.
+ */
+public  class Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ExecutionActivity_Impl extends Root_meta_pure_metamodel_type_Any_Impl implements Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ExecutionActivity
+ {
+      public static final  String tempTypeName="ExecutionActivity";
+      private static final  String tempFullTypeId = "Root::meta::protocols::pure::v1_28_0::metamodel::invocation::execution::execute::ExecutionActivity";
+     /**
+      * Sized for 3 keys: two owned by Any and one owned by this type. Each key is registered under
+      * its owner's path, and getRealKeyByName returns that path. A new property needs a key here,
+      * a larger size and a case in getValueForMetaPropertyToOne.
+      */
+     private static final KeyIndex KEY_INDEX = KeyIndex.builder(3)
+        .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride").withKey("Root::meta::protocols::pure::v1_28_0::metamodel::invocation::execution::execute::ExecutionActivity", "_type")
+         .build();
+private CoreInstance classifier;
+       public String __type;
+  
+  
+  public Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ExecutionActivity_Impl(String id)
+  {
+     super(id);
+  }
+
+  public Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ExecutionActivity_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
+  {
+     // A null name is replaced by the shared anonymous id, so super never receives null.
+     this(name == null ? "Anonymous_NoCounter" : name);
+     this.setSourceInformation(sourceInformation);
+      this.classifier = classifier;
+  }
+
+  @Override
+  public CoreInstance getClassifier(){
+    return this.classifier;
+  }
+
+  @Override
+  public RichIterable<String> getKeys()
+   {
+    return KEY_INDEX.getKeys();
+  }
+
+  @Override
+   public ListIterable<String> getRealKeyByName(String key)
+  {
+    return KEY_INDEX.getRealKeyByName(key);
+  }
+
+  @Override
+   public CoreInstance getValueForMetaPropertyToOne(String key)
+  {
+    // Cases must match the key names in KEY_INDEX exactly. Unknown keys fall through to the parent
+    // lookup.
+    switch (key)
+    {
+      case "_type":
+        return ValCoreInstance.toCoreInstance(this.__type());
+      case "classifierGenericType":
+        return ValCoreInstance.toCoreInstance(this._classifierGenericType());
+      case "elementOverride":
+        return ValCoreInstance.toCoreInstance(this._elementOverride());
+      default:
+        return super.getValueForMetaPropertyToOne(key);
+    }
+  }
+
+   @Override
+   public Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ExecutionActivity __type(String val)
+  {
+    this.__type = val;
+    return this;
+  }
+
+   @Override
+   public Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ExecutionActivity __type(RichIterable<? extends String> val)
+  {
+    // Only the first element is kept and any others are dropped. An empty iterable stores null,
+    // and a null iterable throws.
+    return this.__type(val.getFirst());
+  }
+
+   @Override
+   public Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ExecutionActivity __typeRemove()
+  {
+    this.__type = null;
+    return this;
+  }
+
+   @Override
+   public String __type(){
+    return this.__type;
+  }
+
+
+
+
+
+ @Override
+ public Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ExecutionActivity _classifierGenericType(GenericType val)
+{
+   this._classifierGenericType = val;
+   return this;
+}
+
+ @Override
+ public Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ExecutionActivity _classifierGenericType(RichIterable<? extends GenericType> val)
+{
+   return this._classifierGenericType(val.getFirst());
+}
+
+ @Override
+ public Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ExecutionActivity _classifierGenericTypeRemove()
+{
+   this._classifierGenericType = null;
+   return this;
+}
+
+ 
+
+
+
+
+ @Override
+ public Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ExecutionActivity _elementOverride(ElementOverride val)
+{
+   this._elementOverride = val;
+   return this;
+}
+
+ @Override
+ public Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ExecutionActivity _elementOverride(RichIterable<? extends ElementOverride> val)
+{
+   return this._elementOverride(val.getFirst());
+}
+
+ @Override
+ public Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ExecutionActivity _elementOverrideRemove()
+{
+   this._elementOverride = null;
+   return this;
+}
+
+ 
+
+
+
+   @Override
+   public Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ExecutionActivity copy(){
+      return new Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ExecutionActivity_Impl(this);
+   }
+
+   /**
+    * Shallow copy: the classifier, type string, override and generic type are shared with src, not
+    * cloned. The cast throws if src is a different implementation of the interface. The copy gets
+    * the anonymous id, and no source information is set here.
+    */
+   public Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ExecutionActivity_Impl(Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ExecutionActivity src){
+     this("Anonymous_NoCounter");
+     this.classifier = ((Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ExecutionActivity_Impl)src).classifier;
+   this.__type = ((Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ExecutionActivity_Impl)src).__type;
+   this._elementOverride = ((Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ExecutionActivity_Impl)src)._elementOverride;     this._classifierGenericType = ((Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ExecutionActivity_Impl)src)._classifierGenericType;   }
+
+   @Override
+   public String getFullSystemPath(){
+     return "Root::meta::protocols::pure::v1_28_0::metamodel::invocation::execution::execute::ExecutionActivity";
+   }
+
+   @Override
+   public Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ExecutionActivity_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
+   {
+     // Runs at most once per instance, because the flag is set before anything else. This type
+     // declares no constraints, so only the flag is recorded and deep has no effect.
+     if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
+     {
+       this.addCompileState( CompiledSupport.CONSTRAINTS_VALIDATED );
+       
+     }
+     return this;
+   }
+}

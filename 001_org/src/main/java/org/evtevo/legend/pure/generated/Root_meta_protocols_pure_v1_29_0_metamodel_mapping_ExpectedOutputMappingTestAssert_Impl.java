@@ -1,0 +1,240 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+/**
+ * Compiled form of ExpectedOutputMappingTestAssert. __type, _sourceInformation, _elementOverride
+ * and _classifierGenericType are inherited fields; only _expectedOutput is declared here.
+ */
+public class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ExpectedOutputMappingTestAssert_Impl extends Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MappingTestAssert_Impl implements Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ExpectedOutputMappingTestAssert
+{
+    public static final String tempTypeName = "ExpectedOutputMappingTestAssert";
+    private static final String tempFullTypeId = "Root::meta::protocols::pure::v1_29_0::metamodel::mapping::ExpectedOutputMappingTestAssert";
+    /**
+     * Keys come from 2 + 2 + 1 declaring types: MappingTestAssert, Any, and this type, giving the
+     * 5 passed to the builder.
+     */
+    private static final KeyIndex KEY_INDEX =
+            KeyIndex.builder(5)
+                    .withKeys(
+                        "Root::meta::protocols::pure::v1_29_0::metamodel::mapping::MappingTestAssert",
+                            "_type",
+                            "sourceInformation"
+                            )
+                    .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
+                    .withKey("Root::meta::protocols::pure::v1_29_0::metamodel::mapping::ExpectedOutputMappingTestAssert", "expectedOutput")
+                    .build() ;
+
+    /**
+     * This field hides any classifier in the superclasses, and getClassifier returns only this
+     * one.
+     */
+    private CoreInstance classifier;
+
+    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ExpectedOutputMappingTestAssert_Impl(String id)
+    {
+        super(id);
+    }
+
+    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ExpectedOutputMappingTestAssert_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
+    {
+        // A null name falls back to "Anonymous_NoCounter".
+        this(name == null ? "Anonymous_NoCounter" : name);
+        this.setSourceInformation(sourceInformation);
+        this.classifier = classifier;
+    }
+
+    @Override
+    public CoreInstance getClassifier()
+    {
+        return this.classifier;
+    }
+
+    @Override
+    public RichIterable<String> getKeys()
+    {
+        return KEY_INDEX.getKeys();
+    }
+
+    @Override
+    public ListIterable<String> getRealKeyByName(String keyName)
+    {
+        return KEY_INDEX.getRealKeyByName(keyName);
+    }
+
+    @Override
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
+    {
+        // Inherited to-one keys (_type, sourceInformation) are answered here too. Unknown keys go
+        // to the superclass.
+        switch (keyName)
+        {
+            // The Pure property "_type" maps to the accessor __type, with the usual "_" prefix
+            // added to the name.
+            case "_type": return ValCoreInstance.toCoreInstance(this.__type());
+            case "classifierGenericType": return ValCoreInstance.toCoreInstance(this._classifierGenericType());
+            case "elementOverride": return ValCoreInstance.toCoreInstance(this._elementOverride());
+            case "expectedOutput": return ValCoreInstance.toCoreInstance(this._expectedOutput());
+            case "sourceInformation": return ValCoreInstance.toCoreInstance(this._sourceInformation());
+        }
+        return super.getValueForMetaPropertyToOne(keyName);
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ExpectedOutputMappingTestAssert __type(String val)
+    {
+        this.__type = val;
+        return this;
+    }
+    @Override
+    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ExpectedOutputMappingTestAssert __type(RichIterable<? extends String> val)
+    {
+        // This keeps only the first element; an empty iterable sets null.
+        return this.__type(val.getFirst());
+    }
+    @Override
+    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ExpectedOutputMappingTestAssert __typeRemove()
+    {
+        this.__type = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ExpectedOutputMappingTestAssert _classifierGenericType(GenericType val)
+    {
+        this._classifierGenericType = val;
+        return this;
+    }
+    @Override
+    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ExpectedOutputMappingTestAssert _classifierGenericType(RichIterable<? extends GenericType> val)
+    {
+        return this._classifierGenericType(val.getFirst());
+    }
+    @Override
+    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ExpectedOutputMappingTestAssert _classifierGenericTypeRemove()
+    {
+        this._classifierGenericType = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ExpectedOutputMappingTestAssert _elementOverride(ElementOverride val)
+    {
+        this._elementOverride = val;
+        return this;
+    }
+    @Override
+    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ExpectedOutputMappingTestAssert _elementOverride(RichIterable<? extends ElementOverride> val)
+    {
+        return this._elementOverride(val.getFirst());
+    }
+    @Override
+    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ExpectedOutputMappingTestAssert _elementOverrideRemove()
+    {
+        this._elementOverride = null;
+        return this;
+    }
+
+    public String _expectedOutput;
+
+    @Override
+    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ExpectedOutputMappingTestAssert _expectedOutput(String val)
+    {
+        this._expectedOutput = val;
+        return this;
+    }
+    @Override
+    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ExpectedOutputMappingTestAssert _expectedOutput(RichIterable<? extends String> val)
+    {
+        return this._expectedOutput(val.getFirst());
+    }
+    @Override
+    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ExpectedOutputMappingTestAssert _expectedOutputRemove()
+    {
+        this._expectedOutput = null;
+        return this;
+    }
+
+    @Override
+    public String _expectedOutput()
+    {
+        return this._expectedOutput;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ExpectedOutputMappingTestAssert _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val)
+    {
+        this._sourceInformation = val;
+        return this;
+    }
+    @Override
+    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ExpectedOutputMappingTestAssert _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val)
+    {
+        // This keeps only the first element; an empty iterable sets null.
+        return this._sourceInformation(val.getFirst());
+    }
+    @Override
+    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ExpectedOutputMappingTestAssert _sourceInformationRemove()
+    {
+        this._sourceInformation = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ExpectedOutputMappingTestAssert copy()
+    {
+        return new Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ExpectedOutputMappingTestAssert_Impl(this);
+    }
+
+    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ExpectedOutputMappingTestAssert_Impl(Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ExpectedOutputMappingTestAssert src)
+    {
+        // The copy gets the fixed anonymous name and no source information. src must be this Impl
+        // class or a ClassCastException follows.
+        this("Anonymous_NoCounter");
+        this.classifier = ((Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ExpectedOutputMappingTestAssert_Impl)src).classifier;
+        this.__type = ((Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ExpectedOutputMappingTestAssert_Impl)src).__type;
+        this._sourceInformation = ((Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ExpectedOutputMappingTestAssert_Impl)src)._sourceInformation;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ExpectedOutputMappingTestAssert_Impl)src)._elementOverride;
+        this._expectedOutput = ((Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ExpectedOutputMappingTestAssert_Impl)src)._expectedOutput;
+        // All fields are copied by reference, so the copy and src share sourceInformation and
+        // generic type objects.
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ExpectedOutputMappingTestAssert_Impl)src)._classifierGenericType;
+    }
+    @Override
+    public String getFullSystemPath()
+    {
+        return "Root::meta::protocols::pure::v1_29_0::metamodel::mapping::ExpectedOutputMappingTestAssert";
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ExpectedOutputMappingTestAssert_Impl _validate(boolean deep, SourceInformation parentSourceInformation, ExecutionSupport es)
+    {
+        // The flag is set before recursing, so each instance validates once. A shallow first call
+        // blocks a later deep one.
+        if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
+        {
+            this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+            // *** PROPERTIES (TO-ONE) ***
+            if (deep)
+            {
+                // sourceInformation is optional and _sourceInformationRemove sets it to null, so
+                // this guard is needed before recursing.
+                if (this._sourceInformation() != null)
+                {
+                    ((Root_meta_pure_functions_meta_SourceInformation)this._sourceInformation())._validate(deep, parentSourceInformation, es);
+                }
+            }
+        }
+
+        return this;
+    }
+}

@@ -1,0 +1,190 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+public class Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_Float_Impl extends Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_DataType_Impl implements Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_Float 
+{
+    public static final String tempTypeName = "Float";
+    private static final String tempFullTypeId = "Root::meta::protocols::pure::v1_32_0::metamodel::store::relational::Float";
+    /**
+     * There are three keys: _type is declared on DataType, and classifierGenericType and
+     * elementOverride on Any. The size passed to builder matches that count of three.
+     */
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(3)
+                         .withKey("Root::meta::protocols::pure::v1_32_0::metamodel::store::relational::DataType", "_type")
+				.withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
+				.build();
+	/**
+	 * Within this class, this field is assigned only by the constructors, and getClassifier
+	 * returns it.
+	 */
+	private CoreInstance classifier;
+	
+
+    public Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_Float_Impl(String name)
+    {
+        super(name);
+    }
+	
+	public Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_Float_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
+    {
+        // A null name is replaced with "Anonymous_NoCounter".
+        this(name == null ? "Anonymous_NoCounter" : name);
+        this.setSourceInformation(sourceInformation);
+        this.classifier = classifier;
+    }
+	
+	@Override
+    public CoreInstance getClassifier()
+    {
+		return this.classifier;
+    }
+	
+	@Override
+    public RichIterable<String> getKeys()
+    {
+		return KEY_INDEX.getKeys();
+    }
+	
+	@Override
+    public ListIterable<String> getRealKeyByName(String name)
+    {
+		return KEY_INDEX.getRealKeyByName(name);
+    }
+
+    @Override
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
+    {
+        // Only _type, classifierGenericType and elementOverride are answered here. Every other key
+        // goes to the parent lookup.
+        switch (keyName)
+        {
+			case "_type":
+			{
+				return ValCoreInstance.toCoreInstance(this.__type());
+			}
+        	case "classifierGenericType":
+        	{
+        		return ValCoreInstance.toCoreInstance(this._classifierGenericType());
+        	}
+        	case "elementOverride":
+        	{
+        		return ValCoreInstance.toCoreInstance(this._elementOverride());
+        	}
+			default:
+			{
+				return super.getValueForMetaPropertyToOne(keyName);
+			}
+        }
+    }
+	
+
+	@Override
+	public Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_Float __type(String val)
+	{
+		this.__type = val;
+		return this;
+	}
+	
+	@Override
+	public Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_Float __type(RichIterable<? extends String> val)
+	{
+		// Only the first element is used and later ones are dropped. An empty iterable stores null
+		// because getFirst returns null when empty.
+		return this.__type(val.getFirst());
+	}
+	
+	@Override
+	public Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_Float __typeRemove()
+	{
+		this.__type = null;
+		return this;
+	}
+	
+
+	@Override
+	public Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_Float _classifierGenericType(GenericType val)
+	{
+		this._classifierGenericType = val;
+		return this;
+	}
+
+	@Override
+	public Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_Float _classifierGenericType(RichIterable<? extends GenericType> val)
+	{
+		return this._classifierGenericType(val.getFirst());
+	}
+
+	@Override
+	public Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_Float _classifierGenericTypeRemove()
+	{
+		this._classifierGenericType = null;
+		return this;
+	}
+
+    @Override
+    public Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_Float _elementOverride(ElementOverride val)
+    {
+        this._elementOverride = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_Float _elementOverride(RichIterable<? extends ElementOverride> val)
+    {
+        return this._elementOverride(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_Float _elementOverrideRemove()
+    {
+        this._elementOverride = null;
+        return this;
+    }
+	
+
+	@Override
+	public Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_Float copy()
+	{
+		return new Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_Float_Impl(this);
+	}
+
+	public Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_Float_Impl(Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_Float src)
+	{
+		// src must be a Float_Impl or the casts throw ClassCastException. Values are shared with
+		// src by reference. The copy takes the fixed name "Anonymous_NoCounter" instead of the
+		// name of src.
+		this("Anonymous_NoCounter");
+		this.classifier = ((Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_Float_Impl)src).classifier;
+		this.__type = ((Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_Float_Impl)src).__type;
+		this._elementOverride = ((Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_Float_Impl)src)._elementOverride;
+		this._classifierGenericType = ((Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_Float_Impl)src)._classifierGenericType;
+	}
+
+    @Override
+    public String getFullSystemPath()
+    {
+        return tempFullTypeId;
+    }
+    
+    @Override
+	public Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_Float_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
+	{
+		// Float declares no nested properties, so validation only records the state and goDeep has
+		// no effect. Once the flag is set, later calls return immediately.
+		if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
+		{
+			this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+		}
+		return this;
+	}
+}

@@ -1,0 +1,236 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+/**
+ * Reflective instance for DelegatedKerberosAuthenticationStrategy. It adds one property,
+ * serverPrincipal, to the keys it gets from AuthenticationStrategy and Any.
+ */
+public class Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy_Impl extends Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_alloy_authentication_AuthenticationStrategy_Impl implements Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy
+{
+    public static final String tempTypeName = "DelegatedKerberosAuthenticationStrategy";
+    private static final String tempFullTypeId = "Root::meta::protocols::pure::v1_23_0::metamodel::store::relational::connection::alloy::authentication::DelegatedKerberosAuthenticationStrategy";
+    /**
+     * The capacity 4 counts _type, serverPrincipal and the two Any keys. serverPrincipal is the
+     * only key mapped to this class's own path, and getRealKeyByName returns that path.
+     */
+    private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder(4
+    )
+        .withKey("Root::meta::protocols::pure::v1_23_0::metamodel::store::relational::connection::alloy::authentication::AuthenticationStrategy", "_type")
+        .withKey("Root::meta::protocols::pure::v1_23_0::metamodel::store::relational::connection::alloy::authentication::DelegatedKerberosAuthenticationStrategy", "serverPrincipal")
+        .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
+        .build();
+    
+    private CoreInstance classifier;
+    /**
+     * Public field. The setters below write it directly and the copy constructor reads it from the
+     * source instance.
+     */
+    public String _serverPrincipal;
+    public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy_Impl(String id)
+    {
+        super(id);
+    }
+    
+    public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
+    {
+        // A null name falls back to "Anonymous_NoCounter". Calling the id constructor first keeps
+        // super(id) as the opening statement, so source information and classifier are set after
+        // it.
+        this((name == null) ? ("Anonymous_NoCounter") : name);
+        this.setSourceInformation(sourceInformation);
+        this.classifier = classifier;
+    }
+    
+    @Override
+    public CoreInstance getClassifier()
+    {
+        return this.classifier;
+    }
+    
+    @Override
+    public RichIterable<String> getKeys()
+    {
+        return KEY_INDEX.getKeys();
+    }
+    
+    @Override
+    public ListIterable<String> getRealKeyByName(String name)
+    {
+        return KEY_INDEX.getRealKeyByName(name);
+    }
+    
+    @Override
+    public CoreInstance getValueForMetaPropertyToOne(String keyName) 
+    {
+        // Only the keys in KEY_INDEX are answered here; any other name goes to the superclass. A
+        // null keyName throws NullPointerException, as any switch on a String does.
+        switch (keyName)
+        {
+            case "_type":
+            {
+                return ValCoreInstance.toCoreInstance(this.__type());
+            }
+            case "classifierGenericType":
+            {
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
+            }
+            case "elementOverride":
+            {
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
+            }
+            // Without this case a lookup of serverPrincipal would go to the superclass, which does
+            // not list this class's key.
+            case "serverPrincipal":
+            {
+                return ValCoreInstance.toCoreInstance(this._serverPrincipal());
+            }
+            default:
+            {
+                return super.getValueForMetaPropertyToOne(keyName);
+            }
+        }
+    }
+    
+    @Override
+    public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy __type(String val)
+    {
+        this.__type = val;
+        return this;
+    }
+    
+    @Override
+    public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy __type(RichIterable<? extends String> val)
+    {
+        // Only the first element is kept and the rest are ignored. An empty iterable makes
+        // getFirst return null, which clears the property. A null argument throws.
+        return this.__type(val.getFirst());
+    }
+    
+    @Override
+    public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy __typeRemove()
+    {
+        this.__type = null;
+        return this;
+    }
+    
+    @Override
+    public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy _elementOverride(ElementOverride val)
+    {
+        this._elementOverride = val;
+        return this;
+    }
+    
+    @Override
+    public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy _elementOverride(RichIterable<? extends ElementOverride> val)
+    {
+        // Same first-element rule as __type: an empty iterable clears the value.
+        return this._elementOverride(val.getFirst());
+    }
+    
+    @Override
+    public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy _elementOverrideRemove()
+    {
+        this._elementOverride = null;
+        return this;
+    }
+    
+    @Override
+    public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy _classifierGenericType(GenericType val)
+    {
+        this._classifierGenericType = val;
+        return this;
+    }
+    
+    @Override
+    public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy _classifierGenericType(RichIterable<? extends GenericType> val)
+    {
+        // Same first-element rule: an empty iterable clears the value.
+        return this._classifierGenericType(val.getFirst());
+    }
+    
+    @Override
+    public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy _classifierGenericTypeRemove()
+    {
+        this._classifierGenericType = null;
+        return this;
+    }
+    
+    @Override
+    public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy _serverPrincipal(String val)
+    {
+        this._serverPrincipal = val;
+        return this;
+    }
+    
+    @Override
+    public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy _serverPrincipal(RichIterable<? extends String> val)
+    {
+        // Only the first element becomes the principal. An empty iterable sets it to null, which
+        // matches _serverPrincipalRemove.
+        return this._serverPrincipal(val.getFirst());
+    }
+    
+    @Override
+    public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy _serverPrincipalRemove()
+    {
+        this._serverPrincipal = null;
+        return this;
+    }
+    
+    @Override
+    public String _serverPrincipal()
+    {
+        // Returns null until a value is set, and again after _serverPrincipalRemove.
+        return this._serverPrincipal;
+    }
+    
+    @Override
+    public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy copy()
+    {
+        // Copies through the copy constructor below.
+        return new Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy_Impl(this);
+    }   
+    
+    public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy_Impl(Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy src)
+    {
+        // The copy always gets the name "Anonymous_NoCounter", not the id of src. src must be this
+        // _Impl class or the casts throw ClassCastException. Field values are shared by reference,
+        // not cloned.
+        this("Anonymous_NoCounter");
+        this.classifier = ((Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy_Impl)src).classifier;
+        this.__type = ((Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy_Impl)src).__type;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy_Impl)src)._elementOverride;
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy_Impl)src)._classifierGenericType;
+        // serverPrincipal is carried over with the inherited fields, so the copy answers every key
+        // in KEY_INDEX the same way src does.
+        this._serverPrincipal = ((Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy_Impl)src)._serverPrincipal;
+    }
+    
+    @Override
+    public String getFullSystemPath()
+    {
+        return "Root::meta::protocols::pure::v1_23_0::metamodel::store::relational::connection::alloy::authentication::DelegatedKerberosAuthenticationStrategy";
+    }
+    
+    @Override
+    public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy_Impl _validate(boolean goDeep, SourceInformation sourceInformation, final ExecutionSupport es)
+    {
+        // Adds the CONSTRAINTS_VALIDATED state the first time only, and later calls leave it as
+        // is. The same instance is always returned.
+        if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
+        {
+            this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+        }
+        return this;
+    }
+}

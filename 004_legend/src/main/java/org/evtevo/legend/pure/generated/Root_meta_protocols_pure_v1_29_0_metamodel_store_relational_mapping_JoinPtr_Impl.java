@@ -1,0 +1,245 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+/**
+ * Runtime instance of JoinPtr, which holds three to-one string properties: db, name and joinType.
+ * It has no to-many properties, so the superclass answers every to-many lookup.
+ */
+public  class Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_mapping_JoinPtr_Impl extends Root_meta_pure_metamodel_type_Any_Impl implements Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_mapping_JoinPtr
+{
+    public static final String tempTypeName = "JoinPtr";
+    private static final String tempFullTypeId = "Root::meta::protocols::pure::v1_29_0::metamodel::store::relational::mapping::JoinPtr";
+    /**
+     * Two key groups, Any's classifierGenericType and elementOverride plus JoinPtr's db, joinType
+     * and name, make up the five keys the builder is sized for.
+     */
+    private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX =
+            keyIndexBuilder(5)
+                    .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
+                    .withKeys("Root::meta::protocols::pure::v1_29_0::metamodel::store::relational::mapping::JoinPtr", "db", "joinType", "name")
+                    .build();
+
+    private CoreInstance classifier;
+    public String _db;
+    public String _name;
+    public String _joinType;
+
+    public Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_mapping_JoinPtr_Impl(String id)
+    {
+        super(id);
+    }
+
+    public Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_mapping_JoinPtr_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
+    {
+        // A null name falls back to the shared "Anonymous_NoCounter" id.
+        this((name == null) ? "Anonymous_NoCounter" : name);
+        this.setSourceInformation(sourceInformation);
+        this.classifier = classifier;
+    }
+
+    @Override
+    public CoreInstance getClassifier()
+    {
+        return classifier;
+    }
+
+    @Override
+    public RichIterable<String> getKeys()
+    {
+        return KEY_INDEX.getKeys();
+    }
+
+    @Override
+    public ListIterable<String> getRealKeyByName(String key)
+    {
+        return KEY_INDEX.getRealKeyByName(key);
+    }
+
+    @Override
+    public CoreInstance getValueForMetaPropertyToOne(String key)
+    {
+        // Covers every key in KEY_INDEX, and anything else is passed to the superclass.
+        switch(key)
+        {
+            case "classifierGenericType": return ValCoreInstance.toCoreInstance(this._classifierGenericType());
+            case "db": return ValCoreInstance.toCoreInstance(this._db());
+            case "elementOverride": return ValCoreInstance.toCoreInstance(this._elementOverride());
+            case "joinType": return ValCoreInstance.toCoreInstance(this._joinType());
+            case "name": return ValCoreInstance.toCoreInstance(this._name());
+        }
+        return super.getValueForMetaPropertyToOne(key);
+    }
+
+    @Override
+    public  Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_mapping_JoinPtr _db(String val)
+    {
+        this._db = val;
+        return this;
+    }
+
+    @Override
+    public  Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_mapping_JoinPtr _db(RichIterable<? extends String> val)
+    {
+        // getFirst yields null for an empty iterable, so an empty argument clears db. The same
+        // holds for the other iterable setters.
+        return this._db(val.getFirst());
+    }
+
+    @Override
+    public  Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_mapping_JoinPtr _dbRemove()
+    {
+        this._db = ((String) null);
+        return this;
+    }
+
+    @Override
+    public  String _db()
+    {
+        // Returns the field directly. Unlike FilterWithJoins, none of this type's getters consult
+        // the element override, so a GetterOverrideExecutor has no effect on db, name or joinType.
+        return this._db;
+    }
+
+    @Override
+    public  Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_mapping_JoinPtr _elementOverride(ElementOverride val)
+    {
+        this._elementOverride = val;
+        return this;
+    }
+
+    @Override
+    public  Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_mapping_JoinPtr _elementOverride(RichIterable<? extends ElementOverride> val)
+    {
+        return this._elementOverride(val.getFirst());
+    }
+
+    @Override
+    public  Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_mapping_JoinPtr _elementOverrideRemove()
+    {
+        this._elementOverride = ((ElementOverride) null);
+        return this;
+    }
+
+    @Override
+    public  Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_mapping_JoinPtr _name(String val)
+    {
+        this._name = val;
+        return this;
+    }
+
+    @Override
+    public  Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_mapping_JoinPtr _name(RichIterable<? extends String> val)
+    {
+        return this._name(val.getFirst());
+    }
+
+    @Override
+    public  Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_mapping_JoinPtr _nameRemove()
+    {
+        this._name = ((String) null);
+        return this;
+    }
+
+    @Override
+    public  String _name()
+    {
+        return this._name;
+    }
+
+    @Override
+    public  Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_mapping_JoinPtr _joinType(String val)
+    {
+        this._joinType = val;
+        return this;
+    }
+
+    @Override
+    public  Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_mapping_JoinPtr _joinType(RichIterable<? extends String> val)
+    {
+        return this._joinType(val.getFirst());
+    }
+
+    @Override
+    public  Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_mapping_JoinPtr _joinTypeRemove()
+    {
+        this._joinType = ((String) null);
+        return this;
+    }
+
+    @Override
+    public  String _joinType()
+    {
+        return this._joinType;
+    }
+
+    @Override
+    public  Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_mapping_JoinPtr _classifierGenericType(GenericType val)
+    {
+        this._classifierGenericType = val;
+        return this;
+    }
+
+    @Override
+    public  Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_mapping_JoinPtr _classifierGenericType(RichIterable<? extends GenericType> val)
+    {
+        return this._classifierGenericType(val.getFirst());
+    }
+
+    @Override
+    public  Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_mapping_JoinPtr _classifierGenericTypeRemove()
+    {
+        this._classifierGenericType = ((GenericType) null);
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_mapping_JoinPtr copy()
+    {
+        return new Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_mapping_JoinPtr_Impl(this);
+    }
+
+    /**
+     * src must be this Impl class or the cast throws ClassCastException. Every field is shared
+     * with src, and the strings are immutable. The copy gets the anonymous id and no source
+     * information.
+     */
+    public Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_mapping_JoinPtr_Impl(Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_mapping_JoinPtr src)
+    {
+        this("Anonymous_NoCounter");
+        this.classifier = ((Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_mapping_JoinPtr_Impl) src).classifier;
+
+        this._db = ((Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_mapping_JoinPtr_Impl) src)._db;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_mapping_JoinPtr_Impl) src)._elementOverride;
+        this._name = ((Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_mapping_JoinPtr_Impl) src)._name;
+        this._joinType = ((Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_mapping_JoinPtr_Impl) src)._joinType;
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_mapping_JoinPtr_Impl) src)._classifierGenericType;
+    }
+
+    @Override
+    public String getFullSystemPath()
+    {
+        return "Root::meta::protocols::pure::v1_29_0::metamodel::store::relational::mapping::JoinPtr";
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_mapping_JoinPtr_Impl _validate(boolean deep, SourceInformation srcInfo, ExecutionSupport es)
+    {
+        // Only marks the instance as validated. There are no constraints or nested values to
+        // check, so deep has no effect.
+        if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
+        {
+            this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+        }
+        return this;
+    }
+}

@@ -1,0 +1,218 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+/**
+ * A relational Varbinary column type. It adds a size property to what it inherits from DataType.
+ */
+public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Varbinary_Impl extends Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_DataType_Impl implements Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Varbinary
+{
+    public static final String tempTypeName = "Varbinary";
+    private static final String tempFullTypeId = "Root::meta::protocols::pure::vX_X_X::metamodel::store::relational::Varbinary";
+    /**
+     * Each name is registered under the path of the type that declares it, so size sits under
+     * Varbinary while _type sits under DataType. The 4 equals the number of names registered
+     * below; keep the two in step when a property is added.
+     */
+    private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder(4)
+            .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
+            .withKey("Root::meta::protocols::pure::vX_X_X::metamodel::store::relational::DataType", "_type")
+            .withKey("Root::meta::protocols::pure::vX_X_X::metamodel::store::relational::Varbinary", "size")
+            .build();
+
+    private CoreInstance classifier;
+    /**
+     * This is a primitive long, so an unset size reads as 0 and cannot be told apart from an
+     * explicit 0.
+     */
+    public long _size;
+
+    public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Varbinary_Impl(String id)
+    {
+        super(id);
+    }
+
+    public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Varbinary_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
+    {
+        // A null name falls back to the shared placeholder id "Anonymous_NoCounter". The
+        // classifier is stored here, not passed up.
+        this(name == null ? "Anonymous_NoCounter" : name);
+        this.setSourceInformation(sourceInformation);
+        this.classifier = classifier;
+    }
+
+    @Override
+    public CoreInstance getClassifier()
+    {
+        return this.classifier;
+    }
+
+    @Override
+    public RichIterable<String> getKeys()
+    {
+        return KEY_INDEX.getKeys();
+    }
+
+    @Override
+    public ListIterable<String> getRealKeyByName(String name)
+    {
+        return KEY_INDEX.getRealKeyByName(name);
+    }
+
+    @Override
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
+    {
+        // The case labels must match the names in KEY_INDEX; other names go to the superclass.
+        // "size" boxes the primitive, so it always yields a value, which is 0 when the size was
+        // never set.
+        switch (keyName)
+        {
+            case "_type": return ValCoreInstance.toCoreInstance(this.__type());
+            case "classifierGenericType": return ValCoreInstance.toCoreInstance(this._classifierGenericType());
+            case "elementOverride": return ValCoreInstance.toCoreInstance(this._elementOverride());
+            case "size": return ValCoreInstance.toCoreInstance(this._size());
+        }
+
+        return super.getValueForMetaPropertyToOne(keyName);
+    }
+
+    @Override
+    public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Varbinary __type(String value)
+    {
+            this.__type = value;
+            return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Varbinary __type(RichIterable<? extends String> value)
+    {
+        return this.__type(value.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Varbinary __typeRemove()
+    {
+        this.__type = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Varbinary _elementOverride(ElementOverride value)
+    {
+            this._elementOverride = value;
+            return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Varbinary _elementOverride(RichIterable<? extends ElementOverride> value)
+    {
+        // Only the first element is kept. An empty iterable stores null.
+        return this._elementOverride(value.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Varbinary _elementOverrideRemove()
+    {
+        this._elementOverride = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Varbinary _classifierGenericType(GenericType value)
+    {
+            this._classifierGenericType = value;
+            return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Varbinary _classifierGenericType(RichIterable<? extends GenericType> value)
+    {
+        return this._classifierGenericType(value.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Varbinary _classifierGenericTypeRemove()
+    {
+        this._classifierGenericType = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Varbinary _size(long value)
+    {
+        this._size = value;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Varbinary _size(RichIterable<? extends Long> value)
+    {
+        // Only the first element is used. An empty iterable gives null, and unboxing that to long
+        // throws NullPointerException instead of clearing the size.
+        return this._size(value.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Varbinary _sizeRemove()
+    {
+        // The field is reset to 0 because a long cannot hold null. This is the way to clear the
+        // size; an empty iterable does not clear it.
+        this._size = 0L;
+        return this;
+    }
+
+    @Override
+    public long _size()
+    {
+        return this._size;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Varbinary copy()
+    {
+        return new Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Varbinary_Impl(this);
+    }
+
+    /**
+     * Shallow copy: references are shared with src, and size is copied by value. The copy gets the
+     * placeholder id and no source information. src must be this Impl class, or the cast throws
+     * ClassCastException.
+     */
+    public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Varbinary_Impl(Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Varbinary src)
+    {
+        this("Anonymous_NoCounter");
+        this.classifier = ((Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Varbinary_Impl)src).classifier;
+        this.__type = ((Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Varbinary_Impl)src).__type;
+        this._elementOverride = ((Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Varbinary_Impl)src)._elementOverride;
+        this._classifierGenericType = ((Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Varbinary_Impl)src)._classifierGenericType;
+        this._size = ((Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Varbinary_Impl)src)._size;
+    }
+
+    @Override
+    public String getFullSystemPath()
+    {
+        return tempFullTypeId;
+    }
+
+
+    @Override
+    public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Varbinary_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
+    {
+        // No constraint is checked, so only the CONSTRAINTS_VALIDATED state is recorded. Repeat
+        // calls do nothing, whatever deep is.
+        if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
+        {
+            this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+        }
+        return this;
+    }
+}

@@ -1,0 +1,38 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.map.MutableMap;
+import org.eclipse.collections.impl.factory.Lists;
+import org.eclipse.collections.impl.factory.Maps;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction;
+
+/**
+ * Reverse test case for the relation window function `first`. The case expects the round trip to
+ * fail.
+ */
+public class core_external_query_sql_reverse_pct_relation_slice_first
+{
+    /**
+     * Empty and fixed-size: nothing can be registered here at run time.
+     */
+    public static MutableMap<String, SharedPureFunction<?>> __functions = Maps.fixedSize.empty();
+
+    
+
+    /**
+     * A single case tied to first.pure, built with `revError`. Its four strings are the lambda,
+     * the expected SQL, the expected error message, and one further text. The window's partition
+     * on `grp`, ordered by descending `id`, maps to `first_value(name) OVER (Partition By grp
+     * Order By id DESC)`. The error message names `first` with its full signature, so renaming or
+     * changing that signature changes the text the message must match.
+     */
+    public static Root_meta_pure_test_pct_reversePCT_framework_ReversesForSource Root_meta_external_query_sql_reversePCT_tests_relation_slice_first_reverses__ReversesForSource_1_(ExecutionSupport es)
+    {
+        // The source path must name the file that defines the test function listed below.
+        return new Root_meta_pure_test_pct_reversePCT_framework_ReversesForSource_Impl("Anonymous_NoCounter")
+               ._source("/core_functions_relation/relation/functions/slice/first.pure")
+               ._reverses(CompiledSupport.toPureCollection(
+                core_reverse_pct_reversePCT.Root_meta_pure_test_pct_reversePCT_framework_revsForTest_String_1__Reverse_MANY__ReversesForTest_1_("meta::pure::functions::relation::tests::first::testOLAPWithPartitionAndOrderFirstWindow_Function_1__Boolean_1_", CompiledSupport.toPureCollection(core_reverse_pct_reversePCT.Root_meta_pure_test_pct_reversePCT_framework_revError_String_1__String_1__String_1__String_1__Reverse_1_(platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with("|#TDS{\n","id:Integer[0..1],grp:Integer[0..1],name:String[0..1]\n","1,2,A\n","2,1,B\n","3,3,C\n","4,4,D\n","5,2,E\n","6,1,F\n","7,3,G\n","8,1,H\n","9,5,I\n","10,0,J\n}#->meta::pure::functions::relation::extend(~grp->meta::pure::functions::relation::over(~id->meta::pure::functions::relation::descending()), ~other:{p: meta::pure::metamodel::relation::Relation<(id:Integer[0..1], grp:Integer[0..1], name:String[0..1])>[1], w: meta::pure::functions::relation::_Window<(id:Integer[0..1], grp:Integer[0..1], name:String[0..1])>[1], r: (id:Integer[0..1], grp:Integer[0..1], name:String[0..1])[1]|$p->meta::pure::functions::relation::first($w, $r).name})")), es), "select \"table0_0\".id as \"id\", \"table0_0\".grp as \"grp\", \"table0_0\".name as \"name\", first_value(\"table0_0\".name) OVER (Partition By \"table0_0\".grp Order By \"table0_0\".id DESC) as \"other\" from csv('id,grp,name\n1,2,A\n2,1,B\n3,3,C\n4,4,D\n5,2,E\n6,1,F\n7,3,G\n8,1,H\n9,5,I\n10,0,J') as \"table0_0\"", "Error during dynamic reactivation: Not Implemented for function: first_Relation_1___Window_1__T_1__T_$0_1$_", "Add buildBody to native", es)), es)));
+    }
+}

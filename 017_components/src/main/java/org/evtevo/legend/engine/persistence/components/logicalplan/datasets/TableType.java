@@ -1,0 +1,9 @@
+package org.evtevo.legend.engine.persistence.components.logicalplan.datasets;
+
+/**
+ * Reordering these constants changes their ordinal() values and comparison order.
+ */
+public enum TableType
+{
+    TEMPORARY, TRANSIENT, REFERENCE, MEMORY, CACHED
+}

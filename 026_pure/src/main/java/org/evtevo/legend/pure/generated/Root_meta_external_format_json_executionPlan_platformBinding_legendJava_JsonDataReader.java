@@ -1,0 +1,46 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Typed view of the Pure class JsonDataReader; setters return this type so calls can be chained.
+ */
+public interface Root_meta_external_format_json_executionPlan_platformBinding_legendJava_JsonDataReader  extends CoreInstance, Any
+{
+	/**
+	 * Checks constraints and returns the same instance.
+	 */
+	Root_meta_external_format_json_executionPlan_platformBinding_legendJava_JsonDataReader _validate(boolean filterDeep, SourceInformation sourceInfo, ExecutionSupport es);
+
+    @Override
+    Root_meta_external_format_json_executionPlan_platformBinding_legendJava_JsonDataReader _elementOverride(ElementOverride elementOverride);
+
+    /**
+     * Collection form of the setter for a to-one property.
+     */
+    Root_meta_external_format_json_executionPlan_platformBinding_legendJava_JsonDataReader _elementOverride(RichIterable<? extends ElementOverride> elementOverride);
+
+    @Override
+    Root_meta_external_format_json_executionPlan_platformBinding_legendJava_JsonDataReader _elementOverrideRemove();
+
+    @Override
+    Root_meta_external_format_json_executionPlan_platformBinding_legendJava_JsonDataReader _classifierGenericType(GenericType classifierGenericType);
+
+    /**
+     * Collection form of the setter for a to-one property.
+     */
+    Root_meta_external_format_json_executionPlan_platformBinding_legendJava_JsonDataReader _classifierGenericType(RichIterable<? extends GenericType> classifierGenericType);
+
+    @Override
+    Root_meta_external_format_json_executionPlan_platformBinding_legendJava_JsonDataReader _classifierGenericTypeRemove();
+
+    @Override
+    Root_meta_external_format_json_executionPlan_platformBinding_legendJava_JsonDataReader copy();
+
+}

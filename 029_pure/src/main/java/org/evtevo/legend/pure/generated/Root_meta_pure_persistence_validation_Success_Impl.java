@@ -1,0 +1,238 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.Pure;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedFunction;
+
+public class Root_meta_pure_persistence_validation_Success_Impl extends Root_meta_pure_persistence_validation_ValidationResult_Impl implements Root_meta_pure_persistence_validation_Success
+{
+    public static final String tempTypeName = "Success";
+    private static final String tempFullTypeId = "Root::meta::pure::persistence::validation::Success";
+    /**
+     * Every key is inherited from Any; the count given to builder matches the two keys registered
+     * here.
+     */
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(2).withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride").build();
+
+    public Root_meta_pure_persistence_validation_Success_Impl(String id)
+    {
+        super(id);
+    }
+
+    /**
+     * A null name falls back to "Anonymous_NoCounter", the same id the copy constructor always
+     * uses.
+     */
+    public Root_meta_pure_persistence_validation_Success_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
+    {
+        this(name == null ? "Anonymous_NoCounter" : name);
+        setSourceInformation(sourceInformation);
+        this.classifier = classifier;
+    }
+
+    // --- Property accessors (getters, setters, removers) ---
+    private CoreInstance classifier;
+
+    @Override
+    public CoreInstance getClassifier()
+    {
+        return this.classifier;
+    }
+
+    @Override
+    public RichIterable<String> getKeys()
+    {
+        return KEY_INDEX.getKeys();
+    }
+
+    @Override
+    public ListIterable<String> getRealKeyByName(String propertyName)
+    {
+        return KEY_INDEX.getRealKeyByName(propertyName);
+    }
+
+    /**
+     * Only the two keys handled here are answered from this object's own fields; any other key is
+     * passed to the superclass.
+     */
+    @Override
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
+    {
+        switch (keyName)
+        {
+            case "classifierGenericType":
+            {
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
+            }
+            case "elementOverride":
+            {
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
+            }
+            default:
+            {
+                return super.getValueForMetaPropertyToOne(keyName);
+            }
+        }
+    }
+
+    @Override
+    public Root_meta_pure_persistence_validation_Success _classifierGenericType(GenericType classifierGenericType)
+    {
+        this._classifierGenericType = classifierGenericType;
+        return this;
+    }
+
+    /**
+     * Only the first element is kept and any others are dropped. An empty iterable gives null from
+     * getFirst, so it clears the value.
+     */
+    @Override
+    public Root_meta_pure_persistence_validation_Success _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends GenericType> classifierGenericType)
+    {
+        return this._classifierGenericType(classifierGenericType.getFirst());
+    }
+
+    @Override
+    public Root_meta_pure_persistence_validation_Success _classifierGenericTypeRemove()
+    {
+        this._classifierGenericType = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_persistence_validation_Success _elementOverride(ElementOverride elementOverride)
+    {
+        this._elementOverride = elementOverride;
+        return this;
+    }
+
+    /**
+     * Same rule as the list form of _classifierGenericType: the first element is kept and an empty
+     * iterable clears the value.
+     */
+    @Override
+    public Root_meta_pure_persistence_validation_Success _elementOverride(org.eclipse.collections.api.RichIterable<? extends ElementOverride> elementOverride)
+    {
+        return this._elementOverride(elementOverride.getFirst());
+    }
+
+    @Override
+    public Root_meta_pure_persistence_validation_Success _elementOverrideRemove()
+    {
+        this._elementOverride = null;
+        return this;
+    }
+
+    /**
+     * Defined as the negation of valid, so the two can never disagree. For a Success instance this
+     * returns false.
+     */
+    @Override
+    public boolean invalid(ExecutionSupport es)
+    {
+        return !this.valid(es);
+    }
+
+    /**
+     * Works like a match on the runtime type. A Success yields the single reason "Success" and a
+     * Failure yields its _errors(). Any other value raises a match failure carrying a position in
+     * validation.pure. Each branch applies its function to the first element of this.
+     */
+    @Override
+    public RichIterable<? extends String> reasons(ExecutionSupport es)
+    {
+        return CompiledSupport.toPureCollection((RichIterable<String>)(Pure.matches(this, Root_meta_pure_persistence_validation_Success.class, 1, 1) ? CompiledSupport.toPureCollection(((DefendedFunction)new DefendedFunction()
+        {
+            @Override
+            public Object valueOf(Object success_0)
+            {
+                Root_meta_pure_persistence_validation_Success success = (Root_meta_pure_persistence_validation_Success)CompiledSupport.makeOne(success_0);
+                return "Success";
+            }
+        }).valueOf(CompiledSupport.first(this))) : (Pure.matches(this, Root_meta_pure_persistence_validation_Failure.class, 1, 1) ? CompiledSupport.toPureCollection(((DefendedFunction)new DefendedFunction()
+        {
+            @Override
+            public Object valueOf(Object failure_0)
+            {
+                Root_meta_pure_persistence_validation_Failure failure = (Root_meta_pure_persistence_validation_Failure)CompiledSupport.makeOne(failure_0);
+                return CompiledSupport.toPureCollection(failure._errors());
+            }
+        }).valueOf(CompiledSupport.first(this))) : (CompiledSupport.matchFailure(this, new SourceInformation("/core_persistence/persistence/validation.pure", -1, -1, 39, 12, -1, -1))))));
+    }
+
+    /**
+     * Uses the same dispatch as reasons: true for a Success, false for a Failure, and a match
+     * failure otherwise. The branch value is cast to Boolean, so every branch has to yield one.
+     */
+    @Override
+    public boolean valid(ExecutionSupport es)
+    {
+        return (Boolean)(Pure.matches(this, Root_meta_pure_persistence_validation_Success.class, 1, 1) ? ((DefendedFunction)new DefendedFunction()
+        {
+            @Override
+            public Object valueOf(Object success_0)
+            {
+                Root_meta_pure_persistence_validation_Success success = (Root_meta_pure_persistence_validation_Success)CompiledSupport.makeOne(success_0);
+                return true;
+            }
+        }).valueOf(CompiledSupport.first(this)) : (Pure.matches(this, Root_meta_pure_persistence_validation_Failure.class, 1, 1) ? ((DefendedFunction)new DefendedFunction()
+        {
+            @Override
+            public Object valueOf(Object failure_0)
+            {
+                Root_meta_pure_persistence_validation_Failure failure = (Root_meta_pure_persistence_validation_Failure)CompiledSupport.makeOne(failure_0);
+                return false;
+            }
+        }).valueOf(CompiledSupport.first(this)) : (CompiledSupport.matchFailure(this, new SourceInformation("/core_persistence/persistence/validation.pure", -1, -1, 29, 12, -1, -1)))));
+    }
+
+    @Override
+    public  Root_meta_pure_persistence_validation_Success copy()
+    {
+        return new Root_meta_pure_persistence_validation_Success_Impl(this);
+    }
+
+
+    /**
+     * Throws ClassCastException unless src is this implementation. The copy always gets the
+     * anonymous id and no source information. It shares the classifier, element override and
+     * generic type objects with src.
+     */
+    public Root_meta_pure_persistence_validation_Success_Impl(Root_meta_pure_persistence_validation_Success src)
+    {
+        this("Anonymous_NoCounter");
+        this.classifier = ((Root_meta_pure_persistence_validation_Success_Impl)src).classifier;
+        this._elementOverride = ((Root_meta_pure_persistence_validation_Success_Impl)src)._elementOverride;
+        this._classifierGenericType = ((Root_meta_pure_persistence_validation_Success_Impl)src)._classifierGenericType;
+    }
+
+    @Override
+    public String getFullSystemPath()
+    {
+        return tempFullTypeId;
+    }
+
+    /**
+     * Only records the CONSTRAINTS_VALIDATED state. The check means repeated calls leave the state
+     * as it is.
+     */
+    @Override
+    public Root_meta_pure_persistence_validation_Success_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
+    {
+
+        if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
+        {
+            this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+        }
+        return this;
+    }
+}

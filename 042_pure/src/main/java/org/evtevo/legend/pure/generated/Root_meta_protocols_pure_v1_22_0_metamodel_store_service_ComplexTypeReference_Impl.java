@@ -1,0 +1,307 @@
+package org.evtevo.legend.pure.generated;
+
+/**
+ * Compiled form of ComplexTypeReference. On top of the four inherited keys it declares two string
+ * properties, binding and type.
+ */
+public class Root_meta_protocols_pure_v1_22_0_metamodel_store_service_ComplexTypeReference_Impl extends org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_22_0_metamodel_store_service_TypeReference_Impl implements org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_22_0_metamodel_store_service_ComplexTypeReference
+{
+    public static final String tempTypeName = "ComplexTypeReference";
+    private static final String tempFullTypeId = "Root::meta::protocols::pure::v1_22_0::metamodel::store::service::ComplexTypeReference";
+    
+    /**
+     * The builder size matches the keys listed, 2 + 2 + 2 = 6. Each group is filed under the path
+     * of the type that declares it, so binding and type sit under ComplexTypeReference. A new key
+     * needs both an entry here and a higher count.
+     */
+    private static final org.evtevo.legend.pure.m3.coreinstance.KeyIndex KEY_INDEX = org.evtevo.legend.pure.m3.coreinstance.KeyIndex.builder(6)
+        .withKeys("Root::meta::protocols::pure::v1_22_0::metamodel::store::service::TypeReference", "_type", "list")
+        .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
+        .withKeys("Root::meta::protocols::pure::v1_22_0::metamodel::store::service::ComplexTypeReference", "binding", "type")
+        .build();
+    
+    /**
+     * Assigned only by the three-argument constructor and the copy constructor. After the
+     * one-argument constructor it stays null.
+     */
+    private org.evtevo.legend.pure.m4.coreinstance.CoreInstance classifier;
+    
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_service_ComplexTypeReference_Impl(String name) 
+    {
+        super(name);
+    }
+    
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_service_ComplexTypeReference_Impl(String name, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m4.coreinstance.CoreInstance classifier) 
+    {
+        // A null name is replaced with "Anonymous_NoCounter", which is also the name every copy
+        // gets.
+        this(name == null ? "Anonymous_NoCounter" : name);
+        this.setSourceInformation(sourceInformation);
+        this.classifier = classifier;
+    }
+    
+    /**
+     * These fields are public, so they can be written directly without going through the fluent
+     * setters. _type backs the key "type" and is a different property from __type, which backs the
+     * key "_type".
+     */
+    public String _binding;
+    public String _type;
+    
+    @Override
+    public org.evtevo.legend.pure.m4.coreinstance.CoreInstance getClassifier() 
+    {
+        return this.classifier;
+    }
+    
+    @Override
+    public org.eclipse.collections.api.RichIterable<String> getKeys() 
+    {
+        return KEY_INDEX.getKeys();
+    }
+    
+    @Override
+    public org.eclipse.collections.api.list.ListIterable<String> getRealKeyByName(String name) 
+    {
+        return KEY_INDEX.getRealKeyByName(name);
+    }
+    
+    @Override
+    public org.evtevo.legend.pure.m4.coreinstance.CoreInstance getValueForMetaPropertyToOne(String keyName) 
+    {
+        // Answers the six keys of KEY_INDEX and passes any other name to the superclass. "_type"
+        // and "type" are separate properties, read through __type() and _type(). Mixing up the two
+        // cases returns the wrong value.
+        switch (keyName)
+        {
+            case "_type":
+            {
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this.__type());
+            }
+            case "binding":
+            {
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._binding());
+            }
+            case "classifierGenericType":
+            {
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._classifierGenericType());
+            }
+            case "elementOverride":
+            {
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._elementOverride());
+            }
+            case "list":
+            {
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._list());
+            }
+            case "type":
+            {
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._type());
+            }
+        }
+        return super.getValueForMetaPropertyToOne(keyName);
+    }
+    
+    
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_service_ComplexTypeReference __type(String val)
+    {
+    	this.__type = val;
+    	return this;
+    }
+    
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_service_ComplexTypeReference __type(org.eclipse.collections.api.RichIterable<? extends String>vals)
+    {
+        String val = vals.getFirst();
+        return this.__type(val);
+    }
+    
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_service_ComplexTypeReference __typeRemove()
+    {
+    	this.__type = null;
+    	return this;
+    }
+    
+    
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_service_ComplexTypeReference _binding(String val)
+    {
+    	this._binding = val;
+    	return this;
+    }
+    
+    /**
+     * Keeps only the first element and ignores the rest. An empty iterable makes getFirst return
+     * null, which clears binding the same way _bindingRemove does.
+     */
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_service_ComplexTypeReference _binding(org.eclipse.collections.api.RichIterable<? extends String>vals)
+    {
+        String val = vals.getFirst();
+        return this._binding(val);
+    }
+    
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_service_ComplexTypeReference _bindingRemove()
+    {
+    	this._binding = null;
+    	return this;
+    }
+    
+    @Override
+    public String _binding()
+    {
+    	return this._binding;
+    }
+    
+    
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_service_ComplexTypeReference _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val)
+    {
+    	this._classifierGenericType = val;
+    	return this;
+    }
+    
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_service_ComplexTypeReference _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType>vals)
+    {
+        org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val = vals.getFirst();
+        return this._classifierGenericType(val);
+    }
+    
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_service_ComplexTypeReference _classifierGenericTypeRemove()
+    {
+    	this._classifierGenericType = null;
+    	return this;
+    }
+    
+    
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_service_ComplexTypeReference _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val)
+    {
+    	this._elementOverride = val;
+    	return this;
+    }
+    
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_service_ComplexTypeReference _elementOverride(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride>vals)
+    {
+        org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val = vals.getFirst();
+        return this._elementOverride(val);
+    }
+    
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_service_ComplexTypeReference _elementOverrideRemove()
+    {
+    	this._elementOverride = null;
+    	return this;
+    }
+    
+    
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_service_ComplexTypeReference _list(boolean val)
+    {
+    	this._list = val;
+    	return this;
+    }
+    
+    /**
+     * vals must be non-empty and its first element non-null. The Boolean is unboxed to call
+     * _list(boolean), and unboxing null throws NullPointerException.
+     */
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_service_ComplexTypeReference _list(org.eclipse.collections.api.RichIterable<? extends Boolean>vals)
+    {
+        Boolean val = vals.getFirst();
+        return this._list(val);
+    }
+    
+    /**
+     * A primitive cannot hold null, so removal resets the value to false. Afterwards a removed
+     * value reads the same as an explicit false.
+     */
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_service_ComplexTypeReference _listRemove()
+    {
+    	this._list = false;
+    	return this;
+    }
+    
+    
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_service_ComplexTypeReference _type(String val)
+    {
+    	this._type = val;
+    	return this;
+    }
+    
+    /**
+     * Same first-element rule as binding. An empty iterable sets type to null, and __type is left
+     * untouched.
+     */
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_service_ComplexTypeReference _type(org.eclipse.collections.api.RichIterable<? extends String>vals)
+    {
+        String val = vals.getFirst();
+        return this._type(val);
+    }
+    
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_service_ComplexTypeReference _typeRemove()
+    {
+    	this._type = null;
+    	return this;
+    }
+    
+    @Override
+    public String _type()
+    {
+    	return this._type;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_service_ComplexTypeReference copy()
+    {
+        return new Root_meta_protocols_pure_v1_22_0_metamodel_store_service_ComplexTypeReference_Impl(this);
+    }
+    
+    /**
+     * src must be this Impl class, or the cast throws ClassCastException. All seven fields are
+     * assigned, binding and type included. Object references are shared rather than cloned. The
+     * name is not carried over, and nothing here copies source information.
+     */
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_service_ComplexTypeReference_Impl(Root_meta_protocols_pure_v1_22_0_metamodel_store_service_ComplexTypeReference src)
+    {
+        this("Anonymous_NoCounter");
+        this.classifier = ((Root_meta_protocols_pure_v1_22_0_metamodel_store_service_ComplexTypeReference_Impl)src).classifier;
+        this.__type = ((Root_meta_protocols_pure_v1_22_0_metamodel_store_service_ComplexTypeReference_Impl)src).__type;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_22_0_metamodel_store_service_ComplexTypeReference_Impl)src)._elementOverride;
+        this._binding = ((Root_meta_protocols_pure_v1_22_0_metamodel_store_service_ComplexTypeReference_Impl)src)._binding;
+        this._list = ((Root_meta_protocols_pure_v1_22_0_metamodel_store_service_ComplexTypeReference_Impl)src)._list;
+        this._type = ((Root_meta_protocols_pure_v1_22_0_metamodel_store_service_ComplexTypeReference_Impl)src)._type;
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_22_0_metamodel_store_service_ComplexTypeReference_Impl)src)._classifierGenericType;
+    }
+    
+    @Override
+    public String getFullSystemPath()
+    {
+        return tempFullTypeId;
+    }
+    
+    /**
+     * Nothing is checked for this type. The call only adds the CONSTRAINTS_VALIDATED flag, and the
+     * guard keeps a repeat call from adding it again. It always returns this.
+     */
+    @Override
+    public org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_22_0_metamodel_store_service_ComplexTypeReference_Impl _validate(boolean returnErrors, org.evtevo.legend.pure.m4.coreinstance.SourceInformation srcInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    {
+        if (!this.hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED))
+        {
+            this.addCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED); // add flag
+        }
+        return this;
+    }
+}

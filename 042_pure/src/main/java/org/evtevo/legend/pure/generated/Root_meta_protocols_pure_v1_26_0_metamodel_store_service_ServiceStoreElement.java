@@ -1,0 +1,66 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Contract for a store element with id, _type and path strings. Every setter returns this so calls
+ * can be chained, and each Remove method clears its property.
+ */
+public interface Root_meta_protocols_pure_v1_26_0_metamodel_store_service_ServiceStoreElement extends CoreInstance, Any
+{
+    Root_meta_protocols_pure_v1_26_0_metamodel_store_service_ServiceStoreElement _validate(boolean deep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+
+    Root_meta_protocols_pure_v1_26_0_metamodel_store_service_ServiceStoreElement _id(String val);
+
+    Root_meta_protocols_pure_v1_26_0_metamodel_store_service_ServiceStoreElement _id(RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_v1_26_0_metamodel_store_service_ServiceStoreElement _idRemove();
+
+    String _id();
+
+    /**
+     * The double underscore is because the property key is "_type".
+     */
+    Root_meta_protocols_pure_v1_26_0_metamodel_store_service_ServiceStoreElement __type(String val);
+
+    /**
+     * Only the first element of the iterable is used.
+     */
+    Root_meta_protocols_pure_v1_26_0_metamodel_store_service_ServiceStoreElement __type(RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_v1_26_0_metamodel_store_service_ServiceStoreElement __typeRemove();
+
+    String __type();
+
+    Root_meta_protocols_pure_v1_26_0_metamodel_store_service_ServiceStoreElement _elementOverride(ElementOverride val);
+
+    Root_meta_protocols_pure_v1_26_0_metamodel_store_service_ServiceStoreElement _elementOverride(RichIterable<? extends ElementOverride> val);
+
+    Root_meta_protocols_pure_v1_26_0_metamodel_store_service_ServiceStoreElement _elementOverrideRemove();
+
+    Root_meta_protocols_pure_v1_26_0_metamodel_store_service_ServiceStoreElement _path(String val);
+
+    Root_meta_protocols_pure_v1_26_0_metamodel_store_service_ServiceStoreElement _path(RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_v1_26_0_metamodel_store_service_ServiceStoreElement _pathRemove();
+
+    String _path();
+
+    Root_meta_protocols_pure_v1_26_0_metamodel_store_service_ServiceStoreElement _classifierGenericType(GenericType val);
+
+    Root_meta_protocols_pure_v1_26_0_metamodel_store_service_ServiceStoreElement _classifierGenericType(RichIterable<? extends GenericType> val);
+
+    Root_meta_protocols_pure_v1_26_0_metamodel_store_service_ServiceStoreElement _classifierGenericTypeRemove();
+
+    /**
+     * Narrows the return type so a copy needs no cast.
+     */
+    @Override
+    Root_meta_protocols_pure_v1_26_0_metamodel_store_service_ServiceStoreElement copy();
+}

@@ -1,0 +1,257 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+/**
+ * Compiled instance of the Pure class HttpSecurityScheme. It adds the to-one String properties
+ * bearerFormat and scheme to what SecurityScheme_Impl holds. Each property is reachable both
+ * through its typed accessors and by name through the key methods below.
+ */
+public class Root_meta_protocols_pure_v1_31_0_metamodel_store_service_HttpSecurityScheme_Impl extends Root_meta_protocols_pure_v1_31_0_metamodel_store_service_SecurityScheme_Impl implements Root_meta_protocols_pure_v1_31_0_metamodel_store_service_HttpSecurityScheme
+{
+ public static final String tempTypeName = "HttpSecurityScheme";
+
+ private static final String tempFullTypeId = "Root::meta::protocols::pure::v1_31_0::metamodel::store::service::HttpSecurityScheme";
+
+ /**
+  * The five keys are grouped by the class that declares them. _type comes from SecurityScheme,
+  * classifierGenericType and elementOverride from Any, and the last two from this class. A new
+  * property needs an entry here and a case in getValueForMetaPropertyToOne.
+  */
+ private static final KeyIndex KEY_INDEX = KeyIndex.builder(5).withKey("Root::meta::protocols::pure::v1_31_0::metamodel::store::service::SecurityScheme", "_type").withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride").withKeys("Root::meta::protocols::pure::v1_31_0::metamodel::store::service::HttpSecurityScheme", "bearerFormat", "scheme").build();
+
+ private CoreInstance classifier;
+
+ public String _bearerFormat;
+
+ public String _scheme;
+
+
+ public Root_meta_protocols_pure_v1_31_0_metamodel_store_service_HttpSecurityScheme_Impl(String id)
+ {
+  super(id);
+ }
+
+ public Root_meta_protocols_pure_v1_31_0_metamodel_store_service_HttpSecurityScheme_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
+ {
+  // A null name becomes "Anonymous_NoCounter". Source information and classifier are set only
+  // after the id is fixed.
+  this(name == null ? "Anonymous_NoCounter" : name);
+  this.setSourceInformation(sourceInformation);
+  this.classifier = classifier;
+ }
+
+ @Override
+ public CoreInstance getClassifier()
+ {
+  return this.classifier;
+ }
+
+ @Override
+ public RichIterable<String> getKeys()
+ {
+  return KEY_INDEX.getKeys();
+ }
+
+ @Override
+ public ListIterable<String> getRealKeyByName(String name)
+ {
+  return KEY_INDEX.getRealKeyByName(name);
+ }
+
+ @Override
+ public CoreInstance getValueForMetaPropertyToOne(String keyName)
+ {
+  // Only names declared in KEY_INDEX are answered here. Any other name falls through to the
+  // superclass.
+  switch (keyName)
+  {
+   case "_type":
+   {
+    return ValCoreInstance.toCoreInstance(this.__type());
+   }
+   case "bearerFormat":
+   {
+    return ValCoreInstance.toCoreInstance(this._bearerFormat());
+   }
+   case "classifierGenericType":
+   {
+    return ValCoreInstance.toCoreInstance(this._classifierGenericType());
+   }
+   case "elementOverride":
+   {
+    return ValCoreInstance.toCoreInstance(this._elementOverride());
+   }
+   case "scheme":
+   {
+    return ValCoreInstance.toCoreInstance(this._scheme());
+   }
+
+  }
+  return super.getValueForMetaPropertyToOne(keyName);
+ }
+
+ @Override
+ public Root_meta_protocols_pure_v1_31_0_metamodel_store_service_HttpSecurityScheme __type(String val)
+ {
+  this.__type = val;
+  return this;
+ }
+
+ @Override
+ public Root_meta_protocols_pure_v1_31_0_metamodel_store_service_HttpSecurityScheme __type(RichIterable<? extends String> val)
+ {
+  // Only the first element is kept and the rest are ignored. RichIterable.getFirst gives null on
+  // an empty iterable, so an empty argument clears the property.
+  return this.__type(val.getFirst());
+ }
+
+ @Override
+ public Root_meta_protocols_pure_v1_31_0_metamodel_store_service_HttpSecurityScheme __typeRemove()
+ {
+  this.__type = null;
+  return this;
+ }
+
+ @Override
+ public Root_meta_protocols_pure_v1_31_0_metamodel_store_service_HttpSecurityScheme _bearerFormat(String val)
+ {
+  this._bearerFormat = val;
+  return this;
+ }
+
+ @Override
+ public Root_meta_protocols_pure_v1_31_0_metamodel_store_service_HttpSecurityScheme _bearerFormat(RichIterable<? extends String> val)
+ {
+  return this._bearerFormat(val.getFirst());
+ }
+
+ @Override
+ public Root_meta_protocols_pure_v1_31_0_metamodel_store_service_HttpSecurityScheme _bearerFormatRemove()
+ {
+  this._bearerFormat = null;
+  return this;
+ }
+
+ @Override
+ public String _bearerFormat()
+ {
+  return this._bearerFormat;
+ }
+
+ @Override
+ public Root_meta_protocols_pure_v1_31_0_metamodel_store_service_HttpSecurityScheme _classifierGenericType(GenericType val)
+ {
+  this._classifierGenericType = val;
+  return this;
+ }
+
+ @Override
+ public Root_meta_protocols_pure_v1_31_0_metamodel_store_service_HttpSecurityScheme _classifierGenericType(RichIterable<? extends GenericType> val)
+ {
+  return this._classifierGenericType(val.getFirst());
+ }
+
+ @Override
+ public Root_meta_protocols_pure_v1_31_0_metamodel_store_service_HttpSecurityScheme _classifierGenericTypeRemove()
+ {
+  this._classifierGenericType = null;
+  return this;
+ }
+
+ @Override
+ public Root_meta_protocols_pure_v1_31_0_metamodel_store_service_HttpSecurityScheme _elementOverride(ElementOverride val)
+ {
+  this._elementOverride = val;
+  return this;
+ }
+
+ @Override
+ public Root_meta_protocols_pure_v1_31_0_metamodel_store_service_HttpSecurityScheme _elementOverride(RichIterable<? extends ElementOverride> val)
+ {
+  return this._elementOverride(val.getFirst());
+ }
+
+ @Override
+ public Root_meta_protocols_pure_v1_31_0_metamodel_store_service_HttpSecurityScheme _elementOverrideRemove()
+ {
+  this._elementOverride = null;
+  return this;
+ }
+
+ @Override
+ public Root_meta_protocols_pure_v1_31_0_metamodel_store_service_HttpSecurityScheme _scheme(String val)
+ {
+  this._scheme = val;
+  return this;
+ }
+
+ @Override
+ public Root_meta_protocols_pure_v1_31_0_metamodel_store_service_HttpSecurityScheme _scheme(RichIterable<? extends String> val)
+ {
+  return this._scheme(val.getFirst());
+ }
+
+ @Override
+ public Root_meta_protocols_pure_v1_31_0_metamodel_store_service_HttpSecurityScheme _schemeRemove()
+ {
+  this._scheme = null;
+  return this;
+ }
+
+ @Override
+ public String _scheme()
+ {
+  return this._scheme;
+ }
+
+
+ public Root_meta_protocols_pure_v1_31_0_metamodel_store_service_HttpSecurityScheme copy()
+ {
+  // Shallow copy: the new instance shares the classifier, generic type and override objects with
+  // this one.
+  return new Root_meta_protocols_pure_v1_31_0_metamodel_store_service_HttpSecurityScheme_Impl(this);
+ }
+
+ /**
+  * The cast requires src to be this Impl class, not just any implementation of the interface. The
+  * copy always gets the name "Anonymous_NoCounter", and source information is not copied here.
+  */
+ public Root_meta_protocols_pure_v1_31_0_metamodel_store_service_HttpSecurityScheme_Impl(Root_meta_protocols_pure_v1_31_0_metamodel_store_service_HttpSecurityScheme src)
+ {
+  this("Anonymous_NoCounter");
+  this.classifier = (CoreInstance)(((Root_meta_protocols_pure_v1_31_0_metamodel_store_service_HttpSecurityScheme_Impl)src).classifier);
+  this.__type = ((Root_meta_protocols_pure_v1_31_0_metamodel_store_service_HttpSecurityScheme_Impl)src).__type;
+  this._elementOverride = ((Root_meta_protocols_pure_v1_31_0_metamodel_store_service_HttpSecurityScheme_Impl)src)._elementOverride;
+  this._scheme = ((Root_meta_protocols_pure_v1_31_0_metamodel_store_service_HttpSecurityScheme_Impl)src)._scheme;
+  this._bearerFormat = ((Root_meta_protocols_pure_v1_31_0_metamodel_store_service_HttpSecurityScheme_Impl)src)._bearerFormat;
+  this._classifierGenericType = ((Root_meta_protocols_pure_v1_31_0_metamodel_store_service_HttpSecurityScheme_Impl)src)._classifierGenericType;
+ }
+
+ @Override
+ public String getFullSystemPath()
+ {
+  // Same path as tempFullTypeId.
+  return "Root::meta::protocols::pure::v1_31_0::metamodel::store::service::HttpSecurityScheme";
+ }
+ @Override
+ public Root_meta_protocols_pure_v1_31_0_metamodel_store_service_HttpSecurityScheme_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
+ {
+  // Only records the CONSTRAINTS_VALIDATED state and checks no constraints. The state is added
+  // once, so repeated calls change nothing.
+  if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
+  {
+   this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+  }
+  return this;
+ }
+}

@@ -1,0 +1,258 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+/**
+ * HttpSecurityScheme adds two single-valued String properties, bearerFormat and scheme, to what
+ * SecurityScheme already carries. Every setter returns this instance so calls can be chained.
+ */
+public class Root_meta_protocols_pure_v1_32_0_metamodel_store_service_HttpSecurityScheme_Impl extends Root_meta_protocols_pure_v1_32_0_metamodel_store_service_SecurityScheme_Impl implements Root_meta_protocols_pure_v1_32_0_metamodel_store_service_HttpSecurityScheme
+{
+    public static final String tempTypeName = "HttpSecurityScheme";
+    private static final String tempFullTypeId = "Root::meta::protocols::pure::v1_32_0::metamodel::store::service::HttpSecurityScheme";
+
+    /**
+     * The builder is sized for five keys. Each key is filed under the class path that declares it:
+     * _type under SecurityScheme, classifierGenericType and elementOverride under Any, and
+     * bearerFormat and scheme here. getRealKeyByName returns that path plus the key. A new
+     * property needs both an entry here and a case in getValueForMetaPropertyToOne.
+     */
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(5).withKey("Root::meta::protocols::pure::v1_32_0::metamodel::store::service::SecurityScheme", "_type").withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride").withKeys("Root::meta::protocols::pure::v1_32_0::metamodel::store::service::HttpSecurityScheme", "bearerFormat", "scheme").build();
+
+    /**
+     * Only the three-argument constructor and the copy constructor set this. An instance built
+     * from an id alone returns null from getClassifier.
+     */
+    private CoreInstance classifier;
+
+    public String _bearerFormat;
+    public String _scheme;
+
+    public Root_meta_protocols_pure_v1_32_0_metamodel_store_service_HttpSecurityScheme_Impl(String id)
+    {
+        super(id);
+    }
+
+    public Root_meta_protocols_pure_v1_32_0_metamodel_store_service_HttpSecurityScheme_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
+    {
+        // A null name is replaced by "Anonymous_NoCounter", so the id handed to the parent
+        // constructor is never null.
+        this(((name == null) ? "Anonymous_NoCounter" : name));
+        this.setSourceInformation(sourceInformation);
+        this.classifier = classifier;
+    }
+
+    @Override
+    public CoreInstance getClassifier()
+    {
+        return this.classifier;
+    }
+
+    @Override
+    public RichIterable<String> getKeys()
+    {
+        return KEY_INDEX.getKeys();
+    }
+
+    @Override
+    public ListIterable<String> getRealKeyByName(String keyName)
+    {
+        return KEY_INDEX.getRealKeyByName(keyName);
+    }
+
+    @Override
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
+    {
+        // Only the five keys in KEY_INDEX are answered here. Any other name goes to the
+        // superclass.
+        switch (keyName)
+        {
+            case "_type":
+            {
+                return ValCoreInstance.toCoreInstance(this.__type());
+            }
+            case "bearerFormat":
+            {
+                return ValCoreInstance.toCoreInstance(this._bearerFormat());
+            }
+            case "classifierGenericType":
+            {
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
+            }
+            case "elementOverride":
+            {
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
+            }
+            case "scheme":
+            {
+                return ValCoreInstance.toCoreInstance(this._scheme());
+            }
+        }
+        return super.getValueForMetaPropertyToOne(keyName);
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_32_0_metamodel_store_service_HttpSecurityScheme __type(String val)
+    {
+        this.__type = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_32_0_metamodel_store_service_HttpSecurityScheme __type(RichIterable<? extends String> val)
+    {
+        // Only the first element is kept and the rest are ignored. RichIterable.getFirst returns
+        // null for an empty iterable, so an empty argument clears the property, the same as
+        // __typeRemove.
+        return this.__type(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_32_0_metamodel_store_service_HttpSecurityScheme __typeRemove()
+    {
+        this.__type = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_32_0_metamodel_store_service_HttpSecurityScheme _bearerFormat(String val)
+    {
+        this._bearerFormat = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_32_0_metamodel_store_service_HttpSecurityScheme _bearerFormat(RichIterable<? extends String> val)
+    {
+        return this._bearerFormat(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_32_0_metamodel_store_service_HttpSecurityScheme _bearerFormatRemove()
+    {
+        this._bearerFormat = null;
+        return this;
+    }
+
+    @Override
+    public String _bearerFormat()
+    {
+        return this._bearerFormat;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_32_0_metamodel_store_service_HttpSecurityScheme _classifierGenericType(GenericType val)
+    {
+        this._classifierGenericType = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_32_0_metamodel_store_service_HttpSecurityScheme _classifierGenericType(RichIterable<? extends GenericType> val)
+    {
+        return this._classifierGenericType(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_32_0_metamodel_store_service_HttpSecurityScheme _classifierGenericTypeRemove()
+    {
+        this._classifierGenericType = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_32_0_metamodel_store_service_HttpSecurityScheme _elementOverride(ElementOverride val)
+    {
+        this._elementOverride = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_32_0_metamodel_store_service_HttpSecurityScheme _elementOverride(RichIterable<? extends ElementOverride> val)
+    {
+        return this._elementOverride(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_32_0_metamodel_store_service_HttpSecurityScheme _elementOverrideRemove()
+    {
+        this._elementOverride = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_32_0_metamodel_store_service_HttpSecurityScheme _scheme(String val)
+    {
+        this._scheme = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_32_0_metamodel_store_service_HttpSecurityScheme _scheme(RichIterable<? extends String> val)
+    {
+        return this._scheme(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_32_0_metamodel_store_service_HttpSecurityScheme _schemeRemove()
+    {
+        this._scheme = null;
+        return this;
+    }
+
+    @Override
+    public String _scheme()
+    {
+        return this._scheme;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_32_0_metamodel_store_service_HttpSecurityScheme copy()
+    {
+        // The copy shares every field reference with this instance. It gets the id
+        // "Anonymous_NoCounter" and no source information.
+        return new Root_meta_protocols_pure_v1_32_0_metamodel_store_service_HttpSecurityScheme_Impl(this);
+    }
+
+    /**
+     * src must be this implementation class. Any other implementation of the interface fails the
+     * cast with ClassCastException.
+     */
+    public Root_meta_protocols_pure_v1_32_0_metamodel_store_service_HttpSecurityScheme_Impl(Root_meta_protocols_pure_v1_32_0_metamodel_store_service_HttpSecurityScheme src)
+    {
+        this("Anonymous_NoCounter");
+        this.classifier = ((Root_meta_protocols_pure_v1_32_0_metamodel_store_service_HttpSecurityScheme_Impl)src).classifier;
+        this.__type = ((Root_meta_protocols_pure_v1_32_0_metamodel_store_service_HttpSecurityScheme_Impl)src).__type;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_32_0_metamodel_store_service_HttpSecurityScheme_Impl)src)._elementOverride;
+        this._scheme = ((Root_meta_protocols_pure_v1_32_0_metamodel_store_service_HttpSecurityScheme_Impl)src)._scheme;
+        this._bearerFormat = ((Root_meta_protocols_pure_v1_32_0_metamodel_store_service_HttpSecurityScheme_Impl)src)._bearerFormat;
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_32_0_metamodel_store_service_HttpSecurityScheme_Impl)src)._classifierGenericType;
+    }
+
+    @Override
+    public String getFullSystemPath()
+    {
+        return "Root::meta::protocols::pure::v1_32_0::metamodel::store::service::HttpSecurityScheme";
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_32_0_metamodel_store_service_HttpSecurityScheme_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
+    {
+        // This only records the CONSTRAINTS_VALIDATED state and checks no property values. The
+        // guard keeps the state from being added a second time on repeated calls.
+        if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
+        {
+            this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+        }
+        return this;
+    }
+}

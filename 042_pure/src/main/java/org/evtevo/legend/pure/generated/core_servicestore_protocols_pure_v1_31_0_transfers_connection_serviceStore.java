@@ -1,0 +1,72 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.api.map.MutableMap;
+import org.eclipse.collections.impl.factory.Maps;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedFunction;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedPureLambdaFunction1;
+
+/**
+ * Holds the service-store connection transform for protocol v1_31_0; it differs from the other
+ * protocol versions only in the v1_31_0 target types and the authentication transform it calls.
+ */
+public class core_servicestore_protocols_pure_v1_31_0_transfers_connection_serviceStore {
+  /**
+   * Fixed-size empty map, so this class registers no functions by name.
+   */
+  public static MutableMap<String, SharedPureFunction<?>> __functions = Maps.fixedSize.<String, SharedPureFunction<?>>empty();
+
+  /**
+   * Copies baseUrl and rebuilds the authentication map with the same keys and each value run
+   * through the v1_31_0 authentication transform; an empty map gives an empty map.
+   */
+  public static Root_meta_protocols_pure_v1_31_0_metamodel_connection_store_service_ServiceStoreConnection Root_meta_protocols_pure_v1_31_0_transformation_fromPureGraph_connection_store_service_transformServiceStoreConnection_ServiceStoreConnection_1__Extension_MANY__ServiceStoreConnection_1_(final Root_meta_external_store_service_metamodel_runtime_ServiceStoreConnection _connection, final RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, final ExecutionSupport es) {
+    // Map entries become Pure Pairs first, because the lambda below and newMap work on Pure Pairs,
+    // not map entries.
+    return new Root_meta_protocols_pure_v1_31_0_metamodel_connection_store_service_ServiceStoreConnection_Impl("Anonymous_NoCounter").__type("serviceStore")._element("")._baseUrl(_connection._baseUrl())._authenticationSpecifications(CoreGen.newMap(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_connection._authenticationSpecifications().getMap().keyValuesView().collect(new DefendedFunction<Object, Pair>()
+    {
+      @Override
+	public Pair valueOf(Object entry)
+      {
+        // The key goes into first and the value into second; the lambda relies on this order.
+        return new Root_meta_pure_functions_collection_Pair_Impl("")._first((Object)((org.eclipse.collections.api.tuple.Pair)entry).getOne())._second(((org.eclipse.collections.api.tuple.Pair)entry).getTwo());
+      }
+
+    })), new DefendedPureLambdaFunction1<Pair<? extends String, ? extends Root_meta_pure_runtime_connection_authentication_AuthenticationSpecification>, Pair<? extends String, ? extends Root_meta_protocols_pure_v1_31_0_metamodel_runtime_connection_authentication_AuthenticationSpecification>>()
+    {
+      // Exposes the captured extensions to the runtime as the open variable "extensions"; value()
+      // reads the captured parameter directly.
+      private final MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("extensions", _extensions);
+
+      @Override
+	public Pair<? extends String, ? extends Root_meta_protocols_pure_v1_31_0_metamodel_runtime_connection_authentication_AuthenticationSpecification> execute(final ListIterable<?> _vars, final ExecutionSupport es)
+      {
+        Object _e = _vars.get(0);
+        // Only the first argument is used, reduced to a single value before the cast.
+        return this.value((Pair)CompiledSupport.makeOne(_e), es);
+      }
+
+      @Override
+      public Pair<? extends String, ? extends Root_meta_protocols_pure_v1_31_0_metamodel_runtime_connection_authentication_AuthenticationSpecification> value(final Pair<? extends String, ? extends Root_meta_pure_runtime_connection_authentication_AuthenticationSpecification> _e, final ExecutionSupport es)
+      {
+        // Only the value is transformed and the key passes through unchanged; a failed cast is
+        // reported against the .pure source named here.
+        return (Pair)CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_e._first(), core_authentication_pure_v1_31_0_transfers_authentication.Root_meta_protocols_pure_v1_31_0_transformation_fromPureGraph_authentication_transformAuthenticationSpecification_AuthenticationSpecification_1__Extension_MANY__AuthenticationSpecification_1_(_e._second(), CompiledSupport.toPureCollection(_extensions), es), es), Pair.class, new SourceInformation("/core_servicestore/protocols/pure/v1_31_0/transfers/connection_serviceStore.pure", -1, -1, 27, 101, -1, -1));
+      }
+
+      public MutableMap<String, Object> getOpenVariables()
+      {
+        return this.__vars;
+      }
+
+    }
+    , es), es));
+  }
+
+}

@@ -1,0 +1,71 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.api.map.MutableMap;
+import org.eclipse.collections.impl.factory.Maps;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedFunction;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedPureLambdaFunction1;
+
+/**
+ * Holds the service-store connection transform for protocol v1_33_0; the other protocol versions
+ * repeat it with their own types.
+ */
+public class core_servicestore_protocols_pure_v1_33_0_transfers_connection_serviceStore {
+  /**
+   * Stays empty, so no functions are registered here by name.
+   */
+  public static MutableMap<String, SharedPureFunction<?>> __functions = Maps.fixedSize.<String, SharedPureFunction<?>>empty();
+
+  /**
+   * Produces a v1_33_0 connection from a runtime connection; keys of the authentication map are
+   * preserved, and only the values are transformed.
+   */
+  public static Root_meta_protocols_pure_v1_33_0_metamodel_connection_store_service_ServiceStoreConnection Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_connection_store_service_transformServiceStoreConnection_ServiceStoreConnection_1__Extension_MANY__ServiceStoreConnection_1_(final Root_meta_external_store_service_metamodel_runtime_ServiceStoreConnection _connection, final RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, final ExecutionSupport es) {
+    // Pipeline order: entries become Pure Pairs, the lambda maps each one, and newMap collects the
+    // results. Zero entries yield an empty map.
+    return new Root_meta_protocols_pure_v1_33_0_metamodel_connection_store_service_ServiceStoreConnection_Impl("Anonymous_NoCounter").__type("serviceStore")._element("")._baseUrl(_connection._baseUrl())._authenticationSpecifications(CoreGen.newMap(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_connection._authenticationSpecifications().getMap().keyValuesView().collect(new DefendedFunction<Object, Pair>()
+    {
+      @Override
+	public Pair valueOf(Object entry)
+      {
+        // Wraps each tuple as a Pure Pair with the key in first and the value in second.
+        return new Root_meta_pure_functions_collection_Pair_Impl("")._first((Object)((org.eclipse.collections.api.tuple.Pair)entry).getOne())._second(((org.eclipse.collections.api.tuple.Pair)entry).getTwo());
+      }
+
+    })), new DefendedPureLambdaFunction1<Pair<? extends String, ? extends Root_meta_pure_runtime_connection_authentication_AuthenticationSpecification>, Pair<? extends String, ? extends Root_meta_protocols_pure_v1_33_0_metamodel_runtime_connection_authentication_AuthenticationSpecification>>()
+    {
+      // Captures the extensions for the runtime; value() uses the parameter itself.
+      private final MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("extensions", _extensions);
+
+      @Override
+	public Pair<? extends String, ? extends Root_meta_protocols_pure_v1_33_0_metamodel_runtime_connection_authentication_AuthenticationSpecification> execute(final ListIterable<?> _vars, final ExecutionSupport es)
+      {
+        Object _e = _vars.get(0);
+        // Uses only the first argument, reduced to a single Pair before the call.
+        return this.value((Pair)CompiledSupport.makeOne(_e), es);
+      }
+
+      @Override
+      public Pair<? extends String, ? extends Root_meta_protocols_pure_v1_33_0_metamodel_runtime_connection_authentication_AuthenticationSpecification> value(final Pair<? extends String, ? extends Root_meta_pure_runtime_connection_authentication_AuthenticationSpecification> _e, final ExecutionSupport es)
+      {
+        // Calls the v1_33_0 authentication transform per value; the source information ties cast
+        // failures to the .pure file.
+        return (Pair)CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_e._first(), core_authentication_pure_v1_33_0_transfers_authentication.Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_authentication_transformAuthenticationSpecification_AuthenticationSpecification_1__Extension_MANY__AuthenticationSpecification_1_(_e._second(), CompiledSupport.toPureCollection(_extensions), es), es), Pair.class, new SourceInformation("/core_servicestore/protocols/pure/v1_33_0/transfers/connection_serviceStore.pure", -1, -1, 27, 101, -1, -1));
+      }
+
+      public MutableMap<String, Object> getOpenVariables()
+      {
+        return this.__vars;
+      }
+
+    }
+    , es), es));
+  }
+
+}

@@ -1,0 +1,37 @@
+package org.evtevo.legend.pure.generated;
+
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.EmbeddedSetImplementation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.PropertyMapping;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.PureFunction1;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedPredicate;
+
+class EmbeddedPropertyPredicate extends DefendedPredicate<PropertyMapping>
+{
+	final EmbeddedPropertyAccumulator outer;
+
+	private final PureFunction1<PropertyMapping, Boolean> func;
+
+	/**
+	 * The lambda reads this field when it is constructed, so it has to be assigned before func is
+	 * built.
+	 */
+	final EmbeddedSetImplementation embedded;
+
+	EmbeddedPropertyPredicate(EmbeddedPropertyAccumulator _outer, final EmbeddedSetImplementation _embedded)
+	{
+		this.outer = _outer;
+		this.embedded = _embedded;
+
+		// Pairs the lambda with its source path and the execution support. Whatever
+		// getSharedPureFunction returns is what accept calls.
+		func = (PureFunction1) CoreGen.<PureFunction1<PropertyMapping, Boolean>>getSharedPureFunction(new PureCompiledLambda(outer.outer.outer.outer.this$3.val$es, "meta::analytics::mapping::modelCoverage::buildInheritanceEntitiesImpl_SetImplementation_1__SetImplementation_1__Mapping_1__Class_MANY__SetImplementation_MANY__String_1__Function_1__SetImplementation_MANY__Map_1__Map_1__Map_1__Map_1__Boolean_1__Boolean_1__AnalysisConfiguration_1__Extension_MANY__MappedEntity_MANY_.expressionSequence[2].parametersValues[1].parametersValues[1].values[0].expressionSequence[1].parametersValues[1].values[0].expressionSequence[0].parametersValues[1].values[0].expressionSequence[0].parametersValues[1].values[1].expressionSequence[0].parametersValues[1].values[0].expressionSequence[0].parametersValues[1].values[0].expressionSequence[0].parametersValues[0].parametersValues[1].values[0]", new EmbeddedPropertyPredicateLambda(this)),outer.outer.outer.outer.this$3.val$es);
+
+	}
+
+	@Override
+	public boolean accept(PropertyMapping param)
+	{
+		// The result is cast and unboxed, so a null result throws NullPointerException here.
+		return (Boolean) func.value(param, outer.outer.outer.outer.this$3.val$es);
+	}
+}

@@ -1,0 +1,116 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * @see Root_meta_external_format_json_executionPlan_test_simple_S_Trade2_Impl
+ */
+public interface Root_meta_external_format_json_executionPlan_test_simple_S_Trade2 extends CoreInstance,Any
+{
+	/**
+	 * <p>Validate the object against all of its constraints.</p> 
+	 */
+	Root_meta_external_format_json_executionPlan_test_simple_S_Trade2 _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+
+	/**
+	 * @param val Root::meta::pure::metamodel::type::ElementOverride[1]
+	 */
+	Root_meta_external_format_json_executionPlan_test_simple_S_Trade2 _elementOverride(ElementOverride val);
+
+	/**
+	 * @param val Root::meta::pure::metamodel::type::ElementOverride[*]
+	 */
+	Root_meta_external_format_json_executionPlan_test_simple_S_Trade2 _elementOverride(RichIterable<? extends ElementOverride> val);
+
+	/**
+	 * <p>Remove all Root::meta::pure::metamodel::type::ElementOverride from _elementOverride.</p>
+	 */
+	Root_meta_external_format_json_executionPlan_test_simple_S_Trade2 _elementOverrideRemove();
+
+	/**
+	 * Sets s_tradeId to one primitive long and returns this instance for chaining.
+	 */
+	Root_meta_external_format_json_executionPlan_test_simple_S_Trade2 _s_tradeId(long val);
+
+	/**
+	 * Many-valued s_tradeId setter taking boxed Long values for a single-valued primitive id.
+	 */
+	Root_meta_external_format_json_executionPlan_test_simple_S_Trade2 _s_tradeId(RichIterable<? extends Long> val);
+
+	/**
+	 * Clears s_tradeId. The primitive getter means the cleared value is never null.
+	 */
+	Root_meta_external_format_json_executionPlan_test_simple_S_Trade2 _s_tradeIdRemove();
+
+	/**
+	 * Primitive long return, so no null check is needed.
+	 */
+	long _s_tradeId();
+
+	/**
+	 * @param val Root::meta::pure::metamodel::type::generics::GenericType[1]
+	 */
+	Root_meta_external_format_json_executionPlan_test_simple_S_Trade2 _classifierGenericType(GenericType val);
+
+	/**
+	 * @param val Root::meta::pure::metamodel::type::generics::GenericType[*]
+	 */
+	Root_meta_external_format_json_executionPlan_test_simple_S_Trade2 _classifierGenericType(RichIterable<? extends GenericType> val);
+
+	/**
+	 * <p>Remove all Root::meta::pure::metamodel::type::generics::GenericType from _classifierGenericType.</p>
+	 */
+	Root_meta_external_format_json_executionPlan_test_simple_S_Trade2 _classifierGenericTypeRemove();
+
+	/**
+	 * Sets s_traderDetails. Do not confuse it with s_tradeDetails, which differs by one letter.
+	 */
+	Root_meta_external_format_json_executionPlan_test_simple_S_Trade2 _s_traderDetails(String val);
+
+	/**
+	 * Many-valued form of the s_traderDetails setter, returning this instance.
+	 */
+	Root_meta_external_format_json_executionPlan_test_simple_S_Trade2 _s_traderDetails(RichIterable<? extends String> val);
+
+	/**
+	 * Clears s_traderDetails and returns this instance for chaining.
+	 */
+	Root_meta_external_format_json_executionPlan_test_simple_S_Trade2 _s_traderDetailsRemove();
+
+	/**
+	 * Reads s_traderDetails. Being a String, it can be null after a clear.
+	 */
+	String _s_traderDetails();
+
+	/**
+	 * @param val _String|1
+	 */
+	Root_meta_external_format_json_executionPlan_test_simple_S_Trade2 _s_tradeDetails(String val);
+
+	/**
+	 * @param val _String|*
+	 */
+	Root_meta_external_format_json_executionPlan_test_simple_S_Trade2 _s_tradeDetails(RichIterable<? extends String> val);
+
+	/**
+	 * <p>Remove all _String from _s_tradeDetails.</p>
+	 */
+	Root_meta_external_format_json_executionPlan_test_simple_S_Trade2 _s_tradeDetailsRemove();
+
+	/**
+	 * @return _String|1
+	 */
+	String _s_tradeDetails();
+
+	/**
+	 * Narrows the inherited copy() return type so callers get this interface without casting.
+	 */
+	@Override
+	Root_meta_external_format_json_executionPlan_test_simple_S_Trade2 copy();
+}

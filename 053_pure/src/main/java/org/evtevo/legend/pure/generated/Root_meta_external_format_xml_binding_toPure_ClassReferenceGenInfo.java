@@ -1,0 +1,51 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Like ClassGenInfo but with no property set: only source, name and the base fields. Every setter
+ * returns this type so calls can be chained.
+ */
+public interface Root_meta_external_format_xml_binding_toPure_ClassReferenceGenInfo extends CoreInstance, Root_meta_external_format_xml_binding_toPure_TypeGenInfo
+{
+    /**
+     * Returns the same instance, for chaining after validation.
+     */
+    Root_meta_external_format_xml_binding_toPure_ClassReferenceGenInfo _validate(boolean validateParents, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+
+    Root_meta_external_format_xml_binding_toPure_ClassReferenceGenInfo _annotation(Root_meta_external_format_xml_metamodel_xsd_XsdAnnotation val);
+
+    Root_meta_external_format_xml_binding_toPure_ClassReferenceGenInfo _annotation(RichIterable<? extends Root_meta_external_format_xml_metamodel_xsd_XsdAnnotation> val);
+
+    Root_meta_external_format_xml_binding_toPure_ClassReferenceGenInfo _elementOverride(ElementOverride val);
+
+    Root_meta_external_format_xml_binding_toPure_ClassReferenceGenInfo _elementOverride(RichIterable<? extends ElementOverride> val);
+
+    Root_meta_external_format_xml_binding_toPure_ClassReferenceGenInfo _source(Root_meta_external_format_xml_metamodel_xsd_XsdComplexType val);
+
+    Root_meta_external_format_xml_binding_toPure_ClassReferenceGenInfo _source(RichIterable<? extends Root_meta_external_format_xml_metamodel_xsd_XsdComplexType> val);
+
+    Root_meta_external_format_xml_metamodel_xsd_XsdComplexType _source();
+
+    Root_meta_external_format_xml_binding_toPure_ClassReferenceGenInfo _name(Root_meta_external_format_xml_metamodel_xml_QName val);
+
+    Root_meta_external_format_xml_binding_toPure_ClassReferenceGenInfo _name(RichIterable<? extends Root_meta_external_format_xml_metamodel_xml_QName> val);
+
+    Root_meta_external_format_xml_metamodel_xml_QName _name();
+
+    Root_meta_external_format_xml_binding_toPure_ClassReferenceGenInfo _classifierGenericType(GenericType val);
+
+    Root_meta_external_format_xml_binding_toPure_ClassReferenceGenInfo _classifierGenericType(RichIterable<? extends GenericType> val);
+
+    Root_meta_external_format_xml_binding_toPure_ClassReferenceGenInfo copy();
+
+    /**
+     * The local part of the name, without its namespace.
+     */
+    String rawName(ExecutionSupport es);
+}

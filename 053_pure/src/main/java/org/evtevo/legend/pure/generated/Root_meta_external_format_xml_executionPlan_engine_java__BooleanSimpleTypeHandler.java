@@ -1,0 +1,40 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Contract for _BooleanSimpleTypeHandler instances. Setters and remove methods return the instance
+ * itself so that calls can be chained.
+ */
+public interface Root_meta_external_format_xml_executionPlan_engine_java__BooleanSimpleTypeHandler extends CoreInstance, Any
+{
+    public Root_meta_external_format_xml_executionPlan_engine_java__BooleanSimpleTypeHandler _elementOverride(ElementOverride val);
+
+    public Root_meta_external_format_xml_executionPlan_engine_java__BooleanSimpleTypeHandler _elementOverrideRemove();
+    /**
+     * Iterable form of the setter. _Impl keeps only the first element, and an empty iterable
+     * clears the value.
+     */
+    public Root_meta_external_format_xml_executionPlan_engine_java__BooleanSimpleTypeHandler _elementOverride(RichIterable<? extends ElementOverride> val);
+
+    public Root_meta_external_format_xml_executionPlan_engine_java__BooleanSimpleTypeHandler _classifierGenericType(GenericType val);
+
+    public Root_meta_external_format_xml_executionPlan_engine_java__BooleanSimpleTypeHandler _classifierGenericTypeRemove();
+    public Root_meta_external_format_xml_executionPlan_engine_java__BooleanSimpleTypeHandler _classifierGenericType(RichIterable<? extends GenericType> val);
+
+
+
+
+    /**
+     * Returns the same instance after its constraints are checked.
+     */
+    public Root_meta_external_format_xml_executionPlan_engine_java__BooleanSimpleTypeHandler _validate(
+        boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+    public Root_meta_external_format_xml_executionPlan_engine_java__BooleanSimpleTypeHandler copy();
+}

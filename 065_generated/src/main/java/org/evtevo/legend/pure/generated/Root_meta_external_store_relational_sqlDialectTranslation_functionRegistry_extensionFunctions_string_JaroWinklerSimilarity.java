@@ -1,0 +1,52 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Interface for the JaroWinklerSimilarity extension SQL function. Every method here is redeclared
+ * from ExtensionSqlFunction only to narrow its return type. Chained setter calls therefore keep
+ * the JaroWinklerSimilarity type and need no cast.
+ */
+public interface Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_extensionFunctions_string_JaroWinklerSimilarity extends CoreInstance, Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_ExtensionSqlFunction  
+{
+  /**
+   * Returns this same type so a validated instance can be used directly without a cast.
+   */
+  @Override Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_extensionFunctions_string_JaroWinklerSimilarity _validate(boolean withConstraints, SourceInformation parent, ExecutionSupport executionSupport);
+  @Override Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_extensionFunctions_string_JaroWinklerSimilarity _elementOverride(ElementOverride val);
+  @Override Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_extensionFunctions_string_JaroWinklerSimilarity _elementOverride(RichIterable<? extends ElementOverride> val);
+  @Override Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_extensionFunctions_string_JaroWinklerSimilarity _elementOverrideRemove();
+  /**
+   * Replaces all tests with the given iterable; the Add and AddAll forms append instead.
+   */
+  @Override Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_extensionFunctions_string_JaroWinklerSimilarity _tests(RichIterable<? extends Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_SqlFunctionTest> val);
+  @Override Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_extensionFunctions_string_JaroWinklerSimilarity _testsAdd(Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_SqlFunctionTest val);
+  @Override Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_extensionFunctions_string_JaroWinklerSimilarity _testsAddAll(RichIterable<? extends Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_SqlFunctionTest> val);
+  @Override Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_extensionFunctions_string_JaroWinklerSimilarity _testsRemove();
+  /**
+   * Replaces all names with the given iterable; the Add and AddAll forms append instead.
+   */
+  @Override Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_extensionFunctions_string_JaroWinklerSimilarity _name(RichIterable<? extends String> val);
+  @Override Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_extensionFunctions_string_JaroWinklerSimilarity _nameAdd(String val);
+  @Override Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_extensionFunctions_string_JaroWinklerSimilarity _nameAddAll(RichIterable<? extends String> val);
+  @Override Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_extensionFunctions_string_JaroWinklerSimilarity _nameRemove();
+  @Override Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_extensionFunctions_string_JaroWinklerSimilarity _documentation(String val);
+  @Override Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_extensionFunctions_string_JaroWinklerSimilarity _documentation(RichIterable<? extends String> val);
+  @Override Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_extensionFunctions_string_JaroWinklerSimilarity _documentationRemove();
+  @Override Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_extensionFunctions_string_JaroWinklerSimilarity _classifierGenericType(GenericType val);
+  @Override Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_extensionFunctions_string_JaroWinklerSimilarity _classifierGenericType(RichIterable<? extends GenericType> val);
+  @Override Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_extensionFunctions_string_JaroWinklerSimilarity _classifierGenericTypeRemove();
+  @Override Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_extensionFunctions_string_JaroWinklerSimilarity _variations(RichIterable<? extends Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_SqlFunctionVariation> val);
+  @Override Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_extensionFunctions_string_JaroWinklerSimilarity _variationsAdd(Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_SqlFunctionVariation val);
+  @Override Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_extensionFunctions_string_JaroWinklerSimilarity _variationsAddAll(RichIterable<? extends Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_SqlFunctionVariation> val);
+  @Override Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_extensionFunctions_string_JaroWinklerSimilarity _variationsRemove();
+  /**
+   * Returns a new instance of the same subtype, not the general ExtensionSqlFunction type.
+   */
+  @Override Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_extensionFunctions_string_JaroWinklerSimilarity copy();
+}

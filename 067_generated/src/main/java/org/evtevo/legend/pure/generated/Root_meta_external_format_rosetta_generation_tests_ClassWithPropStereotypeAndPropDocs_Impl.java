@@ -1,0 +1,219 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+/**
+ * Compiled form of a Pure class holding two to-one strings, accountName and accountNumber, on top
+ * of the Any base, which contributes classifierGenericType and elementOverride.
+ */
+public class Root_meta_external_format_rosetta_generation_tests_ClassWithPropStereotypeAndPropDocs_Impl extends Root_meta_pure_metamodel_type_Any_Impl implements Root_meta_external_format_rosetta_generation_tests_ClassWithPropStereotypeAndPropDocs
+{
+    public static final String tempTypeName = "ClassWithPropStereotypeAndPropDocs";
+    private static final String tempFullTypeId = "Root::meta::external::format::rosetta::generation::tests::ClassWithPropStereotypeAndPropDocs";
+    /**
+     * Each withKeys call registers properties under their declaring type. The Any properties and
+     * this class's own properties are kept in separate groups.
+     */
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(4)
+        .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
+        .withKeys("Root::meta::external::format::rosetta::generation::tests::ClassWithPropStereotypeAndPropDocs", "accountName", "accountNumber")
+        .build();
+    private CoreInstance classifier;
+    public String _accountName;
+    public String _accountNumber;
+
+    public Root_meta_external_format_rosetta_generation_tests_ClassWithPropStereotypeAndPropDocs_Impl(String id)
+    {
+        super(id);
+    }
+
+    public Root_meta_external_format_rosetta_generation_tests_ClassWithPropStereotypeAndPropDocs_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
+    {
+        // A missing name is replaced by the shared anonymous id, so the base constructor never
+        // receives null.
+        this((name == null) ? "Anonymous_NoCounter" : name);
+        this.setSourceInformation(sourceInformation);
+        this.classifier = classifier;
+    }
+
+    public CoreInstance getClassifier()
+    {
+        return this.classifier;
+    }
+
+    public RichIterable<String> getKeys()
+    {
+        return KEY_INDEX.getKeys();
+    }
+
+    public ListIterable<String> getRealKeyByName(String name)
+    {
+        return KEY_INDEX.getRealKeyByName(name);
+    }
+
+    @Override
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
+    {
+        // The four to-one properties known to this class are read straight from fields. Every
+        // other key goes to the base implementation.
+        switch (keyName)
+        {
+            case "accountName":
+            {
+                return ValCoreInstance.toCoreInstance(this._accountName());
+            }
+            case "accountNumber":
+            {
+                return ValCoreInstance.toCoreInstance(this._accountNumber());
+            }
+            case "classifierGenericType":
+            {
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
+            }
+            case "elementOverride":
+            {
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
+            }
+        }
+        return super.getValueForMetaPropertyToOne(keyName);
+    }
+
+    @Override
+    public Root_meta_external_format_rosetta_generation_tests_ClassWithPropStereotypeAndPropDocs _accountName(String val)
+    {
+        this._accountName = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_external_format_rosetta_generation_tests_ClassWithPropStereotypeAndPropDocs _accountName(RichIterable<? extends String> val)
+    {
+        return this._accountName(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_external_format_rosetta_generation_tests_ClassWithPropStereotypeAndPropDocs _accountNameRemove()
+    {
+        this._accountName = null;
+        return this;
+    }
+
+    @Override
+    public String _accountName()
+    {
+        return this._accountName;
+    }
+
+    @Override
+    public Root_meta_external_format_rosetta_generation_tests_ClassWithPropStereotypeAndPropDocs _accountNumber(String val)
+    {
+        this._accountNumber = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_external_format_rosetta_generation_tests_ClassWithPropStereotypeAndPropDocs _accountNumber(RichIterable<? extends String> val)
+    {
+        return this._accountNumber(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_external_format_rosetta_generation_tests_ClassWithPropStereotypeAndPropDocs _accountNumberRemove()
+    {
+        this._accountNumber = null;
+        return this;
+    }
+
+    @Override
+    public String _accountNumber()
+    {
+        return this._accountNumber;
+    }
+
+    @Override
+    public Root_meta_external_format_rosetta_generation_tests_ClassWithPropStereotypeAndPropDocs _classifierGenericType(GenericType val)
+    {
+        this._classifierGenericType = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_external_format_rosetta_generation_tests_ClassWithPropStereotypeAndPropDocs _classifierGenericType(RichIterable<? extends GenericType> val)
+    {
+        return this._classifierGenericType(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_external_format_rosetta_generation_tests_ClassWithPropStereotypeAndPropDocs _classifierGenericTypeRemove()
+    {
+        this._classifierGenericType = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_external_format_rosetta_generation_tests_ClassWithPropStereotypeAndPropDocs _elementOverride(ElementOverride val)
+    {
+        this._elementOverride = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_external_format_rosetta_generation_tests_ClassWithPropStereotypeAndPropDocs _elementOverride(RichIterable<? extends ElementOverride> val)
+    {
+        return this._elementOverride(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_external_format_rosetta_generation_tests_ClassWithPropStereotypeAndPropDocs _elementOverrideRemove()
+    {
+        this._elementOverride = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_external_format_rosetta_generation_tests_ClassWithPropStereotypeAndPropDocs copy()
+    {
+        return new Root_meta_external_format_rosetta_generation_tests_ClassWithPropStereotypeAndPropDocs_Impl(this);
+    }
+
+    public Root_meta_external_format_rosetta_generation_tests_ClassWithPropStereotypeAndPropDocs_Impl(Root_meta_external_format_rosetta_generation_tests_ClassWithPropStereotypeAndPropDocs src)
+    {
+        this("Anonymous_NoCounter");
+        this.classifier = ((Root_meta_external_format_rosetta_generation_tests_ClassWithPropStereotypeAndPropDocs_Impl)src).classifier;
+        this._accountNumber = ((Root_meta_external_format_rosetta_generation_tests_ClassWithPropStereotypeAndPropDocs_Impl)src)._accountNumber;
+        this._accountName = ((Root_meta_external_format_rosetta_generation_tests_ClassWithPropStereotypeAndPropDocs_Impl)src)._accountName;
+        this._elementOverride = ((Root_meta_external_format_rosetta_generation_tests_ClassWithPropStereotypeAndPropDocs_Impl)src)._elementOverride;
+        this._classifierGenericType = ((Root_meta_external_format_rosetta_generation_tests_ClassWithPropStereotypeAndPropDocs_Impl)src)._classifierGenericType;
+    }
+
+    /**
+     * Keep this path in step with tempFullTypeId and the owning path in KEY_INDEX.
+     */
+    public String getFullSystemPath()
+    {
+        return "Root::meta::external::format::rosetta::generation::tests::ClassWithPropStereotypeAndPropDocs";
+    }
+
+    /**
+     * Nothing is checked. The only effect is to flag the instance as constraint-validated once,
+     * and later calls find the flag already present and change nothing.
+     */
+    @Override
+    public Root_meta_external_format_rosetta_generation_tests_ClassWithPropStereotypeAndPropDocs_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
+    {
+        if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
+        {
+            this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+        }
+        return this;
+    }
+}

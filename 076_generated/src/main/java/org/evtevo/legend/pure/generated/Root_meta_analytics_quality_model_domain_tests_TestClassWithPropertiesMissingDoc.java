@@ -1,0 +1,71 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Contract for TestClassWithPropertiesMissingDoc instances. It declares the same properties as
+ * TestClassWithDoc: testName, testDescription, elementOverride and classifierGenericType. Every
+ * setter returns the instance, so calls can be chained.
+ */
+public interface Root_meta_analytics_quality_model_domain_tests_TestClassWithPropertiesMissingDoc extends CoreInstance, Any
+{
+
+    // Write Validate
+    Root_meta_analytics_quality_model_domain_tests_TestClassWithPropertiesMissingDoc _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+
+
+    // Write elementOverride
+    Root_meta_analytics_quality_model_domain_tests_TestClassWithPropertiesMissingDoc _elementOverride(ElementOverride val);
+
+    /**
+     * Collection form of the setter. The property holds a single value taken from the iterable.
+     */
+    Root_meta_analytics_quality_model_domain_tests_TestClassWithPropertiesMissingDoc _elementOverride(RichIterable<? extends ElementOverride> val);
+
+    Root_meta_analytics_quality_model_domain_tests_TestClassWithPropertiesMissingDoc _elementOverrideRemove();
+
+
+    // Write testName
+    Root_meta_analytics_quality_model_domain_tests_TestClassWithPropertiesMissingDoc _testName(String val);
+
+    Root_meta_analytics_quality_model_domain_tests_TestClassWithPropertiesMissingDoc _testName(RichIterable<? extends String> val);
+
+    Root_meta_analytics_quality_model_domain_tests_TestClassWithPropertiesMissingDoc _testNameRemove();
+
+    String _testName();
+
+
+
+    // Write testDescription
+    Root_meta_analytics_quality_model_domain_tests_TestClassWithPropertiesMissingDoc _testDescription(String val);
+
+    Root_meta_analytics_quality_model_domain_tests_TestClassWithPropertiesMissingDoc _testDescription(RichIterable<? extends String> val);
+
+    /**
+     * Each Remove method clears one property and returns the instance.
+     */
+    Root_meta_analytics_quality_model_domain_tests_TestClassWithPropertiesMissingDoc _testDescriptionRemove();
+
+    String _testDescription();
+
+
+
+    // Write classifierGenericType
+    Root_meta_analytics_quality_model_domain_tests_TestClassWithPropertiesMissingDoc _classifierGenericType(GenericType val);
+
+    Root_meta_analytics_quality_model_domain_tests_TestClassWithPropertiesMissingDoc _classifierGenericType(RichIterable<? extends GenericType> val);
+
+    Root_meta_analytics_quality_model_domain_tests_TestClassWithPropertiesMissingDoc _classifierGenericTypeRemove();
+
+
+
+    // Copy
+    Root_meta_analytics_quality_model_domain_tests_TestClassWithPropertiesMissingDoc copy();
+
+}

@@ -1,0 +1,93 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.api.map.MutableMap;
+import org.eclipse.collections.impl.factory.Lists;
+import org.eclipse.collections.impl.factory.Maps;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.DefaultPureLambdaFunction1;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction;
+
+/**
+ * Registers the Athena datasource specification transfers for the v1_30_0 relational protocol in
+ * both directions, under the module name "athena".
+ */
+public class core_relational_athena_relational_protocols_pure_v1_30_0_extension_extension_athena
+{
+    /**
+     * Holds the two transfer lambdas, keyed by name. The public factory fetches them by the same
+     * exact keys, so a renamed key would hand a null function to PureCompiledLambda.
+     */
+    public static MutableMap<String, SharedPureFunction<?>> __functions = Maps.mutable.empty();
+
+    /**
+     * This block must stay below the field declaration. Static initializers run in textual order,
+     * so filling the map any earlier would call put on null.
+     */
+    static 
+    {
+        __functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$connection$athenaSerializerExtension$1$system$imports$import__core_relational_athena_relational_protocols_pure_v1_30_0_extension_extension_athena_pure_1$3", meta$protocols$pure$v1_30_0$transformation$fromPureGraph$connection$athenaSerializerExtension$1$system$imports$import__core_relational_athena_relational_protocols_pure_v1_30_0_extension_extension_athena_pure_1$3());
+        __functions.put("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$connection$athenaSerializerExtension$1$system$imports$import__core_relational_athena_relational_protocols_pure_v1_30_0_extension_extension_athena_pure_1$7", meta$protocols$pure$v1_30_0$transformation$fromPureGraph$connection$athenaSerializerExtension$1$system$imports$import__core_relational_athena_relational_protocols_pure_v1_30_0_extension_extension_athena_pure_1$7());
+    }
+
+
+    /**
+     * Builds a new extension object on every call. Authentication strategy transfers are empty
+     * both ways, so only datasource specifications are converted.
+     */
+    public static Root_meta_protocols_pure_v1_30_0_extension_RelationalModuleSerializerExtension Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_connection_athenaSerializerExtension__RelationalModuleSerializerExtension_1_(ExecutionSupport es)
+    {
+        // The "athena" in the type lookup pair must match the __type set by the forward lambda, or
+        // the reverse lookup will not lead to AthenaDatasourceSpecification. The SourceInformation
+        // only locates the error if the pair cast fails.
+        return new Root_meta_protocols_pure_v1_30_0_extension_RelationalModuleSerializerExtension_Impl("Anonymous_NoCounter")._module("athena")._transfers_connection_transformAuthenticationStrategy((RichIterable)Lists.immutable.empty())._transfers_connection_transformDatasourceSpecification(CompiledSupport.toPureCollection(new PureCompiledLambda(es, "meta::protocols::pure::v1_30_0::transformation::fromPureGraph::connection::athenaSerializerExtension__RelationalModuleSerializerExtension_1_.expressionSequence[0].parametersValues[2].values[2].expression.values[0]", (SharedPureFunction)__functions.get("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$connection$athenaSerializerExtension$1$system$imports$import__core_relational_athena_relational_protocols_pure_v1_30_0_extension_extension_athena_pure_1$3"))))._reverse_transfers_typeLookups(CompiledSupport.toPureCollection((Pair<String, String>)CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("athena", "AthenaDatasourceSpecification", es), Pair.class, new SourceInformation("/core_relational_athena/relational/protocols/pure/v1_30_0/extension/extension_athena.pure", -1, -1, 32, 9, -1, -1))))._reverse_transfers_connection_transformAuthenticationStrategy((RichIterable)Lists.immutable.empty())._reverse_transfers_connection_transformDatasourceSpecification(CompiledSupport.toPureCollection(new PureCompiledLambda(es, "meta::protocols::pure::v1_30_0::transformation::fromPureGraph::connection::athenaSerializerExtension__RelationalModuleSerializerExtension_1_.expressionSequence[0].parametersValues[2].values[5].expression.values[0]", (SharedPureFunction)__functions.get("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$connection$athenaSerializerExtension$1$system$imports$import__core_relational_athena_relational_protocols_pure_v1_30_0_extension_extension_athena_pure_1$7"))));
+    }
+
+    /**
+     * Forward transfer from the graph specification to the protocol specification.
+     */
+    private static SharedPureFunction<?> meta$protocols$pure$v1_30_0$transformation$fromPureGraph$connection$athenaSerializerExtension$1$system$imports$import__core_relational_athena_relational_protocols_pure_v1_30_0_extension_extension_athena_pure_1$3()
+    {
+        return new DefaultPureLambdaFunction1<Root_meta_pure_alloy_connections_alloy_specification_AthenaDatasourceSpecification, Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_alloy_specification_AthenaDatasourceSpecification>()
+        {
+            public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_alloy_specification_AthenaDatasourceSpecification execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                // The lambda takes exactly one argument, and makeOne reduces it to a single value
+                // before the cast.
+                return value((Root_meta_pure_alloy_connections_alloy_specification_AthenaDatasourceSpecification)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_alloy_specification_AthenaDatasourceSpecification value(Root_meta_pure_alloy_connections_alloy_specification_AthenaDatasourceSpecification _s, ExecutionSupport es)
+            {
+                // Only region, output location and database name are copied. A field added to
+                // either class must also be copied here and in the reverse lambda, or it is lost
+                // on a round trip.
+                return new Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_alloy_specification_AthenaDatasourceSpecification_Impl("Anonymous_NoCounter").__type("athena")._awsRegion(_s._awsRegion())._s3OutputLocation(_s._s3OutputLocation())._databaseName(_s._databaseName());
+            }
+        };
+    }
+
+    /**
+     * Reverse transfer back to the graph specification. It sets no __type, and only the same three
+     * fields carry over.
+     */
+    private static SharedPureFunction<?> meta$protocols$pure$v1_30_0$transformation$fromPureGraph$connection$athenaSerializerExtension$1$system$imports$import__core_relational_athena_relational_protocols_pure_v1_30_0_extension_extension_athena_pure_1$7()
+    {
+        return new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_alloy_specification_AthenaDatasourceSpecification, Root_meta_pure_alloy_connections_alloy_specification_AthenaDatasourceSpecification>()
+        {
+            public Root_meta_pure_alloy_connections_alloy_specification_AthenaDatasourceSpecification execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_alloy_specification_AthenaDatasourceSpecification)CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            public Root_meta_pure_alloy_connections_alloy_specification_AthenaDatasourceSpecification value(Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_alloy_specification_AthenaDatasourceSpecification _s, ExecutionSupport es)
+            {
+                return new Root_meta_pure_alloy_connections_alloy_specification_AthenaDatasourceSpecification_Impl("Anonymous_NoCounter")._awsRegion(_s._awsRegion())._s3OutputLocation(_s._s3OutputLocation())._databaseName(_s._databaseName());
+            }
+        };
+    }
+}

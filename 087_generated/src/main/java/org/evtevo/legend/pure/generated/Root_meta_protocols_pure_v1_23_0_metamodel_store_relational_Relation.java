@@ -1,0 +1,64 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Contract for a relational relation. Every setter returns the relation so calls can chain.
+ * primaryKey and columns are many-valued; elementOverride and classifierGenericType hold one
+ * value.
+ */
+public interface Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Relation extends CoreInstance, Any
+{
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Relation _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+
+    @Override Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Relation _elementOverride(ElementOverride val);
+
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Relation _elementOverride(RichIterable<? extends ElementOverride> val);
+
+    @Override Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Relation _elementOverrideRemove();
+
+    /**
+     * Replaces the whole primary key list, while _primaryKeyAdd and _primaryKeyAddAll append and
+     * _primaryKeyRemove empties it.
+     */
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Relation _primaryKey(RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Relation _primaryKeyAdd(String val);
+
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Relation _primaryKeyAddAll(RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Relation _primaryKeyRemove();
+
+    RichIterable<? extends String> _primaryKey();
+
+    /**
+     * Columns follow the same pattern: replace, append one, append many, or clear.
+     */
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Relation _columns(RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Column> val);
+
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Relation _columnsAdd(Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Column val);
+
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Relation _columnsAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Column> val);
+
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Relation _columnsRemove();
+
+    /**
+     * Implementations may return columns that come from an element override rather than the stored
+     * list.
+     */
+    @Override RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Column> _columns();
+
+    @Override Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Relation _classifierGenericType(GenericType val);
+
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Relation _classifierGenericType(RichIterable<? extends GenericType> val);
+
+    @Override Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Relation _classifierGenericTypeRemove();
+
+    @Override Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Relation copy();
+}

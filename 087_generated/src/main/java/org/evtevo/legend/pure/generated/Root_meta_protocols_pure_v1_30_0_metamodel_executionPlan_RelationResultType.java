@@ -1,0 +1,111 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Overrides of the ResultType members narrow their return type to this interface, so chained calls
+ * keep the relation-specific methods available.
+ */
+public interface Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_RelationResultType extends CoreInstance, Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ResultType {
+    @Override
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_RelationResultType _validate(boolean checkForUndefinedEnums, SourceInformation _sourceInformation, ExecutionSupport executionSupport);
+
+    @Override
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_RelationResultType __type(String val);
+
+    @Override
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_RelationResultType __type(RichIterable<? extends String> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_RelationResultType __typeRemove();
+
+
+    /**
+     * Each scalar property follows the same pattern: a single-value setter, an iterable setter, a
+     * Remove that clears the value, and a getter.
+     */
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_RelationResultType _relationName(String val);
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_RelationResultType _relationName(RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_RelationResultType _relationNameRemove();
+
+    String _relationName();
+
+
+    @Override
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_RelationResultType _elementOverride(ElementOverride val);
+
+    @Override
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_RelationResultType _elementOverride(RichIterable<? extends ElementOverride> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_RelationResultType _elementOverrideRemove();
+
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_RelationResultType _relationType(String val);
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_RelationResultType _relationType(RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_RelationResultType _relationTypeRemove();
+
+    String _relationType();
+
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_RelationResultType _schemaName(String val);
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_RelationResultType _schemaName(RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_RelationResultType _schemaNameRemove();
+
+    String _schemaName();
+
+
+    /**
+     * Only the columns getter overrides a ResultType member. The setter, the add methods and the
+     * remove method are declared here first.
+     */
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_RelationResultType _columns(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Column> val);
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_RelationResultType _columnsAdd(Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Column val);
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_RelationResultType _columnsAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Column> val);
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_RelationResultType _columnsRemove();
+
+    /**
+     * Narrows the parent's columns getter to relational Column elements.
+     */
+    @Override
+    RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Column> _columns();
+
+    @Override
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_RelationResultType _classifierGenericType(GenericType val);
+
+    @Override
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_RelationResultType _classifierGenericType(RichIterable<? extends GenericType> val);
+
+    @Override
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_RelationResultType _classifierGenericTypeRemove();
+
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_RelationResultType _database(String val);
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_RelationResultType _database(RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_RelationResultType _databaseRemove();
+
+    String _database();
+
+
+    /**
+     * Narrowed so that a copy can be chained with this interface's setters without a cast.
+     */
+    @Override
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_RelationResultType copy();
+}

@@ -1,0 +1,262 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+/**
+ * Instances of type D. The property fields are not declared here; this class adds the key index,
+ * the classifier and the equality rules.
+ */
+public class Root_meta_pure_executionPlan_platformBinding_legendJava_library_lang_tests_D_Impl extends Root_meta_pure_executionPlan_platformBinding_legendJava_library_lang_tests_A_Impl implements Root_meta_pure_executionPlan_platformBinding_legendJava_library_lang_tests_D 
+    {
+    public static final String tempTypeName = "D";
+    private static final String tempFullTypeId = "Root::meta::pure::executionPlan::platformBinding::legendJava::library::lang::tests::D";
+    /**
+     * Each withKeys group is an owning type path followed by its property names: bool, id and name
+     * under A, and classifierGenericType and elementOverride under Any.
+     */
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(5).withKeys("Root::meta::pure::executionPlan::platformBinding::legendJava::library::lang::tests::A","bool","id","name").withKeys("Root::meta::pure::metamodel::type::Any","classifierGenericType","elementOverride").build();
+    private CoreInstance classifier;
+
+    public Root_meta_pure_executionPlan_platformBinding_legendJava_library_lang_tests_D_Impl(String id)
+    {
+        super(id);
+    }
+
+    public Root_meta_pure_executionPlan_platformBinding_legendJava_library_lang_tests_D_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
+    {
+        // A null name falls back to "Anonymous_NoCounter", so the id passed up is never null.
+        this((name == null ? "Anonymous_NoCounter" : name));
+        this.setSourceInformation(sourceInformation);
+        this.classifier = classifier;
+    }
+
+    @Override
+    public CoreInstance getClassifier()
+    {
+        return this.classifier;
+    }
+
+    @Override
+    public RichIterable<String> getKeys()
+    {
+        return KEY_INDEX.getKeys();
+    }
+
+    @Override
+    public ListIterable<String> getRealKeyByName(String name)
+    {
+        // Maps a bare property name to its full key path as recorded in KEY_INDEX.
+        return KEY_INDEX.getRealKeyByName(name);
+    }
+
+    @Override
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
+    {
+        // Handles only the five indexed properties, and other keys go to the superclass. The id is
+        // read through _id_2(), matching pureEquals.
+        switch (keyName)
+
+        {
+            case "bool":
+                return ValCoreInstance.toCoreInstance(this._bool());
+
+            case "classifierGenericType":
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
+
+            case "elementOverride":
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
+
+            case "id":
+                return ValCoreInstance.toCoreInstance(this._id_2());
+
+            case "name":
+                return ValCoreInstance.toCoreInstance(this._name());
+        }
+        return super.getValueForMetaPropertyToOne(keyName);
+    }
+
+    @Override
+    public Root_meta_pure_executionPlan_platformBinding_legendJava_library_lang_tests_D _bool(Boolean val)
+    {
+        this._bool = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_executionPlan_platformBinding_legendJava_library_lang_tests_D _bool(RichIterable<? extends Boolean> val)
+    {
+        // Only the first element is used, and extras are dropped. An empty iterable yields null
+        // from getFirst.
+        return this._bool(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_pure_executionPlan_platformBinding_legendJava_library_lang_tests_D _boolRemove()
+    {
+        // Removal stores false rather than null.
+        this._bool = false;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_executionPlan_platformBinding_legendJava_library_lang_tests_D _classifierGenericType(GenericType val)
+    {
+        this._classifierGenericType = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_executionPlan_platformBinding_legendJava_library_lang_tests_D _classifierGenericType(RichIterable<? extends GenericType> val)
+    {
+        return this._classifierGenericType(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_pure_executionPlan_platformBinding_legendJava_library_lang_tests_D _classifierGenericTypeRemove()
+    {
+        this._classifierGenericType = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_executionPlan_platformBinding_legendJava_library_lang_tests_D _elementOverride(ElementOverride val)
+    {
+        this._elementOverride = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_executionPlan_platformBinding_legendJava_library_lang_tests_D _elementOverride(RichIterable<? extends ElementOverride> val)
+    {
+        return this._elementOverride(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_pure_executionPlan_platformBinding_legendJava_library_lang_tests_D _elementOverrideRemove()
+    {
+        this._elementOverride = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_executionPlan_platformBinding_legendJava_library_lang_tests_D _id(long val)
+    {
+        this._id = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_executionPlan_platformBinding_legendJava_library_lang_tests_D _id(RichIterable<? extends Long> val)
+    {
+        // An empty iterable gives a null Long, which throws NullPointerException when unboxed into
+        // the long overload.
+        return this._id(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_pure_executionPlan_platformBinding_legendJava_library_lang_tests_D _idRemove()
+    {
+        // Removal stores 0L, so a removed id behaves like an explicit id of 0 in equality and
+        // hashing.
+        this._id = 0L;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_executionPlan_platformBinding_legendJava_library_lang_tests_D _name(String val)
+    {
+        this._name = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_executionPlan_platformBinding_legendJava_library_lang_tests_D _name(RichIterable<? extends String> val)
+    {
+        return this._name(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_pure_executionPlan_platformBinding_legendJava_library_lang_tests_D _nameRemove()
+    {
+        this._name = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_executionPlan_platformBinding_legendJava_library_lang_tests_D copy()
+    {
+        return new Root_meta_pure_executionPlan_platformBinding_legendJava_library_lang_tests_D_Impl(this);
+    }
+
+    /**
+     * The copy gets the id "Anonymous_NoCounter" and no source information. Fields are assigned by
+     * reference, so GenericType and ElementOverride objects are shared with src.
+     */
+    public Root_meta_pure_executionPlan_platformBinding_legendJava_library_lang_tests_D_Impl(Root_meta_pure_executionPlan_platformBinding_legendJava_library_lang_tests_D src)
+    {
+        this("Anonymous_NoCounter");
+        // src must be this Impl class. Another implementation of the D interface throws
+        // ClassCastException here.
+        this.classifier = ((Root_meta_pure_executionPlan_platformBinding_legendJava_library_lang_tests_D_Impl)src).classifier;
+        this._id = ((Root_meta_pure_executionPlan_platformBinding_legendJava_library_lang_tests_D_Impl)src)._id;
+        this._elementOverride = ((Root_meta_pure_executionPlan_platformBinding_legendJava_library_lang_tests_D_Impl)src)._elementOverride;
+        this._name = ((Root_meta_pure_executionPlan_platformBinding_legendJava_library_lang_tests_D_Impl)src)._name;
+        this._bool = ((Root_meta_pure_executionPlan_platformBinding_legendJava_library_lang_tests_D_Impl)src)._bool;
+        this._classifierGenericType = ((Root_meta_pure_executionPlan_platformBinding_legendJava_library_lang_tests_D_Impl)src)._classifierGenericType;
+    }
+
+    @Override
+    public boolean pureEquals(Object o)
+    {
+        if (this == o)
+        {
+            return true;
+        }
+        // Any implementation of the D interface can match, not only this class.
+        if (!(o instanceof Root_meta_pure_executionPlan_platformBinding_legendJava_library_lang_tests_D))
+        {
+            return false;
+        }
+
+        Root_meta_pure_executionPlan_platformBinding_legendJava_library_lang_tests_D that = (Root_meta_pure_executionPlan_platformBinding_legendJava_library_lang_tests_D) o;
+        // Equality is the type path plus the id. Name, bool, classifierGenericType and
+        // elementOverride do not take part.
+        return getFullSystemPath().equals(that.getFullSystemPath()) &&
+                _id_2() == that._id_2();
+    }
+
+    @Override
+    public int pureHashCode()
+    {
+        // Hashes only the id, so instances that differ in other fields collide.
+        int result = CompiledSupport.safeHashCode(this._id);
+        return result;
+    }
+
+    @Override
+    public String getFullSystemPath()
+    {
+        return tempFullTypeId;
+    }
+
+    @Override
+    public Root_meta_pure_executionPlan_platformBinding_legendJava_library_lang_tests_D_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
+    {
+        // Only records CONSTRAINTS_VALIDATED the first time. No constraint is checked, so this
+        // always returns this.
+        if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
+        {
+            this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+        }
+        return this;
+    }
+}
