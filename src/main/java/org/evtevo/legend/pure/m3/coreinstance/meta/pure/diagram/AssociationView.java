@@ -1,0 +1,96 @@
+package org.evtevo.legend.pure.m3.coreinstance.meta.pure.diagram;
+
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Association;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+
+/**
+ * The Pure type meta::pure::diagram::AssociationView: its own properties are read through the
+ * getters below; each setter returns this AssociationView so that calls chain.
+ */
+public interface AssociationView extends CoreInstance, AssociationViewAccessor, AbstractPathView
+{
+    AssociationView _association(Association value);
+
+    AssociationView _associationCoreInstance(CoreInstance value);
+
+    AssociationView _associationRemove();
+
+    AssociationView _sourcePropertyView(AssociationPropertyView value);
+
+    AssociationView _sourcePropertyViewRemove();
+
+    AssociationView _targetPropertyView(AssociationPropertyView value);
+
+    AssociationView _targetPropertyViewRemove();
+
+    AssociationView _visibility(AssociationVisibility value);
+
+    AssociationView _visibilityRemove();
+
+    AssociationView _diagram(Diagram value);
+
+    AssociationView _diagramRemove();
+
+    @Override
+    AssociationView _geometry(LineGeometry value);
+
+    @Override
+    AssociationView _geometryRemove();
+
+    @Override
+    AssociationView _label(String value);
+
+    @Override
+    AssociationView _labelRemove();
+
+    @Override
+    AssociationView _rendering(Rendering value);
+
+    @Override
+    AssociationView _renderingRemove();
+
+    @Override
+    AssociationView _source(TypeView value);
+
+    @Override
+    AssociationView _sourceCoreInstance(CoreInstance value);
+
+    @Override
+    AssociationView _sourceRemove();
+
+    @Override
+    AssociationView _target(TypeView value);
+
+    @Override
+    AssociationView _targetCoreInstance(CoreInstance value);
+
+    @Override
+    AssociationView _targetRemove();
+
+    @Override
+    AssociationView _id(String value);
+
+    @Override
+    AssociationView _idRemove();
+
+    @Override
+    AssociationView _classifierGenericType(GenericType value);
+
+    @Override
+    AssociationView _classifierGenericTypeRemove();
+
+    @Override
+    AssociationView _elementOverride(ElementOverride value);
+
+    @Override
+    AssociationView _elementOverrideRemove();
+
+    void _reverse_diagram(Diagram value);
+
+    void _sever_reverse_diagram(Diagram value);
+
+    @Override
+    AssociationView copy();
+}

@@ -1,0 +1,40 @@
+package org.evtevo.legend.pure.m3.coreinstance.meta.pure.diagram;
+
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+
+/**
+ * The Pure type meta::pure::diagram::Point: its own properties are read through the getters below;
+ * each setter returns this Point so that calls chain.
+ */
+public interface Point extends CoreInstance, Any
+{
+    double _x();
+
+    Point _x(double value);
+
+    Point _xRemove();
+
+    double _y();
+
+    Point _y(double value);
+
+    Point _yRemove();
+
+    @Override
+    Point _classifierGenericType(GenericType value);
+
+    @Override
+    Point _classifierGenericTypeRemove();
+
+    @Override
+    Point _elementOverride(ElementOverride value);
+
+    @Override
+    Point _elementOverrideRemove();
+
+    @Override
+    Point copy();
+}

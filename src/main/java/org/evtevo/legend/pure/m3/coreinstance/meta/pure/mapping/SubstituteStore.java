@@ -1,0 +1,55 @@
+package org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping;
+
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+
+/**
+ * The Pure type meta::pure::mapping::SubstituteStore: its own properties are read through the
+ * getters below; each setter returns this SubstituteStore so that calls chain.
+ */
+public interface SubstituteStore extends CoreInstance, Any
+{
+    Store _substitute();
+
+    CoreInstance _substituteCoreInstance();
+
+    SubstituteStore _substitute(Store value);
+
+    SubstituteStore _substituteCoreInstance(CoreInstance value);
+
+    SubstituteStore _substituteRemove();
+
+    Store _original();
+
+    CoreInstance _originalCoreInstance();
+
+    SubstituteStore _original(Store value);
+
+    SubstituteStore _originalCoreInstance(CoreInstance value);
+
+    SubstituteStore _originalRemove();
+
+    MappingInclude _owner();
+
+    SubstituteStore _owner(MappingInclude value);
+
+    SubstituteStore _ownerRemove();
+
+    @Override
+    SubstituteStore _classifierGenericType(GenericType value);
+
+    @Override
+    SubstituteStore _classifierGenericTypeRemove();
+
+    @Override
+    SubstituteStore _elementOverride(ElementOverride value);
+
+    @Override
+    SubstituteStore _elementOverrideRemove();
+
+    @Override
+    SubstituteStore copy();
+}

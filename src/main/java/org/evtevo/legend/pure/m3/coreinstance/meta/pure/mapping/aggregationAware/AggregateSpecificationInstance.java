@@ -1,0 +1,1024 @@
+package org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.aggregationAware;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.factory.Sets;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.api.set.SetIterable;
+import org.evtevo.legend.pure.m3.coreinstance.BaseCoreInstance;
+import org.evtevo.legend.pure.m3.coreinstance.BaseM3CoreInstanceFactory;
+import org.evtevo.legend.pure.m3.coreinstance.helper.PrimitiveHelper;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.AnyInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverrideCoreInstanceWrapper;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericTypeCoreInstanceWrapper;
+import org.evtevo.legend.pure.m4.ModelRepository;
+import org.evtevo.legend.pure.m4.coreinstance.AbstractCoreInstanceMutableState;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.m4.coreinstance.compileState.CompileState;
+import org.evtevo.legend.pure.m4.coreinstance.compileState.CompileStateSet;
+import org.evtevo.legend.pure.m4.coreinstance.factory.CoreInstanceFactory;
+import org.evtevo.legend.pure.m4.coreinstance.indexing.IndexSpecification;
+import org.evtevo.legend.pure.m4.coreinstance.primitive.BooleanCoreInstance;
+import org.evtevo.legend.pure.m4.transaction.ModelRepositoryTransaction;
+
+/**
+ * The model instance of the Pure type
+ * meta::pure::mapping::aggregationAware::AggregateSpecification, as the model repository creates it
+ * through FACTORY. Its property values and compile states live in a _State; inside a transaction
+ * the writes go to a copy that the transaction registers, and commit adopts it.
+ */
+public class AggregateSpecificationInstance extends BaseCoreInstance implements AggregateSpecification, CoreInstanceFactory
+{
+    /**
+     * Builds the instances of this class, for the classifier path meta::pure::mapping::aggregationAware::AggregateSpecification only.
+     */
+    public static final CoreInstanceFactory FACTORY = new BaseM3CoreInstanceFactory()
+    {
+        @Override
+        public CoreInstance createCoreInstance(String name, int internalSyntheticId, SourceInformation sourceInformation, CoreInstance classifier, ModelRepository repository, boolean persistent)
+        {
+            return new AggregateSpecificationInstance(name, sourceInformation, classifier, internalSyntheticId, repository, persistent);
+        }
+
+        @Override
+        public boolean supports(String classifierPath)
+        {
+            return "meta::pure::mapping::aggregationAware::AggregateSpecification".equals(classifierPath);
+        }
+    };
+
+    public static final ListIterable<String> AGGREGATEVALUES_PROPERTY_KEY = Lists.immutable.with("Root", "children", "meta", "children", "pure", "children", "mapping", "children", "aggregationAware", "children", "AggregateSpecification", "properties", "aggregateValues");
+    public static final ListIterable<String> CANAGGREGATE_PROPERTY_KEY = Lists.immutable.with("Root", "children", "meta", "children", "pure", "children", "mapping", "children", "aggregationAware", "children", "AggregateSpecification", "properties", "canAggregate");
+    public static final ListIterable<String> GROUPBYFUNCTIONS_PROPERTY_KEY = Lists.immutable.with("Root", "children", "meta", "children", "pure", "children", "mapping", "children", "aggregationAware", "children", "AggregateSpecification", "properties", "groupByFunctions");
+
+    private static final SetIterable<String> KEYS = Sets.immutable.with("aggregateValues", "canAggregate", "classifierGenericType", "elementOverride", "groupByFunctions");
+
+    private CoreInstance aggregateValuesKey;
+    private CoreInstance canAggregateKey;
+    private CoreInstance groupByFunctionsKey;
+    private CoreInstance classifierGenericTypeKey;
+    private CoreInstance elementOverrideKey;
+    private _State state = new _State();
+
+    protected AggregateSpecificationInstance(String name, SourceInformation sourceInformation, CoreInstance classifier, int internalSyntheticId, ModelRepository repository, boolean persistent)
+    {
+        super(name, sourceInformation, classifier, internalSyntheticId, repository, persistent);
+    }
+
+    /**
+     * The copy has no source information, synthetic id -1 and is not persistent; its state is a
+     * copy of this one, sharing the to-one values.
+     */
+    protected AggregateSpecificationInstance(AggregateSpecificationInstance instance)
+    {
+        this(instance.getName(), (SourceInformation) null, instance.getClassifier(), -1, instance.getRepository(), false);
+        this.state = instance.state.copy();
+    }
+
+    @Override
+    public void commit(ModelRepositoryTransaction transaction)
+    {
+        this.state = (_State) transaction.getState(this);
+    }
+
+    /**
+     * Writes went only to the transaction's copy, so the committed state is already unchanged.
+     */
+    @Override
+    public void rollback(ModelRepositoryTransaction transaction)
+    {
+    }
+
+    @Override
+    public void addCompileState(CompileState state)
+    {
+        this.prepareForWrite();
+        this.getState().addCompileState(state);
+    }
+
+    @Override
+    public void removeCompileState(CompileState state)
+    {
+        this.prepareForWrite();
+        this.getState().removeCompileState(state);
+    }
+
+    @Override
+    public boolean hasCompileState(CompileState state)
+    {
+        return this.getState().hasCompileState(state);
+    }
+
+    @Override
+    public CompileStateSet getCompileStates()
+    {
+        return this.getState().getCompileStates();
+    }
+
+    @Override
+    public void setCompileStatesFrom(CompileStateSet states)
+    {
+        this.prepareForWrite();
+        this.getState().setCompileStatesFrom(states);
+    }
+
+    /**
+     * Registers a copy of the committed state with the open transaction on the first write, so
+     * that later writes in the transaction change only that copy.
+     */
+    public void prepareForWrite()
+    {
+        ModelRepositoryTransaction transaction = this.getRepository().getTransaction();
+        if ((transaction != null) && !transaction.isRegistered(this))
+        {
+            transaction.registerModified(this, this.state.copy());
+        }
+    }
+
+    private _State getState()
+    {
+        ModelRepositoryTransaction transaction = this.getRepository().getTransaction();
+        if ((transaction != null) && transaction.isOpen())
+        {
+            _State transactionState = (_State) transaction.getState(this);
+            if (transactionState != null)
+            {
+                return transactionState;
+            }
+        }
+        return this.state;
+    }
+
+    @Override
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
+    {
+        switch (keyName)
+        {
+            case "aggregateValues":
+            {
+                return getOneValueFromToManyPropertyValues(keyName, this.getState().aggregateValues);
+            }
+            case "canAggregate":
+            {
+                return this.getState().canAggregate;
+            }
+            case "groupByFunctions":
+            {
+                return getOneValueFromToManyPropertyValues(keyName, this.getState().groupByFunctions);
+            }
+            case "classifierGenericType":
+            {
+                return this.getState().classifierGenericType;
+            }
+            case "elementOverride":
+            {
+                return this.getState().elementOverride;
+            }
+            default:
+            {
+                return null;
+            }
+        }
+    }
+
+    @Override
+    public ListIterable<? extends CoreInstance> getValueForMetaPropertyToMany(String keyName)
+    {
+        switch (keyName)
+        {
+            case "aggregateValues":
+            {
+                return getValuesFromToManyPropertyValues(this.getState().aggregateValues);
+            }
+            case "canAggregate":
+            {
+                return getValuesFromToOnePropertyValue(this.getState().canAggregate);
+            }
+            case "groupByFunctions":
+            {
+                return getValuesFromToManyPropertyValues(this.getState().groupByFunctions);
+            }
+            case "classifierGenericType":
+            {
+                return getValuesFromToOnePropertyValue(this.getState().classifierGenericType);
+            }
+            case "elementOverride":
+            {
+                return getValuesFromToOnePropertyValue(this.getState().elementOverride);
+            }
+            default:
+            {
+                return Lists.immutable.empty();
+            }
+        }
+    }
+
+    @Override
+    public <K> CoreInstance getValueInValueForMetaPropertyToManyByIDIndex(String keyName, IndexSpecification<K> indexSpec, K keyInIndex)
+    {
+        switch (keyName)
+        {
+            case "aggregateValues":
+            {
+                return getValueByIDIndexFromToManyPropertyValues(keyName, this.getState().aggregateValues, indexSpec, keyInIndex);
+            }
+            case "canAggregate":
+            {
+                return getValueByIDIndexFromToOnePropertyValue(this.getState().canAggregate, indexSpec, keyInIndex);
+            }
+            case "groupByFunctions":
+            {
+                return getValueByIDIndexFromToManyPropertyValues(keyName, this.getState().groupByFunctions, indexSpec, keyInIndex);
+            }
+            case "classifierGenericType":
+            {
+                return getValueByIDIndexFromToOnePropertyValue(this.getState().classifierGenericType, indexSpec, keyInIndex);
+            }
+            case "elementOverride":
+            {
+                return getValueByIDIndexFromToOnePropertyValue(this.getState().elementOverride, indexSpec, keyInIndex);
+            }
+            default:
+            {
+                return null;
+            }
+        }
+    }
+
+    @Override
+    public <K> ListIterable<? extends CoreInstance> getValueInValueForMetaPropertyToManyByIndex(String keyName, IndexSpecification<K> indexSpec, K keyInIndex)
+    {
+        switch (keyName)
+        {
+            case "aggregateValues":
+            {
+                return getValuesByIndexFromToManyPropertyValues(this.getState().aggregateValues, indexSpec, keyInIndex);
+            }
+            case "canAggregate":
+            {
+                return getValuesByIndexFromToOnePropertyValue(this.getState().canAggregate, indexSpec, keyInIndex);
+            }
+            case "groupByFunctions":
+            {
+                return getValuesByIndexFromToManyPropertyValues(this.getState().groupByFunctions, indexSpec, keyInIndex);
+            }
+            case "classifierGenericType":
+            {
+                return getValuesByIndexFromToOnePropertyValue(this.getState().classifierGenericType, indexSpec, keyInIndex);
+            }
+            case "elementOverride":
+            {
+                return getValuesByIndexFromToOnePropertyValue(this.getState().elementOverride, indexSpec, keyInIndex);
+            }
+            default:
+            {
+                return Lists.immutable.empty();
+            }
+        }
+    }
+
+    @Override
+    public boolean isValueDefinedForKey(String keyName)
+    {
+        switch (keyName)
+        {
+            case "aggregateValues":
+            {
+                return this.getState().aggregateValues != null;
+            }
+            case "canAggregate":
+            {
+                return this.getState().canAggregate != null;
+            }
+            case "groupByFunctions":
+            {
+                return this.getState().groupByFunctions != null;
+            }
+            case "classifierGenericType":
+            {
+                return this.getState().classifierGenericType != null;
+            }
+            case "elementOverride":
+            {
+                return this.getState().elementOverride != null;
+            }
+            default:
+            {
+                return false;
+            }
+        }
+    }
+
+    @Override
+    public void modifyValueForToManyMetaProperty(String keyName, int offset, CoreInstance value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        switch (keyName)
+        {
+            case "aggregateValues":
+            {
+                ToManyPropertyValues<AggregationFunctionSpecification> values = state.aggregateValues;
+                if (values == null)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for property '" + keyName + "'");
+                }
+                values.setValue(offset, AggregationFunctionSpecificationCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value));
+                break;
+            }
+            case "canAggregate":
+            {
+                if (offset != 0)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.canAggregate = (BooleanCoreInstance) value;
+                }
+                break;
+            }
+            case "groupByFunctions":
+            {
+                ToManyPropertyValues<GroupByFunctionSpecification> values = state.groupByFunctions;
+                if (values == null)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for property '" + keyName + "'");
+                }
+                values.setValue(offset, GroupByFunctionSpecificationCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value));
+                break;
+            }
+            case "classifierGenericType":
+            {
+                if (offset != 0)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.classifierGenericType = GenericTypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            case "elementOverride":
+            {
+                if (offset != 0)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.elementOverride = ElementOverrideCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            default:
+            {
+                throw new IllegalArgumentException("Unknown property '" + keyName + "'");
+            }
+        }
+    }
+
+    @Override
+    public void removeValueForMetaPropertyToMany(String keyName, CoreInstance valueToRemove)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        switch (keyName)
+        {
+            case "aggregateValues":
+            {
+                ToManyPropertyValues<AggregationFunctionSpecification> values = state.aggregateValues;
+                if (values != null)
+                {
+                    values.removeValue(AggregationFunctionSpecificationCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(valueToRemove));
+                }
+                break;
+            }
+            case "canAggregate":
+            {
+                synchronized (state)
+                {
+                    CoreInstance current = state.canAggregate;
+                    if ((current != null) && current.equals(valueToRemove))
+                    {
+                        state.canAggregate = null;
+                    }
+                }
+                break;
+            }
+            case "groupByFunctions":
+            {
+                ToManyPropertyValues<GroupByFunctionSpecification> values = state.groupByFunctions;
+                if (values != null)
+                {
+                    values.removeValue(GroupByFunctionSpecificationCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(valueToRemove));
+                }
+                break;
+            }
+            case "classifierGenericType":
+            {
+                synchronized (state)
+                {
+                    CoreInstance current = state.classifierGenericType;
+                    if ((current != null) && current.equals(valueToRemove))
+                    {
+                        state.classifierGenericType = null;
+                    }
+                }
+                break;
+            }
+            case "elementOverride":
+            {
+                synchronized (state)
+                {
+                    CoreInstance current = state.elementOverride;
+                    if ((current != null) && current.equals(valueToRemove))
+                    {
+                        state.elementOverride = null;
+                    }
+                }
+                break;
+            }
+            default:
+            {
+                throw new IllegalArgumentException("Unknown property '" + keyName + "'");
+            }
+        }
+    }
+
+    /**
+     * Only the last segment of the key selects the property. A null list removes the property; a
+     * to-one property takes at most one value.
+     */
+    @Override
+    public void setKeyValues(ListIterable<String> key, ListIterable<? extends CoreInstance> newValues)
+    {
+        String keyName = key.getLast();
+        if (newValues == null)
+        {
+            this.removeProperty(keyName);
+            return;
+        }
+        this.prepareForWrite();
+        _State state = this.getState();
+        switch (keyName)
+        {
+            case "aggregateValues":
+            {
+                state.init_aggregateValues().setValues(newValues.collect(AggregationFunctionSpecificationCoreInstanceWrapper.FROM_CORE_INSTANCE_FN));
+                break;
+            }
+            case "canAggregate":
+            {
+                if (newValues.size() > 1)
+                {
+                    throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.canAggregate = (BooleanCoreInstance) newValues.getFirst();
+                }
+                break;
+            }
+            case "groupByFunctions":
+            {
+                state.init_groupByFunctions().setValues(newValues.collect(GroupByFunctionSpecificationCoreInstanceWrapper.FROM_CORE_INSTANCE_FN));
+                break;
+            }
+            case "classifierGenericType":
+            {
+                if (newValues.size() > 1)
+                {
+                    throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.classifierGenericType = GenericTypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(newValues.getFirst());
+                }
+                break;
+            }
+            case "elementOverride":
+            {
+                if (newValues.size() > 1)
+                {
+                    throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.elementOverride = ElementOverrideCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(newValues.getFirst());
+                }
+                break;
+            }
+            default:
+            {
+                throw new IllegalArgumentException("Unknown property '" + keyName + "'");
+            }
+        }
+    }
+
+    @Override
+    public void addKeyValue(ListIterable<String> key, CoreInstance value)
+    {
+        String keyName = key.getLast();
+        this.prepareForWrite();
+        _State state = this.getState();
+        switch (keyName)
+        {
+            case "aggregateValues":
+            {
+                state.init_aggregateValues().addValue(AggregationFunctionSpecificationCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value));
+                break;
+            }
+            case "canAggregate":
+            {
+                synchronized (state)
+                {
+                    if (state.canAggregate != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.canAggregate = (BooleanCoreInstance) value;
+                }
+                break;
+            }
+            case "groupByFunctions":
+            {
+                state.init_groupByFunctions().addValue(GroupByFunctionSpecificationCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value));
+                break;
+            }
+            case "classifierGenericType":
+            {
+                synchronized (state)
+                {
+                    if (state.classifierGenericType != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.classifierGenericType = GenericTypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            case "elementOverride":
+            {
+                synchronized (state)
+                {
+                    if (state.elementOverride != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.elementOverride = ElementOverrideCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            default:
+            {
+                throw new IllegalArgumentException("Unknown property '" + keyName + "'");
+            }
+        }
+    }
+
+    @Override
+    public void removeProperty(String keyName)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        switch (keyName)
+        {
+            case "aggregateValues":
+            {
+                synchronized (state)
+                {
+                    state.aggregateValues = null;
+                }
+                break;
+            }
+            case "canAggregate":
+            {
+                synchronized (state)
+                {
+                    state.canAggregate = null;
+                }
+                break;
+            }
+            case "groupByFunctions":
+            {
+                synchronized (state)
+                {
+                    state.groupByFunctions = null;
+                }
+                break;
+            }
+            case "classifierGenericType":
+            {
+                synchronized (state)
+                {
+                    state.classifierGenericType = null;
+                }
+                break;
+            }
+            case "elementOverride":
+            {
+                synchronized (state)
+                {
+                    state.elementOverride = null;
+                }
+                break;
+            }
+            default:
+            {
+                throw new IllegalArgumentException("Unknown property '" + keyName + "'");
+            }
+        }
+    }
+
+    @Override
+    public ListIterable<String> getRealKeyByName(String keyName)
+    {
+        switch (keyName)
+        {
+            case "aggregateValues":
+            {
+                return AGGREGATEVALUES_PROPERTY_KEY;
+            }
+            case "canAggregate":
+            {
+                return CANAGGREGATE_PROPERTY_KEY;
+            }
+            case "groupByFunctions":
+            {
+                return GROUPBYFUNCTIONS_PROPERTY_KEY;
+            }
+            case "classifierGenericType":
+            {
+                return AnyInstance.CLASSIFIERGENERICTYPE_PROPERTY_KEY;
+            }
+            case "elementOverride":
+            {
+                return AnyInstance.ELEMENTOVERRIDE_PROPERTY_KEY;
+            }
+            default:
+            {
+                throw new RuntimeException("Unsupported key: " + keyName);
+            }
+        }
+    }
+
+    @Override
+    public CoreInstance getKeyByName(String keyName)
+    {
+        switch (keyName)
+        {
+            case "aggregateValues":
+            {
+                if (this.aggregateValuesKey == null)
+                {
+                    this.aggregateValuesKey = this.getRepository().resolve(AGGREGATEVALUES_PROPERTY_KEY);
+                }
+                return this.aggregateValuesKey;
+            }
+            case "canAggregate":
+            {
+                if (this.canAggregateKey == null)
+                {
+                    this.canAggregateKey = this.getRepository().resolve(CANAGGREGATE_PROPERTY_KEY);
+                }
+                return this.canAggregateKey;
+            }
+            case "groupByFunctions":
+            {
+                if (this.groupByFunctionsKey == null)
+                {
+                    this.groupByFunctionsKey = this.getRepository().resolve(GROUPBYFUNCTIONS_PROPERTY_KEY);
+                }
+                return this.groupByFunctionsKey;
+            }
+            case "classifierGenericType":
+            {
+                if (this.classifierGenericTypeKey == null)
+                {
+                    this.classifierGenericTypeKey = this.getRepository().resolve(AnyInstance.CLASSIFIERGENERICTYPE_PROPERTY_KEY);
+                }
+                return this.classifierGenericTypeKey;
+            }
+            case "elementOverride":
+            {
+                if (this.elementOverrideKey == null)
+                {
+                    this.elementOverrideKey = this.getRepository().resolve(AnyInstance.ELEMENTOVERRIDE_PROPERTY_KEY);
+                }
+                return this.elementOverrideKey;
+            }
+            default:
+            {
+                throw new RuntimeException("Unsupported key: " + keyName);
+            }
+        }
+    }
+
+    /**
+     * The keys that hold a value, in the order of KEYS.
+     */
+    @Override
+    public RichIterable<String> getKeys()
+    {
+        return KEYS.select(this::isValueDefinedForKey, Lists.mutable.empty());
+    }
+
+    @Override
+    public RichIterable<? extends AggregationFunctionSpecification> _aggregateValues()
+    {
+        ToManyPropertyValues<AggregationFunctionSpecification> values = this.getState().aggregateValues;
+        return (values == null) ? Lists.immutable.empty() : values.getValues();
+    }
+
+    @Override
+    public AggregateSpecification _aggregateValues(RichIterable<? extends AggregationFunctionSpecification> values)
+    {
+        if (values == null)
+        {
+            return this._aggregateValuesRemove();
+        }
+        this.prepareForWrite();
+        this.getState().init_aggregateValues().setValues(values);
+        return this;
+    }
+
+    @Override
+    public AggregateSpecification _aggregateValuesAdd(AggregationFunctionSpecification value)
+    {
+        this.prepareForWrite();
+        this.getState().init_aggregateValues().addValue(value);
+        return this;
+    }
+
+    @Override
+    public AggregateSpecification _aggregateValuesAddAll(RichIterable<? extends AggregationFunctionSpecification> values)
+    {
+        this.prepareForWrite();
+        this.getState().init_aggregateValues().addValues(values);
+        return this;
+    }
+
+    @Override
+    public AggregateSpecification _aggregateValuesRemove(AggregationFunctionSpecification value)
+    {
+        this.prepareForWrite();
+        ToManyPropertyValues<AggregationFunctionSpecification> values = this.getState().aggregateValues;
+        if (values != null)
+        {
+            values.removeValue(value);
+        }
+        return this;
+    }
+
+    @Override
+    public AggregateSpecification _aggregateValuesRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.aggregateValues = null;
+        }
+        return this;
+    }
+
+    @Override
+    public boolean _canAggregate()
+    {
+        return PrimitiveHelper.optionalInstanceToBoolean(this.getState().canAggregate);
+    }
+
+    @Override
+    public AggregateSpecification _canAggregate(boolean value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.canAggregate = PrimitiveHelper.booleanToCoreInstance(value, this.getRepository());
+        }
+        return this;
+    }
+
+    @Override
+    public AggregateSpecification _canAggregateRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.canAggregate = null;
+        }
+        return this;
+    }
+
+    @Override
+    public RichIterable<? extends GroupByFunctionSpecification> _groupByFunctions()
+    {
+        ToManyPropertyValues<GroupByFunctionSpecification> values = this.getState().groupByFunctions;
+        return (values == null) ? Lists.immutable.empty() : values.getValues();
+    }
+
+    @Override
+    public AggregateSpecification _groupByFunctions(RichIterable<? extends GroupByFunctionSpecification> values)
+    {
+        if (values == null)
+        {
+            return this._groupByFunctionsRemove();
+        }
+        this.prepareForWrite();
+        this.getState().init_groupByFunctions().setValues(values);
+        return this;
+    }
+
+    @Override
+    public AggregateSpecification _groupByFunctionsAdd(GroupByFunctionSpecification value)
+    {
+        this.prepareForWrite();
+        this.getState().init_groupByFunctions().addValue(value);
+        return this;
+    }
+
+    @Override
+    public AggregateSpecification _groupByFunctionsAddAll(RichIterable<? extends GroupByFunctionSpecification> values)
+    {
+        this.prepareForWrite();
+        this.getState().init_groupByFunctions().addValues(values);
+        return this;
+    }
+
+    @Override
+    public AggregateSpecification _groupByFunctionsRemove(GroupByFunctionSpecification value)
+    {
+        this.prepareForWrite();
+        ToManyPropertyValues<GroupByFunctionSpecification> values = this.getState().groupByFunctions;
+        if (values != null)
+        {
+            values.removeValue(value);
+        }
+        return this;
+    }
+
+    @Override
+    public AggregateSpecification _groupByFunctionsRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.groupByFunctions = null;
+        }
+        return this;
+    }
+
+    @Override
+    public GenericType _classifierGenericType()
+    {
+        return this.getState().classifierGenericType;
+    }
+
+    @Override
+    public AggregateSpecification _classifierGenericType(GenericType value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.classifierGenericType = value;
+        }
+        return this;
+    }
+
+    @Override
+    public AggregateSpecification _classifierGenericTypeRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.classifierGenericType = null;
+        }
+        return this;
+    }
+
+    @Override
+    public ElementOverride _elementOverride()
+    {
+        return this.getState().elementOverride;
+    }
+
+    @Override
+    public AggregateSpecification _elementOverride(ElementOverride value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.elementOverride = value;
+        }
+        return this;
+    }
+
+    @Override
+    public AggregateSpecification _elementOverrideRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.elementOverride = null;
+        }
+        return this;
+    }
+
+    private static class _State extends AbstractCoreInstanceMutableState
+    {
+        private ToManyPropertyValues<AggregationFunctionSpecification> aggregateValues;
+        private BooleanCoreInstance canAggregate;
+        private ToManyPropertyValues<GroupByFunctionSpecification> groupByFunctions;
+        private GenericType classifierGenericType;
+        private ElementOverride elementOverride;
+
+        private ToManyPropertyValues<AggregationFunctionSpecification> init_aggregateValues()
+        {
+            ToManyPropertyValues<AggregationFunctionSpecification> values = this.aggregateValues;
+            if (values == null)
+            {
+                synchronized (this)
+                {
+                    if (this.aggregateValues == null)
+                    {
+                        this.aggregateValues = newToManyPropertyValues();
+                    }
+                    values = this.aggregateValues;
+                }
+            }
+            return values;
+        }
+
+        private ToManyPropertyValues<GroupByFunctionSpecification> init_groupByFunctions()
+        {
+            ToManyPropertyValues<GroupByFunctionSpecification> values = this.groupByFunctions;
+            if (values == null)
+            {
+                synchronized (this)
+                {
+                    if (this.groupByFunctions == null)
+                    {
+                        this.groupByFunctions = newToManyPropertyValues();
+                    }
+                    values = this.groupByFunctions;
+                }
+            }
+            return values;
+        }
+
+        /**
+         * Shares the to-one values and copies the to-many holders, under the state's lock so that the
+         * copy matches one point in time.
+         */
+        private _State copy()
+        {
+            synchronized (this)
+            {
+                _State copy = new _State();
+                copy.aggregateValues = (this.aggregateValues == null) ? null : this.aggregateValues.copy();
+                copy.canAggregate = this.canAggregate;
+                copy.groupByFunctions = (this.groupByFunctions == null) ? null : this.groupByFunctions.copy();
+                copy.classifierGenericType = this.classifierGenericType;
+                copy.elementOverride = this.elementOverride;
+                copy.setCompileStateBitSet(this.getCompileStateBitSet());
+                return copy;
+            }
+        }
+    }
+
+    @Override
+    public boolean supports(CoreInstance classifier)
+    {
+        return FACTORY.supports(classifier);
+    }
+
+    @Override
+    public CoreInstance createCoreInstance(String name, int internalSyntheticId, SourceInformation sourceInformation, CoreInstance classifier, ModelRepository repository, boolean persistent)
+    {
+        return FACTORY.createCoreInstance(name, internalSyntheticId, sourceInformation, classifier, repository, persistent);
+    }
+
+    @Override
+    public AggregateSpecification copy()
+    {
+        return new AggregateSpecificationInstance(this);
+    }
+
+    @Override
+    public String getFullSystemPath()
+    {
+        return "Root::meta::pure::mapping::aggregationAware::AggregateSpecification";
+    }
+}

@@ -1,0 +1,34 @@
+package org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relation;
+
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+
+/**
+ * The Pure type meta::pure::metamodel::relation::TDS: its own properties are read through the
+ * getters below; each setter returns this TDS so that calls chain.
+ */
+public interface TDS<T> extends CoreInstance, Any
+{
+    String _csv();
+
+    TDS<T> _csv(String value);
+
+    TDS<T> _csvRemove();
+
+    @Override
+    TDS<T> _classifierGenericType(GenericType value);
+
+    @Override
+    TDS<T> _classifierGenericTypeRemove();
+
+    @Override
+    TDS<T> _elementOverride(ElementOverride value);
+
+    @Override
+    TDS<T> _elementOverrideRemove();
+
+    @Override
+    TDS<T> copy();
+}

@@ -1,0 +1,1122 @@
+package org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.factory.Sets;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.api.set.SetIterable;
+import org.evtevo.legend.pure.m3.coreinstance.BaseCoreInstance;
+import org.evtevo.legend.pure.m3.coreinstance.BaseM3CoreInstanceFactory;
+import org.evtevo.legend.pure.m3.coreinstance.helper.AnyHelper;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.MultiplicityCoreInstanceWrapper;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.AnyInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverrideCoreInstanceWrapper;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericTypeCoreInstanceWrapper;
+import org.evtevo.legend.pure.m4.ModelRepository;
+import org.evtevo.legend.pure.m4.coreinstance.AbstractCoreInstanceMutableState;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.m4.coreinstance.compileState.CompileState;
+import org.evtevo.legend.pure.m4.coreinstance.compileState.CompileStateSet;
+import org.evtevo.legend.pure.m4.coreinstance.factory.CoreInstanceFactory;
+import org.evtevo.legend.pure.m4.coreinstance.indexing.IndexSpecification;
+import org.evtevo.legend.pure.m4.transaction.ModelRepositoryTransaction;
+
+/**
+ * The model instance of the Pure type meta::pure::metamodel::valuespecification::InstanceValue, as
+ * the model repository creates it through FACTORY. Its property values and compile states live in a
+ * _State; inside a transaction the writes go to a copy that the transaction registers, and commit
+ * adopts it.
+ */
+public class InstanceValueInstance extends BaseCoreInstance implements InstanceValue, CoreInstanceFactory
+{
+    /**
+     * Builds the instances of this class, for the classifier path meta::pure::metamodel::valuespecification::InstanceValue only.
+     */
+    public static final CoreInstanceFactory FACTORY = new BaseM3CoreInstanceFactory()
+    {
+        @Override
+        public CoreInstance createCoreInstance(String name, int internalSyntheticId, SourceInformation sourceInformation, CoreInstance classifier, ModelRepository repository, boolean persistent)
+        {
+            return new InstanceValueInstance(name, sourceInformation, classifier, internalSyntheticId, repository, persistent);
+        }
+
+        @Override
+        public boolean supports(String classifierPath)
+        {
+            return "meta::pure::metamodel::valuespecification::InstanceValue".equals(classifierPath);
+        }
+    };
+
+    public static final ListIterable<String> VALUES_PROPERTY_KEY = Lists.immutable.with("Root", "children", "meta", "children", "pure", "children", "metamodel", "children", "valuespecification", "children", "InstanceValue", "properties", "values");
+
+    private static final SetIterable<String> KEYS = Sets.immutable.with("classifierGenericType", "elementOverride", "genericType", "multiplicity", "usageContext", "values");
+
+    private CoreInstance valuesKey;
+    private CoreInstance genericTypeKey;
+    private CoreInstance multiplicityKey;
+    private CoreInstance usageContextKey;
+    private CoreInstance classifierGenericTypeKey;
+    private CoreInstance elementOverrideKey;
+    private _State state = new _State();
+
+    protected InstanceValueInstance(String name, SourceInformation sourceInformation, CoreInstance classifier, int internalSyntheticId, ModelRepository repository, boolean persistent)
+    {
+        super(name, sourceInformation, classifier, internalSyntheticId, repository, persistent);
+    }
+
+    /**
+     * The copy has no source information, synthetic id -1 and is not persistent; its state is a
+     * copy of this one, sharing the to-one values.
+     */
+    protected InstanceValueInstance(InstanceValueInstance instance)
+    {
+        this(instance.getName(), (SourceInformation) null, instance.getClassifier(), -1, instance.getRepository(), false);
+        this.state = instance.state.copy();
+    }
+
+    @Override
+    public void commit(ModelRepositoryTransaction transaction)
+    {
+        this.state = (_State) transaction.getState(this);
+    }
+
+    /**
+     * Writes went only to the transaction's copy, so the committed state is already unchanged.
+     */
+    @Override
+    public void rollback(ModelRepositoryTransaction transaction)
+    {
+    }
+
+    @Override
+    public void addCompileState(CompileState state)
+    {
+        this.prepareForWrite();
+        this.getState().addCompileState(state);
+    }
+
+    @Override
+    public void removeCompileState(CompileState state)
+    {
+        this.prepareForWrite();
+        this.getState().removeCompileState(state);
+    }
+
+    @Override
+    public boolean hasCompileState(CompileState state)
+    {
+        return this.getState().hasCompileState(state);
+    }
+
+    @Override
+    public CompileStateSet getCompileStates()
+    {
+        return this.getState().getCompileStates();
+    }
+
+    @Override
+    public void setCompileStatesFrom(CompileStateSet states)
+    {
+        this.prepareForWrite();
+        this.getState().setCompileStatesFrom(states);
+    }
+
+    /**
+     * Registers a copy of the committed state with the open transaction on the first write, so
+     * that later writes in the transaction change only that copy.
+     */
+    public void prepareForWrite()
+    {
+        ModelRepositoryTransaction transaction = this.getRepository().getTransaction();
+        if ((transaction != null) && !transaction.isRegistered(this))
+        {
+            transaction.registerModified(this, this.state.copy());
+        }
+    }
+
+    private _State getState()
+    {
+        ModelRepositoryTransaction transaction = this.getRepository().getTransaction();
+        if ((transaction != null) && transaction.isOpen())
+        {
+            _State transactionState = (_State) transaction.getState(this);
+            if (transactionState != null)
+            {
+                return transactionState;
+            }
+        }
+        return this.state;
+    }
+
+    @Override
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
+    {
+        switch (keyName)
+        {
+            case "values":
+            {
+                return getOneValueFromToManyPropertyValues(keyName, this.getState().values);
+            }
+            case "genericType":
+            {
+                return this.getState().genericType;
+            }
+            case "multiplicity":
+            {
+                return this.getState().multiplicity;
+            }
+            case "usageContext":
+            {
+                return this.getState().usageContext;
+            }
+            case "classifierGenericType":
+            {
+                return this.getState().classifierGenericType;
+            }
+            case "elementOverride":
+            {
+                return this.getState().elementOverride;
+            }
+            default:
+            {
+                return null;
+            }
+        }
+    }
+
+    @Override
+    public ListIterable<? extends CoreInstance> getValueForMetaPropertyToMany(String keyName)
+    {
+        switch (keyName)
+        {
+            case "values":
+            {
+                return getValuesFromToManyPropertyValues(this.getState().values);
+            }
+            case "genericType":
+            {
+                return getValuesFromToOnePropertyValue(this.getState().genericType);
+            }
+            case "multiplicity":
+            {
+                return getValuesFromToOnePropertyValue(this.getState().multiplicity);
+            }
+            case "usageContext":
+            {
+                return getValuesFromToOnePropertyValue(this.getState().usageContext);
+            }
+            case "classifierGenericType":
+            {
+                return getValuesFromToOnePropertyValue(this.getState().classifierGenericType);
+            }
+            case "elementOverride":
+            {
+                return getValuesFromToOnePropertyValue(this.getState().elementOverride);
+            }
+            default:
+            {
+                return Lists.immutable.empty();
+            }
+        }
+    }
+
+    @Override
+    public <K> CoreInstance getValueInValueForMetaPropertyToManyByIDIndex(String keyName, IndexSpecification<K> indexSpec, K keyInIndex)
+    {
+        switch (keyName)
+        {
+            case "values":
+            {
+                return getValueByIDIndexFromToManyPropertyValues(keyName, this.getState().values, indexSpec, keyInIndex);
+            }
+            case "genericType":
+            {
+                return getValueByIDIndexFromToOnePropertyValue(this.getState().genericType, indexSpec, keyInIndex);
+            }
+            case "multiplicity":
+            {
+                return getValueByIDIndexFromToOnePropertyValue(this.getState().multiplicity, indexSpec, keyInIndex);
+            }
+            case "usageContext":
+            {
+                return getValueByIDIndexFromToOnePropertyValue(this.getState().usageContext, indexSpec, keyInIndex);
+            }
+            case "classifierGenericType":
+            {
+                return getValueByIDIndexFromToOnePropertyValue(this.getState().classifierGenericType, indexSpec, keyInIndex);
+            }
+            case "elementOverride":
+            {
+                return getValueByIDIndexFromToOnePropertyValue(this.getState().elementOverride, indexSpec, keyInIndex);
+            }
+            default:
+            {
+                return null;
+            }
+        }
+    }
+
+    @Override
+    public <K> ListIterable<? extends CoreInstance> getValueInValueForMetaPropertyToManyByIndex(String keyName, IndexSpecification<K> indexSpec, K keyInIndex)
+    {
+        switch (keyName)
+        {
+            case "values":
+            {
+                return getValuesByIndexFromToManyPropertyValues(this.getState().values, indexSpec, keyInIndex);
+            }
+            case "genericType":
+            {
+                return getValuesByIndexFromToOnePropertyValue(this.getState().genericType, indexSpec, keyInIndex);
+            }
+            case "multiplicity":
+            {
+                return getValuesByIndexFromToOnePropertyValue(this.getState().multiplicity, indexSpec, keyInIndex);
+            }
+            case "usageContext":
+            {
+                return getValuesByIndexFromToOnePropertyValue(this.getState().usageContext, indexSpec, keyInIndex);
+            }
+            case "classifierGenericType":
+            {
+                return getValuesByIndexFromToOnePropertyValue(this.getState().classifierGenericType, indexSpec, keyInIndex);
+            }
+            case "elementOverride":
+            {
+                return getValuesByIndexFromToOnePropertyValue(this.getState().elementOverride, indexSpec, keyInIndex);
+            }
+            default:
+            {
+                return Lists.immutable.empty();
+            }
+        }
+    }
+
+    @Override
+    public boolean isValueDefinedForKey(String keyName)
+    {
+        switch (keyName)
+        {
+            case "values":
+            {
+                return this.getState().values != null;
+            }
+            case "genericType":
+            {
+                return this.getState().genericType != null;
+            }
+            case "multiplicity":
+            {
+                return this.getState().multiplicity != null;
+            }
+            case "usageContext":
+            {
+                return this.getState().usageContext != null;
+            }
+            case "classifierGenericType":
+            {
+                return this.getState().classifierGenericType != null;
+            }
+            case "elementOverride":
+            {
+                return this.getState().elementOverride != null;
+            }
+            default:
+            {
+                return false;
+            }
+        }
+    }
+
+    @Override
+    public void modifyValueForToManyMetaProperty(String keyName, int offset, CoreInstance value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        switch (keyName)
+        {
+            case "values":
+            {
+                ToManyPropertyValues<CoreInstance> values = state.values;
+                if (values == null)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for property '" + keyName + "'");
+                }
+                values.setValue(offset, value);
+                break;
+            }
+            case "genericType":
+            {
+                if (offset != 0)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.genericType = GenericTypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            case "multiplicity":
+            {
+                if (offset != 0)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.multiplicity = MultiplicityCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            case "usageContext":
+            {
+                if (offset != 0)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.usageContext = ValueSpecificationContextCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            case "classifierGenericType":
+            {
+                if (offset != 0)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.classifierGenericType = GenericTypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            case "elementOverride":
+            {
+                if (offset != 0)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.elementOverride = ElementOverrideCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            default:
+            {
+                throw new IllegalArgumentException("Unknown property '" + keyName + "'");
+            }
+        }
+    }
+
+    @Override
+    public void removeValueForMetaPropertyToMany(String keyName, CoreInstance valueToRemove)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        switch (keyName)
+        {
+            case "values":
+            {
+                ToManyPropertyValues<CoreInstance> values = state.values;
+                if (values != null)
+                {
+                    values.removeValue(valueToRemove);
+                }
+                break;
+            }
+            case "genericType":
+            {
+                synchronized (state)
+                {
+                    CoreInstance current = state.genericType;
+                    if ((current != null) && current.equals(valueToRemove))
+                    {
+                        state.genericType = null;
+                    }
+                }
+                break;
+            }
+            case "multiplicity":
+            {
+                synchronized (state)
+                {
+                    CoreInstance current = state.multiplicity;
+                    if ((current != null) && current.equals(valueToRemove))
+                    {
+                        state.multiplicity = null;
+                    }
+                }
+                break;
+            }
+            case "usageContext":
+            {
+                synchronized (state)
+                {
+                    CoreInstance current = state.usageContext;
+                    if ((current != null) && current.equals(valueToRemove))
+                    {
+                        state.usageContext = null;
+                    }
+                }
+                break;
+            }
+            case "classifierGenericType":
+            {
+                synchronized (state)
+                {
+                    CoreInstance current = state.classifierGenericType;
+                    if ((current != null) && current.equals(valueToRemove))
+                    {
+                        state.classifierGenericType = null;
+                    }
+                }
+                break;
+            }
+            case "elementOverride":
+            {
+                synchronized (state)
+                {
+                    CoreInstance current = state.elementOverride;
+                    if ((current != null) && current.equals(valueToRemove))
+                    {
+                        state.elementOverride = null;
+                    }
+                }
+                break;
+            }
+            default:
+            {
+                throw new IllegalArgumentException("Unknown property '" + keyName + "'");
+            }
+        }
+    }
+
+    /**
+     * Only the last segment of the key selects the property. A null list removes the property; a
+     * to-one property takes at most one value.
+     */
+    @Override
+    public void setKeyValues(ListIterable<String> key, ListIterable<? extends CoreInstance> newValues)
+    {
+        String keyName = key.getLast();
+        if (newValues == null)
+        {
+            this.removeProperty(keyName);
+            return;
+        }
+        this.prepareForWrite();
+        _State state = this.getState();
+        switch (keyName)
+        {
+            case "values":
+            {
+                state.init_values().setValues(newValues);
+                break;
+            }
+            case "genericType":
+            {
+                if (newValues.size() > 1)
+                {
+                    throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.genericType = GenericTypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(newValues.getFirst());
+                }
+                break;
+            }
+            case "multiplicity":
+            {
+                if (newValues.size() > 1)
+                {
+                    throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.multiplicity = MultiplicityCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(newValues.getFirst());
+                }
+                break;
+            }
+            case "usageContext":
+            {
+                if (newValues.size() > 1)
+                {
+                    throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.usageContext = ValueSpecificationContextCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(newValues.getFirst());
+                }
+                break;
+            }
+            case "classifierGenericType":
+            {
+                if (newValues.size() > 1)
+                {
+                    throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.classifierGenericType = GenericTypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(newValues.getFirst());
+                }
+                break;
+            }
+            case "elementOverride":
+            {
+                if (newValues.size() > 1)
+                {
+                    throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.elementOverride = ElementOverrideCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(newValues.getFirst());
+                }
+                break;
+            }
+            default:
+            {
+                throw new IllegalArgumentException("Unknown property '" + keyName + "'");
+            }
+        }
+    }
+
+    @Override
+    public void addKeyValue(ListIterable<String> key, CoreInstance value)
+    {
+        String keyName = key.getLast();
+        this.prepareForWrite();
+        _State state = this.getState();
+        switch (keyName)
+        {
+            case "values":
+            {
+                state.init_values().addValue(value);
+                break;
+            }
+            case "genericType":
+            {
+                synchronized (state)
+                {
+                    if (state.genericType != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.genericType = GenericTypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            case "multiplicity":
+            {
+                synchronized (state)
+                {
+                    if (state.multiplicity != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.multiplicity = MultiplicityCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            case "usageContext":
+            {
+                synchronized (state)
+                {
+                    if (state.usageContext != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.usageContext = ValueSpecificationContextCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            case "classifierGenericType":
+            {
+                synchronized (state)
+                {
+                    if (state.classifierGenericType != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.classifierGenericType = GenericTypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            case "elementOverride":
+            {
+                synchronized (state)
+                {
+                    if (state.elementOverride != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.elementOverride = ElementOverrideCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            default:
+            {
+                throw new IllegalArgumentException("Unknown property '" + keyName + "'");
+            }
+        }
+    }
+
+    @Override
+    public void removeProperty(String keyName)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        switch (keyName)
+        {
+            case "values":
+            {
+                synchronized (state)
+                {
+                    state.values = null;
+                }
+                break;
+            }
+            case "genericType":
+            {
+                synchronized (state)
+                {
+                    state.genericType = null;
+                }
+                break;
+            }
+            case "multiplicity":
+            {
+                synchronized (state)
+                {
+                    state.multiplicity = null;
+                }
+                break;
+            }
+            case "usageContext":
+            {
+                synchronized (state)
+                {
+                    state.usageContext = null;
+                }
+                break;
+            }
+            case "classifierGenericType":
+            {
+                synchronized (state)
+                {
+                    state.classifierGenericType = null;
+                }
+                break;
+            }
+            case "elementOverride":
+            {
+                synchronized (state)
+                {
+                    state.elementOverride = null;
+                }
+                break;
+            }
+            default:
+            {
+                throw new IllegalArgumentException("Unknown property '" + keyName + "'");
+            }
+        }
+    }
+
+    @Override
+    public ListIterable<String> getRealKeyByName(String keyName)
+    {
+        switch (keyName)
+        {
+            case "values":
+            {
+                return VALUES_PROPERTY_KEY;
+            }
+            case "genericType":
+            {
+                return ValueSpecificationInstance.GENERICTYPE_PROPERTY_KEY;
+            }
+            case "multiplicity":
+            {
+                return ValueSpecificationInstance.MULTIPLICITY_PROPERTY_KEY;
+            }
+            case "usageContext":
+            {
+                return ValueSpecificationInstance.USAGECONTEXT_PROPERTY_KEY;
+            }
+            case "classifierGenericType":
+            {
+                return AnyInstance.CLASSIFIERGENERICTYPE_PROPERTY_KEY;
+            }
+            case "elementOverride":
+            {
+                return AnyInstance.ELEMENTOVERRIDE_PROPERTY_KEY;
+            }
+            default:
+            {
+                throw new RuntimeException("Unsupported key: " + keyName);
+            }
+        }
+    }
+
+    @Override
+    public CoreInstance getKeyByName(String keyName)
+    {
+        switch (keyName)
+        {
+            case "values":
+            {
+                if (this.valuesKey == null)
+                {
+                    this.valuesKey = this.getRepository().resolve(VALUES_PROPERTY_KEY);
+                }
+                return this.valuesKey;
+            }
+            case "genericType":
+            {
+                if (this.genericTypeKey == null)
+                {
+                    this.genericTypeKey = this.getRepository().resolve(ValueSpecificationInstance.GENERICTYPE_PROPERTY_KEY);
+                }
+                return this.genericTypeKey;
+            }
+            case "multiplicity":
+            {
+                if (this.multiplicityKey == null)
+                {
+                    this.multiplicityKey = this.getRepository().resolve(ValueSpecificationInstance.MULTIPLICITY_PROPERTY_KEY);
+                }
+                return this.multiplicityKey;
+            }
+            case "usageContext":
+            {
+                if (this.usageContextKey == null)
+                {
+                    this.usageContextKey = this.getRepository().resolve(ValueSpecificationInstance.USAGECONTEXT_PROPERTY_KEY);
+                }
+                return this.usageContextKey;
+            }
+            case "classifierGenericType":
+            {
+                if (this.classifierGenericTypeKey == null)
+                {
+                    this.classifierGenericTypeKey = this.getRepository().resolve(AnyInstance.CLASSIFIERGENERICTYPE_PROPERTY_KEY);
+                }
+                return this.classifierGenericTypeKey;
+            }
+            case "elementOverride":
+            {
+                if (this.elementOverrideKey == null)
+                {
+                    this.elementOverrideKey = this.getRepository().resolve(AnyInstance.ELEMENTOVERRIDE_PROPERTY_KEY);
+                }
+                return this.elementOverrideKey;
+            }
+            default:
+            {
+                throw new RuntimeException("Unsupported key: " + keyName);
+            }
+        }
+    }
+
+    /**
+     * The keys that hold a value, in the order of KEYS.
+     */
+    @Override
+    public RichIterable<String> getKeys()
+    {
+        return KEYS.select(this::isValueDefinedForKey, Lists.mutable.empty());
+    }
+
+    @Override
+    public RichIterable<? extends Object> _values()
+    {
+        return AnyHelper.resolveAndUnwrap(getValuesFromToManyPropertyValues(this.getState().values));
+    }
+
+    @Override
+    public RichIterable<? extends CoreInstance> _valuesCoreInstance()
+    {
+        return getValuesFromToManyPropertyValues(this.getState().values);
+    }
+
+    @Override
+    public InstanceValue _values(RichIterable<?> values)
+    {
+        if (values == null)
+        {
+            return this._valuesRemove();
+        }
+        this.prepareForWrite();
+        this.getState().init_values().setValues(AnyHelper.wrapPrimitives(values, this.getRepository()));
+        return this;
+    }
+
+    @Override
+    public InstanceValue _valuesAdd(Object value)
+    {
+        this.prepareForWrite();
+        this.getState().init_values().addValue(AnyHelper.wrapPrimitive(value, this.getRepository()));
+        return this;
+    }
+
+    @Override
+    public InstanceValue _valuesAddAll(RichIterable<?> values)
+    {
+        this.prepareForWrite();
+        this.getState().init_values().addValues(AnyHelper.wrapPrimitives(values, this.getRepository()));
+        return this;
+    }
+
+    @Override
+    public InstanceValue _valuesRemove(Object value)
+    {
+        this.prepareForWrite();
+        ToManyPropertyValues<CoreInstance> values = this.getState().values;
+        if (values != null)
+        {
+            values.removeValue(AnyHelper.wrapPrimitive(value, this.getRepository()));
+        }
+        return this;
+    }
+
+    @Override
+    public InstanceValue _valuesRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.values = null;
+        }
+        return this;
+    }
+
+    @Override
+    public GenericType _genericType()
+    {
+        return this.getState().genericType;
+    }
+
+    @Override
+    public InstanceValue _genericType(GenericType value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.genericType = value;
+        }
+        return this;
+    }
+
+    @Override
+    public InstanceValue _genericTypeRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.genericType = null;
+        }
+        return this;
+    }
+
+    @Override
+    public Multiplicity _multiplicity()
+    {
+        return this.getState().multiplicity;
+    }
+
+    @Override
+    public InstanceValue _multiplicity(Multiplicity value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.multiplicity = value;
+        }
+        return this;
+    }
+
+    @Override
+    public InstanceValue _multiplicityRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.multiplicity = null;
+        }
+        return this;
+    }
+
+    @Override
+    public ValueSpecificationContext _usageContext()
+    {
+        return this.getState().usageContext;
+    }
+
+    @Override
+    public InstanceValue _usageContext(ValueSpecificationContext value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.usageContext = value;
+        }
+        return this;
+    }
+
+    @Override
+    public InstanceValue _usageContextRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.usageContext = null;
+        }
+        return this;
+    }
+
+    @Override
+    public GenericType _classifierGenericType()
+    {
+        return this.getState().classifierGenericType;
+    }
+
+    @Override
+    public InstanceValue _classifierGenericType(GenericType value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.classifierGenericType = value;
+        }
+        return this;
+    }
+
+    @Override
+    public InstanceValue _classifierGenericTypeRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.classifierGenericType = null;
+        }
+        return this;
+    }
+
+    @Override
+    public ElementOverride _elementOverride()
+    {
+        return this.getState().elementOverride;
+    }
+
+    @Override
+    public InstanceValue _elementOverride(ElementOverride value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.elementOverride = value;
+        }
+        return this;
+    }
+
+    @Override
+    public InstanceValue _elementOverrideRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.elementOverride = null;
+        }
+        return this;
+    }
+
+    private static class _State extends AbstractCoreInstanceMutableState
+    {
+        private ToManyPropertyValues<CoreInstance> values;
+        private GenericType genericType;
+        private Multiplicity multiplicity;
+        private ValueSpecificationContext usageContext;
+        private GenericType classifierGenericType;
+        private ElementOverride elementOverride;
+
+        private ToManyPropertyValues<CoreInstance> init_values()
+        {
+            ToManyPropertyValues<CoreInstance> values = this.values;
+            if (values == null)
+            {
+                synchronized (this)
+                {
+                    if (this.values == null)
+                    {
+                        this.values = newToManyPropertyValues();
+                    }
+                    values = this.values;
+                }
+            }
+            return values;
+        }
+
+        /**
+         * Shares the to-one values and copies the to-many holders, under the state's lock so that the
+         * copy matches one point in time.
+         */
+        private _State copy()
+        {
+            synchronized (this)
+            {
+                _State copy = new _State();
+                copy.values = (this.values == null) ? null : this.values.copy();
+                copy.genericType = this.genericType;
+                copy.multiplicity = this.multiplicity;
+                copy.usageContext = this.usageContext;
+                copy.classifierGenericType = this.classifierGenericType;
+                copy.elementOverride = this.elementOverride;
+                copy.setCompileStateBitSet(this.getCompileStateBitSet());
+                return copy;
+            }
+        }
+    }
+
+    @Override
+    public boolean supports(CoreInstance classifier)
+    {
+        return FACTORY.supports(classifier);
+    }
+
+    @Override
+    public CoreInstance createCoreInstance(String name, int internalSyntheticId, SourceInformation sourceInformation, CoreInstance classifier, ModelRepository repository, boolean persistent)
+    {
+        return FACTORY.createCoreInstance(name, internalSyntheticId, sourceInformation, classifier, repository, persistent);
+    }
+
+    @Override
+    public InstanceValue copy()
+    {
+        return new InstanceValueInstance(this);
+    }
+
+    @Override
+    public String getFullSystemPath()
+    {
+        return "Root::meta::pure::metamodel::valuespecification::InstanceValue";
+    }
+}

@@ -1,0 +1,1444 @@
+package org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.factory.Sets;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.api.set.SetIterable;
+import org.evtevo.legend.pure.m3.coreinstance.BaseCoreInstance;
+import org.evtevo.legend.pure.m3.coreinstance.BaseM3CoreInstanceFactory;
+import org.evtevo.legend.pure.m3.coreinstance.helper.AnyStubHelper;
+import org.evtevo.legend.pure.m3.coreinstance.helper.PrimitiveHelper;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.ElementWithStereotypesInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.ElementWithTaggedValuesInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.StereotypeCoreInstanceWrapper;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TaggedValue;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TaggedValueCoreInstanceWrapper;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.AnyInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverrideCoreInstanceWrapper;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericTypeCoreInstanceWrapper;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.DataType;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.DataTypeCoreInstanceWrapper;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.Relation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.RelationCoreInstanceWrapper;
+import org.evtevo.legend.pure.m4.ModelRepository;
+import org.evtevo.legend.pure.m4.coreinstance.AbstractCoreInstanceMutableState;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.m4.coreinstance.compileState.CompileState;
+import org.evtevo.legend.pure.m4.coreinstance.compileState.CompileStateSet;
+import org.evtevo.legend.pure.m4.coreinstance.factory.CoreInstanceFactory;
+import org.evtevo.legend.pure.m4.coreinstance.indexing.IndexSpecification;
+import org.evtevo.legend.pure.m4.coreinstance.primitive.BooleanCoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.primitive.StringCoreInstance;
+import org.evtevo.legend.pure.m4.transaction.ModelRepositoryTransaction;
+
+/**
+ * The model instance of the Pure type meta::relational::metamodel::Column, as the model repository
+ * creates it through FACTORY. Its property values and compile states live in a _State; inside a
+ * transaction the writes go to a copy that the transaction registers, and commit adopts it.
+ */
+public class ColumnInstance extends BaseCoreInstance implements Column, CoreInstanceFactory
+{
+    /**
+     * Builds the instances of this class, for the classifier path meta::relational::metamodel::Column only.
+     */
+    public static final CoreInstanceFactory FACTORY = new BaseM3CoreInstanceFactory()
+    {
+        @Override
+        public CoreInstance createCoreInstance(String name, int internalSyntheticId, SourceInformation sourceInformation, CoreInstance classifier, ModelRepository repository, boolean persistent)
+        {
+            return new ColumnInstance(name, sourceInformation, classifier, internalSyntheticId, repository, persistent);
+        }
+
+        @Override
+        public boolean supports(String classifierPath)
+        {
+            return "meta::relational::metamodel::Column".equals(classifierPath);
+        }
+    };
+
+    public static final ListIterable<String> OWNER_PROPERTY_KEY = Lists.immutable.with("Root", "children", "meta", "children", "relational", "children", "metamodel", "children", "Column", "properties", "owner");
+    public static final ListIterable<String> NULLABLE_PROPERTY_KEY = Lists.immutable.with("Root", "children", "meta", "children", "relational", "children", "metamodel", "children", "Column", "properties", "nullable");
+    public static final ListIterable<String> TYPE_PROPERTY_KEY = Lists.immutable.with("Root", "children", "meta", "children", "relational", "children", "metamodel", "children", "Column", "properties", "type");
+    public static final ListIterable<String> NAME_PROPERTY_KEY = Lists.immutable.with("Root", "children", "meta", "children", "relational", "children", "metamodel", "children", "Column", "properties", "name");
+
+    private static final SetIterable<String> KEYS = Sets.immutable.with("classifierGenericType", "elementOverride", "name", "nullable", "owner", "stereotypes", "taggedValues", "type");
+
+    private CoreInstance ownerKey;
+    private CoreInstance nullableKey;
+    private CoreInstance typeKey;
+    private CoreInstance nameKey;
+    private CoreInstance stereotypesKey;
+    private CoreInstance classifierGenericTypeKey;
+    private CoreInstance elementOverrideKey;
+    private CoreInstance taggedValuesKey;
+    private _State state = new _State();
+
+    protected ColumnInstance(String name, SourceInformation sourceInformation, CoreInstance classifier, int internalSyntheticId, ModelRepository repository, boolean persistent)
+    {
+        super(name, sourceInformation, classifier, internalSyntheticId, repository, persistent);
+    }
+
+    /**
+     * The copy has no source information, synthetic id -1 and is not persistent; its state is a
+     * copy of this one, sharing the to-one values.
+     */
+    protected ColumnInstance(ColumnInstance instance)
+    {
+        this(instance.getName(), (SourceInformation) null, instance.getClassifier(), -1, instance.getRepository(), false);
+        this.state = instance.state.copy();
+    }
+
+    @Override
+    public void commit(ModelRepositoryTransaction transaction)
+    {
+        this.state = (_State) transaction.getState(this);
+    }
+
+    /**
+     * Writes went only to the transaction's copy, so the committed state is already unchanged.
+     */
+    @Override
+    public void rollback(ModelRepositoryTransaction transaction)
+    {
+    }
+
+    @Override
+    public void addCompileState(CompileState state)
+    {
+        this.prepareForWrite();
+        this.getState().addCompileState(state);
+    }
+
+    @Override
+    public void removeCompileState(CompileState state)
+    {
+        this.prepareForWrite();
+        this.getState().removeCompileState(state);
+    }
+
+    @Override
+    public boolean hasCompileState(CompileState state)
+    {
+        return this.getState().hasCompileState(state);
+    }
+
+    @Override
+    public CompileStateSet getCompileStates()
+    {
+        return this.getState().getCompileStates();
+    }
+
+    @Override
+    public void setCompileStatesFrom(CompileStateSet states)
+    {
+        this.prepareForWrite();
+        this.getState().setCompileStatesFrom(states);
+    }
+
+    /**
+     * Registers a copy of the committed state with the open transaction on the first write, so
+     * that later writes in the transaction change only that copy.
+     */
+    public void prepareForWrite()
+    {
+        ModelRepositoryTransaction transaction = this.getRepository().getTransaction();
+        if ((transaction != null) && !transaction.isRegistered(this))
+        {
+            transaction.registerModified(this, this.state.copy());
+        }
+    }
+
+    private _State getState()
+    {
+        ModelRepositoryTransaction transaction = this.getRepository().getTransaction();
+        if ((transaction != null) && transaction.isOpen())
+        {
+            _State transactionState = (_State) transaction.getState(this);
+            if (transactionState != null)
+            {
+                return transactionState;
+            }
+        }
+        return this.state;
+    }
+
+    @Override
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
+    {
+        switch (keyName)
+        {
+            case "owner":
+            {
+                return this.getState().owner;
+            }
+            case "nullable":
+            {
+                return this.getState().nullable;
+            }
+            case "type":
+            {
+                return this.getState().type;
+            }
+            case "name":
+            {
+                return this.getState().name;
+            }
+            case "stereotypes":
+            {
+                return getOneValueFromToManyPropertyValues(keyName, this.getState().stereotypes);
+            }
+            case "classifierGenericType":
+            {
+                return this.getState().classifierGenericType;
+            }
+            case "elementOverride":
+            {
+                return this.getState().elementOverride;
+            }
+            case "taggedValues":
+            {
+                return getOneValueFromToManyPropertyValues(keyName, this.getState().taggedValues);
+            }
+            default:
+            {
+                return null;
+            }
+        }
+    }
+
+    @Override
+    public ListIterable<? extends CoreInstance> getValueForMetaPropertyToMany(String keyName)
+    {
+        switch (keyName)
+        {
+            case "owner":
+            {
+                return getValuesFromToOnePropertyValue(this.getState().owner);
+            }
+            case "nullable":
+            {
+                return getValuesFromToOnePropertyValue(this.getState().nullable);
+            }
+            case "type":
+            {
+                return getValuesFromToOnePropertyValue(this.getState().type);
+            }
+            case "name":
+            {
+                return getValuesFromToOnePropertyValue(this.getState().name);
+            }
+            case "stereotypes":
+            {
+                return getValuesFromToManyPropertyValues(this.getState().stereotypes);
+            }
+            case "classifierGenericType":
+            {
+                return getValuesFromToOnePropertyValue(this.getState().classifierGenericType);
+            }
+            case "elementOverride":
+            {
+                return getValuesFromToOnePropertyValue(this.getState().elementOverride);
+            }
+            case "taggedValues":
+            {
+                return getValuesFromToManyPropertyValues(this.getState().taggedValues);
+            }
+            default:
+            {
+                return Lists.immutable.empty();
+            }
+        }
+    }
+
+    @Override
+    public <K> CoreInstance getValueInValueForMetaPropertyToManyByIDIndex(String keyName, IndexSpecification<K> indexSpec, K keyInIndex)
+    {
+        switch (keyName)
+        {
+            case "owner":
+            {
+                return getValueByIDIndexFromToOnePropertyValue(this.getState().owner, indexSpec, keyInIndex);
+            }
+            case "nullable":
+            {
+                return getValueByIDIndexFromToOnePropertyValue(this.getState().nullable, indexSpec, keyInIndex);
+            }
+            case "type":
+            {
+                return getValueByIDIndexFromToOnePropertyValue(this.getState().type, indexSpec, keyInIndex);
+            }
+            case "name":
+            {
+                return getValueByIDIndexFromToOnePropertyValue(this.getState().name, indexSpec, keyInIndex);
+            }
+            case "stereotypes":
+            {
+                return getValueByIDIndexFromToManyPropertyValues(keyName, this.getState().stereotypes, indexSpec, keyInIndex);
+            }
+            case "classifierGenericType":
+            {
+                return getValueByIDIndexFromToOnePropertyValue(this.getState().classifierGenericType, indexSpec, keyInIndex);
+            }
+            case "elementOverride":
+            {
+                return getValueByIDIndexFromToOnePropertyValue(this.getState().elementOverride, indexSpec, keyInIndex);
+            }
+            case "taggedValues":
+            {
+                return getValueByIDIndexFromToManyPropertyValues(keyName, this.getState().taggedValues, indexSpec, keyInIndex);
+            }
+            default:
+            {
+                return null;
+            }
+        }
+    }
+
+    @Override
+    public <K> ListIterable<? extends CoreInstance> getValueInValueForMetaPropertyToManyByIndex(String keyName, IndexSpecification<K> indexSpec, K keyInIndex)
+    {
+        switch (keyName)
+        {
+            case "owner":
+            {
+                return getValuesByIndexFromToOnePropertyValue(this.getState().owner, indexSpec, keyInIndex);
+            }
+            case "nullable":
+            {
+                return getValuesByIndexFromToOnePropertyValue(this.getState().nullable, indexSpec, keyInIndex);
+            }
+            case "type":
+            {
+                return getValuesByIndexFromToOnePropertyValue(this.getState().type, indexSpec, keyInIndex);
+            }
+            case "name":
+            {
+                return getValuesByIndexFromToOnePropertyValue(this.getState().name, indexSpec, keyInIndex);
+            }
+            case "stereotypes":
+            {
+                return getValuesByIndexFromToManyPropertyValues(this.getState().stereotypes, indexSpec, keyInIndex);
+            }
+            case "classifierGenericType":
+            {
+                return getValuesByIndexFromToOnePropertyValue(this.getState().classifierGenericType, indexSpec, keyInIndex);
+            }
+            case "elementOverride":
+            {
+                return getValuesByIndexFromToOnePropertyValue(this.getState().elementOverride, indexSpec, keyInIndex);
+            }
+            case "taggedValues":
+            {
+                return getValuesByIndexFromToManyPropertyValues(this.getState().taggedValues, indexSpec, keyInIndex);
+            }
+            default:
+            {
+                return Lists.immutable.empty();
+            }
+        }
+    }
+
+    @Override
+    public boolean isValueDefinedForKey(String keyName)
+    {
+        switch (keyName)
+        {
+            case "owner":
+            {
+                return this.getState().owner != null;
+            }
+            case "nullable":
+            {
+                return this.getState().nullable != null;
+            }
+            case "type":
+            {
+                return this.getState().type != null;
+            }
+            case "name":
+            {
+                return this.getState().name != null;
+            }
+            case "stereotypes":
+            {
+                return this.getState().stereotypes != null;
+            }
+            case "classifierGenericType":
+            {
+                return this.getState().classifierGenericType != null;
+            }
+            case "elementOverride":
+            {
+                return this.getState().elementOverride != null;
+            }
+            case "taggedValues":
+            {
+                return this.getState().taggedValues != null;
+            }
+            default:
+            {
+                return false;
+            }
+        }
+    }
+
+    @Override
+    public void modifyValueForToManyMetaProperty(String keyName, int offset, CoreInstance value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        switch (keyName)
+        {
+            case "owner":
+            {
+                if (offset != 0)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.owner = RelationCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            case "nullable":
+            {
+                if (offset != 0)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.nullable = (BooleanCoreInstance) value;
+                }
+                break;
+            }
+            case "type":
+            {
+                if (offset != 0)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.type = DataTypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            case "name":
+            {
+                if (offset != 0)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.name = (StringCoreInstance) value;
+                }
+                break;
+            }
+            case "stereotypes":
+            {
+                ToManyPropertyValues<CoreInstance> values = state.stereotypes;
+                if (values == null)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for property '" + keyName + "'");
+                }
+                values.setValue(offset, value);
+                break;
+            }
+            case "classifierGenericType":
+            {
+                if (offset != 0)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.classifierGenericType = GenericTypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            case "elementOverride":
+            {
+                if (offset != 0)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.elementOverride = ElementOverrideCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            case "taggedValues":
+            {
+                ToManyPropertyValues<TaggedValue> values = state.taggedValues;
+                if (values == null)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for property '" + keyName + "'");
+                }
+                values.setValue(offset, TaggedValueCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value));
+                break;
+            }
+            default:
+            {
+                throw new IllegalArgumentException("Unknown property '" + keyName + "'");
+            }
+        }
+    }
+
+    @Override
+    public void removeValueForMetaPropertyToMany(String keyName, CoreInstance valueToRemove)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        switch (keyName)
+        {
+            case "owner":
+            {
+                synchronized (state)
+                {
+                    CoreInstance current = state.owner;
+                    if ((current != null) && current.equals(valueToRemove))
+                    {
+                        state.owner = null;
+                    }
+                }
+                break;
+            }
+            case "nullable":
+            {
+                synchronized (state)
+                {
+                    CoreInstance current = state.nullable;
+                    if ((current != null) && current.equals(valueToRemove))
+                    {
+                        state.nullable = null;
+                    }
+                }
+                break;
+            }
+            case "type":
+            {
+                synchronized (state)
+                {
+                    CoreInstance current = state.type;
+                    if ((current != null) && current.equals(valueToRemove))
+                    {
+                        state.type = null;
+                    }
+                }
+                break;
+            }
+            case "name":
+            {
+                synchronized (state)
+                {
+                    CoreInstance current = state.name;
+                    if ((current != null) && current.equals(valueToRemove))
+                    {
+                        state.name = null;
+                    }
+                }
+                break;
+            }
+            case "stereotypes":
+            {
+                ToManyPropertyValues<CoreInstance> values = state.stereotypes;
+                if (values != null)
+                {
+                    values.removeValue(valueToRemove);
+                }
+                break;
+            }
+            case "classifierGenericType":
+            {
+                synchronized (state)
+                {
+                    CoreInstance current = state.classifierGenericType;
+                    if ((current != null) && current.equals(valueToRemove))
+                    {
+                        state.classifierGenericType = null;
+                    }
+                }
+                break;
+            }
+            case "elementOverride":
+            {
+                synchronized (state)
+                {
+                    CoreInstance current = state.elementOverride;
+                    if ((current != null) && current.equals(valueToRemove))
+                    {
+                        state.elementOverride = null;
+                    }
+                }
+                break;
+            }
+            case "taggedValues":
+            {
+                ToManyPropertyValues<TaggedValue> values = state.taggedValues;
+                if (values != null)
+                {
+                    values.removeValue(TaggedValueCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(valueToRemove));
+                }
+                break;
+            }
+            default:
+            {
+                throw new IllegalArgumentException("Unknown property '" + keyName + "'");
+            }
+        }
+    }
+
+    /**
+     * Only the last segment of the key selects the property. A null list removes the property; a
+     * to-one property takes at most one value.
+     */
+    @Override
+    public void setKeyValues(ListIterable<String> key, ListIterable<? extends CoreInstance> newValues)
+    {
+        String keyName = key.getLast();
+        if (newValues == null)
+        {
+            this.removeProperty(keyName);
+            return;
+        }
+        this.prepareForWrite();
+        _State state = this.getState();
+        switch (keyName)
+        {
+            case "owner":
+            {
+                if (newValues.size() > 1)
+                {
+                    throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.owner = RelationCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(newValues.getFirst());
+                }
+                break;
+            }
+            case "nullable":
+            {
+                if (newValues.size() > 1)
+                {
+                    throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.nullable = (BooleanCoreInstance) newValues.getFirst();
+                }
+                break;
+            }
+            case "type":
+            {
+                if (newValues.size() > 1)
+                {
+                    throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.type = DataTypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(newValues.getFirst());
+                }
+                break;
+            }
+            case "name":
+            {
+                if (newValues.size() > 1)
+                {
+                    throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.name = (StringCoreInstance) newValues.getFirst();
+                }
+                break;
+            }
+            case "stereotypes":
+            {
+                state.init_stereotypes().setValues(newValues);
+                break;
+            }
+            case "classifierGenericType":
+            {
+                if (newValues.size() > 1)
+                {
+                    throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.classifierGenericType = GenericTypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(newValues.getFirst());
+                }
+                break;
+            }
+            case "elementOverride":
+            {
+                if (newValues.size() > 1)
+                {
+                    throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.elementOverride = ElementOverrideCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(newValues.getFirst());
+                }
+                break;
+            }
+            case "taggedValues":
+            {
+                state.init_taggedValues().setValues(newValues.collect(TaggedValueCoreInstanceWrapper.FROM_CORE_INSTANCE_FN));
+                break;
+            }
+            default:
+            {
+                throw new IllegalArgumentException("Unknown property '" + keyName + "'");
+            }
+        }
+    }
+
+    @Override
+    public void addKeyValue(ListIterable<String> key, CoreInstance value)
+    {
+        String keyName = key.getLast();
+        this.prepareForWrite();
+        _State state = this.getState();
+        switch (keyName)
+        {
+            case "owner":
+            {
+                synchronized (state)
+                {
+                    if (state.owner != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.owner = RelationCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            case "nullable":
+            {
+                synchronized (state)
+                {
+                    if (state.nullable != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.nullable = (BooleanCoreInstance) value;
+                }
+                break;
+            }
+            case "type":
+            {
+                synchronized (state)
+                {
+                    if (state.type != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.type = DataTypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            case "name":
+            {
+                synchronized (state)
+                {
+                    if (state.name != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.name = (StringCoreInstance) value;
+                }
+                break;
+            }
+            case "stereotypes":
+            {
+                state.init_stereotypes().addValue(value);
+                break;
+            }
+            case "classifierGenericType":
+            {
+                synchronized (state)
+                {
+                    if (state.classifierGenericType != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.classifierGenericType = GenericTypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            case "elementOverride":
+            {
+                synchronized (state)
+                {
+                    if (state.elementOverride != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.elementOverride = ElementOverrideCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            case "taggedValues":
+            {
+                state.init_taggedValues().addValue(TaggedValueCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value));
+                break;
+            }
+            default:
+            {
+                throw new IllegalArgumentException("Unknown property '" + keyName + "'");
+            }
+        }
+    }
+
+    @Override
+    public void removeProperty(String keyName)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        switch (keyName)
+        {
+            case "owner":
+            {
+                synchronized (state)
+                {
+                    state.owner = null;
+                }
+                break;
+            }
+            case "nullable":
+            {
+                synchronized (state)
+                {
+                    state.nullable = null;
+                }
+                break;
+            }
+            case "type":
+            {
+                synchronized (state)
+                {
+                    state.type = null;
+                }
+                break;
+            }
+            case "name":
+            {
+                synchronized (state)
+                {
+                    state.name = null;
+                }
+                break;
+            }
+            case "stereotypes":
+            {
+                synchronized (state)
+                {
+                    state.stereotypes = null;
+                }
+                break;
+            }
+            case "classifierGenericType":
+            {
+                synchronized (state)
+                {
+                    state.classifierGenericType = null;
+                }
+                break;
+            }
+            case "elementOverride":
+            {
+                synchronized (state)
+                {
+                    state.elementOverride = null;
+                }
+                break;
+            }
+            case "taggedValues":
+            {
+                synchronized (state)
+                {
+                    state.taggedValues = null;
+                }
+                break;
+            }
+            default:
+            {
+                throw new IllegalArgumentException("Unknown property '" + keyName + "'");
+            }
+        }
+    }
+
+    @Override
+    public ListIterable<String> getRealKeyByName(String keyName)
+    {
+        switch (keyName)
+        {
+            case "owner":
+            {
+                return OWNER_PROPERTY_KEY;
+            }
+            case "nullable":
+            {
+                return NULLABLE_PROPERTY_KEY;
+            }
+            case "type":
+            {
+                return TYPE_PROPERTY_KEY;
+            }
+            case "name":
+            {
+                return NAME_PROPERTY_KEY;
+            }
+            case "stereotypes":
+            {
+                return ElementWithStereotypesInstance.STEREOTYPES_PROPERTY_KEY;
+            }
+            case "classifierGenericType":
+            {
+                return AnyInstance.CLASSIFIERGENERICTYPE_PROPERTY_KEY;
+            }
+            case "elementOverride":
+            {
+                return AnyInstance.ELEMENTOVERRIDE_PROPERTY_KEY;
+            }
+            case "taggedValues":
+            {
+                return ElementWithTaggedValuesInstance.TAGGEDVALUES_PROPERTY_KEY;
+            }
+            default:
+            {
+                throw new RuntimeException("Unsupported key: " + keyName);
+            }
+        }
+    }
+
+    @Override
+    public CoreInstance getKeyByName(String keyName)
+    {
+        switch (keyName)
+        {
+            case "owner":
+            {
+                if (this.ownerKey == null)
+                {
+                    this.ownerKey = this.getRepository().resolve(OWNER_PROPERTY_KEY);
+                }
+                return this.ownerKey;
+            }
+            case "nullable":
+            {
+                if (this.nullableKey == null)
+                {
+                    this.nullableKey = this.getRepository().resolve(NULLABLE_PROPERTY_KEY);
+                }
+                return this.nullableKey;
+            }
+            case "type":
+            {
+                if (this.typeKey == null)
+                {
+                    this.typeKey = this.getRepository().resolve(TYPE_PROPERTY_KEY);
+                }
+                return this.typeKey;
+            }
+            case "name":
+            {
+                if (this.nameKey == null)
+                {
+                    this.nameKey = this.getRepository().resolve(NAME_PROPERTY_KEY);
+                }
+                return this.nameKey;
+            }
+            case "stereotypes":
+            {
+                if (this.stereotypesKey == null)
+                {
+                    this.stereotypesKey = this.getRepository().resolve(ElementWithStereotypesInstance.STEREOTYPES_PROPERTY_KEY);
+                }
+                return this.stereotypesKey;
+            }
+            case "classifierGenericType":
+            {
+                if (this.classifierGenericTypeKey == null)
+                {
+                    this.classifierGenericTypeKey = this.getRepository().resolve(AnyInstance.CLASSIFIERGENERICTYPE_PROPERTY_KEY);
+                }
+                return this.classifierGenericTypeKey;
+            }
+            case "elementOverride":
+            {
+                if (this.elementOverrideKey == null)
+                {
+                    this.elementOverrideKey = this.getRepository().resolve(AnyInstance.ELEMENTOVERRIDE_PROPERTY_KEY);
+                }
+                return this.elementOverrideKey;
+            }
+            case "taggedValues":
+            {
+                if (this.taggedValuesKey == null)
+                {
+                    this.taggedValuesKey = this.getRepository().resolve(ElementWithTaggedValuesInstance.TAGGEDVALUES_PROPERTY_KEY);
+                }
+                return this.taggedValuesKey;
+            }
+            default:
+            {
+                throw new RuntimeException("Unsupported key: " + keyName);
+            }
+        }
+    }
+
+    /**
+     * The keys that hold a value, in the order of KEYS.
+     */
+    @Override
+    public RichIterable<String> getKeys()
+    {
+        return KEYS.select(this::isValueDefinedForKey, Lists.mutable.empty());
+    }
+
+    @Override
+    public Relation _owner()
+    {
+        return this.getState().owner;
+    }
+
+    @Override
+    public Column _owner(Relation value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.owner = value;
+        }
+        return this;
+    }
+
+    @Override
+    public Column _ownerRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.owner = null;
+        }
+        return this;
+    }
+
+    @Override
+    public Boolean _nullable()
+    {
+        return PrimitiveHelper.optionalInstanceToBoolean(this.getState().nullable);
+    }
+
+    @Override
+    public Column _nullable(Boolean value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.nullable = (value == null) ? null : PrimitiveHelper.booleanToCoreInstance(value, this.getRepository());
+        }
+        return this;
+    }
+
+    @Override
+    public Column _nullableRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.nullable = null;
+        }
+        return this;
+    }
+
+    @Override
+    public DataType _type()
+    {
+        return this.getState().type;
+    }
+
+    @Override
+    public Column _type(DataType value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.type = value;
+        }
+        return this;
+    }
+
+    @Override
+    public Column _typeRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.type = null;
+        }
+        return this;
+    }
+
+    @Override
+    public String _name()
+    {
+        return PrimitiveHelper.optionalInstanceToString(this.getState().name);
+    }
+
+    @Override
+    public Column _name(String value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.name = (value == null) ? null : PrimitiveHelper.stringToCoreInstance(value, this.getRepository());
+        }
+        return this;
+    }
+
+    @Override
+    public Column _nameRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.name = null;
+        }
+        return this;
+    }
+
+    @Override
+    public RichIterable<? extends Stereotype> _stereotypes()
+    {
+        return AnyStubHelper.fromStubsAndThen(getValuesFromToManyPropertyValues(this.getState().stereotypes), StereotypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN);
+    }
+
+    @Override
+    public RichIterable<? extends CoreInstance> _stereotypesCoreInstance()
+    {
+        return getValuesFromToManyPropertyValues(this.getState().stereotypes);
+    }
+
+    @Override
+    public Column _stereotypes(RichIterable<? extends Stereotype> values)
+    {
+        if (values == null)
+        {
+            return this._stereotypesRemove();
+        }
+        this.prepareForWrite();
+        this.getState().init_stereotypes().setValues(values);
+        return this;
+    }
+
+    @Override
+    public Column _stereotypesCoreInstance(RichIterable<? extends CoreInstance> values)
+    {
+        if (values == null)
+        {
+            return this._stereotypesRemove();
+        }
+        this.prepareForWrite();
+        this.getState().init_stereotypes().setValues(values);
+        return this;
+    }
+
+    @Override
+    public Column _stereotypesAdd(Stereotype value)
+    {
+        this.prepareForWrite();
+        this.getState().init_stereotypes().addValue(value);
+        return this;
+    }
+
+    @Override
+    public Column _stereotypesAddCoreInstance(CoreInstance value)
+    {
+        this.prepareForWrite();
+        this.getState().init_stereotypes().addValue(value);
+        return this;
+    }
+
+    @Override
+    public Column _stereotypesAddAll(RichIterable<? extends Stereotype> values)
+    {
+        this.prepareForWrite();
+        this.getState().init_stereotypes().addValues(values);
+        return this;
+    }
+
+    @Override
+    public Column _stereotypesAddAllCoreInstance(RichIterable<? extends CoreInstance> values)
+    {
+        this.prepareForWrite();
+        this.getState().init_stereotypes().addValues(values);
+        return this;
+    }
+
+    @Override
+    public Column _stereotypesRemove(Stereotype value)
+    {
+        this.prepareForWrite();
+        ToManyPropertyValues<CoreInstance> values = this.getState().stereotypes;
+        if (values != null)
+        {
+            values.removeValue(value);
+        }
+        return this;
+    }
+
+    @Override
+    public Column _stereotypesRemoveCoreInstance(CoreInstance value)
+    {
+        this.prepareForWrite();
+        ToManyPropertyValues<CoreInstance> values = this.getState().stereotypes;
+        if (values != null)
+        {
+            values.removeValue(value);
+        }
+        return this;
+    }
+
+    @Override
+    public Column _stereotypesRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.stereotypes = null;
+        }
+        return this;
+    }
+
+    @Override
+    public GenericType _classifierGenericType()
+    {
+        return this.getState().classifierGenericType;
+    }
+
+    @Override
+    public Column _classifierGenericType(GenericType value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.classifierGenericType = value;
+        }
+        return this;
+    }
+
+    @Override
+    public Column _classifierGenericTypeRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.classifierGenericType = null;
+        }
+        return this;
+    }
+
+    @Override
+    public ElementOverride _elementOverride()
+    {
+        return this.getState().elementOverride;
+    }
+
+    @Override
+    public Column _elementOverride(ElementOverride value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.elementOverride = value;
+        }
+        return this;
+    }
+
+    @Override
+    public Column _elementOverrideRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.elementOverride = null;
+        }
+        return this;
+    }
+
+    @Override
+    public RichIterable<? extends TaggedValue> _taggedValues()
+    {
+        ToManyPropertyValues<TaggedValue> values = this.getState().taggedValues;
+        return (values == null) ? Lists.immutable.empty() : values.getValues();
+    }
+
+    @Override
+    public Column _taggedValues(RichIterable<? extends TaggedValue> values)
+    {
+        if (values == null)
+        {
+            return this._taggedValuesRemove();
+        }
+        this.prepareForWrite();
+        this.getState().init_taggedValues().setValues(values);
+        return this;
+    }
+
+    @Override
+    public Column _taggedValuesAdd(TaggedValue value)
+    {
+        this.prepareForWrite();
+        this.getState().init_taggedValues().addValue(value);
+        return this;
+    }
+
+    @Override
+    public Column _taggedValuesAddAll(RichIterable<? extends TaggedValue> values)
+    {
+        this.prepareForWrite();
+        this.getState().init_taggedValues().addValues(values);
+        return this;
+    }
+
+    @Override
+    public Column _taggedValuesRemove(TaggedValue value)
+    {
+        this.prepareForWrite();
+        ToManyPropertyValues<TaggedValue> values = this.getState().taggedValues;
+        if (values != null)
+        {
+            values.removeValue(value);
+        }
+        return this;
+    }
+
+    @Override
+    public Column _taggedValuesRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.taggedValues = null;
+        }
+        return this;
+    }
+
+    private static class _State extends AbstractCoreInstanceMutableState
+    {
+        private Relation owner;
+        private BooleanCoreInstance nullable;
+        private DataType type;
+        private StringCoreInstance name;
+        private ToManyPropertyValues<CoreInstance> stereotypes;
+        private GenericType classifierGenericType;
+        private ElementOverride elementOverride;
+        private ToManyPropertyValues<TaggedValue> taggedValues;
+
+        private ToManyPropertyValues<CoreInstance> init_stereotypes()
+        {
+            ToManyPropertyValues<CoreInstance> values = this.stereotypes;
+            if (values == null)
+            {
+                synchronized (this)
+                {
+                    if (this.stereotypes == null)
+                    {
+                        this.stereotypes = newToManyPropertyValues();
+                    }
+                    values = this.stereotypes;
+                }
+            }
+            return values;
+        }
+
+        private ToManyPropertyValues<TaggedValue> init_taggedValues()
+        {
+            ToManyPropertyValues<TaggedValue> values = this.taggedValues;
+            if (values == null)
+            {
+                synchronized (this)
+                {
+                    if (this.taggedValues == null)
+                    {
+                        this.taggedValues = newToManyPropertyValues();
+                    }
+                    values = this.taggedValues;
+                }
+            }
+            return values;
+        }
+
+        /**
+         * Shares the to-one values and copies the to-many holders, under the state's lock so that the
+         * copy matches one point in time.
+         */
+        private _State copy()
+        {
+            synchronized (this)
+            {
+                _State copy = new _State();
+                copy.owner = this.owner;
+                copy.nullable = this.nullable;
+                copy.type = this.type;
+                copy.name = this.name;
+                copy.stereotypes = (this.stereotypes == null) ? null : this.stereotypes.copy();
+                copy.classifierGenericType = this.classifierGenericType;
+                copy.elementOverride = this.elementOverride;
+                copy.taggedValues = (this.taggedValues == null) ? null : this.taggedValues.copy();
+                copy.setCompileStateBitSet(this.getCompileStateBitSet());
+                return copy;
+            }
+        }
+    }
+
+    @Override
+    public boolean supports(CoreInstance classifier)
+    {
+        return FACTORY.supports(classifier);
+    }
+
+    @Override
+    public CoreInstance createCoreInstance(String name, int internalSyntheticId, SourceInformation sourceInformation, CoreInstance classifier, ModelRepository repository, boolean persistent)
+    {
+        return FACTORY.createCoreInstance(name, internalSyntheticId, sourceInformation, classifier, repository, persistent);
+    }
+
+    @Override
+    public Column copy()
+    {
+        return new ColumnInstance(this);
+    }
+
+    @Override
+    public String getFullSystemPath()
+    {
+        return "Root::meta::relational::metamodel::Column";
+    }
+}

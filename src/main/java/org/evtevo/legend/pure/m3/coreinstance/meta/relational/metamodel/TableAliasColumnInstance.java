@@ -1,0 +1,1094 @@
+package org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.factory.Sets;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.api.set.SetIterable;
+import org.evtevo.legend.pure.m3.coreinstance.BaseCoreInstance;
+import org.evtevo.legend.pure.m3.coreinstance.BaseM3CoreInstanceFactory;
+import org.evtevo.legend.pure.m3.coreinstance.helper.PrimitiveHelper;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.PropertyMappingsImplementation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.PropertyMappingsImplementationCoreInstanceWrapper;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.AnyInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverrideCoreInstanceWrapper;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericTypeCoreInstanceWrapper;
+import org.evtevo.legend.pure.m4.ModelRepository;
+import org.evtevo.legend.pure.m4.coreinstance.AbstractCoreInstanceMutableState;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.m4.coreinstance.compileState.CompileState;
+import org.evtevo.legend.pure.m4.coreinstance.compileState.CompileStateSet;
+import org.evtevo.legend.pure.m4.coreinstance.factory.CoreInstanceFactory;
+import org.evtevo.legend.pure.m4.coreinstance.indexing.IndexSpecification;
+import org.evtevo.legend.pure.m4.coreinstance.primitive.StringCoreInstance;
+import org.evtevo.legend.pure.m4.transaction.ModelRepositoryTransaction;
+
+/**
+ * The model instance of the Pure type meta::relational::metamodel::TableAliasColumn, as the model
+ * repository creates it through FACTORY. Its property values and compile states live in a _State;
+ * inside a transaction the writes go to a copy that the transaction registers, and commit adopts
+ * it.
+ */
+public class TableAliasColumnInstance extends BaseCoreInstance implements TableAliasColumn, CoreInstanceFactory
+{
+    /**
+     * Builds the instances of this class, for the classifier path meta::relational::metamodel::TableAliasColumn only.
+     */
+    public static final CoreInstanceFactory FACTORY = new BaseM3CoreInstanceFactory()
+    {
+        @Override
+        public CoreInstance createCoreInstance(String name, int internalSyntheticId, SourceInformation sourceInformation, CoreInstance classifier, ModelRepository repository, boolean persistent)
+        {
+            return new TableAliasColumnInstance(name, sourceInformation, classifier, internalSyntheticId, repository, persistent);
+        }
+
+        @Override
+        public boolean supports(String classifierPath)
+        {
+            return "meta::relational::metamodel::TableAliasColumn".equals(classifierPath);
+        }
+    };
+
+    public static final ListIterable<String> ALIAS_PROPERTY_KEY = Lists.immutable.with("Root", "children", "meta", "children", "relational", "children", "metamodel", "children", "TableAliasColumn", "properties", "alias");
+    public static final ListIterable<String> COLUMN_PROPERTY_KEY = Lists.immutable.with("Root", "children", "meta", "children", "relational", "children", "metamodel", "children", "TableAliasColumn", "properties", "column");
+    public static final ListIterable<String> COLUMNNAME_PROPERTY_KEY = Lists.immutable.with("Root", "children", "meta", "children", "relational", "children", "metamodel", "children", "TableAliasColumn", "properties", "columnName");
+    public static final ListIterable<String> SETMAPPINGOWNER_PROPERTY_KEY = Lists.immutable.with("Root", "children", "meta", "children", "relational", "children", "metamodel", "children", "TableAliasColumn", "properties", "setMappingOwner");
+
+    private static final SetIterable<String> KEYS = Sets.immutable.with("alias", "classifierGenericType", "column", "columnName", "elementOverride", "setMappingOwner");
+
+    private CoreInstance aliasKey;
+    private CoreInstance columnKey;
+    private CoreInstance columnNameKey;
+    private CoreInstance setMappingOwnerKey;
+    private CoreInstance classifierGenericTypeKey;
+    private CoreInstance elementOverrideKey;
+    private _State state = new _State();
+
+    protected TableAliasColumnInstance(String name, SourceInformation sourceInformation, CoreInstance classifier, int internalSyntheticId, ModelRepository repository, boolean persistent)
+    {
+        super(name, sourceInformation, classifier, internalSyntheticId, repository, persistent);
+    }
+
+    /**
+     * The copy has no source information, synthetic id -1 and is not persistent; its state is a
+     * copy of this one, sharing the to-one values.
+     */
+    protected TableAliasColumnInstance(TableAliasColumnInstance instance)
+    {
+        this(instance.getName(), (SourceInformation) null, instance.getClassifier(), -1, instance.getRepository(), false);
+        this.state = instance.state.copy();
+    }
+
+    @Override
+    public void commit(ModelRepositoryTransaction transaction)
+    {
+        this.state = (_State) transaction.getState(this);
+    }
+
+    /**
+     * Writes went only to the transaction's copy, so the committed state is already unchanged.
+     */
+    @Override
+    public void rollback(ModelRepositoryTransaction transaction)
+    {
+    }
+
+    @Override
+    public void addCompileState(CompileState state)
+    {
+        this.prepareForWrite();
+        this.getState().addCompileState(state);
+    }
+
+    @Override
+    public void removeCompileState(CompileState state)
+    {
+        this.prepareForWrite();
+        this.getState().removeCompileState(state);
+    }
+
+    @Override
+    public boolean hasCompileState(CompileState state)
+    {
+        return this.getState().hasCompileState(state);
+    }
+
+    @Override
+    public CompileStateSet getCompileStates()
+    {
+        return this.getState().getCompileStates();
+    }
+
+    @Override
+    public void setCompileStatesFrom(CompileStateSet states)
+    {
+        this.prepareForWrite();
+        this.getState().setCompileStatesFrom(states);
+    }
+
+    /**
+     * Registers a copy of the committed state with the open transaction on the first write, so
+     * that later writes in the transaction change only that copy.
+     */
+    public void prepareForWrite()
+    {
+        ModelRepositoryTransaction transaction = this.getRepository().getTransaction();
+        if ((transaction != null) && !transaction.isRegistered(this))
+        {
+            transaction.registerModified(this, this.state.copy());
+        }
+    }
+
+    private _State getState()
+    {
+        ModelRepositoryTransaction transaction = this.getRepository().getTransaction();
+        if ((transaction != null) && transaction.isOpen())
+        {
+            _State transactionState = (_State) transaction.getState(this);
+            if (transactionState != null)
+            {
+                return transactionState;
+            }
+        }
+        return this.state;
+    }
+
+    @Override
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
+    {
+        switch (keyName)
+        {
+            case "alias":
+            {
+                return this.getState().alias;
+            }
+            case "column":
+            {
+                return this.getState().column;
+            }
+            case "columnName":
+            {
+                return this.getState().columnName;
+            }
+            case "setMappingOwner":
+            {
+                return this.getState().setMappingOwner;
+            }
+            case "classifierGenericType":
+            {
+                return this.getState().classifierGenericType;
+            }
+            case "elementOverride":
+            {
+                return this.getState().elementOverride;
+            }
+            default:
+            {
+                return null;
+            }
+        }
+    }
+
+    @Override
+    public ListIterable<? extends CoreInstance> getValueForMetaPropertyToMany(String keyName)
+    {
+        switch (keyName)
+        {
+            case "alias":
+            {
+                return getValuesFromToOnePropertyValue(this.getState().alias);
+            }
+            case "column":
+            {
+                return getValuesFromToOnePropertyValue(this.getState().column);
+            }
+            case "columnName":
+            {
+                return getValuesFromToOnePropertyValue(this.getState().columnName);
+            }
+            case "setMappingOwner":
+            {
+                return getValuesFromToOnePropertyValue(this.getState().setMappingOwner);
+            }
+            case "classifierGenericType":
+            {
+                return getValuesFromToOnePropertyValue(this.getState().classifierGenericType);
+            }
+            case "elementOverride":
+            {
+                return getValuesFromToOnePropertyValue(this.getState().elementOverride);
+            }
+            default:
+            {
+                return Lists.immutable.empty();
+            }
+        }
+    }
+
+    @Override
+    public <K> CoreInstance getValueInValueForMetaPropertyToManyByIDIndex(String keyName, IndexSpecification<K> indexSpec, K keyInIndex)
+    {
+        switch (keyName)
+        {
+            case "alias":
+            {
+                return getValueByIDIndexFromToOnePropertyValue(this.getState().alias, indexSpec, keyInIndex);
+            }
+            case "column":
+            {
+                return getValueByIDIndexFromToOnePropertyValue(this.getState().column, indexSpec, keyInIndex);
+            }
+            case "columnName":
+            {
+                return getValueByIDIndexFromToOnePropertyValue(this.getState().columnName, indexSpec, keyInIndex);
+            }
+            case "setMappingOwner":
+            {
+                return getValueByIDIndexFromToOnePropertyValue(this.getState().setMappingOwner, indexSpec, keyInIndex);
+            }
+            case "classifierGenericType":
+            {
+                return getValueByIDIndexFromToOnePropertyValue(this.getState().classifierGenericType, indexSpec, keyInIndex);
+            }
+            case "elementOverride":
+            {
+                return getValueByIDIndexFromToOnePropertyValue(this.getState().elementOverride, indexSpec, keyInIndex);
+            }
+            default:
+            {
+                return null;
+            }
+        }
+    }
+
+    @Override
+    public <K> ListIterable<? extends CoreInstance> getValueInValueForMetaPropertyToManyByIndex(String keyName, IndexSpecification<K> indexSpec, K keyInIndex)
+    {
+        switch (keyName)
+        {
+            case "alias":
+            {
+                return getValuesByIndexFromToOnePropertyValue(this.getState().alias, indexSpec, keyInIndex);
+            }
+            case "column":
+            {
+                return getValuesByIndexFromToOnePropertyValue(this.getState().column, indexSpec, keyInIndex);
+            }
+            case "columnName":
+            {
+                return getValuesByIndexFromToOnePropertyValue(this.getState().columnName, indexSpec, keyInIndex);
+            }
+            case "setMappingOwner":
+            {
+                return getValuesByIndexFromToOnePropertyValue(this.getState().setMappingOwner, indexSpec, keyInIndex);
+            }
+            case "classifierGenericType":
+            {
+                return getValuesByIndexFromToOnePropertyValue(this.getState().classifierGenericType, indexSpec, keyInIndex);
+            }
+            case "elementOverride":
+            {
+                return getValuesByIndexFromToOnePropertyValue(this.getState().elementOverride, indexSpec, keyInIndex);
+            }
+            default:
+            {
+                return Lists.immutable.empty();
+            }
+        }
+    }
+
+    @Override
+    public boolean isValueDefinedForKey(String keyName)
+    {
+        switch (keyName)
+        {
+            case "alias":
+            {
+                return this.getState().alias != null;
+            }
+            case "column":
+            {
+                return this.getState().column != null;
+            }
+            case "columnName":
+            {
+                return this.getState().columnName != null;
+            }
+            case "setMappingOwner":
+            {
+                return this.getState().setMappingOwner != null;
+            }
+            case "classifierGenericType":
+            {
+                return this.getState().classifierGenericType != null;
+            }
+            case "elementOverride":
+            {
+                return this.getState().elementOverride != null;
+            }
+            default:
+            {
+                return false;
+            }
+        }
+    }
+
+    @Override
+    public void modifyValueForToManyMetaProperty(String keyName, int offset, CoreInstance value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        switch (keyName)
+        {
+            case "alias":
+            {
+                if (offset != 0)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.alias = TableAliasCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            case "column":
+            {
+                if (offset != 0)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.column = ColumnCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            case "columnName":
+            {
+                if (offset != 0)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.columnName = (StringCoreInstance) value;
+                }
+                break;
+            }
+            case "setMappingOwner":
+            {
+                if (offset != 0)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.setMappingOwner = PropertyMappingsImplementationCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            case "classifierGenericType":
+            {
+                if (offset != 0)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.classifierGenericType = GenericTypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            case "elementOverride":
+            {
+                if (offset != 0)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.elementOverride = ElementOverrideCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            default:
+            {
+                throw new IllegalArgumentException("Unknown property '" + keyName + "'");
+            }
+        }
+    }
+
+    @Override
+    public void removeValueForMetaPropertyToMany(String keyName, CoreInstance valueToRemove)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        switch (keyName)
+        {
+            case "alias":
+            {
+                synchronized (state)
+                {
+                    CoreInstance current = state.alias;
+                    if ((current != null) && current.equals(valueToRemove))
+                    {
+                        state.alias = null;
+                    }
+                }
+                break;
+            }
+            case "column":
+            {
+                synchronized (state)
+                {
+                    CoreInstance current = state.column;
+                    if ((current != null) && current.equals(valueToRemove))
+                    {
+                        state.column = null;
+                    }
+                }
+                break;
+            }
+            case "columnName":
+            {
+                synchronized (state)
+                {
+                    CoreInstance current = state.columnName;
+                    if ((current != null) && current.equals(valueToRemove))
+                    {
+                        state.columnName = null;
+                    }
+                }
+                break;
+            }
+            case "setMappingOwner":
+            {
+                synchronized (state)
+                {
+                    CoreInstance current = state.setMappingOwner;
+                    if ((current != null) && current.equals(valueToRemove))
+                    {
+                        state.setMappingOwner = null;
+                    }
+                }
+                break;
+            }
+            case "classifierGenericType":
+            {
+                synchronized (state)
+                {
+                    CoreInstance current = state.classifierGenericType;
+                    if ((current != null) && current.equals(valueToRemove))
+                    {
+                        state.classifierGenericType = null;
+                    }
+                }
+                break;
+            }
+            case "elementOverride":
+            {
+                synchronized (state)
+                {
+                    CoreInstance current = state.elementOverride;
+                    if ((current != null) && current.equals(valueToRemove))
+                    {
+                        state.elementOverride = null;
+                    }
+                }
+                break;
+            }
+            default:
+            {
+                throw new IllegalArgumentException("Unknown property '" + keyName + "'");
+            }
+        }
+    }
+
+    /**
+     * Only the last segment of the key selects the property. A null list removes the property; a
+     * to-one property takes at most one value.
+     */
+    @Override
+    public void setKeyValues(ListIterable<String> key, ListIterable<? extends CoreInstance> newValues)
+    {
+        String keyName = key.getLast();
+        if (newValues == null)
+        {
+            this.removeProperty(keyName);
+            return;
+        }
+        this.prepareForWrite();
+        _State state = this.getState();
+        switch (keyName)
+        {
+            case "alias":
+            {
+                if (newValues.size() > 1)
+                {
+                    throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.alias = TableAliasCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(newValues.getFirst());
+                }
+                break;
+            }
+            case "column":
+            {
+                if (newValues.size() > 1)
+                {
+                    throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.column = ColumnCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(newValues.getFirst());
+                }
+                break;
+            }
+            case "columnName":
+            {
+                if (newValues.size() > 1)
+                {
+                    throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.columnName = (StringCoreInstance) newValues.getFirst();
+                }
+                break;
+            }
+            case "setMappingOwner":
+            {
+                if (newValues.size() > 1)
+                {
+                    throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.setMappingOwner = PropertyMappingsImplementationCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(newValues.getFirst());
+                }
+                break;
+            }
+            case "classifierGenericType":
+            {
+                if (newValues.size() > 1)
+                {
+                    throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.classifierGenericType = GenericTypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(newValues.getFirst());
+                }
+                break;
+            }
+            case "elementOverride":
+            {
+                if (newValues.size() > 1)
+                {
+                    throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.elementOverride = ElementOverrideCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(newValues.getFirst());
+                }
+                break;
+            }
+            default:
+            {
+                throw new IllegalArgumentException("Unknown property '" + keyName + "'");
+            }
+        }
+    }
+
+    @Override
+    public void addKeyValue(ListIterable<String> key, CoreInstance value)
+    {
+        String keyName = key.getLast();
+        this.prepareForWrite();
+        _State state = this.getState();
+        switch (keyName)
+        {
+            case "alias":
+            {
+                synchronized (state)
+                {
+                    if (state.alias != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.alias = TableAliasCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            case "column":
+            {
+                synchronized (state)
+                {
+                    if (state.column != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.column = ColumnCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            case "columnName":
+            {
+                synchronized (state)
+                {
+                    if (state.columnName != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.columnName = (StringCoreInstance) value;
+                }
+                break;
+            }
+            case "setMappingOwner":
+            {
+                synchronized (state)
+                {
+                    if (state.setMappingOwner != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.setMappingOwner = PropertyMappingsImplementationCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            case "classifierGenericType":
+            {
+                synchronized (state)
+                {
+                    if (state.classifierGenericType != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.classifierGenericType = GenericTypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            case "elementOverride":
+            {
+                synchronized (state)
+                {
+                    if (state.elementOverride != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.elementOverride = ElementOverrideCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            default:
+            {
+                throw new IllegalArgumentException("Unknown property '" + keyName + "'");
+            }
+        }
+    }
+
+    @Override
+    public void removeProperty(String keyName)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        switch (keyName)
+        {
+            case "alias":
+            {
+                synchronized (state)
+                {
+                    state.alias = null;
+                }
+                break;
+            }
+            case "column":
+            {
+                synchronized (state)
+                {
+                    state.column = null;
+                }
+                break;
+            }
+            case "columnName":
+            {
+                synchronized (state)
+                {
+                    state.columnName = null;
+                }
+                break;
+            }
+            case "setMappingOwner":
+            {
+                synchronized (state)
+                {
+                    state.setMappingOwner = null;
+                }
+                break;
+            }
+            case "classifierGenericType":
+            {
+                synchronized (state)
+                {
+                    state.classifierGenericType = null;
+                }
+                break;
+            }
+            case "elementOverride":
+            {
+                synchronized (state)
+                {
+                    state.elementOverride = null;
+                }
+                break;
+            }
+            default:
+            {
+                throw new IllegalArgumentException("Unknown property '" + keyName + "'");
+            }
+        }
+    }
+
+    @Override
+    public ListIterable<String> getRealKeyByName(String keyName)
+    {
+        switch (keyName)
+        {
+            case "alias":
+            {
+                return ALIAS_PROPERTY_KEY;
+            }
+            case "column":
+            {
+                return COLUMN_PROPERTY_KEY;
+            }
+            case "columnName":
+            {
+                return COLUMNNAME_PROPERTY_KEY;
+            }
+            case "setMappingOwner":
+            {
+                return SETMAPPINGOWNER_PROPERTY_KEY;
+            }
+            case "classifierGenericType":
+            {
+                return AnyInstance.CLASSIFIERGENERICTYPE_PROPERTY_KEY;
+            }
+            case "elementOverride":
+            {
+                return AnyInstance.ELEMENTOVERRIDE_PROPERTY_KEY;
+            }
+            default:
+            {
+                throw new RuntimeException("Unsupported key: " + keyName);
+            }
+        }
+    }
+
+    @Override
+    public CoreInstance getKeyByName(String keyName)
+    {
+        switch (keyName)
+        {
+            case "alias":
+            {
+                if (this.aliasKey == null)
+                {
+                    this.aliasKey = this.getRepository().resolve(ALIAS_PROPERTY_KEY);
+                }
+                return this.aliasKey;
+            }
+            case "column":
+            {
+                if (this.columnKey == null)
+                {
+                    this.columnKey = this.getRepository().resolve(COLUMN_PROPERTY_KEY);
+                }
+                return this.columnKey;
+            }
+            case "columnName":
+            {
+                if (this.columnNameKey == null)
+                {
+                    this.columnNameKey = this.getRepository().resolve(COLUMNNAME_PROPERTY_KEY);
+                }
+                return this.columnNameKey;
+            }
+            case "setMappingOwner":
+            {
+                if (this.setMappingOwnerKey == null)
+                {
+                    this.setMappingOwnerKey = this.getRepository().resolve(SETMAPPINGOWNER_PROPERTY_KEY);
+                }
+                return this.setMappingOwnerKey;
+            }
+            case "classifierGenericType":
+            {
+                if (this.classifierGenericTypeKey == null)
+                {
+                    this.classifierGenericTypeKey = this.getRepository().resolve(AnyInstance.CLASSIFIERGENERICTYPE_PROPERTY_KEY);
+                }
+                return this.classifierGenericTypeKey;
+            }
+            case "elementOverride":
+            {
+                if (this.elementOverrideKey == null)
+                {
+                    this.elementOverrideKey = this.getRepository().resolve(AnyInstance.ELEMENTOVERRIDE_PROPERTY_KEY);
+                }
+                return this.elementOverrideKey;
+            }
+            default:
+            {
+                throw new RuntimeException("Unsupported key: " + keyName);
+            }
+        }
+    }
+
+    /**
+     * The keys that hold a value, in the order of KEYS.
+     */
+    @Override
+    public RichIterable<String> getKeys()
+    {
+        return KEYS.select(this::isValueDefinedForKey, Lists.mutable.empty());
+    }
+
+    @Override
+    public TableAlias _alias()
+    {
+        return this.getState().alias;
+    }
+
+    @Override
+    public TableAliasColumn _alias(TableAlias value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.alias = value;
+        }
+        return this;
+    }
+
+    @Override
+    public TableAliasColumn _aliasRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.alias = null;
+        }
+        return this;
+    }
+
+    @Override
+    public Column _column()
+    {
+        return this.getState().column;
+    }
+
+    @Override
+    public TableAliasColumn _column(Column value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.column = value;
+        }
+        return this;
+    }
+
+    @Override
+    public TableAliasColumn _columnRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.column = null;
+        }
+        return this;
+    }
+
+    @Override
+    public String _columnName()
+    {
+        return PrimitiveHelper.optionalInstanceToString(this.getState().columnName);
+    }
+
+    @Override
+    public TableAliasColumn _columnName(String value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.columnName = (value == null) ? null : PrimitiveHelper.stringToCoreInstance(value, this.getRepository());
+        }
+        return this;
+    }
+
+    @Override
+    public TableAliasColumn _columnNameRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.columnName = null;
+        }
+        return this;
+    }
+
+    @Override
+    public PropertyMappingsImplementation _setMappingOwner()
+    {
+        return this.getState().setMappingOwner;
+    }
+
+    @Override
+    public TableAliasColumn _setMappingOwner(PropertyMappingsImplementation value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.setMappingOwner = value;
+        }
+        return this;
+    }
+
+    @Override
+    public TableAliasColumn _setMappingOwnerRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.setMappingOwner = null;
+        }
+        return this;
+    }
+
+    @Override
+    public GenericType _classifierGenericType()
+    {
+        return this.getState().classifierGenericType;
+    }
+
+    @Override
+    public TableAliasColumn _classifierGenericType(GenericType value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.classifierGenericType = value;
+        }
+        return this;
+    }
+
+    @Override
+    public TableAliasColumn _classifierGenericTypeRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.classifierGenericType = null;
+        }
+        return this;
+    }
+
+    @Override
+    public ElementOverride _elementOverride()
+    {
+        return this.getState().elementOverride;
+    }
+
+    @Override
+    public TableAliasColumn _elementOverride(ElementOverride value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.elementOverride = value;
+        }
+        return this;
+    }
+
+    @Override
+    public TableAliasColumn _elementOverrideRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.elementOverride = null;
+        }
+        return this;
+    }
+
+    private static class _State extends AbstractCoreInstanceMutableState
+    {
+        private TableAlias alias;
+        private Column column;
+        private StringCoreInstance columnName;
+        private PropertyMappingsImplementation setMappingOwner;
+        private GenericType classifierGenericType;
+        private ElementOverride elementOverride;
+
+        /**
+         * Shares the to-one values and copies the to-many holders, under the state's lock so that the
+         * copy matches one point in time.
+         */
+        private _State copy()
+        {
+            synchronized (this)
+            {
+                _State copy = new _State();
+                copy.alias = this.alias;
+                copy.column = this.column;
+                copy.columnName = this.columnName;
+                copy.setMappingOwner = this.setMappingOwner;
+                copy.classifierGenericType = this.classifierGenericType;
+                copy.elementOverride = this.elementOverride;
+                copy.setCompileStateBitSet(this.getCompileStateBitSet());
+                return copy;
+            }
+        }
+    }
+
+    @Override
+    public boolean supports(CoreInstance classifier)
+    {
+        return FACTORY.supports(classifier);
+    }
+
+    @Override
+    public CoreInstance createCoreInstance(String name, int internalSyntheticId, SourceInformation sourceInformation, CoreInstance classifier, ModelRepository repository, boolean persistent)
+    {
+        return FACTORY.createCoreInstance(name, internalSyntheticId, sourceInformation, classifier, repository, persistent);
+    }
+
+    @Override
+    public TableAliasColumn copy()
+    {
+        return new TableAliasColumnInstance(this);
+    }
+
+    @Override
+    public String getFullSystemPath()
+    {
+        return "Root::meta::relational::metamodel::TableAliasColumn";
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for the Pure runtime's source position: where an element or expression stands in its Pure source.
+package org.evtevo.legend.pure.m4.coreinstance;
+
+/**
+ * A source id (the Pure file's path) with a start, a main and an end position (line and column).
+ * A position the compiler did not keep is -1.
+ */
+public class SourceInformation
+{
+    private final String sourceId;
+    private final int startLine;
+    private final int startColumn;
+    private final int line;
+    private final int column;
+    private final int endLine;
+    private final int endColumn;
+
+    public SourceInformation(String sourceId, int startLine, int startColumn, int line, int column, int endLine, int endColumn)
+    {
+        this.sourceId = sourceId;
+        this.startLine = startLine;
+        this.startColumn = startColumn;
+        this.line = line;
+        this.column = column;
+        this.endLine = endLine;
+        this.endColumn = endColumn;
+    }
+
+    @Override
+    public String toString()
+    {
+        return "<" + this.sourceId + ":" + this.startLine + "," + this.startColumn + "," + this.line + "," + this.column + "," + this.endLine + "," + this.endColumn + ">";
+    }
+}
