@@ -1,29 +1,68 @@
 package org.evtevo.legend.example;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
 import java.util.ServiceLoader;
+import java.util.StringJoiner;
 
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.list.MutableList;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m3.serialization.filesystem.repository.CodeRepository;
 import org.evtevo.legend.pure.m3.serialization.filesystem.repository.CodeRepositoryProvider;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.extension.CompiledExtension;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.natives.Native;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction;
+import org.evtevo.legend.pure.runtime.java.interpreted.extension.InterpretedExtension;
 
 /**
  * The start: does the host's part of loading this code. With no arguments it lists every code
- * repository found through {@link ServiceLoader}, with the repositories it depends on.
+ * repository found through {@link ServiceLoader}, with the repositories it depends on, then the
+ * compiled and interpreted extensions with their natives. Given a Pure source file, the signature
+ * of a function of that file and the function's arguments, it runs the compiled function and prints
+ * its result.
  */
 public final class Host
 {
+    private static final String GENERATED = "org.evtevo.legend.pure.generated.";
+    private static final List<String> PRIMITIVES = List.of("String", "Integer", "Float", "Boolean");
+
     private Host()
     {
     }
 
-    public static void main(String[] args)
+    /**
+     * @param args none, or: the source file (such as {@code core_external_python_execution/pythonExecution.pure}),
+     *             the function's signature (such as {@code executePythonScript_String_1__PythonExecutionResult_1_})
+     *             and one argument a parameter
+     */
+    public static void main(String[] args) throws ReflectiveOperationException
     {
-        for (CodeRepository repository : repositories())
+        if (args.length == 0)
         {
-            System.out.println(repository.getName() + " depends on " + String.join(", ", repository.getDependencies()));
+            for (CodeRepository repository : repositories())
+            {
+                System.out.println(repository.getName() + " depends on " + String.join(", ", repository.getDependencies()));
+            }
+            for (CompiledExtension extension : compiledExtensions())
+            {
+                System.out.println("compiled extension for " + extension.getRelatedRepository() + ": " + Lists.mutable.withAll(extension.getExtraNatives()).flatCollect(Native::getSignatures).makeString(", "));
+            }
+            for (InterpretedExtension extension : interpretedExtensions())
+            {
+                System.out.println("interpreted extension " + extension.getClass().getSimpleName() + ": " + extension.getExtraNatives().collect(each -> each.getOne()).makeString(", "));
+            }
+            return;
         }
+        System.out.println(describe(run(args[0], args[1], Arrays.asList(args).subList(2, args.length))));
     }
 
     /**
@@ -38,5 +77,267 @@ public final class Host
         }
         repositories.sort(Comparator.comparing(CodeRepository::getName));
         return repositories;
+    }
+
+    public static List<CompiledExtension> compiledExtensions()
+    {
+        List<CompiledExtension> extensions = new ArrayList<>();
+        ServiceLoader.load(CompiledExtension.class).forEach(extensions::add);
+        return extensions;
+    }
+
+    public static List<InterpretedExtension> interpretedExtensions()
+    {
+        List<InterpretedExtension> extensions = new ArrayList<>();
+        ServiceLoader.load(InterpretedExtension.class).forEach(extensions::add);
+        return extensions;
+    }
+
+    /**
+     * Runs a compiled function: the entry of its signature in the {@code __functions} map of the
+     * source file's class, or else the class's static method {@code Root_} + the signature with
+     * {@code ::} written {@code _}. Each argument is read as its parameter in the signature says:
+     * the text itself for a String (an Integer, Float or Boolean parsed from it), else a Pure value
+     * such as {@code ^meta::a::B(name='x', size=2)}, {@code 'text'}, {@code 3} or {@code [v, v]}.
+     * A missing argument is {@code []}.
+     */
+    public static Object run(String sourceFile, String signature, List<String> arguments) throws ReflectiveOperationException
+    {
+        Class<?> functions = Class.forName(GENERATED + sourceFile.replaceFirst("^/", "").replaceFirst("\\.pure$", "").replace('/', '_'));
+        List<String[]> parameters = parameters(signature);
+        MutableList<Object> values = Lists.mutable.empty();
+        for (int i = 0; i < parameters.size(); i++)
+        {
+            values.add(argument(parameters.get(i)[0], parameters.get(i)[1], (i < arguments.size()) ? arguments.get(i) : "[]"));
+        }
+        ExecutionSupport executionSupport = new CompiledExecutionSupport(compiledExtensions());
+        for (Field field : functions.getFields())
+        {
+            if (field.getName().equals("__functions") && ((Map<?, ?>) field.get(null)).containsKey(signature))
+            {
+                return ((SharedPureFunction<?>) ((Map<?, ?>) field.get(null)).get(signature)).execute(values, executionSupport);
+            }
+        }
+        for (Method method : functions.getMethods())
+        {
+            if (method.getName().equals("Root_" + signature.replace("::", "_")))
+            {
+                values.add(executionSupport);
+                return method.invoke(null, values.toArray());
+            }
+        }
+        throw new IllegalArgumentException("No function " + signature + " in " + functions.getSimpleName());
+    }
+
+    /**
+     * The parameters of a signature, each as its type and multiplicity: those of
+     * {@code compileJava_JavaSource_MANY__CompilationConfiguration_$0_1$__CompilationResult_1_}
+     * are {@code [JavaSource, MANY]} and {@code [CompilationConfiguration, $0_1$]}.
+     */
+    private static List<String[]> parameters(String signature)
+    {
+        String[] segments = signature.substring(signature.lastIndexOf(':') + 1).split("__");
+        // The first segment is the function's name, then its first parameter if it has any; the
+        // last is the return type.
+        segments[0] = segments[0].substring(segments[0].indexOf('_') + 1);
+        List<String[]> parameters = new ArrayList<>();
+        for (int i = 0; i < segments.length - 1; i++)
+        {
+            int split = segments[i].endsWith("$") ? segments[i].indexOf("_$") : segments[i].lastIndexOf('_');
+            if (split > 0)
+            {
+                parameters.add(new String[]{segments[i].substring(0, split), segments[i].substring(split + 1)});
+            }
+        }
+        return parameters;
+    }
+
+    private static Object argument(String type, String multiplicity, String text) throws ReflectiveOperationException
+    {
+        boolean toOne = multiplicity.equals("1") || multiplicity.equals("$0_1$");
+        if (toOne && PRIMITIVES.contains(type))
+        {
+            switch (type)
+            {
+                case "Integer":
+                    return Long.valueOf(text);
+                case "Float":
+                    return Double.valueOf(text);
+                case "Boolean":
+                    return Boolean.valueOf(text);
+                default:
+                    return text;
+            }
+        }
+        Object value = new Literal(text).value();
+        if (toOne)
+        {
+            return (value instanceof RichIterable) ? ((RichIterable<?>) value).getFirst() : value;
+        }
+        return (value instanceof RichIterable) ? value : Lists.mutable.with(value);
+    }
+
+    /**
+     * A result as text: a Pure instance as its type and its set properties, a collection as its
+     * elements in brackets, a string in quotes.
+     */
+    public static String describe(Object value) throws ReflectiveOperationException
+    {
+        if (value instanceof String)
+        {
+            return "'" + ((String) value).replace("\\", "\\\\").replace("'", "\\'").replace("\n", "\\n") + "'";
+        }
+        if (value instanceof Iterable)
+        {
+            StringJoiner joiner = new StringJoiner(", ", "[", "]");
+            for (Object each : (Iterable<?>) value)
+            {
+                joiner.add(describe(each));
+            }
+            return joiner.toString();
+        }
+        if (!(value instanceof CoreInstance))
+        {
+            return String.valueOf(value);
+        }
+        String type = value.getClass().getSimpleName().replaceFirst("_Impl$", "");
+        StringJoiner joiner = new StringJoiner(", ", type.substring(type.lastIndexOf('_') + 1) + "{", "}");
+        for (String key : ((CoreInstance) value).getKeys())
+        {
+            Object property = value.getClass().getMethod("_" + key).invoke(value);
+            if (property != null && !(property instanceof RichIterable && ((RichIterable<?>) property).isEmpty()))
+            {
+                joiner.add(key + "=" + describe(property));
+            }
+        }
+        return joiner.toString();
+    }
+
+    /**
+     * Reads a Pure value: a string in single quotes, an integer, a float, true or false, a list in
+     * brackets, or a new instance {@code ^path(property=value, ...)} of a class of this code.
+     */
+    private static final class Literal
+    {
+        private final String text;
+        private int position;
+
+        private Literal(String text)
+        {
+            this.text = text.trim();
+        }
+
+        private Object value() throws ReflectiveOperationException
+        {
+            skipSpaces();
+            char first = this.text.charAt(this.position);
+            if (first == '\'')
+            {
+                StringBuilder builder = new StringBuilder();
+                for (this.position++; this.text.charAt(this.position) != '\''; this.position++)
+                {
+                    char c = this.text.charAt(this.position);
+                    if (c == '\\')
+                    {
+                        c = this.text.charAt(++this.position);
+                        c = (c == 'n') ? '\n' : (c == 't') ? '\t' : c;
+                    }
+                    builder.append(c);
+                }
+                this.position++;
+                return builder.toString();
+            }
+            if (first == '[')
+            {
+                MutableList<Object> list = Lists.mutable.empty();
+                this.position++;
+                while (!next(']'))
+                {
+                    list.add(value());
+                    next(',');
+                }
+                return list;
+            }
+            if (first == '^')
+            {
+                String path = token("(");
+                Object instance = Class.forName(GENERATED + "Root_" + path.substring(1).replace("::", "_") + "_Impl").getConstructor(String.class).newInstance("Anonymous_NoCounter");
+                while (!next(')'))
+                {
+                    String property = token("=");
+                    set(instance, property, value());
+                    next(',');
+                }
+                return instance;
+            }
+            String word = token(",])");
+            return word.equals("true") || word.equals("false") ? (Object) Boolean.valueOf(word) : word.contains(".") ? (Object) Double.valueOf(word) : (Object) Long.valueOf(word);
+        }
+
+        /**
+         * The text up to one of the given characters, which is skipped when it opens or assigns.
+         */
+        private String token(String ends)
+        {
+            int start = this.position;
+            while (this.position < this.text.length() && ends.indexOf(this.text.charAt(this.position)) < 0)
+            {
+                this.position++;
+            }
+            String token = this.text.substring(start, this.position).trim();
+            if (this.position < this.text.length() && "(=".indexOf(this.text.charAt(this.position)) >= 0)
+            {
+                this.position++;
+            }
+            return token;
+        }
+
+        private boolean next(char c)
+        {
+            skipSpaces();
+            if (this.position < this.text.length() && this.text.charAt(this.position) == c)
+            {
+                this.position++;
+                return true;
+            }
+            return false;
+        }
+
+        private void skipSpaces()
+        {
+            while (this.position < this.text.length() && Character.isWhitespace(this.text.charAt(this.position)))
+            {
+                this.position++;
+            }
+        }
+
+        /**
+         * Sets a property through the instance's setter {@code _property}: the one of one value,
+         * or the one of many, to which a single value is handed as a list.
+         */
+        private static void set(Object instance, String property, Object value) throws ReflectiveOperationException
+        {
+            Method toMany = null;
+            for (Method method : instance.getClass().getMethods())
+            {
+                if (method.getName().equals("_" + property) && method.getParameterCount() == 1)
+                {
+                    if (RichIterable.class.isAssignableFrom(method.getParameterTypes()[0]))
+                    {
+                        toMany = method;
+                    }
+                    else if (!(value instanceof RichIterable))
+                    {
+                        method.invoke(instance, value);
+                        return;
+                    }
+                }
+            }
+            if (toMany == null)
+            {
+                throw new IllegalArgumentException("No property " + property + " in " + instance.getClass().getSimpleName());
+            }
+            toMany.invoke(instance, (value instanceof RichIterable) ? value : Lists.mutable.with(value));
+        }
     }
 }
