@@ -10,4 +10,6 @@ public interface ElementWithStereotypes
      * Package and Profile store the given list as is, without copying.
      */
     ElementWithStereotypes setStereotypes(List<Stereotype> stereotypes);
+
+    <T> T accept(ElementWithStereotypesVisitor<T> visitor);
 }

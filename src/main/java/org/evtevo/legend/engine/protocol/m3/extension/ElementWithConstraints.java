@@ -12,4 +12,6 @@ public interface ElementWithConstraints
      * Returns the element so calls chain; implementers may narrow the return type.
      */
     ElementWithConstraints setConstraints(List<Constraint> constraints);
+
+    <T> T accept(ElementWithConstraintsVisitor<T> visitor);
 }

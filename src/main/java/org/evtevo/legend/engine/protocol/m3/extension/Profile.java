@@ -99,4 +99,16 @@ public class Profile implements PackageableElement
         this.taggedValues = taggedValues;
         return this;
     }
+
+    @Override
+    public <T> T accept(ElementWithStereotypesVisitor<T> visitor)
+    {
+        return visitor.visit(this);
+    }
+
+    @Override
+    public <T> T accept(ElementWithTaggedValuesVisitor<T> visitor)
+    {
+        return visitor.visit(this);
+    }
 }

@@ -10,4 +10,6 @@ public interface ElementWithTaggedValues
      * Package and Profile store the given list as is, without copying.
      */
     ElementWithTaggedValues setTaggedValues(List<TaggedValue> taggedValues);
+
+    <T> T accept(ElementWithTaggedValuesVisitor<T> visitor);
 }

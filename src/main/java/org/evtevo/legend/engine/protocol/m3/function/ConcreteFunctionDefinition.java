@@ -1,0 +1,82 @@
+package org.evtevo.legend.engine.protocol.m3.function;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.evtevo.legend.engine.protocol.m3.Package;
+import org.evtevo.legend.engine.protocol.m3.extension.ElementWithStereotypesVisitor;
+import org.evtevo.legend.engine.protocol.m3.extension.ElementWithTaggedValuesVisitor;
+import org.evtevo.legend.engine.protocol.m3.extension.Stereotype;
+import org.evtevo.legend.engine.protocol.m3.extension.TaggedValue;
+
+public class ConcreteFunctionDefinition implements PackageableFunction, FunctionDefinition
+{
+    private Package _package;
+    private String name;
+    private List<Stereotype> stereotypes = Collections.emptyList();
+    private List<TaggedValue> taggedValues = Collections.emptyList();
+
+    @Override
+    public Package getPackage()
+    {
+        return this._package;
+    }
+
+    @Override
+    public ConcreteFunctionDefinition setPackage(Package _package)
+    {
+        this._package = _package;
+        return this;
+    }
+
+    @Override
+    public String getName()
+    {
+        return this.name;
+    }
+
+    @Override
+    public ConcreteFunctionDefinition setName(String name)
+    {
+        this.name = name;
+        return this;
+    }
+
+    @Override
+    public List<Stereotype> getStereotypes()
+    {
+        return this.stereotypes;
+    }
+
+    @Override
+    public ConcreteFunctionDefinition setStereotypes(List<Stereotype> stereotypes)
+    {
+        this.stereotypes = stereotypes;
+        return this;
+    }
+
+    @Override
+    public List<TaggedValue> getTaggedValues()
+    {
+        return this.taggedValues;
+    }
+
+    @Override
+    public ConcreteFunctionDefinition setTaggedValues(List<TaggedValue> taggedValues)
+    {
+        this.taggedValues = taggedValues;
+        return this;
+    }
+
+    @Override
+    public <T> T accept(ElementWithStereotypesVisitor<T> visitor)
+    {
+        return visitor.visit(this);
+    }
+
+    @Override
+    public <T> T accept(ElementWithTaggedValuesVisitor<T> visitor)
+    {
+        return visitor.visit(this);
+    }
+}

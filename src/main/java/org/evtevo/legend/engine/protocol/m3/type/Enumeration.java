@@ -1,0 +1,83 @@
+package org.evtevo.legend.engine.protocol.m3.type;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.evtevo.legend.engine.protocol.m3.Package;
+import org.evtevo.legend.engine.protocol.m3.PackageableElement;
+import org.evtevo.legend.engine.protocol.m3.extension.ElementWithStereotypesVisitor;
+import org.evtevo.legend.engine.protocol.m3.extension.ElementWithTaggedValuesVisitor;
+import org.evtevo.legend.engine.protocol.m3.extension.Stereotype;
+import org.evtevo.legend.engine.protocol.m3.extension.TaggedValue;
+
+public class Enumeration implements PackageableElement
+{
+    private Package _package;
+    private String name;
+    private List<Stereotype> stereotypes = Collections.emptyList();
+    private List<TaggedValue> taggedValues = Collections.emptyList();
+
+    @Override
+    public Package getPackage()
+    {
+        return this._package;
+    }
+
+    @Override
+    public Enumeration setPackage(Package _package)
+    {
+        this._package = _package;
+        return this;
+    }
+
+    @Override
+    public String getName()
+    {
+        return this.name;
+    }
+
+    @Override
+    public Enumeration setName(String name)
+    {
+        this.name = name;
+        return this;
+    }
+
+    @Override
+    public List<Stereotype> getStereotypes()
+    {
+        return this.stereotypes;
+    }
+
+    @Override
+    public Enumeration setStereotypes(List<Stereotype> stereotypes)
+    {
+        this.stereotypes = stereotypes;
+        return this;
+    }
+
+    @Override
+    public List<TaggedValue> getTaggedValues()
+    {
+        return this.taggedValues;
+    }
+
+    @Override
+    public Enumeration setTaggedValues(List<TaggedValue> taggedValues)
+    {
+        this.taggedValues = taggedValues;
+        return this;
+    }
+
+    @Override
+    public <T> T accept(ElementWithStereotypesVisitor<T> visitor)
+    {
+        return visitor.visit(this);
+    }
+
+    @Override
+    public <T> T accept(ElementWithTaggedValuesVisitor<T> visitor)
+    {
+        return visitor.visit(this);
+    }
+}
