@@ -15,6 +15,7 @@ import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import java.lang.Object;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;

@@ -1,5 +1,7 @@
 package io.selnerex.proto.backplane.grpc;
 
+import java.lang.Object;
+
 /**
  * Protobuf type {@code io.selnerex.proto.backplane.grpc.RangeJoinTablesRequest}
  */

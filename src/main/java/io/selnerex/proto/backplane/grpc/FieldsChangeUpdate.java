@@ -7,6 +7,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 
 import java.io.IOException;
+import java.lang.Object;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;

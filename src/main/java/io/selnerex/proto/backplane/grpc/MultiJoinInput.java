@@ -19,6 +19,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.Object;
 import java.nio.ByteBuffer;
 
 /**

@@ -2,6 +2,8 @@ package io.selnerex.proto.backplane.grpc;
 
 import com.google.protobuf.GeneratedMessageV3;
 
+import java.lang.Object;
+
 /**
  * <pre>
  * Join two given tables based on one or more match columns.

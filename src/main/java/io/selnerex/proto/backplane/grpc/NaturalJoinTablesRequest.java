@@ -20,6 +20,7 @@ import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import java.lang.Object;
 
 /**
  * Protobuf type {@code io.selnerex.proto.backplane.grpc.NaturalJoinTablesRequest}

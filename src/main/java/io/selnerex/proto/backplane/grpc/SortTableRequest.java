@@ -1,5 +1,7 @@
 package io.selnerex.proto.backplane.grpc;
 
+import java.lang.Object;
+
 public final class SortTableRequest extends com.google.protobuf.GeneratedMessageV3
     implements
     // @@protoc_insertion_point(message_implements:io.selnerex.proto.backplane.grpc.SortTableRequest)
