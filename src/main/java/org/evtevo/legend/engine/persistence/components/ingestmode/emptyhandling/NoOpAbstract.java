@@ -1,0 +1,10 @@
+package org.evtevo.legend.engine.persistence.components.ingestmode.emptyhandling;
+
+public interface NoOpAbstract extends EmptyDatasetHandling
+{
+    @Override
+    default <T> T accept(EmptyDatasetHandlingVisitor<T> visitor)
+    {
+        return visitor.visitNoOp(this);
+    }
+}

@@ -1,0 +1,10 @@
+package org.evtevo.legend.engine.persistence.components.logicalplan.datasets;
+
+public interface IcebergPropertiesAbstract
+{
+    String catalog();
+
+    String externalVolume();
+
+    String baseLocation();
+}

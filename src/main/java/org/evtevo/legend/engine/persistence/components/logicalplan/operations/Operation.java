@@ -1,0 +1,5 @@
+package org.evtevo.legend.engine.persistence.components.logicalplan.operations;
+
+public interface Operation
+{
+}
