@@ -84,7 +84,7 @@ public final class PureCompileAndExecuteJava
         Root_meta_external_language_java_compiler_CompileAndExecuteResult result = new Root_meta_external_language_java_compiler_CompileAndExecuteResult_Impl(ANONYMOUS)._compilationResult(compilation.result);
         if (compilation.result._successful())
         {
-            result._executionResult(execute(compilation.classLoader, (Root_meta_external_language_java_compiler_ExecutionConfiguration) executionConfig));
+            result._executionResult(execute(new InMemoryClassLoader(compilation.classes, classLoader(compilation.classpath)), (Root_meta_external_language_java_compiler_ExecutionConfiguration) executionConfig));
         }
         return result;
     }
@@ -130,7 +130,7 @@ public final class PureCompileAndExecuteJava
                 result._errorsAdd((diagnostic.getSource() == null) ? message : diagnostic.getSource().toUri().getPath().substring(1) + ":" + diagnostic.getLineNumber() + ": " + message);
             }
         }
-        return new Compilation(result, new InMemoryClassLoader(fileManager.classes, classLoader(classpath)));
+        return new Compilation(result, fileManager.classes, classpath);
     }
 
     private static ClassLoader classLoader(MutableList<String> classpath)
@@ -223,15 +223,21 @@ public final class PureCompileAndExecuteJava
         return new Root_meta_external_language_java_compiler_JavaObject_Impl(ANONYMOUS)._class(value.getClass().getName())._string(value.toString());
     }
 
+    /**
+     * A compilation's result, with what running its classes needs: their class files and the
+     * classpath they were compiled against.
+     */
     private static final class Compilation
     {
         private final Root_meta_external_language_java_compiler_CompilationResult result;
-        private final ClassLoader classLoader;
+        private final Map<String, ByteArrayOutputStream> classes;
+        private final MutableList<String> classpath;
 
-        private Compilation(Root_meta_external_language_java_compiler_CompilationResult result, ClassLoader classLoader)
+        private Compilation(Root_meta_external_language_java_compiler_CompilationResult result, Map<String, ByteArrayOutputStream> classes, MutableList<String> classpath)
         {
             this.result = result;
-            this.classLoader = classLoader;
+            this.classes = classes;
+            this.classpath = classpath;
         }
     }
 
