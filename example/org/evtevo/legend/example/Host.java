@@ -71,7 +71,7 @@ public final class Host
     public static List<CodeRepository> repositories()
     {
         List<CodeRepository> repositories = new ArrayList<>();
-        for (CodeRepositoryProvider provider : ServiceLoader.load(CodeRepositoryProvider.class))
+        for (CodeRepositoryProvider provider : load(CodeRepositoryProvider.class))
         {
             repositories.add(provider.repository());
         }
@@ -81,16 +81,19 @@ public final class Host
 
     public static List<CompiledExtension> compiledExtensions()
     {
-        List<CompiledExtension> extensions = new ArrayList<>();
-        ServiceLoader.load(CompiledExtension.class).forEach(extensions::add);
-        return extensions;
+        return load(CompiledExtension.class);
     }
 
     public static List<InterpretedExtension> interpretedExtensions()
     {
-        List<InterpretedExtension> extensions = new ArrayList<>();
-        ServiceLoader.load(InterpretedExtension.class).forEach(extensions::add);
-        return extensions;
+        return load(InterpretedExtension.class);
+    }
+
+    private static <T> List<T> load(Class<T> service)
+    {
+        List<T> services = new ArrayList<>();
+        ServiceLoader.load(service).forEach(services::add);
+        return services;
     }
 
     /**
