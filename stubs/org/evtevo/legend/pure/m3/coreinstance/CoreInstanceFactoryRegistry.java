@@ -45,6 +45,14 @@ public class CoreInstanceFactoryRegistry
     }
 
     /**
+     * The factory of the type at this path, or null if it is not registered here.
+     */
+    public CoreInstanceFactory getFactoryForPath(String path)
+    {
+        return this.typeFactoriesByPath.get(path);
+    }
+
+    /**
      * The expected number of types only sizes the builder.
      */
     public static Builder builder(int expectedTypeCount)

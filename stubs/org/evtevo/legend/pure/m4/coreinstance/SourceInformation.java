@@ -26,6 +26,14 @@ public class SourceInformation
         this.endColumn = endColumn;
     }
 
+    /**
+     * A position given by its start and end only: the start is also the main position.
+     */
+    public SourceInformation(String sourceId, int startLine, int startColumn, int endLine, int endColumn)
+    {
+        this(sourceId, startLine, startColumn, startLine, startColumn, endLine, endColumn);
+    }
+
     @Override
     public String toString()
     {

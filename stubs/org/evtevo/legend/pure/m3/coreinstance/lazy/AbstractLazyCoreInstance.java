@@ -99,15 +99,14 @@ public abstract class AbstractLazyCoreInstance extends BaseCoreInstance
     public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         PropertyValue<?> value = getPropertyValue(keyName, false);
-        return (value == null) ? null : (CoreInstance) value.getValue();
+        return (value == null) ? null : value.getCoreInstanceValue();
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public ListIterable<? extends CoreInstance> getValueForMetaPropertyToMany(String keyName)
     {
         PropertyValue<?> value = getPropertyValue(keyName, false);
-        return (value == null) ? Lists.immutable.empty() : (ListIterable<? extends CoreInstance>) value.getValues();
+        return (value == null) ? Lists.immutable.empty() : value.getCoreInstanceValues();
     }
 
     @Override

@@ -20,6 +20,7 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 public abstract class PropertyValue<T>
 {
     private final Function<? super CoreInstance, ? extends T> function;
+    private Function<? super T, ? extends CoreInstance> toCoreInstanceFunction;
     private ListIterable<? extends Supplier<? extends CoreInstance>> unresolved;
     private MutableList<T> values;
 
@@ -34,12 +35,45 @@ public abstract class PropertyValue<T>
         synchronized (source)
         {
             this.function = source.function;
+            this.toCoreInstanceFunction = source.toCoreInstanceFunction;
             this.unresolved = source.unresolved;
             this.values = (source.values == null) ? null : Lists.mutable.withAll(source.values);
         }
     }
 
     public abstract PropertyValue<T> copy();
+
+    /**
+     * Sets how a value is seen as an instance by the generic reads of an element (such as a
+     * compiled component's String id, wrapped as a value instance); with none, a value is the
+     * instance itself.
+     */
+    public synchronized PropertyValue<T> withToCoreInstanceFunction(Function<? super T, ? extends CoreInstance> toCoreInstanceFunction)
+    {
+        this.toCoreInstanceFunction = toCoreInstanceFunction;
+        return this;
+    }
+
+    /**
+     * The one value as an instance, or null if there is none.
+     */
+    public synchronized CoreInstance getCoreInstanceValue()
+    {
+        return toCoreInstance(getValue());
+    }
+
+    public synchronized ListIterable<CoreInstance> getCoreInstanceValues()
+    {
+        return resolved().collect(this::toCoreInstance, Lists.mutable.empty()).toImmutable();
+    }
+
+    /**
+     * Whether the values have been resolved from their suppliers.
+     */
+    public synchronized boolean isResolved()
+    {
+        return this.values != null;
+    }
 
     /**
      * The one value, or null if there is none.
@@ -168,6 +202,15 @@ public abstract class PropertyValue<T>
             this.unresolved = null;
         }
         return this.values;
+    }
+
+    private CoreInstance toCoreInstance(T value)
+    {
+        if (value == null)
+        {
+            return null;
+        }
+        return (this.toCoreInstanceFunction == null) ? (CoreInstance) value : this.toCoreInstanceFunction.apply(value);
     }
 
     @SuppressWarnings("unchecked")

@@ -22,7 +22,7 @@ import org.evtevo.legend.pure.m4.transaction.ModelRepositoryTransaction;
  * through its getters ({@code _name()} for the property {@code name}). It lives outside any model
  * repository and transaction, so its property values change only through its own setters.
  */
-public abstract class ReflectiveCoreInstance implements CoreInstance
+public abstract class ReflectiveCoreInstance implements JavaCompiledCoreInstance
 {
     private String name;
     private SourceInformation sourceInformation;
@@ -49,11 +49,13 @@ public abstract class ReflectiveCoreInstance implements CoreInstance
     /**
      * Pure equality; classes with a key for equality compare their values.
      */
+    @Override
     public boolean pureEquals(Object other)
     {
         return this == other;
     }
 
+    @Override
     public int pureHashCode()
     {
         return System.identityHashCode(this);

@@ -23,6 +23,14 @@ public class ValCoreInstance extends ReflectiveCoreInstance
     }
 
     /**
+     * The plain Java value.
+     */
+    public Object getValue()
+    {
+        return this.value;
+    }
+
+    /**
      * The value itself where it is already an instance, else the value wrapped; null stays null.
      */
     public static CoreInstance toCoreInstance(Object value)

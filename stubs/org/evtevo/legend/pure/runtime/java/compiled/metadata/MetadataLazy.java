@@ -1,0 +1,486 @@
+// Stand-in for the Pure runtime's metadata of compiled mode: the model elements that compiled code looks up by path, built from the compiled code itself.
+package org.evtevo.legend.pure.runtime.java.compiled.metadata;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.IdentityHashMap;
+import java.util.Map;
+import java.util.ServiceLoader;
+import java.util.Set;
+import java.util.function.Supplier;
+
+import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.factory.Maps;
+import org.eclipse.collections.api.list.MutableList;
+import org.eclipse.collections.api.map.MutableMap;
+import org.evtevo.legend.pure.m3.coreinstance.CoreInstanceFactoryRegistry;
+import org.evtevo.legend.pure.m3.coreinstance.M3CoreInstanceFactoryRegistry;
+import org.evtevo.legend.pure.m3.coreinstance.Package;
+import org.evtevo.legend.pure.m3.coreinstance.lazy.PrimitiveValueResolver;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.LambdaFunction;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.LambdaFunctionInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.EnumInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enumeration;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.EnumerationInstance;
+import org.evtevo.legend.pure.m3.serialization.compiler.element.DeserializedConcreteElement;
+import org.evtevo.legend.pure.m3.serialization.compiler.element.ElementBuilder;
+import org.evtevo.legend.pure.m3.serialization.compiler.element.InstanceData;
+import org.evtevo.legend.pure.m3.serialization.compiler.element.PropertyValues;
+import org.evtevo.legend.pure.m3.serialization.compiler.metadata.BackReferenceProvider;
+import org.evtevo.legend.pure.m3.serialization.compiler.metadata.ConcreteElementMetadata;
+import org.evtevo.legend.pure.m3.serialization.compiler.metadata.MetadataIndex;
+import org.evtevo.legend.pure.m3.serialization.compiler.reference.ReferenceIdResolvers;
+import org.evtevo.legend.pure.m4.ModelRepository;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.factory.JavaModelFactoryRegistry;
+import org.evtevo.legend.pure.runtime.java.compiled.serialization.model.Obj;
+
+/**
+ * The model elements of compiled code, each built on its first request from what the compiled
+ * classes hold and kept, so that a path always gives the same element:
+ * <ul>
+ * <li>a class from its compiled {@code _Impl} (or, for a metamodel type, its registered
+ * interface and factory): its name and package from its path, its properties from its key index
+ * with the type and multiplicity of each property's getter, its generalizations from its Java
+ * super types;</li>
+ * <li>a function from its compiled method, a lambda from the {@code __functions} entry of its id,
+ * an enumeration value from the enumeration's path and the value's name (the enumeration lists the
+ * values asked for so far), a primitive type, a profile, a named multiplicity or a package from
+ * its path.</li>
+ * </ul>
+ * Classes, primitive types, profiles, multiplicities, functions and packages are the metamodel's
+ * lazy elements, built through an {@link ElementBuilder} from data made here; references among
+ * them are paths, found here when first read. An element that can't be built so fails with the
+ * path asked for. Instances kept as data ({@link Obj}) are built as their class's
+ * {@code _LazyImpl}.
+ */
+public class MetadataLazy
+{
+    private static final String ROOT = "Root";
+    private static final String SEPARATOR = "::";
+    private static final String PACKAGE = "Package";
+    private static final String CLASS = "meta::pure::metamodel::type::Class";
+    private static final String ENUMERATION = "meta::pure::metamodel::type::Enumeration";
+    private static final String PRIMITIVE_TYPE = "meta::pure::metamodel::type::PrimitiveType";
+    private static final String PROFILE = "meta::pure::metamodel::extension::Profile";
+    private static final String CONCRETE_FUNCTION = "meta::pure::metamodel::function::ConcreteFunctionDefinition";
+    private static final String NATIVE_FUNCTION = "meta::pure::metamodel::function::NativeFunction";
+    private static final String LAMBDA_FUNCTION = "meta::pure::metamodel::function::LambdaFunction";
+    private static final String PACKAGEABLE_MULTIPLICITY = "meta::pure::metamodel::multiplicity::PackageableMultiplicity";
+    private static final String PROPERTY = "meta::pure::metamodel::function::property::Property";
+    private static final String GENERIC_TYPE = "meta::pure::metamodel::type::generics::GenericType";
+    private static final String GENERALIZATION = "meta::pure::metamodel::relationship::Generalization";
+    private static final String LAMBDA_SOURCE_MARK = "$system$imports$import__";
+    private static final int REFERENCE_ID_VERSION = 1;
+
+    /**
+     * The primitive types of Pure, top-level elements named without a package.
+     */
+    private static final Set<String> PRIMITIVE_TYPES = Set.of("Boolean", "Byte", "Date", "DateTime", "Decimal", "Float", "Integer", "LatestDate", "Number", "StrictDate", "StrictTime", "String");
+
+    /**
+     * The named multiplicities of Pure, in the package meta::pure::metamodel::multiplicity.
+     */
+    private static final Set<String> PACKAGEABLE_MULTIPLICITIES = Set.of(CompiledCode.PURE_ONE, CompiledCode.ZERO_ONE, CompiledCode.ZERO_MANY, "meta::pure::metamodel::multiplicity::OneMany");
+
+    private final ModelRepository repository = new ModelRepository();
+    private final MetadataIndex index = new MetadataIndex(Lists.immutable.empty());
+    private final ReferenceIdResolvers referenceIds = new ReferenceIdResolvers(REFERENCE_ID_VERSION, this::resolveReference);
+    private final PrimitiveValueResolver primitiveValueResolver = new PrimitiveValueResolver(this.repository);
+    private final ElementBuilder elementBuilder;
+    private final CompiledCode compiledCode;
+    private final MutableMap<String, CoreInstance> elements = Maps.mutable.empty();
+    private final MutableMap<String, CoreInstance> enumValues = Maps.mutable.empty();
+    private final MutableMap<String, CoreInstance> lambdas = Maps.mutable.empty();
+    private final Map<Obj, CoreInstance> instances = new IdentityHashMap<>();
+
+    /**
+     * The metadata of the compiled code on this class loader; its metamodel types are those of the
+     * m3 registry and of every {@link JavaModelFactoryRegistry} found through ServiceLoader.
+     */
+    public MetadataLazy(ClassLoader classLoader)
+    {
+        MutableList<CoreInstanceFactoryRegistry> registries = Lists.mutable.with(M3CoreInstanceFactoryRegistry.REGISTRY);
+        ServiceLoader.load(JavaModelFactoryRegistry.class, classLoader).forEach(registry -> registries.add(registry.getRegistry()));
+        this.elementBuilder = new ElementBuilder(this.repository, this.index, registries.toArray(new CoreInstanceFactoryRegistry[0]));
+        this.compiledCode = new CompiledCode(classLoader, registries.toImmutable(), this.repository);
+    }
+
+    /**
+     * The element of this classifier (a metamodel type's path, such as
+     * "meta::pure::metamodel::type::Class", or "Package") at this path.
+     */
+    public synchronized CoreInstance getMetadata(String classifierPath, String path)
+    {
+        switch (classifierPath)
+        {
+            case CLASS:
+                return getClass(path);
+            case PACKAGE:
+                return getPackage(path);
+            case ENUMERATION:
+                return getEnumeration(path);
+            case PRIMITIVE_TYPE:
+                return getPrimitiveType(path);
+            case PROFILE:
+                return getProfile(path);
+            case CONCRETE_FUNCTION:
+            case NATIVE_FUNCTION:
+                return getFunction(classifierPath, path);
+            case PACKAGEABLE_MULTIPLICITY:
+                return getPackageableMultiplicity(path);
+            default:
+                throw new IllegalArgumentException("Cannot build the element " + path + ": the metadata holds no elements of " + classifierPath);
+        }
+    }
+
+    /**
+     * The value of this name of the enumeration at this path.
+     */
+    public synchronized Enum getEnum(String enumerationPath, String valueName)
+    {
+        String key = enumerationPath + "." + valueName;
+        CoreInstance value = this.enumValues.get(key);
+        if (value == null)
+        {
+            Enumeration<CoreInstance> enumeration = getEnumeration(enumerationPath);
+            value = EnumInstance.FACTORY.createCoreInstance(valueName, this.repository.nextSyntheticId(), null, enumeration, this.repository, true);
+            ((Enum) value)._name(valueName);
+            enumeration._valuesAdd(value);
+            this.enumValues.put(key, value);
+        }
+        return (Enum) value;
+    }
+
+    public synchronized org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?> getClass(String path)
+    {
+        CoreInstance element = this.elements.get(path);
+        if (element == null)
+        {
+            CompiledCode.CompiledType type = this.compiledCode.findType(path);
+            if (type == null)
+            {
+                throw new IllegalArgumentException("Cannot build the class " + path + ": the compiled code holds no class of that path");
+            }
+            element = buildConcreteElement(path, CLASS, () -> classData(type));
+        }
+        return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?>) element;
+    }
+
+    /**
+     * The package at this path ("Root" for the root package). Its children are the elements built
+     * in it up to its first read.
+     */
+    public synchronized Package getPackage(String path)
+    {
+        CoreInstance element = this.elements.get(path);
+        if (element == null)
+        {
+            this.index.addPackage(path);
+            element = this.elementBuilder.buildVirtualPackage(this.index.getVirtualPackage(path), this.index, this.referenceIds, this.primitiveValueResolver, BackReferenceProvider::new);
+            this.elements.put(path, element);
+        }
+        return (Package) element;
+    }
+
+    /**
+     * The enumeration at this path. The compiled code names an enumeration's values only where it
+     * uses them, so the enumeration lists the values built so far.
+     */
+    @SuppressWarnings("unchecked")
+    public synchronized Enumeration<CoreInstance> getEnumeration(String path)
+    {
+        CoreInstance element = this.elements.get(path);
+        if (element == null)
+        {
+            EnumerationInstance enumeration = (EnumerationInstance) EnumerationInstance.FACTORY.createCoreInstance(CompiledCode.nameFromPath(path), this.repository.nextSyntheticId(), null, getClass(ENUMERATION), this.repository, true);
+            enumeration._name(CompiledCode.nameFromPath(path));
+            enumeration._package(getPackage(packagePath(path)));
+            this.index.addElement(new ConcreteElementMetadata(path, ENUMERATION));
+            this.elements.put(path, enumeration);
+            element = enumeration;
+        }
+        return (Enumeration<CoreInstance>) element;
+    }
+
+    public synchronized org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.PrimitiveType getPrimitiveType(String name)
+    {
+        CoreInstance element = this.elements.get(name);
+        if (element == null)
+        {
+            if (!PRIMITIVE_TYPES.contains(name))
+            {
+                throw new IllegalArgumentException("Cannot build the primitive type " + name + ": Pure has no such primitive type");
+            }
+            element = buildConcreteElement(name, PRIMITIVE_TYPE, () -> namedElementData(name, PRIMITIVE_TYPE));
+        }
+        return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.PrimitiveType) element;
+    }
+
+    /**
+     * The profile at this path. The compiled code holds no stereotypes or tags of a profile, so
+     * it has none.
+     */
+    public synchronized org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile getProfile(String path)
+    {
+        CoreInstance element = this.elements.get(path);
+        if (element == null)
+        {
+            element = buildConcreteElement(path, PROFILE, () -> namedElementData(path, PROFILE));
+        }
+        return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile) element;
+    }
+
+    public synchronized org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.PackageableMultiplicity getPackageableMultiplicity(String path)
+    {
+        CoreInstance element = this.elements.get(path);
+        if (element == null)
+        {
+            if (!PACKAGEABLE_MULTIPLICITIES.contains(path))
+            {
+                throw new IllegalArgumentException("Cannot build the multiplicity " + path + ": Pure names no such multiplicity");
+            }
+            element = buildConcreteElement(path, PACKAGEABLE_MULTIPLICITY, () -> namedElementData(path, PACKAGEABLE_MULTIPLICITY));
+        }
+        return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.PackageableMultiplicity) element;
+    }
+
+    /**
+     * The function (a concrete function definition or a native function) at this path and
+     * signature, as "meta::pure::functions::string::toUpper_String_1__String_1_"; its compiled
+     * method must be on the class path.
+     */
+    public synchronized CoreInstance getFunction(String classifierPath, String path)
+    {
+        CoreInstance element = this.elements.get(path);
+        if (element == null)
+        {
+            if (getFunctionMethod(path) == null)
+            {
+                throw new IllegalArgumentException("Cannot build the function " + path + ": the compiled code holds no method " + CompiledCode.javaName(path));
+            }
+            element = buildConcreteElement(path, classifierPath, () -> functionData(path, classifierPath));
+        }
+        return element;
+    }
+
+    /**
+     * The compiled static method of the Pure function at this path and signature, or null: the
+     * method {@code Root_} + the path with {@code ::} written {@code _}, in the class of the
+     * generated package that holds it.
+     */
+    public Method getFunctionMethod(String path)
+    {
+        return this.compiledCode.findFunction(path);
+    }
+
+    /**
+     * The lambda of this id: an entry of the {@code __functions} map of the class of its source
+     * file, which the id names after "$system$imports$import__".
+     */
+    public synchronized LambdaFunction<?> getLambdaFunction(String id)
+    {
+        CoreInstance lambda = this.lambdas.get(id);
+        if (lambda == null)
+        {
+            if (!lambdaExists(id))
+            {
+                throw new IllegalArgumentException("Cannot build the lambda " + id + ": no compiled class holds a function of that id");
+            }
+            LambdaFunctionInstance instance = (LambdaFunctionInstance) LambdaFunctionInstance.FACTORY.createCoreInstance(id, this.repository.nextSyntheticId(), null, getClass(LAMBDA_FUNCTION), this.repository, true);
+            instance._name(id);
+            this.lambdas.put(id, instance);
+            lambda = instance;
+        }
+        return (LambdaFunction<?>) lambda;
+    }
+
+    /**
+     * A value of an instance kept as data: the instance of an {@link Obj} (built once, as its
+     * class's {@code _LazyImpl}), the element of a {@link Obj.Ref}, the enumeration value of an
+     * {@link Obj.EnumRef}; a primitive value is itself.
+     */
+    public Object valueToObject(Object value)
+    {
+        if (value instanceof Obj)
+        {
+            return toInstance((Obj) value);
+        }
+        if (value instanceof Obj.Ref)
+        {
+            return getMetadata(((Obj.Ref) value).getClassifier(), ((Obj.Ref) value).getPath());
+        }
+        if (value instanceof Obj.EnumRef)
+        {
+            return getEnum(((Obj.EnumRef) value).getEnumeration(), ((Obj.EnumRef) value).getName());
+        }
+        return value;
+    }
+
+    private synchronized CoreInstance toInstance(Obj obj)
+    {
+        CoreInstance instance = this.instances.get(obj);
+        if (instance == null)
+        {
+            Class<?> lazyClass = this.compiledCode.findGeneratedClass(CompiledCode.javaName(obj.getClassifier()) + "_LazyImpl", true);
+            if (lazyClass == null)
+            {
+                throw new IllegalArgumentException("Cannot build the instance " + obj.getName() + ": the compiled code holds no lazy class of " + obj.getClassifier());
+            }
+            try
+            {
+                Constructor<?> constructor = lazyClass.getConstructor(Obj.class, MetadataLazy.class);
+                instance = (CoreInstance) constructor.newInstance(obj, this);
+            }
+            catch (InvocationTargetException e)
+            {
+                throw (e.getCause() instanceof RuntimeException) ? (RuntimeException) e.getCause() : new IllegalStateException("Cannot build the instance " + obj.getName() + " of " + obj.getClassifier(), e.getCause());
+            }
+            catch (ReflectiveOperationException e)
+            {
+                throw new IllegalStateException("Cannot build the instance " + obj.getName() + " of " + obj.getClassifier(), e);
+            }
+            this.instances.put(obj, instance);
+        }
+        return instance;
+    }
+
+    /**
+     * What a path in the data made here names: an element built already, a primitive type, a
+     * named multiplicity, a known package, or else a class.
+     */
+    private synchronized CoreInstance resolveReference(String path)
+    {
+        CoreInstance element = this.elements.get(path);
+        if (element != null)
+        {
+            return element;
+        }
+        if (PRIMITIVE_TYPES.contains(path))
+        {
+            return getPrimitiveType(path);
+        }
+        if (PACKAGEABLE_MULTIPLICITIES.contains(path))
+        {
+            return getPackageableMultiplicity(path);
+        }
+        if (ROOT.equals(path) || (this.index.getVirtualPackage(path) != null))
+        {
+            return getPackage(path);
+        }
+        return getClass(path);
+    }
+
+    private CoreInstance buildConcreteElement(String path, String classifierPath, Supplier<DeserializedConcreteElement> data)
+    {
+        ConcreteElementMetadata metadata = new ConcreteElementMetadata(path, classifierPath);
+        this.index.addElement(metadata);
+        CoreInstance element = this.elementBuilder.buildConcreteElement(metadata, this.index, this.referenceIds, this.primitiveValueResolver, data, BackReferenceProvider::new);
+        this.elements.put(path, element);
+        return element;
+    }
+
+    private DeserializedConcreteElement namedElementData(String path, String classifierPath)
+    {
+        return new DeserializedConcreteElement(path, REFERENCE_ID_VERSION, Lists.immutable.with(new InstanceData(CompiledCode.nameFromPath(path), classifierPath, null, Lists.immutable.empty())));
+    }
+
+    /**
+     * A function named by its path and signature; its function name is the signature's name,
+     * up to the first parameter.
+     */
+    private DeserializedConcreteElement functionData(String path, String classifierPath)
+    {
+        String name = CompiledCode.nameFromPath(path);
+        int nameEnd = name.indexOf('_');
+        String functionName = (nameEnd < 0) ? name : name.substring(0, nameEnd);
+        return new DeserializedConcreteElement(path, REFERENCE_ID_VERSION, Lists.immutable.with(new InstanceData(name, classifierPath, null, Lists.immutable.with(
+                new PropertyValues("functionName", Lists.immutable.with(functionName))))));
+    }
+
+    /**
+     * The data of a class: the class (instance 0), then each property it declares or has from an
+     * association with the generic type of its type, then each generalization with the generic
+     * type of the class it names.
+     */
+    private DeserializedConcreteElement classData(CompiledCode.CompiledType type)
+    {
+        MutableList<InstanceData> data = Lists.mutable.with((InstanceData) null);
+        MutableList<PropertyValues.InternalReference> properties = Lists.mutable.empty();
+        MutableList<PropertyValues.InternalReference> propertiesFromAssociations = Lists.mutable.empty();
+        MutableList<PropertyValues.InternalReference> generalizations = Lists.mutable.empty();
+        for (String key : type.getKeys())
+        {
+            if (type.getPath().equals(type.getOwnerPath(key)))
+            {
+                boolean fromAssociation = type.isFromAssociation(key);
+                MutableList<PropertyValues> values = Lists.mutable.with(
+                        new PropertyValues("name", Lists.immutable.with(key)),
+                        new PropertyValues("genericType", Lists.immutable.with(genericType(data, type.getPropertyTypePath(key)))),
+                        new PropertyValues("multiplicity", Lists.immutable.with(new PropertyValues.Reference(type.getPropertyMultiplicityPath(key)))));
+                if (!fromAssociation)
+                {
+                    values.add(new PropertyValues("owner", Lists.immutable.with(new PropertyValues.InternalReference(0))));
+                }
+                data.add(new InstanceData(key, PROPERTY, null, values.toImmutable()));
+                (fromAssociation ? propertiesFromAssociations : properties).add(new PropertyValues.InternalReference(data.size() - 1));
+            }
+        }
+        for (String general : type.getGeneralizationPaths())
+        {
+            PropertyValues.InternalReference generalType = genericType(data, general);
+            data.add(new InstanceData(null, GENERALIZATION, null, Lists.immutable.with(
+                    new PropertyValues("general", Lists.immutable.with(generalType)),
+                    new PropertyValues("specific", Lists.immutable.with(new PropertyValues.InternalReference(0))))));
+            generalizations.add(new PropertyValues.InternalReference(data.size() - 1));
+        }
+        data.set(0, new InstanceData(CompiledCode.nameFromPath(type.getPath()), CLASS, null, Lists.immutable.with(
+                new PropertyValues("properties", properties.toImmutable()),
+                new PropertyValues("propertiesFromAssociations", propertiesFromAssociations.toImmutable()),
+                new PropertyValues("generalizations", generalizations.toImmutable()))));
+        return new DeserializedConcreteElement(type.getPath(), REFERENCE_ID_VERSION, data.toImmutable());
+    }
+
+    private static PropertyValues.InternalReference genericType(MutableList<InstanceData> data, String rawTypePath)
+    {
+        data.add(new InstanceData(null, GENERIC_TYPE, null, Lists.immutable.with(new PropertyValues("rawType", Lists.immutable.with(new PropertyValues.Reference(rawTypePath))))));
+        return new PropertyValues.InternalReference(data.size() - 1);
+    }
+
+    private boolean lambdaExists(String id)
+    {
+        int mark = id.indexOf(LAMBDA_SOURCE_MARK);
+        int end = id.lastIndexOf('$');
+        if ((mark < 0) || (end <= mark))
+        {
+            return false;
+        }
+        // the source file, as "pure_ide_diagram_pure_1": its class drops the extension and the number
+        String source = id.substring(mark + LAMBDA_SOURCE_MARK.length(), end);
+        int extension = source.lastIndexOf("_pure_");
+        Class<?> sourceClass = (extension < 0) ? null : this.compiledCode.findGeneratedClass(source.substring(0, extension), true);
+        if (sourceClass == null)
+        {
+            return false;
+        }
+        try
+        {
+            Field functions = sourceClass.getField("__functions");
+            Object map = functions.get(null);
+            return (map instanceof Map) && ((Map<?, ?>) map).containsKey(id);
+        }
+        catch (ReflectiveOperationException e)
+        {
+            return false;
+        }
+    }
+
+    private static String packagePath(String path)
+    {
+        int lastSeparator = path.lastIndexOf(SEPARATOR);
+        return (lastSeparator < 0) ? ROOT : path.substring(0, lastSeparator);
+    }
+}
