@@ -10,5 +10,19 @@ import org.evtevo.legend.pure.m3.coreinstance.CoreInstanceFactoryRegistry;
  */
 public interface JavaModelFactoryRegistry
 {
-    CoreInstanceFactoryRegistry getRegistry();
+    /**
+     * The registry; unless the class gives it otherwise, the one in its public static field
+     * REGISTRY.
+     */
+    default CoreInstanceFactoryRegistry getRegistry()
+    {
+        try
+        {
+            return (CoreInstanceFactoryRegistry) getClass().getField("REGISTRY").get(null);
+        }
+        catch (ReflectiveOperationException e)
+        {
+            throw new IllegalStateException(getClass().getName() + " has no public static REGISTRY", e);
+        }
+    }
 }

@@ -381,11 +381,22 @@ final class CompiledCode
         }
 
         /**
-         * The property names of the class and of the classes it extends.
+         * The property names of the class and of the classes it extends: those of its key index,
+         * and those of its getters that the key index files under a type (an element of the
+         * metamodel lists only the keys it has values for).
          */
         RichIterable<String> getKeys()
         {
-            return this.sample.getKeys();
+            MutableList<String> keys = Lists.mutable.withAll(this.sample.getKeys());
+            for (Method method : this.javaType.getMethods())
+            {
+                String name = method.getName();
+                if ((method.getParameterCount() == 0) && name.startsWith("_") && !keys.contains(name.substring(1)) && (realKey(name.substring(1)) != null))
+                {
+                    keys.add(name.substring(1));
+                }
+            }
+            return keys;
         }
 
         /**
@@ -404,6 +415,22 @@ final class CompiledCode
                 names.remove(0);
             }
             return names.makeString(SEPARATOR);
+        }
+
+        /**
+         * The real key of a name, or null where the name is no property (an element of the
+         * metamodel refuses a name it has no key for).
+         */
+        private ListIterable<String> realKey(String name)
+        {
+            try
+            {
+                return this.sample.getRealKeyByName(name);
+            }
+            catch (RuntimeException e)
+            {
+                return null;
+            }
         }
 
         /**

@@ -16,6 +16,7 @@ import org.evtevo.legend.pure.m4.ModelRepository;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.primitive.FloatCoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.primitive.PrimitiveCoreInstance;
+import org.evtevo.legend.pure.m4.transaction.ModelRepositoryTransaction;
 
 /**
  * A component instance of a compiled class built from its instance data, as the metamodel's lazy
@@ -36,6 +37,15 @@ public abstract class AbstractCompiledLazyComponentInstance extends AbstractM3Ge
     }
 
     public abstract String getFullSystemPath();
+
+    /**
+     * The holders are written in place, never through a copy registered with a transaction, so
+     * the committed state is already the current one.
+     */
+    @Override
+    public void commit(ModelRepositoryTransaction transaction)
+    {
+    }
 
     @Override
     public boolean pureEquals(Object other)

@@ -16,6 +16,7 @@ import org.evtevo.legend.pure.m4.ModelRepository;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.indexing.IDConflictException;
 import org.evtevo.legend.pure.m4.coreinstance.indexing.IndexSpecification;
+import org.evtevo.legend.pure.m4.transaction.ModelRepositoryTransaction;
 
 /**
  * A packageable element of a compiled class, loaded as the metamodel's lazy elements are: its
@@ -39,6 +40,15 @@ public abstract class AbstractCompiledLazyConcreteElement extends AbstractM3Gene
     }
 
     public abstract String getFullSystemPath();
+
+    /**
+     * The holders are written in place, never through a copy registered with a transaction, so
+     * the committed state is already the current one.
+     */
+    @Override
+    public void commit(ModelRepositoryTransaction transaction)
+    {
+    }
 
     @Override
     public String getName()
