@@ -22,6 +22,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
 /**
  * Compiled form of meta::pure::metamodel::type::generics::GenericType: a raw type (or a type parameter)
  * with its type and multiplicity arguments, as the compiled functions build it for a new element.
+ * Its setters return this class, so that a list of generic types built with them is a list of it.
  */
 public class Root_meta_pure_metamodel_type_generics_GenericType_Impl extends Root_meta_pure_metamodel_type_Any_Impl implements Root_meta_pure_metamodel_type_generics_GenericType
 {
@@ -113,38 +114,38 @@ public class Root_meta_pure_metamodel_type_generics_GenericType_Impl extends Roo
     }
 
     @Override
-    public GenericType _classifierGenericType(GenericType val)
+    public Root_meta_pure_metamodel_type_generics_GenericType_Impl _classifierGenericType(GenericType val)
     {
         this._classifierGenericType = val;
         return this;
     }
 
-    public GenericType _classifierGenericType(RichIterable<? extends GenericType> val)
+    public Root_meta_pure_metamodel_type_generics_GenericType_Impl _classifierGenericType(RichIterable<? extends GenericType> val)
     {
         return this._classifierGenericType((GenericType) val.getFirst());
     }
 
     @Override
-    public GenericType _classifierGenericTypeRemove()
+    public Root_meta_pure_metamodel_type_generics_GenericType_Impl _classifierGenericTypeRemove()
     {
         this._classifierGenericType = null;
         return this;
     }
 
     @Override
-    public GenericType _elementOverride(ElementOverride val)
+    public Root_meta_pure_metamodel_type_generics_GenericType_Impl _elementOverride(ElementOverride val)
     {
         this._elementOverride = val;
         return this;
     }
 
-    public GenericType _elementOverride(RichIterable<? extends ElementOverride> val)
+    public Root_meta_pure_metamodel_type_generics_GenericType_Impl _elementOverride(RichIterable<? extends ElementOverride> val)
     {
         return this._elementOverride((ElementOverride) val.getFirst());
     }
 
     @Override
-    public GenericType _elementOverrideRemove()
+    public Root_meta_pure_metamodel_type_generics_GenericType_Impl _elementOverrideRemove()
     {
         this._elementOverride = null;
         return this;
@@ -157,14 +158,14 @@ public class Root_meta_pure_metamodel_type_generics_GenericType_Impl extends Roo
     }
 
     @Override
-    public GenericType _multiplicityArguments(RichIterable<? extends Multiplicity> val)
+    public Root_meta_pure_metamodel_type_generics_GenericType_Impl _multiplicityArguments(RichIterable<? extends Multiplicity> val)
     {
         this._multiplicityArguments = val;
         return this;
     }
 
     @Override
-    public GenericType _multiplicityArgumentsAdd(Multiplicity val)
+    public Root_meta_pure_metamodel_type_generics_GenericType_Impl _multiplicityArgumentsAdd(Multiplicity val)
     {
         if (!(this._multiplicityArguments instanceof MutableList))
         {
@@ -175,7 +176,7 @@ public class Root_meta_pure_metamodel_type_generics_GenericType_Impl extends Roo
     }
 
     @Override
-    public GenericType _multiplicityArgumentsAddAll(RichIterable<? extends Multiplicity> val)
+    public Root_meta_pure_metamodel_type_generics_GenericType_Impl _multiplicityArgumentsAddAll(RichIterable<? extends Multiplicity> val)
     {
         if (!(this._multiplicityArguments instanceof MutableList))
         {
@@ -186,14 +187,14 @@ public class Root_meta_pure_metamodel_type_generics_GenericType_Impl extends Roo
     }
 
     @Override
-    public GenericType _multiplicityArgumentsRemove()
+    public Root_meta_pure_metamodel_type_generics_GenericType_Impl _multiplicityArgumentsRemove()
     {
         this._multiplicityArguments = Lists.mutable.empty();
         return this;
     }
 
     @Override
-    public GenericType _multiplicityArgumentsRemove(Multiplicity val)
+    public Root_meta_pure_metamodel_type_generics_GenericType_Impl _multiplicityArgumentsRemove(Multiplicity val)
     {
         if (!(this._multiplicityArguments instanceof MutableList))
         {
@@ -209,13 +210,13 @@ public class Root_meta_pure_metamodel_type_generics_GenericType_Impl extends Roo
         return ((this._elementOverride() == null) || !GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Type) this._rawType : (Type) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::pure::metamodel::type::generics::GenericType", "rawType");
     }
 
-    public GenericType _rawType(RichIterable<? extends Type> val)
+    public Root_meta_pure_metamodel_type_generics_GenericType_Impl _rawType(RichIterable<? extends Type> val)
     {
         return this._rawType((Type) val.getFirst());
     }
 
     @Override
-    public GenericType _rawType(Type val)
+    public Root_meta_pure_metamodel_type_generics_GenericType_Impl _rawType(Type val)
     {
         this._rawType = val;
         return this;
@@ -228,14 +229,14 @@ public class Root_meta_pure_metamodel_type_generics_GenericType_Impl extends Roo
     }
 
     @Override
-    public GenericType _rawTypeCoreInstance(CoreInstance val)
+    public Root_meta_pure_metamodel_type_generics_GenericType_Impl _rawTypeCoreInstance(CoreInstance val)
     {
         this._rawType = val;
         return this;
     }
 
     @Override
-    public GenericType _rawTypeRemove()
+    public Root_meta_pure_metamodel_type_generics_GenericType_Impl _rawTypeRemove()
     {
         this._rawType = null;
         return this;
@@ -248,14 +249,14 @@ public class Root_meta_pure_metamodel_type_generics_GenericType_Impl extends Roo
     }
 
     @Override
-    public GenericType _referenceUsages(RichIterable<? extends ReferenceUsage> val)
+    public Root_meta_pure_metamodel_type_generics_GenericType_Impl _referenceUsages(RichIterable<? extends ReferenceUsage> val)
     {
         this._referenceUsages = val;
         return this;
     }
 
     @Override
-    public GenericType _referenceUsagesAdd(ReferenceUsage val)
+    public Root_meta_pure_metamodel_type_generics_GenericType_Impl _referenceUsagesAdd(ReferenceUsage val)
     {
         if (!(this._referenceUsages instanceof MutableList))
         {
@@ -266,7 +267,7 @@ public class Root_meta_pure_metamodel_type_generics_GenericType_Impl extends Roo
     }
 
     @Override
-    public GenericType _referenceUsagesAddAll(RichIterable<? extends ReferenceUsage> val)
+    public Root_meta_pure_metamodel_type_generics_GenericType_Impl _referenceUsagesAddAll(RichIterable<? extends ReferenceUsage> val)
     {
         if (!(this._referenceUsages instanceof MutableList))
         {
@@ -277,14 +278,14 @@ public class Root_meta_pure_metamodel_type_generics_GenericType_Impl extends Roo
     }
 
     @Override
-    public GenericType _referenceUsagesRemove()
+    public Root_meta_pure_metamodel_type_generics_GenericType_Impl _referenceUsagesRemove()
     {
         this._referenceUsages = Lists.mutable.empty();
         return this;
     }
 
     @Override
-    public GenericType _referenceUsagesRemove(ReferenceUsage val)
+    public Root_meta_pure_metamodel_type_generics_GenericType_Impl _referenceUsagesRemove(ReferenceUsage val)
     {
         if (!(this._referenceUsages instanceof MutableList))
         {
@@ -301,14 +302,14 @@ public class Root_meta_pure_metamodel_type_generics_GenericType_Impl extends Roo
     }
 
     @Override
-    public GenericType _typeArguments(RichIterable<? extends GenericType> val)
+    public Root_meta_pure_metamodel_type_generics_GenericType_Impl _typeArguments(RichIterable<? extends GenericType> val)
     {
         this._typeArguments = val;
         return this;
     }
 
     @Override
-    public GenericType _typeArgumentsAdd(GenericType val)
+    public Root_meta_pure_metamodel_type_generics_GenericType_Impl _typeArgumentsAdd(GenericType val)
     {
         if (!(this._typeArguments instanceof MutableList))
         {
@@ -319,7 +320,7 @@ public class Root_meta_pure_metamodel_type_generics_GenericType_Impl extends Roo
     }
 
     @Override
-    public GenericType _typeArgumentsAddAll(RichIterable<? extends GenericType> val)
+    public Root_meta_pure_metamodel_type_generics_GenericType_Impl _typeArgumentsAddAll(RichIterable<? extends GenericType> val)
     {
         if (!(this._typeArguments instanceof MutableList))
         {
@@ -330,14 +331,14 @@ public class Root_meta_pure_metamodel_type_generics_GenericType_Impl extends Roo
     }
 
     @Override
-    public GenericType _typeArgumentsRemove()
+    public Root_meta_pure_metamodel_type_generics_GenericType_Impl _typeArgumentsRemove()
     {
         this._typeArguments = Lists.mutable.empty();
         return this;
     }
 
     @Override
-    public GenericType _typeArgumentsRemove(GenericType val)
+    public Root_meta_pure_metamodel_type_generics_GenericType_Impl _typeArgumentsRemove(GenericType val)
     {
         if (!(this._typeArguments instanceof MutableList))
         {
@@ -353,20 +354,20 @@ public class Root_meta_pure_metamodel_type_generics_GenericType_Impl extends Roo
         return ((this._elementOverride() == null) || !GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? this._typeParameter : (TypeParameter) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::pure::metamodel::type::generics::GenericType", "typeParameter");
     }
 
-    public GenericType _typeParameter(RichIterable<? extends TypeParameter> val)
+    public Root_meta_pure_metamodel_type_generics_GenericType_Impl _typeParameter(RichIterable<? extends TypeParameter> val)
     {
         return this._typeParameter((TypeParameter) val.getFirst());
     }
 
     @Override
-    public GenericType _typeParameter(TypeParameter val)
+    public Root_meta_pure_metamodel_type_generics_GenericType_Impl _typeParameter(TypeParameter val)
     {
         this._typeParameter = val;
         return this;
     }
 
     @Override
-    public GenericType _typeParameterRemove()
+    public Root_meta_pure_metamodel_type_generics_GenericType_Impl _typeParameterRemove()
     {
         this._typeParameter = null;
         return this;
@@ -379,14 +380,14 @@ public class Root_meta_pure_metamodel_type_generics_GenericType_Impl extends Roo
     }
 
     @Override
-    public GenericType _typeVariableValues(RichIterable<? extends ValueSpecification> val)
+    public Root_meta_pure_metamodel_type_generics_GenericType_Impl _typeVariableValues(RichIterable<? extends ValueSpecification> val)
     {
         this._typeVariableValues = val;
         return this;
     }
 
     @Override
-    public GenericType _typeVariableValuesAdd(ValueSpecification val)
+    public Root_meta_pure_metamodel_type_generics_GenericType_Impl _typeVariableValuesAdd(ValueSpecification val)
     {
         if (!(this._typeVariableValues instanceof MutableList))
         {
@@ -397,7 +398,7 @@ public class Root_meta_pure_metamodel_type_generics_GenericType_Impl extends Roo
     }
 
     @Override
-    public GenericType _typeVariableValuesAddAll(RichIterable<? extends ValueSpecification> val)
+    public Root_meta_pure_metamodel_type_generics_GenericType_Impl _typeVariableValuesAddAll(RichIterable<? extends ValueSpecification> val)
     {
         if (!(this._typeVariableValues instanceof MutableList))
         {
@@ -408,14 +409,14 @@ public class Root_meta_pure_metamodel_type_generics_GenericType_Impl extends Roo
     }
 
     @Override
-    public GenericType _typeVariableValuesRemove()
+    public Root_meta_pure_metamodel_type_generics_GenericType_Impl _typeVariableValuesRemove()
     {
         this._typeVariableValues = Lists.mutable.empty();
         return this;
     }
 
     @Override
-    public GenericType _typeVariableValuesRemove(ValueSpecification val)
+    public Root_meta_pure_metamodel_type_generics_GenericType_Impl _typeVariableValuesRemove(ValueSpecification val)
     {
         if (!(this._typeVariableValues instanceof MutableList))
         {

@@ -1,0 +1,156 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.factory.Sets;
+import org.eclipse.collections.api.list.MutableList;
+import org.eclipse.collections.api.set.MutableSet;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PackageableElement;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.ReferenceUsage;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.AbstractProperty;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Generalization;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.FunctionType;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.exception.PureExecutionException;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+
+/**
+ * The functions of core/pure/corefunctions/metaExtension.pure that the compiled code calls: finding
+ * elements by path and by what they hold, and reading classes and functions.
+ */
+public class core_pure_corefunctions_metaExtension
+{
+    /**
+     * The properties that lead from an element to the element that holds it: a property's owner,
+     * a value specification's usage context, and from a usage context the function definition,
+     * instance value, function expression or class that it stands in.
+     */
+    private static final String[] OWNER_PROPERTIES = {"owner", "usageContext", "functionDefinition", "instanceValue", "functionExpression", "type"};
+
+    /**
+     * The element at the path, or none where no element stands there.
+     */
+    public static PackageableElement Root_meta_pure_functions_meta_forgivingPathToElement_String_1__PackageableElement_$0_1$_(String _path, ExecutionSupport es)
+    {
+        return platform_pure_essential_meta_graph_pathToElement.Root_meta_pure_functions_meta_lenientPathToElement_String_1__PackageableElement_$0_1$_(_path, es);
+    }
+
+    /**
+     * The packageable element that holds the element, following its holders up: the element
+     * itself where it is one, the owner of a property, the enumeration of an enumeration value,
+     * the function or class that a value specification stands in, the holder of a lambda's first
+     * reference.
+     */
+    public static PackageableElement Root_meta_pure_functions_meta_findPackagableElement_Any_1__PackageableElement_1_(Object _element, ExecutionSupport es)
+    {
+        Object current = _element;
+        MutableSet<Object> seen = Sets.mutable.empty();
+        while (!(current instanceof PackageableElement))
+        {
+            if (!(current instanceof CoreInstance) || !seen.add(current))
+            {
+                throw new PureExecutionException(null, "No packageable element holds " + _element);
+            }
+            current = holder((CoreInstance) current);
+        }
+        return (PackageableElement) current;
+    }
+
+    private static Object holder(CoreInstance element)
+    {
+        if (element instanceof Enum)
+        {
+            return element.getClassifier();
+        }
+        for (String property : OWNER_PROPERTIES)
+        {
+            if (element.getRealKeyByName(property) != null)
+            {
+                CoreInstance holder = element.getValueForMetaPropertyToOne(property);
+                if (holder != null)
+                {
+                    return holder;
+                }
+            }
+        }
+        if (element.getRealKeyByName("referenceUsages") != null)
+        {
+            ReferenceUsage usage = (ReferenceUsage) element.getValueForMetaPropertyToMany("referenceUsages").getFirst();
+            return (usage == null) ? null : usage._ownerCoreInstance();
+        }
+        return null;
+    }
+
+    /**
+     * The properties and qualified properties of the class and of the classes it specializes, its
+     * own first, those from associations after those it declares; each class is read once.
+     */
+    public static RichIterable<? extends AbstractProperty<?>> Root_meta_pure_functions_meta_allProperties_Class_1__AbstractProperty_MANY_(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?> _class, ExecutionSupport es)
+    {
+        MutableList<AbstractProperty<?>> properties = Lists.mutable.empty();
+        collectProperties(_class, properties, Sets.mutable.empty());
+        return properties;
+    }
+
+    private static void collectProperties(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?> _class, MutableList<AbstractProperty<?>> properties, MutableSet<Type> visited)
+    {
+        if (!visited.add(_class))
+        {
+            return;
+        }
+        properties.addAllIterable(_class._properties());
+        properties.addAllIterable(_class._propertiesFromAssociations());
+        properties.addAllIterable(_class._qualifiedProperties());
+        properties.addAllIterable(_class._qualifiedPropertiesFromAssociations());
+        for (Generalization generalization : _class._generalizations())
+        {
+            Type general = generalization._general()._rawType();
+            if (general instanceof org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class)
+            {
+                collectProperties((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?>) general, properties, visited);
+            }
+        }
+    }
+
+    /**
+     * The type a function returns: a property's generic type, else the return type of the
+     * function type that its classifier generic type holds.
+     */
+    public static GenericType Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(Function<?> _function, ExecutionSupport es)
+    {
+        if (_function instanceof AbstractProperty)
+        {
+            return ((AbstractProperty<?>) _function)._genericType();
+        }
+        FunctionType functionType = functionTypeOf(_function);
+        if (functionType == null)
+        {
+            throw new PureExecutionException(null, "The function " + _function._name() + " has no function type");
+        }
+        return functionType._returnType();
+    }
+
+    /**
+     * The function type that a function's classifier generic type holds as its type argument, or
+     * null where it holds none.
+     */
+    static FunctionType functionTypeOf(Function<?> function)
+    {
+        GenericType classifierGenericType = function._classifierGenericType();
+        GenericType functionTypeArgument = (classifierGenericType == null) ? null : classifierGenericType._typeArguments().getFirst();
+        Type functionType = (functionTypeArgument == null) ? null : functionTypeArgument._rawType();
+        return (functionType instanceof FunctionType) ? (FunctionType) functionType : null;
+    }
+
+    /**
+     * A generic type is concrete when it names a type, not a type parameter.
+     */
+    public static boolean Root_meta_pure_functions_meta_isConcrete_GenericType_1__Boolean_1_(GenericType _genericType, ExecutionSupport es)
+    {
+        return _genericType._rawType() != null;
+    }
+}
