@@ -68,13 +68,16 @@ public class core_pure_serialization_toPureGrammar
     {
         Printer printer = new Printer(_configuration, _space, es);
         String space = (_space._space() == null) ? "" : _space._space();
+        FunctionType functionType = core_pure_corefunctions_metaExtension.functionTypeOf(_functionDefinition);
         if (_functionDefinition instanceof LambdaFunction)
         {
-            FunctionType functionType = core_pure_corefunctions_metaExtension.functionTypeOf(_functionDefinition);
             String body = printer.expressions(_functionDefinition, "; ");
             return ((functionType == null) || functionType._parameters().isEmpty()) ? "|" + body : "{" + printer.parameters(functionType) + "|" + body + "}";
         }
-        FunctionType functionType = core_pure_corefunctions_metaExtension.functionTypeOf(_functionDefinition);
+        if (functionType == null)
+        {
+            throw new PureExecutionException(_functionDefinition.getSourceInformation(), "The function " + _functionDefinition._name() + " has no function type");
+        }
         StringBuilder builder = new StringBuilder("function ").append(printer.functionPath(_functionDefinition))
                 .append('(').append(printer.parameters(functionType)).append("): ")
                 .append(printer.genericType(functionType._returnType())).append(printer.multiplicity(functionType._returnMultiplicity()))
