@@ -1,0 +1,268 @@
+// Stand-in for the Pure runtime's compiled core helpers: what the generated classes call through CoreGen.
+package org.evtevo.legend.pure.generated;
+
+import java.lang.reflect.Method;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.block.predicate.Predicate;
+import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.list.MutableList;
+import org.eclipse.collections.api.map.MutableMap;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Tag;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Generalization;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enumeration;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.exception.PureExecutionException;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m3.navigation.PackageableElement.PackageableElement;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateTime;
+import org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate;
+import org.evtevo.legend.pure.m4.coreinstance.primitive.date.StrictDate;
+import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.PureCompiledLambda;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureEqualsHashingStrategy;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
+
+/**
+ * The helpers that compiled Pure code calls for running function values, reading profiles and
+ * enumerations, types and source positions, and a few string and collection functions.
+ */
+@SuppressWarnings("unchecked")
+public final class CoreGen
+{
+    private static final String ANY = "meta::pure::metamodel::type::Any";
+    private static final String NIL = "meta::pure::metamodel::type::Nil";
+    private static final String SOURCE_INFORMATION_IMPL = "org.evtevo.legend.pure.generated.Root_meta_pure_functions_meta_SourceInformation_Impl";
+
+    private CoreGen()
+    {
+    }
+
+    /**
+     * Pure's {@code eval}: runs a function value (a compiled lambda, a compiled function, a
+     * property or a function element with a compiled form) on the arguments, one a parameter.
+     */
+    public static <T> T evaluate(ExecutionSupport es, Function<?> function, Object... arguments)
+    {
+        MutableList<Object> vars = (arguments == null) ? Lists.mutable.with((Object) null) : Lists.mutable.with(arguments);
+        return (T) getSharedPureFunction(function, es).execute(vars, es);
+    }
+
+    /**
+     * Pure's {@code evaluate}: runs a function value on parameters given as lists, each list the
+     * values of one parameter; the result as a collection.
+     */
+    public static <T> RichIterable<T> evaluateToMany(ExecutionSupport es, Function<?> function, RichIterable<? extends List<?>> parameters)
+    {
+        MutableList<Object> vars = CompiledSupport.toPureCollection(parameters).collect(parameter -> (Object) parameter._values(), Lists.mutable.empty());
+        return CompiledSupport.toPureCollection((T) getSharedPureFunction(function, es).execute(vars, es));
+    }
+
+    /**
+     * The compiled form of a function value, as {@link #evaluate} runs it.
+     */
+    public static <R> SharedPureFunction<? extends R> getSharedPureFunction(Function<?> function, ExecutionSupport es)
+    {
+        return (SharedPureFunction<? extends R>) PureCompiledLambda.getPureFunction(function, es);
+    }
+
+    public static <T> boolean exists(RichIterable<? extends T> values, Predicate<? super T> predicate)
+    {
+        return CompiledSupport.toPureCollection(values).anySatisfy(predicate);
+    }
+
+    /**
+     * Pure's {@code newMap}: a map of the pairs' first values to their second values, keys
+     * compared by Pure equality; of pairs with the same key, the last one counts.
+     */
+    public static <K, V> PureMap newMap(RichIterable<? extends Pair<? extends K, ? extends V>> pairs, ExecutionSupport es)
+    {
+        MutableMap<K, V> map = PureEqualsHashingStrategy.newMutableMap();
+        CompiledSupport.toPureCollection(pairs).forEach(pair -> map.put(pair._first(), pair._second()));
+        return new PureMap(map);
+    }
+
+    public static <K, V> PureMap newMap(Pair<? extends K, ? extends V> pair, ExecutionSupport es)
+    {
+        return newMap(Lists.immutable.with(pair), es);
+    }
+
+    /**
+     * The profile's stereotype of the name; a name the profile lacks fails, naming both.
+     */
+    public static Stereotype stereotype(Profile profile, String name)
+    {
+        Stereotype stereotype = profile._p_stereotypes().detect(each -> name.equals(each._value()));
+        if (stereotype == null)
+        {
+            throw new PureExecutionException(profile.getSourceInformation(), "The stereotype '" + name + "' can't be found in profile '" + PackageableElement.getUserPathForPackageableElement(profile) + "'");
+        }
+        return stereotype;
+    }
+
+    /**
+     * The profile's tag of the name; a name the profile lacks fails, naming both.
+     */
+    public static Tag tag(Profile profile, String name)
+    {
+        Tag tag = profile._p_tags().detect(each -> name.equals(each._value()));
+        if (tag == null)
+        {
+            throw new PureExecutionException(profile.getSourceInformation(), "The tag '" + name + "' can't be found in profile '" + PackageableElement.getUserPathForPackageableElement(profile) + "'");
+        }
+        return tag;
+    }
+
+    public static <E> RichIterable<E> enumValues(Enumeration<E> enumeration)
+    {
+        return (RichIterable<E>) enumeration._values();
+    }
+
+    /**
+     * The generic type of a value: an instance's classifier generic type (or one made of its
+     * classifier), a primitive value's primitive type from the metadata.
+     */
+    public static GenericType safeGetGenericType(Object value, ExecutionSupport es)
+    {
+        if ((value instanceof Any) && (((Any) value)._classifierGenericType() != null))
+        {
+            return ((Any) value)._classifierGenericType();
+        }
+        CoreInstance rawType;
+        if (value instanceof CoreInstance)
+        {
+            rawType = ((CoreInstance) value).getClassifier();
+            if ((rawType == null) && (value instanceof ReflectiveCoreInstance))
+            {
+                rawType = (CoreInstance) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::Class", ((ReflectiveCoreInstance) value).getFullSystemPath().replaceFirst("^Root::", ""));
+            }
+        }
+        else
+        {
+            rawType = (CoreInstance) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", primitiveTypeName(value));
+        }
+        return new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._rawType((Type) rawType);
+    }
+
+    /**
+     * Pure's {@code subTypeOf}: whether the first type is the second or reaches it through its
+     * generalizations; every type is a subtype of Any, and Nil of every type.
+     */
+    public static boolean subTypeOf(Type subType, Type superType, ExecutionSupport es)
+    {
+        if (sameType(subType, superType) || ANY.equals(PackageableElement.getUserPathForPackageableElement(superType)) || NIL.equals(PackageableElement.getUserPathForPackageableElement(subType)))
+        {
+            return true;
+        }
+        for (Generalization generalization : subType._generalizations())
+        {
+            Type general = (generalization._general() == null) ? null : generalization._general()._rawType();
+            if ((general != null) && subTypeOf(general, superType, es))
+            {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The Pure {@code SourceInformation} instance of an element's source position, built with
+     * the class that the class loader holds for it; null where the element has no source position.
+     */
+    public static Object buildSourceInformation(Object element, ClassLoader classLoader)
+    {
+        SourceInformation sourceInformation = (element instanceof CoreInstance) ? ((CoreInstance) element).getSourceInformation() : null;
+        if (sourceInformation == null)
+        {
+            return null;
+        }
+        try
+        {
+            Object result = classLoader.loadClass(SOURCE_INFORMATION_IMPL).getConstructor(String.class).newInstance("Anonymous_NoCounter");
+            set(result, "_source", sourceInformation.getSourceId());
+            set(result, "_startLine", (long) sourceInformation.getStartLine());
+            set(result, "_startColumn", (long) sourceInformation.getStartColumn());
+            set(result, "_line", (long) sourceInformation.getLine());
+            set(result, "_column", (long) sourceInformation.getColumn());
+            set(result, "_endLine", (long) sourceInformation.getEndLine());
+            set(result, "_endColumn", (long) sourceInformation.getEndColumn());
+            return result;
+        }
+        catch (ReflectiveOperationException e)
+        {
+            throw new PureExecutionException(sourceInformation, "Can't build the source information: " + e);
+        }
+    }
+
+    public static String toLowerCase(String string)
+    {
+        return string.toLowerCase();
+    }
+
+    public static boolean endsWith(String string, String suffix)
+    {
+        return string.endsWith(suffix);
+    }
+
+    private static boolean sameType(Type left, Type right)
+    {
+        return (left == right) || ((left != null) && (right != null) && PackageableElement.getUserPathForPackageableElement(left).equals(PackageableElement.getUserPathForPackageableElement(right)));
+    }
+
+    private static String primitiveTypeName(Object value)
+    {
+        if (value instanceof String)
+        {
+            return "String";
+        }
+        if (value instanceof Boolean)
+        {
+            return "Boolean";
+        }
+        if ((value instanceof Double) || (value instanceof Float))
+        {
+            return "Float";
+        }
+        if (value instanceof java.math.BigDecimal)
+        {
+            return "Decimal";
+        }
+        if (value instanceof Number)
+        {
+            return "Integer";
+        }
+        if (value instanceof PureDate)
+        {
+            return (value instanceof StrictDate) ? "StrictDate" : ((value instanceof DateTime) ? "DateTime" : "Date");
+        }
+        throw new PureExecutionException(null, "No Pure type for " + value);
+    }
+
+    /**
+     * Sets one property of a compiled instance through its one-value setter.
+     */
+    private static void set(Object instance, String setter, Object value) throws ReflectiveOperationException
+    {
+        for (Method method : instance.getClass().getMethods())
+        {
+            if (method.getName().equals(setter) && (method.getParameterCount() == 1) && !RichIterable.class.isAssignableFrom(method.getParameterTypes()[0]))
+            {
+                method.invoke(instance, value);
+                return;
+            }
+        }
+        throw new NoSuchMethodException(instance.getClass().getName() + "." + setter);
+    }
+}
