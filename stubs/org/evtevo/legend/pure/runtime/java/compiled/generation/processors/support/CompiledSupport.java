@@ -13,6 +13,7 @@ import org.eclipse.collections.api.list.ListIterable;
 import org.eclipse.collections.api.list.MutableList;
 import org.evtevo.legend.pure.m3.exception.PureExecutionException;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 import org.evtevo.legend.pure.m4.coreinstance.compileState.CompileState;
 import org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateTime;
@@ -265,7 +266,7 @@ public final class CompiledSupport
         {
             if ((each != null) && !type.isInstance(each))
             {
-                throw new PureExecutionException(sourceInformation, "Cast exception: " + typeName(each.getClass()) + " cannot be cast to " + typeName(type));
+                throw new PureExecutionException(sourceInformation, "Cast exception: " + valueTypeName(each) + " cannot be cast to " + typeName(type));
             }
         }
         return (T) value;
@@ -537,6 +538,24 @@ public final class CompiledSupport
         }
         String name = type.getSimpleName();
         return name.endsWith("_Impl") ? name.substring(0, name.length() - 5) : name;
+    }
+
+    /**
+     * The Pure name of a value's type: a compiled instance's class, a model element's classifier,
+     * a primitive type.
+     */
+    private static String valueTypeName(Object value)
+    {
+        if (value instanceof ReflectiveCoreInstance)
+        {
+            String path = ((ReflectiveCoreInstance) value).getFullSystemPath();
+            return path.substring(path.lastIndexOf(':') + 1);
+        }
+        if ((value instanceof CoreInstance) && (((CoreInstance) value).getClassifier() != null))
+        {
+            return ((CoreInstance) value).getClassifier().getName();
+        }
+        return typeName(value.getClass());
     }
 
     private static String describe(Object value)
