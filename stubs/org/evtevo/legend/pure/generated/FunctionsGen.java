@@ -26,7 +26,6 @@ import java.time.temporal.IsoFields;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.HexFormat;
-import java.util.ServiceLoader;
 import java.util.UUID;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -55,7 +54,6 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enumerati
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.EnumerationInstance;
 import org.evtevo.legend.pure.m3.exception.PureExecutionException;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
-import org.evtevo.legend.pure.m3.serialization.filesystem.repository.CodeRepositoryProvider;
 import org.evtevo.legend.pure.m4.ModelRepository;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
@@ -99,7 +97,7 @@ public final class FunctionsGen
     /**
      * The one-character string of the given code.
      */
-    public static String character(Long code)
+    public static String character(Number code)
     {
         return new String(Character.toChars(code.intValue()));
     }
@@ -554,13 +552,21 @@ public final class FunctionsGen
     }
 
     /**
-     * Whether the source is read-only: one of a code repository's (its path starts with the name
-     * of a repository that a {@link CodeRepositoryProvider} hands in), which comes compiled.
+     * Whether the source is read-only: its code comes compiled (the class of its functions,
+     * {@code /a/b.pure} giving {@code a_b}, is on the class path), so it can't be edited here.
      */
     public static boolean isSourceReadOnly(String sourceId, ExecutionSupport executionSupport)
     {
-        String repository = sourceId.replaceFirst("^/", "").split("/", 2)[0];
-        return ServiceLoader.load(CodeRepositoryProvider.class).stream().anyMatch(provider -> provider.get().repository().getName().equals(repository));
+        String className = GENERATED + sourceId.replaceFirst("^/", "").replaceFirst("\\.pure$", "").replace('/', '_');
+        try
+        {
+            java.lang.Class.forName(className, false, FunctionsGen.class.getClassLoader());
+            return true;
+        }
+        catch (ClassNotFoundException e)
+        {
+            return false;
+        }
     }
 
     /**
@@ -633,25 +639,26 @@ public final class FunctionsGen
 
         private String descriptor()
         {
-            StringBuilder id = new StringBuilder(path()).append('_');
+            String path = path();
+            MutableList<String> parameters = Lists.mutable.empty();
             expect('(');
             if (!accept(')'))
             {
                 do
                 {
-                    id.append(typeAndMultiplicity()).append('_');
+                    parameters.add(typeAndMultiplicity());
                 }
                 while (accept(','));
                 expect(')');
             }
             expect(':');
-            id.append('_').append(typeAndMultiplicity());
+            String returned = typeAndMultiplicity();
             skipSpaces();
             if (this.position != this.text.length())
             {
                 throw new IllegalArgumentException();
             }
-            return id.toString();
+            return path + "_" + parameters.makeString("_") + "_" + returned;
         }
 
         private String path()
