@@ -41,6 +41,7 @@ import org.apache.commons.text.similarity.LevenshteinDistance;
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.factory.Lists;
 import org.eclipse.collections.api.list.MutableList;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.ModelElement;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property;
@@ -137,14 +138,14 @@ public final class FunctionsGen
      * breaks the rows; a field in double quotes may hold both, and a doubled quote in it stands for
      * one.
      */
-    public static <T> RichIterable<T> parseCSV(String text, SourceInformation sourceInformation)
+    public static RichIterable<List<String>> parseCSV(String text, SourceInformation sourceInformation)
     {
-        MutableList<T> rows = Lists.mutable.empty();
+        MutableList<List<String>> rows = Lists.mutable.empty();
         try
         {
             for (CSVRecord record : CSVFormat.DEFAULT.parse(new StringReader(text)))
             {
-                rows.add(newInstance("meta::pure::functions::collection::List", "values", Lists.mutable.withAll(record.toList())));
+                rows.add(new Root_meta_pure_functions_collection_List_Impl<String>("Anonymous_NoCounter")._values(Lists.mutable.withAll(record.toList())));
             }
         }
         catch (IOException | UncheckedIOException e)
@@ -574,15 +575,15 @@ public final class FunctionsGen
      * parser and compiler of the host runtime, which this stand-in does not hold, so the result is
      * a failure that names the code.
      */
-    public static <T> T compileCodeBlock(String code, ExecutionSupport executionSupport)
+    public static Root_meta_pure_functions_meta_CompilationResult compileCodeBlock(String code, ExecutionSupport executionSupport)
     {
         Object failure = newInstance("meta::pure::functions::meta::CompilationFailure", "message", "Can't compile '" + code + "': the Pure compiler is not part of this runtime");
         return newInstance("meta::pure::functions::meta::CompilationResult", "failure", failure);
     }
 
-    public static <T> RichIterable<T> compileCodeBlocks(RichIterable<? extends String> codes, ExecutionSupport executionSupport)
+    public static RichIterable<Root_meta_pure_functions_meta_CompilationResult> compileCodeBlocks(RichIterable<? extends String> codes, ExecutionSupport executionSupport)
     {
-        return codes.collect(code -> FunctionsGen.<T>compileCodeBlock(code, executionSupport), Lists.mutable.empty());
+        return codes.collect(code -> compileCodeBlock(code, executionSupport), Lists.mutable.empty());
     }
 
     /**

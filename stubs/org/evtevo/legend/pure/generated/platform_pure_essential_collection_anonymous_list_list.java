@@ -14,6 +14,6 @@ public class platform_pure_essential_collection_anonymous_list_list
 {
     public static <U> List<U> Root_meta_pure_functions_collection_list_U_MANY__List_1_(RichIterable<? extends U> values, ExecutionSupport es)
     {
-        return FunctionsGen.newInstance("meta::pure::functions::collection::List", "values", CompiledSupport.toPureCollection(values));
+        return new Root_meta_pure_functions_collection_List_Impl<U>("Anonymous_NoCounter")._values(CompiledSupport.toPureCollection(values));
     }
 }

@@ -16,6 +16,7 @@ import org.eclipse.collections.api.list.ListIterable;
 import org.eclipse.collections.api.list.MutableList;
 import org.eclipse.collections.api.map.MutableMap;
 import org.evtevo.legend.pure.generated.FunctionsGen;
+import org.evtevo.legend.pure.generated.Root_meta_pure_functions_collection_List_Impl;
 import org.evtevo.legend.pure.generated.platform_pure_essential_meta_graph_elementToPath;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair;
@@ -254,7 +255,7 @@ public final class To
                     {
                         MutableList<Object> values = Lists.mutable.empty();
                         json.forEach(element -> add(values, convert(element, target.argument(0))));
-                        return FunctionsGen.newInstance(LIST, "values", values);
+                        return new Root_meta_pure_functions_collection_List_Impl<>("Anonymous_NoCounter")._values(values);
                     }
                     break;
                 case ANY:
