@@ -87,14 +87,14 @@ public final class CoreGen
      * Pure's {@code newMap}: a map of the pairs' first values to their second values, keys
      * compared by Pure equality; of pairs with the same key, the last one counts.
      */
-    public static <K, V> PureMap newMap(RichIterable<? extends Pair<? extends K, ? extends V>> pairs, ExecutionSupport es)
+    public static PureMap newMap(RichIterable<? extends Pair> pairs, ExecutionSupport es)
     {
-        MutableMap<K, V> map = PureEqualsHashingStrategy.newMutableMap();
-        CompiledSupport.toPureCollection(pairs).forEach(pair -> map.put(pair._first(), pair._second()));
+        MutableMap<Object, Object> map = PureEqualsHashingStrategy.newMutableMap();
+        CompiledSupport.toPureCollection(pairs).forEach(pair -> map.put(((Pair<?, ?>) pair)._first(), ((Pair<?, ?>) pair)._second()));
         return new PureMap(map);
     }
 
-    public static <K, V> PureMap newMap(Pair<? extends K, ? extends V> pair, ExecutionSupport es)
+    public static PureMap newMap(Pair<?, ?> pair, ExecutionSupport es)
     {
         return newMap(Lists.immutable.with(pair), es);
     }

@@ -34,6 +34,41 @@ public class SourceInformation
         this(sourceId, startLine, startColumn, startLine, startColumn, endLine, endColumn);
     }
 
+    public String getSourceId()
+    {
+        return this.sourceId;
+    }
+
+    public int getStartLine()
+    {
+        return this.startLine;
+    }
+
+    public int getStartColumn()
+    {
+        return this.startColumn;
+    }
+
+    public int getLine()
+    {
+        return this.line;
+    }
+
+    public int getColumn()
+    {
+        return this.column;
+    }
+
+    public int getEndLine()
+    {
+        return this.endLine;
+    }
+
+    public int getEndColumn()
+    {
+        return this.endColumn;
+    }
+
     @Override
     public String toString()
     {

@@ -168,7 +168,27 @@ final class CompiledCode
                 return new CompiledType(path, sample, javaInterface);
             }
         }
-        return null;
+        return readMetamodelType(path);
+    }
+
+    /**
+     * A metamodel type that no registry lists: its interface in the package of its path under
+     * {@code org.evtevo.legend.pure.m3.coreinstance} and the factory of its {@code Instance} class.
+     */
+    private CompiledType readMetamodelType(String path)
+    {
+        String javaName = "org.evtevo.legend.pure.m3.coreinstance." + path.replace(SEPARATOR, ".");
+        try
+        {
+            Class<?> javaInterface = Class.forName(javaName, false, this.classLoader);
+            Object factory = Class.forName(javaName + "Instance", true, this.classLoader).getField("FACTORY").get(null);
+            CoreInstance sample = ((CoreInstanceFactory) factory).createCoreInstance(nameFromPath(path), -1, null, null, this.repository, false);
+            return new CompiledType(path, sample, javaInterface);
+        }
+        catch (ReflectiveOperationException | LinkageError | ClassCastException e)
+        {
+            return null;
+        }
     }
 
     /**

@@ -279,7 +279,8 @@ public class MetadataLazy
 
     /**
      * The lambda of this id: an entry of the {@code __functions} map of the class of its source
-     * file, which the id names after "$system$imports$import__".
+     * file, which the id names after "$system$imports$import__", or a lambda inside a compiled
+     * function, which the id names before its first dot.
      */
     public synchronized LambdaFunction<?> getLambdaFunction(String id)
     {
@@ -454,7 +455,14 @@ public class MetadataLazy
     {
         int mark = id.indexOf(LAMBDA_SOURCE_MARK);
         int end = id.lastIndexOf('$');
-        if ((mark < 0) || (end <= mark))
+        if (mark < 0)
+        {
+            // a lambda named by where it stands in a function, as "path_Sig_.expressionSequence[0]...":
+            // the compiled code holds it when it holds that function
+            int dot = id.indexOf('.');
+            return (dot > 0) && (this.compiledCode.findFunction(id.substring(0, dot)) != null);
+        }
+        if (end <= mark)
         {
             return false;
         }

@@ -39,9 +39,11 @@ public final class CompiledSupport
     }
 
     /**
-     * The collection itself, or the empty collection for null.
+     * The collection itself, or the empty collection for null. The collection's own type is a type
+     * parameter, so that a value whose type is still to be inferred (as {@code makeOne(...)}) goes to
+     * the overload of one value rather than being cast to a collection.
      */
-    public static <T> RichIterable<T> toPureCollection(RichIterable<? extends T> values)
+    public static <T, C extends RichIterable<? extends T>> RichIterable<T> toPureCollection(C values)
     {
         return (values == null) ? Lists.immutable.empty() : (RichIterable<T>) values;
     }
