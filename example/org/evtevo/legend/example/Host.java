@@ -13,7 +13,6 @@ import java.util.StringJoiner;
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.factory.Lists;
 import org.eclipse.collections.api.list.MutableList;
-import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m3.serialization.filesystem.repository.CodeRepository;
 import org.evtevo.legend.pure.m3.serialization.filesystem.repository.CodeRepositoryProvider;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
@@ -34,6 +33,8 @@ public final class Host
 {
     private static final String GENERATED = "org.evtevo.legend.pure.generated.";
     private static final List<String> PRIMITIVES = List.of("String", "Integer", "Float", "Boolean");
+    private static final List<String> FUNCTIONS = List.of("Function", "FunctionDefinition", "ConcreteFunctionDefinition");
+    private static final String CONCRETE_FUNCTION = "meta::pure::metamodel::function::ConcreteFunctionDefinition";
 
     private Host()
     {
@@ -108,12 +109,12 @@ public final class Host
     {
         Class<?> functions = Class.forName(GENERATED + sourceFile.replaceFirst("^/", "").replaceFirst("\\.pure$", "").replace('/', '_'));
         List<String[]> parameters = parameters(signature);
+        CompiledExecutionSupport executionSupport = new CompiledExecutionSupport(compiledExtensions());
         MutableList<Object> values = Lists.mutable.empty();
         for (int i = 0; i < parameters.size(); i++)
         {
-            values.add(argument(parameters.get(i)[0], parameters.get(i)[1], (i < arguments.size()) ? arguments.get(i) : "[]"));
+            values.add(argument(parameters.get(i)[0], parameters.get(i)[1], (i < arguments.size()) ? arguments.get(i) : "[]", executionSupport));
         }
-        ExecutionSupport executionSupport = new CompiledExecutionSupport(compiledExtensions());
         for (Field field : functions.getFields())
         {
             if (field.getName().equals("__functions") && ((Map<?, ?>) field.get(null)).containsKey(signature))
@@ -155,9 +156,14 @@ public final class Host
         return parameters;
     }
 
-    private static Object argument(String type, String multiplicity, String text) throws ReflectiveOperationException
+    private static Object argument(String type, String multiplicity, String text, CompiledExecutionSupport executionSupport) throws ReflectiveOperationException
     {
         boolean toOne = multiplicity.equals("1") || multiplicity.equals("$0_1$");
+        if (toOne && FUNCTIONS.contains(type) && !text.startsWith("["))
+        {
+            // a function named by its path and signature: its element, which runs its compiled method
+            return executionSupport.getMetadata(CONCRETE_FUNCTION, text.trim());
+        }
         if (toOne && PRIMITIVES.contains(type))
         {
             switch (type)
@@ -172,7 +178,7 @@ public final class Host
                     return text;
             }
         }
-        Object value = new Literal(text).value();
+        Object value = new Literal(text, executionSupport).value();
         if (toOne)
         {
             return (value instanceof RichIterable) ? ((RichIterable<?>) value).getFirst() : value;
@@ -223,11 +229,13 @@ public final class Host
     private static final class Literal
     {
         private final String text;
+        private final CompiledExecutionSupport executionSupport;
         private int position;
 
-        private Literal(String text)
+        private Literal(String text, CompiledExecutionSupport executionSupport)
         {
             this.text = text.trim();
+            this.executionSupport = executionSupport;
         }
 
         private Object value() throws ReflectiveOperationException
@@ -263,8 +271,10 @@ public final class Host
             }
             if (first == '^')
             {
-                String path = token("(");
-                Object instance = Class.forName(GENERATED + "Root_" + path.substring(1).replace("::", "_") + "_Impl").getConstructor(String.class).newInstance("Anonymous_NoCounter");
+                String path = token("(").substring(1);
+                // the class is found by its path through the metadata, which fails naming a path it doesn't hold
+                this.executionSupport.getMetadataAccessor().getClass(path);
+                Object instance = Class.forName(GENERATED + "Root_" + path.replace("::", "_") + "_Impl").getConstructor(String.class).newInstance("Anonymous_NoCounter");
                 while (!next(')'))
                 {
                     String property = token("=");

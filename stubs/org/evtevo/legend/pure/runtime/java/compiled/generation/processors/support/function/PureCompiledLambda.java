@@ -57,8 +57,9 @@ public class PureCompiledLambda extends LambdaFunctionCoreInstanceWrapper
     /**
      * The compiled form of a Pure function value: a compiled lambda's own function; a function
      * that is itself compiled; a property, read from the one argument through its getter; or any
-     * other function element, the static method that its source file's class holds for it
-     * ({@code Root_} and its path with {@code ::} written {@code _}).
+     * other function element, the static method that the metadata knows for its path, or else
+     * the one that its source file's class holds for it ({@code Root_} and its path with
+     * {@code ::} written {@code _}).
      */
     public static SharedPureFunction<?> getPureFunction(Function<?> function, ExecutionSupport es)
     {
@@ -74,12 +75,17 @@ public class PureCompiledLambda extends LambdaFunctionCoreInstanceWrapper
         {
             return new PropertyReader(function._name());
         }
-        return new CompiledMethod(findCompiledMethod(function));
+        return new CompiledMethod(findCompiledMethod(function, es));
     }
 
-    private static Method findCompiledMethod(Function<?> function)
+    private static Method findCompiledMethod(Function<?> function, ExecutionSupport es)
     {
         String path = PackageableElement.getUserPathForPackageableElement(function);
+        Method known = (es instanceof CompiledExecutionSupport) ? ((CompiledExecutionSupport) es).getMetadata().getFunctionMethod(path) : null;
+        if (known != null)
+        {
+            return known;
+        }
         SourceInformation sourceInformation = function.getSourceInformation();
         if (sourceInformation == null)
         {
