@@ -223,8 +223,9 @@ public final class Host
     }
 
     /**
-     * Reads a Pure value: a string in single quotes, an integer, a float, true or false, a list in
-     * brackets, or a new instance {@code ^path(property=value, ...)} of a class of this code.
+     * Reads a Pure value: a string in single quotes, an integer, a float, true or false, an
+     * enumeration value {@code path.NAME}, a list in brackets, or a new instance
+     * {@code ^path(property=value, ...)} of a class of this code.
      */
     private static final class Literal
     {
@@ -284,6 +285,12 @@ public final class Host
                 return instance;
             }
             String word = token(",])");
+            if (word.contains("::"))
+            {
+                // an enumeration value, as meta::pure::functions::string::RegexpParameter.CASE_INSENSITIVE
+                int dot = word.lastIndexOf('.');
+                return this.executionSupport.getMetadata().getEnum(word.substring(0, dot), word.substring(dot + 1));
+            }
             return word.equals("true") || word.equals("false") ? (Object) Boolean.valueOf(word) : word.contains(".") ? (Object) Double.valueOf(word) : (Object) Long.valueOf(word);
         }
 
