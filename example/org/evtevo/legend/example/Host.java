@@ -13,6 +13,10 @@ import java.util.StringJoiner;
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.factory.Lists;
 import org.eclipse.collections.api.list.MutableList;
+import org.evtevo.legend.pure.generated.Root_meta_pure_metamodel_type_generics_GenericType_Impl;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.variant.Variant;
+import org.evtevo.legend.pure.runtime.java.extension.external.variant.compiled.natives.FromJson;
+import org.evtevo.legend.pure.runtime.java.extension.external.variant.compiled.natives.ToJson;
 import org.evtevo.legend.pure.m3.serialization.filesystem.repository.CodeRepository;
 import org.evtevo.legend.pure.m3.serialization.filesystem.repository.CodeRepositoryProvider;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
@@ -164,6 +168,11 @@ public final class Host
             // a function named by its path and signature: its element, which runs its compiled method
             return executionSupport.getMetadata(CONCRETE_FUNCTION, text.trim());
         }
+        if (toOne && type.equals("Variant"))
+        {
+            // a variant written as its JSON
+            return FromJson.fromJson(text, executionSupport);
+        }
         if (toOne && PRIMITIVES.contains(type))
         {
             switch (type)
@@ -204,6 +213,10 @@ public final class Host
                 joiner.add(describe(each));
             }
             return joiner.toString();
+        }
+        if (value instanceof Variant)
+        {
+            return ToJson.toJson((Variant) value);
         }
         if (!(value instanceof CoreInstance))
         {
@@ -269,6 +282,12 @@ public final class Host
                     next(',');
                 }
                 return list;
+            }
+            if (first == '@')
+            {
+                // a type, as the compiled code writes @Person: a generic type of the class found by its path
+                String path = token(",])").substring(1);
+                return new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter", null, this.executionSupport.getMetadataAccessor().getClass("meta::pure::metamodel::type::generics::GenericType"))._rawType(this.executionSupport.getMetadataAccessor().getClass(path));
             }
             if (first == '^')
             {
