@@ -2,6 +2,7 @@ package org.evtevo.legend.pure.generated;
 
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relation.Relation;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
@@ -10,7 +11,6 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 import org.evtevo.legend.pure.m4.coreinstance.factory.CoreInstanceFactory;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.BaseJavaModelCoreInstanceFactory;
-import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
 
 /**
@@ -25,8 +25,8 @@ public  class Root_meta_pure_metamodel_relation_Relation_Impl<T>  extends Root_m
      * Both properties are registered under the Any owner path, so a name lookup reports Any as the
      * place each one is defined.
      */
-    private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX =
-            keyIndexBuilder(2)
+    private static final KeyIndex KEY_INDEX =
+            KeyIndex.builder(2)
     .withKeys(
         "Root::meta::pure::metamodel::type::Any",
         "classifierGenericType",
