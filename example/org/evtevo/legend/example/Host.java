@@ -45,7 +45,8 @@ public final class Host
     }
 
     /**
-     * @param args none, or: the source file (such as {@code core_external_python_execution/pythonExecution.pure}),
+     * @param args none; or one Pure value, such as {@code ^meta::path::Class(property=value)}, to
+     *             build and show; or: the source file (such as {@code core_external_python_execution/pythonExecution.pure}),
      *             the function's signature (such as {@code executePythonScript_String_1__PythonExecutionResult_1_})
      *             and one argument a parameter
      */
@@ -65,6 +66,12 @@ public final class Host
             {
                 System.out.println("interpreted extension " + extension.getClass().getSimpleName() + ": " + extension.getExtraNatives().collect(each -> each.getOne()).makeString(", "));
             }
+            return;
+        }
+        if (args.length == 1)
+        {
+            // one Pure value alone, such as ^meta::path::Class(...): built and shown
+            System.out.println(describe(value(args[0])));
             return;
         }
         System.out.println(describe(run(args[0], args[1], Arrays.asList(args).subList(2, args.length))));
@@ -135,6 +142,15 @@ public final class Host
             }
         }
         throw new IllegalArgumentException("No function " + signature + " in " + functions.getSimpleName());
+    }
+
+    /**
+     * A Pure value written as the start reads an argument (see {@link #run}), built with the
+     * compiled code and its metadata.
+     */
+    public static Object value(String text) throws ReflectiveOperationException
+    {
+        return new Literal(text, new CompiledExecutionSupport(compiledExtensions())).value();
     }
 
     /**
