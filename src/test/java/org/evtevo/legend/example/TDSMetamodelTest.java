@@ -10,9 +10,6 @@ import org.junit.jupiter.api.Test;
 
 public class TDSMetamodelTest
 {
-    private static final String IN_FILE = "core_functions_standard_collection_in.pure";
-    private static final String IN = "meta::pure::functions::collection::in_Any_1__Any_MANY__Boolean_1_";
-
     private static List<String> propertyNames(String path)
     {
         Class<?> type = new CompiledExecutionSupport(Host.compiledExtensions()).getMetadataAccessor().getClass(path);
@@ -23,7 +20,7 @@ public class TDSMetamodelTest
     public void theMetadataFindsTheTdsByItsPathAndTheStartBuildsOneWithItsCsv() throws ReflectiveOperationException
     {
         Assertions.assertEquals(List.of("csv:String"), propertyNames("meta::pure::metamodel::relation::TDS"));
-        Assertions.assertEquals(false, Host.run(IN_FILE, IN, List.of("^meta::pure::metamodel::relation::TDS(csv='id,name\\n1,a')", "[]")));
+        Assertions.assertEquals("TDS{csv='id,name\\n1,a'}", Host.describe(Host.value("^meta::pure::metamodel::relation::TDS(csv='id,name\\n1,a')")));
     }
 
     @Test
@@ -31,6 +28,6 @@ public class TDSMetamodelTest
     {
         Assertions.assertEquals(List.of(), propertyNames("meta::pure::metamodel::relation::TDSRelationAccessor"));
         Assertions.assertEquals(List.of("sourceElement:Any", "sourceElementContainer:PackageableElement"), propertyNames("meta::pure::metamodel::relation::RelationElementAccessor"));
-        Assertions.assertEquals(false, Host.run(IN_FILE, IN, List.of("^meta::pure::metamodel::relation::TDSRelationAccessor(sourceElement='firm')", "[]")));
+        Assertions.assertEquals("TDSRelationAccessor{sourceElement='firm'}", Host.describe(Host.value("^meta::pure::metamodel::relation::TDSRelationAccessor(sourceElement='firm')")));
     }
 }
