@@ -26,6 +26,22 @@ public interface GraphFetchTree extends CoreInstance, Any
 
     GraphFetchTree _subTreesRemove();
 
+    /**
+     * Adds the value from the other end of the property's association.
+     */
+    default void _reverse_subTrees(GraphFetchTree value)
+    {
+        _subTreesAdd(value);
+    }
+
+    /**
+     * Removes the value when the other end of the property's association lets it go.
+     */
+    default void _sever_reverse_subTrees(GraphFetchTree value)
+    {
+        _subTreesRemove(value);
+    }
+
     RichIterable<? extends SubTypeGraphFetchTree> _subTypeTrees();
 
     GraphFetchTree _subTypeTrees(RichIterable<? extends SubTypeGraphFetchTree> values);
@@ -37,6 +53,16 @@ public interface GraphFetchTree extends CoreInstance, Any
     GraphFetchTree _subTypeTreesRemove(SubTypeGraphFetchTree value);
 
     GraphFetchTree _subTypeTreesRemove();
+
+    default void _reverse_subTypeTrees(SubTypeGraphFetchTree value)
+    {
+        _subTypeTreesAdd(value);
+    }
+
+    default void _sever_reverse_subTypeTrees(SubTypeGraphFetchTree value)
+    {
+        _subTypeTreesRemove(value);
+    }
 
     @Override
     GraphFetchTree _classifierGenericType(GenericType value);

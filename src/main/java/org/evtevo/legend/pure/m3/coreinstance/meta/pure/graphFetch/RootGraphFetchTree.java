@@ -64,6 +64,30 @@ public interface RootGraphFetchTree<T> extends CoreInstance, RootGraphFetchTreeA
     RootGraphFetchTree<T> _classRemove();
 
     /**
+     * Sets the class from a collection of at most one value.
+     */
+    default RootGraphFetchTree<T> _class(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends T>> values)
+    {
+        return _class((values == null) ? null : values.getFirst());
+    }
+
+    /**
+     * Sets the class from the other end of the property's association.
+     */
+    default void _reverse_class(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends T> value)
+    {
+        _class(value);
+    }
+
+    /**
+     * Clears the class when the other end of the property's association lets it go.
+     */
+    default void _sever_reverse_class(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends T> value)
+    {
+        _classRemove();
+    }
+
+    /**
      * Takes an untyped CoreInstance, so no check against T is made at compile time.
      */
     RootGraphFetchTree<T> _classCoreInstance(CoreInstance values);

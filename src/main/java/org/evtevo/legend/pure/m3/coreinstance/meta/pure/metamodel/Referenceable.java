@@ -24,6 +24,22 @@ public interface Referenceable extends CoreInstance, Any
 
     Referenceable _referenceUsagesRemove();
 
+    /**
+     * Adds the value from the other end of the property's association.
+     */
+    default void _reverse_referenceUsages(ReferenceUsage value)
+    {
+        _referenceUsagesAdd(value);
+    }
+
+    /**
+     * Removes the value when the other end of the property's association lets it go.
+     */
+    default void _sever_reverse_referenceUsages(ReferenceUsage value)
+    {
+        _referenceUsagesRemove(value);
+    }
+
     @Override
     Referenceable _classifierGenericType(GenericType value);
 

@@ -5,6 +5,7 @@ import org.eclipse.collections.api.list.ListIterable;
 import org.eclipse.collections.api.list.MutableList;
 import org.eclipse.collections.api.map.ImmutableMap;
 import org.eclipse.collections.impl.factory.Lists;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.GraphFetchTree;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.PropertyGraphFetchTree;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.SubTypeGraphFetchTree;
@@ -26,6 +27,11 @@ public class Root_meta_pure_graphFetch_SubTypeGraphFetchTree_LazyImpl extends or
 {
     public final static String tempTypeName = "SubTypeGraphFetchTree";
     private final static String tempFullTypeId = "Root::meta::pure::graphFetch::SubTypeGraphFetchTree";
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(5)
+            .withKeys("Root::meta::pure::graphFetch::GraphFetchTree", "subTrees", new String[]{"subTypeTrees"})
+            .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", new String[]{"elementOverride"})
+            .withKey("Root::meta::pure::graphFetch::SubTypeGraphFetchTree", "subTypeClass")
+            .build();
 
     public Root_meta_pure_graphFetch_SubTypeGraphFetchTree_LazyImpl(Obj instance, org.evtevo.legend.pure.runtime.java.compiled.metadata.MetadataLazy metadataLazy)
     {
@@ -71,6 +77,12 @@ public class Root_meta_pure_graphFetch_SubTypeGraphFetchTree_LazyImpl extends or
     public RichIterable<String> getKeys()
     {
         return Lists.immutable.with("elementOverride","subTypeClass","subTypeTrees","subTrees","classifierGenericType");
+    }
+
+    @Override
+    public ListIterable<String> getRealKeyByName(String name)
+    {
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

@@ -17,8 +17,8 @@ public class Root_meta_pure_graphFetch_RootGraphFetchTree_CompImpl<T> extends or
             @Override
             public org.evtevo.legend.pure.m4.coreinstance.CoreInstance createCoreInstance(String name, int internalSyntheticId, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m4.coreinstance.CoreInstance classifier, org.evtevo.legend.pure.m4.ModelRepository repository, boolean isPersistent)
             {
-                // Unlike the PropertyGraphFetchTree factory, this one passes the synthetic id,
-                // repository and persistence flag through to the superclass.
+                // Passes the synthetic id, repository and persistence flag through to the
+                // superclass.
                 return new Root_meta_pure_graphFetch_RootGraphFetchTree_CompImpl<>(name, sourceInformation, classifier, internalSyntheticId, repository, isPersistent);
             }
 

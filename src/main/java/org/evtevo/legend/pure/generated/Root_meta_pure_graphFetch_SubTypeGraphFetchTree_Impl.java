@@ -4,6 +4,7 @@ import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.list.ListIterable;
 import org.eclipse.collections.api.list.MutableList;
 import org.eclipse.collections.impl.factory.Lists;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.GraphFetchTree;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.PropertyGraphFetchTree;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.SubTypeGraphFetchTree;
@@ -29,6 +30,11 @@ public class Root_meta_pure_graphFetch_SubTypeGraphFetchTree_Impl extends Root_m
 {
     public static final String tempTypeName = "SubTypeGraphFetchTree";
     private static final String tempFullTypeId = "Root::meta::pure::graphFetch::SubTypeGraphFetchTree";
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(5)
+            .withKeys("Root::meta::pure::graphFetch::GraphFetchTree", "subTrees", new String[]{"subTypeTrees"})
+            .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", new String[]{"elementOverride"})
+            .withKey("Root::meta::pure::graphFetch::SubTypeGraphFetchTree", "subTypeClass")
+            .build();
 
     /**
      * Set only by the three-argument constructor or the copy constructor. It stays null when the
@@ -50,6 +56,12 @@ public class Root_meta_pure_graphFetch_SubTypeGraphFetchTree_Impl extends Root_m
     public RichIterable<String> getKeys()
     {
         return Lists.immutable.with("elementOverride", "subTypeClass", "subTypeTrees", "subTrees", "classifierGenericType");
+    }
+
+    @Override
+    public ListIterable<String> getRealKeyByName(String name)
+    {
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     public Root_meta_pure_graphFetch_SubTypeGraphFetchTree_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
