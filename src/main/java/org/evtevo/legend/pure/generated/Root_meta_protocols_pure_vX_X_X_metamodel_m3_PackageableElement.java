@@ -1,0 +1,69 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Protocol view of a packageable element: its protocol type (_type), name, package and source
+ * information. Every setter returns this type, so calls can be chained.
+ */
+public interface Root_meta_protocols_pure_vX_X_X_metamodel_m3_PackageableElement extends CoreInstance, Any
+{
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_PackageableElement _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_PackageableElement __type(String val);
+
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_PackageableElement __type(RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_PackageableElement __typeRemove();
+
+    String __type();
+
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_PackageableElement _name(String val);
+
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_PackageableElement _name(RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_PackageableElement _nameRemove();
+
+    String _name();
+
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_PackageableElement _package(String val);
+
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_PackageableElement _package(RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_PackageableElement _packageRemove();
+
+    String _package();
+
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_PackageableElement _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
+
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_PackageableElement _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
+
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_PackageableElement _sourceInformationRemove();
+
+    Root_meta_pure_functions_meta_SourceInformation _sourceInformation();
+
+    @Override
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_PackageableElement _elementOverride(ElementOverride val);
+
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_PackageableElement _elementOverride(RichIterable<? extends ElementOverride> val);
+
+    @Override
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_PackageableElement _elementOverrideRemove();
+
+    @Override
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_PackageableElement _classifierGenericType(GenericType val);
+
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_PackageableElement _classifierGenericType(RichIterable<? extends GenericType> val);
+
+    @Override
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_PackageableElement _classifierGenericTypeRemove();
+
+    @Override
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_PackageableElement copy();
+}
