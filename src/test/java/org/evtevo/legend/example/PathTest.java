@@ -3,7 +3,6 @@ package org.evtevo.legend.example;
 import java.util.List;
 import java.util.ServiceLoader;
 
-import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.factory.Lists;
 import org.eclipse.collections.api.factory.Maps;
 import org.evtevo.legend.pure.generated.PathJavaModelFactoryRegistry;
@@ -36,8 +35,7 @@ public class PathTest
                 + "^" + PROPERTY_PATH_ELEMENT + "(property=^meta::pure::metamodel::function::property::Property(name='firm')), "
                 + "^" + CAST_PATH_ELEMENT + "(type=^meta::pure::metamodel::type::generics::GenericType(rawType=^meta::pure::metamodel::type::Class(name='Firm'))), "
                 + "^" + PROPERTY_PATH_ELEMENT + "(property=^meta::pure::metamodel::function::property::Property(name='name'))])";
-        Object result = Host.run("platform/pure/essential/collection/transformation/removeDuplicates.pure", "meta::pure::functions::collection::removeDuplicates_T_MANY__T_MANY_", List.of(path));
-        Path<?, ?> built = (Path<?, ?>) ((RichIterable<?>) result).getOnly();
+        Path<?, ?> built = (Path<?, ?>) Host.value(path);
         Assertions.assertEquals("firmName", built._name());
         Assertions.assertEquals("Person", built._start()._rawType()._name());
         Assertions.assertEquals(List.of("firm", "Firm", "name"), built._path().collect(PathTest::step, Lists.mutable.empty()));
