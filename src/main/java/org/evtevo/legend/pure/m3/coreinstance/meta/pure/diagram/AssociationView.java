@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.pure.diagram;
 
+import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Association;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
@@ -93,4 +94,76 @@ public interface AssociationView extends CoreInstance, AssociationViewAccessor, 
 
     @Override
     AssociationView copy();
+
+    /**
+     * Sets the value from a collection of at most one value; reverse and sever set and clear it
+     * from the other end of the property's association.
+     */
+    default AssociationView _association(RichIterable<? extends Association> values)
+    {
+        return _association((values == null) ? null : values.getFirst());
+    }
+
+    default void _reverse_association(Association value)
+    {
+        _association(value);
+    }
+
+    default void _sever_reverse_association(Association value)
+    {
+        _associationRemove();
+    }
+
+    default AssociationView _sourcePropertyView(RichIterable<? extends AssociationPropertyView> values)
+    {
+        return _sourcePropertyView((values == null) ? null : values.getFirst());
+    }
+
+    default void _reverse_sourcePropertyView(AssociationPropertyView value)
+    {
+        _sourcePropertyView(value);
+    }
+
+    default void _sever_reverse_sourcePropertyView(AssociationPropertyView value)
+    {
+        _sourcePropertyViewRemove();
+    }
+
+    default AssociationView _targetPropertyView(RichIterable<? extends AssociationPropertyView> values)
+    {
+        return _targetPropertyView((values == null) ? null : values.getFirst());
+    }
+
+    default void _reverse_targetPropertyView(AssociationPropertyView value)
+    {
+        _targetPropertyView(value);
+    }
+
+    default void _sever_reverse_targetPropertyView(AssociationPropertyView value)
+    {
+        _targetPropertyViewRemove();
+    }
+
+    default AssociationView _visibility(RichIterable<? extends AssociationVisibility> values)
+    {
+        return _visibility((values == null) ? null : values.getFirst());
+    }
+
+    default void _reverse_visibility(AssociationVisibility value)
+    {
+        _visibility(value);
+    }
+
+    default void _sever_reverse_visibility(AssociationVisibility value)
+    {
+        _visibilityRemove();
+    }
+
+    /**
+     * Sets the value from a collection of at most one value.
+     */
+    default AssociationView _diagram(RichIterable<? extends Diagram> values)
+    {
+        return _diagram((values == null) ? null : values.getFirst());
+    }
 }

@@ -1,6 +1,7 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.pure.diagram;
 
 import org.eclipse.collections.api.factory.Lists;
+import org.evtevo.legend.pure.m3.coreinstance.helper.PrimitiveHelper;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.AnyInstance;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverrideCoreInstanceWrapper;
@@ -12,10 +13,9 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.tools.DefendedFunction;
 
 /**
- * Presents a plain model element as a AssociationVisibility
- * (meta::pure::diagram::AssociationVisibility), reading and writing its values by property name.
- * Setters replace the whole value of a property; adding or removing single values is not supported
- * on a wrapper.
+ * Presents a plain model element as a AssociationVisibility (meta::pure::diagram::AssociationVisibility), reading
+ * and writing its values by property name. Setters replace the whole value of a property; adding or
+ * removing single values is not supported on a wrapper.
  */
 public class AssociationVisibilityCoreInstanceWrapper extends AbstractCoreInstanceWrapper implements AssociationVisibility
 {
@@ -24,6 +24,44 @@ public class AssociationVisibilityCoreInstanceWrapper extends AbstractCoreInstan
     public AssociationVisibilityCoreInstanceWrapper(CoreInstance instance)
     {
         super(instance);
+    }
+
+    @Override
+    public boolean _visibleName()
+    {
+        return PrimitiveHelper.optionalInstanceToBoolean(this.instance.getValueForMetaPropertyToOne("visibleName"));
+    }
+
+    @Override
+    public AssociationVisibility _visibleName(boolean value)
+    {
+        this.instance.setKeyValues(AssociationVisibilityInstance.VISIBLENAME_PROPERTY_KEY, Lists.immutable.with(PrimitiveHelper.booleanToCoreInstance(value, this.instance.getRepository())));
+        return this;
+    }
+
+    @Override
+    public AssociationVisibility _visibleNameRemove()
+    {
+        throw new UnsupportedOperationException("This method is not supported on wrapper classes");
+    }
+
+    @Override
+    public boolean _visibleStereotype()
+    {
+        return PrimitiveHelper.optionalInstanceToBoolean(this.instance.getValueForMetaPropertyToOne("visibleStereotype"));
+    }
+
+    @Override
+    public AssociationVisibility _visibleStereotype(boolean value)
+    {
+        this.instance.setKeyValues(VisibilityInstance.VISIBLESTEREOTYPE_PROPERTY_KEY, Lists.immutable.with(PrimitiveHelper.booleanToCoreInstance(value, this.instance.getRepository())));
+        return this;
+    }
+
+    @Override
+    public AssociationVisibility _visibleStereotypeRemove()
+    {
+        throw new UnsupportedOperationException("This method is not supported on wrapper classes");
     }
 
     @Override

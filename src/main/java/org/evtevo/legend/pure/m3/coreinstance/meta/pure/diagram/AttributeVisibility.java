@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.pure.diagram;
 
+import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
@@ -36,4 +37,12 @@ public interface AttributeVisibility extends CoreInstance, Visibility
 
     @Override
     AttributeVisibility copy();
+
+    /**
+     * Sets the value from a collection of at most one value; an empty collection clears it.
+     */
+    default AttributeVisibility _visibleTypes(RichIterable<? extends Boolean> values)
+    {
+        return ((values == null) || values.isEmpty()) ? _visibleTypesRemove() : _visibleTypes(values.getFirst());
+    }
 }

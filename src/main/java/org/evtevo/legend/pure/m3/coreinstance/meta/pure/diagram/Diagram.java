@@ -182,4 +182,23 @@ public interface Diagram extends CoreInstance, DiagramAccessor, PackageableEleme
      */
     @Override
     Diagram copy();
+
+    /**
+     * Sets the value from a collection of at most one value; reverse and sever set and clear it
+     * from the other end of the property's association.
+     */
+    default Diagram _rectangleGeometry(RichIterable<? extends RectangleGeometry> values)
+    {
+        return _rectangleGeometry((values == null) ? null : values.getFirst());
+    }
+
+    default void _reverse_rectangleGeometry(RectangleGeometry value)
+    {
+        _rectangleGeometry(value);
+    }
+
+    default void _sever_reverse_rectangleGeometry(RectangleGeometry value)
+    {
+        _rectangleGeometryRemove();
+    }
 }

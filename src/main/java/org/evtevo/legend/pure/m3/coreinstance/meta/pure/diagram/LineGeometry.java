@@ -1,7 +1,6 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.pure.diagram;
 
 import org.eclipse.collections.api.RichIterable;
-import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
@@ -10,7 +9,7 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
  * The Pure type meta::pure::diagram::LineGeometry: its own properties are read through the getters
  * below; each setter returns this LineGeometry so that calls chain.
  */
-public interface LineGeometry extends CoreInstance, Any
+public interface LineGeometry extends CoreInstance, Geometry
 {
     RichIterable<? extends Point> _points();
 
@@ -44,4 +43,12 @@ public interface LineGeometry extends CoreInstance, Any
 
     @Override
     LineGeometry copy();
+
+    /**
+     * Sets the value from a collection of at most one value.
+     */
+    default LineGeometry _style(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> values)
+    {
+        return _style((values == null) ? null : values.getFirst());
+    }
 }

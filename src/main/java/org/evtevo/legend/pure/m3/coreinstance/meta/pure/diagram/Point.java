@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.pure.diagram;
 
+import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
@@ -37,4 +38,17 @@ public interface Point extends CoreInstance, Any
 
     @Override
     Point copy();
+
+    /**
+     * Sets the value from a collection of at most one value; an empty collection clears it.
+     */
+    default Point _x(RichIterable<? extends Double> values)
+    {
+        return ((values == null) || values.isEmpty()) ? _xRemove() : _x(values.getFirst());
+    }
+
+    default Point _y(RichIterable<? extends Double> values)
+    {
+        return ((values == null) || values.isEmpty()) ? _yRemove() : _y(values.getFirst());
+    }
 }

@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.pure.diagram;
 
+import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
@@ -31,4 +32,12 @@ public interface Visibility extends CoreInstance, Any
 
     @Override
     Visibility copy();
+
+    /**
+     * Sets the value from a collection of at most one value; an empty collection clears it.
+     */
+    default Visibility _visibleStereotype(RichIterable<? extends Boolean> values)
+    {
+        return ((values == null) || values.isEmpty()) ? _visibleStereotypeRemove() : _visibleStereotype(values.getFirst());
+    }
 }

@@ -77,4 +77,23 @@ public interface ModelElement extends CoreInstance, ElementWithStereotypes, Elem
 
     @Override
     ModelElement copy();
+
+    /**
+     * Sets the value from a collection of at most one value; reverse and sever set and clear it
+     * from the other end of the property's association.
+     */
+    default ModelElement _name(RichIterable<? extends String> values)
+    {
+        return _name((values == null) ? null : values.getFirst());
+    }
+
+    default void _reverse_name(String value)
+    {
+        _name(value);
+    }
+
+    default void _sever_reverse_name(String value)
+    {
+        _nameRemove();
+    }
 }

@@ -97,4 +97,23 @@ public interface PackageableElement extends CoreInstance, ModelElement, Referenc
 
     @Override
     PackageableElement copy();
+
+    /**
+     * Sets the value from a collection of at most one value; reverse and sever set and clear it
+     * from the other end of the property's association.
+     */
+    default PackageableElement _package(RichIterable<? extends Package> values)
+    {
+        return _package((values == null) ? null : values.getFirst());
+    }
+
+    default void _reverse_package(Package value)
+    {
+        _package(value);
+    }
+
+    default void _sever_reverse_package(Package value)
+    {
+        _packageRemove();
+    }
 }

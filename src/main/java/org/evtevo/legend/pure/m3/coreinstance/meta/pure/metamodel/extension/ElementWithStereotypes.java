@@ -49,4 +49,17 @@ public interface ElementWithStereotypes extends CoreInstance, Any
 
     @Override
     ElementWithStereotypes copy();
+
+    /**
+     * Adds and removes one value from the other end of the property's association.
+     */
+    default void _reverse_stereotypes(Stereotype value)
+    {
+        _stereotypesAdd(value);
+    }
+
+    default void _sever_reverse_stereotypes(Stereotype value)
+    {
+        _stereotypesRemove(value);
+    }
 }

@@ -39,4 +39,17 @@ public interface ElementWithTaggedValues extends CoreInstance, Any
 
     @Override
     ElementWithTaggedValues copy();
+
+    /**
+     * Adds and removes one value from the other end of the property's association.
+     */
+    default void _reverse_taggedValues(TaggedValue value)
+    {
+        _taggedValuesAdd(value);
+    }
+
+    default void _sever_reverse_taggedValues(TaggedValue value)
+    {
+        _taggedValuesRemove(value);
+    }
 }

@@ -67,18 +67,18 @@ public class Root_meta_pure_diagram_TypeView_LazyComponent extends AbstractCompi
         // Values are looked up by property name, and each of the ten properties below is built as
         // a to-one holder from the entry found.
         MutableMap<String, PropertyValues> propertyValuesByName = indexPropertyValues(instanceData);
-        this._attributeVisibility =  (OneValue<AttributeVisibility>) newToOnePropertyValue(propertyValuesByName.get("attributeVisibility"), referenceIdResolver, internalIdResolver, primitiveValueResolver, true);
-        this._classifierGenericType =  (OneValue<GenericType>) newToOnePropertyValue(propertyValuesByName.get("classifierGenericType"), referenceIdResolver, internalIdResolver, primitiveValueResolver, true);
-        this._diagram =  (OneValue<Diagram>) newToOnePropertyValue(propertyValuesByName.get("diagram"), referenceIdResolver, internalIdResolver, primitiveValueResolver, true);
-        this._elementOverride =  (OneValue<ElementOverride>) newToOnePropertyValue(propertyValuesByName.get("elementOverride"), referenceIdResolver, internalIdResolver, primitiveValueResolver, true);
+        this._attributeVisibility = newToOnePropertyValue(propertyValuesByName.get("attributeVisibility"), referenceIdResolver, internalIdResolver, primitiveValueResolver, true);
+        this._classifierGenericType = newToOnePropertyValue(propertyValuesByName.get("classifierGenericType"), referenceIdResolver, internalIdResolver, primitiveValueResolver, true);
+        this._diagram = newToOnePropertyValue(propertyValuesByName.get("diagram"), referenceIdResolver, internalIdResolver, primitiveValueResolver, true);
+        this._elementOverride = newToOnePropertyValue(propertyValuesByName.get("elementOverride"), referenceIdResolver, internalIdResolver, primitiveValueResolver, true);
         // id is the only primitive property, so it alone is given functions to convert between its
         // String value and a CoreInstance. The other nine holders are built without them.
-        this._id =  (OneValue<String>) newToOnePropertyValue(propertyValuesByName.get("id"), referenceIdResolver, internalIdResolver, primitiveValueResolver, true, toCoreInstanceFn(), AbstractCompiledLazyComponentInstance.fromValCoreInstanceFn());
-        this._position =  (OneValue<Point>) newToOnePropertyValue(propertyValuesByName.get("position"), referenceIdResolver, internalIdResolver, primitiveValueResolver, true);
-        this._rectangleGeometry =  (OneValue<RectangleGeometry>) newToOnePropertyValue(propertyValuesByName.get("rectangleGeometry"), referenceIdResolver, internalIdResolver, primitiveValueResolver, true);
-        this._rendering =  (OneValue<Rendering>) newToOnePropertyValue(propertyValuesByName.get("rendering"), referenceIdResolver, internalIdResolver, primitiveValueResolver, true);
-        this._type =  (OneValue<Type>) newToOnePropertyValue(propertyValuesByName.get("type"), referenceIdResolver, internalIdResolver, primitiveValueResolver, true);
-        this._typeVisibility =  (OneValue<TypeVisibility>) newToOnePropertyValue(propertyValuesByName.get("typeVisibility"), referenceIdResolver, internalIdResolver, primitiveValueResolver, true);
+        this._id = newToOnePropertyValue(propertyValuesByName.get("id"), referenceIdResolver, internalIdResolver, primitiveValueResolver, true, toCoreInstanceFn(), AbstractCompiledLazyComponentInstance.fromValCoreInstanceFn());
+        this._position = newToOnePropertyValue(propertyValuesByName.get("position"), referenceIdResolver, internalIdResolver, primitiveValueResolver, true);
+        this._rectangleGeometry = newToOnePropertyValue(propertyValuesByName.get("rectangleGeometry"), referenceIdResolver, internalIdResolver, primitiveValueResolver, true);
+        this._rendering = newToOnePropertyValue(propertyValuesByName.get("rendering"), referenceIdResolver, internalIdResolver, primitiveValueResolver, true);
+        this._type = newToOnePropertyValue(propertyValuesByName.get("type"), referenceIdResolver, internalIdResolver, primitiveValueResolver, true);
+        this._typeVisibility = newToOnePropertyValue(propertyValuesByName.get("typeVisibility"), referenceIdResolver, internalIdResolver, primitiveValueResolver, true);
     }
 
     /**
