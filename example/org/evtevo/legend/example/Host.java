@@ -4,10 +4,13 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Comparator;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.ServiceLoader;
+import java.util.Set;
 import java.util.StringJoiner;
 
 import org.eclipse.collections.api.RichIterable;
@@ -19,9 +22,14 @@ import org.evtevo.legend.pure.runtime.java.extension.external.variant.compiled.n
 import org.evtevo.legend.pure.runtime.java.extension.external.variant.compiled.natives.ToJson;
 import org.evtevo.legend.pure.m3.serialization.filesystem.repository.CodeRepository;
 import org.evtevo.legend.pure.m3.serialization.filesystem.repository.CodeRepositoryProvider;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PackageableElement;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.factory.CoreInstanceFactory;
 import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.extension.CompiledExtension;
+import org.evtevo.legend.pure.runtime.java.compiled.factory.JavaModelFactoryRegistry;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.natives.Native;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction;
 import org.evtevo.legend.pure.runtime.java.interpreted.extension.InterpretedExtension;
@@ -217,6 +225,15 @@ public final class Host
      */
     public static String describe(Object value) throws ReflectiveOperationException
     {
+        return describe(value, Collections.newSetFromMap(new IdentityHashMap<>()));
+    }
+
+    /**
+     * @param open the instances being shown, which a value that refers back to one of them shows
+     *             by its type alone
+     */
+    private static String describe(Object value, Set<Object> open) throws ReflectiveOperationException
+    {
         if (value instanceof String)
         {
             return "'" + ((String) value).replace("\\", "\\\\").replace("'", "\\'").replace("\n", "\\n") + "'";
@@ -226,7 +243,7 @@ public final class Host
             StringJoiner joiner = new StringJoiner(", ", "[", "]");
             for (Object each : (Iterable<?>) value)
             {
-                joiner.add(describe(each));
+                joiner.add(describe(each, open));
             }
             return joiner.toString();
         }
@@ -238,23 +255,53 @@ public final class Host
         {
             return String.valueOf(value);
         }
-        String type = value.getClass().getSimpleName().replaceFirst("_Impl$", "");
-        StringJoiner joiner = new StringJoiner(", ", type.substring(type.lastIndexOf('_') + 1) + "{", "}");
+        String type = value.getClass().getSimpleName();
+        if (type.contains("Lazy"))
+        {
+            // an element of the metadata, not an instance built by the compiled code: shown by its path
+            return path((CoreInstance) value);
+        }
+        type = type.replaceFirst("_Impl$", "").replaceFirst("Instance$", "");
+        type = type.substring(type.lastIndexOf('_') + 1);
+        if (!open.add(value))
+        {
+            return type + "{...}";
+        }
+        StringJoiner joiner = new StringJoiner(", ", type + "{", "}");
         for (String key : ((CoreInstance) value).getKeys())
         {
             Object property = value.getClass().getMethod("_" + key).invoke(value);
             if (property != null && !(property instanceof RichIterable && ((RichIterable<?>) property).isEmpty()))
             {
-                joiner.add(key + "=" + describe(property));
+                joiner.add(key + "=" + describe(property, open));
             }
         }
+        open.remove(value);
         return joiner.toString();
     }
 
     /**
-     * Reads a Pure value: a string in single quotes, an integer, a float, true or false, an
-     * enumeration value {@code path.NAME}, a list in brackets, or a new instance
-     * {@code ^path(property=value, ...)} of a class of this code.
+     * The path of an element of the metadata: a packageable element's, a property's as its owner's
+     * path and its name, an enumeration value's as its enumeration's path and its name.
+     */
+    private static String path(CoreInstance element)
+    {
+        if (element instanceof Property)
+        {
+            return path(((Property<?, ?>) element)._owner()) + "." + element.getName();
+        }
+        if (element instanceof Enum)
+        {
+            return path(element.getClassifier()) + "." + element.getName();
+        }
+        return (element instanceof PackageableElement) ? org.evtevo.legend.pure.m3.navigation.PackageableElement.PackageableElement.getUserPathForPackageableElement(element) : element.getName();
+    }
+
+    /**
+     * Reads a Pure value: a string in single quotes, an integer, a float, true or false, a class
+     * {@code path}, a property {@code path.property}, an enumeration value {@code path.NAME}, a
+     * type {@code @path}, a list in brackets, or a new instance {@code ^path(property=value, ...)}
+     * of a class of this code.
      */
     private static final class Literal
     {
@@ -309,8 +356,8 @@ public final class Host
             {
                 String path = token("(").substring(1);
                 // the class is found by its path through the metadata, which fails naming a path it doesn't hold
-                this.executionSupport.getMetadataAccessor().getClass(path);
-                Object instance = Class.forName(GENERATED + "Root_" + path.replace("::", "_") + "_Impl").getConstructor(String.class).newInstance("Anonymous_NoCounter");
+                CoreInstance type = this.executionSupport.getMetadataAccessor().getClass(path);
+                Object instance = newInstance(path, type);
                 while (!next(')'))
                 {
                     String property = token("=");
@@ -322,11 +369,60 @@ public final class Host
             String word = token(",])");
             if (word.contains("::"))
             {
-                // an enumeration value, as meta::pure::functions::string::RegexpParameter.CASE_INSENSITIVE
-                int dot = word.lastIndexOf('.');
-                return this.executionSupport.getMetadata().getEnum(word.substring(0, dot), word.substring(dot + 1));
+                return element(word);
             }
             return word.equals("true") || word.equals("false") ? (Object) Boolean.valueOf(word) : word.contains(".") ? (Object) Double.valueOf(word) : (Object) Long.valueOf(word);
+        }
+
+        /**
+         * A new instance of the class at this path: of its compiled {@code _Impl}, or, for a
+         * metamodel type that has none (such as meta::pure::diagram::Diagram), of the factory that
+         * a {@link JavaModelFactoryRegistry} registers for the path, in the metadata's repository.
+         */
+        private static Object newInstance(String path, CoreInstance type) throws ReflectiveOperationException
+        {
+            try
+            {
+                return Class.forName(GENERATED + "Root_" + path.replace("::", "_") + "_Impl").getConstructor(String.class).newInstance("Anonymous_NoCounter");
+            }
+            catch (ClassNotFoundException e)
+            {
+                for (JavaModelFactoryRegistry registry : load(JavaModelFactoryRegistry.class))
+                {
+                    CoreInstanceFactory factory = registry.getRegistry().getFactoryForPath(path);
+                    if (factory != null)
+                    {
+                        return factory.createCoreInstance(null, -1, null, type, type.getRepository(), false);
+                    }
+                }
+                throw e;
+            }
+        }
+
+        /**
+         * An element named by its path: a class ({@code meta::path::Class}), a property of a class
+         * ({@code meta::path::Class.property}) or else an enumeration value
+         * ({@code meta::path::Enumeration.VALUE}).
+         */
+        private Object element(String word)
+        {
+            int dot = word.lastIndexOf('.');
+            if (dot < 0)
+            {
+                return this.executionSupport.getMetadataAccessor().getClass(word);
+            }
+            String owner = word.substring(0, dot);
+            String name = word.substring(dot + 1);
+            Object property = null;
+            try
+            {
+                property = this.executionSupport.getMetadataAccessor().getClass(owner)._properties().detect(each -> name.equals(each._name()));
+            }
+            catch (IllegalArgumentException e)
+            {
+                // no class of that path: an enumeration's
+            }
+            return (property != null) ? property : this.executionSupport.getMetadata().getEnum(owner, name);
         }
 
         /**

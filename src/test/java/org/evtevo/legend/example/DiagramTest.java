@@ -13,12 +13,12 @@ import org.junit.jupiter.api.Test;
 public class DiagramTest
 {
     @Test
-    public void viewsBuiltFromTheirPathsAreReadBackAndAViewOfARepeatedIdIsDropped() throws ReflectiveOperationException
+    public void aDiagramBuiltFromItsPathIsReadBackWithItsViews() throws ReflectiveOperationException
     {
-        Object views = Host.run("platform_pure_essential_collection_transformation_removeDuplicates", "meta::pure::functions::collection::removeDuplicates_T_MANY__T_MANY_", List.of(
-                "[^meta::pure::diagram::GeneralizationView(id='g1', label='is a', source=^meta::pure::diagram::TypeView(id='circle'), target=^meta::pure::diagram::TypeView(id='shape')),"
-                        + " ^meta::pure::diagram::GeneralizationView(id='g1', label='again'), ^meta::pure::diagram::PropertyView(id='p1', label='radius')]"));
-        Assertions.assertEquals("[GeneralizationView{label='is a', source=TypeView{id='circle'}, target=TypeView{id='shape'}, id='g1'}, PropertyView{label='radius', id='p1'}]", Host.describe(views));
+        Diagram diagram = (Diagram) Host.value("^meta::pure::diagram::Diagram(name='Shapes', typeViews=[^meta::pure::diagram::TypeView(id='shape'), ^meta::pure::diagram::TypeView(id='circle')],"
+                + " generalizationViews=[^meta::pure::diagram::GeneralizationView(id='g1', label='is a', source=^meta::pure::diagram::TypeView(id='circle'), target=^meta::pure::diagram::TypeView(id='shape'))])");
+        Assertions.assertEquals(List.of("shape", "circle"), diagram._typeViews().collect(TypeView::_id).toList());
+        Assertions.assertEquals("Diagram{generalizationViews=[GeneralizationView{label='is a', source=TypeView{id='circle'}, target=TypeView{id='shape'}, id='g1'}], name='Shapes', typeViews=[TypeView{id='shape'}, TypeView{id='circle'}]}", Host.describe(diagram));
     }
 
     @Test

@@ -54,17 +54,4 @@ public interface Referenceable extends CoreInstance, Any
 
     @Override
     Referenceable copy();
-
-    /**
-     * Adds and removes one value from the other end of the property's association.
-     */
-    default void _reverse_referenceUsages(ReferenceUsage value)
-    {
-        _referenceUsagesAdd(value);
-    }
-
-    default void _sever_reverse_referenceUsages(ReferenceUsage value)
-    {
-        _referenceUsagesRemove(value);
-    }
 }
