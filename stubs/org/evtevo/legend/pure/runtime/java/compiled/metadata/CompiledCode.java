@@ -498,15 +498,28 @@ final class CompiledCode
         ListIterable<String> getGeneralizationPaths()
         {
             MutableList<String> result = Lists.mutable.empty();
-            for (Class<?> superType : this.javaType.getInterfaces())
+            addGeneralizationPaths(this.javaType, result);
+            return result;
+        }
+
+        /**
+         * The paths of the Java type's super interfaces; an interface of this class's own path (the
+         * metamodel interface that a compiled class implements) stands for its own super interfaces.
+         */
+        private void addGeneralizationPaths(Class<?> type, MutableList<String> result)
+        {
+            for (Class<?> superType : type.getInterfaces())
             {
                 String superPath = pathOf(superType);
-                if ((superPath != null) && !superPath.equals(this.path) && !result.contains(superPath))
+                if (this.path.equals(superPath))
+                {
+                    addGeneralizationPaths(superType, result);
+                }
+                else if ((superPath != null) && !result.contains(superPath))
                 {
                     result.add(superPath);
                 }
             }
-            return result;
         }
 
         private Method getter(String key)
