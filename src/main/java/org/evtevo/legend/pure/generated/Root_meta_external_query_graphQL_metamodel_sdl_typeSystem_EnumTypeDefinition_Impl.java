@@ -309,6 +309,8 @@ public class Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_EnumTypeD
         return this;
     }
 
+    public String _name;
+
     @Override
     public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_EnumTypeDefinition _name(String val)
     {

@@ -1,0 +1,27 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::external::query::graphQL::metamodel::sdl::typeSystem::Type as the compiled
+ * code uses it; its _Impl class implements it. Each setter returns the instance, so calls chain.
+ */
+public interface Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_Type extends CoreInstance, Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_TypeSystemDefinition
+{
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_Type _classifierGenericType(GenericType val);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_Type _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_Type _classifierGenericTypeRemove();
+
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_Type _elementOverride(ElementOverride val);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_Type _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_Type _elementOverrideRemove();
+
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_Type copy();
+
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_Type _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}
