@@ -1,6 +1,7 @@
 package org.evtevo.legend.example;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -25,7 +26,9 @@ import org.evtevo.legend.pure.m3.serialization.filesystem.repository.CodeReposit
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PackageableElement;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 import org.evtevo.legend.pure.m4.coreinstance.factory.CoreInstanceFactory;
 import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.extension.CompiledExtension;
@@ -256,7 +259,7 @@ public final class Host
             return String.valueOf(value);
         }
         String type = value.getClass().getSimpleName();
-        if (type.contains("Lazy"))
+        if (type.contains("Lazy") || (value instanceof Enum))
         {
             // an element of the metadata, not an instance built by the compiled code: shown by its path
             return path((CoreInstance) value);
@@ -364,7 +367,7 @@ public final class Host
                     set(instance, property, value());
                     next(',');
                 }
-                return instance;
+                return validated(instance);
             }
             String word = token(",])");
             if (word.contains("::"))
@@ -372,6 +375,31 @@ public final class Host
                 return element(word);
             }
             return word.equals("true") || word.equals("false") ? (Object) Boolean.valueOf(word) : word.contains(".") ? (Object) Double.valueOf(word) : (Object) Long.valueOf(word);
+        }
+
+        /**
+         * The instance once its class's constraints hold, as Pure checks them on {@code ^}: a
+         * compiled class checks them in its {@code _validate}.
+         */
+        private Object validated(Object instance) throws ReflectiveOperationException
+        {
+            try
+            {
+                instance.getClass().getMethod("_validate", boolean.class, SourceInformation.class, ExecutionSupport.class).invoke(instance, false, null, this.executionSupport);
+            }
+            catch (NoSuchMethodException e)
+            {
+                // a class with no constraints of its own to check
+            }
+            catch (InvocationTargetException e)
+            {
+                if (e.getCause() instanceof RuntimeException)
+                {
+                    throw (RuntimeException) e.getCause();
+                }
+                throw e;
+            }
+            return instance;
         }
 
         /**

@@ -16,7 +16,7 @@ public class GraphQLMetamodelTest
     {
         String field = "^" + SDL + "executable::Field(name='firm', alias='f', selectionSet=[^" + SDL + "executable::Field(name='legalName')])";
         Object document = Host.value("^" + SDL + "ExecutableDocument(definitions=[" + String.format(OPERATION, field) + ", ^" + SDL + "executable::FragmentDefinition(name='names', typeCondition='Firm')])");
-        Assertions.assertEquals("ExecutableDocument{definitions=[OperationDefinition{name='firms', selectionSet=[Field{alias='f', name='firm', selectionSet=[Field{name='legalName'}]}], type=EnumInstance{name='query'}}, FragmentDefinition{name='names', typeCondition='Firm'}]}", Host.describe(document));
+        Assertions.assertEquals("ExecutableDocument{definitions=[OperationDefinition{name='firms', selectionSet=[Field{alias='f', name='firm', selectionSet=[Field{name='legalName'}]}], type=meta::external::query::graphQL::metamodel::sdl::executable::OperationType.query}, FragmentDefinition{name='names', typeCondition='Firm'}]}", Host.describe(document));
     }
 
     @Test
