@@ -49,6 +49,20 @@ public final class CompiledSupport
     }
 
     /**
+     * The collection form that compiled code calls with its element type given,
+     * {@code CompiledSupport.<T>toPureCollection(values)}: the collection itself, or the empty one
+     * for null.
+     */
+    public static <T> RichIterable<T> toPureCollection(Iterable<? extends T> values)
+    {
+        if (values instanceof RichIterable)
+        {
+            return (RichIterable<T>) values;
+        }
+        return (values == null) ? Lists.immutable.empty() : Lists.mutable.withAll(values);
+    }
+
+    /**
      * A value of any multiplicity as a collection: a collection itself (as the runtime may hand one
      * over typed as a single value), null as the empty one, any other value as a collection of one.
      */

@@ -22,7 +22,7 @@ public class core_functions_unclassified_meta_hasStereotype
      * This class registers no shared functions. The map is fixed-size and empty, so a put on it
      * would throw.
      */
-    public static MutableMap<String, SharedPureFunction<?>> __functions = (MutableMap<String, SharedPureFunction<?>>) Maps.fixedSize.empty();
+    public static MutableMap<String, SharedPureFunction<?>> __functions = (MutableMap) Maps.fixedSize.empty();
 
     public static boolean Root_meta_pure_functions_meta_hasStereotype_ElementWithStereotypes_1__String_1__Profile_1__Boolean_1_(ElementWithStereotypes _f, final String _stereotype, Profile _profile, final ExecutionSupport es)
     {

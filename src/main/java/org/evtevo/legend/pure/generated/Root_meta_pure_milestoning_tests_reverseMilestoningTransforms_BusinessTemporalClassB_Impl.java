@@ -230,7 +230,7 @@ public class Root_meta_pure_milestoning_tests_reverseMilestoningTransforms_Busin
      * with any RichIterable the caller passes. That is why every mutator below first converts it
      * to a MutableList.
      */
-    public RichIterable  _propertyBAllVersions = Lists.mutable.empty();
+    public RichIterable<? extends Root_meta_pure_milestoning_tests_reverseMilestoningTransforms_BusinessTemporalClassD> _propertyBAllVersions = Lists.mutable.empty();
     private Root_meta_pure_milestoning_tests_reverseMilestoningTransforms_BusinessTemporalClassB  _propertyBAllVersions(Root_meta_pure_milestoning_tests_reverseMilestoningTransforms_BusinessTemporalClassD val, boolean add)
     {
         if (val == null)

@@ -211,7 +211,7 @@ public class Root_meta_pure_milestoning_tests_reverseMilestoningTransforms_Busin
      * This may hold a collection the caller passed in, which can be immutable. Every mutator
      * therefore converts it to a MutableList before changing it.
      */
-    public  RichIterable  _propertyBAllVersions = Lists.mutable.empty();
+    public RichIterable<? extends Root_meta_pure_milestoning_tests_reverseMilestoningTransforms_BusinessTemporalClassB> _propertyBAllVersions = Lists.mutable.empty();
 
     private Root_meta_pure_milestoning_tests_reverseMilestoningTransforms_BusinessTemporalClassD _propertyBAllVersions(Root_meta_pure_milestoning_tests_reverseMilestoningTransforms_BusinessTemporalClassB val, boolean add)
     {

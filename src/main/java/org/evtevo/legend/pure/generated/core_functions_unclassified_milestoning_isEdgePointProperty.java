@@ -54,7 +54,7 @@ public class core_functions_unclassified_milestoning_isEdgePointProperty
         // toOne requires exactly one property of BusinessTemporalClassA to pass the predicate.
         // Zero or several matches make the test fail here, before any assertion runs.
         Property<? extends org.evtevo.legend.pure.generated.Root_meta_pure_milestoning_tests_isEdgePointProperty_BusinessTemporalClassA, ?> _edgePointProperty = (Property<? extends org.evtevo.legend.pure.generated.Root_meta_pure_milestoning_tests_isEdgePointProperty_BusinessTemporalClassA, ?>) CompiledSupport.toOne(CompiledSupport.toPureCollection(
-               ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?>)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::Class","meta::pure::milestoning::tests::isEdgePointProperty::BusinessTemporalClassA"))._properties()
+               ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::Class","meta::pure::milestoning::tests::isEdgePointProperty::BusinessTemporalClassA"))._properties()
             ).select(new DefendedPredicate<Property<? extends org.evtevo.legend.pure.generated.Root_meta_pure_milestoning_tests_isEdgePointProperty_BusinessTemporalClassA, ?>>()
                         {
                             @Override
@@ -75,7 +75,7 @@ public class core_functions_unclassified_milestoning_isEdgePointProperty
         // Same single-match lookup as the first test. It fails the same way if the class has zero
         // or several edge-point properties.
         Property<? extends org.evtevo.legend.pure.generated.Root_meta_pure_milestoning_tests_isEdgePointProperty_BusinessTemporalClassA, ?> _edgePointProperty = (Property<? extends org.evtevo.legend.pure.generated.Root_meta_pure_milestoning_tests_isEdgePointProperty_BusinessTemporalClassA, ?>) CompiledSupport.toOne(CompiledSupport.toPureCollection(
-               ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?>)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::Class","meta::pure::milestoning::tests::isEdgePointProperty::BusinessTemporalClassA"))._properties()
+               ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::Class","meta::pure::milestoning::tests::isEdgePointProperty::BusinessTemporalClassA"))._properties()
             ).select(new DefendedPredicate<Property<? extends org.evtevo.legend.pure.generated.Root_meta_pure_milestoning_tests_isEdgePointProperty_BusinessTemporalClassA, ?>>()
                         {
                             @Override

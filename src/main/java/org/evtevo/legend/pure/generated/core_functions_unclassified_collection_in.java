@@ -24,7 +24,7 @@ public  class core_functions_unclassified_collection_in
      * This class registers no entries, so both overloads are reached only through their static
      * methods.
      */
-    public static  MutableMap<String,SharedPureFunction<?>> __functions = (MutableMap<String, SharedPureFunction<?>>) Maps.fixedSize.empty();
+    public static  MutableMap<String,SharedPureFunction<?>> __functions = (MutableMap) Maps.fixedSize.empty();
     
     /**
      * Overload for a zero-or-one value. Null stands for the empty value, and an empty value is
