@@ -74,5 +74,5 @@ public interface Root_meta_pure_milestoning_tests_reverseMilestoningTransforms_B
 
     Root_meta_pure_milestoning_tests_reverseMilestoningTransforms_BusinessTemporalClassB copy();
 
-    Root_meta_pure_milestoning_tests_reverseMilestoningTransforms_BusinessTemporalClassB _validate( boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_pure_milestoning_tests_reverseMilestoningTransforms_BusinessTemporalClassB _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

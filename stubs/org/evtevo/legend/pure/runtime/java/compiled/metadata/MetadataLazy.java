@@ -478,12 +478,20 @@ public class MetadataLazy
         {
             Field functions = sourceClass.getField("__functions");
             Object map = functions.get(null);
-            return (map instanceof Map) && ((Map<?, ?>) map).containsKey(id);
+            if ((map instanceof Map) && ((Map<?, ?>) map).containsKey(id))
+            {
+                return true;
+            }
         }
         catch (ReflectiveOperationException e)
         {
-            return false;
+            // no map: the lambda may still stand inside a compiled function of the class
         }
+        // a lambda whose body is compiled inline in its function, as "a$b$f$2$system..." in a
+        // method Root_a_b_f_...: the class holds it when it holds that function
+        String function = id.substring(0, mark);
+        String prefix = "Root_" + function.substring(0, Math.max(0, function.lastIndexOf('$'))).replace('$', '_') + "_";
+        return Lists.mutable.with(sourceClass.getMethods()).anySatisfy(method -> method.getName().startsWith(prefix));
     }
 
     private static String packagePath(String path)
