@@ -17,6 +17,7 @@ import java.util.StringJoiner;
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.factory.Lists;
 import org.eclipse.collections.api.list.MutableList;
+import org.eclipse.collections.impl.utility.LazyIterate;
 import org.evtevo.legend.pure.generated.Root_meta_pure_metamodel_type_generics_GenericType_Impl;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.variant.Variant;
 import org.evtevo.legend.pure.runtime.java.extension.external.variant.compiled.natives.FromJson;
@@ -29,6 +30,7 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateFunctions;
 import org.evtevo.legend.pure.m4.coreinstance.factory.CoreInstanceFactory;
 import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.extension.CompiledExtension;
@@ -291,7 +293,8 @@ public final class Host
     {
         if (element instanceof Property)
         {
-            return path(((Property<?, ?>) element)._owner()) + "." + element.getName();
+            CoreInstance owner = ((Property<?, ?>) element)._owner();
+            return (owner == null) ? element.getName() : (path(owner) + "." + element.getName());
         }
         if (element instanceof Enum)
         {
@@ -301,7 +304,8 @@ public final class Host
     }
 
     /**
-     * Reads a Pure value: a string in single quotes, an integer, a float, true or false, a class
+     * Reads a Pure value: a string in single quotes, an integer, a float, true or false, a date
+     * {@code %2024-02-29}, a class
      * {@code path}, a property {@code path.property}, an enumeration value {@code path.NAME}, a
      * type {@code @path}, a list in brackets, or a new instance {@code ^path(property=value, ...)}
      * of a class of this code.
@@ -370,6 +374,11 @@ public final class Host
                 return validated(instance);
             }
             String word = token(",])");
+            if (word.startsWith("%"))
+            {
+                // a date, as %2024-02-29 or %2024-02-29T10:15:00
+                return DateFunctions.parsePureDate(word.substring(1));
+            }
             if (word.contains("::"))
             {
                 return element(word);
@@ -444,7 +453,8 @@ public final class Host
             Object property = null;
             try
             {
-                property = this.executionSupport.getMetadataAccessor().getClass(owner)._properties().detect(each -> name.equals(each._name()));
+                org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?> type = this.executionSupport.getMetadataAccessor().getClass(owner);
+                property = LazyIterate.concatenate((Iterable<Property<?, ?>>) type._properties(), (Iterable<Property<?, ?>>) type._propertiesFromAssociations()).detect(each -> name.equals(each._name()));
             }
             catch (IllegalArgumentException e)
             {
