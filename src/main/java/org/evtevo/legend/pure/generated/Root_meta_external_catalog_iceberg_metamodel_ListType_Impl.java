@@ -9,7 +9,7 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
-import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
 
 /**
@@ -20,7 +20,7 @@ public class Root_meta_external_catalog_iceberg_metamodel_ListType_Impl extends 
 {
     public static final String tempTypeName = "ListType";
     private static final String tempFullTypeId = "Root::meta::external::catalog::iceberg::metamodel::ListType";
-    private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX;
+    private static final KeyIndex KEY_INDEX;
     private CoreInstance classifier;
     /**
      * This is the stored value. Read it through _elementField() so that an override is applied.
@@ -173,6 +173,6 @@ public class Root_meta_external_catalog_iceberg_metamodel_ListType_Impl extends 
     static {
         // elementField is keyed under ListType and the two inherited keys under Any. The 3 passed
         // to the builder matches the total key count.
-        KEY_INDEX = keyIndexBuilder(3).withKey("Root::meta::external::catalog::iceberg::metamodel::ListType", "elementField").withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", new String[]{"elementOverride"}).build();
+        KEY_INDEX = KeyIndex.builder(3).withKey("Root::meta::external::catalog::iceberg::metamodel::ListType", "elementField").withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", new String[]{"elementOverride"}).build();
     }
 }

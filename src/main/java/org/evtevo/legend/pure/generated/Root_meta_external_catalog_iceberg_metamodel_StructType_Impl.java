@@ -11,7 +11,7 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
-import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
 
 public class Root_meta_external_catalog_iceberg_metamodel_StructType_Impl extends Root_meta_external_catalog_iceberg_metamodel_NestedType_Impl implements Root_meta_external_catalog_iceberg_metamodel_StructType
@@ -24,7 +24,7 @@ public class Root_meta_external_catalog_iceberg_metamodel_StructType_Impl extend
      * Three keys: two inherited from Any and "fields" declared on StructType itself. The builder
      * size of 3 must match.
      */
-    private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder(3)
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(3)
             .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
             .withKey("Root::meta::external::catalog::iceberg::metamodel::StructType", "fields")
             .build();

@@ -7,7 +7,7 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
-import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
 
 /**
@@ -20,10 +20,10 @@ public  class Root_meta_external_catalog_iceberg_metamodel_DecimalType_Impl exte
     private static final String tempFullTypeId = "Root::meta::external::catalog::iceberg::metamodel::DecimalType";
 
     /**
-     * The size given to keyIndexBuilder equals the key count: two keys from Any plus precision and
+     * The size given to KeyIndex.builder equals the key count: two keys from Any plus precision and
      * scale make 4. Adding a property means changing both.
      */
-    private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder(4)
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(4)
         .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", new String[]{"elementOverride"})
         .withKeys("Root::meta::external::catalog::iceberg::metamodel::DecimalType", "precision", new String[]{"scale"})
         .build();

@@ -9,7 +9,7 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
-import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
 
 /**
@@ -27,7 +27,7 @@ public class Root_meta_external_catalog_iceberg_metamodel_NestedField_Impl exten
      * only from this index, so a new property needs an entry here and a case in
      * getValueForMetaPropertyToOne.
      */
-    private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder(7)
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(7)
     .withKeys("Root::meta::external::catalog::iceberg::metamodel::NestedField", "doc", "id", "name", "required", "type")
     .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
     .build();

@@ -8,7 +8,7 @@ import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
-import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
 
 /**
@@ -132,5 +132,5 @@ public class Root_meta_external_catalog_iceberg_metamodel_IntegerType_Impl exten
      * initialization, before any instance can call getKeys. The 2 matches the two keys registered
      * under Any.
      */
-    private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder(2).withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", new String[]{"elementOverride"}).build();
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(2).withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", new String[]{"elementOverride"}).build();
 }

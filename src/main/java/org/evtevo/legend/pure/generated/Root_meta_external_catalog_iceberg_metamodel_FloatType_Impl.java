@@ -8,7 +8,7 @@ import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
-import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
 
 /**
@@ -19,7 +19,7 @@ public class Root_meta_external_catalog_iceberg_metamodel_FloatType_Impl extends
 {
     public static final String tempTypeName = "FloatType";
     private static final String tempFullTypeId = "Root::meta::external::catalog::iceberg::metamodel::FloatType";
-    private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX;
+    private static final KeyIndex KEY_INDEX;
     private CoreInstance classifier;
 
     /**
@@ -134,6 +134,6 @@ public class Root_meta_external_catalog_iceberg_metamodel_FloatType_Impl extends
     static {
         // Registers classifierGenericType and elementOverride as keys owned by Any. The 2 passed
         // to the builder matches that key count.
-        KEY_INDEX = keyIndexBuilder(2).withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", new String[]{"elementOverride"}).build();
+        KEY_INDEX = KeyIndex.builder(2).withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", new String[]{"elementOverride"}).build();
     }
 }

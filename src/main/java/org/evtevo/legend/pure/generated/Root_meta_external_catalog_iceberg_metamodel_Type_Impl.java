@@ -8,7 +8,7 @@ import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
-import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
 
 public class Root_meta_external_catalog_iceberg_metamodel_Type_Impl extends Root_meta_pure_metamodel_type_Any_Impl implements Root_meta_external_catalog_iceberg_metamodel_Type
@@ -20,7 +20,7 @@ public class Root_meta_external_catalog_iceberg_metamodel_Type_Impl extends Root
      * Both keys are registered under the Any owner path, so getKeys reports exactly
      * classifierGenericType and elementOverride for this type.
      */
-    private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder(2).withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", new String[]{"elementOverride"}).build();
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(2).withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", new String[]{"elementOverride"}).build();
     private CoreInstance classifier;
 
     public Root_meta_external_catalog_iceberg_metamodel_Type_Impl(String id)

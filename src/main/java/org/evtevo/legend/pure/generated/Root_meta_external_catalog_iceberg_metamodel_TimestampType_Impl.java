@@ -6,36 +6,36 @@ import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
-import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
 
 /**
- * Instance class for the Pure TimeType. The classifier lives in a field of its own, and only the
- * two properties inherited from Any are keyed here.
+ * Instance class for the Pure TimestampType. The classifier lives in a field of its own, and only
+ * the two properties inherited from Any are keyed here.
  */
-public  class Root_meta_external_catalog_iceberg_metamodel_TimeType_Impl extends Root_meta_external_catalog_iceberg_metamodel_PrimitiveType_Impl implements Root_meta_external_catalog_iceberg_metamodel_TimeType {
+public  class Root_meta_external_catalog_iceberg_metamodel_TimestampType_Impl extends Root_meta_external_catalog_iceberg_metamodel_PrimitiveType_Impl implements Root_meta_external_catalog_iceberg_metamodel_TimestampType {
 
-    public static final String tempTypeName = "TimeType";
+    public static final String tempTypeName = "TimestampType";
 
-    private static final String tempFullTypeId = "Root::meta::external::catalog::iceberg::metamodel::TimeType";
+    private static final String tempFullTypeId = "Root::meta::external::catalog::iceberg::metamodel::TimestampType";
 
     /**
      * Both keys are filed under Any, the type that declares them. getKeys and getRealKeyByName
      * answer only from this index.
      */
-    private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder(2)
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(2)
 
         .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride").build();
 
     private CoreInstance classifier;
 
 
-    public Root_meta_external_catalog_iceberg_metamodel_TimeType_Impl(String id)
+    public Root_meta_external_catalog_iceberg_metamodel_TimestampType_Impl(String id)
     {
         super(id);
     }
 
-    public Root_meta_external_catalog_iceberg_metamodel_TimeType_Impl(String name, SourceInformation info,CoreInstance classifier)
+    public Root_meta_external_catalog_iceberg_metamodel_TimestampType_Impl(String name, SourceInformation info,CoreInstance classifier)
     {
         // A null name becomes the shared id "Anonymous_NoCounter". Source information and
         // classifier are set after the delegating constructor has run.
@@ -71,57 +71,57 @@ public  class Root_meta_external_catalog_iceberg_metamodel_TimeType_Impl extends
     }
 
 
-    public Root_meta_external_catalog_iceberg_metamodel_TimeType _elementOverride(ElementOverride element){
+    public Root_meta_external_catalog_iceberg_metamodel_TimestampType _elementOverride(ElementOverride element){
         this._elementOverride = element;
         return this;
     }
 
-    public Root_meta_external_catalog_iceberg_metamodel_TimeType _elementOverride(org.eclipse.collections.api.RichIterable<? extends ElementOverride> elements){
+    public Root_meta_external_catalog_iceberg_metamodel_TimestampType _elementOverride(org.eclipse.collections.api.RichIterable<? extends ElementOverride> elements){
         // Only the first element is kept and later ones are dropped. An empty collection gives
         // null, so it clears the property.
         return this._elementOverride(elements.getFirst());
     }
-    public Root_meta_external_catalog_iceberg_metamodel_TimeType _elementOverrideRemove(){
+    public Root_meta_external_catalog_iceberg_metamodel_TimestampType _elementOverrideRemove(){
         this._elementOverride = null;
         return this;
     }
-    public Root_meta_external_catalog_iceberg_metamodel_TimeType _classifierGenericType(GenericType element){
+    public Root_meta_external_catalog_iceberg_metamodel_TimestampType _classifierGenericType(GenericType element){
         this._classifierGenericType = element;
         return this;
     }
 
-    public Root_meta_external_catalog_iceberg_metamodel_TimeType _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends GenericType> elements){
+    public Root_meta_external_catalog_iceberg_metamodel_TimestampType _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends GenericType> elements){
         return this._classifierGenericType(elements.getFirst());
     }
-    public Root_meta_external_catalog_iceberg_metamodel_TimeType _classifierGenericTypeRemove(){
+    public Root_meta_external_catalog_iceberg_metamodel_TimestampType _classifierGenericTypeRemove(){
         this._classifierGenericType = null;
         return this;
     }
 
     @Override
-    public Root_meta_external_catalog_iceberg_metamodel_TimeType copy(){
-        return new Root_meta_external_catalog_iceberg_metamodel_TimeType_Impl(this);
+    public Root_meta_external_catalog_iceberg_metamodel_TimestampType copy(){
+        return new Root_meta_external_catalog_iceberg_metamodel_TimestampType_Impl(this);
     }
 
-    public Root_meta_external_catalog_iceberg_metamodel_TimeType_Impl(Root_meta_external_catalog_iceberg_metamodel_TimeType original){
+    public Root_meta_external_catalog_iceberg_metamodel_TimestampType_Impl(Root_meta_external_catalog_iceberg_metamodel_TimestampType original){
         // The copy always gets the id "Anonymous_NoCounter" and no source information. Classifier
         // and property values are shared references. The cast throws for any other implementation.
         this("Anonymous_NoCounter");
-        this.classifier = ((Root_meta_external_catalog_iceberg_metamodel_TimeType_Impl) original).classifier;
-        this._elementOverride = ((Root_meta_external_catalog_iceberg_metamodel_TimeType_Impl) original)._elementOverride;
-        this._classifierGenericType = ((Root_meta_external_catalog_iceberg_metamodel_TimeType_Impl) original)._classifierGenericType;
+        this.classifier = ((Root_meta_external_catalog_iceberg_metamodel_TimestampType_Impl) original).classifier;
+        this._elementOverride = ((Root_meta_external_catalog_iceberg_metamodel_TimestampType_Impl) original)._elementOverride;
+        this._classifierGenericType = ((Root_meta_external_catalog_iceberg_metamodel_TimestampType_Impl) original)._classifierGenericType;
     }
 
    @Override
    public String getFullSystemPath(){
-       return "Root::meta::external::catalog::iceberg::metamodel::TimeType";
+       return "Root::meta::external::catalog::iceberg::metamodel::TimestampType";
    }
 
 
 
 
     @Override
-    public Root_meta_external_catalog_iceberg_metamodel_TimeType_Impl _validate(boolean typecheck,SourceInformation srcInfo, ExecutionSupport executionSupport){
+    public Root_meta_external_catalog_iceberg_metamodel_TimestampType_Impl _validate(boolean typecheck,SourceInformation srcInfo, ExecutionSupport executionSupport){
 
         // There are no constraints to check, so this only records the compile state once. The
         // arguments are unused.
