@@ -1,7 +1,11 @@
 package org.evtevo.legend.example;
 
+import org.eclipse.collections.api.factory.Lists;
 import org.evtevo.legend.pure.generated.Root_meta_external_catalog_iceberg_metamodel_DecimalType;
+import org.evtevo.legend.pure.generated.Root_meta_external_catalog_iceberg_metamodel_DecimalType_Impl;
+import org.evtevo.legend.pure.generated.Root_meta_external_catalog_iceberg_metamodel_NestedField_Impl;
 import org.evtevo.legend.pure.generated.Root_meta_external_catalog_iceberg_metamodel_StructType;
+import org.evtevo.legend.pure.generated.Root_meta_external_catalog_iceberg_metamodel_StructType_Impl;
 import org.evtevo.legend.pure.m3.exception.PureExecutionException;
 import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
 import org.junit.jupiter.api.Assertions;
@@ -29,21 +33,25 @@ public class IcebergMetamodelTest
     @Test
     public void aDecimalHoldsAtMost38DigitsOfPrecision() throws ReflectiveOperationException
     {
-        CompiledExecutionSupport executionSupport = new CompiledExecutionSupport(Host.compiledExtensions());
-        Root_meta_external_catalog_iceberg_metamodel_DecimalType widest = (Root_meta_external_catalog_iceberg_metamodel_DecimalType) Host.value("^" + MODEL + "DecimalType(precision=38, scale=0)");
-        Assertions.assertSame(widest, widest._validate(false, null, executionSupport));
-        Root_meta_external_catalog_iceberg_metamodel_DecimalType tooWide = (Root_meta_external_catalog_iceberg_metamodel_DecimalType) Host.value("^" + MODEL + "DecimalType(precision=39, scale=0)");
-        PureExecutionException error = Assertions.assertThrows(PureExecutionException.class, () -> tooWide._validate(false, null, executionSupport));
+        Assertions.assertEquals("DecimalType{precision=38, scale=0}", Host.describe(Host.value("^" + MODEL + "DecimalType(precision=38, scale=0)")));
+        PureExecutionException error = Assertions.assertThrows(PureExecutionException.class, () -> Host.value("^" + MODEL + "DecimalType(precision=39, scale=0)"));
         Assertions.assertTrue(error.getMessage().contains("Constraint :[precisionMaxLength] violated in the Class DecimalType"), error.getMessage());
+    }
+
+    /**
+     * Built here rather than by the start, which checks each instance's constraints as it builds it.
+     */
+    private static Root_meta_external_catalog_iceberg_metamodel_StructType tooPreciseSchema()
+    {
+        return new Root_meta_external_catalog_iceberg_metamodel_StructType_Impl("schema")._fields(Lists.immutable.with(
+                new Root_meta_external_catalog_iceberg_metamodel_NestedField_Impl("price")._type(new Root_meta_external_catalog_iceberg_metamodel_DecimalType_Impl("decimal")._precision(39L)._scale(2L))));
     }
 
     @Test
     public void validatingASchemaDeeplyChecksTheTypesOfItsNestedFields() throws ReflectiveOperationException
     {
         CompiledExecutionSupport executionSupport = new CompiledExecutionSupport(Host.compiledExtensions());
-        Root_meta_external_catalog_iceberg_metamodel_StructType schema = (Root_meta_external_catalog_iceberg_metamodel_StructType) schema(39);
-        Assertions.assertSame(schema, schema._validate(false, null, executionSupport));
-        Root_meta_external_catalog_iceberg_metamodel_StructType deep = (Root_meta_external_catalog_iceberg_metamodel_StructType) schema(39);
-        Assertions.assertThrows(PureExecutionException.class, () -> deep._validate(true, null, executionSupport));
+        Assertions.assertNotNull(tooPreciseSchema()._validate(false, null, executionSupport));
+        Assertions.assertThrows(PureExecutionException.class, () -> tooPreciseSchema()._validate(true, null, executionSupport));
     }
 }
