@@ -6,6 +6,7 @@ import org.eclipse.collections.api.factory.Lists;
 import org.evtevo.legend.pure.generated.Root_meta_pure_metamodel_diagram_ClassView;
 import org.evtevo.legend.pure.generated.Root_meta_pure_metamodel_diagram_ClassView_Impl;
 import org.evtevo.legend.pure.generated.Root_meta_pure_metamodel_diagram_Diagram;
+import org.evtevo.legend.pure.generated.Root_meta_pure_metamodel_diagram_Diagram_Impl;
 import org.evtevo.legend.pure.generated.Root_meta_pure_metamodel_diagram_GeneralizationView;
 import org.evtevo.legend.pure.generated.Root_meta_pure_metamodel_diagram_GeneralizationView_Impl;
 import org.evtevo.legend.pure.generated.Root_meta_pure_metamodel_diagram_Point;
@@ -58,12 +59,17 @@ public class MetamodelDiagramTest
         Assertions.assertEquals(List.of(5.0), line._path().collect(Root_meta_pure_metamodel_diagram_Point::_x).toList());
     }
 
+    private static Root_meta_pure_metamodel_diagram_Diagram diagramWithOneView()
+    {
+        return new Root_meta_pure_metamodel_diagram_Diagram_Impl("d")._classViews(Lists.immutable.with(new Root_meta_pure_metamodel_diagram_ClassView_Impl("a")._position(new Root_meta_pure_metamodel_diagram_Point_Impl("p")._x(1.0)._y(2.0))));
+    }
+
     @Test
     public void deepValidationReachesTheViewsAndTheirPointsAndShallowValidationOnlyTheDiagram() throws ReflectiveOperationException
     {
-        String text = "^" + DIAGRAM + "Diagram(classViews=[^" + DIAGRAM + "ClassView(id='a', position=^" + DIAGRAM + "Point(x=1.0, y=2.0))])";
-        Root_meta_pure_metamodel_diagram_Diagram shallow = ((Root_meta_pure_metamodel_diagram_Diagram) Host.value(text))._validate(false, null, null);
-        Root_meta_pure_metamodel_diagram_Diagram deep = ((Root_meta_pure_metamodel_diagram_Diagram) Host.value(text))._validate(true, null, null);
+        // built here rather than by the start, which validates each instance as it builds it
+        Root_meta_pure_metamodel_diagram_Diagram shallow = diagramWithOneView()._validate(false, null, null);
+        Root_meta_pure_metamodel_diagram_Diagram deep = diagramWithOneView()._validate(true, null, null);
         Assertions.assertTrue(shallow.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED));
         Assertions.assertFalse(shallow._classViews().getOnly().hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED));
         Assertions.assertTrue(deep._classViews().getOnly()._position().hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED));
