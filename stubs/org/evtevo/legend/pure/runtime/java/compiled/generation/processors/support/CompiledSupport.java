@@ -148,10 +148,14 @@ public final class CompiledSupport
 
     /**
      * The Pure {@code toString} of one value: an instance of a compiled class as its class gives
-     * it, any other value as its text.
+     * it, an enumeration value as its name, any other value as its text.
      */
     public static String pureToString(Object value, ExecutionSupport es)
     {
+        if (value instanceof org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)
+        {
+            return ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) value)._name();
+        }
         return (value instanceof ReflectiveCoreInstance) ? ((ReflectiveCoreInstance) value).toString(es) : String.valueOf(value);
     }
 

@@ -100,4 +100,22 @@ public interface AssociationImplementation extends CoreInstance, PropertyMapping
 
     @Override
     AssociationImplementation copy();
+
+    /**
+     * Sets a to-one property from a collection of at most one value.
+     */
+    default AssociationImplementation _association(RichIterable<? extends Association> values)
+    {
+        return _association((values == null) ? null : values.getFirst());
+    }
+
+    default void _reverse_association(Association value)
+    {
+        _association(value);
+    }
+
+    default void _sever_reverse_association(Association value)
+    {
+        _associationRemove();
+    }
 }

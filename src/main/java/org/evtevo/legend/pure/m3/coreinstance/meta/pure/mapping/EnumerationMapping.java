@@ -1,7 +1,6 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping;
 
 import org.eclipse.collections.api.RichIterable;
-import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enumeration;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
@@ -11,7 +10,7 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
  * The Pure type meta::pure::mapping::EnumerationMapping: its own properties are read through the
  * getters below; each setter returns this EnumerationMapping so that calls chain.
  */
-public interface EnumerationMapping<T> extends CoreInstance, Any
+public interface EnumerationMapping<T> extends CoreInstance, ValueTransformer<T>
 {
     RichIterable<? extends EnumValueMapping> _enumValueMappings();
 

@@ -197,4 +197,22 @@ public interface InlineEmbeddedSetImplementation extends CoreInstance, InlineEmb
      */
     @Override
     InlineEmbeddedSetImplementation copy();
+
+    /**
+     * Sets a to-one property from a collection of at most one value.
+     */
+    default InlineEmbeddedSetImplementation _inlineSetImplementationId(RichIterable<? extends String> values)
+    {
+        return _inlineSetImplementationId((values == null) ? null : values.getFirst());
+    }
+
+    default void _reverse_inlineSetImplementationId(String value)
+    {
+        _inlineSetImplementationId(value);
+    }
+
+    default void _sever_reverse_inlineSetImplementationId(String value)
+    {
+        _inlineSetImplementationIdRemove();
+    }
 }

@@ -117,4 +117,37 @@ public interface InstanceSetImplementation extends CoreInstance, PropertyMapping
 
     @Override
     InstanceSetImplementation copy();
+
+    /**
+     * Sets a to-one property from a collection of at most one value.
+     */
+    default InstanceSetImplementation _aggregateSpecification(RichIterable<? extends AggregateSpecification> values)
+    {
+        return _aggregateSpecification((values == null) ? null : values.getFirst());
+    }
+
+    default void _reverse_aggregateSpecification(AggregateSpecification value)
+    {
+        _aggregateSpecification(value);
+    }
+
+    default void _sever_reverse_aggregateSpecification(AggregateSpecification value)
+    {
+        _aggregateSpecificationRemove();
+    }
+
+    default InstanceSetImplementation _mappingClass(RichIterable<? extends MappingClass<? extends Object>> values)
+    {
+        return _mappingClass((values == null) ? null : values.getFirst());
+    }
+
+    default void _reverse_mappingClass(MappingClass<? extends Object> value)
+    {
+        _mappingClass(value);
+    }
+
+    default void _sever_reverse_mappingClass(MappingClass<? extends Object> value)
+    {
+        _mappingClassRemove();
+    }
 }

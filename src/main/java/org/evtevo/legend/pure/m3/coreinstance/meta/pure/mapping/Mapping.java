@@ -164,4 +164,48 @@ public interface Mapping extends CoreInstance, PackageableElement, Testable
 
     @Override
     Mapping copy();
+
+    /**
+     * Keep the property in step with the other end of its association: reverse sets or adds the
+     * value, sever clears or removes it.
+     */
+    default void _reverse_associationMappings(AssociationImplementation value)
+    {
+        _associationMappingsAdd(value);
+    }
+
+    default void _sever_reverse_associationMappings(AssociationImplementation value)
+    {
+        _associationMappingsRemove(value);
+    }
+
+    default void _reverse_classMappings(SetImplementation value)
+    {
+        _classMappingsAdd(value);
+    }
+
+    default void _sever_reverse_classMappings(SetImplementation value)
+    {
+        _classMappingsRemove(value);
+    }
+
+    default void _reverse_enumerationMappings(EnumerationMapping<? extends Object> value)
+    {
+        _enumerationMappingsAdd(value);
+    }
+
+    default void _sever_reverse_enumerationMappings(EnumerationMapping<? extends Object> value)
+    {
+        _enumerationMappingsRemove(value);
+    }
+
+    default void _reverse_includes(MappingInclude value)
+    {
+        _includesAdd(value);
+    }
+
+    default void _sever_reverse_includes(MappingInclude value)
+    {
+        _includesRemove(value);
+    }
 }

@@ -82,4 +82,28 @@ public interface PropertyMappingsImplementation extends CoreInstance, PropertyOw
 
     @Override
     PropertyMappingsImplementation copy();
+
+    /**
+     * Keep the property in step with the other end of its association: reverse sets or adds the
+     * value, sever clears or removes it.
+     */
+    default void _reverse_propertyMappings(PropertyMapping value)
+    {
+        _propertyMappingsAdd(value);
+    }
+
+    default void _sever_reverse_propertyMappings(PropertyMapping value)
+    {
+        _propertyMappingsRemove(value);
+    }
+
+    default void _reverse_stores(Store value)
+    {
+        _storesAdd(value);
+    }
+
+    default void _sever_reverse_stores(Store value)
+    {
+        _storesRemove(value);
+    }
 }

@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping;
 
+import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
@@ -48,4 +49,52 @@ public interface PropertyOwnerImplementation extends CoreInstance, Any
 
     @Override
     PropertyOwnerImplementation copy();
+
+    /**
+     * Sets a to-one property from a collection of at most one value.
+     */
+    default PropertyOwnerImplementation _id(RichIterable<? extends String> values)
+    {
+        return _id((values == null) ? null : values.getFirst());
+    }
+
+    default void _reverse_id(String value)
+    {
+        _id(value);
+    }
+
+    default void _sever_reverse_id(String value)
+    {
+        _idRemove();
+    }
+
+    default PropertyOwnerImplementation _parent(RichIterable<? extends Mapping> values)
+    {
+        return _parent((values == null) ? null : values.getFirst());
+    }
+
+    default void _reverse_parent(Mapping value)
+    {
+        _parent(value);
+    }
+
+    default void _sever_reverse_parent(Mapping value)
+    {
+        _parentRemove();
+    }
+
+    default PropertyOwnerImplementation _superSetImplementationId(RichIterable<? extends String> values)
+    {
+        return _superSetImplementationId((values == null) ? null : values.getFirst());
+    }
+
+    default void _reverse_superSetImplementationId(String value)
+    {
+        _superSetImplementationId(value);
+    }
+
+    default void _sever_reverse_superSetImplementationId(String value)
+    {
+        _superSetImplementationIdRemove();
+    }
 }

@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping;
 
+import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
@@ -61,4 +62,37 @@ public interface SetImplementation extends CoreInstance, PropertyOwnerImplementa
 
     @Override
     SetImplementation copy();
+
+    /**
+     * Sets a to-one property from a collection of at most one value.
+     */
+    default SetImplementation _class(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> values)
+    {
+        return _class((values == null) ? null : values.getFirst());
+    }
+
+    default void _reverse_class(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> value)
+    {
+        _class(value);
+    }
+
+    default void _sever_reverse_class(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> value)
+    {
+        _classRemove();
+    }
+
+    default SetImplementation _root(RichIterable<? extends Boolean> values)
+    {
+        return ((values == null) || values.isEmpty()) ? _rootRemove() : _root(values.getFirst());
+    }
+
+    default void _reverse_root(boolean value)
+    {
+        _root(value);
+    }
+
+    default void _sever_reverse_root(boolean value)
+    {
+        _rootRemove();
+    }
 }

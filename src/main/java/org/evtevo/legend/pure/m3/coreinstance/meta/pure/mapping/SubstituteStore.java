@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping;
 
+import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
@@ -52,4 +53,52 @@ public interface SubstituteStore extends CoreInstance, Any
 
     @Override
     SubstituteStore copy();
+
+    /**
+     * Sets a to-one property from a collection of at most one value.
+     */
+    default SubstituteStore _original(RichIterable<? extends Store> values)
+    {
+        return _original((values == null) ? null : values.getFirst());
+    }
+
+    default void _reverse_original(Store value)
+    {
+        _original(value);
+    }
+
+    default void _sever_reverse_original(Store value)
+    {
+        _originalRemove();
+    }
+
+    default SubstituteStore _owner(RichIterable<? extends MappingInclude> values)
+    {
+        return _owner((values == null) ? null : values.getFirst());
+    }
+
+    default void _reverse_owner(MappingInclude value)
+    {
+        _owner(value);
+    }
+
+    default void _sever_reverse_owner(MappingInclude value)
+    {
+        _ownerRemove();
+    }
+
+    default SubstituteStore _substitute(RichIterable<? extends Store> values)
+    {
+        return _substitute((values == null) ? null : values.getFirst());
+    }
+
+    default void _reverse_substitute(Store value)
+    {
+        _substitute(value);
+    }
+
+    default void _sever_reverse_substitute(Store value)
+    {
+        _substituteRemove();
+    }
 }

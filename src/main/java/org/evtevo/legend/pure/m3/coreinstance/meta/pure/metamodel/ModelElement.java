@@ -77,4 +77,22 @@ public interface ModelElement extends CoreInstance, ElementWithStereotypes, Elem
 
     @Override
     ModelElement copy();
+
+    /**
+     * Sets a to-one property from a collection of at most one value.
+     */
+    default ModelElement _name(RichIterable<? extends String> values)
+    {
+        return _name((values == null) ? null : values.getFirst());
+    }
+
+    default void _reverse_name(String value)
+    {
+        _name(value);
+    }
+
+    default void _sever_reverse_name(String value)
+    {
+        _nameRemove();
+    }
 }

@@ -97,4 +97,22 @@ public interface PackageableElement extends CoreInstance, ModelElement, Referenc
 
     @Override
     PackageableElement copy();
+
+    /**
+     * Sets a to-one property from a collection of at most one value.
+     */
+    default PackageableElement _package(RichIterable<? extends Package> values)
+    {
+        return _package((values == null) ? null : values.getFirst());
+    }
+
+    default void _reverse_package(Package value)
+    {
+        _package(value);
+    }
+
+    default void _sever_reverse_package(Package value)
+    {
+        _packageRemove();
+    }
 }

@@ -38,4 +38,18 @@ public interface Referenceable extends CoreInstance, Any
 
     @Override
     Referenceable copy();
+
+    /**
+     * Keep the property in step with the other end of its association: reverse sets or adds the
+     * value, sever clears or removes it.
+     */
+    default void _reverse_referenceUsages(ReferenceUsage value)
+    {
+        _referenceUsagesAdd(value);
+    }
+
+    default void _sever_reverse_referenceUsages(ReferenceUsage value)
+    {
+        _referenceUsagesRemove(value);
+    }
 }

@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.aggregationAware;
 
+import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.InstanceSetImplementation;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
@@ -45,4 +46,22 @@ public interface AggregateSetImplementationContainer extends CoreInstance, Any
 
     @Override
     AggregateSetImplementationContainer copy();
+
+    /**
+     * Sets a to-one property from a collection of at most one value.
+     */
+    default AggregateSetImplementationContainer _aggregateSpecification(RichIterable<? extends AggregateSpecification> values)
+    {
+        return _aggregateSpecification((values == null) ? null : values.getFirst());
+    }
+
+    default AggregateSetImplementationContainer _index(RichIterable<? extends Long> values)
+    {
+        return ((values == null) || values.isEmpty()) ? _indexRemove() : _index(values.getFirst());
+    }
+
+    default AggregateSetImplementationContainer _setImplementation(RichIterable<? extends InstanceSetImplementation> values)
+    {
+        return _setImplementation((values == null) ? null : values.getFirst());
+    }
 }

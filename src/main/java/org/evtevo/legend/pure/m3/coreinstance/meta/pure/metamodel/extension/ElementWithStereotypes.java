@@ -49,4 +49,18 @@ public interface ElementWithStereotypes extends CoreInstance, Any
 
     @Override
     ElementWithStereotypes copy();
+
+    /**
+     * Keep the property in step with the other end of its association: reverse sets or adds the
+     * value, sever clears or removes it.
+     */
+    default void _reverse_stereotypes(Stereotype value)
+    {
+        _stereotypesAdd(value);
+    }
+
+    default void _sever_reverse_stereotypes(Stereotype value)
+    {
+        _stereotypesRemove(value);
+    }
 }

@@ -39,4 +39,18 @@ public interface ElementWithTaggedValues extends CoreInstance, Any
 
     @Override
     ElementWithTaggedValues copy();
+
+    /**
+     * Keep the property in step with the other end of its association: reverse sets or adds the
+     * value, sever clears or removes it.
+     */
+    default void _reverse_taggedValues(TaggedValue value)
+    {
+        _taggedValuesAdd(value);
+    }
+
+    default void _sever_reverse_taggedValues(TaggedValue value)
+    {
+        _taggedValuesRemove(value);
+    }
 }

@@ -36,4 +36,18 @@ public interface Testable extends CoreInstance, TestableAccessor, Any
 
     @Override
     Testable copy();
+
+    /**
+     * Keep the property in step with the other end of its association: reverse sets or adds the
+     * value, sever clears or removes it.
+     */
+    default void _reverse_tests(Test value)
+    {
+        _testsAdd(value);
+    }
+
+    default void _sever_reverse_tests(Test value)
+    {
+        _testsRemove(value);
+    }
 }

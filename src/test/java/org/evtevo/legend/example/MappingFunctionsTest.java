@@ -1,0 +1,43 @@
+package org.evtevo.legend.example;
+
+import java.util.List;
+
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.PropertyMapping;
+import org.junit.jupiter.api.Assertions;
+import org.junit.jupiter.api.Test;
+
+public class MappingFunctionsTest
+{
+    private static final String PROPERTY_MAPPINGS = "platform_dsl_mapping/functions_PropertyMappingsImplementation.pure";
+    private static final String BY_NAME_AND_TARGET = "meta::pure::mapping::propertyMappingByPropertyNameAndTargetIdWithInlineResolution_InstanceSetImplementation_1__String_1__String_1__PropertyMapping_$0_1$_";
+
+    private static String propertyMapping(String property, String targetId)
+    {
+        return "^meta::pure::mapping::PropertyMapping(property=^meta::pure::metamodel::function::property::Property(name='" + property + "'), targetSetImplementationId='" + targetId + "')";
+    }
+
+    private static PropertyMapping byNameAndTarget(String setImplementation, String property, String targetId) throws ReflectiveOperationException
+    {
+        return (PropertyMapping) Host.run(PROPERTY_MAPPINGS, BY_NAME_AND_TARGET, List.of(setImplementation, property, targetId));
+    }
+
+    @Test
+    public void theMappingOfAPropertyIsChosenByItsTargetId() throws ReflectiveOperationException
+    {
+        String person = "^meta::pure::mapping::InstanceSetImplementation(id='person', propertyMappings=[" + propertyMapping("employer", "firmA") + ", " + propertyMapping("employer", "firmB") + "])";
+        PropertyMapping found = byNameAndTarget(person, "employer", "firmB");
+        Assertions.assertEquals("employer", found._property()._name());
+        Assertions.assertEquals("firmB", found._targetSetImplementationId());
+        Assertions.assertNull(byNameAndTarget(person, "employer", "firmC"));
+    }
+
+    @Test
+    public void aSetImplementationInheritsTheMappingsOfItsSuperSetImplementationUnlessItMapsThePropertyItself() throws ReflectiveOperationException
+    {
+        String mapping = "^meta::pure::mapping::Mapping(name='M', classMappings=[^meta::pure::mapping::InstanceSetImplementation(id='person', propertyMappings=[" + propertyMapping("employer", "firmA") + ", " + propertyMapping("address", "address") + "])])";
+        String employee = "^meta::pure::mapping::InstanceSetImplementation(id='employee', superSetImplementationId='person', parent=" + mapping + ", propertyMappings=[" + propertyMapping("employer", "firmB") + "])";
+        Assertions.assertEquals("address", byNameAndTarget(employee, "address", "address")._targetSetImplementationId());
+        Assertions.assertEquals("firmB", byNameAndTarget(employee, "employer", "firmB")._targetSetImplementationId());
+        Assertions.assertNull(byNameAndTarget(employee, "employer", "firmA"));
+    }
+}
