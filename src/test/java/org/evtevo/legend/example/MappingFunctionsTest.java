@@ -1,8 +1,17 @@
 package org.evtevo.legend.example;
 
 import java.util.List;
+import java.util.ServiceLoader;
 
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.generated.MappingJavaModelFactoryRegistry;
+import org.evtevo.legend.pure.m3.coreinstance.CoreInstanceFactoryRegistry;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.PropertyMapping;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.xStore.XStorePropertyMapping;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class;
+import org.evtevo.legend.pure.m4.ModelRepository;
+import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.factory.JavaModelFactoryRegistry;
 import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
 
@@ -39,5 +48,18 @@ public class MappingFunctionsTest
         Assertions.assertEquals("address", byNameAndTarget(employee, "address", "address")._targetSetImplementationId());
         Assertions.assertEquals("firmB", byNameAndTarget(employee, "employer", "firmB")._targetSetImplementationId());
         Assertions.assertNull(byNameAndTarget(employee, "employer", "firmA"));
+    }
+
+    @Test
+    public void theMappingMetamodelTypesAreFoundThroughTheRegistryThatTheHostLoads()
+    {
+        CoreInstanceFactoryRegistry registry = ServiceLoader.load(JavaModelFactoryRegistry.class).stream().map(ServiceLoader.Provider::get).filter(r -> r instanceof MappingJavaModelFactoryRegistry).findFirst().orElseThrow().getRegistry();
+        String path = "meta::pure::mapping::xStore::XStorePropertyMapping";
+        Assertions.assertEquals(XStorePropertyMapping.class, registry.getClassForPath(path));
+        Assertions.assertInstanceOf(XStorePropertyMapping.class, registry.getFactoryForPath(path).createCoreInstance("pm", -1, null, null, new ModelRepository(), false));
+
+        Class<?> type = new CompiledExecutionSupport(Host.compiledExtensions()).getMetadataAccessor().getClass(path);
+        Assertions.assertEquals("XStorePropertyMapping", type._name());
+        Assertions.assertEquals(List.of("crossExpression"), type._properties().collect(p -> p._name()).toList());
     }
 }

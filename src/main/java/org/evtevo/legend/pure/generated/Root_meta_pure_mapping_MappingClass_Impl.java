@@ -13,11 +13,12 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Tagg
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.QualifiedProperty;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Generalization;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.testable.Test;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.TypeParameter;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.InstanceValue;
-import org.evtevo.legend.pure.m3.coreinstance.meta.pure.test.Test;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.VariableExpression;
 import org.evtevo.legend.pure.m4.ModelRepository;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
@@ -277,6 +278,44 @@ public class Root_meta_pure_mapping_MappingClass_Impl<T> extends Root_meta_pure_
         return this;
     }
     
+    /**
+     * The type variables are held by the Class superclass; these narrow its setters to MappingClass.
+     */
+    @Override
+    public MappingClass<T> _typeVariables(RichIterable<? extends VariableExpression> val)
+    {
+        super._typeVariables(val);
+        return this;
+    }
+
+    @Override
+    public MappingClass<T> _typeVariablesAdd(VariableExpression val)
+    {
+        super._typeVariablesAdd(val);
+        return this;
+    }
+
+    @Override
+    public MappingClass<T> _typeVariablesAddAll(RichIterable<? extends VariableExpression> val)
+    {
+        super._typeVariablesAddAll(val);
+        return this;
+    }
+
+    @Override
+    public MappingClass<T> _typeVariablesRemove(VariableExpression val)
+    {
+        super._typeVariablesRemove(val);
+        return this;
+    }
+
+    @Override
+    public MappingClass<T> _typeVariablesRemove()
+    {
+        super._typeVariablesRemove();
+        return this;
+    }
+
     public SetImplementation _setImplementation;
     
     public MappingClass<T> _setImplementation(SetImplementation val)

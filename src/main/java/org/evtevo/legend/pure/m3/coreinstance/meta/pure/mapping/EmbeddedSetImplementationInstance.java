@@ -1,0 +1,2862 @@
+package org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.factory.Sets;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.api.set.SetIterable;
+import org.evtevo.legend.pure.m3.coreinstance.BaseCoreInstance;
+import org.evtevo.legend.pure.m3.coreinstance.BaseM3CoreInstanceFactory;
+import org.evtevo.legend.pure.m3.coreinstance.helper.AnyStubHelper;
+import org.evtevo.legend.pure.m3.coreinstance.helper.PrimitiveHelper;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.aggregationAware.AggregateSpecification;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.aggregationAware.AggregateSpecificationCoreInstanceWrapper;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.PropertyCoreInstanceWrapper;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.MultiplicityCoreInstanceWrapper;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.AnyInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ClassCoreInstanceWrapper;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverrideCoreInstanceWrapper;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.TypeCoreInstanceWrapper;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericTypeCoreInstanceWrapper;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.StoreCoreInstanceWrapper;
+import org.evtevo.legend.pure.m4.ModelRepository;
+import org.evtevo.legend.pure.m4.coreinstance.AbstractCoreInstanceMutableState;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.m4.coreinstance.compileState.CompileState;
+import org.evtevo.legend.pure.m4.coreinstance.compileState.CompileStateSet;
+import org.evtevo.legend.pure.m4.coreinstance.factory.CoreInstanceFactory;
+import org.evtevo.legend.pure.m4.coreinstance.indexing.IndexSpecification;
+import org.evtevo.legend.pure.m4.coreinstance.primitive.BooleanCoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.primitive.StringCoreInstance;
+import org.evtevo.legend.pure.m4.transaction.ModelRepositoryTransaction;
+
+/**
+ * The model instance of the Pure type meta::pure::mapping::EmbeddedSetImplementation, as the model
+ * repository creates it through FACTORY. Its property values and compile states live in a _State;
+ * inside a transaction the writes go to a copy that the transaction registers, and commit adopts
+ * it.
+ */
+public class EmbeddedSetImplementationInstance extends BaseCoreInstance implements EmbeddedSetImplementation, CoreInstanceFactory
+{
+    /**
+     * Builds the instances of this class, for the classifier path meta::pure::mapping::EmbeddedSetImplementation only.
+     */
+    public static final CoreInstanceFactory FACTORY = new BaseM3CoreInstanceFactory()
+    {
+        @Override
+        public CoreInstance createCoreInstance(String name, int internalSyntheticId, SourceInformation sourceInformation, CoreInstance classifier, ModelRepository repository, boolean persistent)
+        {
+            return new EmbeddedSetImplementationInstance(name, sourceInformation, classifier, internalSyntheticId, repository, persistent);
+        }
+
+        @Override
+        public boolean supports(String classifierPath)
+        {
+            return "meta::pure::mapping::EmbeddedSetImplementation".equals(classifierPath);
+        }
+    };
+
+    private static final SetIterable<String> KEYS = Sets.immutable.with("aggregateSpecification", "class", "classifierGenericType", "elementOverride", "id", "localMappingProperty", "localMappingPropertyMultiplicity", "localMappingPropertyType", "mappingClass", "owner", "parent", "property", "propertyMappings", "root", "sourceSetImplementationId", "store", "stores", "superSetImplementationId", "targetSetImplementationId");
+
+    private CoreInstance aggregateSpecificationKey;
+    private CoreInstance mappingClassKey;
+    private CoreInstance propertyMappingsKey;
+    private CoreInstance storesKey;
+    private CoreInstance idKey;
+    private CoreInstance parentKey;
+    private CoreInstance superSetImplementationIdKey;
+    private CoreInstance classifierGenericTypeKey;
+    private CoreInstance elementOverrideKey;
+    private CoreInstance classKey;
+    private CoreInstance rootKey;
+    private CoreInstance localMappingPropertyKey;
+    private CoreInstance localMappingPropertyMultiplicityKey;
+    private CoreInstance localMappingPropertyTypeKey;
+    private CoreInstance ownerKey;
+    private CoreInstance propertyKey;
+    private CoreInstance sourceSetImplementationIdKey;
+    private CoreInstance storeKey;
+    private CoreInstance targetSetImplementationIdKey;
+    private _State state = new _State();
+
+    protected EmbeddedSetImplementationInstance(String name, SourceInformation sourceInformation, CoreInstance classifier, int internalSyntheticId, ModelRepository repository, boolean persistent)
+    {
+        super(name, sourceInformation, classifier, internalSyntheticId, repository, persistent);
+    }
+
+    /**
+     * The copy has no source information, synthetic id -1 and is not persistent; its state is a
+     * copy of this one, sharing the to-one values.
+     */
+    protected EmbeddedSetImplementationInstance(EmbeddedSetImplementationInstance instance)
+    {
+        this(instance.getName(), (SourceInformation) null, instance.getClassifier(), -1, instance.getRepository(), false);
+        this.state = instance.state.copy();
+    }
+
+    @Override
+    public void commit(ModelRepositoryTransaction transaction)
+    {
+        this.state = (_State) transaction.getState(this);
+    }
+
+    /**
+     * Writes went only to the transaction's copy, so the committed state is already unchanged.
+     */
+    @Override
+    public void rollback(ModelRepositoryTransaction transaction)
+    {
+    }
+
+    @Override
+    public void addCompileState(CompileState state)
+    {
+        this.prepareForWrite();
+        this.getState().addCompileState(state);
+    }
+
+    @Override
+    public void removeCompileState(CompileState state)
+    {
+        this.prepareForWrite();
+        this.getState().removeCompileState(state);
+    }
+
+    @Override
+    public boolean hasCompileState(CompileState state)
+    {
+        return this.getState().hasCompileState(state);
+    }
+
+    @Override
+    public CompileStateSet getCompileStates()
+    {
+        return this.getState().getCompileStates();
+    }
+
+    @Override
+    public void setCompileStatesFrom(CompileStateSet states)
+    {
+        this.prepareForWrite();
+        this.getState().setCompileStatesFrom(states);
+    }
+
+    /**
+     * Registers a copy of the committed state with the open transaction on the first write, so
+     * that later writes in the transaction change only that copy.
+     */
+    public void prepareForWrite()
+    {
+        ModelRepositoryTransaction transaction = this.getRepository().getTransaction();
+        if ((transaction != null) && !transaction.isRegistered(this))
+        {
+            transaction.registerModified(this, this.state.copy());
+        }
+    }
+
+    private _State getState()
+    {
+        ModelRepositoryTransaction transaction = this.getRepository().getTransaction();
+        if ((transaction != null) && transaction.isOpen())
+        {
+            _State transactionState = (_State) transaction.getState(this);
+            if (transactionState != null)
+            {
+                return transactionState;
+            }
+        }
+        return this.state;
+    }
+
+    @Override
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
+    {
+        switch (keyName)
+        {
+            case "aggregateSpecification":
+            {
+                return this.getState().aggregateSpecification;
+            }
+            case "mappingClass":
+            {
+                return this.getState().mappingClass;
+            }
+            case "propertyMappings":
+            {
+                return getOneValueFromToManyPropertyValues(keyName, this.getState().propertyMappings);
+            }
+            case "stores":
+            {
+                return getOneValueFromToManyPropertyValues(keyName, this.getState().stores);
+            }
+            case "id":
+            {
+                return this.getState().id;
+            }
+            case "parent":
+            {
+                return this.getState().parent;
+            }
+            case "superSetImplementationId":
+            {
+                return this.getState().superSetImplementationId;
+            }
+            case "classifierGenericType":
+            {
+                return this.getState().classifierGenericType;
+            }
+            case "elementOverride":
+            {
+                return this.getState().elementOverride;
+            }
+            case "class":
+            {
+                return this.getState()._class;
+            }
+            case "root":
+            {
+                return this.getState().root;
+            }
+            case "localMappingProperty":
+            {
+                return this.getState().localMappingProperty;
+            }
+            case "localMappingPropertyMultiplicity":
+            {
+                return this.getState().localMappingPropertyMultiplicity;
+            }
+            case "localMappingPropertyType":
+            {
+                return this.getState().localMappingPropertyType;
+            }
+            case "owner":
+            {
+                return this.getState().owner;
+            }
+            case "property":
+            {
+                return this.getState().property;
+            }
+            case "sourceSetImplementationId":
+            {
+                return this.getState().sourceSetImplementationId;
+            }
+            case "store":
+            {
+                return this.getState().store;
+            }
+            case "targetSetImplementationId":
+            {
+                return this.getState().targetSetImplementationId;
+            }
+            default:
+            {
+                return null;
+            }
+        }
+    }
+
+    @Override
+    public ListIterable<? extends CoreInstance> getValueForMetaPropertyToMany(String keyName)
+    {
+        switch (keyName)
+        {
+            case "aggregateSpecification":
+            {
+                return getValuesFromToOnePropertyValue(this.getState().aggregateSpecification);
+            }
+            case "mappingClass":
+            {
+                return getValuesFromToOnePropertyValue(this.getState().mappingClass);
+            }
+            case "propertyMappings":
+            {
+                return getValuesFromToManyPropertyValues(this.getState().propertyMappings);
+            }
+            case "stores":
+            {
+                return getValuesFromToManyPropertyValues(this.getState().stores);
+            }
+            case "id":
+            {
+                return getValuesFromToOnePropertyValue(this.getState().id);
+            }
+            case "parent":
+            {
+                return getValuesFromToOnePropertyValue(this.getState().parent);
+            }
+            case "superSetImplementationId":
+            {
+                return getValuesFromToOnePropertyValue(this.getState().superSetImplementationId);
+            }
+            case "classifierGenericType":
+            {
+                return getValuesFromToOnePropertyValue(this.getState().classifierGenericType);
+            }
+            case "elementOverride":
+            {
+                return getValuesFromToOnePropertyValue(this.getState().elementOverride);
+            }
+            case "class":
+            {
+                return getValuesFromToOnePropertyValue(this.getState()._class);
+            }
+            case "root":
+            {
+                return getValuesFromToOnePropertyValue(this.getState().root);
+            }
+            case "localMappingProperty":
+            {
+                return getValuesFromToOnePropertyValue(this.getState().localMappingProperty);
+            }
+            case "localMappingPropertyMultiplicity":
+            {
+                return getValuesFromToOnePropertyValue(this.getState().localMappingPropertyMultiplicity);
+            }
+            case "localMappingPropertyType":
+            {
+                return getValuesFromToOnePropertyValue(this.getState().localMappingPropertyType);
+            }
+            case "owner":
+            {
+                return getValuesFromToOnePropertyValue(this.getState().owner);
+            }
+            case "property":
+            {
+                return getValuesFromToOnePropertyValue(this.getState().property);
+            }
+            case "sourceSetImplementationId":
+            {
+                return getValuesFromToOnePropertyValue(this.getState().sourceSetImplementationId);
+            }
+            case "store":
+            {
+                return getValuesFromToOnePropertyValue(this.getState().store);
+            }
+            case "targetSetImplementationId":
+            {
+                return getValuesFromToOnePropertyValue(this.getState().targetSetImplementationId);
+            }
+            default:
+            {
+                return Lists.immutable.empty();
+            }
+        }
+    }
+
+    @Override
+    public <K> CoreInstance getValueInValueForMetaPropertyToManyByIDIndex(String keyName, IndexSpecification<K> indexSpec, K keyInIndex)
+    {
+        switch (keyName)
+        {
+            case "aggregateSpecification":
+            {
+                return getValueByIDIndexFromToOnePropertyValue(this.getState().aggregateSpecification, indexSpec, keyInIndex);
+            }
+            case "mappingClass":
+            {
+                return getValueByIDIndexFromToOnePropertyValue(this.getState().mappingClass, indexSpec, keyInIndex);
+            }
+            case "propertyMappings":
+            {
+                return getValueByIDIndexFromToManyPropertyValues(keyName, this.getState().propertyMappings, indexSpec, keyInIndex);
+            }
+            case "stores":
+            {
+                return getValueByIDIndexFromToManyPropertyValues(keyName, this.getState().stores, indexSpec, keyInIndex);
+            }
+            case "id":
+            {
+                return getValueByIDIndexFromToOnePropertyValue(this.getState().id, indexSpec, keyInIndex);
+            }
+            case "parent":
+            {
+                return getValueByIDIndexFromToOnePropertyValue(this.getState().parent, indexSpec, keyInIndex);
+            }
+            case "superSetImplementationId":
+            {
+                return getValueByIDIndexFromToOnePropertyValue(this.getState().superSetImplementationId, indexSpec, keyInIndex);
+            }
+            case "classifierGenericType":
+            {
+                return getValueByIDIndexFromToOnePropertyValue(this.getState().classifierGenericType, indexSpec, keyInIndex);
+            }
+            case "elementOverride":
+            {
+                return getValueByIDIndexFromToOnePropertyValue(this.getState().elementOverride, indexSpec, keyInIndex);
+            }
+            case "class":
+            {
+                return getValueByIDIndexFromToOnePropertyValue(this.getState()._class, indexSpec, keyInIndex);
+            }
+            case "root":
+            {
+                return getValueByIDIndexFromToOnePropertyValue(this.getState().root, indexSpec, keyInIndex);
+            }
+            case "localMappingProperty":
+            {
+                return getValueByIDIndexFromToOnePropertyValue(this.getState().localMappingProperty, indexSpec, keyInIndex);
+            }
+            case "localMappingPropertyMultiplicity":
+            {
+                return getValueByIDIndexFromToOnePropertyValue(this.getState().localMappingPropertyMultiplicity, indexSpec, keyInIndex);
+            }
+            case "localMappingPropertyType":
+            {
+                return getValueByIDIndexFromToOnePropertyValue(this.getState().localMappingPropertyType, indexSpec, keyInIndex);
+            }
+            case "owner":
+            {
+                return getValueByIDIndexFromToOnePropertyValue(this.getState().owner, indexSpec, keyInIndex);
+            }
+            case "property":
+            {
+                return getValueByIDIndexFromToOnePropertyValue(this.getState().property, indexSpec, keyInIndex);
+            }
+            case "sourceSetImplementationId":
+            {
+                return getValueByIDIndexFromToOnePropertyValue(this.getState().sourceSetImplementationId, indexSpec, keyInIndex);
+            }
+            case "store":
+            {
+                return getValueByIDIndexFromToOnePropertyValue(this.getState().store, indexSpec, keyInIndex);
+            }
+            case "targetSetImplementationId":
+            {
+                return getValueByIDIndexFromToOnePropertyValue(this.getState().targetSetImplementationId, indexSpec, keyInIndex);
+            }
+            default:
+            {
+                return null;
+            }
+        }
+    }
+
+    @Override
+    public <K> ListIterable<? extends CoreInstance> getValueInValueForMetaPropertyToManyByIndex(String keyName, IndexSpecification<K> indexSpec, K keyInIndex)
+    {
+        switch (keyName)
+        {
+            case "aggregateSpecification":
+            {
+                return getValuesByIndexFromToOnePropertyValue(this.getState().aggregateSpecification, indexSpec, keyInIndex);
+            }
+            case "mappingClass":
+            {
+                return getValuesByIndexFromToOnePropertyValue(this.getState().mappingClass, indexSpec, keyInIndex);
+            }
+            case "propertyMappings":
+            {
+                return getValuesByIndexFromToManyPropertyValues(this.getState().propertyMappings, indexSpec, keyInIndex);
+            }
+            case "stores":
+            {
+                return getValuesByIndexFromToManyPropertyValues(this.getState().stores, indexSpec, keyInIndex);
+            }
+            case "id":
+            {
+                return getValuesByIndexFromToOnePropertyValue(this.getState().id, indexSpec, keyInIndex);
+            }
+            case "parent":
+            {
+                return getValuesByIndexFromToOnePropertyValue(this.getState().parent, indexSpec, keyInIndex);
+            }
+            case "superSetImplementationId":
+            {
+                return getValuesByIndexFromToOnePropertyValue(this.getState().superSetImplementationId, indexSpec, keyInIndex);
+            }
+            case "classifierGenericType":
+            {
+                return getValuesByIndexFromToOnePropertyValue(this.getState().classifierGenericType, indexSpec, keyInIndex);
+            }
+            case "elementOverride":
+            {
+                return getValuesByIndexFromToOnePropertyValue(this.getState().elementOverride, indexSpec, keyInIndex);
+            }
+            case "class":
+            {
+                return getValuesByIndexFromToOnePropertyValue(this.getState()._class, indexSpec, keyInIndex);
+            }
+            case "root":
+            {
+                return getValuesByIndexFromToOnePropertyValue(this.getState().root, indexSpec, keyInIndex);
+            }
+            case "localMappingProperty":
+            {
+                return getValuesByIndexFromToOnePropertyValue(this.getState().localMappingProperty, indexSpec, keyInIndex);
+            }
+            case "localMappingPropertyMultiplicity":
+            {
+                return getValuesByIndexFromToOnePropertyValue(this.getState().localMappingPropertyMultiplicity, indexSpec, keyInIndex);
+            }
+            case "localMappingPropertyType":
+            {
+                return getValuesByIndexFromToOnePropertyValue(this.getState().localMappingPropertyType, indexSpec, keyInIndex);
+            }
+            case "owner":
+            {
+                return getValuesByIndexFromToOnePropertyValue(this.getState().owner, indexSpec, keyInIndex);
+            }
+            case "property":
+            {
+                return getValuesByIndexFromToOnePropertyValue(this.getState().property, indexSpec, keyInIndex);
+            }
+            case "sourceSetImplementationId":
+            {
+                return getValuesByIndexFromToOnePropertyValue(this.getState().sourceSetImplementationId, indexSpec, keyInIndex);
+            }
+            case "store":
+            {
+                return getValuesByIndexFromToOnePropertyValue(this.getState().store, indexSpec, keyInIndex);
+            }
+            case "targetSetImplementationId":
+            {
+                return getValuesByIndexFromToOnePropertyValue(this.getState().targetSetImplementationId, indexSpec, keyInIndex);
+            }
+            default:
+            {
+                return Lists.immutable.empty();
+            }
+        }
+    }
+
+    @Override
+    public boolean isValueDefinedForKey(String keyName)
+    {
+        switch (keyName)
+        {
+            case "aggregateSpecification":
+            {
+                return this.getState().aggregateSpecification != null;
+            }
+            case "mappingClass":
+            {
+                return this.getState().mappingClass != null;
+            }
+            case "propertyMappings":
+            {
+                return this.getState().propertyMappings != null;
+            }
+            case "stores":
+            {
+                return this.getState().stores != null;
+            }
+            case "id":
+            {
+                return this.getState().id != null;
+            }
+            case "parent":
+            {
+                return this.getState().parent != null;
+            }
+            case "superSetImplementationId":
+            {
+                return this.getState().superSetImplementationId != null;
+            }
+            case "classifierGenericType":
+            {
+                return this.getState().classifierGenericType != null;
+            }
+            case "elementOverride":
+            {
+                return this.getState().elementOverride != null;
+            }
+            case "class":
+            {
+                return this.getState()._class != null;
+            }
+            case "root":
+            {
+                return this.getState().root != null;
+            }
+            case "localMappingProperty":
+            {
+                return this.getState().localMappingProperty != null;
+            }
+            case "localMappingPropertyMultiplicity":
+            {
+                return this.getState().localMappingPropertyMultiplicity != null;
+            }
+            case "localMappingPropertyType":
+            {
+                return this.getState().localMappingPropertyType != null;
+            }
+            case "owner":
+            {
+                return this.getState().owner != null;
+            }
+            case "property":
+            {
+                return this.getState().property != null;
+            }
+            case "sourceSetImplementationId":
+            {
+                return this.getState().sourceSetImplementationId != null;
+            }
+            case "store":
+            {
+                return this.getState().store != null;
+            }
+            case "targetSetImplementationId":
+            {
+                return this.getState().targetSetImplementationId != null;
+            }
+            default:
+            {
+                return false;
+            }
+        }
+    }
+
+    @Override
+    public void modifyValueForToManyMetaProperty(String keyName, int offset, CoreInstance value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        switch (keyName)
+        {
+            case "aggregateSpecification":
+            {
+                if (offset != 0)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.aggregateSpecification = AggregateSpecificationCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            case "mappingClass":
+            {
+                if (offset != 0)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.mappingClass = MappingClassCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            case "propertyMappings":
+            {
+                ToManyPropertyValues<PropertyMapping> values = state.propertyMappings;
+                if (values == null)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for property '" + keyName + "'");
+                }
+                values.setValue(offset, PropertyMappingCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value));
+                break;
+            }
+            case "stores":
+            {
+                ToManyPropertyValues<CoreInstance> values = state.stores;
+                if (values == null)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for property '" + keyName + "'");
+                }
+                values.setValue(offset, value);
+                break;
+            }
+            case "id":
+            {
+                if (offset != 0)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.id = (StringCoreInstance) value;
+                }
+                break;
+            }
+            case "parent":
+            {
+                if (offset != 0)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.parent = value;
+                }
+                break;
+            }
+            case "superSetImplementationId":
+            {
+                if (offset != 0)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.superSetImplementationId = (StringCoreInstance) value;
+                }
+                break;
+            }
+            case "classifierGenericType":
+            {
+                if (offset != 0)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.classifierGenericType = GenericTypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            case "elementOverride":
+            {
+                if (offset != 0)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.elementOverride = ElementOverrideCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            case "class":
+            {
+                if (offset != 0)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state._class = value;
+                }
+                break;
+            }
+            case "root":
+            {
+                if (offset != 0)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.root = (BooleanCoreInstance) value;
+                }
+                break;
+            }
+            case "localMappingProperty":
+            {
+                if (offset != 0)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.localMappingProperty = (BooleanCoreInstance) value;
+                }
+                break;
+            }
+            case "localMappingPropertyMultiplicity":
+            {
+                if (offset != 0)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.localMappingPropertyMultiplicity = MultiplicityCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            case "localMappingPropertyType":
+            {
+                if (offset != 0)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.localMappingPropertyType = value;
+                }
+                break;
+            }
+            case "owner":
+            {
+                if (offset != 0)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.owner = PropertyMappingsImplementationCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            case "property":
+            {
+                if (offset != 0)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.property = value;
+                }
+                break;
+            }
+            case "sourceSetImplementationId":
+            {
+                if (offset != 0)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.sourceSetImplementationId = (StringCoreInstance) value;
+                }
+                break;
+            }
+            case "store":
+            {
+                if (offset != 0)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.store = value;
+                }
+                break;
+            }
+            case "targetSetImplementationId":
+            {
+                if (offset != 0)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.targetSetImplementationId = (StringCoreInstance) value;
+                }
+                break;
+            }
+            default:
+            {
+                throw new IllegalArgumentException("Unknown property '" + keyName + "'");
+            }
+        }
+    }
+
+    @Override
+    public void removeValueForMetaPropertyToMany(String keyName, CoreInstance valueToRemove)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        switch (keyName)
+        {
+            case "aggregateSpecification":
+            {
+                synchronized (state)
+                {
+                    CoreInstance current = state.aggregateSpecification;
+                    if ((current != null) && current.equals(valueToRemove))
+                    {
+                        state.aggregateSpecification = null;
+                    }
+                }
+                break;
+            }
+            case "mappingClass":
+            {
+                synchronized (state)
+                {
+                    CoreInstance current = state.mappingClass;
+                    if ((current != null) && current.equals(valueToRemove))
+                    {
+                        state.mappingClass = null;
+                    }
+                }
+                break;
+            }
+            case "propertyMappings":
+            {
+                ToManyPropertyValues<PropertyMapping> values = state.propertyMappings;
+                if (values != null)
+                {
+                    values.removeValue(PropertyMappingCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(valueToRemove));
+                }
+                break;
+            }
+            case "stores":
+            {
+                ToManyPropertyValues<CoreInstance> values = state.stores;
+                if (values != null)
+                {
+                    values.removeValue(valueToRemove);
+                }
+                break;
+            }
+            case "id":
+            {
+                synchronized (state)
+                {
+                    CoreInstance current = state.id;
+                    if ((current != null) && current.equals(valueToRemove))
+                    {
+                        state.id = null;
+                    }
+                }
+                break;
+            }
+            case "parent":
+            {
+                synchronized (state)
+                {
+                    CoreInstance current = state.parent;
+                    if ((current != null) && current.equals(valueToRemove))
+                    {
+                        state.parent = null;
+                    }
+                }
+                break;
+            }
+            case "superSetImplementationId":
+            {
+                synchronized (state)
+                {
+                    CoreInstance current = state.superSetImplementationId;
+                    if ((current != null) && current.equals(valueToRemove))
+                    {
+                        state.superSetImplementationId = null;
+                    }
+                }
+                break;
+            }
+            case "classifierGenericType":
+            {
+                synchronized (state)
+                {
+                    CoreInstance current = state.classifierGenericType;
+                    if ((current != null) && current.equals(valueToRemove))
+                    {
+                        state.classifierGenericType = null;
+                    }
+                }
+                break;
+            }
+            case "elementOverride":
+            {
+                synchronized (state)
+                {
+                    CoreInstance current = state.elementOverride;
+                    if ((current != null) && current.equals(valueToRemove))
+                    {
+                        state.elementOverride = null;
+                    }
+                }
+                break;
+            }
+            case "class":
+            {
+                synchronized (state)
+                {
+                    CoreInstance current = state._class;
+                    if ((current != null) && current.equals(valueToRemove))
+                    {
+                        state._class = null;
+                    }
+                }
+                break;
+            }
+            case "root":
+            {
+                synchronized (state)
+                {
+                    CoreInstance current = state.root;
+                    if ((current != null) && current.equals(valueToRemove))
+                    {
+                        state.root = null;
+                    }
+                }
+                break;
+            }
+            case "localMappingProperty":
+            {
+                synchronized (state)
+                {
+                    CoreInstance current = state.localMappingProperty;
+                    if ((current != null) && current.equals(valueToRemove))
+                    {
+                        state.localMappingProperty = null;
+                    }
+                }
+                break;
+            }
+            case "localMappingPropertyMultiplicity":
+            {
+                synchronized (state)
+                {
+                    CoreInstance current = state.localMappingPropertyMultiplicity;
+                    if ((current != null) && current.equals(valueToRemove))
+                    {
+                        state.localMappingPropertyMultiplicity = null;
+                    }
+                }
+                break;
+            }
+            case "localMappingPropertyType":
+            {
+                synchronized (state)
+                {
+                    CoreInstance current = state.localMappingPropertyType;
+                    if ((current != null) && current.equals(valueToRemove))
+                    {
+                        state.localMappingPropertyType = null;
+                    }
+                }
+                break;
+            }
+            case "owner":
+            {
+                synchronized (state)
+                {
+                    CoreInstance current = state.owner;
+                    if ((current != null) && current.equals(valueToRemove))
+                    {
+                        state.owner = null;
+                    }
+                }
+                break;
+            }
+            case "property":
+            {
+                synchronized (state)
+                {
+                    CoreInstance current = state.property;
+                    if ((current != null) && current.equals(valueToRemove))
+                    {
+                        state.property = null;
+                    }
+                }
+                break;
+            }
+            case "sourceSetImplementationId":
+            {
+                synchronized (state)
+                {
+                    CoreInstance current = state.sourceSetImplementationId;
+                    if ((current != null) && current.equals(valueToRemove))
+                    {
+                        state.sourceSetImplementationId = null;
+                    }
+                }
+                break;
+            }
+            case "store":
+            {
+                synchronized (state)
+                {
+                    CoreInstance current = state.store;
+                    if ((current != null) && current.equals(valueToRemove))
+                    {
+                        state.store = null;
+                    }
+                }
+                break;
+            }
+            case "targetSetImplementationId":
+            {
+                synchronized (state)
+                {
+                    CoreInstance current = state.targetSetImplementationId;
+                    if ((current != null) && current.equals(valueToRemove))
+                    {
+                        state.targetSetImplementationId = null;
+                    }
+                }
+                break;
+            }
+            default:
+            {
+                throw new IllegalArgumentException("Unknown property '" + keyName + "'");
+            }
+        }
+    }
+
+    /**
+     * Only the last segment of the key selects the property. A null list removes the property; a
+     * to-one property takes at most one value.
+     */
+    @Override
+    public void setKeyValues(ListIterable<String> key, ListIterable<? extends CoreInstance> newValues)
+    {
+        String keyName = key.getLast();
+        if (newValues == null)
+        {
+            this.removeProperty(keyName);
+            return;
+        }
+        this.prepareForWrite();
+        _State state = this.getState();
+        switch (keyName)
+        {
+            case "aggregateSpecification":
+            {
+                if (newValues.size() > 1)
+                {
+                    throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.aggregateSpecification = AggregateSpecificationCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(newValues.getFirst());
+                }
+                break;
+            }
+            case "mappingClass":
+            {
+                if (newValues.size() > 1)
+                {
+                    throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.mappingClass = MappingClassCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(newValues.getFirst());
+                }
+                break;
+            }
+            case "propertyMappings":
+            {
+                state.init_propertyMappings().setValues(newValues.collect(PropertyMappingCoreInstanceWrapper.FROM_CORE_INSTANCE_FN));
+                break;
+            }
+            case "stores":
+            {
+                state.init_stores().setValues(newValues);
+                break;
+            }
+            case "id":
+            {
+                if (newValues.size() > 1)
+                {
+                    throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.id = (StringCoreInstance) newValues.getFirst();
+                }
+                break;
+            }
+            case "parent":
+            {
+                if (newValues.size() > 1)
+                {
+                    throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.parent = newValues.getFirst();
+                }
+                break;
+            }
+            case "superSetImplementationId":
+            {
+                if (newValues.size() > 1)
+                {
+                    throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.superSetImplementationId = (StringCoreInstance) newValues.getFirst();
+                }
+                break;
+            }
+            case "classifierGenericType":
+            {
+                if (newValues.size() > 1)
+                {
+                    throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.classifierGenericType = GenericTypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(newValues.getFirst());
+                }
+                break;
+            }
+            case "elementOverride":
+            {
+                if (newValues.size() > 1)
+                {
+                    throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.elementOverride = ElementOverrideCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(newValues.getFirst());
+                }
+                break;
+            }
+            case "class":
+            {
+                if (newValues.size() > 1)
+                {
+                    throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state._class = newValues.getFirst();
+                }
+                break;
+            }
+            case "root":
+            {
+                if (newValues.size() > 1)
+                {
+                    throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.root = (BooleanCoreInstance) newValues.getFirst();
+                }
+                break;
+            }
+            case "localMappingProperty":
+            {
+                if (newValues.size() > 1)
+                {
+                    throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.localMappingProperty = (BooleanCoreInstance) newValues.getFirst();
+                }
+                break;
+            }
+            case "localMappingPropertyMultiplicity":
+            {
+                if (newValues.size() > 1)
+                {
+                    throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.localMappingPropertyMultiplicity = MultiplicityCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(newValues.getFirst());
+                }
+                break;
+            }
+            case "localMappingPropertyType":
+            {
+                if (newValues.size() > 1)
+                {
+                    throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.localMappingPropertyType = newValues.getFirst();
+                }
+                break;
+            }
+            case "owner":
+            {
+                if (newValues.size() > 1)
+                {
+                    throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.owner = PropertyMappingsImplementationCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(newValues.getFirst());
+                }
+                break;
+            }
+            case "property":
+            {
+                if (newValues.size() > 1)
+                {
+                    throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.property = newValues.getFirst();
+                }
+                break;
+            }
+            case "sourceSetImplementationId":
+            {
+                if (newValues.size() > 1)
+                {
+                    throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.sourceSetImplementationId = (StringCoreInstance) newValues.getFirst();
+                }
+                break;
+            }
+            case "store":
+            {
+                if (newValues.size() > 1)
+                {
+                    throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.store = newValues.getFirst();
+                }
+                break;
+            }
+            case "targetSetImplementationId":
+            {
+                if (newValues.size() > 1)
+                {
+                    throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.targetSetImplementationId = (StringCoreInstance) newValues.getFirst();
+                }
+                break;
+            }
+            default:
+            {
+                throw new IllegalArgumentException("Unknown property '" + keyName + "'");
+            }
+        }
+    }
+
+    @Override
+    public void addKeyValue(ListIterable<String> key, CoreInstance value)
+    {
+        String keyName = key.getLast();
+        this.prepareForWrite();
+        _State state = this.getState();
+        switch (keyName)
+        {
+            case "aggregateSpecification":
+            {
+                synchronized (state)
+                {
+                    if (state.aggregateSpecification != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.aggregateSpecification = AggregateSpecificationCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            case "mappingClass":
+            {
+                synchronized (state)
+                {
+                    if (state.mappingClass != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.mappingClass = MappingClassCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            case "propertyMappings":
+            {
+                state.init_propertyMappings().addValue(PropertyMappingCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value));
+                break;
+            }
+            case "stores":
+            {
+                state.init_stores().addValue(value);
+                break;
+            }
+            case "id":
+            {
+                synchronized (state)
+                {
+                    if (state.id != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.id = (StringCoreInstance) value;
+                }
+                break;
+            }
+            case "parent":
+            {
+                synchronized (state)
+                {
+                    if (state.parent != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.parent = value;
+                }
+                break;
+            }
+            case "superSetImplementationId":
+            {
+                synchronized (state)
+                {
+                    if (state.superSetImplementationId != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.superSetImplementationId = (StringCoreInstance) value;
+                }
+                break;
+            }
+            case "classifierGenericType":
+            {
+                synchronized (state)
+                {
+                    if (state.classifierGenericType != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.classifierGenericType = GenericTypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            case "elementOverride":
+            {
+                synchronized (state)
+                {
+                    if (state.elementOverride != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.elementOverride = ElementOverrideCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            case "class":
+            {
+                synchronized (state)
+                {
+                    if (state._class != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state._class = value;
+                }
+                break;
+            }
+            case "root":
+            {
+                synchronized (state)
+                {
+                    if (state.root != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.root = (BooleanCoreInstance) value;
+                }
+                break;
+            }
+            case "localMappingProperty":
+            {
+                synchronized (state)
+                {
+                    if (state.localMappingProperty != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.localMappingProperty = (BooleanCoreInstance) value;
+                }
+                break;
+            }
+            case "localMappingPropertyMultiplicity":
+            {
+                synchronized (state)
+                {
+                    if (state.localMappingPropertyMultiplicity != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.localMappingPropertyMultiplicity = MultiplicityCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            case "localMappingPropertyType":
+            {
+                synchronized (state)
+                {
+                    if (state.localMappingPropertyType != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.localMappingPropertyType = value;
+                }
+                break;
+            }
+            case "owner":
+            {
+                synchronized (state)
+                {
+                    if (state.owner != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.owner = PropertyMappingsImplementationCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(value);
+                }
+                break;
+            }
+            case "property":
+            {
+                synchronized (state)
+                {
+                    if (state.property != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.property = value;
+                }
+                break;
+            }
+            case "sourceSetImplementationId":
+            {
+                synchronized (state)
+                {
+                    if (state.sourceSetImplementationId != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.sourceSetImplementationId = (StringCoreInstance) value;
+                }
+                break;
+            }
+            case "store":
+            {
+                synchronized (state)
+                {
+                    if (state.store != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.store = value;
+                }
+                break;
+            }
+            case "targetSetImplementationId":
+            {
+                synchronized (state)
+                {
+                    if (state.targetSetImplementationId != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.targetSetImplementationId = (StringCoreInstance) value;
+                }
+                break;
+            }
+            default:
+            {
+                throw new IllegalArgumentException("Unknown property '" + keyName + "'");
+            }
+        }
+    }
+
+    @Override
+    public void removeProperty(String keyName)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        switch (keyName)
+        {
+            case "aggregateSpecification":
+            {
+                synchronized (state)
+                {
+                    state.aggregateSpecification = null;
+                }
+                break;
+            }
+            case "mappingClass":
+            {
+                synchronized (state)
+                {
+                    state.mappingClass = null;
+                }
+                break;
+            }
+            case "propertyMappings":
+            {
+                synchronized (state)
+                {
+                    state.propertyMappings = null;
+                }
+                break;
+            }
+            case "stores":
+            {
+                synchronized (state)
+                {
+                    state.stores = null;
+                }
+                break;
+            }
+            case "id":
+            {
+                synchronized (state)
+                {
+                    state.id = null;
+                }
+                break;
+            }
+            case "parent":
+            {
+                synchronized (state)
+                {
+                    state.parent = null;
+                }
+                break;
+            }
+            case "superSetImplementationId":
+            {
+                synchronized (state)
+                {
+                    state.superSetImplementationId = null;
+                }
+                break;
+            }
+            case "classifierGenericType":
+            {
+                synchronized (state)
+                {
+                    state.classifierGenericType = null;
+                }
+                break;
+            }
+            case "elementOverride":
+            {
+                synchronized (state)
+                {
+                    state.elementOverride = null;
+                }
+                break;
+            }
+            case "class":
+            {
+                synchronized (state)
+                {
+                    state._class = null;
+                }
+                break;
+            }
+            case "root":
+            {
+                synchronized (state)
+                {
+                    state.root = null;
+                }
+                break;
+            }
+            case "localMappingProperty":
+            {
+                synchronized (state)
+                {
+                    state.localMappingProperty = null;
+                }
+                break;
+            }
+            case "localMappingPropertyMultiplicity":
+            {
+                synchronized (state)
+                {
+                    state.localMappingPropertyMultiplicity = null;
+                }
+                break;
+            }
+            case "localMappingPropertyType":
+            {
+                synchronized (state)
+                {
+                    state.localMappingPropertyType = null;
+                }
+                break;
+            }
+            case "owner":
+            {
+                synchronized (state)
+                {
+                    state.owner = null;
+                }
+                break;
+            }
+            case "property":
+            {
+                synchronized (state)
+                {
+                    state.property = null;
+                }
+                break;
+            }
+            case "sourceSetImplementationId":
+            {
+                synchronized (state)
+                {
+                    state.sourceSetImplementationId = null;
+                }
+                break;
+            }
+            case "store":
+            {
+                synchronized (state)
+                {
+                    state.store = null;
+                }
+                break;
+            }
+            case "targetSetImplementationId":
+            {
+                synchronized (state)
+                {
+                    state.targetSetImplementationId = null;
+                }
+                break;
+            }
+            default:
+            {
+                throw new IllegalArgumentException("Unknown property '" + keyName + "'");
+            }
+        }
+    }
+
+    @Override
+    public ListIterable<String> getRealKeyByName(String keyName)
+    {
+        switch (keyName)
+        {
+            case "aggregateSpecification":
+            {
+                return InstanceSetImplementationInstance.AGGREGATESPECIFICATION_PROPERTY_KEY;
+            }
+            case "mappingClass":
+            {
+                return InstanceSetImplementationInstance.MAPPINGCLASS_PROPERTY_KEY;
+            }
+            case "propertyMappings":
+            {
+                return PropertyMappingsImplementationInstance.PROPERTYMAPPINGS_PROPERTY_KEY;
+            }
+            case "stores":
+            {
+                return PropertyMappingsImplementationInstance.STORES_PROPERTY_KEY;
+            }
+            case "id":
+            {
+                return PropertyOwnerImplementationInstance.ID_PROPERTY_KEY;
+            }
+            case "parent":
+            {
+                return PropertyOwnerImplementationInstance.PARENT_PROPERTY_KEY;
+            }
+            case "superSetImplementationId":
+            {
+                return PropertyOwnerImplementationInstance.SUPERSETIMPLEMENTATIONID_PROPERTY_KEY;
+            }
+            case "classifierGenericType":
+            {
+                return AnyInstance.CLASSIFIERGENERICTYPE_PROPERTY_KEY;
+            }
+            case "elementOverride":
+            {
+                return AnyInstance.ELEMENTOVERRIDE_PROPERTY_KEY;
+            }
+            case "class":
+            {
+                return SetImplementationInstance.CLASS_PROPERTY_KEY;
+            }
+            case "root":
+            {
+                return SetImplementationInstance.ROOT_PROPERTY_KEY;
+            }
+            case "localMappingProperty":
+            {
+                return PropertyMappingInstance.LOCALMAPPINGPROPERTY_PROPERTY_KEY;
+            }
+            case "localMappingPropertyMultiplicity":
+            {
+                return PropertyMappingInstance.LOCALMAPPINGPROPERTYMULTIPLICITY_PROPERTY_KEY;
+            }
+            case "localMappingPropertyType":
+            {
+                return PropertyMappingInstance.LOCALMAPPINGPROPERTYTYPE_PROPERTY_KEY;
+            }
+            case "owner":
+            {
+                return PropertyMappingInstance.OWNER_PROPERTY_KEY;
+            }
+            case "property":
+            {
+                return PropertyMappingInstance.PROPERTY_PROPERTY_KEY;
+            }
+            case "sourceSetImplementationId":
+            {
+                return PropertyMappingInstance.SOURCESETIMPLEMENTATIONID_PROPERTY_KEY;
+            }
+            case "store":
+            {
+                return PropertyMappingInstance.STORE_PROPERTY_KEY;
+            }
+            case "targetSetImplementationId":
+            {
+                return PropertyMappingInstance.TARGETSETIMPLEMENTATIONID_PROPERTY_KEY;
+            }
+            default:
+            {
+                throw new RuntimeException("Unsupported key: " + keyName);
+            }
+        }
+    }
+
+    @Override
+    public CoreInstance getKeyByName(String keyName)
+    {
+        switch (keyName)
+        {
+            case "aggregateSpecification":
+            {
+                if (this.aggregateSpecificationKey == null)
+                {
+                    this.aggregateSpecificationKey = this.getRepository().resolve(InstanceSetImplementationInstance.AGGREGATESPECIFICATION_PROPERTY_KEY);
+                }
+                return this.aggregateSpecificationKey;
+            }
+            case "mappingClass":
+            {
+                if (this.mappingClassKey == null)
+                {
+                    this.mappingClassKey = this.getRepository().resolve(InstanceSetImplementationInstance.MAPPINGCLASS_PROPERTY_KEY);
+                }
+                return this.mappingClassKey;
+            }
+            case "propertyMappings":
+            {
+                if (this.propertyMappingsKey == null)
+                {
+                    this.propertyMappingsKey = this.getRepository().resolve(PropertyMappingsImplementationInstance.PROPERTYMAPPINGS_PROPERTY_KEY);
+                }
+                return this.propertyMappingsKey;
+            }
+            case "stores":
+            {
+                if (this.storesKey == null)
+                {
+                    this.storesKey = this.getRepository().resolve(PropertyMappingsImplementationInstance.STORES_PROPERTY_KEY);
+                }
+                return this.storesKey;
+            }
+            case "id":
+            {
+                if (this.idKey == null)
+                {
+                    this.idKey = this.getRepository().resolve(PropertyOwnerImplementationInstance.ID_PROPERTY_KEY);
+                }
+                return this.idKey;
+            }
+            case "parent":
+            {
+                if (this.parentKey == null)
+                {
+                    this.parentKey = this.getRepository().resolve(PropertyOwnerImplementationInstance.PARENT_PROPERTY_KEY);
+                }
+                return this.parentKey;
+            }
+            case "superSetImplementationId":
+            {
+                if (this.superSetImplementationIdKey == null)
+                {
+                    this.superSetImplementationIdKey = this.getRepository().resolve(PropertyOwnerImplementationInstance.SUPERSETIMPLEMENTATIONID_PROPERTY_KEY);
+                }
+                return this.superSetImplementationIdKey;
+            }
+            case "classifierGenericType":
+            {
+                if (this.classifierGenericTypeKey == null)
+                {
+                    this.classifierGenericTypeKey = this.getRepository().resolve(AnyInstance.CLASSIFIERGENERICTYPE_PROPERTY_KEY);
+                }
+                return this.classifierGenericTypeKey;
+            }
+            case "elementOverride":
+            {
+                if (this.elementOverrideKey == null)
+                {
+                    this.elementOverrideKey = this.getRepository().resolve(AnyInstance.ELEMENTOVERRIDE_PROPERTY_KEY);
+                }
+                return this.elementOverrideKey;
+            }
+            case "class":
+            {
+                if (this.classKey == null)
+                {
+                    this.classKey = this.getRepository().resolve(SetImplementationInstance.CLASS_PROPERTY_KEY);
+                }
+                return this.classKey;
+            }
+            case "root":
+            {
+                if (this.rootKey == null)
+                {
+                    this.rootKey = this.getRepository().resolve(SetImplementationInstance.ROOT_PROPERTY_KEY);
+                }
+                return this.rootKey;
+            }
+            case "localMappingProperty":
+            {
+                if (this.localMappingPropertyKey == null)
+                {
+                    this.localMappingPropertyKey = this.getRepository().resolve(PropertyMappingInstance.LOCALMAPPINGPROPERTY_PROPERTY_KEY);
+                }
+                return this.localMappingPropertyKey;
+            }
+            case "localMappingPropertyMultiplicity":
+            {
+                if (this.localMappingPropertyMultiplicityKey == null)
+                {
+                    this.localMappingPropertyMultiplicityKey = this.getRepository().resolve(PropertyMappingInstance.LOCALMAPPINGPROPERTYMULTIPLICITY_PROPERTY_KEY);
+                }
+                return this.localMappingPropertyMultiplicityKey;
+            }
+            case "localMappingPropertyType":
+            {
+                if (this.localMappingPropertyTypeKey == null)
+                {
+                    this.localMappingPropertyTypeKey = this.getRepository().resolve(PropertyMappingInstance.LOCALMAPPINGPROPERTYTYPE_PROPERTY_KEY);
+                }
+                return this.localMappingPropertyTypeKey;
+            }
+            case "owner":
+            {
+                if (this.ownerKey == null)
+                {
+                    this.ownerKey = this.getRepository().resolve(PropertyMappingInstance.OWNER_PROPERTY_KEY);
+                }
+                return this.ownerKey;
+            }
+            case "property":
+            {
+                if (this.propertyKey == null)
+                {
+                    this.propertyKey = this.getRepository().resolve(PropertyMappingInstance.PROPERTY_PROPERTY_KEY);
+                }
+                return this.propertyKey;
+            }
+            case "sourceSetImplementationId":
+            {
+                if (this.sourceSetImplementationIdKey == null)
+                {
+                    this.sourceSetImplementationIdKey = this.getRepository().resolve(PropertyMappingInstance.SOURCESETIMPLEMENTATIONID_PROPERTY_KEY);
+                }
+                return this.sourceSetImplementationIdKey;
+            }
+            case "store":
+            {
+                if (this.storeKey == null)
+                {
+                    this.storeKey = this.getRepository().resolve(PropertyMappingInstance.STORE_PROPERTY_KEY);
+                }
+                return this.storeKey;
+            }
+            case "targetSetImplementationId":
+            {
+                if (this.targetSetImplementationIdKey == null)
+                {
+                    this.targetSetImplementationIdKey = this.getRepository().resolve(PropertyMappingInstance.TARGETSETIMPLEMENTATIONID_PROPERTY_KEY);
+                }
+                return this.targetSetImplementationIdKey;
+            }
+            default:
+            {
+                throw new RuntimeException("Unsupported key: " + keyName);
+            }
+        }
+    }
+
+    /**
+     * The keys that hold a value, in the order of KEYS.
+     */
+    @Override
+    public RichIterable<String> getKeys()
+    {
+        return KEYS.select(this::isValueDefinedForKey, Lists.mutable.empty());
+    }
+
+    @Override
+    public AggregateSpecification _aggregateSpecification()
+    {
+        return this.getState().aggregateSpecification;
+    }
+
+    @Override
+    public EmbeddedSetImplementation _aggregateSpecification(AggregateSpecification value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.aggregateSpecification = value;
+        }
+        return this;
+    }
+
+    @Override
+    public EmbeddedSetImplementation _aggregateSpecificationRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.aggregateSpecification = null;
+        }
+        return this;
+    }
+
+    @Override
+    public MappingClass<? extends Object> _mappingClass()
+    {
+        return this.getState().mappingClass;
+    }
+
+    @Override
+    public EmbeddedSetImplementation _mappingClass(MappingClass<? extends Object> value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.mappingClass = value;
+        }
+        return this;
+    }
+
+    @Override
+    public EmbeddedSetImplementation _mappingClassRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.mappingClass = null;
+        }
+        return this;
+    }
+
+    @Override
+    public RichIterable<? extends PropertyMapping> _propertyMappings()
+    {
+        ToManyPropertyValues<PropertyMapping> values = this.getState().propertyMappings;
+        return (values == null) ? Lists.immutable.empty() : values.getValues();
+    }
+
+    @Override
+    public EmbeddedSetImplementation _propertyMappings(RichIterable<? extends PropertyMapping> values)
+    {
+        if (values == null)
+        {
+            return this._propertyMappingsRemove();
+        }
+        this.prepareForWrite();
+        this.getState().init_propertyMappings().setValues(values);
+        return this;
+    }
+
+    @Override
+    public EmbeddedSetImplementation _propertyMappingsAdd(PropertyMapping value)
+    {
+        this.prepareForWrite();
+        this.getState().init_propertyMappings().addValue(value);
+        return this;
+    }
+
+    @Override
+    public EmbeddedSetImplementation _propertyMappingsAddAll(RichIterable<? extends PropertyMapping> values)
+    {
+        this.prepareForWrite();
+        this.getState().init_propertyMappings().addValues(values);
+        return this;
+    }
+
+    @Override
+    public EmbeddedSetImplementation _propertyMappingsRemove(PropertyMapping value)
+    {
+        this.prepareForWrite();
+        ToManyPropertyValues<PropertyMapping> values = this.getState().propertyMappings;
+        if (values != null)
+        {
+            values.removeValue(value);
+        }
+        return this;
+    }
+
+    @Override
+    public EmbeddedSetImplementation _propertyMappingsRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.propertyMappings = null;
+        }
+        return this;
+    }
+
+    @Override
+    public RichIterable<? extends Store> _stores()
+    {
+        return AnyStubHelper.fromStubsAndThen(getValuesFromToManyPropertyValues(this.getState().stores), StoreCoreInstanceWrapper.FROM_CORE_INSTANCE_FN);
+    }
+
+    @Override
+    public RichIterable<? extends CoreInstance> _storesCoreInstance()
+    {
+        return getValuesFromToManyPropertyValues(this.getState().stores);
+    }
+
+    @Override
+    public EmbeddedSetImplementation _stores(RichIterable<? extends Store> values)
+    {
+        if (values == null)
+        {
+            return this._storesRemove();
+        }
+        this.prepareForWrite();
+        this.getState().init_stores().setValues(values);
+        return this;
+    }
+
+    @Override
+    public EmbeddedSetImplementation _storesCoreInstance(RichIterable<? extends CoreInstance> values)
+    {
+        if (values == null)
+        {
+            return this._storesRemove();
+        }
+        this.prepareForWrite();
+        this.getState().init_stores().setValues(values);
+        return this;
+    }
+
+    @Override
+    public EmbeddedSetImplementation _storesAdd(Store value)
+    {
+        this.prepareForWrite();
+        this.getState().init_stores().addValue(value);
+        return this;
+    }
+
+    @Override
+    public EmbeddedSetImplementation _storesAddCoreInstance(CoreInstance value)
+    {
+        this.prepareForWrite();
+        this.getState().init_stores().addValue(value);
+        return this;
+    }
+
+    @Override
+    public EmbeddedSetImplementation _storesAddAll(RichIterable<? extends Store> values)
+    {
+        this.prepareForWrite();
+        this.getState().init_stores().addValues(values);
+        return this;
+    }
+
+    @Override
+    public EmbeddedSetImplementation _storesAddAllCoreInstance(RichIterable<? extends CoreInstance> values)
+    {
+        this.prepareForWrite();
+        this.getState().init_stores().addValues(values);
+        return this;
+    }
+
+    @Override
+    public EmbeddedSetImplementation _storesRemove(Store value)
+    {
+        this.prepareForWrite();
+        ToManyPropertyValues<CoreInstance> values = this.getState().stores;
+        if (values != null)
+        {
+            values.removeValue(value);
+        }
+        return this;
+    }
+
+    @Override
+    public EmbeddedSetImplementation _storesRemoveCoreInstance(CoreInstance value)
+    {
+        this.prepareForWrite();
+        ToManyPropertyValues<CoreInstance> values = this.getState().stores;
+        if (values != null)
+        {
+            values.removeValue(value);
+        }
+        return this;
+    }
+
+    @Override
+    public EmbeddedSetImplementation _storesRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.stores = null;
+        }
+        return this;
+    }
+
+    @Override
+    public String _id()
+    {
+        return PrimitiveHelper.optionalInstanceToString(this.getState().id);
+    }
+
+    @Override
+    public EmbeddedSetImplementation _id(String value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.id = (value == null) ? null : PrimitiveHelper.stringToCoreInstance(value, this.getRepository());
+        }
+        return this;
+    }
+
+    @Override
+    public EmbeddedSetImplementation _idRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.id = null;
+        }
+        return this;
+    }
+
+    @Override
+    public Mapping _parent()
+    {
+        return MappingCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(AnyStubHelper.fromStub(this.getState().parent));
+    }
+
+    @Override
+    public CoreInstance _parentCoreInstance()
+    {
+        return this.getState().parent;
+    }
+
+    @Override
+    public EmbeddedSetImplementation _parent(Mapping value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.parent = value;
+        }
+        return this;
+    }
+
+    @Override
+    public EmbeddedSetImplementation _parentCoreInstance(CoreInstance value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.parent = value;
+        }
+        return this;
+    }
+
+    @Override
+    public EmbeddedSetImplementation _parentRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.parent = null;
+        }
+        return this;
+    }
+
+    @Override
+    public String _superSetImplementationId()
+    {
+        return PrimitiveHelper.optionalInstanceToString(this.getState().superSetImplementationId);
+    }
+
+    @Override
+    public EmbeddedSetImplementation _superSetImplementationId(String value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.superSetImplementationId = (value == null) ? null : PrimitiveHelper.stringToCoreInstance(value, this.getRepository());
+        }
+        return this;
+    }
+
+    @Override
+    public EmbeddedSetImplementation _superSetImplementationIdRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.superSetImplementationId = null;
+        }
+        return this;
+    }
+
+    @Override
+    public GenericType _classifierGenericType()
+    {
+        return this.getState().classifierGenericType;
+    }
+
+    @Override
+    public EmbeddedSetImplementation _classifierGenericType(GenericType value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.classifierGenericType = value;
+        }
+        return this;
+    }
+
+    @Override
+    public EmbeddedSetImplementation _classifierGenericTypeRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.classifierGenericType = null;
+        }
+        return this;
+    }
+
+    @Override
+    public ElementOverride _elementOverride()
+    {
+        return this.getState().elementOverride;
+    }
+
+    @Override
+    public EmbeddedSetImplementation _elementOverride(ElementOverride value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.elementOverride = value;
+        }
+        return this;
+    }
+
+    @Override
+    public EmbeddedSetImplementation _elementOverrideRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.elementOverride = null;
+        }
+        return this;
+    }
+
+    @Override
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _class()
+    {
+        return ClassCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(AnyStubHelper.fromStub(this.getState()._class));
+    }
+
+    @Override
+    public CoreInstance _classCoreInstance()
+    {
+        return this.getState()._class;
+    }
+
+    @Override
+    public EmbeddedSetImplementation _class(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state._class = value;
+        }
+        return this;
+    }
+
+    @Override
+    public EmbeddedSetImplementation _classCoreInstance(CoreInstance value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state._class = value;
+        }
+        return this;
+    }
+
+    @Override
+    public EmbeddedSetImplementation _classRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state._class = null;
+        }
+        return this;
+    }
+
+    @Override
+    public boolean _root()
+    {
+        return PrimitiveHelper.optionalInstanceToBoolean(this.getState().root);
+    }
+
+    @Override
+    public EmbeddedSetImplementation _root(boolean value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.root = PrimitiveHelper.booleanToCoreInstance(value, this.getRepository());
+        }
+        return this;
+    }
+
+    @Override
+    public EmbeddedSetImplementation _rootRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.root = null;
+        }
+        return this;
+    }
+
+    @Override
+    public Boolean _localMappingProperty()
+    {
+        return PrimitiveHelper.optionalInstanceToBoolean(this.getState().localMappingProperty);
+    }
+
+    @Override
+    public EmbeddedSetImplementation _localMappingProperty(Boolean value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.localMappingProperty = (value == null) ? null : PrimitiveHelper.booleanToCoreInstance(value, this.getRepository());
+        }
+        return this;
+    }
+
+    @Override
+    public EmbeddedSetImplementation _localMappingPropertyRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.localMappingProperty = null;
+        }
+        return this;
+    }
+
+    @Override
+    public Multiplicity _localMappingPropertyMultiplicity()
+    {
+        return this.getState().localMappingPropertyMultiplicity;
+    }
+
+    @Override
+    public EmbeddedSetImplementation _localMappingPropertyMultiplicity(Multiplicity value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.localMappingPropertyMultiplicity = value;
+        }
+        return this;
+    }
+
+    @Override
+    public EmbeddedSetImplementation _localMappingPropertyMultiplicityRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.localMappingPropertyMultiplicity = null;
+        }
+        return this;
+    }
+
+    @Override
+    public Type _localMappingPropertyType()
+    {
+        return TypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(AnyStubHelper.fromStub(this.getState().localMappingPropertyType));
+    }
+
+    @Override
+    public CoreInstance _localMappingPropertyTypeCoreInstance()
+    {
+        return this.getState().localMappingPropertyType;
+    }
+
+    @Override
+    public EmbeddedSetImplementation _localMappingPropertyType(Type value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.localMappingPropertyType = value;
+        }
+        return this;
+    }
+
+    @Override
+    public EmbeddedSetImplementation _localMappingPropertyTypeCoreInstance(CoreInstance value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.localMappingPropertyType = value;
+        }
+        return this;
+    }
+
+    @Override
+    public EmbeddedSetImplementation _localMappingPropertyTypeRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.localMappingPropertyType = null;
+        }
+        return this;
+    }
+
+    @Override
+    public PropertyMappingsImplementation _owner()
+    {
+        return this.getState().owner;
+    }
+
+    @Override
+    public EmbeddedSetImplementation _owner(PropertyMappingsImplementation value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.owner = value;
+        }
+        return this;
+    }
+
+    @Override
+    public EmbeddedSetImplementation _ownerRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.owner = null;
+        }
+        return this;
+    }
+
+    @Override
+    public Property<? extends Object, ? extends Object> _property()
+    {
+        return PropertyCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(AnyStubHelper.fromStub(this.getState().property));
+    }
+
+    @Override
+    public CoreInstance _propertyCoreInstance()
+    {
+        return this.getState().property;
+    }
+
+    @Override
+    public EmbeddedSetImplementation _property(Property<? extends Object, ? extends Object> value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.property = value;
+        }
+        return this;
+    }
+
+    @Override
+    public EmbeddedSetImplementation _propertyCoreInstance(CoreInstance value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.property = value;
+        }
+        return this;
+    }
+
+    @Override
+    public EmbeddedSetImplementation _propertyRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.property = null;
+        }
+        return this;
+    }
+
+    @Override
+    public String _sourceSetImplementationId()
+    {
+        return PrimitiveHelper.optionalInstanceToString(this.getState().sourceSetImplementationId);
+    }
+
+    @Override
+    public EmbeddedSetImplementation _sourceSetImplementationId(String value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.sourceSetImplementationId = (value == null) ? null : PrimitiveHelper.stringToCoreInstance(value, this.getRepository());
+        }
+        return this;
+    }
+
+    @Override
+    public EmbeddedSetImplementation _sourceSetImplementationIdRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.sourceSetImplementationId = null;
+        }
+        return this;
+    }
+
+    @Override
+    public Store _store()
+    {
+        return StoreCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(AnyStubHelper.fromStub(this.getState().store));
+    }
+
+    @Override
+    public CoreInstance _storeCoreInstance()
+    {
+        return this.getState().store;
+    }
+
+    @Override
+    public EmbeddedSetImplementation _store(Store value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.store = value;
+        }
+        return this;
+    }
+
+    @Override
+    public EmbeddedSetImplementation _storeCoreInstance(CoreInstance value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.store = value;
+        }
+        return this;
+    }
+
+    @Override
+    public EmbeddedSetImplementation _storeRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.store = null;
+        }
+        return this;
+    }
+
+    @Override
+    public String _targetSetImplementationId()
+    {
+        return PrimitiveHelper.optionalInstanceToString(this.getState().targetSetImplementationId);
+    }
+
+    @Override
+    public EmbeddedSetImplementation _targetSetImplementationId(String value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.targetSetImplementationId = (value == null) ? null : PrimitiveHelper.stringToCoreInstance(value, this.getRepository());
+        }
+        return this;
+    }
+
+    @Override
+    public EmbeddedSetImplementation _targetSetImplementationIdRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.targetSetImplementationId = null;
+        }
+        return this;
+    }
+
+    private static class _State extends AbstractCoreInstanceMutableState
+    {
+        private AggregateSpecification aggregateSpecification;
+        private MappingClass<? extends Object> mappingClass;
+        private ToManyPropertyValues<PropertyMapping> propertyMappings;
+        private ToManyPropertyValues<CoreInstance> stores;
+        private StringCoreInstance id;
+        private CoreInstance parent;
+        private StringCoreInstance superSetImplementationId;
+        private GenericType classifierGenericType;
+        private ElementOverride elementOverride;
+        private CoreInstance _class;
+        private BooleanCoreInstance root;
+        private BooleanCoreInstance localMappingProperty;
+        private Multiplicity localMappingPropertyMultiplicity;
+        private CoreInstance localMappingPropertyType;
+        private PropertyMappingsImplementation owner;
+        private CoreInstance property;
+        private StringCoreInstance sourceSetImplementationId;
+        private CoreInstance store;
+        private StringCoreInstance targetSetImplementationId;
+
+        private ToManyPropertyValues<PropertyMapping> init_propertyMappings()
+        {
+            ToManyPropertyValues<PropertyMapping> values = this.propertyMappings;
+            if (values == null)
+            {
+                synchronized (this)
+                {
+                    if (this.propertyMappings == null)
+                    {
+                        this.propertyMappings = newToManyPropertyValues();
+                    }
+                    values = this.propertyMappings;
+                }
+            }
+            return values;
+        }
+
+        private ToManyPropertyValues<CoreInstance> init_stores()
+        {
+            ToManyPropertyValues<CoreInstance> values = this.stores;
+            if (values == null)
+            {
+                synchronized (this)
+                {
+                    if (this.stores == null)
+                    {
+                        this.stores = newToManyPropertyValues();
+                    }
+                    values = this.stores;
+                }
+            }
+            return values;
+        }
+
+        /**
+         * Shares the to-one values and copies the to-many holders, under the state's lock so that the
+         * copy matches one point in time.
+         */
+        private _State copy()
+        {
+            synchronized (this)
+            {
+                _State copy = new _State();
+                copy.aggregateSpecification = this.aggregateSpecification;
+                copy.mappingClass = this.mappingClass;
+                copy.propertyMappings = (this.propertyMappings == null) ? null : this.propertyMappings.copy();
+                copy.stores = (this.stores == null) ? null : this.stores.copy();
+                copy.id = this.id;
+                copy.parent = this.parent;
+                copy.superSetImplementationId = this.superSetImplementationId;
+                copy.classifierGenericType = this.classifierGenericType;
+                copy.elementOverride = this.elementOverride;
+                copy._class = this._class;
+                copy.root = this.root;
+                copy.localMappingProperty = this.localMappingProperty;
+                copy.localMappingPropertyMultiplicity = this.localMappingPropertyMultiplicity;
+                copy.localMappingPropertyType = this.localMappingPropertyType;
+                copy.owner = this.owner;
+                copy.property = this.property;
+                copy.sourceSetImplementationId = this.sourceSetImplementationId;
+                copy.store = this.store;
+                copy.targetSetImplementationId = this.targetSetImplementationId;
+                copy.setCompileStateBitSet(this.getCompileStateBitSet());
+                return copy;
+            }
+        }
+    }
+
+    @Override
+    public boolean supports(CoreInstance classifier)
+    {
+        return FACTORY.supports(classifier);
+    }
+
+    @Override
+    public CoreInstance createCoreInstance(String name, int internalSyntheticId, SourceInformation sourceInformation, CoreInstance classifier, ModelRepository repository, boolean persistent)
+    {
+        return FACTORY.createCoreInstance(name, internalSyntheticId, sourceInformation, classifier, repository, persistent);
+    }
+
+    @Override
+    public EmbeddedSetImplementation copy()
+    {
+        return new EmbeddedSetImplementationInstance(this);
+    }
+
+    @Override
+    public String getFullSystemPath()
+    {
+        return "Root::meta::pure::mapping::EmbeddedSetImplementation";
+    }
+}
