@@ -2,6 +2,7 @@ package org.evtevo.legend.example;
 
 import java.util.List;
 import java.util.ServiceLoader;
+import java.util.Set;
 
 import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.generated.MappingJavaModelFactoryRegistry;
@@ -58,8 +59,12 @@ public class MappingFunctionsTest
         Assertions.assertEquals(XStorePropertyMapping.class, registry.getClassForPath(path));
         Assertions.assertInstanceOf(XStorePropertyMapping.class, registry.getFactoryForPath(path).createCoreInstance("pm", -1, null, null, new ModelRepository(), false));
 
-        Class<?> type = new CompiledExecutionSupport(Host.compiledExtensions()).getMetadataAccessor().getClass(path);
+        CompiledExecutionSupport executionSupport = new CompiledExecutionSupport(Host.compiledExtensions());
+        Class<?> type = executionSupport.getMetadataAccessor().getClass(path);
         Assertions.assertEquals("XStorePropertyMapping", type._name());
         Assertions.assertEquals(List.of("crossExpression"), type._properties().collect(p -> p._name()).toList());
+        // a compiled class of the part: its own properties from its key index, those of Class from its superclass
+        Class<?> mappingClass = executionSupport.getMetadataAccessor().getClass("meta::pure::mapping::MappingClass");
+        Assertions.assertEquals(Set.of("class", "localProperties", "setImplementation"), mappingClass._properties().collect(p -> p._name()).toSet());
     }
 }

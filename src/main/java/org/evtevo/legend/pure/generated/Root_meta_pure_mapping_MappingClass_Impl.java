@@ -4,6 +4,7 @@ import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.list.ListIterable;
 import org.eclipse.collections.api.list.MutableList;
 import org.eclipse.collections.impl.factory.Lists;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.MappingClass;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.SetImplementation;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.ReferenceUsage;
@@ -41,6 +42,13 @@ public class Root_meta_pure_mapping_MappingClass_Impl<T> extends Root_meta_pure_
      * getFullSystemPath.
      */
     private static final String tempFullTypeId = "Root::meta::pure::mapping::MappingClass";
+    /**
+     * The keys that MappingClass declares; those of Class and its generalizations are the
+     * superclass's.
+     */
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(3)
+            .withKeys(tempFullTypeId, "class", "localProperties", "setImplementation")
+            .build();
     private CoreInstance classifier;
     /**
      * The classifier given to the three-argument constructor or copied from the source; null after
@@ -79,6 +87,13 @@ public class Root_meta_pure_mapping_MappingClass_Impl<T> extends Root_meta_pure_
         );
     }
     
+    @Override
+    public ListIterable<String> getRealKeyByName(String name)
+    {
+        ListIterable<String> realKey = KEY_INDEX.getRealKeyByName(name);
+        return (realKey == null) ? super.getRealKeyByName(name) : realKey;
+    }
+
     public Root_meta_pure_mapping_MappingClass_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
     {
         // A null name is replaced with this fixed name, so this constructor never passes null on
