@@ -437,7 +437,7 @@ public final class Host
         }
 
         /**
-         * An element named by its path: a class ({@code meta::path::Class}), a property of a class
+         * An element named by its path: a class or an enumeration ({@code meta::path::Class}), a property of a class
          * ({@code meta::path::Class.property}) or else an enumeration value
          * ({@code meta::path::Enumeration.VALUE}).
          */
@@ -446,7 +446,15 @@ public final class Host
             int dot = word.lastIndexOf('.');
             if (dot < 0)
             {
-                return this.executionSupport.getMetadataAccessor().getClass(word);
+                try
+                {
+                    return this.executionSupport.getMetadataAccessor().getClass(word);
+                }
+                catch (IllegalArgumentException e)
+                {
+                    // no class of that path: an enumeration's
+                    return this.executionSupport.getMetadataAccessor().getEnumeration(word);
+                }
             }
             String owner = word.substring(0, dot);
             String name = word.substring(dot + 1);

@@ -167,6 +167,10 @@ public class MetadataLazy
             }
             element = buildConcreteElement(path, CLASS, () -> classData(type));
         }
+        if (!(element instanceof org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class))
+        {
+            throw new IllegalArgumentException("Cannot build the class " + path + ": the element of that path is no class");
+        }
         return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?>) element;
     }
 
@@ -194,6 +198,10 @@ public class MetadataLazy
     public synchronized Enumeration<CoreInstance> getEnumeration(String path)
     {
         CoreInstance element = this.elements.get(path);
+        if ((element == null) && (this.compiledCode.findType(path) != null))
+        {
+            throw new IllegalArgumentException("Cannot build the enumeration " + path + ": the compiled code holds a class of that path");
+        }
         if (element == null)
         {
             EnumerationInstance enumeration = (EnumerationInstance) EnumerationInstance.FACTORY.createCoreInstance(CompiledCode.nameFromPath(path), this.repository.nextSyntheticId(), null, getClass(ENUMERATION), this.repository, true);
@@ -202,6 +210,10 @@ public class MetadataLazy
             this.index.addElement(new ConcreteElementMetadata(path, ENUMERATION));
             this.elements.put(path, enumeration);
             element = enumeration;
+        }
+        if (!(element instanceof Enumeration))
+        {
+            throw new IllegalArgumentException("Cannot build the enumeration " + path + ": the element of that path is no enumeration");
         }
         return (Enumeration<CoreInstance>) element;
     }

@@ -4,6 +4,7 @@ import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.list.ListIterable;
 import org.eclipse.collections.api.list.MutableList;
 import org.eclipse.collections.impl.factory.Lists;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.MappingClass;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.SetImplementation;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.ReferenceUsage;
@@ -13,11 +14,12 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Tagg
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.QualifiedProperty;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Generalization;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.testable.Test;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.TypeParameter;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.InstanceValue;
-import org.evtevo.legend.pure.m3.coreinstance.meta.pure.test.Test;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.VariableExpression;
 import org.evtevo.legend.pure.m4.ModelRepository;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
@@ -40,6 +42,13 @@ public class Root_meta_pure_mapping_MappingClass_Impl<T> extends Root_meta_pure_
      * getFullSystemPath.
      */
     private static final String tempFullTypeId = "Root::meta::pure::mapping::MappingClass";
+    /**
+     * The keys that MappingClass declares; those of Class and its generalizations are the
+     * superclass's.
+     */
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(3)
+            .withKeys(tempFullTypeId, "class", "localProperties", "setImplementation")
+            .build();
     private CoreInstance classifier;
     /**
      * The classifier given to the three-argument constructor or copied from the source; null after
@@ -78,6 +87,13 @@ public class Root_meta_pure_mapping_MappingClass_Impl<T> extends Root_meta_pure_
         );
     }
     
+    @Override
+    public ListIterable<String> getRealKeyByName(String name)
+    {
+        ListIterable<String> realKey = KEY_INDEX.getRealKeyByName(name);
+        return (realKey == null) ? super.getRealKeyByName(name) : realKey;
+    }
+
     public Root_meta_pure_mapping_MappingClass_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
     {
         // A null name is replaced with this fixed name, so this constructor never passes null on
@@ -277,6 +293,44 @@ public class Root_meta_pure_mapping_MappingClass_Impl<T> extends Root_meta_pure_
         return this;
     }
     
+    /**
+     * The type variables are held by the Class superclass; these narrow its setters to MappingClass.
+     */
+    @Override
+    public MappingClass<T> _typeVariables(RichIterable<? extends VariableExpression> val)
+    {
+        super._typeVariables(val);
+        return this;
+    }
+
+    @Override
+    public MappingClass<T> _typeVariablesAdd(VariableExpression val)
+    {
+        super._typeVariablesAdd(val);
+        return this;
+    }
+
+    @Override
+    public MappingClass<T> _typeVariablesAddAll(RichIterable<? extends VariableExpression> val)
+    {
+        super._typeVariablesAddAll(val);
+        return this;
+    }
+
+    @Override
+    public MappingClass<T> _typeVariablesRemove(VariableExpression val)
+    {
+        super._typeVariablesRemove(val);
+        return this;
+    }
+
+    @Override
+    public MappingClass<T> _typeVariablesRemove()
+    {
+        super._typeVariablesRemove();
+        return this;
+    }
+
     public SetImplementation _setImplementation;
     
     public MappingClass<T> _setImplementation(SetImplementation val)
