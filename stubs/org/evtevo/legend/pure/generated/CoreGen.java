@@ -64,7 +64,7 @@ public final class CoreGen
      * Pure's {@code evaluate}: runs a function value on parameters given as lists, each list the
      * values of one parameter; the result as a collection.
      */
-    public static <T> RichIterable<T> evaluateToMany(ExecutionSupport es, Function<?> function, RichIterable<? extends List<?>> parameters)
+    public static <T> RichIterable<T> evaluateToMany(ExecutionSupport es, Function<?> function, RichIterable<? extends List> parameters)
     {
         MutableList<Object> vars = CompiledSupport.toPureCollection(parameters).collect(parameter -> (Object) parameter._values(), Lists.mutable.empty());
         return CompiledSupport.toPureCollection((T) getSharedPureFunction(function, es).execute(vars, es));

@@ -213,7 +213,7 @@ class Root_meta_pure_generation_metamodel_GenerationOutput_Impl extends Root_met
         return this._format;
     }
 
-    public RichIterable _message = (RichIterable<Root_meta_pure_generation_metamodel_GenerationMessage>) Lists.mutable.empty();
+    public RichIterable _message = (RichIterable<Root_meta_pure_generation_metamodel_GenerationMessage>) Lists.mutable.<Root_meta_pure_generation_metamodel_GenerationMessage>empty();
 
     private Root_meta_pure_generation_metamodel_GenerationOutput _message(Root_meta_pure_generation_metamodel_GenerationMessage val, boolean add)
     {
@@ -222,7 +222,7 @@ class Root_meta_pure_generation_metamodel_GenerationOutput_Impl extends Root_met
         {
             if (!add)
             {
-                this._message = (RichIterable<Root_meta_pure_generation_metamodel_GenerationMessage>) Lists.mutable.empty();
+                this._message = (RichIterable<Root_meta_pure_generation_metamodel_GenerationMessage>) Lists.mutable.<Root_meta_pure_generation_metamodel_GenerationMessage>empty();
             }
             return this;
         }
@@ -282,7 +282,7 @@ class Root_meta_pure_generation_metamodel_GenerationOutput_Impl extends Root_met
 
     public Root_meta_pure_generation_metamodel_GenerationOutput _messageRemove()
     {
-        this._message = (RichIterable<? extends Root_meta_pure_generation_metamodel_GenerationMessage>) Lists.mutable.empty();
+        this._message = (RichIterable<? extends Root_meta_pure_generation_metamodel_GenerationMessage>) Lists.mutable.<Root_meta_pure_generation_metamodel_GenerationMessage>empty();
         return this;
     }
 

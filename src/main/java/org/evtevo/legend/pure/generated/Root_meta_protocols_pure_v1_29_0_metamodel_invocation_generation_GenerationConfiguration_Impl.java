@@ -196,7 +196,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_Ge
      * Starts as an empty mutable list, so a fresh instance can be read and appended to without a
      * copy.
      */
-    public RichIterable _scopeElements = (RichIterable<String>)Lists.mutable.empty();
+    public RichIterable _scopeElements = (RichIterable<String>)Lists.mutable.<String>empty();
 
     private Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_GenerationConfiguration _scopeElements(String val, boolean add) {
         if (add) {
@@ -208,7 +208,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_Ge
             ((MutableList)_scopeElements).add(val);
         } else {
             // A null value leaves an empty list rather than a list holding null.
-            _scopeElements = val == null ? (RichIterable<String>)Lists.mutable.empty() : (RichIterable<String>)Lists.mutable.with(val);
+            _scopeElements = val == null ? (RichIterable<String>)Lists.mutable.<String>empty() : (RichIterable<String>)Lists.mutable.with(val);
         }
         return this;
     }
@@ -247,7 +247,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_Ge
     public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_GenerationConfiguration _scopeElementsRemove() {
         // Replaces the list rather than clearing it, so an iterable shared with a caller is left
         // unchanged.
-        _scopeElements = (RichIterable<String>)Lists.mutable.empty();
+        _scopeElements = (RichIterable<String>)Lists.mutable.<String>empty();
         return this;
     }
 

@@ -228,7 +228,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_invocation_generation_js
             ((MutableList)_scopeElements).add(val);
         } else {
             // A null value leaves an empty list rather than a list holding null.
-            _scopeElements = val == null ? (RichIterable<String>)Lists.mutable.empty() : (RichIterable<String>)Lists.mutable.with(val);
+            _scopeElements = val == null ? (RichIterable<String>)Lists.mutable.<String>empty() : (RichIterable<String>)Lists.mutable.with(val);
         }
         return this;
     }
@@ -267,7 +267,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_invocation_generation_js
     public Root_meta_protocols_pure_v1_28_0_metamodel_invocation_generation_json_JSONSchemaConfig _scopeElementsRemove() {
         // Assigns a fresh empty list instead of clearing in place. An iterable shared with a
         // caller is left as it was.
-        _scopeElements = (RichIterable<String>)Lists.mutable.empty();
+        _scopeElements = (RichIterable<String>)Lists.mutable.<String>empty();
         return this;
     }
 

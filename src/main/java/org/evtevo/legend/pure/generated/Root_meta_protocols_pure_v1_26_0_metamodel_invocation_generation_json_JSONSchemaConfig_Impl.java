@@ -259,7 +259,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_invocation_generation_js
         {
             // Replacing keeps the caller's iterable itself, not a copy. Later adds and removes
             // then change that same object in place whenever it is a MutableList.
-            this._scopeElements = val;
+            this._scopeElements = (RichIterable<String>) val;
         }
         return this;
     }
