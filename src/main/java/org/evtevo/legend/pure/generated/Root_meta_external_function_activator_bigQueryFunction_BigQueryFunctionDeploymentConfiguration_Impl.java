@@ -182,7 +182,7 @@ public class Root_meta_external_function_activator_bigQueryFunction_BigQueryFunc
         {
             if (!add)
             {
-                this._referenceUsages = (RichIterable<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.ReferenceUsage>)Lists.mutable.empty();
+                this._referenceUsages = Lists.mutable.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.ReferenceUsage>empty();
             }
         }
         else
@@ -200,7 +200,7 @@ public class Root_meta_external_function_activator_bigQueryFunction_BigQueryFunc
             }
             else
             {
-                this._referenceUsages = (val == null ? (RichIterable<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.ReferenceUsage>)Lists.mutable.empty() : (RichIterable<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.ReferenceUsage>)Lists.mutable.with(val));
+                this._referenceUsages = (val == null ? Lists.mutable.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.ReferenceUsage>empty() : (RichIterable<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.ReferenceUsage>)Lists.mutable.with(val));
             }
         }
         return (org.evtevo.legend.pure.generated.Root_meta_external_function_activator_bigQueryFunction_BigQueryFunctionDeploymentConfiguration)this;
@@ -245,7 +245,7 @@ public class Root_meta_external_function_activator_bigQueryFunction_BigQueryFunc
     {
         // Removing everything leaves an empty mutable list rather than null, so later adds and
         // removes need no conversion.
-        this._referenceUsages = (RichIterable<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.ReferenceUsage>)Lists.mutable.empty();
+        this._referenceUsages = Lists.mutable.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.ReferenceUsage>empty();
         return (org.evtevo.legend.pure.generated.Root_meta_external_function_activator_bigQueryFunction_BigQueryFunctionDeploymentConfiguration)this;
     }
     /**
@@ -271,7 +271,7 @@ public class Root_meta_external_function_activator_bigQueryFunction_BigQueryFunc
         {
             if (!add)
             {
-                this._stereotypes = (RichIterable<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype>)Lists.mutable.empty();
+                this._stereotypes = Lists.mutable.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype>empty();
             }
         }
         else
@@ -286,7 +286,7 @@ public class Root_meta_external_function_activator_bigQueryFunction_BigQueryFunc
             }
             else
             {
-                this._stereotypes = (val == null ? (RichIterable<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype>)Lists.mutable.empty() : (RichIterable<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype>)Lists.mutable.with(val));
+                this._stereotypes = (val == null ? Lists.mutable.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype>empty() : (RichIterable<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype>)Lists.mutable.with(val));
             }
         }
         return (org.evtevo.legend.pure.generated.Root_meta_external_function_activator_bigQueryFunction_BigQueryFunctionDeploymentConfiguration)this;
@@ -322,7 +322,7 @@ public class Root_meta_external_function_activator_bigQueryFunction_BigQueryFunc
 
     @Override public org.evtevo.legend.pure.generated.Root_meta_external_function_activator_bigQueryFunction_BigQueryFunctionDeploymentConfiguration _stereotypesRemove()
     {
-        this._stereotypes = (RichIterable<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype>)Lists.mutable.empty();
+        this._stereotypes = Lists.mutable.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype>empty();
         return (org.evtevo.legend.pure.generated.Root_meta_external_function_activator_bigQueryFunction_BigQueryFunctionDeploymentConfiguration)this;
     }
     @Override public org.evtevo.legend.pure.generated.Root_meta_external_function_activator_bigQueryFunction_BigQueryFunctionDeploymentConfiguration _stereotypesRemove(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype val)
@@ -373,7 +373,7 @@ public class Root_meta_external_function_activator_bigQueryFunction_BigQueryFunc
         {
             if (!add)
             {
-                this._taggedValues = (RichIterable<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TaggedValue>)Lists.mutable.empty();
+                this._taggedValues = Lists.mutable.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TaggedValue>empty();
             }
         }
         else
@@ -388,7 +388,7 @@ public class Root_meta_external_function_activator_bigQueryFunction_BigQueryFunc
             }
             else
             {
-                this._taggedValues = (val == null ? (RichIterable<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TaggedValue>)Lists.mutable.empty() : (RichIterable<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TaggedValue>)Lists.mutable.with(val));
+                this._taggedValues = (val == null ? Lists.mutable.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TaggedValue>empty() : (RichIterable<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TaggedValue>)Lists.mutable.with(val));
             }
         }
         return (org.evtevo.legend.pure.generated.Root_meta_external_function_activator_bigQueryFunction_BigQueryFunctionDeploymentConfiguration)this;
@@ -424,7 +424,7 @@ public class Root_meta_external_function_activator_bigQueryFunction_BigQueryFunc
 
     @Override public org.evtevo.legend.pure.generated.Root_meta_external_function_activator_bigQueryFunction_BigQueryFunctionDeploymentConfiguration _taggedValuesRemove()
     {
-        this._taggedValues = (RichIterable<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TaggedValue>)Lists.mutable.empty();
+        this._taggedValues = Lists.mutable.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TaggedValue>empty();
         return (org.evtevo.legend.pure.generated.Root_meta_external_function_activator_bigQueryFunction_BigQueryFunctionDeploymentConfiguration)this;
     }
     @Override public org.evtevo.legend.pure.generated.Root_meta_external_function_activator_bigQueryFunction_BigQueryFunctionDeploymentConfiguration _taggedValuesRemove(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TaggedValue val)

@@ -4,6 +4,7 @@ import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.factory.Lists;
 import org.eclipse.collections.api.list.ListIterable;
 import org.eclipse.collections.api.list.MutableList;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.ReferenceUsage;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TaggedValue;
@@ -14,7 +15,6 @@ import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
-import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
 
 /**
@@ -32,12 +32,12 @@ public class Root_meta_external_function_activator_bigQueryFunction_BigQueryFunc
     private static final String tempFullTypeId = "Root::meta::external::function::activator::bigQueryFunction::BigQueryFunction";
 
     /**
-     * Maps each property name to the type that declares it. The capacity of 12 equals the keys
-     * listed: 1 + 3 + 1 + 1 + 1 + 2 + 2 + 1.
+     * Maps each property name to the type that declares it. The capacity of 13 equals the keys
+     * listed: 1 + 4 + 1 + 1 + 1 + 2 + 2 + 1.
      */
-    private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder(12)
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(13)
             .withKey("Root::meta::pure::metamodel::Referenceable","referenceUsages")
-            .withKeys("Root::meta::external::function::activator::FunctionActivator","activationConfiguration", "function", "ownership")
+            .withKeys("Root::meta::external::function::activator::FunctionActivator","actions", "activationConfiguration", "function", "ownership")
             .withKey("Root::meta::pure::metamodel::extension::ElementWithStereotypes","stereotypes")
             .withKey("Root::meta::pure::metamodel::PackageableElement","package")
             .withKey("Root::meta::pure::metamodel::ModelElement","name")
@@ -616,6 +616,30 @@ public class Root_meta_external_function_activator_bigQueryFunction_BigQueryFunc
 
 
     @Override
+    public Root_meta_external_function_activator_bigQueryFunction_BigQueryFunction _actions(RichIterable<? extends Root_meta_external_function_activator_postDeploymentAction_PostDeploymentAction> val)
+    {
+        return (Root_meta_external_function_activator_bigQueryFunction_BigQueryFunction) super._actions(val);
+    }
+
+    @Override
+    public Root_meta_external_function_activator_bigQueryFunction_BigQueryFunction _actionsAdd(Root_meta_external_function_activator_postDeploymentAction_PostDeploymentAction val)
+    {
+        return (Root_meta_external_function_activator_bigQueryFunction_BigQueryFunction) super._actionsAdd(val);
+    }
+
+    @Override
+    public Root_meta_external_function_activator_bigQueryFunction_BigQueryFunction _actionsAddAll(RichIterable<? extends Root_meta_external_function_activator_postDeploymentAction_PostDeploymentAction> vals)
+    {
+        return (Root_meta_external_function_activator_bigQueryFunction_BigQueryFunction) super._actionsAddAll(vals);
+    }
+
+    @Override
+    public Root_meta_external_function_activator_bigQueryFunction_BigQueryFunction _actionsRemove()
+    {
+        return (Root_meta_external_function_activator_bigQueryFunction_BigQueryFunction) super._actionsRemove();
+    }
+
+    @Override
     public Root_meta_external_function_activator_bigQueryFunction_BigQueryFunction _classifierGenericType(GenericType val)
     {
         this._classifierGenericType = val;
@@ -663,7 +687,7 @@ public class Root_meta_external_function_activator_bigQueryFunction_BigQueryFunc
 
 
     /**
-     * Returns a new instance that shares every to-one value but has its own copies of the three
+     * Returns a new instance that shares every to-one value but has its own copies of the four
      * to-many lists.
      */
     @Override
@@ -695,6 +719,7 @@ public class Root_meta_external_function_activator_bigQueryFunction_BigQueryFunc
         this._referenceUsages = Lists.mutable.ofAll(((Root_meta_external_function_activator_bigQueryFunction_BigQueryFunction_Impl)src)._referenceUsages);
         this._classifierGenericType = ((Root_meta_external_function_activator_bigQueryFunction_BigQueryFunction_Impl)src)._classifierGenericType;
         this._function = ((Root_meta_external_function_activator_bigQueryFunction_BigQueryFunction_Impl)src)._function;
+        this._actions = Lists.mutable.ofAll(((Root_meta_external_function_activator_bigQueryFunction_BigQueryFunction_Impl)src)._actions);
     }
 
     @Override

@@ -1,0 +1,39 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::relational::runtime::PostProcessorWithParameter: a query post-processor of a
+ * database connection that takes parameters. Only its type is used in the build.
+ */
+public interface Root_meta_relational_runtime_PostProcessorWithParameter extends CoreInstance, Any
+{
+    Root_meta_relational_runtime_PostProcessorWithParameter _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+
+    @Override
+    Root_meta_relational_runtime_PostProcessorWithParameter _elementOverride(ElementOverride val);
+
+    @Override
+    Root_meta_relational_runtime_PostProcessorWithParameter _elementOverride(RichIterable<? extends ElementOverride> val);
+
+    @Override
+    Root_meta_relational_runtime_PostProcessorWithParameter _elementOverrideRemove();
+
+    @Override
+    Root_meta_relational_runtime_PostProcessorWithParameter _classifierGenericType(GenericType val);
+
+    @Override
+    Root_meta_relational_runtime_PostProcessorWithParameter _classifierGenericType(RichIterable<? extends GenericType> val);
+
+    @Override
+    Root_meta_relational_runtime_PostProcessorWithParameter _classifierGenericTypeRemove();
+
+    @Override
+    Root_meta_relational_runtime_PostProcessorWithParameter copy();
+}
