@@ -8,7 +8,7 @@ import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
-import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
 
 /**
@@ -21,7 +21,7 @@ public class Root_meta_core_runtime_Connection_Impl extends Root_meta_pure_metam
     public static final String tempTypeName = "Connection";
     private static final String tempFullTypeId = "Root::meta::core::runtime::Connection";
     // --------------- INDEX FOR PROPERTIES ---------------
-    private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder(2)
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(2)
         .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
         .build();
 
