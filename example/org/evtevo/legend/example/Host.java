@@ -437,7 +437,8 @@ public final class Host
         }
 
         /**
-         * An element named by its path: a class or an enumeration ({@code meta::path::Class}), a property of a class
+         * An element named by its path: a class, a function (by its path and signature) or an
+         * enumeration ({@code meta::path::Class}), a property of a class
          * ({@code meta::path::Class.property}) or else an enumeration value
          * ({@code meta::path::Enumeration.VALUE}).
          */
@@ -452,8 +453,8 @@ public final class Host
                 }
                 catch (IllegalArgumentException e)
                 {
-                    // no class of that path: an enumeration's
-                    return this.executionSupport.getMetadataAccessor().getEnumeration(word);
+                    // no class of that path: a function's, named with its signature, or an enumeration's
+                    return word.endsWith("_") ? this.executionSupport.getMetadata(CONCRETE_FUNCTION, word) : this.executionSupport.getMetadataAccessor().getEnumeration(word);
                 }
             }
             String owner = word.substring(0, dot);
