@@ -220,13 +220,13 @@ public class MetadataLazy
 
     public synchronized org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.PrimitiveType getPrimitiveType(String name)
     {
+        if (!PRIMITIVE_TYPES.contains(name))
+        {
+            throw new IllegalArgumentException("Cannot build the primitive type " + name + ": Pure has no such primitive type");
+        }
         CoreInstance element = this.elements.get(name);
         if (element == null)
         {
-            if (!PRIMITIVE_TYPES.contains(name))
-            {
-                throw new IllegalArgumentException("Cannot build the primitive type " + name + ": Pure has no such primitive type");
-            }
             element = buildConcreteElement(name, PRIMITIVE_TYPE, () -> namedElementData(name, PRIMITIVE_TYPE));
         }
         return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.PrimitiveType) element;
