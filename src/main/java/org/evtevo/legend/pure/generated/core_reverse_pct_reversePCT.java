@@ -84,7 +84,7 @@ public class core_reverse_pct_reversePCT {
         // source. Two entries for one path also fail here.
         platform_pure_essential_tests_assertSize.Root_meta_pure_functions_asserts_assertSize_Any_MANY__Integer_1__Function_1__Boolean_1_(CompiledSupport.toPureCollection(_srcReverses), 1L, new PureCompiledLambda(es, "meta$pure$test$pct$reversePCT$framework$findReverseForFunction$6$system$imports$import__core_reverse_pct_reversePCT_pure_1$3", new DefendedPureLambdaFunction0<String>() {
             // Exposes the captured source path as the open variable "src" for the failure message.
-            private final MutableMap<String, Object> __vars = (MutableMap<String, Object>)Maps.fixedSize.of("src", _src);
+            private final MutableMap<String, Object> __vars = (MutableMap<String, Object>)Maps.fixedSize.of("src", (Object)_src);
             public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
                 return (String)valueOf(es);
@@ -115,7 +115,7 @@ public class core_reverse_pct_reversePCT {
         // missing one.
         platform_pure_essential_tests_assertSize.Root_meta_pure_functions_asserts_assertSize_Any_MANY__Integer_1__Function_1__Boolean_1_(CompiledSupport.toPureCollection(_reversesForTest), 1L, new PureCompiledLambda(es, "meta$pure$test$pct$reversePCT$framework$findReverseForFunction$6$system$imports$import__core_reverse_pct_reversePCT_pure_1$7", new DefendedPureLambdaFunction0<String>() {
             // Exposes the captured test path as the open variable "test".
-            private final MutableMap<String, Object> __vars = (MutableMap<String, Object>)Maps.fixedSize.of("test", _test);
+            private final MutableMap<String, Object> __vars = (MutableMap<String, Object>)Maps.fixedSize.of("test", (Object)_test);
             public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
                 return (String)valueOf(es);
@@ -151,7 +151,7 @@ public class core_reverse_pct_reversePCT {
         platform_pure_essential_tests_assertSize.Root_meta_pure_functions_asserts_assertSize_Any_MANY__Integer_1__Function_1__Boolean_1_(CompiledSupport.toPureCollection(_reverse), 1L, new PureCompiledLambda(es, "meta$pure$test$pct$reversePCT$framework$findReverseForFunction$6$system$imports$import__core_reverse_pct_reversePCT_pure_1$11", new DefendedPureLambdaFunction0<String>() {
             // Both the printed function and the test path are captured, because the message names
             // both.
-            private final MutableMap<String, Object> __vars = (MutableMap<String, Object>)Maps.fixedSize.of("funcAsString", _funcAsString, "test", _test);
+            private final MutableMap<String, Object> __vars = (MutableMap<String, Object>)Maps.fixedSize.of("funcAsString", (Object)_funcAsString, "test", _test);
             public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
                 return (String)valueOf(es);
