@@ -364,7 +364,7 @@ public final class Host
                 String path = token("(").substring(1);
                 // the class is found by its path through the metadata, which fails naming a path it doesn't hold
                 CoreInstance type = this.executionSupport.getMetadataAccessor().getClass(path);
-                Object instance = newInstance(path, type);
+                Object instance = withDefaults(newInstance(path, type));
                 while (!next(')'))
                 {
                     String property = token("=");
@@ -384,6 +384,34 @@ public final class Host
                 return element(word);
             }
             return word.equals("true") || word.equals("false") ? (Object) Boolean.valueOf(word) : word.contains(".") ? (Object) Double.valueOf(word) : (Object) Long.valueOf(word);
+        }
+
+        /**
+         * The instance with the default values that its class declares, as Pure gives them on
+         * {@code ^} to the properties not written: a compiled class lists them in its
+         * {@code getDefaultValueKeys} and {@code getDefaultValue}.
+         */
+        private Object withDefaults(Object instance) throws ReflectiveOperationException
+        {
+            Method keys;
+            try
+            {
+                keys = instance.getClass().getMethod("getDefaultValueKeys");
+            }
+            catch (NoSuchMethodException e)
+            {
+                return instance;
+            }
+            Method defaultValue = instance.getClass().getMethod("getDefaultValue", String.class, ExecutionSupport.class);
+            for (Object key : (Iterable<?>) keys.invoke(instance))
+            {
+                RichIterable<?> value = (RichIterable<?>) defaultValue.invoke(instance, key, this.executionSupport);
+                if (value.notEmpty())
+                {
+                    set(instance, (String) key, (value.size() == 1) ? value.getFirst() : value);
+                }
+            }
+            return instance;
         }
 
         /**
