@@ -1,0 +1,168 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+/**
+ * Compiled form of the Pure class JSONBoolean: a JSON boolean node.
+ */
+public class Root_meta_json_JSONBoolean_Impl extends Root_meta_pure_metamodel_type_Any_Impl implements Root_meta_json_JSONBoolean
+{
+    public static final String tempTypeName = "JSONBoolean";
+    private static final String tempFullTypeId = "Root::meta::json::JSONBoolean";
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(3)
+            .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
+            .withKeys(tempFullTypeId, "value")
+            .build();
+
+    private CoreInstance classifier;
+    public boolean _value;
+
+    public Root_meta_json_JSONBoolean_Impl(String id)
+    {
+        super(id);
+    }
+
+    public Root_meta_json_JSONBoolean_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
+    {
+        this((name == null) ? "Anonymous_NoCounter" : name);
+        this.setSourceInformation(sourceInformation);
+        this.classifier = classifier;
+    }
+
+    @Override
+    public CoreInstance getClassifier()
+    {
+        return this.classifier;
+    }
+
+    @Override
+    public RichIterable<String> getKeys()
+    {
+        return KEY_INDEX.getKeys();
+    }
+
+    @Override
+    public ListIterable<String> getRealKeyByName(String name)
+    {
+        return KEY_INDEX.getRealKeyByName(name);
+    }
+
+    @Override
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
+    {
+        switch (keyName)
+        {
+            case "classifierGenericType": return ValCoreInstance.toCoreInstance(this._classifierGenericType());
+            case "elementOverride": return ValCoreInstance.toCoreInstance(this._elementOverride());
+            case "value": return ValCoreInstance.toCoreInstance(this._value());
+        }
+        return super.getValueForMetaPropertyToOne(keyName);
+    }
+
+    @Override
+    public Root_meta_json_JSONBoolean _elementOverride(ElementOverride val)
+    {
+        this._elementOverride = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_json_JSONBoolean _elementOverride(RichIterable<? extends ElementOverride> val)
+    {
+        return this._elementOverride((ElementOverride) val.getFirst());
+    }
+
+    @Override
+    public Root_meta_json_JSONBoolean _elementOverrideRemove()
+    {
+        this._elementOverride = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_json_JSONBoolean _classifierGenericType(GenericType val)
+    {
+        this._classifierGenericType = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_json_JSONBoolean _classifierGenericType(RichIterable<? extends GenericType> val)
+    {
+        return this._classifierGenericType((GenericType) val.getFirst());
+    }
+
+    @Override
+    public Root_meta_json_JSONBoolean _classifierGenericTypeRemove()
+    {
+        this._classifierGenericType = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_json_JSONBoolean _value(boolean val)
+    {
+        this._value = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_json_JSONBoolean _value(RichIterable<? extends Boolean> val)
+    {
+        return this._value((Boolean) val.getFirst());
+    }
+
+    @Override
+    public Root_meta_json_JSONBoolean _valueRemove()
+    {
+        this._value = false;
+        return this;
+    }
+
+    @Override
+    public boolean _value()
+    {
+        return this._value;
+    }
+
+    @Override
+    public Root_meta_json_JSONBoolean copy()
+    {
+        return new Root_meta_json_JSONBoolean_Impl(this);
+    }
+
+    public Root_meta_json_JSONBoolean_Impl(Root_meta_json_JSONBoolean src)
+    {
+        this("Anonymous_NoCounter");
+        Root_meta_json_JSONBoolean_Impl source = (Root_meta_json_JSONBoolean_Impl) src;
+        this.classifier = source.classifier;
+        this._elementOverride = source._elementOverride;
+        this._classifierGenericType = source._classifierGenericType;
+        this._value = source._value;
+    }
+
+    @Override
+    public String getFullSystemPath()
+    {
+        return tempFullTypeId;
+    }
+
+    @Override
+    public Root_meta_json_JSONBoolean_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
+    {
+        if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
+        {
+            this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+        }
+        return this;
+    }
+}

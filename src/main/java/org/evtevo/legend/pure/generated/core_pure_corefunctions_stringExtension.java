@@ -1,0 +1,20 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+
+/**
+ * The functions of core/pure/corefunctions/stringExtension.pure that the compiled code calls.
+ */
+public class core_pure_corefunctions_stringExtension
+{
+    /**
+     * The values written as Pure's {@code toString} writes each, one after the other with nothing
+     * between them; no value gives the empty string.
+     */
+    public static String Root_meta_pure_functions_string_makeString_Any_MANY__String_1_(RichIterable<? extends Object> _any, ExecutionSupport es)
+    {
+        return CompiledSupport.toPureCollection(_any).collect(value -> CompiledSupport.pureToString(value, es)).makeString("");
+    }
+}
