@@ -192,6 +192,11 @@ public final class Host
     private static Object argument(String type, String multiplicity, String text, CompiledExecutionSupport executionSupport) throws ReflectiveOperationException
     {
         boolean toOne = multiplicity.equals("1") || multiplicity.equals("$0_1$");
+        if (text.trim().equals("[]"))
+        {
+            // no value
+            return toOne ? null : Lists.mutable.empty();
+        }
         if (toOne && FUNCTIONS.contains(type) && !text.startsWith("["))
         {
             // a function named by its path and signature: its element, which runs its compiled method
@@ -465,8 +470,8 @@ public final class Host
         }
 
         /**
-         * An element named by its path: a class, a function (by its path and signature) or an
-         * enumeration ({@code meta::path::Class}), a property of a class
+         * An element named by its path: a class, a function (by its path and signature), a package
+         * or an enumeration ({@code meta::path::Class}), a property of a class
          * ({@code meta::path::Class.property}) or else an enumeration value
          * ({@code meta::path::Enumeration.VALUE}).
          */
@@ -481,8 +486,13 @@ public final class Host
                 }
                 catch (IllegalArgumentException e)
                 {
-                    // no class of that path: a function's, named with its signature, or an enumeration's
-                    return word.endsWith("_") ? this.executionSupport.getMetadata(CONCRETE_FUNCTION, word) : this.executionSupport.getMetadataAccessor().getEnumeration(word);
+                    // no class of that path: a function's, named with its signature, a package that
+                    // holds compiled classes, or an enumeration's
+                    if (word.endsWith("_"))
+                    {
+                        return this.executionSupport.getMetadata(CONCRETE_FUNCTION, word);
+                    }
+                    return this.executionSupport.getMetadata().holdsPackage(word) ? this.executionSupport.getMetadataAccessor().getPackage(word) : this.executionSupport.getMetadataAccessor().getEnumeration(word);
                 }
             }
             String owner = word.substring(0, dot);

@@ -7,7 +7,6 @@ import org.evtevo.legend.pure.generated.Root_meta_pure_ide_diagram_DiagramInfo;
 import org.evtevo.legend.pure.generated.core_external_format_json_json;
 import org.evtevo.legend.pure.generated.core_external_format_json_toJSON;
 import org.evtevo.legend.pure.generated.pure_ide_diagram;
-import org.evtevo.legend.pure.m3.coreinstance.Package;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.diagram.Diagram;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile;
 import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
@@ -18,7 +17,7 @@ import org.junit.jupiter.api.Test;
 
 public class IdeFunctionsTest
 {
-    private static final String DIAGRAM = "^meta::pure::diagram::Diagram(name='Shapes', rectangleGeometry=^meta::pure::diagram::RectangleGeometry(width=400.0, height=300.0),"
+    private static final String DIAGRAM = "^meta::pure::diagram::Diagram(name='Shapes', package=meta::pure::ide::diagram, rectangleGeometry=^meta::pure::diagram::RectangleGeometry(width=400.0, height=300.0),"
             + " typeViews=[^meta::pure::diagram::TypeView(id='info', type=meta::pure::ide::diagram::DiagramInfo,"
             + " typeVisibility=^meta::pure::diagram::TypeVisibility(visibleAttributeCompartment=true, visibleStereotype=false),"
             + " attributeVisibility=^meta::pure::diagram::AttributeVisibility(visibleTypes=true, visibleStereotype=false),"
@@ -35,7 +34,7 @@ public class IdeFunctionsTest
     @Test
     public void diagramToJSONWritesADiagramBuiltOnTheCommandLine() throws ReflectiveOperationException
     {
-        Assertions.assertEquals(DIAGRAM_JSON, json(pure_ide_diagram.Root_meta_pure_ide_serialization_json_diagramToJSON_Diagram_1__JSONElement_1_(diagram(), this.es)));
+        Assertions.assertEquals(DIAGRAM_JSON, json(Host.run("pure_ide/diagram.pure", "meta::pure::ide::serialization::json::diagramToJSON_Diagram_1__JSONElement_1_", List.of(DIAGRAM))));
     }
 
     @Test
@@ -91,10 +90,7 @@ public class IdeFunctionsTest
 
     private Diagram diagram() throws ReflectiveOperationException
     {
-        // the start writes no package, which a diagram's JSON names: the metadata's is set here
-        Diagram diagram = (Diagram) Host.value(DIAGRAM);
-        diagram._package((Package) this.es.getMetadata("Package", "meta::pure::ide::diagram"));
-        return diagram;
+        return (Diagram) Host.value(DIAGRAM);
     }
 
     private PureCompiledLambda lambda(String number)

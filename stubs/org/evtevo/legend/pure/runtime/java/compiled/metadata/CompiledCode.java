@@ -60,7 +60,7 @@ final class CompiledCode
     private final Map<String, CompiledType> typesByPath = new ConcurrentHashMap<>();
     private final Map<Class<?>, String> pathsByJavaClass = new ConcurrentHashMap<>();
     private final Map<String, Method> functions = new ConcurrentHashMap<>();
-    private volatile ListIterable<String> functionClasses;
+    private volatile ListIterable<String> generatedClasses;
 
     CompiledCode(ClassLoader classLoader, ListIterable<CoreInstanceFactoryRegistry> registries, ModelRepository repository)
     {
@@ -282,11 +282,29 @@ final class CompiledCode
 
     /**
      * The classes of the generated package that hold functions (those not named after a Pure
-     * class), found once on the class path.
+     * class).
      */
     private ListIterable<String> functionClasses()
     {
-        ListIterable<String> result = this.functionClasses;
+        return generatedClasses().select(name -> !name.startsWith("Root_"));
+    }
+
+    /**
+     * Whether the compiled code holds a class in the package at this path, or in a package within
+     * it.
+     */
+    boolean holdsPackage(String path)
+    {
+        String prefix = javaName(path) + "_";
+        return generatedClasses().anySatisfy(name -> name.startsWith(prefix));
+    }
+
+    /**
+     * The top-level classes of the generated package, found once on the class path.
+     */
+    private ListIterable<String> generatedClasses()
+    {
+        ListIterable<String> result = this.generatedClasses;
         if (result == null)
         {
             MutableList<String> names = Lists.mutable.empty();
@@ -303,7 +321,7 @@ final class CompiledCode
             {
                 throw new UncheckedIOException(e);
             }
-            this.functionClasses = result = names.select(name -> !name.startsWith("Root_") && !name.contains("$")).distinct().toImmutable();
+            this.generatedClasses = result = names.select(name -> !name.contains("$")).distinct().toImmutable();
         }
         return result;
     }

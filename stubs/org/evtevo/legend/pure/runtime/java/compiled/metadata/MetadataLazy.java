@@ -284,6 +284,14 @@ public class MetadataLazy
      * method {@code Root_} + the path with {@code ::} written {@code _}, in the class of the
      * generated package that holds it.
      */
+    /**
+     * Whether the compiled code holds a class in the package at this path or within it.
+     */
+    public boolean holdsPackage(String path)
+    {
+        return this.compiledCode.holdsPackage(path);
+    }
+
     public Method getFunctionMethod(String path)
     {
         return this.compiledCode.findFunction(path);
