@@ -1,0 +1,21 @@
+package org.evtevo.legend.engine.protocol.graphQL.metamodel.executable;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.evtevo.legend.engine.protocol.graphQL.metamodel.DefinitionVisitor;
+import org.evtevo.legend.engine.protocol.graphQL.metamodel.Directive;
+
+public class FragmentDefinition extends ExecutableDefinition
+{
+    public String name;
+    public String typeCondition;
+    public List<Directive> directives = Collections.emptyList();
+    public List<Selection> selectionSet = Collections.emptyList();
+
+    @Override
+    public <T> T accept(DefinitionVisitor<T> visitor)
+    {
+        return visitor.visit(this);
+    }
+}
