@@ -11,7 +11,9 @@ import org.eclipse.collections.api.map.MutableMap;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.ProfileLazyConcrete;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.StereotypeInstance;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Tag;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Generalization;
@@ -100,11 +102,18 @@ public final class CoreGen
     }
 
     /**
-     * The profile's stereotype of the name; a name the profile lacks fails, naming both.
+     * The profile's stereotype of the name; a name the profile lacks fails, naming both. A profile
+     * of the metadata, built from its path alone, lists the stereotypes that the compiled code
+     * names, as it names them (as an enumeration of the metadata lists the values asked for).
      */
     public static Stereotype stereotype(Profile profile, String name)
     {
         Stereotype stereotype = profile._p_stereotypes().detect(each -> name.equals(each._value()));
+        if ((stereotype == null) && (profile instanceof ProfileLazyConcrete))
+        {
+            stereotype = ((Stereotype) StereotypeInstance.FACTORY.createCoreInstance(name, profile.getRepository().nextSyntheticId(), null, null, profile.getRepository(), true))._value(name)._profile(profile);
+            profile._p_stereotypesAdd(stereotype);
+        }
         if (stereotype == null)
         {
             throw new PureExecutionException(profile.getSourceInformation(), "The stereotype '" + name + "' can't be found in profile '" + PackageableElement.getUserPathForPackageableElement(profile) + "'");

@@ -162,7 +162,8 @@ final class CompiledCode
         {
             Class<? extends CoreInstance> javaInterface = registry.getClassForPath(path);
             CoreInstanceFactory factory = registry.getFactoryForPath(path);
-            if ((javaInterface != null) && (factory != null))
+            // a registered enumeration (whose instances are its values, of the Java type Enum) is no class
+            if ((javaInterface != null) && (factory != null) && (javaInterface != org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum.class))
             {
                 CoreInstance sample = factory.createCoreInstance(nameFromPath(path), -1, null, null, this.repository, false);
                 return new CompiledType(path, sample, javaInterface);
@@ -546,8 +547,9 @@ final class CompiledCode
     }
 
     /**
-     * The Pure type of a Java type: a primitive type by its Java class, else the class of the
-     * compiled code or registry; null for a type variable or a type of neither.
+     * The Pure type of a Java type: a primitive type by its Java class, the class Enum for an
+     * enumeration's value, else the class of the compiled code or registry; null for a type
+     * variable or a type of neither.
      */
     private String typePath(Type type)
     {
@@ -592,6 +594,11 @@ final class CompiledCode
         if (PureDate.class.isAssignableFrom(javaClass))
         {
             return "Date";
+        }
+        if (javaClass == org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum.class)
+        {
+            // the values of every enumeration have this Java type, which names none of them
+            return "meta::pure::metamodel::type::Enum";
         }
         return pathOf(javaClass);
     }

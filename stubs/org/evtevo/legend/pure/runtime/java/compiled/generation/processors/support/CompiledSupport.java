@@ -275,7 +275,7 @@ public final class CompiledSupport
      * at the source position given, naming both types. The value comes back as it was given: a
      * collection as a collection of the type (T is the type that the caller had).
      */
-    public static <T, U> RichIterable<U> castWithExceptionHandling(RichIterable<?> values, Class<U> type, SourceInformation sourceInformation)
+    public static <T, U> RichIterable<? extends U> castWithExceptionHandling(RichIterable<?> values, Class<U> type, SourceInformation sourceInformation)
     {
         return CompiledSupport.<RichIterable<U>>castWithExceptionHandling((Object) values, type, sourceInformation);
     }
@@ -356,7 +356,7 @@ public final class CompiledSupport
     /**
      * The values of the first, then those of the second; either may be a collection or one value.
      */
-    public static <T> RichIterable<T> concatenate(Object first, Object second)
+    public static <T> RichIterable<? extends T> concatenate(Object first, Object second)
     {
         return Lists.mutable.<T>withAll(toPureCollection((T) first)).withAll(toPureCollection((T) second));
     }

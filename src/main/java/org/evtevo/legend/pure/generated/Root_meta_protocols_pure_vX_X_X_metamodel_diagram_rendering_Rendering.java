@@ -1,0 +1,48 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The protocol class meta::protocols::pure::vX_X_X::metamodel::diagram::rendering::Rendering: the
+ * color and line width that a relationship view is drawn with.
+ */
+public interface Root_meta_protocols_pure_vX_X_X_metamodel_diagram_rendering_Rendering extends CoreInstance, Any
+{
+    Root_meta_protocols_pure_vX_X_X_metamodel_diagram_rendering_Rendering _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_diagram_rendering_Rendering _classifierGenericType(GenericType val);
+
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_diagram_rendering_Rendering _classifierGenericType(RichIterable<? extends GenericType> val);
+
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_diagram_rendering_Rendering _classifierGenericTypeRemove();
+
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_diagram_rendering_Rendering _elementOverride(ElementOverride val);
+
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_diagram_rendering_Rendering _elementOverride(RichIterable<? extends ElementOverride> val);
+
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_diagram_rendering_Rendering _elementOverrideRemove();
+
+    Root_meta_protocols_pure_vX_X_X_metamodel_diagram_rendering_Rendering _color(String val);
+
+    Root_meta_protocols_pure_vX_X_X_metamodel_diagram_rendering_Rendering _color(RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_vX_X_X_metamodel_diagram_rendering_Rendering _colorRemove();
+
+    String _color();
+
+    Root_meta_protocols_pure_vX_X_X_metamodel_diagram_rendering_Rendering _lineWidth(double val);
+
+    Root_meta_protocols_pure_vX_X_X_metamodel_diagram_rendering_Rendering _lineWidth(RichIterable<? extends Double> val);
+
+    Root_meta_protocols_pure_vX_X_X_metamodel_diagram_rendering_Rendering _lineWidthRemove();
+
+    double _lineWidth();
+
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_diagram_rendering_Rendering copy();
+}
