@@ -1,0 +1,13 @@
+package org.evtevo.legend.engine.protocol.haskell.metamodel;
+
+/**
+ * The Haskell primitive type Num.
+ */
+public class Num extends HaskellType
+{
+    @Override
+    public <T> T accept(HaskellTypeVisitor<T> visitor)
+    {
+        return visitor.visit(this);
+    }
+}
