@@ -10,7 +10,7 @@ import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
-import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
 
 /**
@@ -26,7 +26,7 @@ public class Root_meta_external_format_flatdata_metamodel_FlatDataDateTime_Impl 
      * match the number of names added, here 5. getKeys and getRealKeyByName answer only from this
      * table.
      */
-    private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder(5)
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(5)
             .withKey("Root::meta::external::format::flatdata::metamodel::FlatDataDataType", "optional")
             .withKey("Root::meta::external::format::flatdata::metamodel::FlatDataTemporal", "format")
             .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")

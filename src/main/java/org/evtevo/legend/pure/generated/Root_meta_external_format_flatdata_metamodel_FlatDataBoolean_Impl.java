@@ -6,7 +6,7 @@ import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
-import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
 
 /**
@@ -23,7 +23,7 @@ public class Root_meta_external_format_flatdata_metamodel_FlatDataBoolean_Impl e
      * FlatDataDataType, and classifierGenericType and elementOverride from Any. Adjust the count
      * whenever the lists change.
      */
-    private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder(5).withKeys("Root::meta::external::format::flatdata::metamodel::FlatDataBoolean", "falseString", "trueString").withKey("Root::meta::external::format::flatdata::metamodel::FlatDataDataType", "optional").withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride").build();
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(5).withKeys("Root::meta::external::format::flatdata::metamodel::FlatDataBoolean", "falseString", "trueString").withKey("Root::meta::external::format::flatdata::metamodel::FlatDataDataType", "optional").withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride").build();
     public String _falseString;
     public String _trueString;
 

@@ -10,7 +10,7 @@ import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
-import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
 
 /**
@@ -25,7 +25,7 @@ public class Root_meta_external_format_flatdata_metamodel_FlatDataDate_Impl exte
      * Four entries, each pairing a property name with its declaring type. The builder size must
      * equal the number of names added.
      */
-    private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder(4)
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(4)
             .withKey("Root::meta::external::format::flatdata::metamodel::FlatDataDataType", "optional")
             .withKey("Root::meta::external::format::flatdata::metamodel::FlatDataTemporal", "format")
             .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride").build();

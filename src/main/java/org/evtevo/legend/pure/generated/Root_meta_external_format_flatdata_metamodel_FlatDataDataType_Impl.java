@@ -6,7 +6,7 @@ import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
-import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
 
 /**
@@ -22,7 +22,7 @@ public class Root_meta_external_format_flatdata_metamodel_FlatDataDataType_Impl 
      * The 3 equals the number of keys listed: optional, plus the two keys from Any. Subclasses
      * such as FlatDataBoolean list these keys again in their own index with a larger count.
      */
-    private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder(3).withKey("Root::meta::external::format::flatdata::metamodel::FlatDataDataType", "optional").withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride").build();
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(3).withKey("Root::meta::external::format::flatdata::metamodel::FlatDataDataType", "optional").withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride").build();
     /**
      * Primitive, so it starts as false and is never null.
      */

@@ -8,7 +8,7 @@ import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
-import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
 
 /**
@@ -23,7 +23,7 @@ public class Root_meta_external_format_flatdata_metamodel_FlatDataDecimal_Impl e
      * Four entries pairing each property name with its declaring type. format is declared on
      * FlatDataNumber here. The builder size must equal the number of names added.
      */
-    private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder(4)
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(4)
             .withKey("Root::meta::external::format::flatdata::metamodel::FlatDataDataType", "optional")
             .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
             .withKey("Root::meta::external::format::flatdata::metamodel::FlatDataNumber", "format").build();
