@@ -96,6 +96,11 @@ public final class CoreGen
         return new PureMap(map);
     }
 
+    public static PureMap newMap()
+    {
+        return new PureMap(PureEqualsHashingStrategy.newMutableMap());
+    }
+
     public static PureMap newMap(Pair<?, ?> pair, ExecutionSupport es)
     {
         return newMap(Lists.immutable.with(pair), es);
@@ -273,5 +278,48 @@ public final class CoreGen
             }
         }
         throw new NoSuchMethodException(instance.getClass().getName() + "." + setter);
+    }
+
+    /**
+     * Pure's {@code last}: the last value, or none.
+     */
+    public static <T> T last(RichIterable<? extends T> values)
+    {
+        RichIterable<? extends T> all = CompiledSupport.toPureCollection(values);
+        return all.isEmpty() ? null : all.toList().getLast();
+    }
+
+    /**
+     * Pure's {@code zip}: pairs of the values at the same positions, as many as the shorter has.
+     */
+    public static <U, V> RichIterable<Pair<U, V>> zip(RichIterable<? extends U> first, RichIterable<? extends V> second)
+    {
+        MutableList<Pair<U, V>> pairs = Lists.mutable.empty();
+        java.util.Iterator<? extends U> left = CompiledSupport.toPureCollection(first).iterator();
+        java.util.Iterator<? extends V> right = CompiledSupport.toPureCollection(second).iterator();
+        while (left.hasNext() && right.hasNext())
+        {
+            pairs.add(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(left.next(), right.next(), null));
+        }
+        return pairs;
+    }
+
+    /**
+     * Pure's {@code indexOf}: the position of the first value equal (as Pure compares) to the one
+     * given, -1 where none is.
+     */
+    public static long indexOf(RichIterable<?> values, Object value)
+    {
+        return CompiledSupport.toPureCollection(values).toList().detectIndex(each -> CompiledSupport.equal(each, value));
+    }
+
+    /**
+     * Pure's {@code format}: the text with each directive (as Java's formatter reads it) replaced
+     * by the next value, a value other than a number or a string written as Pure writes it.
+     */
+    public static String format(String format, RichIterable<?> values, ExecutionSupport es)
+    {
+        Object[] arguments = CompiledSupport.toPureCollection(values).collect(each -> ((each instanceof Number) || (each instanceof String)) ? each : CompiledSupport.pureToString(each, es)).toArray();
+        return String.format(format, arguments);
     }
 }

@@ -58,6 +58,7 @@ import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.ModelRepository;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
 import org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateFormat;
 import org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateTime;
 import org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate;
@@ -881,5 +882,17 @@ public final class FunctionsGen
         {
             throw new PureExecutionException(null, "Can't read " + property + " of " + instance.getClass().getSimpleName() + ": " + e);
         }
+    }
+
+    /**
+     * Pure's {@code mutateAdd}: the instance, the values added to those its property holds.
+     */
+    public static <T> T mutateAdd(T instance, String property, RichIterable<?> values, SourceInformation sourceInformation)
+    {
+        Object current = property(instance, property);
+        MutableList<Object> all = Lists.mutable.withAll(CompiledSupport.toPureCollection(current));
+        all.addAllIterable(CompiledSupport.toPureCollection(values));
+        setProperty(instance, property, all);
+        return instance;
     }
 }

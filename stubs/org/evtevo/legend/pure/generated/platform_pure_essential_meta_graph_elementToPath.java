@@ -34,6 +34,14 @@ public class platform_pure_essential_meta_graph_elementToPath
     }
 
     /**
+     * The path with its names joined by the separator given.
+     */
+    public static String Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1__String_1_(PackageableElement element, String separator, ExecutionSupport es)
+    {
+        return String.join(separator, Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(element, es).split("::"));
+    }
+
+    /**
      * A type's path; a type that is no packageable element (such as a function type) by its name.
      */
     public static String Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_(Type type, ExecutionSupport es)

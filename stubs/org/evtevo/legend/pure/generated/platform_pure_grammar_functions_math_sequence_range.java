@@ -21,4 +21,17 @@ public class platform_pure_grammar_functions_math_sequence_range
         }
         return values;
     }
+
+    /**
+     * The integers from start, up to but not including stop.
+     */
+    public static RichIterable<Long> Root_meta_pure_functions_collection_range_Integer_1__Integer_1__Integer_MANY_(long start, long stop, ExecutionSupport es)
+    {
+        MutableList<Long> values = Lists.mutable.empty();
+        for (long i = start; i < stop; i++)
+        {
+            values.add(i);
+        }
+        return values;
+    }
 }

@@ -1,14 +1,31 @@
 package org.evtevo.legend.pure.generated;
 
+import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
 /**
- * A Java annotation; each kind of annotation is a subclass with its own properties.
+ * The Pure class meta::external::language::java::metamodel::Annotation as its compiled classes implement it.
  */
 public interface Root_meta_external_language_java_metamodel_Annotation extends CoreInstance, Any
 {
-    Root_meta_external_language_java_metamodel_Annotation _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_language_java_metamodel_Annotation _classifierGenericType(GenericType val);
+
+    Root_meta_external_language_java_metamodel_Annotation _classifierGenericType(RichIterable<? extends GenericType> val);
+
+    Root_meta_external_language_java_metamodel_Annotation _classifierGenericTypeRemove();
+
+    Root_meta_external_language_java_metamodel_Annotation _elementOverride(ElementOverride val);
+
+    Root_meta_external_language_java_metamodel_Annotation _elementOverride(RichIterable<? extends ElementOverride> val);
+
+    Root_meta_external_language_java_metamodel_Annotation _elementOverrideRemove();
+
+    Root_meta_external_language_java_metamodel_Annotation copy();
+
+    Root_meta_external_language_java_metamodel_Annotation _validate(boolean doValidation, SourceInformation sourceInformation, ExecutionSupport es);
 }

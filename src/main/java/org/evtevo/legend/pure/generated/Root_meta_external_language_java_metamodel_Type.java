@@ -1,15 +1,31 @@
 package org.evtevo.legend.pure.generated;
 
+import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
 /**
- * A Java type of the metamodel: a class, a primitive type, a parameterized type, an array, a type
- * variable or a wildcard.
+ * The Pure class meta::external::language::java::metamodel::Type as its compiled classes implement it.
  */
 public interface Root_meta_external_language_java_metamodel_Type extends CoreInstance, Any
 {
+    Root_meta_external_language_java_metamodel_Type _classifierGenericType(GenericType val);
+
+    Root_meta_external_language_java_metamodel_Type _classifierGenericType(RichIterable<? extends GenericType> val);
+
+    Root_meta_external_language_java_metamodel_Type _classifierGenericTypeRemove();
+
+    Root_meta_external_language_java_metamodel_Type _elementOverride(ElementOverride val);
+
+    Root_meta_external_language_java_metamodel_Type _elementOverride(RichIterable<? extends ElementOverride> val);
+
+    Root_meta_external_language_java_metamodel_Type _elementOverrideRemove();
+
+    Root_meta_external_language_java_metamodel_Type copy();
+
     Root_meta_external_language_java_metamodel_Type _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

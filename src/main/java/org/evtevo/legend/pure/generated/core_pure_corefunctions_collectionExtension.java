@@ -1,5 +1,8 @@
 package org.evtevo.legend.pure.generated;
 
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List;
+import org.eclipse.collections.api.list.MutableList;
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.factory.Lists;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
@@ -22,5 +25,30 @@ public class core_pure_corefunctions_collectionExtension
                 .collect(value -> new Object[]{value, (_key == null) ? value : CompiledSupport.makeOne(CoreGen.evaluate(es, _key, value))})
                 .sortThis((left, right) -> Long.signum(CompiledSupport.compare(left[1], right[1])))
                 .collect(pair -> (T) pair[0]);
+    }
+
+    /**
+     * The values for which the function holds, as the first list, and the others, as the second,
+     * each in the values' order.
+     */
+    public static <I> Pair<List<I>, List<I>> Root_meta_pure_functions_collection_partition_I_MANY__Function_1__Pair_1_(RichIterable<? extends I> _set, Function<?> _func, ExecutionSupport es)
+    {
+        MutableList<I> holding = Lists.mutable.empty();
+        MutableList<I> others = Lists.mutable.empty();
+        for (I each : CompiledSupport.toPureCollection(_set))
+        {
+            (((Boolean) CoreGen.evaluate(es, _func, each)) ? holding : others).add(each);
+        }
+        return platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(holding, es), platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(others, es), es);
+    }
+
+    /**
+     * Each value paired with its position, from 0.
+     */
+    public static <T> RichIterable<? extends Pair<Long, T>> Root_meta_pure_functions_collection_toIndexed_T_MANY__Pair_MANY_(RichIterable<? extends T> _set, ExecutionSupport es)
+    {
+        MutableList<Pair<Long, T>> indexed = Lists.mutable.empty();
+        CompiledSupport.toPureCollection(_set).forEachWithIndex((each, index) -> indexed.add(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_((long) index, (T) each, es)));
+        return indexed;
     }
 }

@@ -1,5 +1,7 @@
 package org.evtevo.legend.pure.generated;
 
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity;
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.factory.Lists;
 import org.eclipse.collections.api.factory.Sets;
@@ -152,5 +154,63 @@ public class core_pure_corefunctions_metaExtension
     public static boolean Root_meta_pure_functions_meta_isConcrete_GenericType_1__Boolean_1_(GenericType _genericType, ExecutionSupport es)
     {
         return _genericType._rawType() != null;
+    }
+
+    /**
+     * The multiplicity of the values a function returns: a property's multiplicity, else the
+     * return multiplicity of its function type.
+     */
+    public static Multiplicity Root_meta_pure_functions_meta_functionReturnMultiplicity_Function_1__Multiplicity_1_(Function<?> _function, ExecutionSupport es)
+    {
+        if (_function instanceof AbstractProperty)
+        {
+            return ((AbstractProperty<?>) _function)._multiplicity();
+        }
+        FunctionType functionType = functionTypeOf(_function);
+        if (functionType == null)
+        {
+            throw new PureExecutionException(null, "The function " + _function._name() + " has no function type");
+        }
+        return functionType._returnMultiplicity();
+    }
+
+    /**
+     * The properties of the class and then those of the classes it specializes, each class once,
+     * nearest first.
+     */
+    public static RichIterable<? extends Property<?, ?>> Root_meta_pure_functions_meta_hierarchicalProperties_Class_1__Property_MANY_(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?> _class, ExecutionSupport es)
+    {
+        MutableList<Property<?, ?>> properties = Lists.mutable.empty();
+        MutableSet<Type> visited = Sets.mutable.empty();
+        MutableList<Type> pending = Lists.mutable.with(_class);
+        while (pending.notEmpty())
+        {
+            Type type = pending.remove(0);
+            if (visited.add(type) && (type instanceof org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class))
+            {
+                org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?> each = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?>) type;
+                each._properties().forEach(properties::add);
+                each._generalizations().forEach(generalization -> pending.add(generalization._general()._rawType()));
+            }
+        }
+        return properties;
+    }
+
+    /**
+     * The classes that specialize the class, directly or not.
+     */
+    public static RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?>> Root_meta_pure_functions_meta_findAllSpecializations_Class_1__Class_MANY_(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?> _class, ExecutionSupport es)
+    {
+        MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?>> specializations = Lists.mutable.empty();
+        for (Generalization specialization : _class._specializations())
+        {
+            Type specific = (Type) specialization._specific();
+            if ((specific instanceof org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) && !specializations.contains(specific))
+            {
+                specializations.add((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?>) specific);
+                Root_meta_pure_functions_meta_findAllSpecializations_Class_1__Class_MANY_((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?>) specific, es).forEach(each -> { if (!specializations.contains(each)) specializations.add(each); });
+            }
+        }
+        return specializations;
     }
 }

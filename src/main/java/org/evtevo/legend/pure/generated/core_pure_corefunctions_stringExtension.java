@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.generated;
 
+import org.eclipse.collections.api.factory.Lists;
 import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
@@ -16,5 +17,34 @@ public class core_pure_corefunctions_stringExtension
     public static String Root_meta_pure_functions_string_makeString_Any_MANY__String_1_(RichIterable<? extends Object> _any, ExecutionSupport es)
     {
         return CompiledSupport.toPureCollection(_any).collect(value -> CompiledSupport.pureToString(value, es)).makeString("");
+    }
+
+    /**
+     * The values written as Pure's toString writes each, the separator between them.
+     */
+    public static String Root_meta_pure_functions_string_makeString_Any_MANY__String_1__String_1_(RichIterable<? extends Object> _any, String _separator, ExecutionSupport es)
+    {
+        return CompiledSupport.toPureCollection(_any).collect(value -> CompiledSupport.pureToString(value, es)).makeString(_separator);
+    }
+
+    /**
+     * The strings one after the other, with nothing between them.
+     */
+    public static String Root_meta_pure_functions_string_joinStrings_String_MANY__String_1_(RichIterable<? extends String> _strings, ExecutionSupport es)
+    {
+        return CompiledSupport.toPureCollection(_strings).makeString("");
+    }
+
+    public static boolean Root_meta_pure_functions_string_equalIgnoreCase_String_1__String_1__Boolean_1_(String _first, String _second, ExecutionSupport es)
+    {
+        return _first.equalsIgnoreCase(_second);
+    }
+
+    /**
+     * Each string with its first character in lower case.
+     */
+    public static RichIterable<? extends String> Root_meta_pure_functions_string_toLowerFirstCharacter_String_MANY__String_MANY_(RichIterable<? extends String> _strings, ExecutionSupport es)
+    {
+        return CompiledSupport.toPureCollection(_strings).collect(each -> each.isEmpty() ? each : Character.toLowerCase(each.charAt(0)) + each.substring(1), Lists.mutable.empty());
     }
 }

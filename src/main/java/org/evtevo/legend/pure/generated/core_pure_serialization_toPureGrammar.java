@@ -1,5 +1,7 @@
 package org.evtevo.legend.pure.generated;
 
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enumeration;
 import java.math.BigDecimal;
 
 import org.eclipse.collections.api.RichIterable;
@@ -509,5 +511,34 @@ public class core_pure_serialization_toPureGrammar
             }
             return names.makeString("::");
         }
+    }
+
+    /**
+     * The class in Pure grammar: Class path extends its generalizations, then each property with
+     * its type and multiplicity.
+     */
+    public static String Root_meta_pure_metamodel_serialization_grammar_printClass_Class_1__String_1_(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?> _class, ExecutionSupport es)
+    {
+        RichIterable<String> generalizations = _class._generalizations().collect(each -> Root_meta_pure_metamodel_serialization_grammar_printGenericType_GenericType_1__String_1_(each._general(), es)).reject(each -> each.equals("meta::pure::metamodel::type::Any") || each.equals("Any"));
+        StringBuilder builder = new StringBuilder("Class ").append(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_class, es));
+        if (generalizations.notEmpty())
+        {
+            builder.append(" extends ").append(generalizations.makeString(", "));
+        }
+        builder.append("\n{\n");
+        for (Property<?, ?> property : _class._properties())
+        {
+            builder.append("  ").append(property._name()).append(" : ").append(Root_meta_pure_metamodel_serialization_grammar_printGenericType_GenericType_1__String_1_(property._genericType(), es)).append(Root_meta_pure_metamodel_serialization_grammar_printMultiplicity_Multiplicity_1__String_1_(property._multiplicity(), es)).append(";\n");
+        }
+        return builder.append("}").toString();
+    }
+
+    /**
+     * The enumeration in Pure grammar: Enum path, then its values.
+     */
+    public static String Root_meta_pure_metamodel_serialization_grammar_printEnumeration_Enumeration_1__String_1_(Enumeration<?> _enumeration, ExecutionSupport es)
+    {
+        RichIterable<String> values = _enumeration._values().collect(each -> ((CoreInstance) each).getName());
+        return "Enum " + platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_enumeration, es) + values.collect(each -> "  " + each).makeString("\n{\n", ",\n", "\n}");
     }
 }

@@ -275,7 +275,7 @@ public final class CompiledSupport
      * at the source position given, naming both types. The value comes back as it was given: a
      * collection as a collection of the type (T is the type that the caller had).
      */
-    public static <T, U> RichIterable<? extends U> castWithExceptionHandling(RichIterable<?> values, Class<U> type, SourceInformation sourceInformation)
+    public static <T, U> RichIterable castWithExceptionHandling(RichIterable<?> values, Class<U> type, SourceInformation sourceInformation)
     {
         return CompiledSupport.<RichIterable<U>>castWithExceptionHandling((Object) values, type, sourceInformation);
     }
@@ -466,6 +466,11 @@ public final class CompiledSupport
         return string.length();
     }
 
+    public static String substring(String string, long start)
+    {
+        return string.substring((int) start);
+    }
+
     public static String substring(String string, long start, long end)
     {
         return string.substring((int) start, (int) end);
@@ -590,5 +595,36 @@ public final class CompiledSupport
             return Lists.immutable.empty();
         }
         return (value instanceof Iterable) ? Lists.mutable.withAll((Iterable<?>) value) : Lists.immutable.with(value);
+    }
+
+    /**
+     * Pure's {@code init}: all values but the last.
+     */
+    public static <T> RichIterable<T> init(RichIterable<? extends T> values)
+    {
+        MutableList<T> all = Lists.mutable.withAll(toPureCollection(values));
+        return all.isEmpty() ? all : all.subList(0, all.size() - 1);
+    }
+
+    /**
+     * Pure's {@code tail}: all values but the first.
+     */
+    public static <T> RichIterable<T> tail(RichIterable<? extends T> values)
+    {
+        MutableList<T> all = Lists.mutable.withAll(toPureCollection(values));
+        return all.isEmpty() ? all : all.subList(1, all.size());
+    }
+
+    /**
+     * Pure's {@code toOne} with a message: the one value; no value, or more than one, fails with
+     * the message at the source position given.
+     */
+    public static <T> T toOneWithMessage(T value, String message, SourceInformation sourceInformation)
+    {
+        if (safeSize(value) != 1)
+        {
+            throw new PureExecutionException(sourceInformation, message);
+        }
+        return (value instanceof Iterable) ? (T) ((Iterable<?>) value).iterator().next() : value;
     }
 }

@@ -44,4 +44,32 @@ public final class Pure
         }
         return path;
     }
+
+    /**
+     * The instance a Pure {@code ^} or copy made, its class's constraints checked (by its
+     * {@code _validate}) where asked.
+     */
+    public static <T> T handleValidation(boolean validate, T instance, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    {
+        if (validate && (instance != null))
+        {
+            try
+            {
+                instance.getClass().getMethod("_validate", boolean.class, org.evtevo.legend.pure.m4.coreinstance.SourceInformation.class, org.evtevo.legend.pure.m3.execution.ExecutionSupport.class).invoke(instance, false, sourceInformation, es);
+            }
+            catch (NoSuchMethodException e)
+            {
+                // no constraints of its own
+            }
+            catch (java.lang.reflect.InvocationTargetException e)
+            {
+                throw (e.getCause() instanceof RuntimeException) ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+            }
+            catch (IllegalAccessException e)
+            {
+                throw new IllegalStateException(e);
+            }
+        }
+        return instance;
+    }
 }

@@ -13,4 +13,17 @@ public interface GetterOverrideExecutor
     <T> T executeToOne(CoreInstance instance, String ownerPath, String propertyName);
 
     <T> RichIterable<? extends T> executeToMany(CoreInstance instance, String ownerPath, String propertyName);
+
+    /**
+     * The same two, for an instance that the caller hands in as an Object.
+     */
+    default <T> T executeToOne(Object instance, String ownerPath, String propertyName)
+    {
+        return executeToOne((CoreInstance) instance, ownerPath, propertyName);
+    }
+
+    default <T> RichIterable<? extends T> executeToMany(Object instance, String ownerPath, String propertyName)
+    {
+        return executeToMany((CoreInstance) instance, ownerPath, propertyName);
+    }
 }

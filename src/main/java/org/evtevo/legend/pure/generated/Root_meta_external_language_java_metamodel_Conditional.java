@@ -1,0 +1,83 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::external::language::java::metamodel::Conditional as its compiled classes implement it.
+ */
+public interface Root_meta_external_language_java_metamodel_Conditional extends CoreInstance, Any, Root_meta_external_language_java_metamodel_Code
+{
+    Root_meta_external_language_java_metamodel_Conditional _classifierGenericType(GenericType val);
+
+    Root_meta_external_language_java_metamodel_Conditional _classifierGenericType(RichIterable<? extends GenericType> val);
+
+    Root_meta_external_language_java_metamodel_Conditional _classifierGenericTypeRemove();
+
+    Root_meta_external_language_java_metamodel_Conditional _elementOverride(ElementOverride val);
+
+    Root_meta_external_language_java_metamodel_Conditional _elementOverride(RichIterable<? extends ElementOverride> val);
+
+    Root_meta_external_language_java_metamodel_Conditional _elementOverrideRemove();
+
+    Root_meta_external_language_java_metamodel_Conditional _else(Root_meta_external_language_java_metamodel_Code val);
+
+    Root_meta_external_language_java_metamodel_Conditional _else(RichIterable<? extends Root_meta_external_language_java_metamodel_Code> val);
+
+    Root_meta_external_language_java_metamodel_Conditional _elseRemove();
+
+    void _reverse_else(Root_meta_external_language_java_metamodel_Code val);
+
+    void _sever_reverse_else(Root_meta_external_language_java_metamodel_Code val);
+
+    Root_meta_external_language_java_metamodel_Code _else();
+
+    Root_meta_external_language_java_metamodel_Conditional _requires(RichIterable<? extends Root_meta_external_language_java_metamodel_CodeDependency> val);
+
+    Root_meta_external_language_java_metamodel_Conditional _requiresAdd(Root_meta_external_language_java_metamodel_CodeDependency val);
+
+    Root_meta_external_language_java_metamodel_Conditional _requiresAddAll(RichIterable<? extends Root_meta_external_language_java_metamodel_CodeDependency> val);
+
+    Root_meta_external_language_java_metamodel_Conditional _requiresRemove();
+
+    Root_meta_external_language_java_metamodel_Conditional _requiresRemove(Root_meta_external_language_java_metamodel_CodeDependency val);
+
+    Root_meta_external_language_java_metamodel_Conditional _test(Root_meta_external_language_java_metamodel_Code val);
+
+    Root_meta_external_language_java_metamodel_Conditional _test(RichIterable<? extends Root_meta_external_language_java_metamodel_Code> val);
+
+    Root_meta_external_language_java_metamodel_Conditional _testRemove();
+
+    void _reverse_test(Root_meta_external_language_java_metamodel_Code val);
+
+    void _sever_reverse_test(Root_meta_external_language_java_metamodel_Code val);
+
+    Root_meta_external_language_java_metamodel_Code _test();
+
+    Root_meta_external_language_java_metamodel_Conditional _then(Root_meta_external_language_java_metamodel_Code val);
+
+    Root_meta_external_language_java_metamodel_Conditional _then(RichIterable<? extends Root_meta_external_language_java_metamodel_Code> val);
+
+    Root_meta_external_language_java_metamodel_Conditional _thenRemove();
+
+    void _reverse_then(Root_meta_external_language_java_metamodel_Code val);
+
+    void _sever_reverse_then(Root_meta_external_language_java_metamodel_Code val);
+
+    Root_meta_external_language_java_metamodel_Code _then();
+
+    Root_meta_external_language_java_metamodel_Conditional _type(Root_meta_external_language_java_metamodel_Type val);
+
+    Root_meta_external_language_java_metamodel_Conditional _type(RichIterable<? extends Root_meta_external_language_java_metamodel_Type> val);
+
+    Root_meta_external_language_java_metamodel_Conditional _typeRemove();
+
+    Root_meta_external_language_java_metamodel_Conditional copy();
+
+    Root_meta_external_language_java_metamodel_Conditional _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

@@ -1,0 +1,31 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::external::language::java::metamodel::annotations::java::validation::constraints::NotNull as its compiled classes implement it.
+ */
+public interface Root_meta_external_language_java_metamodel_annotations_java_validation_constraints_NotNull extends CoreInstance, Any, Root_meta_external_language_java_metamodel_Annotation
+{
+    Root_meta_external_language_java_metamodel_annotations_java_validation_constraints_NotNull _classifierGenericType(GenericType val);
+
+    Root_meta_external_language_java_metamodel_annotations_java_validation_constraints_NotNull _classifierGenericType(RichIterable<? extends GenericType> val);
+
+    Root_meta_external_language_java_metamodel_annotations_java_validation_constraints_NotNull _classifierGenericTypeRemove();
+
+    Root_meta_external_language_java_metamodel_annotations_java_validation_constraints_NotNull _elementOverride(ElementOverride val);
+
+    Root_meta_external_language_java_metamodel_annotations_java_validation_constraints_NotNull _elementOverride(RichIterable<? extends ElementOverride> val);
+
+    Root_meta_external_language_java_metamodel_annotations_java_validation_constraints_NotNull _elementOverrideRemove();
+
+    Root_meta_external_language_java_metamodel_annotations_java_validation_constraints_NotNull copy();
+
+    Root_meta_external_language_java_metamodel_annotations_java_validation_constraints_NotNull _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

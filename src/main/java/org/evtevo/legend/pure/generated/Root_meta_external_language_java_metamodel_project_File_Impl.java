@@ -1,0 +1,166 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+/**
+ * Compiled form of the Pure class meta::external::language::java::metamodel::project::File: a file of a project directory, by its name; a TextFile adds its content.
+ */
+public class Root_meta_external_language_java_metamodel_project_File_Impl extends Root_meta_pure_metamodel_type_Any_Impl implements Root_meta_external_language_java_metamodel_project_File
+{
+    public static final String tempTypeName = "File";
+    private static final String tempFullTypeId = "Root::meta::external::language::java::metamodel::project::File";
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(3)
+            .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
+            .withKey("Root::meta::external::language::java::metamodel::project::File", "name")
+            .build();
+    private CoreInstance classifier;
+
+    public Root_meta_external_language_java_metamodel_project_File_Impl(String id)
+    {
+        super(id);
+    }
+
+    public Root_meta_external_language_java_metamodel_project_File_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
+    {
+        this(name == null ? "Anonymous_NoCounter" : name);
+        this.setSourceInformation(sourceInformation);
+        this.classifier = classifier;
+    }
+
+    @Override
+    public CoreInstance getClassifier()
+    {
+        return this.classifier;
+    }
+
+    @Override
+    public RichIterable<String> getKeys()
+    {
+        return KEY_INDEX.getKeys();
+    }
+
+    @Override
+    public ListIterable<String> getRealKeyByName(String name)
+    {
+        return KEY_INDEX.getRealKeyByName(name);
+    }
+
+    @Override
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
+    {
+        switch (keyName)
+        {
+            case "classifierGenericType":
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
+            case "elementOverride":
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
+            case "name":
+                return ValCoreInstance.toCoreInstance(this._name());
+        }
+        return super.getValueForMetaPropertyToOne(keyName);
+    }
+
+    @Override
+    public Root_meta_external_language_java_metamodel_project_File _classifierGenericType(GenericType val)
+    {
+        this._classifierGenericType = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_external_language_java_metamodel_project_File _classifierGenericType(RichIterable<? extends GenericType> val)
+    {
+        return this._classifierGenericType(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_external_language_java_metamodel_project_File _classifierGenericTypeRemove()
+    {
+        this._classifierGenericType = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_external_language_java_metamodel_project_File _elementOverride(ElementOverride val)
+    {
+        this._elementOverride = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_external_language_java_metamodel_project_File _elementOverride(RichIterable<? extends ElementOverride> val)
+    {
+        return this._elementOverride(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_external_language_java_metamodel_project_File _elementOverrideRemove()
+    {
+        this._elementOverride = null;
+        return this;
+    }
+
+    public String _name;
+
+    public Root_meta_external_language_java_metamodel_project_File _name(String val)
+    {
+        this._name = val;
+        return this;
+    }
+
+    public Root_meta_external_language_java_metamodel_project_File _name(RichIterable<? extends String> val)
+    {
+        return this._name(val.getFirst());
+    }
+
+    public Root_meta_external_language_java_metamodel_project_File _nameRemove()
+    {
+        this._name = null;
+        return this;
+    }
+
+    public String _name()
+    {
+        return this._name;
+    }
+
+    @Override
+    public Root_meta_external_language_java_metamodel_project_File copy()
+    {
+        return new Root_meta_external_language_java_metamodel_project_File_Impl(this);
+    }
+
+    public Root_meta_external_language_java_metamodel_project_File_Impl(Root_meta_external_language_java_metamodel_project_File src)
+    {
+        this("Anonymous_NoCounter");
+        this.classifier = ((Root_meta_external_language_java_metamodel_project_File_Impl) src).classifier;
+        this._classifierGenericType = ((Root_meta_external_language_java_metamodel_project_File_Impl) src)._classifierGenericType;
+        this._elementOverride = ((Root_meta_external_language_java_metamodel_project_File_Impl) src)._elementOverride;
+        this._name = ((Root_meta_external_language_java_metamodel_project_File_Impl) src)._name;
+    }
+
+    @Override
+    public String getFullSystemPath()
+    {
+        return tempFullTypeId;
+    }
+
+    @Override
+    public Root_meta_external_language_java_metamodel_project_File_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
+    {
+        if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
+        {
+            this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+        }
+        return this;
+    }
+}

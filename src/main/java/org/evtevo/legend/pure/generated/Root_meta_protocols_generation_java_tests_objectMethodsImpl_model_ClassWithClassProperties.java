@@ -1,0 +1,71 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::protocols::generation::java::tests::objectMethodsImpl::model::ClassWithClassProperties as its compiled classes implement it.
+ */
+public interface Root_meta_protocols_generation_java_tests_objectMethodsImpl_model_ClassWithClassProperties extends CoreInstance, Any
+{
+    Root_meta_protocols_generation_java_tests_objectMethodsImpl_model_ClassWithClassProperties _classifierGenericType(GenericType val);
+
+    Root_meta_protocols_generation_java_tests_objectMethodsImpl_model_ClassWithClassProperties _classifierGenericType(RichIterable<? extends GenericType> val);
+
+    Root_meta_protocols_generation_java_tests_objectMethodsImpl_model_ClassWithClassProperties _classifierGenericTypeRemove();
+
+    Root_meta_protocols_generation_java_tests_objectMethodsImpl_model_ClassWithClassProperties _elementOverride(ElementOverride val);
+
+    Root_meta_protocols_generation_java_tests_objectMethodsImpl_model_ClassWithClassProperties _elementOverride(RichIterable<? extends ElementOverride> val);
+
+    Root_meta_protocols_generation_java_tests_objectMethodsImpl_model_ClassWithClassProperties _elementOverrideRemove();
+
+    Root_meta_protocols_generation_java_tests_objectMethodsImpl_model_ClassWithClassProperties _maybeOther(Root_meta_protocols_generation_java_tests_objectMethodsImpl_model_OtherClass val);
+
+    Root_meta_protocols_generation_java_tests_objectMethodsImpl_model_ClassWithClassProperties _maybeOther(RichIterable<? extends Root_meta_protocols_generation_java_tests_objectMethodsImpl_model_OtherClass> val);
+
+    Root_meta_protocols_generation_java_tests_objectMethodsImpl_model_ClassWithClassProperties _maybeOtherRemove();
+
+    void _reverse_maybeOther(Root_meta_protocols_generation_java_tests_objectMethodsImpl_model_OtherClass val);
+
+    void _sever_reverse_maybeOther(Root_meta_protocols_generation_java_tests_objectMethodsImpl_model_OtherClass val);
+
+    Root_meta_protocols_generation_java_tests_objectMethodsImpl_model_OtherClass _maybeOther();
+
+    Root_meta_protocols_generation_java_tests_objectMethodsImpl_model_ClassWithClassProperties _other(Root_meta_protocols_generation_java_tests_objectMethodsImpl_model_OtherClass val);
+
+    Root_meta_protocols_generation_java_tests_objectMethodsImpl_model_ClassWithClassProperties _other(RichIterable<? extends Root_meta_protocols_generation_java_tests_objectMethodsImpl_model_OtherClass> val);
+
+    Root_meta_protocols_generation_java_tests_objectMethodsImpl_model_ClassWithClassProperties _otherRemove();
+
+    void _reverse_other(Root_meta_protocols_generation_java_tests_objectMethodsImpl_model_OtherClass val);
+
+    void _sever_reverse_other(Root_meta_protocols_generation_java_tests_objectMethodsImpl_model_OtherClass val);
+
+    Root_meta_protocols_generation_java_tests_objectMethodsImpl_model_OtherClass _other();
+
+    Root_meta_protocols_generation_java_tests_objectMethodsImpl_model_ClassWithClassProperties _others(RichIterable<? extends Root_meta_protocols_generation_java_tests_objectMethodsImpl_model_OtherClass> val);
+
+    Root_meta_protocols_generation_java_tests_objectMethodsImpl_model_ClassWithClassProperties _othersAdd(Root_meta_protocols_generation_java_tests_objectMethodsImpl_model_OtherClass val);
+
+    Root_meta_protocols_generation_java_tests_objectMethodsImpl_model_ClassWithClassProperties _othersAddAll(RichIterable<? extends Root_meta_protocols_generation_java_tests_objectMethodsImpl_model_OtherClass> val);
+
+    Root_meta_protocols_generation_java_tests_objectMethodsImpl_model_ClassWithClassProperties _othersRemove();
+
+    Root_meta_protocols_generation_java_tests_objectMethodsImpl_model_ClassWithClassProperties _othersRemove(Root_meta_protocols_generation_java_tests_objectMethodsImpl_model_OtherClass val);
+
+    void _reverse_others(Root_meta_protocols_generation_java_tests_objectMethodsImpl_model_OtherClass val);
+
+    void _sever_reverse_others(Root_meta_protocols_generation_java_tests_objectMethodsImpl_model_OtherClass val);
+
+    RichIterable<? extends Root_meta_protocols_generation_java_tests_objectMethodsImpl_model_OtherClass> _others();
+
+    Root_meta_protocols_generation_java_tests_objectMethodsImpl_model_ClassWithClassProperties copy();
+
+    Root_meta_protocols_generation_java_tests_objectMethodsImpl_model_ClassWithClassProperties _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}
