@@ -176,7 +176,7 @@ public class core_pure_corefunctions_metaExtension
 
     /**
      * The properties of the class and then those of the classes it specializes, each class once,
-     * nearest first.
+     * nearest first, up to Any (whose properties every instance has).
      */
     public static RichIterable<? extends Property<?, ?>> Root_meta_pure_functions_meta_hierarchicalProperties_Class_1__Property_MANY_(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?> _class, ExecutionSupport es)
     {
@@ -186,7 +186,7 @@ public class core_pure_corefunctions_metaExtension
         while (pending.notEmpty())
         {
             Type type = pending.remove(0);
-            if (visited.add(type) && (type instanceof org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class))
+            if (visited.add(type) && (type instanceof org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) && !"meta::pure::metamodel::type::Any".equals(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_(type, es)))
             {
                 org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?> each = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?>) type;
                 each._properties().forEach(properties::add);

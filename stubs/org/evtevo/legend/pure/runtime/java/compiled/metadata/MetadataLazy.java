@@ -256,8 +256,28 @@ public class MetadataLazy
                 throw new IllegalArgumentException("Cannot build the multiplicity " + path + ": Pure names no such multiplicity");
             }
             element = buildConcreteElement(path, PACKAGEABLE_MULTIPLICITY, () -> namedElementData(path, PACKAGEABLE_MULTIPLICITY));
+            // its bounds, as Pure names them: [1], [0..1], [*] (no upper bound), [1..*]
+            org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.PackageableMultiplicity multiplicity = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.PackageableMultiplicity) element;
+            multiplicity._lowerBound(multiplicityValue((path.endsWith("::PureOne") || path.endsWith("::OneMany")) ? 1L : 0L));
+            multiplicity._upperBound(multiplicityValue(path.endsWith("::PureOne") || path.endsWith("::ZeroOne") ? Long.valueOf(1L) : null));
         }
         return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.PackageableMultiplicity) element;
+    }
+
+    /**
+     * A bound of a named multiplicity: its number, or none for no upper bound.
+     */
+    private org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.MultiplicityValue multiplicityValue(Long value)
+    {
+        CoreInstance number = (value == null) ? null : this.repository.newIntegerCoreInstance(value);
+        return new org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.MultiplicityValueInstance("", null, getClass("meta::pure::metamodel::multiplicity::MultiplicityValue"), this.repository.nextSyntheticId(), this.repository, false)
+        {
+            @Override
+            public CoreInstance getValueForMetaPropertyToOne(String keyName)
+            {
+                return "value".equals(keyName) ? number : super.getValueForMetaPropertyToOne(keyName);
+            }
+        };
     }
 
     /**

@@ -103,11 +103,11 @@ public final class CompiledSupport
     }
 
     /**
-     * The function applied to each value, each result one value, in order.
+     * The function applied to each value, each result one value or none, in order.
      */
     public static <T, V> RichIterable<V> mapToOneOverMany(RichIterable<? extends T> values, Function2<? super T, ? super ExecutionSupport, ? extends V> function, ExecutionSupport es)
     {
-        return toPureCollection(values).collect(value -> function.value(value, es), Lists.mutable.empty());
+        return toPureCollection(values).collect(value -> function.value(value, es), Lists.mutable.<V>empty()).select(java.util.Objects::nonNull);
     }
 
     /**
