@@ -19,6 +19,7 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Primitive
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.VariableExpression;
+import org.evtevo.legend.pure.m3.exception.PureExecutionException;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
@@ -186,9 +187,23 @@ public class core_external_language_java_generation_conventions
     }
 
     /**
+     * The type conversion that a registered library gives the Pure type; a type that none
+     * converts fails.
+     */
+    public static Root_meta_external_language_java_transform_TypeConversion Root_meta_external_language_java_transform_typeConversion_Conventions_1__Type_1__TypeConversion_1_(Root_meta_external_language_java_transform_Conventions conventions, Type type, ExecutionSupport es)
+    {
+        Root_meta_external_language_java_transform_TypeConversion conversion = typeConversion(conventions, type, es);
+        if (conversion == null)
+        {
+            throw new PureExecutionException(null, "No type conversion for " + platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_(type, es));
+        }
+        return conversion;
+    }
+
+    /**
      * The type conversion that a registered library gives the Pure type, if any.
      */
-    public static Root_meta_external_language_java_transform_TypeConversion Root_meta_external_language_java_transform_typeConversion_Conventions_1__Type_1__TypeConversion_$0_1$_(Root_meta_external_language_java_transform_Conventions conventions, Type type, ExecutionSupport es)
+    private static Root_meta_external_language_java_transform_TypeConversion typeConversion(Root_meta_external_language_java_transform_Conventions conventions, Type type, ExecutionSupport es)
     {
         String path = platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_(type, es);
         for (Root_meta_external_language_java_transform_ConventionsLibrary library : conventions._libraries())
@@ -258,7 +273,7 @@ public class core_external_language_java_generation_conventions
     {
         Root_meta_external_language_java_metamodel_Type one;
         Root_meta_external_language_java_metamodel_Type boxed;
-        Root_meta_external_language_java_transform_TypeConversion conversion = Root_meta_external_language_java_transform_typeConversion_Conventions_1__Type_1__TypeConversion_$0_1$_(conventions, type, es);
+        Root_meta_external_language_java_transform_TypeConversion conversion = typeConversion(conventions, type, es);
         if (conversion != null)
         {
             one = conversion._oneJavaType();
@@ -447,7 +462,7 @@ public class core_external_language_java_generation_conventions
     private static Root_meta_external_language_java_metamodel_Code libraryLiteral(Root_meta_external_language_java_transform_Conventions conventions, String typePath, Object value, ExecutionSupport es)
     {
         Type type = (Type) ((org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport) es).getMetadataAccessor().getPrimitiveType(typePath);
-        Root_meta_external_language_java_transform_TypeConversion conversion = Root_meta_external_language_java_transform_typeConversion_Conventions_1__Type_1__TypeConversion_$0_1$_(conventions, type, es);
+        Root_meta_external_language_java_transform_TypeConversion conversion = typeConversion(conventions, type, es);
         return ((conversion == null) || (conversion._literalCoder() == null)) ? null : CoreGen.evaluate(es, conversion._literalCoder(), value);
     }
 
