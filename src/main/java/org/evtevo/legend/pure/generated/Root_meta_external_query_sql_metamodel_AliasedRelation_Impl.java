@@ -193,7 +193,7 @@ public class Root_meta_external_query_sql_metamodel_AliasedRelation_Impl extends
      */
     public
     RichIterable<? extends String>
-            _columnNames = (RichIterable<? extends String>) Lists.mutable.empty();
+            _columnNames = (RichIterable<? extends String>) Lists.mutable.<String>empty();
 
     @Override
     public Root_meta_external_query_sql_metamodel_AliasedRelation _columnNames(RichIterable<? extends String> val)

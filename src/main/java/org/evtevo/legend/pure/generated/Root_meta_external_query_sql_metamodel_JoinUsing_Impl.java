@@ -115,7 +115,7 @@ public  class  Root_meta_external_query_sql_metamodel_JoinUsing_Impl
    * Starts as an empty mutable list, but a full set can later replace it with any iterable the
    * caller supplies.
    */
-  public RichIterable _columns = (RichIterable<? extends String>) Lists.mutable.empty();
+  public RichIterable _columns = (RichIterable<? extends String>) Lists.mutable.<String>empty();
 
   private Root_meta_external_query_sql_metamodel_JoinUsing _columns(String val, boolean isPersonalAdd)
   {

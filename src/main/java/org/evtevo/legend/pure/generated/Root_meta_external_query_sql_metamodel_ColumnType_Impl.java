@@ -165,7 +165,7 @@ public class Root_meta_external_query_sql_metamodel_ColumnType_Impl extends Root
      * Starts as an empty mutable list, but the replacing setter may store any RichIterable,
      * including an immutable one, so every in-place change checks the type first.
      */
-    public org.eclipse.collections.api.RichIterable<? extends Long> _parameters = (org.eclipse.collections.api.RichIterable<? extends Long>) Lists.mutable.empty();
+    public org.eclipse.collections.api.RichIterable<? extends Long> _parameters = (org.eclipse.collections.api.RichIterable<? extends Long>) Lists.mutable.<Long>empty();
 
     private Root_meta_external_query_sql_metamodel_ColumnType _parameters(Long val, boolean add)
     {
@@ -183,7 +183,7 @@ public class Root_meta_external_query_sql_metamodel_ColumnType_Impl extends Root
         else
         {
             // Replacing with null yields an empty list rather than null.
-            this._parameters = (val == null) ? (org.eclipse.collections.api.RichIterable<? extends Long>) Lists.mutable.empty() : (org.eclipse.collections.api.RichIterable<? extends Long>) Lists.mutable.with(val);
+            this._parameters = (val == null) ? (org.eclipse.collections.api.RichIterable<? extends Long>) Lists.mutable.<Long>empty() : (org.eclipse.collections.api.RichIterable<? extends Long>) Lists.mutable.with(val);
         }
         return this;
     }
@@ -228,7 +228,7 @@ public class Root_meta_external_query_sql_metamodel_ColumnType_Impl extends Root
 
     public Root_meta_external_query_sql_metamodel_ColumnType _parametersRemove()
     {
-        this._parameters = (org.eclipse.collections.api.RichIterable<? extends Long>) Lists.mutable.empty();
+        this._parameters = (org.eclipse.collections.api.RichIterable<? extends Long>) Lists.mutable.<Long>empty();
         return this;
     }
 

@@ -1,0 +1,32 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::external::query::sql::metamodel::JoinCriteria: it adds no property of its
+ * own.
+ */
+public interface Root_meta_external_query_sql_metamodel_JoinCriteria extends CoreInstance, Any
+{
+    Root_meta_external_query_sql_metamodel_JoinCriteria _classifierGenericType(GenericType val);
+
+    Root_meta_external_query_sql_metamodel_JoinCriteria _classifierGenericType(RichIterable<? extends GenericType> val);
+
+    Root_meta_external_query_sql_metamodel_JoinCriteria _classifierGenericTypeRemove();
+
+    Root_meta_external_query_sql_metamodel_JoinCriteria _elementOverride(ElementOverride val);
+
+    Root_meta_external_query_sql_metamodel_JoinCriteria _elementOverride(RichIterable<? extends ElementOverride> val);
+
+    Root_meta_external_query_sql_metamodel_JoinCriteria _elementOverrideRemove();
+
+    Root_meta_external_query_sql_metamodel_JoinCriteria copy();
+
+    Root_meta_external_query_sql_metamodel_JoinCriteria _validate(boolean isRecursive, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+}

@@ -1,0 +1,31 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::external::query::sql::metamodel::Node: it adds no property of its own.
+ */
+public interface Root_meta_external_query_sql_metamodel_Node extends CoreInstance, Any
+{
+    Root_meta_external_query_sql_metamodel_Node _classifierGenericType(GenericType val);
+
+    Root_meta_external_query_sql_metamodel_Node _classifierGenericType(RichIterable<? extends GenericType> val);
+
+    Root_meta_external_query_sql_metamodel_Node _classifierGenericTypeRemove();
+
+    Root_meta_external_query_sql_metamodel_Node _elementOverride(ElementOverride val);
+
+    Root_meta_external_query_sql_metamodel_Node _elementOverride(RichIterable<? extends ElementOverride> val);
+
+    Root_meta_external_query_sql_metamodel_Node _elementOverrideRemove();
+
+    Root_meta_external_query_sql_metamodel_Node copy();
+
+    Root_meta_external_query_sql_metamodel_Node _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

@@ -1,0 +1,37 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::external::query::sql::metamodel::ParameterPlaceholderExpression: it adds no
+ * property of its own.
+ */
+public interface Root_meta_external_query_sql_metamodel_ParameterPlaceholderExpression extends CoreInstance, Root_meta_external_query_sql_metamodel_PositionalParameterExpression
+{
+    Root_meta_external_query_sql_metamodel_ParameterPlaceholderExpression _classifierGenericType(GenericType val);
+
+    Root_meta_external_query_sql_metamodel_ParameterPlaceholderExpression _classifierGenericType(RichIterable<? extends GenericType> val);
+
+    Root_meta_external_query_sql_metamodel_ParameterPlaceholderExpression _classifierGenericTypeRemove();
+
+    Root_meta_external_query_sql_metamodel_ParameterPlaceholderExpression _elementOverride(ElementOverride val);
+
+    Root_meta_external_query_sql_metamodel_ParameterPlaceholderExpression _elementOverride(RichIterable<? extends ElementOverride> val);
+
+    Root_meta_external_query_sql_metamodel_ParameterPlaceholderExpression _elementOverrideRemove();
+
+    Root_meta_external_query_sql_metamodel_ParameterPlaceholderExpression _index(long val);
+
+    Root_meta_external_query_sql_metamodel_ParameterPlaceholderExpression _index(RichIterable<? extends Long> val);
+
+    Root_meta_external_query_sql_metamodel_ParameterPlaceholderExpression _indexRemove();
+
+    Root_meta_external_query_sql_metamodel_ParameterPlaceholderExpression copy();
+
+    Root_meta_external_query_sql_metamodel_ParameterPlaceholderExpression _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}
