@@ -1,0 +1,10 @@
+package org.evtevo.legend.engine.protocol.sql.metamodel;
+
+public enum ArithmeticType
+{
+    ADD,
+    SUBTRACT,
+    MULTIPLY,
+    DIVIDE,
+    MODULUS
+}

@@ -1,0 +1,10 @@
+package org.evtevo.legend.engine.protocol.sql.metamodel;
+
+public enum FrameBoundType
+{
+    UNBOUNDED_PRECEDING,
+    PRECEDING,
+    CURRENT_ROW,
+    FOLLOWING,
+    UNBOUNDED_FOLLOWING
+}

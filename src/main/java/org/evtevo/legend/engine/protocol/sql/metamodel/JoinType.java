@@ -1,0 +1,10 @@
+package org.evtevo.legend.engine.protocol.sql.metamodel;
+
+public enum JoinType
+{
+    CROSS,
+    INNER,
+    LEFT,
+    RIGHT,
+    FULL
+}

@@ -1,0 +1,14 @@
+package org.evtevo.legend.engine.protocol.sql.metamodel;
+
+import java.util.List;
+
+public class JoinUsing extends JoinCriteria
+{
+    public List<String> columns;
+
+    @Override
+    public <T> T accept(JoinCriteriaVisitor<T> visitor)
+    {
+        return visitor.visit(this);
+    }
+}

@@ -1,0 +1,7 @@
+package org.evtevo.legend.engine.protocol.sql.metamodel;
+
+public enum LogicalBinaryType
+{
+    AND,
+    OR
+}

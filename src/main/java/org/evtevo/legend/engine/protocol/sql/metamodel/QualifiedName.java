@@ -1,0 +1,8 @@
+package org.evtevo.legend.engine.protocol.sql.metamodel;
+
+import java.util.List;
+
+public class QualifiedName
+{
+    public List<String> parts;
+}

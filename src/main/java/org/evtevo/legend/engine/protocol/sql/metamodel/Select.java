@@ -1,0 +1,15 @@
+package org.evtevo.legend.engine.protocol.sql.metamodel;
+
+import java.util.List;
+
+public class Select extends Node
+{
+    public Boolean distinct;
+    public List<SelectItem> selectItems;
+
+    @Override
+    public <T> T accept(NodeVisitor<T> visitor)
+    {
+        return visitor.visit(this);
+    }
+}
