@@ -15,6 +15,7 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Prof
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.StereotypeInstance;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Tag;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TagInstance;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Generalization;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
@@ -122,11 +123,17 @@ public final class CoreGen
     }
 
     /**
-     * The profile's tag of the name; a name the profile lacks fails, naming both.
+     * The profile's tag of the name; a name the profile lacks fails, naming both. A profile of the
+     * metadata lists the tags that the compiled code names, as it does its stereotypes.
      */
     public static Tag tag(Profile profile, String name)
     {
         Tag tag = profile._p_tags().detect(each -> name.equals(each._value()));
+        if ((tag == null) && (profile instanceof ProfileLazyConcrete))
+        {
+            tag = ((Tag) TagInstance.FACTORY.createCoreInstance(name, profile.getRepository().nextSyntheticId(), null, null, profile.getRepository(), true))._value(name)._profile(profile);
+            profile._p_tagsAdd(tag);
+        }
         if (tag == null)
         {
             throw new PureExecutionException(profile.getSourceInformation(), "The tag '" + name + "' can't be found in profile '" + PackageableElement.getUserPathForPackageableElement(profile) + "'");
@@ -223,6 +230,16 @@ public final class CoreGen
     public static boolean endsWith(String string, String suffix)
     {
         return string.endsWith(suffix);
+    }
+
+    public static boolean contains(String string, String part)
+    {
+        return string.contains(part);
+    }
+
+    public static String trim(String string)
+    {
+        return string.trim();
     }
 
     private static boolean sameType(Type left, Type right)

@@ -13,6 +13,7 @@ import java.util.function.Supplier;
 
 import org.eclipse.collections.api.factory.Lists;
 import org.eclipse.collections.api.factory.Maps;
+import org.eclipse.collections.api.list.ImmutableList;
 import org.eclipse.collections.api.list.MutableList;
 import org.eclipse.collections.api.map.MutableMap;
 import org.evtevo.legend.pure.m3.coreinstance.CoreInstanceFactoryRegistry;
@@ -70,6 +71,7 @@ public class MetadataLazy
     private static final String NATIVE_FUNCTION = "meta::pure::metamodel::function::NativeFunction";
     private static final String LAMBDA_FUNCTION = "meta::pure::metamodel::function::LambdaFunction";
     private static final String PACKAGEABLE_MULTIPLICITY = "meta::pure::metamodel::multiplicity::PackageableMultiplicity";
+    private static final String MULTIPLICITY_VALUE = "meta::pure::metamodel::multiplicity::MultiplicityValue";
     private static final String PROPERTY = "meta::pure::metamodel::function::property::Property";
     private static final String GENERIC_TYPE = "meta::pure::metamodel::type::generics::GenericType";
     private static final String GENERALIZATION = "meta::pure::metamodel::relationship::Generalization";
@@ -111,10 +113,12 @@ public class MetadataLazy
 
     /**
      * The element of this classifier (a metamodel type's path, such as
-     * "meta::pure::metamodel::type::Class", or "Package") at this path.
+     * "meta::pure::metamodel::type::Class", or "Package") at this path, or at this id (the path
+     * from the root package, "Root::meta::...").
      */
-    public synchronized CoreInstance getMetadata(String classifierPath, String path)
+    public synchronized CoreInstance getMetadata(String classifierPath, String id)
     {
+        String path = id.startsWith(ROOT + SEPARATOR) ? id.substring(ROOT.length() + SEPARATOR.length()) : id;
         switch (classifierPath)
         {
             case CLASS:
@@ -255,7 +259,7 @@ public class MetadataLazy
             {
                 throw new IllegalArgumentException("Cannot build the multiplicity " + path + ": Pure names no such multiplicity");
             }
-            element = buildConcreteElement(path, PACKAGEABLE_MULTIPLICITY, () -> namedElementData(path, PACKAGEABLE_MULTIPLICITY));
+            element = buildConcreteElement(path, PACKAGEABLE_MULTIPLICITY, () -> multiplicityData(path));
         }
         return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.PackageableMultiplicity) element;
     }
@@ -407,6 +411,23 @@ public class MetadataLazy
     private DeserializedConcreteElement namedElementData(String path, String classifierPath)
     {
         return new DeserializedConcreteElement(path, REFERENCE_ID_VERSION, Lists.immutable.with(new InstanceData(CompiledCode.nameFromPath(path), classifierPath, null, Lists.immutable.empty())));
+    }
+
+    /**
+     * A named multiplicity with its bounds, as its name tells them: ZeroOne [0..1], PureOne [1],
+     * ZeroMany [*], OneMany [1..*]; a bound of no value is unbounded.
+     */
+    private DeserializedConcreteElement multiplicityData(String path)
+    {
+        String name = CompiledCode.nameFromPath(path);
+        ImmutableList<Object> lower = Lists.immutable.with(name.startsWith("Zero") ? 0L : 1L);
+        ImmutableList<Object> upper = name.endsWith("Many") ? Lists.immutable.empty() : Lists.immutable.with(1L);
+        return new DeserializedConcreteElement(path, REFERENCE_ID_VERSION, Lists.immutable.with(
+                new InstanceData(name, PACKAGEABLE_MULTIPLICITY, null, Lists.immutable.with(
+                        new PropertyValues("lowerBound", Lists.immutable.with(new PropertyValues.InternalReference(1))),
+                        new PropertyValues("upperBound", Lists.immutable.with(new PropertyValues.InternalReference(2))))),
+                new InstanceData(null, MULTIPLICITY_VALUE, null, Lists.immutable.with(new PropertyValues("value", lower))),
+                new InstanceData(null, MULTIPLICITY_VALUE, null, Lists.immutable.with(new PropertyValues("value", upper)))));
     }
 
     /**

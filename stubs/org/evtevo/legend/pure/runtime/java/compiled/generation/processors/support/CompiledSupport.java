@@ -170,7 +170,12 @@ public final class CompiledSupport
         {
             return ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) value)._name();
         }
-        return (value instanceof ReflectiveCoreInstance) ? ((ReflectiveCoreInstance) value).toString(es) : String.valueOf(value);
+        if (value instanceof ReflectiveCoreInstance)
+        {
+            return ((ReflectiveCoreInstance) value).toString(es);
+        }
+        // an element of the metadata, as a class, by its name
+        return (value instanceof org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PackageableElement) ? ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PackageableElement) value)._name() : String.valueOf(value);
     }
 
     /**
@@ -454,6 +459,11 @@ public final class CompiledSupport
             return ((Comparable<Object>) left).compareTo(right);
         }
         throw new PureExecutionException(null, "Can't compare " + describe(left) + " with " + describe(right));
+    }
+
+    public static boolean lessThan(Object left, Object right)
+    {
+        return compare(left, right) < 0;
     }
 
     public static boolean lessThanEqual(Object left, Object right)
