@@ -15,6 +15,7 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Prof
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.StereotypeInstance;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Tag;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TagInstance;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Generalization;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
@@ -102,6 +103,18 @@ public final class CoreGen
     }
 
     /**
+     * Pure's {@code putAll} of pairs: a new map of the map's entries and the pairs', a pair's value
+     * replacing the map's for the same key; the map given is left as it was.
+     */
+    public static PureMap putAllPairs(PureMap map, RichIterable<? extends Pair> pairs)
+    {
+        MutableMap<Object, Object> result = PureEqualsHashingStrategy.newMutableMap();
+        result.putAll(map.getMap());
+        CompiledSupport.toPureCollection(pairs).forEach(pair -> result.put(((Pair<?, ?>) pair)._first(), ((Pair<?, ?>) pair)._second()));
+        return new PureMap(result);
+    }
+
+    /**
      * The profile's stereotype of the name; a name the profile lacks fails, naming both. A profile
      * of the metadata, built from its path alone, lists the stereotypes that the compiled code
      * names, as it names them (as an enumeration of the metadata lists the values asked for).
@@ -122,11 +135,17 @@ public final class CoreGen
     }
 
     /**
-     * The profile's tag of the name; a name the profile lacks fails, naming both.
+     * The profile's tag of the name; a name the profile lacks fails, naming both. A profile of the
+     * metadata lists the tags that the compiled code names, as it does its stereotypes.
      */
     public static Tag tag(Profile profile, String name)
     {
         Tag tag = profile._p_tags().detect(each -> name.equals(each._value()));
+        if ((tag == null) && (profile instanceof ProfileLazyConcrete))
+        {
+            tag = ((Tag) TagInstance.FACTORY.createCoreInstance(name, profile.getRepository().nextSyntheticId(), null, null, profile.getRepository(), true))._value(name)._profile(profile);
+            profile._p_tagsAdd(tag);
+        }
         if (tag == null)
         {
             throw new PureExecutionException(profile.getSourceInformation(), "The tag '" + name + "' can't be found in profile '" + PackageableElement.getUserPathForPackageableElement(profile) + "'");

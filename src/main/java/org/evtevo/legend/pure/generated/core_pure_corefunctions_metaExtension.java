@@ -17,6 +17,7 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.
 import org.evtevo.legend.pure.m3.exception.PureExecutionException;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
 
 /**
  * The functions of core/pure/corefunctions/metaExtension.pure that the compiled code calls: finding
@@ -87,7 +88,9 @@ public class core_pure_corefunctions_metaExtension
 
     /**
      * The properties and qualified properties of the class and of the classes it specializes, its
-     * own first, those from associations after those it declares; each class is read once.
+     * own first, those from associations after those it declares; each class is read once. Any's
+     * classifierGenericType and elementOverride, which every instance carries, are none of them:
+     * the Haskell transformation's test counts five fields for its class Trade of five properties.
      */
     public static RichIterable<? extends AbstractProperty<?>> Root_meta_pure_functions_meta_allProperties_Class_1__AbstractProperty_MANY_(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?> _class, ExecutionSupport es)
     {
@@ -98,7 +101,7 @@ public class core_pure_corefunctions_metaExtension
 
     private static void collectProperties(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?> _class, MutableList<AbstractProperty<?>> properties, MutableSet<Type> visited)
     {
-        if (!visited.add(_class))
+        if (!visited.add(_class) || "meta::pure::metamodel::type::Any".equals(org.evtevo.legend.pure.m3.navigation.PackageableElement.PackageableElement.getUserPathForPackageableElement(_class)))
         {
             return;
         }
@@ -114,6 +117,41 @@ public class core_pure_corefunctions_metaExtension
                 collectProperties((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?>) general, properties, visited);
             }
         }
+    }
+
+    /**
+     * The package at the path. With createIfMissing the metadata makes it where it holds none
+     * yet; without, a path at which the compiled code holds no classes fails.
+     */
+    public static org.evtevo.legend.pure.m3.coreinstance.Package Root_meta_pure_functions_meta_pathToPackage_String_1__Boolean_1__Package_1_(String _fullPath, boolean _createIfMissing, ExecutionSupport es)
+    {
+        CompiledExecutionSupport executionSupport = (CompiledExecutionSupport) es;
+        if (!_createIfMissing && !executionSupport.getMetadata().holdsPackage(_fullPath))
+        {
+            throw new PureExecutionException(null, "Package not found: " + _fullPath);
+        }
+        return executionSupport.getMetadataAccessor().getPackage(_fullPath);
+    }
+
+    /**
+     * The classes that specialize the class, directly or through others, each once, nearest first.
+     */
+    public static RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?>> Root_meta_pure_functions_meta_findAllSpecializations_Class_1__Class_MANY_(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?> _class, ExecutionSupport es)
+    {
+        MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?>> specializations = Lists.mutable.empty();
+        for (int next = -1; next < specializations.size(); next++)
+        {
+            Type general = (next < 0) ? _class : specializations.get(next);
+            for (Generalization generalization : general._specializations())
+            {
+                Type specific = generalization._specific();
+                if ((specific instanceof org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) && (specific != _class) && !specializations.contains(specific))
+                {
+                    specializations.add((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?>) specific);
+                }
+            }
+        }
+        return specializations;
     }
 
     /**

@@ -17,4 +17,22 @@ public class core_pure_corefunctions_stringExtension
     {
         return CompiledSupport.toPureCollection(_any).collect(value -> CompiledSupport.pureToString(value, es)).makeString("");
     }
+
+    /**
+     * The values written as Pure's {@code toString} writes each, joined by the separator, between
+     * the prefix and the suffix; no value gives the prefix and the suffix alone.
+     */
+    public static String Root_meta_pure_functions_string_makeString_Any_MANY__String_1__String_1__String_1__String_1_(RichIterable<? extends Object> _any, String _prefix, String _separator, String _suffix, ExecutionSupport es)
+    {
+        return CompiledSupport.toPureCollection(_any).collect(value -> CompiledSupport.pureToString(value, es)).makeString(_prefix, _separator, _suffix);
+    }
+
+    /**
+     * The index of the last place where the string holds the one to find, or -1 where it holds
+     * none.
+     */
+    public static long Root_meta_pure_functions_string_lastIndexOf_String_1__String_1__Integer_1_(String _str, String _toFind, ExecutionSupport es)
+    {
+        return _str.lastIndexOf(_toFind);
+    }
 }

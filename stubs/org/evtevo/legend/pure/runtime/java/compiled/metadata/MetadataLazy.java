@@ -256,8 +256,25 @@ public class MetadataLazy
                 throw new IllegalArgumentException("Cannot build the multiplicity " + path + ": Pure names no such multiplicity");
             }
             element = buildConcreteElement(path, PACKAGEABLE_MULTIPLICITY, () -> namedElementData(path, PACKAGEABLE_MULTIPLICITY));
+            // the bounds that its name tells: [1], [0..1], [*] or [1..*]
+            boolean oneAtLeast = CompiledCode.PURE_ONE.equals(path) || path.endsWith("::OneMany");
+            boolean many = path.endsWith("Many");
+            ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.PackageableMultiplicity) element)._lowerBound(bound(oneAtLeast ? 1L : 0L))._upperBound(bound(many ? null : 1L));
         }
         return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.PackageableMultiplicity) element;
+    }
+
+    /**
+     * A multiplicity's bound of this value; none for a bound of many.
+     */
+    private org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.MultiplicityValue bound(Long value)
+    {
+        CoreInstance bound = this.repository.newCoreInstance(null, null, null);
+        if (value != null)
+        {
+            bound.setKeyValues(Lists.immutable.with("value"), Lists.immutable.with(this.repository.newIntegerCoreInstance(value)));
+        }
+        return new org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.MultiplicityValueCoreInstanceWrapper(bound);
     }
 
     /**

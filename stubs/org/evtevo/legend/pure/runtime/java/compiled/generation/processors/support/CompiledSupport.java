@@ -314,6 +314,14 @@ public final class CompiledSupport
     }
 
     /**
+     * The values after the first, none for none.
+     */
+    public static <T> RichIterable<T> tail(RichIterable<T> values)
+    {
+        return (values == null) ? Lists.mutable.empty() : Lists.mutable.withAll(values).drop(1);
+    }
+
+    /**
      * The value at the offset (from 0); an offset out of the collection fails at the source
      * position given.
      */
@@ -469,6 +477,14 @@ public final class CompiledSupport
     public static String substring(String string, long start, long end)
     {
         return string.substring((int) start, (int) end);
+    }
+
+    /**
+     * The text from the start (from 0) to the end.
+     */
+    public static String substring(String string, long start)
+    {
+        return string.substring((int) start);
     }
 
     public static boolean startsWith(String string, String prefix)

@@ -5,6 +5,7 @@ import org.evtevo.legend.pure.m3.coreinstance.Package;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PropertyOwner;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.ReferenceUsage;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.constraint.Constraint;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.AnnotatedElement;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.ElementWithConstraints;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TaggedValue;
@@ -23,7 +24,7 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
  * The Pure type meta::pure::metamodel::type::Class: its own properties are read through the getters
  * below; each setter returns this Class so that calls chain.
  */
-public interface Class<T> extends CoreInstance, PropertyOwner, ElementWithConstraints, Testable, Type
+public interface Class<T> extends CoreInstance, PropertyOwner, ElementWithConstraints, Testable, Type, AnnotatedElement
 {
     RichIterable<? extends InstanceValue> _multiplicityParameters();
 

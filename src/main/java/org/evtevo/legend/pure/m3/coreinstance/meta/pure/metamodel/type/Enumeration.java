@@ -4,6 +4,7 @@ import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.m3.coreinstance.Package;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PackageableElement;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.ReferenceUsage;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.AnnotatedElement;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TaggedValue;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Generalization;
@@ -14,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
  * The Pure type meta::pure::metamodel::type::Enumeration: its own properties are read through the
  * getters below; each setter returns this Enumeration so that calls chain.
  */
-public interface Enumeration<E> extends CoreInstance, PackageableElement, Type
+public interface Enumeration<E> extends CoreInstance, PackageableElement, Type, AnnotatedElement
 {
     RichIterable<? extends E> _values();
 

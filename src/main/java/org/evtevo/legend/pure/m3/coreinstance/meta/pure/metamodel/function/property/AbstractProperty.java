@@ -3,6 +3,7 @@ package org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.prop
 import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PropertyOwner;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.ReferenceUsage;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.AnnotatedElement;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.ElementWithStereotypes;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.ElementWithTaggedValues;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype;
@@ -18,7 +19,7 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
  * The Pure type meta::pure::metamodel::function::property::AbstractProperty: its own properties are
  * read through the getters below; each setter returns this AbstractProperty so that calls chain.
  */
-public interface AbstractProperty<T> extends CoreInstance, ElementWithStereotypes, ElementWithTaggedValues, Function<T>
+public interface AbstractProperty<T> extends CoreInstance, ElementWithStereotypes, ElementWithTaggedValues, Function<T>, AnnotatedElement
 {
     GenericType _genericType();
 
