@@ -103,6 +103,18 @@ public final class CoreGen
     }
 
     /**
+     * Pure's {@code putAll} of pairs: a new map of the map's entries and the pairs', a pair's value
+     * replacing the map's for the same key; the map given is left as it was.
+     */
+    public static PureMap putAllPairs(PureMap map, RichIterable<? extends Pair> pairs)
+    {
+        MutableMap<Object, Object> result = PureEqualsHashingStrategy.newMutableMap();
+        result.putAll(map.getMap());
+        CompiledSupport.toPureCollection(pairs).forEach(pair -> result.put(((Pair<?, ?>) pair)._first(), ((Pair<?, ?>) pair)._second()));
+        return new PureMap(result);
+    }
+
+    /**
      * The profile's stereotype of the name; a name the profile lacks fails, naming both. A profile
      * of the metadata, built from its path alone, lists the stereotypes that the compiled code
      * names, as it names them (as an enumeration of the metadata lists the values asked for).
