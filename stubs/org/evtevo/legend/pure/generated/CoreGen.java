@@ -86,6 +86,26 @@ public final class CoreGen
     }
 
     /**
+     * Pure's {@code forAll}: whether every value satisfies the predicate; true for no value.
+     */
+    public static <T> boolean forAll(Object values, Predicate<? super T> predicate)
+    {
+        return CompiledSupport.toPureCollection(values).allSatisfy((Predicate<Object>) predicate);
+    }
+
+    /**
+     * Pure's {@code putAll}: a new map of the first map's entries and then the second's, so that
+     * the second's value counts for a key that both hold.
+     */
+    public static PureMap putAllMaps(PureMap map, PureMap entries)
+    {
+        MutableMap<Object, Object> result = PureEqualsHashingStrategy.newMutableMap();
+        result.putAll(map.getMap());
+        result.putAll(entries.getMap());
+        return new PureMap(result);
+    }
+
+    /**
      * Pure's {@code newMap}: a map of the pairs' first values to their second values, keys
      * compared by Pure equality; of pairs with the same key, the last one counts.
      */
@@ -218,6 +238,11 @@ public final class CoreGen
     public static String toLowerCase(String string)
     {
         return string.toLowerCase();
+    }
+
+    public static String toUpperCase(String string)
+    {
+        return string.toUpperCase();
     }
 
     public static boolean endsWith(String string, String suffix)

@@ -35,6 +35,11 @@ public interface Root_meta_pure_extension_Extension extends CoreInstance, Any
     @Override
     Root_meta_pure_extension_Extension _classifierGenericTypeRemove();
 
+    /**
+     * The parts of the extension that modules add, each named by its module.
+     */
+    RichIterable<? extends Root_meta_pure_extension_ModuleExtension> _moduleExtensions();
+
     @Override
     Root_meta_pure_extension_Extension copy();
 }

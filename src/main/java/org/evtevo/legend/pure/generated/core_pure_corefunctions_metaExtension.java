@@ -10,6 +10,7 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.ReferenceUsage
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.AbstractProperty;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Generalization;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.DataType;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.FunctionType;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
@@ -94,6 +95,42 @@ public class core_pure_corefunctions_metaExtension
         MutableList<AbstractProperty<?>> properties = Lists.mutable.empty();
         collectProperties(_class, properties, Sets.mutable.empty());
         return properties;
+    }
+
+    /**
+     * The properties and qualified properties of the class and of every class above it in its
+     * hierarchy, as allProperties reads them.
+     */
+    public static RichIterable<? extends AbstractProperty<?>> Root_meta_pure_functions_meta_hierarchicalAllProperties_Class_1__AbstractProperty_MANY_(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?> _class, ExecutionSupport es)
+    {
+        return Root_meta_pure_functions_meta_allProperties_Class_1__AbstractProperty_MANY_(_class, es);
+    }
+
+    /**
+     * A property holds primitive values when its type is a data type: a primitive type or an
+     * enumeration, whose values are no instances of a class.
+     */
+    public static boolean Root_meta_pure_functions_meta_isPrimitiveValueProperty_AbstractProperty_1__Boolean_1_(AbstractProperty<?> _property, ExecutionSupport es)
+    {
+        GenericType genericType = Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_property, es);
+        return (genericType != null) && (genericType._rawType() instanceof DataType);
+    }
+
+    /**
+     * The classes that the type directly specializes, in the order of its generalizations.
+     */
+    public static RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?>> Root_meta_pure_functions_meta_validGeneralizations_Type_1__Class_MANY_(Type _type, ExecutionSupport es)
+    {
+        MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?>> classes = Lists.mutable.empty();
+        for (Generalization generalization : _type._generalizations())
+        {
+            Type general = (generalization._general() == null) ? null : generalization._general()._rawType();
+            if (general instanceof org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class)
+            {
+                classes.add((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?>) general);
+            }
+        }
+        return classes;
     }
 
     private static void collectProperties(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?> _class, MutableList<AbstractProperty<?>> properties, MutableSet<Type> visited)

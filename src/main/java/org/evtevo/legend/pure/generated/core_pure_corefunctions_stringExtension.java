@@ -17,4 +17,13 @@ public class core_pure_corefunctions_stringExtension
     {
         return CompiledSupport.toPureCollection(_any).collect(value -> CompiledSupport.pureToString(value, es)).makeString("");
     }
+
+    /**
+     * The strings one after the other with nothing between them; no string gives the empty
+     * string.
+     */
+    public static String Root_meta_pure_functions_string_joinStrings_String_MANY__String_1_(RichIterable<? extends String> _strings, ExecutionSupport es)
+    {
+        return CompiledSupport.joinStrings(_strings, "", "", "");
+    }
 }

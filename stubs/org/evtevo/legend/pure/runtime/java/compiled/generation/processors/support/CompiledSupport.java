@@ -247,6 +247,18 @@ public final class CompiledSupport
         return (T) one(value, sourceInformation);
     }
 
+    /**
+     * The one value; no value or several fail at the source position with the message given.
+     */
+    public static <T> T toOneWithMessage(T value, String message, SourceInformation sourceInformation)
+    {
+        if (safeSize(value) != 1)
+        {
+            throw new PureExecutionException(sourceInformation, message);
+        }
+        return (T) one(value, sourceInformation);
+    }
+
     private static Object one(Object value, SourceInformation sourceInformation)
     {
         long size = safeSize(value);
@@ -435,6 +447,48 @@ public final class CompiledSupport
         return Math.negateExact(number);
     }
 
+    public static double minus(double number)
+    {
+        return -number;
+    }
+
+    /**
+     * The product of the numbers, 1 for none; Integers stay Integers, a Float or Decimal among them
+     * makes the product one.
+     */
+    public static Number times(RichIterable<? extends Number> numbers)
+    {
+        Number result = 1L;
+        for (Number number : toPureCollection(numbers))
+        {
+            if ((result instanceof BigDecimal) || (number instanceof BigDecimal))
+            {
+                result = toBigDecimal(result).multiply(toBigDecimal(number));
+            }
+            else if ((result instanceof Double) || (result instanceof Float) || (number instanceof Double) || (number instanceof Float))
+            {
+                result = result.doubleValue() * number.doubleValue();
+            }
+            else
+            {
+                result = Math.multiplyExact(result.longValue(), number.longValue());
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Pure's {@code /}: the quotient as a Float; a zero divisor fails at the source position.
+     */
+    public static double divide(Number left, Number right, SourceInformation sourceInformation)
+    {
+        if (toBigDecimal(right).signum() == 0)
+        {
+            throw new PureExecutionException(sourceInformation, "Cannot divide " + left + " by zero");
+        }
+        return left.doubleValue() / right.doubleValue();
+    }
+
     /**
      * Pure {@code compare}: numbers by value whatever their type, any other values by their own
      * order (strings, booleans, dates); negative, zero or positive.
@@ -459,6 +513,27 @@ public final class CompiledSupport
     public static boolean lessThanEqual(Object left, Object right)
     {
         return compare(left, right) <= 0;
+    }
+
+    public static boolean lessThan(Object left, Object right)
+    {
+        return compare(left, right) < 0;
+    }
+
+    /**
+     * The index of the first occurrence of the text in the string, -1 where there is none.
+     */
+    public static long indexOf(String string, String text)
+    {
+        return string.indexOf(text);
+    }
+
+    /**
+     * The values after the first; none for no value.
+     */
+    public static <T> RichIterable<T> tail(RichIterable<? extends T> values)
+    {
+        return (RichIterable<T>) toList(values).drop(1);
     }
 
     public static long length(String string)

@@ -1,0 +1,69 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * A boolean literal that also carries an inferred SQL type. It merges the boolean literal's value
+ * with the sqlType property of TypedSqlExpression, and its setters return this type so calls can be
+ * chained.
+ */
+public interface Root_meta_external_store_relational_sqlDialectTranslation_sqlTyping_typeInference_TypedBooleanLiteral extends CoreInstance, Root_meta_external_query_sql_metamodel_BooleanLiteral, Root_meta_external_store_relational_sqlDialectTranslation_sqlTyping_typeInference_TypedSqlExpression
+{
+    /**
+     * Returns the same instance narrowed to this type, so validation can sit inside a setter
+     * chain.
+     */
+    Root_meta_external_store_relational_sqlDialectTranslation_sqlTyping_typeInference_TypedBooleanLiteral _validate(boolean goDeep, SourceInformation src, ExecutionSupport es);
+
+    Root_meta_external_store_relational_sqlDialectTranslation_sqlTyping_typeInference_TypedBooleanLiteral _elementOverride(ElementOverride elementOverride_new);
+
+    /**
+     * The multi-valued form accepts a collection for a to-one property; callers should pass at
+     * most one element.
+     */
+    Root_meta_external_store_relational_sqlDialectTranslation_sqlTyping_typeInference_TypedBooleanLiteral _elementOverride(RichIterable<? extends ElementOverride> elementOverride_new);
+
+    Root_meta_external_store_relational_sqlDialectTranslation_sqlTyping_typeInference_TypedBooleanLiteral _elementOverrideRemove();
+
+    ElementOverride _elementOverride();
+
+    Root_meta_external_store_relational_sqlDialectTranslation_sqlTyping_typeInference_TypedBooleanLiteral _sqlType(Class<? extends Root_meta_external_store_relational_sqlDialectTranslation_sqlTyping_sqlTypes_SqlType> sqlType_new);
+
+    Root_meta_external_store_relational_sqlDialectTranslation_sqlTyping_typeInference_TypedBooleanLiteral _sqlType(RichIterable<? extends Class<? extends Root_meta_external_store_relational_sqlDialectTranslation_sqlTyping_sqlTypes_SqlType>> sqlType_new);
+
+    Root_meta_external_store_relational_sqlDialectTranslation_sqlTyping_typeInference_TypedBooleanLiteral _sqlTypeRemove();
+
+    /**
+     * The result may come from an element override rather than the stored field, so it can differ
+     * from what was last set.
+     */
+    Class<? extends Root_meta_external_store_relational_sqlDialectTranslation_sqlTyping_sqlTypes_SqlType> _sqlType();
+
+    Root_meta_external_store_relational_sqlDialectTranslation_sqlTyping_typeInference_TypedBooleanLiteral _value(boolean value_new);
+
+    Root_meta_external_store_relational_sqlDialectTranslation_sqlTyping_typeInference_TypedBooleanLiteral _value(RichIterable<? extends Boolean> value_new);
+
+    Root_meta_external_store_relational_sqlDialectTranslation_sqlTyping_typeInference_TypedBooleanLiteral _valueRemove();
+
+    boolean _value();
+
+    Root_meta_external_store_relational_sqlDialectTranslation_sqlTyping_typeInference_TypedBooleanLiteral _classifierGenericType(GenericType classifierGenericType_new);
+
+    Root_meta_external_store_relational_sqlDialectTranslation_sqlTyping_typeInference_TypedBooleanLiteral _classifierGenericType(RichIterable<? extends GenericType> classifierGenericType_new);
+
+    Root_meta_external_store_relational_sqlDialectTranslation_sqlTyping_typeInference_TypedBooleanLiteral _classifierGenericTypeRemove();
+
+    GenericType _classifierGenericType();
+
+    /**
+     * Returns a new instance of this type, so callers never receive the original back.
+     */
+    Root_meta_external_store_relational_sqlDialectTranslation_sqlTyping_typeInference_TypedBooleanLiteral copy();
+
+}

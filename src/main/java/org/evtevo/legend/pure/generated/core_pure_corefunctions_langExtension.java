@@ -1,0 +1,17 @@
+package org.evtevo.legend.pure.generated;
+
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+
+/**
+ * The functions of core/pure/corefunctions/langExtension.pure that the compiled code calls.
+ */
+public class core_pure_corefunctions_langExtension
+{
+    /**
+     * Whether the optional boolean is given and true; no value counts as false.
+     */
+    public static boolean Root_meta_pure_functions_boolean_isTrue_Boolean_$0_1$__Boolean_1_(Boolean _value, ExecutionSupport es)
+    {
+        return (_value != null) && _value;
+    }
+}
