@@ -869,6 +869,19 @@ public final class FunctionsGen
     }
 
     /**
+     * Pure's {@code mutateAdd}: the values added after those that a to-many property of the
+     * instance holds; the instance itself. The source position is where the call stands.
+     */
+    public static <T> T mutateAdd(T instance, String property, RichIterable<?> values, SourceInformation sourceInformation)
+    {
+        Object current = property(instance, property);
+        MutableList<Object> all = (current instanceof RichIterable) ? Lists.mutable.withAll((RichIterable<?>) current) : Lists.mutable.empty();
+        all.addAllIterable(values);
+        setProperty(instance, property, all);
+        return instance;
+    }
+
+    /**
      * A property of an instance of a compiled class, through its getter {@code _property}.
      */
     public static Object property(Object instance, String property)

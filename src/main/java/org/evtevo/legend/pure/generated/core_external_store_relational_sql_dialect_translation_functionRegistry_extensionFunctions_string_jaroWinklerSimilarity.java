@@ -13,8 +13,10 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction;
 
 /**
- * The functions of core_external_store_relational_sql_dialect_translation/functionRegistry/extensionFunctions/string/jaroWinklerSimilarity.pure: the definition of the SQL function
- * jaro_winkler_similarity, with its variations and tests, and the check that its name is "jaro_winkler_similarity".
+ * The functions of
+ * core_external_store_relational_sql_dialect_translation/functionRegistry/extensionFunctions/string/jaroWinklerSimilarity.pure:
+ * the definition of the SQL function jaro_winkler_similarity, with its variations and tests, and
+ * the check that its name is "jaro_winkler_similarity".
  */
 public class core_external_store_relational_sql_dialect_translation_functionRegistry_extensionFunctions_string_jaroWinklerSimilarity
 {

@@ -14,8 +14,10 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction;
 
 /**
- * The functions of core_external_store_relational_sql_dialect_translation/functionRegistry/extensionFunctions/temporal/dateDiff.pure: the definition of the SQL function
- * datediff, with its variations and tests, and the check that its name is "datediff".
+ * The functions of
+ * core_external_store_relational_sql_dialect_translation/functionRegistry/extensionFunctions/temporal/dateDiff.pure:
+ * the definition of the SQL function datediff, with its variations and tests, and the check that
+ * its name is "datediff".
  */
 public class core_external_store_relational_sql_dialect_translation_functionRegistry_extensionFunctions_temporal_dateDiff
 {

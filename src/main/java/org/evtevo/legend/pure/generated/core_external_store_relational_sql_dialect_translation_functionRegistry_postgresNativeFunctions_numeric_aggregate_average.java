@@ -13,8 +13,10 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction;
 
 /**
- * The functions of core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/numeric/aggregate/average.pure: the definition of the SQL function
- * avg, with its variations and tests, and the check that its name is "avg".
+ * The functions of
+ * core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/numeric/aggregate/average.pure:
+ * the definition of the SQL function avg, with its variations and tests, and the check that its
+ * name is "avg".
  */
 public class core_external_store_relational_sql_dialect_translation_functionRegistry_postgresNativeFunctions_numeric_aggregate_average
 {

@@ -13,8 +13,10 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction;
 
 /**
- * The functions of core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/numeric/aggregate/mode.pure: the definition of the SQL function
- * mode, with its variations and tests, and the check that its name is "mode".
+ * The functions of
+ * core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/numeric/aggregate/mode.pure:
+ * the definition of the SQL function mode, with its variations and tests, and the check that its
+ * name is "mode".
  */
 public class core_external_store_relational_sql_dialect_translation_functionRegistry_postgresNativeFunctions_numeric_aggregate_mode
 {

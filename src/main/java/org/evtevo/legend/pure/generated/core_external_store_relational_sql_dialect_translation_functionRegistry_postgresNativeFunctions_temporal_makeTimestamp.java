@@ -14,8 +14,10 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction;
 
 /**
- * The functions of core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/temporal/makeTimestamp.pure: the definition of the SQL function
- * make_timestamp, with its variations and tests, and the check that its name is "make_timestamp".
+ * The functions of
+ * core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/temporal/makeTimestamp.pure:
+ * the definition of the SQL function make_timestamp, with its variations and tests, and the check
+ * that its name is "make_timestamp".
  */
 public class core_external_store_relational_sql_dialect_translation_functionRegistry_postgresNativeFunctions_temporal_makeTimestamp
 {

@@ -296,7 +296,7 @@ public class core_external_store_relational_sql_dialect_translation_utils
             {
                 // A property can hold zero or many values, so the result is kept as a collection
                 // rather than forced to one value.
-                final RichIterable<?> _propValues = CompiledSupport.toPureCollection(CoreGen.evaluate(es, _p, _instance));
+                final RichIterable<?> _propValues = CompiledSupport.toPureCollection((java.lang.Object) CoreGen.evaluate(es, _p, _instance));
                 // Primitive-valued properties pass through untouched; every other value is
                 // transformed recursively and the per-value results are flattened into one list.
                 // There is no visited set or depth limit, so the walk ends only when the object

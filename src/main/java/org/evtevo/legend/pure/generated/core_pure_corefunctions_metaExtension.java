@@ -12,6 +12,8 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.prope
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Generalization;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.DataType;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enumeration;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.PrimitiveType;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.FunctionType;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
@@ -30,6 +32,8 @@ public class core_pure_corefunctions_metaExtension
      * a value specification's usage context, and from a usage context the function definition,
      * instance value, function expression or class that it stands in.
      */
+    private static final String ENUM = "meta::pure::metamodel::type::Enum";
+
     private static final String[] OWNER_PROPERTIES = {"owner", "usageContext", "functionDefinition", "instanceValue", "functionExpression", "type"};
 
     /**
@@ -108,12 +112,14 @@ public class core_pure_corefunctions_metaExtension
 
     /**
      * A property holds primitive values when its type is a data type: a primitive type or an
-     * enumeration, whose values are no instances of a class.
+     * enumeration (or Enum, the type of every enumeration's values), whose values are no instances
+     * of a class.
      */
     public static boolean Root_meta_pure_functions_meta_isPrimitiveValueProperty_AbstractProperty_1__Boolean_1_(AbstractProperty<?> _property, ExecutionSupport es)
     {
         GenericType genericType = Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_property, es);
-        return (genericType != null) && (genericType._rawType() instanceof DataType);
+        Type rawType = (genericType == null) ? null : genericType._rawType();
+        return (rawType instanceof DataType) || (rawType instanceof PrimitiveType) || (rawType instanceof Enumeration) || ((rawType != null) && ENUM.equals(org.evtevo.legend.pure.m3.navigation.PackageableElement.PackageableElement.getUserPathForPackageableElement(rawType)));
     }
 
     /**

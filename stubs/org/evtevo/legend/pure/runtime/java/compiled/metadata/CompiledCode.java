@@ -301,6 +301,32 @@ final class CompiledCode
     }
 
     /**
+     * The paths of the compiled classes that specialize the class at this path directly, among
+     * those of its own package and the packages within it: the compiled code names no class's
+     * specializations, only each class's generalizations.
+     */
+    ListIterable<String> findSpecializationPaths(String path)
+    {
+        int lastSeparator = path.lastIndexOf(SEPARATOR);
+        String prefix = (lastSeparator < 0) ? "Root_" : (javaName(path.substring(0, lastSeparator)) + "_");
+        MutableList<String> result = Lists.mutable.empty();
+        for (String name : generatedClasses())
+        {
+            if (name.startsWith(prefix) && name.endsWith("_Impl"))
+            {
+                Class<?> implClass = findGeneratedClass(name, false);
+                String candidate = (implClass == null) ? null : pathOf(implClass);
+                CompiledType type = (candidate == null) ? null : findType(candidate);
+                if ((type != null) && type.getGeneralizationPaths().contains(path))
+                {
+                    result.add(candidate);
+                }
+            }
+        }
+        return result;
+    }
+
+    /**
      * The top-level classes of the generated package, found once on the class path.
      */
     private ListIterable<String> generatedClasses()

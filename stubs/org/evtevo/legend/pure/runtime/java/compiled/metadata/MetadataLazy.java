@@ -45,7 +45,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.serialization.model.Obj;
  * <li>a class from its compiled {@code _Impl} (or, for a metamodel type, its registered
  * interface and factory): its name and package from its path, its properties from its key index
  * with the type and multiplicity of each property's getter, its generalizations from its Java
- * super types;</li>
+ * super types, its specializations from the compiled classes of its package that name it;</li>
  * <li>a function from its compiled method, a lambda from the {@code __functions} entry of its id,
  * an enumeration value from the enumeration's path and the value's name (the enumeration lists the
  * values asked for so far), a primitive type, a profile, a named multiplicity or a package from
@@ -425,7 +425,8 @@ public class MetadataLazy
     /**
      * The data of a class: the class (instance 0), then each property it declares or has from an
      * association with the generic type of its type, then each generalization with the generic
-     * type of the class it names.
+     * type of the class it names, then each specialization (the generalization of a compiled class
+     * of its package that names it) with the generic type of the class itself.
      */
     private DeserializedConcreteElement classData(CompiledCode.CompiledType type)
     {
@@ -458,10 +459,20 @@ public class MetadataLazy
                     new PropertyValues("specific", Lists.immutable.with(new PropertyValues.InternalReference(0))))));
             generalizations.add(new PropertyValues.InternalReference(data.size() - 1));
         }
+        MutableList<PropertyValues.InternalReference> specializations = Lists.mutable.empty();
+        for (String specific : this.compiledCode.findSpecializationPaths(type.getPath()))
+        {
+            PropertyValues.InternalReference generalType = genericType(data, type.getPath());
+            data.add(new InstanceData(null, GENERALIZATION, null, Lists.immutable.with(
+                    new PropertyValues("general", Lists.immutable.with(generalType)),
+                    new PropertyValues("specific", Lists.immutable.with(new PropertyValues.Reference(specific))))));
+            specializations.add(new PropertyValues.InternalReference(data.size() - 1));
+        }
         data.set(0, new InstanceData(CompiledCode.nameFromPath(type.getPath()), CLASS, null, Lists.immutable.with(
                 new PropertyValues("properties", properties.toImmutable()),
                 new PropertyValues("propertiesFromAssociations", propertiesFromAssociations.toImmutable()),
-                new PropertyValues("generalizations", generalizations.toImmutable()))));
+                new PropertyValues("generalizations", generalizations.toImmutable()),
+                new PropertyValues("specializations", specializations.toImmutable()))));
         return new DeserializedConcreteElement(type.getPath(), REFERENCE_ID_VERSION, data.toImmutable());
     }
 
@@ -477,10 +488,11 @@ public class MetadataLazy
         int end = id.lastIndexOf('$');
         if (mark < 0)
         {
-            // a lambda named by where it stands in a function, as "path_Sig_.expressionSequence[0]...":
-            // the compiled code holds it when it holds that function
+            // a lambda named by where it stands in a function, as "path_Sig_.expressionSequence[0]...",
+            // or in a qualified property of a class, as "path.qualifiedProperties[...]...": the
+            // compiled code holds it when it holds that function or class
             int dot = id.indexOf('.');
-            return (dot > 0) && (this.compiledCode.findFunction(id.substring(0, dot)) != null);
+            return (dot > 0) && ((this.compiledCode.findFunction(id.substring(0, dot)) != null) || (this.compiledCode.findType(id.substring(0, dot)) != null));
         }
         if (end <= mark)
         {

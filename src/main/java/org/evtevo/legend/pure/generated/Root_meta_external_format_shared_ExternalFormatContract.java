@@ -1,0 +1,40 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::external::format::shared::ExternalFormatContract: an external format (its
+ * schemas and bindings) that an extension adds. This declares the members that the build's callers
+ * use.
+ */
+public interface Root_meta_external_format_shared_ExternalFormatContract<T> extends CoreInstance, Any
+{
+    Root_meta_external_format_shared_ExternalFormatContract<T> _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+
+    @Override
+    Root_meta_external_format_shared_ExternalFormatContract<T> _elementOverride(ElementOverride val);
+
+    @Override
+    Root_meta_external_format_shared_ExternalFormatContract<T> _elementOverride(RichIterable<? extends ElementOverride> val);
+
+    @Override
+    Root_meta_external_format_shared_ExternalFormatContract<T> _elementOverrideRemove();
+
+    @Override
+    Root_meta_external_format_shared_ExternalFormatContract<T> _classifierGenericType(GenericType val);
+
+    @Override
+    Root_meta_external_format_shared_ExternalFormatContract<T> _classifierGenericType(RichIterable<? extends GenericType> val);
+
+    @Override
+    Root_meta_external_format_shared_ExternalFormatContract<T> _classifierGenericTypeRemove();
+
+    @Override
+    Root_meta_external_format_shared_ExternalFormatContract<T> copy();
+}

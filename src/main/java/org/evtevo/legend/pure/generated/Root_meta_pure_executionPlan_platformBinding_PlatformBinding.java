@@ -1,0 +1,40 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::pure::executionPlan::platformBinding::PlatformBinding: a binding of
+ * execution plans to a platform that runs them. This declares the members that the build's callers
+ * use.
+ */
+public interface Root_meta_pure_executionPlan_platformBinding_PlatformBinding extends CoreInstance, Any
+{
+    Root_meta_pure_executionPlan_platformBinding_PlatformBinding _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+
+    @Override
+    Root_meta_pure_executionPlan_platformBinding_PlatformBinding _elementOverride(ElementOverride val);
+
+    @Override
+    Root_meta_pure_executionPlan_platformBinding_PlatformBinding _elementOverride(RichIterable<? extends ElementOverride> val);
+
+    @Override
+    Root_meta_pure_executionPlan_platformBinding_PlatformBinding _elementOverrideRemove();
+
+    @Override
+    Root_meta_pure_executionPlan_platformBinding_PlatformBinding _classifierGenericType(GenericType val);
+
+    @Override
+    Root_meta_pure_executionPlan_platformBinding_PlatformBinding _classifierGenericType(RichIterable<? extends GenericType> val);
+
+    @Override
+    Root_meta_pure_executionPlan_platformBinding_PlatformBinding _classifierGenericTypeRemove();
+
+    @Override
+    Root_meta_pure_executionPlan_platformBinding_PlatformBinding copy();
+}
