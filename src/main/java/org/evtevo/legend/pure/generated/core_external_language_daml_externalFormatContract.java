@@ -16,7 +16,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
  */
 public class core_external_language_daml_externalFormatContract 
 {
-public static MutableMap<String, SharedPureFunction<?>> __functions = (MutableMap<String, SharedPureFunction<?>>)Maps.fixedSize.empty();
+public static MutableMap<String, SharedPureFunction<?>> __functions = Maps.fixedSize.empty();
 /**
  * Builds a new contract on each call. Its classifier type is set explicitly to
  * ExternalFormatContract<HaskellSchema>, so the instance carries that type argument. Its id is

@@ -16,7 +16,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
 
 public class core_external_language_daml_pureToDaml 
 {
-public static MutableMap<String, SharedPureFunction<?>> __functions = (MutableMap<String, SharedPureFunction<?>>)Maps.fixedSize.empty();
+public static MutableMap<String, SharedPureFunction<?>> __functions = Maps.fixedSize.empty();
 /**
  * DAML reuses the Haskell transformation as it stands. Only the primitive type map passed in
  * differs, so changes to the element walk belong on the Haskell side.
