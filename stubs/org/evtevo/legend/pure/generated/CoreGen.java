@@ -87,6 +87,26 @@ public final class CoreGen
     }
 
     /**
+     * Pure's {@code forAll}: whether every value satisfies the predicate; true for no value.
+     */
+    public static <T> boolean forAll(Object values, Predicate<? super T> predicate)
+    {
+        return CompiledSupport.toPureCollection(values).allSatisfy((Predicate<Object>) predicate);
+    }
+
+    /**
+     * Pure's {@code putAll}: a new map of the first map's entries and then the second's, so that
+     * the second's value counts for a key that both hold.
+     */
+    public static PureMap putAllMaps(PureMap map, PureMap entries)
+    {
+        MutableMap<Object, Object> result = PureEqualsHashingStrategy.newMutableMap();
+        result.putAll(map.getMap());
+        result.putAll(entries.getMap());
+        return new PureMap(result);
+    }
+
+    /**
      * Pure's {@code newMap}: a map of the pairs' first values to their second values, keys
      * compared by Pure equality; of pairs with the same key, the last one counts.
      */
@@ -105,6 +125,18 @@ public final class CoreGen
     public static PureMap newMap(Pair<?, ?> pair, ExecutionSupport es)
     {
         return newMap(Lists.immutable.with(pair), es);
+    }
+
+    /**
+     * Pure's {@code putAll} of pairs: a new map of the map's entries and the pairs', a pair's value
+     * replacing the map's for the same key; the map given is left as it was.
+     */
+    public static PureMap putAllPairs(PureMap map, RichIterable<? extends Pair> pairs)
+    {
+        MutableMap<Object, Object> result = PureEqualsHashingStrategy.newMutableMap();
+        result.putAll(map.getMap());
+        CompiledSupport.toPureCollection(pairs).forEach(pair -> result.put(((Pair<?, ?>) pair)._first(), ((Pair<?, ?>) pair)._second()));
+        return new PureMap(result);
     }
 
     /**
@@ -128,8 +160,8 @@ public final class CoreGen
     }
 
     /**
-     * The profile's tag of the name; a name the profile lacks fails, naming both. A profile of
-     * the metadata lists the tags that the compiled code names, as it does its stereotypes.
+     * The profile's tag of the name; a name the profile lacks fails, naming both. A profile of the
+     * metadata lists the tags that the compiled code names, as it does its stereotypes.
      */
     public static Tag tag(Profile profile, String name)
     {
@@ -232,9 +264,24 @@ public final class CoreGen
         return string.toLowerCase();
     }
 
+    public static String toUpperCase(String string)
+    {
+        return string.toUpperCase();
+    }
+
     public static boolean endsWith(String string, String suffix)
     {
         return string.endsWith(suffix);
+    }
+
+    public static boolean contains(String string, String part)
+    {
+        return string.contains(part);
+    }
+
+    public static String trim(String string)
+    {
+        return string.trim();
     }
 
     private static boolean sameType(Type left, Type right)

@@ -1,4 +1,4 @@
-// Stand-in for the Pure runtime's compiled platform function _subTypeOf.
+// Stand-in for the Pure runtime's compiled platform function _subTypeOf: what the compiled classes call to compare types.
 package org.evtevo.legend.pure.generated;
 
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;

@@ -12,13 +12,17 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.ReferenceUsage
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.AbstractProperty;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Generalization;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.DataType;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enumeration;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.PrimitiveType;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.FunctionType;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m3.exception.PureExecutionException;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
 
 /**
  * The functions of core/pure/corefunctions/metaExtension.pure that the compiled code calls: finding
@@ -31,6 +35,8 @@ public class core_pure_corefunctions_metaExtension
      * a value specification's usage context, and from a usage context the function definition,
      * instance value, function expression or class that it stands in.
      */
+    private static final String ENUM = "meta::pure::metamodel::type::Enum";
+
     private static final String[] OWNER_PROPERTIES = {"owner", "usageContext", "functionDefinition", "instanceValue", "functionExpression", "type"};
 
     /**
@@ -89,7 +95,9 @@ public class core_pure_corefunctions_metaExtension
 
     /**
      * The properties and qualified properties of the class and of the classes it specializes, its
-     * own first, those from associations after those it declares; each class is read once.
+     * own first, those from associations after those it declares; each class is read once. Any's
+     * classifierGenericType and elementOverride, which every instance carries, are none of them:
+     * the Haskell transformation's test counts five fields for its class Trade of five properties.
      */
     public static RichIterable<? extends AbstractProperty<?>> Root_meta_pure_functions_meta_allProperties_Class_1__AbstractProperty_MANY_(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?> _class, ExecutionSupport es)
     {
@@ -98,9 +106,47 @@ public class core_pure_corefunctions_metaExtension
         return properties;
     }
 
+    /**
+     * The properties and qualified properties of the class and of every class above it in its
+     * hierarchy, as allProperties reads them.
+     */
+    public static RichIterable<? extends AbstractProperty<?>> Root_meta_pure_functions_meta_hierarchicalAllProperties_Class_1__AbstractProperty_MANY_(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?> _class, ExecutionSupport es)
+    {
+        return Root_meta_pure_functions_meta_allProperties_Class_1__AbstractProperty_MANY_(_class, es);
+    }
+
+    /**
+     * A property holds primitive values when its type is a data type: a primitive type or an
+     * enumeration (or Enum, the type of every enumeration's values), whose values are no instances
+     * of a class.
+     */
+    public static boolean Root_meta_pure_functions_meta_isPrimitiveValueProperty_AbstractProperty_1__Boolean_1_(AbstractProperty<?> _property, ExecutionSupport es)
+    {
+        GenericType genericType = Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_property, es);
+        Type rawType = (genericType == null) ? null : genericType._rawType();
+        return (rawType instanceof DataType) || (rawType instanceof PrimitiveType) || (rawType instanceof Enumeration) || ((rawType != null) && ENUM.equals(org.evtevo.legend.pure.m3.navigation.PackageableElement.PackageableElement.getUserPathForPackageableElement(rawType)));
+    }
+
+    /**
+     * The classes that the type directly specializes, in the order of its generalizations.
+     */
+    public static RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?>> Root_meta_pure_functions_meta_validGeneralizations_Type_1__Class_MANY_(Type _type, ExecutionSupport es)
+    {
+        MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?>> classes = Lists.mutable.empty();
+        for (Generalization generalization : _type._generalizations())
+        {
+            Type general = (generalization._general() == null) ? null : generalization._general()._rawType();
+            if (general instanceof org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class)
+            {
+                classes.add((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?>) general);
+            }
+        }
+        return classes;
+    }
+
     private static void collectProperties(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?> _class, MutableList<AbstractProperty<?>> properties, MutableSet<Type> visited)
     {
-        if (!visited.add(_class))
+        if (!visited.add(_class) || "meta::pure::metamodel::type::Any".equals(org.evtevo.legend.pure.m3.navigation.PackageableElement.PackageableElement.getUserPathForPackageableElement(_class)))
         {
             return;
         }
@@ -116,6 +162,41 @@ public class core_pure_corefunctions_metaExtension
                 collectProperties((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?>) general, properties, visited);
             }
         }
+    }
+
+    /**
+     * The package at the path. With createIfMissing the metadata makes it where it holds none
+     * yet; without, a path at which the compiled code holds no classes fails.
+     */
+    public static org.evtevo.legend.pure.m3.coreinstance.Package Root_meta_pure_functions_meta_pathToPackage_String_1__Boolean_1__Package_1_(String _fullPath, boolean _createIfMissing, ExecutionSupport es)
+    {
+        CompiledExecutionSupport executionSupport = (CompiledExecutionSupport) es;
+        if (!_createIfMissing && !executionSupport.getMetadata().holdsPackage(_fullPath))
+        {
+            throw new PureExecutionException(null, "Package not found: " + _fullPath);
+        }
+        return executionSupport.getMetadataAccessor().getPackage(_fullPath);
+    }
+
+    /**
+     * The classes that specialize the class, directly or through others, each once, nearest first.
+     */
+    public static RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?>> Root_meta_pure_functions_meta_findAllSpecializations_Class_1__Class_MANY_(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?> _class, ExecutionSupport es)
+    {
+        MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?>> specializations = Lists.mutable.empty();
+        for (int next = -1; next < specializations.size(); next++)
+        {
+            Type general = (next < 0) ? _class : specializations.get(next);
+            for (Generalization generalization : general._specializations())
+            {
+                Type specific = generalization._specific();
+                if ((specific instanceof org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) && (specific != _class) && !specializations.contains(specific))
+                {
+                    specializations.add((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?>) specific);
+                }
+            }
+        }
+        return specializations;
     }
 
     /**
@@ -194,23 +275,5 @@ public class core_pure_corefunctions_metaExtension
             }
         }
         return properties;
-    }
-
-    /**
-     * The classes that specialize the class, directly or not.
-     */
-    public static RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?>> Root_meta_pure_functions_meta_findAllSpecializations_Class_1__Class_MANY_(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?> _class, ExecutionSupport es)
-    {
-        MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?>> specializations = Lists.mutable.empty();
-        for (Generalization specialization : _class._specializations())
-        {
-            Type specific = (Type) specialization._specific();
-            if ((specific instanceof org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) && !specializations.contains(specific))
-            {
-                specializations.add((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?>) specific);
-                Root_meta_pure_functions_meta_findAllSpecializations_Class_1__Class_MANY_((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?>) specific, es).forEach(each -> { if (!specializations.contains(each)) specializations.add(each); });
-            }
-        }
-        return specializations;
     }
 }

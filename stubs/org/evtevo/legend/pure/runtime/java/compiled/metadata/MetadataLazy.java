@@ -13,6 +13,7 @@ import java.util.function.Supplier;
 
 import org.eclipse.collections.api.factory.Lists;
 import org.eclipse.collections.api.factory.Maps;
+import org.eclipse.collections.api.list.ImmutableList;
 import org.eclipse.collections.api.list.MutableList;
 import org.eclipse.collections.api.map.MutableMap;
 import org.evtevo.legend.pure.m3.coreinstance.CoreInstanceFactoryRegistry;
@@ -45,7 +46,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.serialization.model.Obj;
  * <li>a class from its compiled {@code _Impl} (or, for a metamodel type, its registered
  * interface and factory): its name and package from its path, its properties from its key index
  * with the type and multiplicity of each property's getter, its generalizations from its Java
- * super types;</li>
+ * super types, its specializations from the compiled classes of its package that name it;</li>
  * <li>a function from its compiled method, a lambda from the {@code __functions} entry of its id,
  * an enumeration value from the enumeration's path and the value's name (the enumeration lists the
  * values asked for so far), a primitive type, a profile, a named multiplicity or a package from
@@ -70,6 +71,7 @@ public class MetadataLazy
     private static final String NATIVE_FUNCTION = "meta::pure::metamodel::function::NativeFunction";
     private static final String LAMBDA_FUNCTION = "meta::pure::metamodel::function::LambdaFunction";
     private static final String PACKAGEABLE_MULTIPLICITY = "meta::pure::metamodel::multiplicity::PackageableMultiplicity";
+    private static final String MULTIPLICITY_VALUE = "meta::pure::metamodel::multiplicity::MultiplicityValue";
     private static final String PROPERTY = "meta::pure::metamodel::function::property::Property";
     private static final String GENERIC_TYPE = "meta::pure::metamodel::type::generics::GenericType";
     private static final String GENERALIZATION = "meta::pure::metamodel::relationship::Generalization";
@@ -111,10 +113,12 @@ public class MetadataLazy
 
     /**
      * The element of this classifier (a metamodel type's path, such as
-     * "meta::pure::metamodel::type::Class", or "Package") at this path.
+     * "meta::pure::metamodel::type::Class", or "Package") at this path, or at this id (the path
+     * from the root package, "Root::meta::...").
      */
-    public synchronized CoreInstance getMetadata(String classifierPath, String path)
+    public synchronized CoreInstance getMetadata(String classifierPath, String id)
     {
+        String path = id.startsWith(ROOT + SEPARATOR) ? id.substring(ROOT.length() + SEPARATOR.length()) : id;
         switch (classifierPath)
         {
             case CLASS:
@@ -255,29 +259,9 @@ public class MetadataLazy
             {
                 throw new IllegalArgumentException("Cannot build the multiplicity " + path + ": Pure names no such multiplicity");
             }
-            element = buildConcreteElement(path, PACKAGEABLE_MULTIPLICITY, () -> namedElementData(path, PACKAGEABLE_MULTIPLICITY));
-            // its bounds, as Pure names them: [1], [0..1], [*] (no upper bound), [1..*]
-            org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.PackageableMultiplicity multiplicity = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.PackageableMultiplicity) element;
-            multiplicity._lowerBound(multiplicityValue((path.endsWith("::PureOne") || path.endsWith("::OneMany")) ? 1L : 0L));
-            multiplicity._upperBound(multiplicityValue(path.endsWith("::PureOne") || path.endsWith("::ZeroOne") ? Long.valueOf(1L) : null));
+            element = buildConcreteElement(path, PACKAGEABLE_MULTIPLICITY, () -> multiplicityData(path));
         }
         return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.PackageableMultiplicity) element;
-    }
-
-    /**
-     * A bound of a named multiplicity: its number, or none for no upper bound.
-     */
-    private org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.MultiplicityValue multiplicityValue(Long value)
-    {
-        CoreInstance number = (value == null) ? null : this.repository.newIntegerCoreInstance(value);
-        return new org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.MultiplicityValueInstance("", null, getClass("meta::pure::metamodel::multiplicity::MultiplicityValue"), this.repository.nextSyntheticId(), this.repository, false)
-        {
-            @Override
-            public CoreInstance getValueForMetaPropertyToOne(String keyName)
-            {
-                return "value".equals(keyName) ? number : super.getValueForMetaPropertyToOne(keyName);
-            }
-        };
     }
 
     /**
@@ -430,6 +414,23 @@ public class MetadataLazy
     }
 
     /**
+     * A named multiplicity with its bounds, as its name tells them: ZeroOne [0..1], PureOne [1],
+     * ZeroMany [*], OneMany [1..*]; a bound of no value is unbounded.
+     */
+    private DeserializedConcreteElement multiplicityData(String path)
+    {
+        String name = CompiledCode.nameFromPath(path);
+        ImmutableList<Object> lower = Lists.immutable.with(name.startsWith("Zero") ? 0L : 1L);
+        ImmutableList<Object> upper = name.endsWith("Many") ? Lists.immutable.empty() : Lists.immutable.with(1L);
+        return new DeserializedConcreteElement(path, REFERENCE_ID_VERSION, Lists.immutable.with(
+                new InstanceData(name, PACKAGEABLE_MULTIPLICITY, null, Lists.immutable.with(
+                        new PropertyValues("lowerBound", Lists.immutable.with(new PropertyValues.InternalReference(1))),
+                        new PropertyValues("upperBound", Lists.immutable.with(new PropertyValues.InternalReference(2))))),
+                new InstanceData(null, MULTIPLICITY_VALUE, null, Lists.immutable.with(new PropertyValues("value", lower))),
+                new InstanceData(null, MULTIPLICITY_VALUE, null, Lists.immutable.with(new PropertyValues("value", upper)))));
+    }
+
+    /**
      * A function named by its path and signature; its function name is the signature's name,
      * up to the first parameter.
      */
@@ -445,7 +446,8 @@ public class MetadataLazy
     /**
      * The data of a class: the class (instance 0), then each property it declares or has from an
      * association with the generic type of its type, then each generalization with the generic
-     * type of the class it names.
+     * type of the class it names, then each specialization (the generalization of a compiled class
+     * of its package that names it) with the generic type of the class itself.
      */
     private DeserializedConcreteElement classData(CompiledCode.CompiledType type)
     {
@@ -478,10 +480,20 @@ public class MetadataLazy
                     new PropertyValues("specific", Lists.immutable.with(new PropertyValues.InternalReference(0))))));
             generalizations.add(new PropertyValues.InternalReference(data.size() - 1));
         }
+        MutableList<PropertyValues.InternalReference> specializations = Lists.mutable.empty();
+        for (String specific : this.compiledCode.findSpecializationPaths(type.getPath()))
+        {
+            PropertyValues.InternalReference generalType = genericType(data, type.getPath());
+            data.add(new InstanceData(null, GENERALIZATION, null, Lists.immutable.with(
+                    new PropertyValues("general", Lists.immutable.with(generalType)),
+                    new PropertyValues("specific", Lists.immutable.with(new PropertyValues.Reference(specific))))));
+            specializations.add(new PropertyValues.InternalReference(data.size() - 1));
+        }
         data.set(0, new InstanceData(CompiledCode.nameFromPath(type.getPath()), CLASS, null, Lists.immutable.with(
                 new PropertyValues("properties", properties.toImmutable()),
                 new PropertyValues("propertiesFromAssociations", propertiesFromAssociations.toImmutable()),
-                new PropertyValues("generalizations", generalizations.toImmutable()))));
+                new PropertyValues("generalizations", generalizations.toImmutable()),
+                new PropertyValues("specializations", specializations.toImmutable()))));
         return new DeserializedConcreteElement(type.getPath(), REFERENCE_ID_VERSION, data.toImmutable());
     }
 
@@ -497,10 +509,11 @@ public class MetadataLazy
         int end = id.lastIndexOf('$');
         if (mark < 0)
         {
-            // a lambda named by where it stands in a function, as "path_Sig_.expressionSequence[0]...":
-            // the compiled code holds it when it holds that function
+            // a lambda named by where it stands in a function, as "path_Sig_.expressionSequence[0]...",
+            // or in a qualified property of a class, as "path.qualifiedProperties[...]...": the
+            // compiled code holds it when it holds that function or class
             int dot = id.indexOf('.');
-            return (dot > 0) && (this.compiledCode.findFunction(id.substring(0, dot)) != null);
+            return (dot > 0) && ((this.compiledCode.findFunction(id.substring(0, dot)) != null) || (this.compiledCode.findType(id.substring(0, dot)) != null));
         }
         if (end <= mark)
         {

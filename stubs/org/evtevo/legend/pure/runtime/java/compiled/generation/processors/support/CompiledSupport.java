@@ -170,7 +170,12 @@ public final class CompiledSupport
         {
             return ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) value)._name();
         }
-        return (value instanceof ReflectiveCoreInstance) ? ((ReflectiveCoreInstance) value).toString(es) : String.valueOf(value);
+        if (value instanceof ReflectiveCoreInstance)
+        {
+            return ((ReflectiveCoreInstance) value).toString(es);
+        }
+        // an element of the metadata, as a class, by its name
+        return (value instanceof org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PackageableElement) ? ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PackageableElement) value)._name() : String.valueOf(value);
     }
 
     /**
@@ -247,6 +252,18 @@ public final class CompiledSupport
         return (T) one(value, sourceInformation);
     }
 
+    /**
+     * The one value; no value or several fail at the source position with the message given.
+     */
+    public static <T> T toOneWithMessage(T value, String message, SourceInformation sourceInformation)
+    {
+        if (safeSize(value) != 1)
+        {
+            throw new PureExecutionException(sourceInformation, message);
+        }
+        return (T) one(value, sourceInformation);
+    }
+
     private static Object one(Object value, SourceInformation sourceInformation)
     {
         long size = safeSize(value);
@@ -311,6 +328,14 @@ public final class CompiledSupport
     public static <T> T first(T value)
     {
         return (value instanceof Iterable) ? (T) toPureCollection(value).getFirst() : value;
+    }
+
+    /**
+     * The values after the first, none for none.
+     */
+    public static <T> RichIterable<T> tail(RichIterable<? extends T> values)
+    {
+        return (values == null) ? Lists.mutable.empty() : Lists.mutable.<T>withAll(values).drop(1);
     }
 
     /**
@@ -435,6 +460,48 @@ public final class CompiledSupport
         return Math.negateExact(number);
     }
 
+    public static double minus(double number)
+    {
+        return -number;
+    }
+
+    /**
+     * The product of the numbers, 1 for none; Integers stay Integers, a Float or Decimal among them
+     * makes the product one.
+     */
+    public static Number times(RichIterable<? extends Number> numbers)
+    {
+        Number result = 1L;
+        for (Number number : toPureCollection(numbers))
+        {
+            if ((result instanceof BigDecimal) || (number instanceof BigDecimal))
+            {
+                result = toBigDecimal(result).multiply(toBigDecimal(number));
+            }
+            else if ((result instanceof Double) || (result instanceof Float) || (number instanceof Double) || (number instanceof Float))
+            {
+                result = result.doubleValue() * number.doubleValue();
+            }
+            else
+            {
+                result = Math.multiplyExact(result.longValue(), number.longValue());
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Pure's {@code /}: the quotient as a Float; a zero divisor fails at the source position.
+     */
+    public static double divide(Number left, Number right, SourceInformation sourceInformation)
+    {
+        if (toBigDecimal(right).signum() == 0)
+        {
+            throw new PureExecutionException(sourceInformation, "Cannot divide " + left + " by zero");
+        }
+        return left.doubleValue() / right.doubleValue();
+    }
+
     /**
      * Pure {@code compare}: numbers by value whatever their type, any other values by their own
      * order (strings, booleans, dates); negative, zero or positive.
@@ -456,9 +523,22 @@ public final class CompiledSupport
         throw new PureExecutionException(null, "Can't compare " + describe(left) + " with " + describe(right));
     }
 
+    public static boolean lessThan(Object left, Object right)
+    {
+        return compare(left, right) < 0;
+    }
+
     public static boolean lessThanEqual(Object left, Object right)
     {
         return compare(left, right) <= 0;
+    }
+
+    /**
+     * The index of the first occurrence of the text in the string, -1 where there is none.
+     */
+    public static long indexOf(String string, String text)
+    {
+        return string.indexOf(text);
     }
 
     public static long length(String string)
@@ -466,14 +546,17 @@ public final class CompiledSupport
         return string.length();
     }
 
-    public static String substring(String string, long start)
-    {
-        return string.substring((int) start);
-    }
-
     public static String substring(String string, long start, long end)
     {
         return string.substring((int) start, (int) end);
+    }
+
+    /**
+     * The text from the start (from 0) to the end.
+     */
+    public static String substring(String string, long start)
+    {
+        return string.substring((int) start);
     }
 
     public static boolean startsWith(String string, String prefix)
@@ -604,27 +687,5 @@ public final class CompiledSupport
     {
         MutableList<T> all = Lists.mutable.withAll(toPureCollection(values));
         return all.isEmpty() ? all : all.subList(0, all.size() - 1);
-    }
-
-    /**
-     * Pure's {@code tail}: all values but the first.
-     */
-    public static <T> RichIterable<T> tail(RichIterable<? extends T> values)
-    {
-        MutableList<T> all = Lists.mutable.withAll(toPureCollection(values));
-        return all.isEmpty() ? all : all.subList(1, all.size());
-    }
-
-    /**
-     * Pure's {@code toOne} with a message: the one value; no value, or more than one, fails with
-     * the message at the source position given.
-     */
-    public static <T> T toOneWithMessage(T value, String message, SourceInformation sourceInformation)
-    {
-        if (safeSize(value) != 1)
-        {
-            throw new PureExecutionException(sourceInformation, message);
-        }
-        return (value instanceof Iterable) ? (T) ((Iterable<?>) value).iterator().next() : value;
     }
 }
