@@ -27,6 +27,7 @@ import org.evtevo.legend.pure.m3.serialization.filesystem.repository.CodeReposit
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PackageableElement;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
@@ -52,6 +53,8 @@ public final class Host
     private static final List<String> PRIMITIVES = List.of("String", "Integer", "Float", "Boolean");
     private static final List<String> FUNCTIONS = List.of("Function", "FunctionDefinition", "ConcreteFunctionDefinition");
     private static final String CONCRETE_FUNCTION = "meta::pure::metamodel::function::ConcreteFunctionDefinition";
+    private static final String MULTIPLICITIES = "meta::pure::metamodel::multiplicity::";
+    private static final String PACKAGEABLE_MULTIPLICITY = MULTIPLICITIES + "PackageableMultiplicity";
 
     private Host()
     {
@@ -360,9 +363,11 @@ public final class Host
             }
             if (first == '@')
             {
-                // a type, as the compiled code writes @Person: a generic type of the class found by its path
+                // a type, as the compiled code writes @Person: a generic type of the class found by its
+                // path, or of the primitive type of its name
                 String path = token(",])").substring(1);
-                return new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter", null, this.executionSupport.getMetadataAccessor().getClass("meta::pure::metamodel::type::generics::GenericType"))._rawType(this.executionSupport.getMetadataAccessor().getClass(path));
+                Type rawType = path.contains("::") ? this.executionSupport.getMetadataAccessor().getClass(path) : this.executionSupport.getMetadataAccessor().getPrimitiveType(path);
+                return new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter", null, this.executionSupport.getMetadataAccessor().getClass("meta::pure::metamodel::type::generics::GenericType"))._rawType(rawType);
             }
             if (first == '^')
             {
@@ -470,8 +475,8 @@ public final class Host
         }
 
         /**
-         * An element named by its path: a class, a function (by its path and signature), a package
-         * or an enumeration ({@code meta::path::Class}), a property of a class
+         * An element named by its path: a class, a function (by its path and signature), a named
+         * multiplicity, a package or an enumeration ({@code meta::path::Class}), a property of a class
          * ({@code meta::path::Class.property}) or else an enumeration value
          * ({@code meta::path::Enumeration.VALUE}).
          */
@@ -491,6 +496,10 @@ public final class Host
                     if (word.endsWith("_"))
                     {
                         return this.executionSupport.getMetadata(CONCRETE_FUNCTION, word);
+                    }
+                    if (word.startsWith(MULTIPLICITIES))
+                    {
+                        return this.executionSupport.getMetadata(PACKAGEABLE_MULTIPLICITY, word);
                     }
                     return this.executionSupport.getMetadata().holdsPackage(word) ? this.executionSupport.getMetadataAccessor().getPackage(word) : this.executionSupport.getMetadataAccessor().getEnumeration(word);
                 }
