@@ -254,6 +254,88 @@ public final class CoreGen
         }
     }
 
+    /**
+     * Pure's {@code format}: the text with each {@code %s}, {@code %d}, {@code %f},
+     * {@code %t{pattern}} and {@code %r} replaced by the next value (a width, a leading 0 and a
+     * precision may stand after the {@code %}), and {@code %%} by {@code %}.
+     */
+    public static String format(String format, Object values, ExecutionSupport es)
+    {
+        RichIterable<?> arguments = CompiledSupport.toPureCollection(values);
+        java.util.Iterator<?> next = arguments.iterator();
+        StringBuilder builder = new StringBuilder();
+        for (int i = 0; i < format.length(); i++)
+        {
+            char c = format.charAt(i);
+            if ((c != '%') || (i + 1 == format.length()))
+            {
+                builder.append(c);
+                continue;
+            }
+            int start = ++i;
+            while ((i < format.length()) && ("0123456789.".indexOf(format.charAt(i)) >= 0))
+            {
+                i++;
+            }
+            String flags = format.substring(start, i);
+            char conversion = format.charAt(i);
+            if (conversion == '%')
+            {
+                builder.append('%');
+                continue;
+            }
+            if (!next.hasNext())
+            {
+                throw new PureExecutionException(null, "Too few arguments passed to format function. Format expression \"" + format + "\", number of arguments [" + arguments.size() + "]");
+            }
+            Object value = next.next();
+            switch (conversion)
+            {
+                case 't':
+                {
+                    int end = format.indexOf('}', i);
+                    String pattern = format.substring(i + 2, end);
+                    i = end;
+                    String date = value.toString().replaceFirst("[+-]\\d{4}$", "");
+                    builder.append(java.time.LocalDateTime.parse(date).format(java.time.format.DateTimeFormatter.ofPattern(pattern.replace("'", "''").replaceAll("([^a-zA-Z]+)", "'$1'"))));
+                    break;
+                }
+                case 'd':
+                case 'f':
+                    builder.append(String.format("%" + flags + conversion, (conversion == 'd') ? ((Number) value).longValue() : ((Number) value).doubleValue()));
+                    break;
+                case 'r':
+                    builder.append((value instanceof String) ? ("'" + value + "'") : CompiledSupport.pureToString(value, es));
+                    break;
+                case 's':
+                    builder.append(String.format("%" + flags + "s", CompiledSupport.pureToString(value, es)));
+                    break;
+                default:
+                    throw new PureExecutionException(null, "Unknown format conversion: %" + conversion);
+            }
+        }
+        if (next.hasNext())
+        {
+            throw new PureExecutionException(null, "Unused format args. [" + arguments.size() + "] arguments provided to expression \"" + format + "\"");
+        }
+        return builder.toString();
+    }
+
+    /**
+     * Pure's {@code dynamicNew}: a new instance of the class, through its compiled {@code _Impl},
+     * with each key value's values set on the property of its key. The six values after the key values are the overrides that no caller here gives.
+     */
+    public static Object newObject(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?> type, RichIterable<?> keyValues, Object override1, Object override2, Object override3, Object override4, Object override5, Object override6, ExecutionSupport es)
+    {
+        if (Lists.mutable.with(override1, override2, override3, override4, override5, override6).anySatisfy(each -> each != null))
+        {
+            throw new PureExecutionException(null, "The stand-in builds new instances without overrides");
+        }
+        Object instance = FunctionsGen.newInstance(PackageableElement.getUserPathForPackageableElement(type));
+        CompiledSupport.toPureCollection(keyValues).forEach(each -> FunctionsGen.setProperty(instance, ((Root_meta_pure_functions_lang_KeyValue) each)._key(), ((Root_meta_pure_functions_lang_KeyValue) each)._value()));
+        return instance;
+    }
+
     public static String toLowerCase(String string)
     {
         return string.toLowerCase();

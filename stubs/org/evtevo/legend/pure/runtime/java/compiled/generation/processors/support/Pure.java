@@ -1,11 +1,16 @@
 // Stand-in for the Pure runtime's compiled helpers of the meta functions: what the compiled classes call.
 package org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support;
 
+import java.lang.reflect.InvocationTargetException;
+
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.factory.Lists;
 import org.eclipse.collections.api.list.MutableList;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PackageableElement;
+import org.evtevo.legend.pure.m3.exception.PureExecutionException;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
 public final class Pure
 {
@@ -22,6 +27,27 @@ public final class Pure
         RichIterable<?> values = CompiledSupport.toPureCollection(value);
         int size = values.size();
         return (size >= lowerBound) && ((upperBound < 0) || (size <= upperBound)) && values.allSatisfy(type::isInstance);
+    }
+
+    /**
+     * A new instance checked against its class's constraints (and, going deep, those of the
+     * instances it holds) through its {@code _validate}; the instance itself.
+     */
+    public static <T> T handleValidation(boolean goDeep, T instance, SourceInformation sourceInformation, ExecutionSupport es)
+    {
+        try
+        {
+            instance.getClass().getMethod("_validate", boolean.class, SourceInformation.class, ExecutionSupport.class).invoke(instance, goDeep, sourceInformation, es);
+            return instance;
+        }
+        catch (InvocationTargetException e)
+        {
+            throw (e.getCause() instanceof RuntimeException) ? (RuntimeException) e.getCause() : new PureExecutionException(sourceInformation, e.getCause().toString());
+        }
+        catch (ReflectiveOperationException e)
+        {
+            throw new PureExecutionException(sourceInformation, "Can't check the constraints of " + instance.getClass().getSimpleName() + ": " + e);
+        }
     }
 
     /**

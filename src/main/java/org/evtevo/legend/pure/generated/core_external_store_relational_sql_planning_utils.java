@@ -111,7 +111,7 @@ public static Root_meta_external_store_relational_sqlPlanning_utils_NodeTransfor
 			// property is copied as it is.
 			final RichIterable<? extends Pair<? extends Boolean, ? extends Object>> _transformedValues = platform_pure_essential_meta_type__subTypeOf.Root_meta_pure_functions_meta__subTypeOf_Type_1__Type_1__Boolean_1_(_propReturnType, (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) ((CompiledExecutionSupport) (Object) es).getMetadata("meta::pure::metamodel::type::Class", "meta::external::query::sql::metamodel::Node"), es) ? CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(_propValues), Root_meta_external_query_sql_metamodel_Node.class, new SourceInformation("/core_external_store_relational_sql_planning/utils.pure", -1, -1, 49, 22, -1, -1))), new DefendedPureLambdaFunction1<Root_meta_external_query_sql_metamodel_Node, Pair<? extends Boolean, ? extends Root_meta_external_query_sql_metamodel_Node>>()
 	{
-		private final MutableMap<String, Object> __vars = Maps.mutable.ofInitialCapacity(4).withKeyValue("nodeType", _nodeType).withKeyValue("p", _p).withKeyValue("propReturnType", _propReturnType).withKeyValue("transformFunction", _transformFunction);
+		private final MutableMap<String, Object> __vars = Maps.mutable.<String, Object>ofInitialCapacity(4).withKeyValue("nodeType", _nodeType).withKeyValue("p", _p).withKeyValue("propReturnType", _propReturnType).withKeyValue("transformFunction", _transformFunction);
 
 		@Override
 		public Pair<? extends Boolean, ? extends Root_meta_external_query_sql_metamodel_Node> execute(ListIterable<?> vars, ExecutionSupport es)
@@ -142,7 +142,7 @@ public static Root_meta_external_store_relational_sqlPlanning_utils_NodeTransfor
 			// actual type, the property, the owning class and the expected type.
 			CompiledSupport.pureAssert(platform_pure_essential_meta_type__subTypeOf.Root_meta_pure_functions_meta__subTypeOf_Type_1__Type_1__Boolean_1_(platform_pure_essential_meta_type_type.Root_meta_pure_functions_meta_type_Any_MANY__Type_1_(CompiledSupport.toPureCollection(_x._result()), es), _propReturnType, es), CoreGen.getSharedPureFunction(new PureCompiledLambda(es, "meta::external::store::relational::sqlPlanning::utils::transformNodeRecursivelyWithChangeTracking_Node_1__Function_1__NodeTransformationWithChangeTracking_1_.expressionSequence[4].parametersValues[1].parametersValues[1].values[0].expressionSequence[2].parametersValues[1].parametersValues[1].values[0].expressionSequence[0].parametersValues[1].values[0].expressionSequence[0].parametersValues[1].values[0].expressionSequence[0].parametersValues[1].values[0]", new DefendedPureLambdaFunction0<String>()
 	{
-		private final MutableMap<String, Object> __vars = Maps.mutable.ofInitialCapacity(4).withKeyValue("nodeType", _nodeType).withKeyValue("p", _p).withKeyValue("propReturnType", _propReturnType).withKeyValue("x", _x);
+		private final MutableMap<String, Object> __vars = Maps.mutable.<String, Object>ofInitialCapacity(4).withKeyValue("nodeType", _nodeType).withKeyValue("p", _p).withKeyValue("propReturnType", _propReturnType).withKeyValue("x", _x);
 
 		@Override
 		public String execute(ListIterable<?> vars, ExecutionSupport es)
