@@ -1,6 +1,7 @@
 // Stand-in for the Pure runtime's compiled platform function println: what the compiled classes call to print values.
 package org.evtevo.legend.pure.generated;
 
+import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
 
@@ -12,7 +13,8 @@ public class platform_pure_essential_io_println
 {
     public static Object Root_meta_pure_functions_io_println_Any_MANY__Nil_0_(Object values, ExecutionSupport es)
     {
-        System.out.println((values instanceof Iterable) ? platform_pure_essential_tests_assertEquals.show(values, es) : CompiledSupport.pureToString(values, es));
+        RichIterable<?> all = CompiledSupport.toPureCollection(values);
+        System.out.println((all.size() == 1) ? CompiledSupport.pureToString(all.getFirst(), es) : platform_pure_essential_tests_assertEquals.show(values, es));
         return null;
     }
 }

@@ -105,11 +105,11 @@ public class JavaGenerationTest
         String project = "^" + J + "::project::Project(root=" + directory + "(name='', subdirectories=[" + directory + "(name='demo', parent=" + directory + "(name=''), classes=["
                 + javaClass("Answer", "get", "return Helper.six() * 7;") + ", " + javaClass("Helper", "six", "return 6;") + "])]))";
         String printed = capture(() -> run("core_external_language_java/metamodel_print.pure", "meta::external::language::java::serialization::printProject_Project_1__Any_MANY_", project));
-        Assertions.assertTrue(printed.startsWith("'==== demo'\n'---- demo/Answer.java'\n'0001 package demo;'\n'0002 '\n'0003 public class Answer'\n"), printed);
-        Assertions.assertTrue(printed.contains("'---- demo/Helper.java'\n"), printed);
+        Assertions.assertTrue(printed.startsWith("==== demo\n---- demo/Answer.java\n0001 package demo;\n0002 \n0003 public class Answer\n"), printed);
+        Assertions.assertTrue(printed.contains("---- demo/Helper.java\n"), printed);
         // the printed text of each file, its line numbers dropped, run by the Java runtime compiler
-        String[] files = printed.split("'---- demo/\\w+\\.java'\n");
-        List<String> sources = List.of(files[1], files[2]).stream().map(file -> file.lines().map(line -> line.substring(6, line.length() - 1)).collect(Collectors.joining("\n"))).collect(Collectors.toList());
+        String[] files = printed.split("---- demo/\\w+\\.java\n");
+        List<String> sources = List.of(files[1], files[2]).stream().map(file -> file.lines().map(line -> line.substring(5)).collect(Collectors.joining("\n"))).collect(Collectors.toList());
         String javaSources = "[^meta::external::language::java::compiler::JavaSource(package='demo', name='Answer', content='" + sources.get(0) + "'), ^meta::external::language::java::compiler::JavaSource(package='demo', name='Helper', content='" + sources.get(1) + "')]";
         Object result = run("core_external_language_java_compiler/compiler.pure", "compileAndExecuteJava_JavaSource_MANY__CompilationConfiguration_$0_1$__ExecutionConfiguration_1__CompileAndExecuteResult_1_", javaSources, "[]", "^meta::external::language::java::compiler::ExecutionConfiguration(class='demo.Answer', method='get')");
         Assertions.assertEquals("CompileAndExecuteResult{compilationResult=CompilationResult{successful=true}, executionResult=ExecutionResult{returnValue=JavaPrimitive{type='int', value='42'}, successful=true}}", Host.describe(result));
@@ -164,7 +164,7 @@ public class JavaGenerationTest
     {
         // the metadata holds no element of the m3 grammar's source, so nothing is converted and nothing printed
         String printed = capture(() -> Assertions.assertEquals(List.of(), Lists.mutable.withAll((RichIterable<?>) run("core_protocol_generation/pureGeneration/graphToProtocol.pure", "meta::protocols::generation::pure::usage__Any_MANY_"))));
-        Assertions.assertEquals("''\n", printed);
+        Assertions.assertEquals("\n", printed);
     }
 
     // ---- the rules they rest on ----
