@@ -128,6 +128,23 @@ public final class CoreGen
     }
 
     /**
+     * Pure's {@code values} of a map: its values, one an entry.
+     */
+    public static <V> RichIterable<V> values(PureMap map)
+    {
+        return (RichIterable<V>) map.getMap().valuesView().toList();
+    }
+
+    /**
+     * Pure's {@code round} of a Float to a scale: the number rounded half up to that many decimal
+     * places.
+     */
+    public static Double round(Double number, Long scale)
+    {
+        return java.math.BigDecimal.valueOf(number).setScale(scale.intValue(), java.math.RoundingMode.HALF_UP).doubleValue();
+    }
+
+    /**
      * Pure's {@code putAll} of pairs: a new map of the map's entries and the pairs', a pair's value
      * replacing the map's for the same key; the map given is left as it was.
      */

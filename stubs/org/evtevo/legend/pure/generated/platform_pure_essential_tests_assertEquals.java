@@ -21,6 +21,14 @@ public class platform_pure_essential_tests_assertEquals
     }
 
     /**
+     * With a function of no parameters that gives the message, run only where the two differ.
+     */
+    public static boolean Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Function_1__Boolean_1_(Object expected, Object actual, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?> formatMessage, ExecutionSupport es)
+    {
+        return CompiledSupport.equal(expected, actual) || platform_pure_essential_tests_assert.Root_meta_pure_functions_asserts_assert_Boolean_1__String_1__Boolean_1_(false, (String) CompiledSupport.makeOne(CoreGen.evaluate(es, formatMessage)), es);
+    }
+
+    /**
      * A value as Pure writes it: one value as itself, strings in quotes, several in brackets.
      */
     static String show(Object value, ExecutionSupport es)

@@ -80,6 +80,14 @@ public class core_external_format_json_toJSON
     }
 
     /**
+     * The JSON text of the values with no extra serializers, to the maximum depth where one is given.
+     */
+    public static String Root_meta_json_toJSON_Any_MANY__Integer_$0_1$__String_1_(RichIterable<? extends Object> _values, Long _max, ExecutionSupport es)
+    {
+        return Root_meta_json_toJSON_Any_MANY__Function_MANY__Integer_$0_1$__String_1_(_values, Lists.immutable.empty(), _max, es);
+    }
+
+    /**
      * The JSON tree of the values: that of the one value, or an array of those of each where there
      * are none or several.
      */

@@ -181,13 +181,11 @@ public class Root_meta_external_query_sql_metamodel_extension_tests_DropTestTabl
         return this;
     }
 
-    @Override
     public ListIterable<String> getDefaultValueKeys()
     {
         return Lists.immutable.with("isTempTable");
     }
 
-    @Override
     public RichIterable<?> getDefaultValue(String property, ExecutionSupport es)
     {
         switch (property)

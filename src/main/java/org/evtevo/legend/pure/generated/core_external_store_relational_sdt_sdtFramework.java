@@ -121,7 +121,7 @@ public class core_external_store_relational_sdt_sdtFramework
 	{
 		// Evaluates the function with no arguments and treats whatever it returns as a collection
 		// of SqlDialectTests, so one function may define many tests.
-		return CompiledSupport.toPureCollection((RichIterable<Root_meta_external_store_relational_sdt_framework_SqlDialectTest>)(RichIterable<Root_meta_external_store_relational_sdt_framework_SqlDialectTest>)CompiledSupport.toPureCollection((Object)CoreGen.evaluate(es,  _func)));
+		return CompiledSupport.toPureCollection((RichIterable<Root_meta_external_store_relational_sdt_framework_SqlDialectTest>)(RichIterable<Root_meta_external_store_relational_sdt_framework_SqlDialectTest>)(RichIterable)CompiledSupport.toPureCollection((Object)CoreGen.evaluate(es,  _func)));
 	}
 	
 	public static Root_meta_external_store_relational_sdt_framework_SdtTestCaseSqls Root_meta_external_store_relational_sdt_framework_generateSdtTestCaseSqls_SqlDialectTest_1__String_1__Extension_MANY__SdtTestCaseSqls_1_(Root_meta_external_store_relational_sdt_framework_SqlDialectTest _sdt, String _dbType, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
@@ -552,8 +552,7 @@ public class core_external_store_relational_sdt_sdtFramework
 			@Override
 			public ConcreteFunctionDefinition<? extends Object> value(PackageableElement _x, ExecutionSupport es)
 			{
-				// A ConcreteFunctionDefinition is returned as it is; every other element goes to
-				// the branch below.
+				// A ConcreteFunctionDefinition is returned as it is; any other element fails.
 				return (ConcreteFunctionDefinition<? extends Object>) (Pure.matches(_x,ConcreteFunctionDefinition.class, 1, 1) ? new DefendedFunction(){
 					public Object valueOf(Object _f_As_Object)
 					{
@@ -562,9 +561,8 @@ public class core_external_store_relational_sdt_sdtFramework
 					}}.valueOf(CompiledSupport.first(_x)) : (Pure.matches(_x,Object.class, 0, -1) ? new DefendedFunction(){
 					public Object valueOf(Object _a_As_Object)
 					{
-						// Any other element: the message is built but nothing is returned
 						org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.toPureCollection(_a_As_Object);
-						platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with((String) platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_x, es), " element with stereotype SDT.test not a concrete function definition returning SqlDialectTest[1]")), es);
+						platform_pure_essential_tests_fail.Root_meta_pure_functions_asserts_fail_String_1__Boolean_1_(platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with((String) platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_x, es), " element with stereotype SDT.test not a concrete function definition returning SqlDialectTest[1]")), es), es);
 						return null;
 					}}.valueOf(CompiledSupport.toPureCollection(_x)) : CompiledSupport.matchFailure(_x, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_external_store_relational_sdt/sdtFramework.pure", -1, -1, 70, 19, -1, -1))));
 			}
@@ -587,7 +585,7 @@ public class core_external_store_relational_sdt_sdtFramework
 			{
 				// Zero-argument evaluation; the result is taken as a collection of
 				// SqlDialectTests.
-				return CompiledSupport.toPureCollection((RichIterable<Root_meta_external_store_relational_sdt_framework_SqlDialectTest>)(RichIterable<Root_meta_external_store_relational_sdt_framework_SqlDialectTest>)CompiledSupport.toPureCollection((Object)CoreGen.evaluate(es,  _x)));
+				return CompiledSupport.toPureCollection((RichIterable<Root_meta_external_store_relational_sdt_framework_SqlDialectTest>)(RichIterable<Root_meta_external_store_relational_sdt_framework_SqlDialectTest>)(RichIterable)CompiledSupport.toPureCollection((Object)CoreGen.evaluate(es,  _x)));
 			}
 			
 		};
