@@ -122,9 +122,32 @@ public final class CoreGen
         return new PureMap(PureEqualsHashingStrategy.newMutableMap());
     }
 
+    /**
+     * Pure's {@code newMap} of one pair, or of none where the compiled code hands in null.
+     */
     public static PureMap newMap(Pair<?, ?> pair, ExecutionSupport es)
     {
-        return newMap(Lists.immutable.with(pair), es);
+        return newMap((pair == null) ? Lists.immutable.empty() : Lists.immutable.with(pair), es);
+    }
+
+    /**
+     * Pure's {@code put}: a new map of the map's entries and the key's value, that value replacing
+     * the map's for the same key (Pure equality); the map given is left as it was.
+     */
+    public static PureMap put(PureMap map, Object key, Object value)
+    {
+        MutableMap<Object, Object> result = PureEqualsHashingStrategy.newMutableMap();
+        result.putAll(map.getMap());
+        result.put(key, value);
+        return new PureMap(result);
+    }
+
+    /**
+     * Pure's {@code keys}: the keys of the map.
+     */
+    public static RichIterable<Object> keys(PureMap map)
+    {
+        return Lists.mutable.withAll(map.getMap().keysView());
     }
 
     /**

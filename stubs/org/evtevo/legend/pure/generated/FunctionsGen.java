@@ -461,6 +461,16 @@ public final class FunctionsGen
     }
 
     /**
+     * Pure's {@code legendTest}: the form of a test that runs against a Legend engine server, given
+     * its client and server versions, serialization kind, host and port, and the form that runs in
+     * Pure. No engine server stands beside this runtime, so the Pure form runs and gives the result.
+     */
+    public static Object legendTest(ExecutionSupport executionSupport, Function<?> engineTest, Function<?> pureTest)
+    {
+        return CoreGen.evaluate(executionSupport, pureTest);
+    }
+
+    /**
      * Runs the function in a span of that name: the time it takes is logged at FINE, with the
      * tags that the tags function gives, when FINE is on; a failure of the tags function fails the
      * span only where the tags are critical. The function's result is returned.

@@ -33,6 +33,18 @@ public class ModelRepository
     private final ThreadLocal<ModelRepositoryTransaction> transaction = new ThreadLocal<>();
     private final Map<String, StringCoreInstance> cachedStrings = new ConcurrentHashMap<>();
 
+    /**
+     * The Boolean that a Pure literal names: true or false; any other text fails.
+     */
+    public static boolean getBooleanValue(String name)
+    {
+        if ("true".equals(name) || "false".equals(name))
+        {
+            return "true".equals(name);
+        }
+        throw new IllegalArgumentException("Not a Boolean: " + name);
+    }
+
     // Top-level elements
 
     public void addTopLevel(CoreInstance instance)

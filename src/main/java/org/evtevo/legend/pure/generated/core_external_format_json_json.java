@@ -7,7 +7,7 @@ import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 
 /**
  * The functions of core_external_format_json/json.pure that the compiled code calls: building JSON
- * objects and writing a JSON tree as text.
+ * objects and writing a JSON tree as text, compact or pretty.
  */
 public class core_external_format_json_json
 {
@@ -35,12 +35,29 @@ public class core_external_format_json_json
     public static String Root_meta_json_toCompactJSONString_JSONElement_1__String_1_(Root_meta_json_JSONElement _json, ExecutionSupport es)
     {
         StringBuilder builder = new StringBuilder();
-        write(_json, builder);
+        write(_json, builder, null);
         return builder.toString();
     }
 
-    private static void write(Root_meta_json_JSONElement json, StringBuilder builder)
+    /**
+     * The JSON text of the tree as the compact form writes it, but each member of an object and
+     * each element of an array on a line of its own, indented by two spaces a level, and a space
+     * after each key's colon; an empty object or array stays {} or [].
+     */
+    public static String Root_meta_json_toPrettyJSONString_JSONElement_1__String_1_(Root_meta_json_JSONElement _json, ExecutionSupport es)
     {
+        StringBuilder builder = new StringBuilder();
+        write(_json, builder, "");
+        return builder.toString();
+    }
+
+    /**
+     * Writes the tree compact where the indent is null, else pretty at that indent.
+     */
+    private static void write(Root_meta_json_JSONElement json, StringBuilder builder, String indent)
+    {
+        String inner = (indent == null) ? null : (indent + "  ");
+        String open = (indent == null) ? "" : ("\n" + inner);
         if (json instanceof Root_meta_json_JSONString)
         {
             writeString(((Root_meta_json_JSONString) json)._value(), builder);
@@ -57,28 +74,28 @@ public class core_external_format_json_json
         else if (json instanceof Root_meta_json_JSONArray)
         {
             builder.append('[');
-            String separator = "";
+            String separator = open;
             for (Root_meta_json_JSONElement element : ((Root_meta_json_JSONArray) json)._values())
             {
                 builder.append(separator);
-                write(element, builder);
-                separator = ",";
+                write(element, builder, inner);
+                separator = "," + open;
             }
-            builder.append(']');
+            builder.append(((indent == null) || separator.equals(open)) ? "" : ("\n" + indent)).append(']');
         }
         else if (json instanceof Root_meta_json_JSONObject)
         {
             builder.append('{');
-            String separator = "";
+            String separator = open;
             for (Root_meta_json_JSONKeyValue pair : ((Root_meta_json_JSONObject) json)._keyValuePairs())
             {
                 builder.append(separator);
                 writeString(pair._key()._value(), builder);
-                builder.append(':');
-                write(pair._value(), builder);
-                separator = ",";
+                builder.append((indent == null) ? ":" : ": ");
+                write(pair._value(), builder, inner);
+                separator = "," + open;
             }
-            builder.append('}');
+            builder.append(((indent == null) || separator.equals(open)) ? "" : ("\n" + indent)).append('}');
         }
         else
         {

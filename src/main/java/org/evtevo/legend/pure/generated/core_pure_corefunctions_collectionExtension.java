@@ -51,4 +51,12 @@ public class core_pure_corefunctions_collectionExtension
         CompiledSupport.toPureCollection(_set).forEachWithIndex((each, index) -> indexed.add(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_((long) index, (T) each, es)));
         return indexed;
     }
+
+    /**
+     * The values of both collections, each once (Pure equality), the first's before the second's.
+     */
+    public static <T> RichIterable<T> Root_meta_pure_functions_collection_union_T_MANY__T_MANY__T_MANY_(RichIterable<? extends T> _set1, RichIterable<? extends T> _set2, ExecutionSupport es)
+    {
+        return platform_pure_essential_collection_transformation_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(Lists.mutable.<T>withAll(CompiledSupport.toPureCollection(_set1)).withAll(CompiledSupport.toPureCollection(_set2)), es);
+    }
 }

@@ -9,6 +9,8 @@ import org.eclipse.collections.api.list.MutableList;
 import org.eclipse.collections.api.set.MutableSet;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PackageableElement;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.ReferenceUsage;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.ElementWithStereotypes;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.AbstractProperty;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Generalization;
@@ -197,6 +199,23 @@ public class core_pure_corefunctions_metaExtension
             }
         }
         return specializations;
+    }
+
+    /**
+     * The class and the classes that specialize it, directly or through others, each once.
+     */
+    public static RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?>> Root_meta_pure_functions_meta_allSpecializations_Class_1__Class_MANY_(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?> _class, ExecutionSupport es)
+    {
+        return Lists.mutable.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?>>with(_class).withAll(Root_meta_pure_functions_meta_findAllSpecializations_Class_1__Class_MANY_(_class, es));
+    }
+
+    /**
+     * Whether the type carries the stereotype abstract of the profile
+     * meta::pure::profiles::typemodifiers.
+     */
+    public static boolean Root_meta_pure_functions_meta_isAbstract_Type_1__Boolean_1_(Type _type, ExecutionSupport es)
+    {
+        return (_type instanceof ElementWithStereotypes) && core_functions_unclassified_meta_hasStereotype.Root_meta_pure_functions_meta_hasStereotype_ElementWithStereotypes_1__String_1__Profile_1__Boolean_1_((ElementWithStereotypes) _type, "abstract", (Profile) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::extension::Profile", "meta::pure::profiles::typemodifiers"), es);
     }
 
     /**

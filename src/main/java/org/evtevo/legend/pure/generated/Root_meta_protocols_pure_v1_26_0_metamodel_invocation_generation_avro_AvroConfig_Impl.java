@@ -537,7 +537,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_invocation_generation_av
         {
             // The caller's iterable is stored without copying, so a MutableList passed here is the
             // one later add and remove calls modify.
-            this._scopeElements = val;
+            this._scopeElements = (RichIterable) val;
         }
         return this;
     }

@@ -1,11 +1,11 @@
 package org.evtevo.legend.pure.generated;
 
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
-import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
 
 /**
@@ -22,8 +22,8 @@ public class Root_meta_external_format_avro_generation_AvroState_Impl extends Ro
      * getRealKeyByName("seenNames") resolves through this class's path, and the other two keys
      * resolve through Any.
      */
-    private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder(3)
-        .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(3)
+        .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", new String[]{"elementOverride"})
         .withKey("Root::meta::external::format::avro::generation::AvroState", "seenNames")
         .build();
 

@@ -113,7 +113,7 @@ public  class Root_meta_external_format_avro_generation_tests_N_Impl extends Roo
         return this._businessDate;
     }
 
-    public RichIterable _classOAllVersions;
+    public RichIterable<? extends Root_meta_external_format_avro_generation_tests_O> _classOAllVersions;
 
     {
         // Instance initializer. It runs before each constructor body, so the list starts out empty

@@ -1,10 +1,10 @@
 package org.evtevo.legend.pure.generated;
 
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
-import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
 
 /**
@@ -20,8 +20,8 @@ public class Root_meta_external_format_avro_generation_tests_B_Impl extends Root
      * b is indexed under this class's path, while classifierGenericType and elementOverride stay
      * under Any's path for getRealKeyByName.
      */
-    private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder(3)
-        .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(3)
+        .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", new String[]{"elementOverride"})
         .withKey("Root::meta::external::format::avro::generation::tests::B", "b")
         .build();
 

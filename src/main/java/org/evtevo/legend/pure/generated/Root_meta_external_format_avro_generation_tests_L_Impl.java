@@ -125,7 +125,7 @@ public class Root_meta_external_format_avro_generation_tests_L_Impl extends Root
     /**
      * Starts as an empty mutable list, so the first append can add in place without converting.
      */
-    public org.eclipse.collections.api.RichIterable<? extends java.lang.Double> _l = (org.eclipse.collections.api.RichIterable<? extends java.lang.Double>) Lists.mutable.empty();
+    public org.eclipse.collections.api.RichIterable<? extends java.lang.Double> _l = (org.eclipse.collections.api.RichIterable<? extends java.lang.Double>) Lists.mutable.<java.lang.Double>empty();
 
     private Root_meta_external_format_avro_generation_tests_L _l(java.lang.Double val, boolean appendMode)
     {
@@ -140,7 +140,7 @@ public class Root_meta_external_format_avro_generation_tests_L_Impl extends Root
         }
         else
         {
-                    this._l = (val == null) ? (org.eclipse.collections.api.RichIterable<? extends java.lang.Double>) Lists.mutable.empty() : (org.eclipse.collections.api.RichIterable<? extends java.lang.Double>) Lists.mutable.with(val);
+                    this._l = (val == null) ? (org.eclipse.collections.api.RichIterable<? extends java.lang.Double>) Lists.mutable.<java.lang.Double>empty() : (org.eclipse.collections.api.RichIterable<? extends java.lang.Double>) Lists.mutable.with(val);
         }
         return this;
     }
@@ -194,7 +194,7 @@ public class Root_meta_external_format_avro_generation_tests_L_Impl extends Root
     {
         // Clearing installs a new empty list instead of emptying the old one. A collection
         // previously handed in by a caller is therefore left as it was.
-        this._l = (org.eclipse.collections.api.RichIterable<? extends java.lang.Double>) Lists.mutable.empty();
+        this._l = (org.eclipse.collections.api.RichIterable<? extends java.lang.Double>) Lists.mutable.<java.lang.Double>empty();
         return this;
     }
 

@@ -557,7 +557,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_av
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig _propertyProfileRemove()
     {
-        ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._propertyProfile = (RichIterable<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile>)Lists.mutable.empty();
+        ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._propertyProfile = (RichIterable<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile>) Lists.mutable.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile>empty();
 
         return this;
     }

@@ -437,7 +437,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_invocation_generation_av
         }
         else
         {
-            this._propertyProfile = ((val == null) ? (RichIterable<Profile>)Lists.mutable.empty() : (RichIterable<Profile>)Lists.mutable.with(val));
+            this._propertyProfile = ((val == null) ? (RichIterable<Profile>) Lists.mutable.<Profile>empty() : (RichIterable<Profile>)Lists.mutable.with(val));
         }
         return this;
     }
@@ -547,7 +547,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_invocation_generation_av
         {
             // The single-value replace path keeps null out of the list by storing an empty list.
             // The add path adds whatever value it is given, null included.
-            this._scopeElements = ((val == null) ? (RichIterable<String>)Lists.mutable.empty() : (RichIterable<String>)Lists.mutable.with(val));
+            this._scopeElements = ((val == null) ? (RichIterable<String>) Lists.mutable.<String>empty() : (RichIterable<String>)Lists.mutable.with(val));
         }
         return this;
     }

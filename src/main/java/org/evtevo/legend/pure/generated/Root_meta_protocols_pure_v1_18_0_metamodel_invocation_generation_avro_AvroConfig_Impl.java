@@ -384,7 +384,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_invocation_generation_av
 
 
 
-    public RichIterable<? extends Profile> _propertyProfile = (RichIterable<? extends Profile>) Lists.mutable.empty();
+    public RichIterable<? extends Profile> _propertyProfile = (RichIterable<? extends Profile>) Lists.mutable.<Profile>empty();
     public String _timestampLogicalType;
 
     /**
@@ -396,7 +396,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_invocation_generation_av
         {
             if (!add)
             {
-                this._propertyProfile = (RichIterable<? extends Profile>) Lists.mutable.empty();
+                this._propertyProfile = (RichIterable<? extends Profile>) Lists.mutable.<Profile>empty();
             }
         }
         else if (add)
@@ -411,7 +411,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_invocation_generation_av
         }
         else
         {
-            this._propertyProfile = (val == null) ? (RichIterable<? extends Profile>) Lists.mutable.empty() : (RichIterable<? extends Profile>) Lists.mutable.with(val);
+            this._propertyProfile = (val == null) ? (RichIterable<? extends Profile>) Lists.mutable.<Profile>empty() : (RichIterable<? extends Profile>) Lists.mutable.with(val);
         }
         return this;
     }
@@ -465,7 +465,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_invocation_generation_av
     @Override
     public Root_meta_protocols_pure_v1_18_0_metamodel_invocation_generation_avro_AvroConfig _propertyProfileRemove()
     {
-        this._propertyProfile = (RichIterable<? extends Profile>) Lists.mutable.empty();
+        this._propertyProfile = (RichIterable<? extends Profile>) Lists.mutable.<Profile>empty();
         return this;
     }
 

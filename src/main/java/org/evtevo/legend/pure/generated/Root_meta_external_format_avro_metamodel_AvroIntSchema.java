@@ -1,0 +1,32 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::external::format::avro::metamodel::AvroIntSchema, as its compiled form
+ * Root_meta_external_format_avro_metamodel_AvroIntSchema_Impl implements it.
+ */
+public interface Root_meta_external_format_avro_metamodel_AvroIntSchema extends CoreInstance, Root_meta_external_format_avro_metamodel_AvroSchema
+{
+    Root_meta_external_format_avro_metamodel_AvroIntSchema _classifierGenericType(GenericType val);
+    Root_meta_external_format_avro_metamodel_AvroIntSchema _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_format_avro_metamodel_AvroIntSchema _classifierGenericTypeRemove();
+    Root_meta_external_format_avro_metamodel_AvroIntSchema _elementOverride(ElementOverride val);
+    Root_meta_external_format_avro_metamodel_AvroIntSchema _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_format_avro_metamodel_AvroIntSchema _elementOverrideRemove();
+    Root_meta_external_format_avro_metamodel_AvroIntSchema _logicalType(Root_meta_external_format_avro_metamodel_LogicalType val);
+    Root_meta_external_format_avro_metamodel_AvroIntSchema _logicalType(RichIterable<? extends Root_meta_external_format_avro_metamodel_LogicalType> val);
+    Root_meta_external_format_avro_metamodel_AvroIntSchema _logicalTypeRemove();
+    Root_meta_external_format_avro_metamodel_AvroIntSchema _props(RichIterable<? extends Root_meta_json_JSONKeyValue> val);
+    Root_meta_external_format_avro_metamodel_AvroIntSchema _propsAdd(Root_meta_json_JSONKeyValue val);
+    Root_meta_external_format_avro_metamodel_AvroIntSchema _propsAddAll(RichIterable<? extends Root_meta_json_JSONKeyValue> val);
+    Root_meta_external_format_avro_metamodel_AvroIntSchema _propsRemove();
+    Root_meta_external_format_avro_metamodel_AvroIntSchema _propsRemove(Root_meta_json_JSONKeyValue val);
+    Root_meta_external_format_avro_metamodel_AvroIntSchema copy();
+    Root_meta_external_format_avro_metamodel_AvroIntSchema _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}
