@@ -21,6 +21,14 @@ public class platform_pure_essential_tests_assertEquals
     }
 
     /**
+     * The same, its message the format string filled with the values ({@link CoreGen#format}).
+     */
+    public static boolean Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__String_1__Any_MANY__Boolean_1_(Object expected, Object actual, String format, Object values, ExecutionSupport es)
+    {
+        return platform_pure_essential_tests_assert.Root_meta_pure_functions_asserts_assert_Boolean_1__String_1__Boolean_1_(CompiledSupport.equal(expected, actual), CoreGen.format(format, values, es), es);
+    }
+
+    /**
      * A value as Pure writes it: one value as itself, strings in quotes, several in brackets.
      */
     static String show(Object value, ExecutionSupport es)

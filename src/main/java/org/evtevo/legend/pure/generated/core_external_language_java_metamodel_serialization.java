@@ -233,7 +233,7 @@ public class core_external_language_java_metamodel_serialization
             builder.append("\n{\n");
             if (isEnum)
             {
-                builder.append(((Root_meta_external_language_java_metamodel_Enumeration) _class)._enumeration().collect(each -> indent(1) + each._name()).makeString(",\n")).append(";\n");
+                builder.append(((Root_meta_external_language_java_metamodel_Enumeration) _class)._enumeration().collect(each -> indent(1) + each._name()).makeString(",\n")).append(_class._fields().isEmpty() && _class._constructors().isEmpty() && _class._methods().isEmpty() ? "\n" : ";\n");
             }
             for (Root_meta_external_language_java_metamodel_Field field : _class._fields())
             {
@@ -295,7 +295,8 @@ public class core_external_language_java_metamodel_serialization
 
         /**
          * The Java annotation of a Pure annotation class: its class by the Pure package (json:
-         * Jackson, java::validation::constraints: Bean Validation, immutables::value: Immutables),
+         * Jackson, java::validation::constraints: Bean Validation, immutables::value: Immutables, the
+         * feature-based generation's annotations: jakarta.annotation),
          * each of its properties that has a value an element.
          */
         private String annotation(CoreInstance annotation)
@@ -315,6 +316,10 @@ public class core_external_language_java_metamodel_serialization
             {
                 javaName = "org.immutables.value.Value." + simple;
             }
+            else if (path.startsWith("Root_meta_external_language_java_generation_featureBased_annotations_"))
+            {
+                javaName = "jakarta.annotation." + simple;
+            }
             else
             {
                 javaName = simple;
@@ -327,12 +332,13 @@ public class core_external_language_java_metamodel_serialization
                     Object value = property(annotation, key);
                     if (value != null && !(value instanceof RichIterable && ((RichIterable<?>) value).isEmpty()))
                     {
-                        elements.add(key + " = " + annotationValue(value));
+                        elements.add(key + "=" + annotationValue(value));
                     }
                 }
             }
             String name = javaName.contains(".") ? this.names.apply(javaName) : javaName;
-            return "@" + name + (elements.isEmpty() ? "" : elements.makeString("(", ", ", ")"));
+            // a sole element named value is written as its value alone
+            return "@" + name + (elements.isEmpty() ? "" : ((elements.size() == 1) && elements.get(0).startsWith("value=")) ? "(" + elements.get(0).substring(6) + ")" : elements.makeString("(", ", ", ")"));
         }
 
 
