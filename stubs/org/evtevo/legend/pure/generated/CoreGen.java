@@ -426,6 +426,23 @@ public final class CoreGen
     }
 
     /**
+     * Pure's {@code reverse}: the values in the opposite order.
+     */
+    public static <T> RichIterable<T> toReversed(RichIterable<? extends T> values)
+    {
+        return CompiledSupport.toPureCollection(values).toList().<T>collect(each -> each).reverseThis();
+    }
+
+    /**
+     * Pure's {@code take}: the first n values, or all where there are fewer; none where n is not
+     * positive.
+     */
+    public static <T> RichIterable<T> take(RichIterable<? extends T> values, long n)
+    {
+        return CompiledSupport.toPureCollection(values).toList().<T>collect(each -> each).take((int) Math.max(0, Math.min(n, Integer.MAX_VALUE)));
+    }
+
+    /**
      * Pure's {@code zip}: pairs of the values at the same positions, as many as the shorter has.
      */
     public static <U, V> RichIterable<Pair<U, V>> zip(RichIterable<? extends U> first, RichIterable<? extends V> second)

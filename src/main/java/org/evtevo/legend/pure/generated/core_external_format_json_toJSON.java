@@ -63,6 +63,15 @@ public class core_external_format_json_toJSON
     }
 
     /**
+     * The config above, with the key of an object's type given, and enumeration values written
+     * with their enumeration's path when includeEnumType.
+     */
+    public static Root_meta_json_Config Root_meta_json_config_Boolean_1__Boolean_1__Boolean_1__Boolean_1__String_1__Boolean_1__Config_1_(boolean _includeType, boolean _fullyQualifiedTypePath, boolean _removePropertiesWithNullValues, boolean _removePropertiesWithEmptySets, String _typeString, boolean _includeEnumType, ExecutionSupport es)
+    {
+        return Root_meta_json_config_Boolean_1__Boolean_1__Boolean_1__Boolean_1__Config_1_(_includeType, _fullyQualifiedTypePath, _removePropertiesWithNullValues, _removePropertiesWithEmptySets, es)._typeString(_typeString)._includeEnumType(_includeEnumType);
+    }
+
+    /**
      * The config of toJSON where none is given: no types, every property written.
      */
     public static Root_meta_json_Config Root_meta_json_defaultConfig__Config_1_(ExecutionSupport es)
@@ -77,6 +86,31 @@ public class core_external_format_json_toJSON
     public static String Root_meta_json_toJSON_Any_MANY__Function_MANY__Integer_$0_1$__String_1_(RichIterable<? extends Object> _values, RichIterable<? extends Function<? extends Object>> _extraSerializers, Long _max, ExecutionSupport es)
     {
         return core_external_format_json_json.Root_meta_json_toCompactJSONString_JSONElement_1__String_1_(Root_meta_json_toJSONElement_Any_MANY__Function_MANY__Integer_$0_1$__Config_1__JSONElement_1_(_values, _extraSerializers, _max, Root_meta_json_defaultConfig__Config_1_(es), es), es);
+    }
+
+    /**
+     * The JSON text of the values, written with the extra serializers and the config.
+     */
+    public static String Root_meta_json_toJSON_Any_MANY__Function_MANY__Integer_$0_1$__Config_1__String_1_(RichIterable<? extends Object> _values, RichIterable<? extends Function<? extends Object>> _extraSerializers, Long _max, Root_meta_json_Config _config, ExecutionSupport es)
+    {
+        return core_external_format_json_json.Root_meta_json_toCompactJSONString_JSONElement_1__String_1_(Root_meta_json_toJSONElement_Any_MANY__Function_MANY__Integer_$0_1$__Config_1__JSONElement_1_(_values, _extraSerializers, _max, _config, es), es);
+    }
+
+    /**
+     * The element with the pairs of each object in it, at every depth, in the order of their keys;
+     * the values of an array keep their order.
+     */
+    public static Root_meta_json_JSONElement Root_meta_json_sort_JSONElement_1__JSONElement_1_(Root_meta_json_JSONElement _json, ExecutionSupport es)
+    {
+        if (_json instanceof Root_meta_json_JSONObject)
+        {
+            return core_external_format_json_json.Root_meta_json_newJSONObject_JSONKeyValue_MANY__JSONObject_1_(((Root_meta_json_JSONObject) _json)._keyValuePairs().toSortedListBy(each -> each._key()._value()).collect(each -> core_external_format_json_json.Root_meta_json_newJSONKeyValue_String_1__JSONElement_1__JSONKeyValue_1_(each._key()._value(), Root_meta_json_sort_JSONElement_1__JSONElement_1_(each._value(), es), es)), es);
+        }
+        if (_json instanceof Root_meta_json_JSONArray)
+        {
+            return new Root_meta_json_JSONArray_Impl("Anonymous_NoCounter")._values(((Root_meta_json_JSONArray) _json)._values().collect(each -> Root_meta_json_sort_JSONElement_1__JSONElement_1_(each, es), Lists.mutable.empty()));
+        }
+        return _json;
     }
 
     /**

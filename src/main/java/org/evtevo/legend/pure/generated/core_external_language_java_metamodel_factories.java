@@ -182,6 +182,36 @@ public class core_external_language_java_metamodel_factories
         return Root_meta_external_language_java_factory_javaClass_String_1__Class_1_("java.util.Arrays", es);
     }
 
+    public static Root_meta_external_language_java_metamodel_Class Root_meta_external_language_java_factory_javaRuntimeException__Class_1_(ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_factory_javaClass_String_1__Class_1_("java.lang.RuntimeException", es);
+    }
+
+    public static Root_meta_external_language_java_metamodel_Class Root_meta_external_language_java_factory_javaStream__Class_1_(ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_factory_javaClass_String_1__Class_1_("java.util.stream.Stream", es);
+    }
+
+    public static Root_meta_external_language_java_metamodel_Class Root_meta_external_language_java_factory_javaCollectors__Class_1_(ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_factory_javaClass_String_1__Class_1_("java.util.stream.Collectors", es);
+    }
+
+    public static Root_meta_external_language_java_metamodel_Class Root_meta_external_language_java_factory_javaList__Class_1_(ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_factory_javaClass_String_1__Class_1_("java.util.List", es);
+    }
+
+    public static Root_meta_external_language_java_metamodel_Class Root_meta_external_language_java_factory_javaArrayList__Class_1_(ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_factory_javaClass_String_1__Class_1_("java.util.ArrayList", es);
+    }
+
+    public static Root_meta_external_language_java_metamodel_Class Root_meta_external_language_java_factory_javaHashMap__Class_1_(ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_factory_javaClass_String_1__Class_1_("java.util.HashMap", es);
+    }
+
     static Root_meta_external_language_java_metamodel_PrimitiveType primitive(String name)
     {
         return new Root_meta_external_language_java_metamodel_PrimitiveType_Impl("Anonymous_NoCounter")._simpleName(name);
@@ -213,6 +243,14 @@ public class core_external_language_java_metamodel_factories
     public static Root_meta_external_language_java_metamodel_Type Root_meta_external_language_java_factory_javaArrayList_Type_1__Type_1_(Root_meta_external_language_java_metamodel_Type elementType, ExecutionSupport es)
     {
         return Root_meta_external_language_java_factory_javaParameterizedType_Class_1__Type_MANY__ParameterizedType_1_(Root_meta_external_language_java_factory_javaClass_String_1__Class_1_("java.util.ArrayList", es), Lists.immutable.with(Root_meta_external_language_java_factory_toBoxed_Type_1__Type_1_(elementType, es)), es);
+    }
+
+    /**
+     * java.util.Map of the key and value types (their boxed forms).
+     */
+    public static Root_meta_external_language_java_metamodel_Type Root_meta_external_language_java_factory_javaMap_Type_1__Type_1__Type_1_(Root_meta_external_language_java_metamodel_Type keyType, Root_meta_external_language_java_metamodel_Type valueType, ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_factory_javaParameterizedType_Class_1__Type_MANY__ParameterizedType_1_(Root_meta_external_language_java_factory_javaClass_String_1__Class_1_("java.util.Map", es), Lists.immutable.with(Root_meta_external_language_java_factory_toBoxed_Type_1__Type_1_(keyType, es), Root_meta_external_language_java_factory_toBoxed_Type_1__Type_1_(valueType, es)), es);
     }
 
     public static Root_meta_external_language_java_metamodel_TypeVariable Root_meta_external_language_java_factory_javaTypeVar_String_1__TypeVariable_1_(String name, ExecutionSupport es)
@@ -436,6 +474,40 @@ public class core_external_language_java_metamodel_factories
     public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_j_int_Integer_1__Code_1_(long value, ExecutionSupport es)
     {
         return literal(Long.toString(value), primitive("int"));
+    }
+
+    /**
+     * The int literal written as the text gives it.
+     */
+    public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_j_int_String_1__Code_1_(String text, ExecutionSupport es)
+    {
+        return literal(text, primitive("int"));
+    }
+
+    public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_j_double_Float_1__Code_1_(Double value, ExecutionSupport es)
+    {
+        return literal(value.toString(), primitive("double"));
+    }
+
+    /**
+     * The double literal written as the text gives it.
+     */
+    public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_j_double_String_1__Code_1_(String text, ExecutionSupport es)
+    {
+        return literal(text, primitive("double"));
+    }
+
+    public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_j_boolean_Boolean_1__Code_1_(boolean value, ExecutionSupport es)
+    {
+        return literal(Boolean.toString(value), primitive("boolean"));
+    }
+
+    /**
+     * The boolean literal written as the text gives it.
+     */
+    public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_j_boolean_String_1__Code_1_(String text, ExecutionSupport es)
+    {
+        return literal(text, primitive("boolean"));
     }
 
     public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_j_true__Code_1_(ExecutionSupport es)
@@ -665,6 +737,38 @@ public class core_external_language_java_metamodel_factories
     }
 
     /**
+     * {@code if (test) { then } else { else }}; no else where it has no statement.
+     */
+    public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_j_if_Code_1__Code_$1_MANY$__Code_MANY__Code_1_(Root_meta_external_language_java_metamodel_Code test, RichIterable<? extends Root_meta_external_language_java_metamodel_Code> then, RichIterable<? extends Root_meta_external_language_java_metamodel_Code> _else, ExecutionSupport es)
+    {
+        return new Root_meta_external_language_java_metamodel_If_Impl("Anonymous_NoCounter")._test(test)._then(asBlock(then, es))._else(CompiledSupport.toPureCollection(_else).isEmpty() ? null : asBlock(_else, es));
+    }
+
+    /**
+     * {@code while (test) { body }}.
+     */
+    public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_j_while_Code_1__Code_$1_MANY$__Code_1_(Root_meta_external_language_java_metamodel_Code test, RichIterable<? extends Root_meta_external_language_java_metamodel_Code> body, ExecutionSupport es)
+    {
+        return new Root_meta_external_language_java_metamodel_While_Impl("Anonymous_NoCounter")._test(test)._then(asBlock(body, es));
+    }
+
+    /**
+     * {@code for (init; test; update) { body }}, each of the three left empty where not given.
+     */
+    public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_j_for_Code_$0_1$__Code_$0_1$__Code_$0_1$__Code_$1_MANY$__Code_1_(Root_meta_external_language_java_metamodel_Code init, Root_meta_external_language_java_metamodel_Code test, Root_meta_external_language_java_metamodel_Code update, RichIterable<? extends Root_meta_external_language_java_metamodel_Code> body, ExecutionSupport es)
+    {
+        return new Root_meta_external_language_java_metamodel_For_Impl("Anonymous_NoCounter")._init(init)._test(test)._update(update)._body(asBlock(body, es));
+    }
+
+    /**
+     * {@code expression++}, of the expression's type.
+     */
+    public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_j_inc_Code_1__Code_1_(Root_meta_external_language_java_metamodel_Code expression, ExecutionSupport es)
+    {
+        return typed(new Root_meta_external_language_java_metamodel_PostfixExpression_Impl("Anonymous_NoCounter")._expression(expression)._op("++"), expression._type());
+    }
+
+    /**
      * {@code for (parameter : collection) { body }}.
      */
     public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_j_for_Code_1__Code_1__Code_$1_MANY$__Code_1_(Root_meta_external_language_java_metamodel_Code parameter, Root_meta_external_language_java_metamodel_Code collection, RichIterable<? extends Root_meta_external_language_java_metamodel_Code> body, ExecutionSupport es)
@@ -702,6 +806,14 @@ public class core_external_language_java_metamodel_factories
     public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_j_lambda_Code_MANY__Code_1__Type_1__Code_1_(RichIterable<? extends Root_meta_external_language_java_metamodel_Code> parameters, Root_meta_external_language_java_metamodel_Code expression, Root_meta_external_language_java_metamodel_Type type, ExecutionSupport es)
     {
         return typed(new Root_meta_external_language_java_metamodel_Lambda_Impl("Anonymous_NoCounter")._parameters(CompiledSupport.toPureCollection(parameters).collect(each -> (Root_meta_external_language_java_metamodel_CodeParameter) each, Lists.mutable.empty()))._expression(expression), type);
+    }
+
+    /**
+     * {@code Class::method}, a function of the type given.
+     */
+    public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_j_methodReference_Type_1__String_1__Type_1__Code_1_(Root_meta_external_language_java_metamodel_Type _class, String name, Root_meta_external_language_java_metamodel_Type type, ExecutionSupport es)
+    {
+        return typed(new Root_meta_external_language_java_metamodel_StaticMethodReference_Impl("Anonymous_NoCounter")._class(_class)._methodName(name), type);
     }
 
     /**

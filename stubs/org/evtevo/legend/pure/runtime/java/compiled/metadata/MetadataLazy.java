@@ -86,7 +86,7 @@ public class MetadataLazy
     /**
      * The named multiplicities of Pure, in the package meta::pure::metamodel::multiplicity.
      */
-    private static final Set<String> PACKAGEABLE_MULTIPLICITIES = Set.of(CompiledCode.PURE_ONE, CompiledCode.ZERO_ONE, CompiledCode.ZERO_MANY, "meta::pure::metamodel::multiplicity::OneMany");
+    private static final Set<String> PACKAGEABLE_MULTIPLICITIES = Set.of(CompiledCode.PURE_ONE, CompiledCode.ZERO_ONE, CompiledCode.ZERO_MANY, "meta::pure::metamodel::multiplicity::OneMany", "meta::pure::metamodel::multiplicity::PureZero");
 
     private final ModelRepository repository = new ModelRepository();
     private final MetadataIndex index = new MetadataIndex(Lists.immutable.empty());
@@ -420,8 +420,9 @@ public class MetadataLazy
     private DeserializedConcreteElement multiplicityData(String path)
     {
         String name = CompiledCode.nameFromPath(path);
-        ImmutableList<Object> lower = Lists.immutable.with(name.startsWith("Zero") ? 0L : 1L);
-        ImmutableList<Object> upper = name.endsWith("Many") ? Lists.immutable.empty() : Lists.immutable.with(1L);
+        boolean zero = name.equals("PureZero");
+        ImmutableList<Object> lower = Lists.immutable.with((name.startsWith("Zero") || zero) ? 0L : 1L);
+        ImmutableList<Object> upper = name.endsWith("Many") ? Lists.immutable.empty() : Lists.immutable.with(zero ? 0L : 1L);
         return new DeserializedConcreteElement(path, REFERENCE_ID_VERSION, Lists.immutable.with(
                 new InstanceData(name, PACKAGEABLE_MULTIPLICITY, null, Lists.immutable.with(
                         new PropertyValues("lowerBound", Lists.immutable.with(new PropertyValues.InternalReference(1))),

@@ -565,6 +565,14 @@ public final class CompiledSupport
     }
 
     /**
+     * The text escaped as the inside of a JSON string: quotes, backslashes and control characters.
+     */
+    public static String escapeJSON(String string)
+    {
+        return new String(com.fasterxml.jackson.core.io.JsonStringEncoder.getInstance().quoteAsString(string));
+    }
+
+    /**
      * Every occurrence of the text replaced.
      */
     public static String replace(String string, String target, String replacement)

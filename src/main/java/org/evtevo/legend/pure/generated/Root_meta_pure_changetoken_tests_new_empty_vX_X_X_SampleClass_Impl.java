@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate;
 import org.evtevo.legend.pure.m4.coreinstance.primitive.date.StrictDate;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
-import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
 
 /**
@@ -32,7 +32,7 @@ public class Root_meta_pure_changetoken_tests_new_empty_vX_X_X_SampleClass_Impl 
      * elementOverride), and SampleClass contributes 20 (abc plus the 19 in the array), giving the
      * 22 passed to keyIndexBuilder.
      */
-    private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder(22).withKeys(("Root::meta::pure::metamodel::type::Any"), ("classifierGenericType"), new String[]{("elementOverride")}).withKeys(("Root::meta::pure::changetoken::tests::new::empty::vX_X_X::SampleClass"), ("abc"), new String[]{("def"), ("ghi"), ("jkl"), ("mno"), ("pqr"), ("stu"), ("version"), ("vwx"), ("yyy"), ("zzz"), ("zzz_complexZero"), ("zzz_many"), ("zzz_objects"), ("zzz_optional"), ("zzz_two"), ("zzz_zero_enum"), ("zzz_zero_integer"), ("zzz_zero_object"), ("zzz_zero_string")}).build();
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(22).withKeys(("Root::meta::pure::metamodel::type::Any"), ("classifierGenericType"), new String[]{("elementOverride")}).withKeys(("Root::meta::pure::changetoken::tests::new::empty::vX_X_X::SampleClass"), ("abc"), new String[]{("def"), ("ghi"), ("jkl"), ("mno"), ("pqr"), ("stu"), ("version"), ("vwx"), ("yyy"), ("zzz"), ("zzz_complexZero"), ("zzz_many"), ("zzz_objects"), ("zzz_optional"), ("zzz_two"), ("zzz_zero_enum"), ("zzz_zero_integer"), ("zzz_zero_object"), ("zzz_zero_string")}).build();
 
     private CoreInstance classifier;
     public String _abc;

@@ -8,7 +8,7 @@ import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
-import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
 
 /**
@@ -21,7 +21,7 @@ public class Root_meta_pure_changetoken_ClassChangeToken_Impl extends Root_meta_
    /**
     * Three keys: two from Any plus class; the builder size must equal that count.
     */
-   private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder(3)
+   private static final KeyIndex KEY_INDEX = KeyIndex.builder(3)
            .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", new String[]{"elementOverride"})
            .withKey("Root::meta::pure::changetoken::ClassChangeToken", "class")
            .build();

@@ -10,7 +10,7 @@ import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
-import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
 
 public class Root_meta_pure_changetoken_tests_new_string_vX_X_X_SampleClass_Impl extends Root_meta_pure_metamodel_type_Any_Impl implements Root_meta_pure_changetoken_tests_new_string_vX_X_X_SampleClass
 {
@@ -20,7 +20,7 @@ public class Root_meta_pure_changetoken_tests_new_string_vX_X_X_SampleClass_Impl
      * The size 8 equals the number of keys listed below: two inherited from Any plus the six own
      * properties a, o, r, x, y and z.
      */
-    private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder(8)
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(8)
             .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
             .withKeys("Root::meta::pure::changetoken::tests::new::string::vX_X_X::SampleClass", "a", "o", "r", "x", "y", "z")
             .build();

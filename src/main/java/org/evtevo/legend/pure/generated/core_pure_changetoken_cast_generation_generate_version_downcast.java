@@ -280,7 +280,7 @@ public class core_pure_changetoken_cast_generation_generate_version_downcast {
                 // with no tokens yields no handler statements, and null results add nothing.
                 return CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(_res, _t));
             }
-        }, (RichIterable<? extends Root_meta_external_language_java_metamodel_Code>)CompiledSupport.toPureCollection(null));
+        }, (RichIterable) CompiledSupport.toPureCollection(null));
         //let classWithObjectMethod = $classWithMainMethod->addMethod(
         //    javaMethod(
         //      ['private', 'static'],

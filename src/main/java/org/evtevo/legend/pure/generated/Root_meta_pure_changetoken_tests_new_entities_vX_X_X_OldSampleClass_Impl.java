@@ -8,7 +8,7 @@ import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
-import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
 
 public class Root_meta_pure_changetoken_tests_new_entities_vX_X_X_OldSampleClass_Impl extends  Root_meta_pure_metamodel_type_Any_Impl implements Root_meta_pure_changetoken_tests_new_entities_vX_X_X_OldSampleClass{
@@ -19,7 +19,7 @@ public class Root_meta_pure_changetoken_tests_new_entities_vX_X_X_OldSampleClass
  * owned by Any. The count passed to keyIndexBuilder must match the keys listed. Every name here
  * needs a case in getValueForMetaPropertyToOne.
  */
-private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder(3).withKey("Root::meta::pure::changetoken::tests::new::entities::vX_X_X::OldSampleClass","xyz").withKeys("Root::meta::pure::metamodel::type::Any","classifierGenericType","elementOverride").build();
+private static final KeyIndex KEY_INDEX = KeyIndex.builder(3).withKey("Root::meta::pure::changetoken::tests::new::entities::vX_X_X::OldSampleClass","xyz").withKeys("Root::meta::pure::metamodel::type::Any","classifierGenericType","elementOverride").build();
  private CoreInstance classifier;
   public String _xyz;
 

@@ -10,7 +10,7 @@ import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
-import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
 
 /**
@@ -25,7 +25,7 @@ public class Root_meta_pure_changetoken_tests_new_dependencies_vX_X_X_NestedClas
      * Keys are grouped by the type that declares them. Six own keys plus the two inherited from
      * Any give the 8 passed to the builder.
      */
-    private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder(8)
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(8)
             .withKeys(tempFullTypeId, "five", "four", "one", "six", "three", "version")
             .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride").build();
 
@@ -261,7 +261,7 @@ public class Root_meta_pure_changetoken_tests_new_dependencies_vX_X_X_NestedClas
      * Starts as an empty mutable list, so _six() never returns null until a caller replaces it
      * with null.
      */
-    public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> _six = (RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum>) Lists.mutable.with();
+    public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> _six = (RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum>) Lists.mutable.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum>with();
 
     private Root_meta_pure_changetoken_tests_new_dependencies_vX_X_X_NestedClass _six(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val, boolean add)
     {
@@ -270,7 +270,7 @@ public class Root_meta_pure_changetoken_tests_new_dependencies_vX_X_X_NestedClas
         {
             if (!add)
             {
-                this._six = (RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum>) Lists.mutable.with();
+                this._six = (RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum>) Lists.mutable.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum>with();
             }
             return this;
         }
@@ -288,7 +288,7 @@ public class Root_meta_pure_changetoken_tests_new_dependencies_vX_X_X_NestedClas
         }
         else
         {
-            this._six = (val == null) ? (RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum>) Lists.mutable.empty() : (RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum>) Lists.mutable.with(val);
+            this._six = (val == null) ? (RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum>) Lists.mutable.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum>empty() : (RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum>) Lists.mutable.with(val);
         }
         return this;
     }
@@ -331,7 +331,7 @@ public class Root_meta_pure_changetoken_tests_new_dependencies_vX_X_X_NestedClas
         public Root_meta_pure_changetoken_tests_new_dependencies_vX_X_X_NestedClass _sixRemove()
     {
         // Resets to a new empty list rather than null, so readers can always iterate.
-        this._six = (RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum>) Lists.mutable.empty();
+        this._six = (RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum>) Lists.mutable.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum>empty();
         return this;
     }
 

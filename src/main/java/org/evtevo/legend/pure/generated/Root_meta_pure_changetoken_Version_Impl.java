@@ -347,7 +347,7 @@ public class Root_meta_pure_changetoken_Version_Impl extends Root_meta_pure_meta
     // Builds text of the form "Version(version=...,prevVersion=...,changeTokens=[...])". The
     // per-value formatters are fetched by name from the generated function table, so those keys
     // must exist there.
-    return  platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable<Object>) Lists.mutable.with(
+    return  platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable<String>) Lists.mutable.with(
       "Version(",
       "version=",
       CompiledSupport.pureToString(this._version(), es),

@@ -267,7 +267,7 @@ public class Root_meta_pure_changetoken_Versions_Impl extends Root_meta_pure_met
   {
     // Builds text of the form "Versions(versions=[...])", with the items joined by commas. The
     // item formatter is fetched by name from the generated function table.
-    return  platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable<Object>) Lists.mutable.with(
+    return  platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable<String>) Lists.mutable.with(
       "Versions(",
       "versions=[",
       platform_pure_essential_string_toString_joinStrings.Root_meta_pure_functions_string_joinStrings_String_MANY__String_1__String_1_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(this._versions()), (Function2<org.evtevo.legend.pure.generated.Root_meta_pure_changetoken_Version, ExecutionSupport, java.lang.String>)core_pure_changetoken_changetoken.__functions.get("meta_pure_changetoken_Versions_toString_0$1"), es)), ",", es),

@@ -9,7 +9,7 @@ import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
-import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
 
 /**
@@ -24,7 +24,7 @@ public class Root_meta_pure_changetoken_ChangeFieldType_Impl extends Root_meta_p
     * Six keys: classifierGenericType and elementOverride from Any, three from this type, and class
     * from ClassChangeToken. The builder size has to match this total.
     */
-   private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder(6)
+   private static final KeyIndex KEY_INDEX = KeyIndex.builder(6)
            .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", new String[]{"elementOverride"})
            .withKeys("Root::meta::pure::changetoken::ChangeFieldType", "fieldName", new String[]{"newFieldType", "oldFieldType"})
            .withKey("Root::meta::pure::changetoken::ClassChangeToken", "class")

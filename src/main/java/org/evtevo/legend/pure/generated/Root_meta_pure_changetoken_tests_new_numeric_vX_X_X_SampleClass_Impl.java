@@ -12,7 +12,7 @@ import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
-import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
 
 /**
@@ -27,7 +27,7 @@ public class Root_meta_pure_changetoken_tests_new_numeric_vX_X_X_SampleClass_Imp
      * 8 covers the six own keys (a, o, r, x, y, z) plus the two inherited from Any
      * (classifierGenericType, elementOverride).
      */
-    private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder(8)
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(8)
             .withKeys(tempFullTypeId, "a", new String[]{"o","r","x","y","z"})
             .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", new String[]{"elementOverride"})
             .build();
