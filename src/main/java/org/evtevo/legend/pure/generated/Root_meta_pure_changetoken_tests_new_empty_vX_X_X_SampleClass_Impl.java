@@ -30,7 +30,7 @@ public class Root_meta_pure_changetoken_tests_new_empty_vX_X_X_SampleClass_Impl 
     /**
      * Keys are grouped by owning type. Any contributes 2 keys (classifierGenericType and
      * elementOverride), and SampleClass contributes 20 (abc plus the 19 in the array), giving the
-     * 22 passed to keyIndexBuilder.
+     * 22 passed to KeyIndex.builder.
      */
     private static final KeyIndex KEY_INDEX = KeyIndex.builder(22).withKeys(("Root::meta::pure::metamodel::type::Any"), ("classifierGenericType"), new String[]{("elementOverride")}).withKeys(("Root::meta::pure::changetoken::tests::new::empty::vX_X_X::SampleClass"), ("abc"), new String[]{("def"), ("ghi"), ("jkl"), ("mno"), ("pqr"), ("stu"), ("version"), ("vwx"), ("yyy"), ("zzz"), ("zzz_complexZero"), ("zzz_many"), ("zzz_objects"), ("zzz_optional"), ("zzz_two"), ("zzz_zero_enum"), ("zzz_zero_integer"), ("zzz_zero_object"), ("zzz_zero_string")}).build();
 

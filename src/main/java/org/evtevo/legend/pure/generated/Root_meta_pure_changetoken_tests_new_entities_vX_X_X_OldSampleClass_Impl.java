@@ -16,7 +16,7 @@ public class Root_meta_pure_changetoken_tests_new_entities_vX_X_X_OldSampleClass
  private static final String tempFullTypeId = "Root::meta::pure::changetoken::tests::new::entities::vX_X_X::OldSampleClass";
 /**
  * Three keys in total: xyz, owned by this class, plus classifierGenericType and elementOverride,
- * owned by Any. The count passed to keyIndexBuilder must match the keys listed. Every name here
+ * owned by Any. The count passed to KeyIndex.builder must match the keys listed. Every name here
  * needs a case in getValueForMetaPropertyToOne.
  */
 private static final KeyIndex KEY_INDEX = KeyIndex.builder(3).withKey("Root::meta::pure::changetoken::tests::new::entities::vX_X_X::OldSampleClass","xyz").withKeys("Root::meta::pure::metamodel::type::Any","classifierGenericType","elementOverride").build();
