@@ -1,85 +1,75 @@
-// Stand-in for the Pure runtime's JSON parser of its JSON extension: it reads JSON text into the Pure JSON model.
+// Stand-in for the Pure runtime's JSON parser: reading JSON text into the Pure JSON model (meta::json).
 package org.evtevo.legend.pure.runtime.java.extension.external.json.shared;
 
-import java.io.IOException;
-import java.util.Iterator;
-import java.util.Map;
-
+import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
 import org.eclipse.collections.api.factory.Lists;
 import org.eclipse.collections.api.list.MutableList;
-import org.evtevo.legend.pure.generated.FunctionsGen;
+import org.evtevo.legend.pure.generated.Root_meta_json_JSONArray_Impl;
+import org.evtevo.legend.pure.generated.Root_meta_json_JSONBoolean_Impl;
+import org.evtevo.legend.pure.generated.Root_meta_json_JSONElement;
+import org.evtevo.legend.pure.generated.Root_meta_json_JSONKeyValue;
+import org.evtevo.legend.pure.generated.Root_meta_json_JSONKeyValue_Impl;
+import org.evtevo.legend.pure.generated.Root_meta_json_JSONNull_Impl;
+import org.evtevo.legend.pure.generated.Root_meta_json_JSONNumber_Impl;
+import org.evtevo.legend.pure.generated.Root_meta_json_JSONObject_Impl;
+import org.evtevo.legend.pure.generated.Root_meta_json_JSONString_Impl;
 import org.evtevo.legend.pure.m3.exception.PureExecutionException;
 import org.evtevo.legend.pure.m3.navigation.ProcessorSupport;
 
-import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.ObjectMapper;
-
 /**
- * Reads JSON text into the classes of meta::json: an object into a JSONObject of JSONKeyValue
- * members in their order, an array into a JSONArray, a string, a boolean and null into their
- * kinds, and a number into a JSONNumber holding an Integer where it is whole and a Float else.
+ * Reads JSON text as the element of the Pure JSON model that it writes: an object as a JSONObject
+ * of its key-value pairs in their order, an array as a JSONArray, a string, a boolean, null, and a
+ * number as a JSONNumber of an Integer where it is whole and of a Float where it has a fraction or
+ * an exponent.
  */
 public class JsonParser
 {
-    private static final ObjectMapper MAPPER = new ObjectMapper();
-
-    private final ProcessorSupport processorSupport;
+    private static final ObjectMapper JSON = new ObjectMapper();
 
     public JsonParser(ProcessorSupport processorSupport)
     {
-        this.processorSupport = processorSupport;
     }
 
-    /**
-     * The JSON element that the text holds; text that is no JSON fails, with the parser's message.
-     */
-    @SuppressWarnings("unchecked")
-    public <T> T toPureJson(String json)
+    public Root_meta_json_JSONElement toPureJson(String json)
     {
         try
         {
-            return (T) toPure(MAPPER.readTree(json));
+            return element(JSON.readTree(json));
         }
-        catch (IOException e)
+        catch (JsonProcessingException e)
         {
-            throw new PureExecutionException(null, "Invalid JSON: " + e.getMessage());
+            throw new PureExecutionException(null, "Invalid JSON: " + e.getOriginalMessage());
         }
     }
 
-    private Object toPure(JsonNode node)
+    private static Root_meta_json_JSONElement element(JsonNode json)
     {
-        if (node.isObject())
+        if (json.isObject())
         {
-            MutableList<Object> members = Lists.mutable.empty();
-            for (Iterator<Map.Entry<String, JsonNode>> fields = node.fields(); fields.hasNext(); )
-            {
-                Map.Entry<String, JsonNode> field = fields.next();
-                members.add(FunctionsGen.newInstance("meta::json::JSONKeyValue", "key", FunctionsGen.newInstance("meta::json::JSONString", "value", field.getKey()), "value", toPure(field.getValue())));
-            }
-            return FunctionsGen.newInstance("meta::json::JSONObject", "keyValuePairs", members);
+            MutableList<Root_meta_json_JSONKeyValue> pairs = Lists.mutable.empty();
+            json.fields().forEachRemaining(field -> pairs.add(new Root_meta_json_JSONKeyValue_Impl("Anonymous_NoCounter")._key(new Root_meta_json_JSONString_Impl("Anonymous_NoCounter")._value(field.getKey()))._value(element(field.getValue()))));
+            return new Root_meta_json_JSONObject_Impl("Anonymous_NoCounter")._keyValuePairs(pairs);
         }
-        if (node.isArray())
+        if (json.isArray())
         {
-            MutableList<Object> values = Lists.mutable.empty();
-            node.forEach(value -> values.add(toPure(value)));
-            return FunctionsGen.newInstance("meta::json::JSONArray", "values", values);
+            MutableList<Root_meta_json_JSONElement> values = Lists.mutable.empty();
+            json.forEach(value -> values.add(element(value)));
+            return new Root_meta_json_JSONArray_Impl("Anonymous_NoCounter")._values(values);
         }
-        if (node.isTextual())
+        if (json.isTextual())
         {
-            return FunctionsGen.newInstance("meta::json::JSONString", "value", node.textValue());
+            return new Root_meta_json_JSONString_Impl("Anonymous_NoCounter")._value(json.textValue());
         }
-        if (node.isBoolean())
+        if (json.isBoolean())
         {
-            return FunctionsGen.newInstance("meta::json::JSONBoolean", "value", node.booleanValue());
+            return new Root_meta_json_JSONBoolean_Impl("Anonymous_NoCounter")._value(json.booleanValue());
         }
-        if (node.isIntegralNumber())
+        if (json.isNumber())
         {
-            return FunctionsGen.newInstance("meta::json::JSONNumber", "value", node.canConvertToLong() ? (Number) node.longValue() : node.bigIntegerValue());
+            return new Root_meta_json_JSONNumber_Impl("Anonymous_NoCounter")._value(json.isIntegralNumber() ? (Number) json.longValue() : (Number) json.doubleValue());
         }
-        if (node.isNumber())
-        {
-            return FunctionsGen.newInstance("meta::json::JSONNumber", "value", node.doubleValue());
-        }
-        return FunctionsGen.newInstance("meta::json::JSONNull");
+        return new Root_meta_json_JSONNull_Impl("Anonymous_NoCounter");
     }
 }
