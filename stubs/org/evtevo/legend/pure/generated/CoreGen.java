@@ -183,6 +183,19 @@ public final class CoreGen
         return (RichIterable<E>) enumeration._values();
     }
 
+    public static RichIterable<?> enumValues(CoreInstance enumeration)
+    {
+        return enumValues((Enumeration<?>) enumeration);
+    }
+
+    /**
+     * Pure's {@code values} of a map: the values of its entries.
+     */
+    public static <V> RichIterable<V> values(PureMap map)
+    {
+        return (RichIterable<V>) map.getMap().valuesView().toList();
+    }
+
     /**
      * The generic type of a value: an instance's classifier generic type (or one made of its
      * classifier), a primitive value's primitive type from the metadata.

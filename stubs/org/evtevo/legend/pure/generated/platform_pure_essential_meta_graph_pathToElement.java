@@ -11,7 +11,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionS
  * which fails where no element has the path, and {@code lenientPathToElement}, which then gives
  * none. The element is found in the metadata: a primitive type by its name, a class, a function by
  * its path and signature (such as {@code meta::pure::functions::string::toUpper_String_1__String_1_}),
- * or the root package, Root.
+ * a package of compiled classes, or the root package, Root.
  */
 public class platform_pure_essential_meta_graph_pathToElement
 {
@@ -45,6 +45,6 @@ public class platform_pure_essential_meta_graph_pathToElement
                 // not an element of that kind: try the next
             }
         }
-        return null;
+        return executionSupport.getMetadata().holdsPackage(path) ? executionSupport.getMetadataAccessor().getPackage(path) : null;
     }
 }

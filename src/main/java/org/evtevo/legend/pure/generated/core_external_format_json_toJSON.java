@@ -231,4 +231,13 @@ public class core_external_format_json_toJSON
         }
         return false;
     }
+
+    /**
+     * The JSON text of the values, written with the config, to the maximum depth where one is
+     * given.
+     */
+    public static String Root_meta_json_toJSON_Any_MANY__Integer_$0_1$__Config_1__String_1_(RichIterable<? extends Object> _values, Long _max, Root_meta_json_Config _config, ExecutionSupport es)
+    {
+        return core_external_format_json_json.Root_meta_json_toCompactJSONString_JSONElement_1__String_1_(Root_meta_json_toJSONElement_Any_MANY__Function_MANY__Integer_$0_1$__Config_1__JSONElement_1_(_values, Lists.immutable.empty(), _max, _config, es), es);
+    }
 }

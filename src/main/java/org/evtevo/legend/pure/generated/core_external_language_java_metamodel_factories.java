@@ -182,6 +182,47 @@ public class core_external_language_java_metamodel_factories
         return Root_meta_external_language_java_factory_javaClass_String_1__Class_1_("java.util.Arrays", es);
     }
 
+    public static Root_meta_external_language_java_metamodel_Class Root_meta_external_language_java_factory_javaStream__Class_1_(ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_factory_javaClass_String_1__Class_1_("java.util.stream.Stream", es);
+    }
+
+    public static Root_meta_external_language_java_metamodel_ParameterizedType Root_meta_external_language_java_factory_javaStream_Type_1__ParameterizedType_1_(Root_meta_external_language_java_metamodel_Type elementType, ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_factory_javaParameterizedType_Class_1__Type_MANY__ParameterizedType_1_(Root_meta_external_language_java_factory_javaStream__Class_1_(es), Lists.immutable.with(Root_meta_external_language_java_factory_toBoxed_Type_1__Type_1_(elementType, es)), es);
+    }
+
+    /**
+     * java.lang.Class of the type, the type of its class literal.
+     */
+    public static Root_meta_external_language_java_metamodel_ParameterizedType Root_meta_external_language_java_factory_javaClassType_Type_1__ParameterizedType_1_(Root_meta_external_language_java_metamodel_Type type, ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_factory_javaParameterizedType_Class_1__Type_MANY__ParameterizedType_1_(Root_meta_external_language_java_factory_javaClass_String_1__Class_1_("java.lang.Class", es), Lists.immutable.with(Root_meta_external_language_java_factory_toBoxed_Type_1__Type_1_(type, es)), es);
+    }
+
+    public static Root_meta_external_language_java_metamodel_Type Root_meta_external_language_java_factory_javaMap_Type_1__Type_1__Type_1_(Root_meta_external_language_java_metamodel_Type keyType, Root_meta_external_language_java_metamodel_Type valueType, ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_factory_javaParameterizedType_Class_1__Type_MANY__ParameterizedType_1_(Root_meta_external_language_java_factory_javaClass_String_1__Class_1_("java.util.Map", es), Lists.immutable.with(Root_meta_external_language_java_factory_toBoxed_Type_1__Type_1_(keyType, es), Root_meta_external_language_java_factory_toBoxed_Type_1__Type_1_(valueType, es)), es);
+    }
+
+    public static Root_meta_external_language_java_metamodel_Type Root_meta_external_language_java_factory_javaHashMap_Type_1__Type_1__Type_1_(Root_meta_external_language_java_metamodel_Type keyType, Root_meta_external_language_java_metamodel_Type valueType, ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_factory_javaParameterizedType_Class_1__Type_MANY__ParameterizedType_1_(Root_meta_external_language_java_factory_javaClass_String_1__Class_1_("java.util.HashMap", es), Lists.immutable.with(Root_meta_external_language_java_factory_toBoxed_Type_1__Type_1_(keyType, es), Root_meta_external_language_java_factory_toBoxed_Type_1__Type_1_(valueType, es)), es);
+    }
+
+    public static Root_meta_external_language_java_metamodel_Enumeration Root_meta_external_language_java_factory_javaEnum_String_MANY__Package_1__String_1__Enumeration_1_(RichIterable<? extends String> modifiers, Root_meta_external_language_java_metamodel_Package _package, String name, ExecutionSupport es)
+    {
+        return new Root_meta_external_language_java_metamodel_Enumeration_Impl("Anonymous_NoCounter")._package(_package)._simpleName(name)._modifiers(modifiers(CompiledSupport.toPureCollection(modifiers), es));
+    }
+
+    /**
+     * An enum constant that passes the value, as a string, to its enumeration's constructor.
+     */
+    public static Root_meta_external_language_java_metamodel_EnumerationEntry Root_meta_external_language_java_factory_javaEnumEntry_String_1__String_1__EnumerationEntry_1_(String name, String value, ExecutionSupport es)
+    {
+        return new Root_meta_external_language_java_metamodel_EnumerationEntry_Impl("Anonymous_NoCounter")._name(name + "(" + ((Root_meta_external_language_java_metamodel_Literal) Root_meta_external_language_java_factory_j_string_String_1__Code_1_(value, es))._literal() + ")");
+    }
+
     static Root_meta_external_language_java_metamodel_PrimitiveType primitive(String name)
     {
         return new Root_meta_external_language_java_metamodel_PrimitiveType_Impl("Anonymous_NoCounter")._simpleName(name);
@@ -311,6 +352,27 @@ public class core_external_language_java_metamodel_factories
     }
 
     /**
+     * A field with its initial value.
+     */
+    public static Root_meta_external_language_java_metamodel_Field Root_meta_external_language_java_factory_javaField_String_MANY__Type_1__String_1__Code_1__Field_1_(RichIterable<? extends String> modifiers, Root_meta_external_language_java_metamodel_Type type, String name, Root_meta_external_language_java_metamodel_Code value, ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_factory_javaField_String_MANY__Type_1__String_1__Field_1_(modifiers, type, name, es)._valueCode(value);
+    }
+
+    /**
+     * A method without a body, with these modifiers (such as an abstract method).
+     */
+    public static Root_meta_external_language_java_metamodel_Method Root_meta_external_language_java_factory_javaMethod_String_MANY__Type_1__String_1__Any_MANY__Method_1_(RichIterable<? extends String> modifiers, Root_meta_external_language_java_metamodel_Type returnType, String name, RichIterable<?> parameters, ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_factory_javaMethod_String_MANY__TypeVariable_$1_MANY$__Type_1__String_1__Any_MANY__Method_1_(modifiers, null, returnType, name, parameters, es);
+    }
+
+    public static Root_meta_external_language_java_metamodel_Parameter Root_meta_external_language_java_factory_javaParam_Type_1__String_1__Parameter_1_(Root_meta_external_language_java_metamodel_Type type, String name, ExecutionSupport es)
+    {
+        return new Root_meta_external_language_java_metamodel_Parameter_Impl("Anonymous_NoCounter")._type(type)._name(name);
+    }
+
+    /**
      * A method; a body of none or several statements is held as one block.
      */
     public static Root_meta_external_language_java_metamodel_Method Root_meta_external_language_java_factory_javaMethod_String_MANY__Type_1__String_1__Any_MANY__Code_MANY__Method_1_(RichIterable<? extends String> modifiers, Root_meta_external_language_java_metamodel_Type returnType, String name, RichIterable<?> parameters, RichIterable<? extends Root_meta_external_language_java_metamodel_Code> body, ExecutionSupport es)
@@ -371,6 +433,57 @@ public class core_external_language_java_metamodel_factories
     public static Root_meta_external_language_java_metamodel_Class Root_meta_external_language_java_factory_addMethods_Class_1__Method_MANY__Class_1_(Root_meta_external_language_java_metamodel_Class _class, RichIterable<? extends Root_meta_external_language_java_metamodel_Method> methods, ExecutionSupport es)
     {
         return _class.copy()._methodsAddAll(CompiledSupport.toPureCollection(methods));
+    }
+
+    public static Root_meta_external_language_java_metamodel_Class Root_meta_external_language_java_factory_jextends_Class_1__Type_1__Class_1_(Root_meta_external_language_java_metamodel_Class _class, Root_meta_external_language_java_metamodel_Type superType, ExecutionSupport es)
+    {
+        return _class.copy()._superType(superType);
+    }
+
+    public static Root_meta_external_language_java_metamodel_Class Root_meta_external_language_java_factory_addField_Class_1__Field_1__Class_1_(Root_meta_external_language_java_metamodel_Class _class, Root_meta_external_language_java_metamodel_Field field, ExecutionSupport es)
+    {
+        return _class.copy()._fieldsAdd(field);
+    }
+
+    /**
+     * The class with the field that the function makes of it.
+     */
+    public static Root_meta_external_language_java_metamodel_Class Root_meta_external_language_java_factory_addField_Class_1__Function_1__Class_1_(Root_meta_external_language_java_metamodel_Class _class, Function<?> field, ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_factory_addField_Class_1__Field_1__Class_1_(_class, (Root_meta_external_language_java_metamodel_Field) CompiledSupport.makeOne(CoreGen.evaluate(es, field, _class)), es);
+    }
+
+    public static Root_meta_external_language_java_metamodel_Class Root_meta_external_language_java_factory_addConstructor_Class_1__Function_1__Class_1_(Root_meta_external_language_java_metamodel_Class _class, Function<?> constructor, ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_factory_addConstructor_Class_1__Constructor_1__Class_1_(_class, (Root_meta_external_language_java_metamodel_Constructor) CompiledSupport.makeOne(CoreGen.evaluate(es, constructor, _class)), es);
+    }
+
+    public static Root_meta_external_language_java_metamodel_Class Root_meta_external_language_java_factory_addMethod_Class_1__Function_1__Class_1_(Root_meta_external_language_java_metamodel_Class _class, Function<?> method, ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_factory_addMethod_Class_1__Method_1__Class_1_(_class, (Root_meta_external_language_java_metamodel_Method) CompiledSupport.makeOne(CoreGen.evaluate(es, method, _class)), es);
+    }
+
+    public static Root_meta_external_language_java_metamodel_Class Root_meta_external_language_java_factory_addMethods_Class_1__Function_1__Class_1_(Root_meta_external_language_java_metamodel_Class _class, Function<?> methods, ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_factory_addMethods_Class_1__Method_MANY__Class_1_(_class, (RichIterable) CompiledSupport.toPureCollection(CoreGen.evaluate(es, methods, _class)), es);
+    }
+
+    public static Root_meta_external_language_java_metamodel_Enumeration Root_meta_external_language_java_factory_addEntries_Enumeration_1__EnumerationEntry_MANY__Enumeration_1_(Root_meta_external_language_java_metamodel_Enumeration enumeration, RichIterable<? extends Root_meta_external_language_java_metamodel_EnumerationEntry> entries, ExecutionSupport es)
+    {
+        return enumeration.copy()._enumerationAddAll(CompiledSupport.toPureCollection(entries));
+    }
+
+    /**
+     * A copy of the class, field, method or parameter with the annotation added to its own.
+     */
+    public static <T> T Root_meta_external_language_java_factory_addAnnotation_T_1__Annotation_1__T_1_(T element, Root_meta_external_language_java_metamodel_Annotation annotation, ExecutionSupport es)
+    {
+        return (T) ((Root_meta_external_language_java_metamodel_AnnotatedElement) element).copy()._annotationsAdd(annotation);
+    }
+
+    public static <T> T Root_meta_external_language_java_factory_annotate_T_1__Annotation_MANY__T_1_(T element, RichIterable<? extends Root_meta_external_language_java_metamodel_Annotation> annotations, ExecutionSupport es)
+    {
+        return (T) ((Root_meta_external_language_java_metamodel_AnnotatedElement) element).copy()._annotationsAddAll(CompiledSupport.toPureCollection(annotations));
     }
 
     /**
@@ -479,6 +592,38 @@ public class core_external_language_java_metamodel_factories
     public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_j_parameter_Type_1__String_1__Code_1_(Root_meta_external_language_java_metamodel_Type type, String name, ExecutionSupport es)
     {
         return new Root_meta_external_language_java_metamodel_CodeParameter_Impl("Anonymous_NoCounter")._name(name)._type(type);
+    }
+
+    /**
+     * The parameter as code that reads it.
+     */
+    public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_j_parameter_Parameter_1__Code_1_(Root_meta_external_language_java_metamodel_Parameter parameter, ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_factory_j_parameter_Type_1__String_1__Code_1_(parameter._type(), parameter._name(), es);
+    }
+
+    /**
+     * The static field of the class, of its type there.
+     */
+    public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_j_field_Type_1__String_1__Code_1_(Root_meta_external_language_java_metamodel_Type _class, String name, ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_factory_j_field_Type_1__String_1__Type_1__Code_1_(_class, name, memberType(_class, name, false), es);
+    }
+
+    /**
+     * The class literal of the type, {@code Type.class}.
+     */
+    public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_j_classField_Type_1__Code_1_(Root_meta_external_language_java_metamodel_Type type, ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_factory_j_field_Type_1__String_1__Type_1__Code_1_(type, "class", Root_meta_external_language_java_factory_javaClassType_Type_1__ParameterizedType_1_(type, es), es);
+    }
+
+    /**
+     * A reference to the static method of the class, {@code Type::name}, of the function type.
+     */
+    public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_j_methodReference_Type_1__String_1__Type_1__Code_1_(Root_meta_external_language_java_metamodel_Type _class, String name, Root_meta_external_language_java_metamodel_Type type, ExecutionSupport es)
+    {
+        return typed(new Root_meta_external_language_java_metamodel_StaticMethodReference_Impl("Anonymous_NoCounter")._class(_class)._methodName(name), type);
     }
 
     /**
@@ -734,6 +879,14 @@ public class core_external_language_java_metamodel_factories
         return list
                ? Root_meta_external_language_java_factory_j_invoke_Code_1__String_1__Code_MANY__Type_1__Code_1_(values, "stream", null, streamType, es)
                : Root_meta_external_language_java_factory_j_invoke_Type_1__String_1__Code_MANY__Type_1__Code_1_(stream, "of", Lists.immutable.with(values), streamType, es);
+    }
+
+    /**
+     * The stream of the values that the predicate (a lambda) keeps.
+     */
+    public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_js_filter_Code_1__Code_1__Code_1_(Root_meta_external_language_java_metamodel_Code stream, Root_meta_external_language_java_metamodel_Code predicate, ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_factory_j_invoke_Code_1__String_1__Code_MANY__Type_1__Code_1_(stream, "filter", Lists.immutable.with(predicate), stream._type(), es);
     }
 
     /**

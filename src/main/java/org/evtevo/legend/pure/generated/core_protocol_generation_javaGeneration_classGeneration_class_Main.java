@@ -222,6 +222,28 @@ public class core_protocol_generation_javaGeneration_classGeneration_class_Main
     }
 
     /**
+     * The classes that specialize the type, directly or not, in the order of its specializations
+     * (each followed by its own); where a configuration is given, those it covers.
+     */
+    public static RichIterable<? extends Class<?>> Root_meta_protocols_generation_java_findChildren_Type_1__Configuration_$0_1$__Class_MANY_(Type type, Root_meta_protocols_generation_java_translation_Configuration configuration, ExecutionSupport es)
+    {
+        MutableList<Class<?>> children = Lists.mutable.empty();
+        if (type instanceof Class)
+        {
+            for (Generalization specialization : ((Class<?>) type)._specializations())
+            {
+                Type specific = specialization._specific();
+                if ((specific instanceof Class) && !children.contains(specific))
+                {
+                    children.add((Class<?>) specific);
+                    Root_meta_protocols_generation_java_findChildren_Type_1__Configuration_$0_1$__Class_MANY_(specific, null, es).forEach(each -> children.with(each));
+                }
+            }
+        }
+        return (configuration == null) ? children.distinct() : children.distinct().select(each -> Root_meta_protocols_generation_java_translation_isTypeInScope_Type_1__Configuration_1__Boolean_1_(each, configuration, es));
+    }
+
+    /**
      * The taxonomies that hold the class, as their top class or a child.
      */
     public static RichIterable<? extends Root_meta_protocols_generation_java_translation_Taxonomy> Root_meta_protocols_generation_java_translation_findTaxonomy_Class_1__Taxonomy_MANY__Taxonomy_MANY_(Class<?> _class, RichIterable<? extends Root_meta_protocols_generation_java_translation_Taxonomy> taxonomies, ExecutionSupport es)

@@ -51,4 +51,24 @@ public class core_pure_corefunctions_collectionExtension
         CompiledSupport.toPureCollection(_set).forEachWithIndex((each, index) -> indexed.add(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_((long) index, (T) each, es)));
         return indexed;
     }
+
+    /**
+     * The values, or the default values where there are none.
+     */
+    public static <T> RichIterable<? extends T> Root_meta_pure_functions_collection_defaultIfEmpty_T_MANY__T_$1_MANY$__T_$1_MANY$_(RichIterable<? extends T> _set, RichIterable<? extends T> _default, ExecutionSupport es)
+    {
+        RichIterable<? extends T> values = CompiledSupport.toPureCollection(_set);
+        return values.isEmpty() ? CompiledSupport.toPureCollection(_default) : values;
+    }
+
+    /**
+     * The values that are none of the values to remove, as Pure's equality compares them; the
+     * others keep their order.
+     */
+    public static <T> RichIterable<T> Root_meta_pure_functions_collection_removeAll_T_MANY__T_MANY__T_MANY_(RichIterable<? extends T> _set, RichIterable<? extends T> _other, ExecutionSupport es)
+    {
+        RichIterable<? extends T> toRemove = CompiledSupport.toPureCollection(_other);
+        MutableList<T> values = Lists.mutable.withAll(CompiledSupport.toPureCollection(_set));
+        return values.reject(each -> toRemove.anySatisfy(other -> CompiledSupport.equal(each, other)));
+    }
 }

@@ -66,4 +66,26 @@ public class core_pure_corefunctions_stringExtension
     {
         return CompiledSupport.toPureCollection(_strings).collect(each -> each.isEmpty() ? each : Character.toLowerCase(each.charAt(0)) + each.substring(1), Lists.mutable.empty());
     }
+
+    /**
+     * The words of the string (parted by underscores) joined, each with its first letter in upper
+     * case, such as DeleteByQuery for delete_by_query; the first letter of all in lower case where
+     * upperFirst is false.
+     */
+    public static String Root_meta_pure_functions_string_makeCamelCase_String_1__Boolean_1__String_1_(String _str, boolean _upperFirst, ExecutionSupport es)
+    {
+        StringBuilder builder = new StringBuilder();
+        for (String word : _str.split("_"))
+        {
+            if (!word.isEmpty())
+            {
+                builder.append(Character.toUpperCase(word.charAt(0))).append(word, 1, word.length());
+            }
+        }
+        if (!_upperFirst && (builder.length() > 0))
+        {
+            builder.setCharAt(0, Character.toLowerCase(builder.charAt(0)));
+        }
+        return builder.toString();
+    }
 }

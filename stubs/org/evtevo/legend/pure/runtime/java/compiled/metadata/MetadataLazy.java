@@ -513,7 +513,22 @@ public class MetadataLazy
             // or in a qualified property of a class, as "path.qualifiedProperties[...]...": the
             // compiled code holds it when it holds that function or class
             int dot = id.indexOf('.');
-            return (dot > 0) && ((this.compiledCode.findFunction(id.substring(0, dot)) != null) || (this.compiledCode.findType(id.substring(0, dot)) != null));
+            if (dot < 0)
+            {
+                // a lambda of a constraint or a qualified property of a class, as
+                // "a_b_C$4" or "a_b_C_property_1$2": the compiled code holds it when it holds
+                // the class that the id starts with
+                String owner = id.substring(0, Math.max(0, end));
+                for (int i = owner.length(); i > 0; i = owner.lastIndexOf('_', i - 1))
+                {
+                    if (this.compiledCode.findGeneratedClass("Root_" + owner.substring(0, i) + "_Impl", false) != null)
+                    {
+                        return true;
+                    }
+                }
+                return false;
+            }
+            return (this.compiledCode.findFunction(id.substring(0, dot)) != null) || (this.compiledCode.findType(id.substring(0, dot)) != null);
         }
         if (end <= mark)
         {

@@ -1,0 +1,181 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * Compiled form of meta::protocols::pure::vX_X_X::metamodel::valueSpecification::Variable; its
+ * setters return it, for chaining.
+ */
+public class Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_Variable_Impl extends Root_meta_pure_metamodel_type_Any_Impl implements Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_Variable
+{
+    public static final String tempTypeName = "Variable";
+    private static final String tempFullTypeId = "Root::meta::protocols::pure::vX_X_X::metamodel::valueSpecification::Variable";
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(6)
+            .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
+            .withKeys("Root::meta::protocols::pure::vX_X_X::metamodel::valueSpecification::ValueSpecification", "_type")
+            .withKeys(tempFullTypeId, "class", "multiplicity", "name")
+            .build();
+
+    public String __type;
+    public String _class;
+    public Root_meta_protocols_pure_vX_X_X_metamodel_m3_multiplicity_Multiplicity _multiplicity;
+    public String _name;
+
+    public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_Variable_Impl(String id)
+    {
+        super(id);
+    }
+
+    @Override
+    public RichIterable<String> getKeys()
+    {
+        return KEY_INDEX.getKeys();
+    }
+
+    @Override
+    public ListIterable<String> getRealKeyByName(String name)
+    {
+        return KEY_INDEX.getRealKeyByName(name);
+    }
+
+    @Override
+    public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_Variable _classifierGenericType(GenericType val)
+    {
+        this._classifierGenericType = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_Variable _classifierGenericType(RichIterable<? extends GenericType> val)
+    {
+        return this._classifierGenericType(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_Variable _classifierGenericTypeRemove()
+    {
+        this._classifierGenericType = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_Variable _elementOverride(ElementOverride val)
+    {
+        this._elementOverride = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_Variable _elementOverride(RichIterable<? extends ElementOverride> val)
+    {
+        return this._elementOverride(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_Variable _elementOverrideRemove()
+    {
+        this._elementOverride = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_Variable __type(String val)
+    {
+        this.__type = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_Variable __type(RichIterable<? extends String> val)
+    {
+        return this.__type(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_Variable __typeRemove()
+    {
+        this.__type = null;
+        return this;
+    }
+
+    @Override
+    public String __type()
+    {
+        return this.__type;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_Variable _class(String val)
+    {
+        this._class = val;
+        return this;
+    }
+
+    @Override
+    public String _class()
+    {
+        return this._class;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_Variable _multiplicity(Root_meta_protocols_pure_vX_X_X_metamodel_m3_multiplicity_Multiplicity val)
+    {
+        this._multiplicity = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_vX_X_X_metamodel_m3_multiplicity_Multiplicity _multiplicity()
+    {
+        return this._multiplicity;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_Variable _name(String val)
+    {
+        this._name = val;
+        return this;
+    }
+
+    @Override
+    public String _name()
+    {
+        return this._name;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_Variable copy()
+    {
+        return new Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_Variable_Impl(this);
+    }
+
+    public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_Variable_Impl(Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_Variable src)
+    {
+        this("Anonymous_NoCounter");
+        Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_Variable_Impl other = (Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_Variable_Impl) src;
+        this._classifierGenericType = other._classifierGenericType;
+        this._elementOverride = other._elementOverride;
+        this.__type = other.__type;
+        this._class = other._class;
+        this._multiplicity = other._multiplicity;
+        this._name = other._name;
+    }
+
+    @Override
+    public String getFullSystemPath()
+    {
+        return tempFullTypeId;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_Variable_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
+    {
+        return this;
+    }
+}
