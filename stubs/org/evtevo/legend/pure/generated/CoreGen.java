@@ -223,6 +223,11 @@ public final class CoreGen
         return (RichIterable<E>) enumeration._values();
     }
 
+    public static RichIterable<?> enumValues(CoreInstance enumeration)
+    {
+        return enumValues((Enumeration<?>) enumeration);
+    }
+
     /**
      * The generic type of a value: an instance's classifier generic type (or one made of its
      * classifier), a primitive value's primitive type from the metadata.
