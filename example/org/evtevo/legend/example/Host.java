@@ -19,6 +19,7 @@ import org.eclipse.collections.api.factory.Lists;
 import org.eclipse.collections.api.list.MutableList;
 import org.eclipse.collections.impl.utility.LazyIterate;
 import org.evtevo.legend.pure.generated.Root_meta_pure_metamodel_type_generics_GenericType_Impl;
+import org.evtevo.legend.engine.pure.code.core.LegendPureCoreExtension;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.variant.Variant;
 import org.evtevo.legend.pure.runtime.java.extension.external.variant.compiled.natives.FromJson;
 import org.evtevo.legend.pure.runtime.java.extension.external.variant.compiled.natives.ToJson;
@@ -43,7 +44,8 @@ import org.evtevo.legend.pure.runtime.java.interpreted.extension.InterpretedExte
 /**
  * The start: does the host's part of loading this code. With no arguments it lists every code
  * repository found through {@link ServiceLoader}, with the repositories it depends on, then the
- * compiled and interpreted extensions with their natives. Given a Pure source file, the signature
+ * compiled and interpreted extensions with their natives, and the Pure core extensions with their
+ * group, source file and function (which runs as any function of that file). Given a Pure source file, the signature
  * of a function of that file and the function's arguments, it runs the compiled function and prints
  * its result.
  */
@@ -81,6 +83,10 @@ public final class Host
             for (InterpretedExtension extension : interpretedExtensions())
             {
                 System.out.println("interpreted extension " + extension.getClass().getSimpleName() + ": " + extension.getExtraNatives().collect(each -> each.getOne()).makeString(", "));
+            }
+            for (LegendPureCoreExtension extension : load(LegendPureCoreExtension.class))
+            {
+                System.out.println("core extension " + extension.group().makeString(" > ") + ": " + extension.functionFile() + " " + extension.functionSignature());
             }
             return;
         }
