@@ -88,6 +88,14 @@ public class core_external_format_json_toJSON
     }
 
     /**
+     * The JSON text of the values with no extra serializers, to any depth.
+     */
+    public static String Root_meta_json_toJSON_Any_MANY__String_1_(RichIterable<? extends Object> _values, ExecutionSupport es)
+    {
+        return Root_meta_json_toJSON_Any_MANY__Integer_$0_1$__String_1_(_values, null, es);
+    }
+
+    /**
      * The JSON tree of the values: that of the one value, or an array of those of each where there
      * are none or several.
      */

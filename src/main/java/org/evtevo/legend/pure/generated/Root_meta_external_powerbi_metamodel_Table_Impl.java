@@ -155,7 +155,7 @@ public class Root_meta_external_powerbi_metamodel_Table_Impl extends Root_meta_p
         }
         else
         {
-            this._columns = (val == null) ? (RichIterable<Root_meta_external_powerbi_metamodel_Column>) Lists.mutable.empty() : (RichIterable<? extends Root_meta_external_powerbi_metamodel_Column>) Lists.mutable.with(val);
+            this._columns = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
