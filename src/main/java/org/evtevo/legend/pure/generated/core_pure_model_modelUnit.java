@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.generated;
 
+import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.factory.Lists;
 import org.eclipse.collections.api.list.MutableList;
 import org.evtevo.legend.pure.m3.coreinstance.Package;
@@ -20,6 +21,22 @@ public class core_pure_model_modelUnit
         MutableList<PackageableElement> elements = Lists.mutable.empty();
         _modelUnit._packageableElementIncludes().forEach(element -> addResolved(element, elements));
         return new Root_meta_pure_model_unit_ResolvedModelUnit_Impl("Anonymous_NoCounter")._packageableElements(elements);
+    }
+
+    /**
+     * A model unit that includes nothing.
+     */
+    public static Root_meta_pure_model_unit_ModelUnit Root_meta_pure_model_unit_newModelUnit__ModelUnit_1_(ExecutionSupport es)
+    {
+        return new Root_meta_pure_model_unit_ModelUnit_Impl("Anonymous_NoCounter");
+    }
+
+    /**
+     * A copy of the model unit that also includes the elements.
+     */
+    public static Root_meta_pure_model_unit_ModelUnit Root_meta_pure_model_unit_include_ModelUnit_1__PackageableElement_MANY__ModelUnit_1_(Root_meta_pure_model_unit_ModelUnit _modelUnit, RichIterable<? extends PackageableElement> _elements, ExecutionSupport es)
+    {
+        return _modelUnit.copy()._packageableElementIncludes(Lists.mutable.<PackageableElement>withAll(_modelUnit._packageableElementIncludes()).withAll(_elements));
     }
 
     private static void addResolved(PackageableElement element, MutableList<PackageableElement> elements)

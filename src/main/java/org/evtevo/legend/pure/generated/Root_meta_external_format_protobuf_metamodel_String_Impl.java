@@ -1,0 +1,132 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+/**
+ * The compiled form of the Pure class meta::external::format::protobuf::metamodel::String: the scalar type string.
+ */
+public class Root_meta_external_format_protobuf_metamodel_String_Impl extends Root_meta_external_format_protobuf_metamodel_ScalarType_Impl implements Root_meta_external_format_protobuf_metamodel_String
+{
+    public static final String tempTypeName = "String";
+    private static final String tempFullTypeId = "Root::meta::external::format::protobuf::metamodel::String";
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(2)
+            .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
+            .build();
+    private CoreInstance classifier;
+
+    public Root_meta_external_format_protobuf_metamodel_String_Impl(String id)
+    {
+        super(id);
+    }
+
+    public Root_meta_external_format_protobuf_metamodel_String_Impl(String id, SourceInformation sourceInformation, CoreInstance classifier)
+    {
+        this(id == null ? "Anonymous_NoCounter" : id);
+        this.setSourceInformation(sourceInformation);
+        this.classifier = classifier;
+    }
+
+    @Override
+    public CoreInstance getClassifier()
+    {
+        return this.classifier;
+    }
+
+    @Override
+    public RichIterable<String> getKeys()
+    {
+        return KEY_INDEX.getKeys();
+    }
+
+    @Override
+    public ListIterable<String> getRealKeyByName(String name)
+    {
+        return KEY_INDEX.getRealKeyByName(name);
+    }
+
+    @Override
+    public CoreInstance getValueForMetaPropertyToOne(String key)
+    {
+        switch (key)
+        {
+            case "classifierGenericType":
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
+            case "elementOverride":
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
+            default:
+                return super.getValueForMetaPropertyToOne(key);
+        }
+    }
+
+    public Root_meta_external_format_protobuf_metamodel_String _classifierGenericType(GenericType val)
+    {
+        this._classifierGenericType = val;
+        return this;
+    }
+
+    public Root_meta_external_format_protobuf_metamodel_String _classifierGenericType(RichIterable<? extends GenericType> val)
+    {
+        return this._classifierGenericType(val.getFirst());
+    }
+
+    public Root_meta_external_format_protobuf_metamodel_String _classifierGenericTypeRemove()
+    {
+        this._classifierGenericType = null;
+        return this;
+    }
+
+    public Root_meta_external_format_protobuf_metamodel_String _elementOverride(ElementOverride val)
+    {
+        this._elementOverride = val;
+        return this;
+    }
+
+    public Root_meta_external_format_protobuf_metamodel_String _elementOverride(RichIterable<? extends ElementOverride> val)
+    {
+        return this._elementOverride(val.getFirst());
+    }
+
+    public Root_meta_external_format_protobuf_metamodel_String _elementOverrideRemove()
+    {
+        this._elementOverride = null;
+        return this;
+    }
+
+    public Root_meta_external_format_protobuf_metamodel_String copy()
+    {
+        return new Root_meta_external_format_protobuf_metamodel_String_Impl(this);
+    }
+
+    public Root_meta_external_format_protobuf_metamodel_String_Impl(Root_meta_external_format_protobuf_metamodel_String src)
+    {
+        this("Anonymous_NoCounter");
+        this.classifier = ((Root_meta_external_format_protobuf_metamodel_String_Impl) src).classifier;
+        this._classifierGenericType = ((Root_meta_external_format_protobuf_metamodel_String_Impl) src)._classifierGenericType;
+        this._elementOverride = ((Root_meta_external_format_protobuf_metamodel_String_Impl) src)._elementOverride;
+    }
+
+    @Override
+    public String getFullSystemPath()
+    {
+        return tempFullTypeId;
+    }
+
+    @Override
+    public Root_meta_external_format_protobuf_metamodel_String_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
+    {
+        if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
+        {
+            addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+        }
+        return this;
+    }
+}

@@ -1,0 +1,31 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::external::format::protobuf::transformation::fromPure::tests::oneof::Drawing, as its compiled form
+ * Root_meta_external_format_protobuf_transformation_fromPure_tests_oneof_Drawing_Impl implements it.
+ */
+public interface Root_meta_external_format_protobuf_transformation_fromPure_tests_oneof_Drawing extends CoreInstance, Any
+{
+    Root_meta_external_format_protobuf_transformation_fromPure_tests_oneof_Drawing _classifierGenericType(GenericType val);
+    Root_meta_external_format_protobuf_transformation_fromPure_tests_oneof_Drawing _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_format_protobuf_transformation_fromPure_tests_oneof_Drawing _classifierGenericTypeRemove();
+    Root_meta_external_format_protobuf_transformation_fromPure_tests_oneof_Drawing _elementOverride(ElementOverride val);
+    Root_meta_external_format_protobuf_transformation_fromPure_tests_oneof_Drawing _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_format_protobuf_transformation_fromPure_tests_oneof_Drawing _elementOverrideRemove();
+    Root_meta_external_format_protobuf_transformation_fromPure_tests_oneof_Drawing _shapes(RichIterable<? extends Root_meta_external_format_protobuf_transformation_fromPure_tests_oneof_Shape> val);
+    Root_meta_external_format_protobuf_transformation_fromPure_tests_oneof_Drawing _shapesAdd(Root_meta_external_format_protobuf_transformation_fromPure_tests_oneof_Shape val);
+    Root_meta_external_format_protobuf_transformation_fromPure_tests_oneof_Drawing _shapesAddAll(RichIterable<? extends Root_meta_external_format_protobuf_transformation_fromPure_tests_oneof_Shape> val);
+    Root_meta_external_format_protobuf_transformation_fromPure_tests_oneof_Drawing _shapesRemove();
+    Root_meta_external_format_protobuf_transformation_fromPure_tests_oneof_Drawing _shapesRemove(Root_meta_external_format_protobuf_transformation_fromPure_tests_oneof_Shape val);
+    RichIterable<? extends Root_meta_external_format_protobuf_transformation_fromPure_tests_oneof_Shape> _shapes();
+    Root_meta_external_format_protobuf_transformation_fromPure_tests_oneof_Drawing copy();
+    Root_meta_external_format_protobuf_transformation_fromPure_tests_oneof_Drawing _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

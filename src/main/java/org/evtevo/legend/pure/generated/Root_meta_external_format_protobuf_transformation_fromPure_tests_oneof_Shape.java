@@ -1,0 +1,25 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::external::format::protobuf::transformation::fromPure::tests::oneof::Shape, as its compiled form
+ * Root_meta_external_format_protobuf_transformation_fromPure_tests_oneof_Shape_Impl implements it.
+ */
+public interface Root_meta_external_format_protobuf_transformation_fromPure_tests_oneof_Shape extends CoreInstance, Any
+{
+    Root_meta_external_format_protobuf_transformation_fromPure_tests_oneof_Shape _classifierGenericType(GenericType val);
+    Root_meta_external_format_protobuf_transformation_fromPure_tests_oneof_Shape _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_format_protobuf_transformation_fromPure_tests_oneof_Shape _classifierGenericTypeRemove();
+    Root_meta_external_format_protobuf_transformation_fromPure_tests_oneof_Shape _elementOverride(ElementOverride val);
+    Root_meta_external_format_protobuf_transformation_fromPure_tests_oneof_Shape _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_format_protobuf_transformation_fromPure_tests_oneof_Shape _elementOverrideRemove();
+    Root_meta_external_format_protobuf_transformation_fromPure_tests_oneof_Shape copy();
+    Root_meta_external_format_protobuf_transformation_fromPure_tests_oneof_Shape _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}
