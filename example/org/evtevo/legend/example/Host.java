@@ -3,6 +3,7 @@ package org.evtevo.legend.example;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -215,6 +216,16 @@ public final class Host
         {
             // a variant written as its JSON
             return FromJson.fromJson(text, executionSupport);
+        }
+        if (!toOne && type.equals("Byte"))
+        {
+            // bytes written as text: its UTF-8 bytes
+            MutableList<Byte> bytes = Lists.mutable.empty();
+            for (byte each : text.getBytes(StandardCharsets.UTF_8))
+            {
+                bytes.add(each);
+            }
+            return bytes;
         }
         if (toOne && PRIMITIVES.contains(type))
         {

@@ -40,6 +40,8 @@ public interface Root_meta_pure_model_unit_ResolvedModelUnit extends CoreInstanc
 
     RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> classes(ExecutionSupport es);
 
+    RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Association> associations(ExecutionSupport es);
+
     Root_meta_pure_model_unit_ResolvedModelUnit copy();
 
     Root_meta_pure_model_unit_ResolvedModelUnit _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);

@@ -161,6 +161,16 @@ public class Root_meta_pure_model_unit_ResolvedModelUnit_Impl extends Root_meta_
         return CompiledSupport.toPureCollection(this._packageableElements()).selectInstancesOf(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class).collect(c -> (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) c);
     }
 
+    /**
+     * The qualified property associations: the associations among the packageable elements, in
+     * their order.
+     */
+    @Override
+    public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Association> associations(ExecutionSupport es)
+    {
+        return CompiledSupport.toPureCollection(this._packageableElements()).selectInstancesOf(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Association.class);
+    }
+
     @Override
     public Root_meta_pure_model_unit_ResolvedModelUnit copy()
     {

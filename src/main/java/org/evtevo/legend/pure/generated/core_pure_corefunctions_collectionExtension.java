@@ -53,6 +53,14 @@ public class core_pure_corefunctions_collectionExtension
     }
 
     /**
+     * Whether exactly one of the booleans is true.
+     */
+    public static boolean Root_meta_pure_functions_collection_oneOf_Boolean_MANY__Boolean_1_(RichIterable<? extends Boolean> _booleans, ExecutionSupport es)
+    {
+        return _booleans.count(b -> b) == 1;
+    }
+
+    /**
      * The values of both collections, each once (Pure equality), the first's before the second's.
      */
     public static <T> RichIterable<T> Root_meta_pure_functions_collection_union_T_MANY__T_MANY__T_MANY_(RichIterable<? extends T> _set1, RichIterable<? extends T> _set2, ExecutionSupport es)

@@ -14,4 +14,12 @@ public class core_pure_corefunctions_langExtension
     {
         return (_value != null) && _value;
     }
+
+    /**
+     * The optional value where it is given, else the default.
+     */
+    public static <T> T Root_meta_pure_functions_lang_orElse_T_$0_1$__T_1__T_1_(T _maybe, T _default, ExecutionSupport es)
+    {
+        return (_maybe == null) ? _default : _maybe;
+    }
 }

@@ -295,4 +295,38 @@ public class core_pure_corefunctions_metaExtension
         }
         return properties;
     }
+
+    /**
+     * The properties that associations give the class and the classes it specializes, each class
+     * once, nearest first.
+     */
+    public static RichIterable<? extends Property<?, ?>> Root_meta_pure_functions_meta_hierarchicalPropertiesFromAssociations_Class_1__Property_MANY_(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?> _class, ExecutionSupport es)
+    {
+        MutableList<Property<?, ?>> properties = Lists.mutable.empty();
+        MutableSet<Type> visited = Sets.mutable.empty();
+        MutableList<Type> pending = Lists.mutable.with(_class);
+        while (pending.notEmpty())
+        {
+            Type type = pending.remove(0);
+            if (visited.add(type) && (type instanceof org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class))
+            {
+                org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?> each = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?>) type;
+                each._propertiesFromAssociations().forEach(properties::add);
+                each._generalizations().forEach(generalization -> pending.add(generalization._general()._rawType()));
+            }
+        }
+        return properties;
+    }
+
+    /**
+     * Whether every count of values that the second multiplicity allows, the first allows too:
+     * its lower bound is no higher and its upper bound no lower (none being unbounded).
+     */
+    public static boolean Root_meta_pure_functions_meta_multiplicitySubsumes_Multiplicity_1__Multiplicity_1__Boolean_1_(Multiplicity _multiplicity, Multiplicity _other, ExecutionSupport es)
+    {
+        boolean unbounded = !platform_pure_essential_meta_multiplicity_hasUpperBound.Root_meta_pure_functions_meta_hasUpperBound_Multiplicity_1__Boolean_1_(_multiplicity, es);
+        boolean otherUnbounded = !platform_pure_essential_meta_multiplicity_hasUpperBound.Root_meta_pure_functions_meta_hasUpperBound_Multiplicity_1__Boolean_1_(_other, es);
+        return (platform_pure_essential_meta_multiplicity_getLowerBound.Root_meta_pure_functions_meta_getLowerBound_Multiplicity_1__Integer_1_(_multiplicity, es) <= platform_pure_essential_meta_multiplicity_getLowerBound.Root_meta_pure_functions_meta_getLowerBound_Multiplicity_1__Integer_1_(_other, es))
+                && (unbounded || (!otherUnbounded && (_multiplicity._upperBound()._value() >= _other._upperBound()._value())));
+    }
 }

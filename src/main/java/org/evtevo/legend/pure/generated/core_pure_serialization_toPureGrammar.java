@@ -541,4 +541,17 @@ public class core_pure_serialization_toPureGrammar
         RichIterable<String> values = _enumeration._values().collect(each -> ((CoreInstance) each).getName());
         return "Enum " + platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_enumeration, es) + values.collect(each -> "  " + each).makeString("\n{\n", ",\n", "\n}");
     }
+
+    /**
+     * The elements in Pure grammar, one after the other with a blank line between: a class or an
+     * enumeration as printClass and printEnumeration write it, any other element by its path.
+     */
+    public static String Root_meta_pure_metamodel_serialization_grammar_printPackageableElements_PackageableElement_MANY__String_1_(RichIterable<? extends PackageableElement> _elements, ExecutionSupport es)
+    {
+        return _elements.collect(each -> (each instanceof org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class)
+                ? Root_meta_pure_metamodel_serialization_grammar_printClass_Class_1__String_1_((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?>) each, es)
+                : (each instanceof Enumeration)
+                ? Root_meta_pure_metamodel_serialization_grammar_printEnumeration_Enumeration_1__String_1_((Enumeration<?>) each, es)
+                : platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(each, es)).makeString("\n\n");
+    }
 }

@@ -56,7 +56,6 @@ public interface Root_meta_external_format_json_schema_JsonSchemaGenerationResul
      */
     Root_meta_external_format_json_schema_JsonSchemaGenerationResult _messageRemove();
 
-    @Override
     RichIterable<? extends Root_meta_pure_generation_metamodel_GenerationMessage> _message();
 
     ///////////////////////

@@ -244,10 +244,10 @@ public class core_external_format_json_binding_validation_validation
                     {
                         return new Root_meta_pure_functions_collection_Pair_Impl("")._first(((org.eclipse.collections.api.tuple.Pair) o).getOne())._second(((org.eclipse.collections.api.tuple.Pair) o).getTwo());
                     }
-                })).select(new DefendedPredicate<Pair<? extends String, ? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>>>>()
+                })).select(new DefendedPredicate<Pair>()
                 {
                     @Override
-                    public boolean accept(Pair<? extends String, ? extends List<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>>> _p)
+                    public boolean accept(Pair _p)
                     {
                         return platform_pure_grammar_functions_boolean_inequality_greaterThan.Root_meta_pure_functions_boolean_greaterThan_Number_1__Number_1__Boolean_1_(CompiledSupport.safeSize(((List) _p._second())._values()), 1L, es);
                     }

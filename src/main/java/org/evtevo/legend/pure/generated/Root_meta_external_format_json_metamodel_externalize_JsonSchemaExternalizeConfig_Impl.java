@@ -426,7 +426,6 @@ public class Root_meta_external_format_json_metamodel_externalize_JsonSchemaExte
     //
     // Default property values
     //
-    @Override
     public ListIterable<String> getDefaultValueKeys()
     {
         // dateTimeFormat is the only own property missing from this list, because it has no
@@ -434,7 +433,6 @@ public class Root_meta_external_format_json_metamodel_externalize_JsonSchemaExte
         return Lists.immutable.with("fullyQualifiedTypePath", "typeKeyName", "includeType", "removePropertiesWithEmptySets", "removePropertiesWithNullValues", "includeEnumType");
     }
 
-    @Override
     public RichIterable<?> getDefaultValue(String key, ExecutionSupport es)
     {
         switch (key)

@@ -231,14 +231,12 @@ public class Root_meta_external_format_json_metamodel_internalize_JsonSchemaInte
     }
     
     
-    @Override
     public ListIterable<String> getDefaultValueKeys()
     {
         // Only typeKeyName has a default value; pathReference has none.
         return Lists.immutable.with("typeKeyName");
     }
     
-    @Override
     public RichIterable<?> getDefaultValue(String property, ExecutionSupport es)
     {
         switch (property)

@@ -53,8 +53,8 @@ public class core_external_format_json_transformation_toBeRefactored_models
 
 		return core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_oneOf_Boolean_MANY__Boolean_1_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection((_classSelection)), new DefendedPureLambdaFunction1<Type, Boolean>()
 		{
-			// Exposes propertyValue as an open variable, alongside the Java capture used in value.
-			private final MutableMap<String,Object> __vars = Maps.fixedSize.<String,Object>of("propertyValue",_propertyValue);
+			// Exposes PropertyValue as an open variable, alongside the Java capture used in value.
+			private final MutableMap<String,Object> __vars = Maps.fixedSize.<String,Object>of("PropertyValue",_PropertyValue);
 			@Override
 			public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
 			{
@@ -64,15 +64,15 @@ public class core_external_format_json_transformation_toBeRefactored_models
 			@Override
 			public Boolean value(Type _t, ExecutionSupport es)
 			{
-				// The type name is compared with _propertyValue exactly as it was passed in.
-				return CompiledSupport.equal(_t._name(), _propertyValue);
+				// The type name is compared with the value's text: an enumeration value's name, else its string.
+				return CompiledSupport.equal(_t._name(), _PropertyValue);
 			}
 
 			public MutableMap<String, Object> getOpenVariables()
 			{
 				return __vars;
 			}
-		}, es)), es) || core_functions_standard_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_propertyValue, CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_mapping), (Function2)__functions.get("meta$json$schema$discriminateOneOf$2$system$imports$import__core_external_format_json_transformation_toBeRefactored_models_pure_1$5"), es)), es);
+		}, es)), es) || core_functions_standard_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_PropertyValue, CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_mapping), (Function2)__functions.get("meta$json$schema$discriminateOneOf$2$system$imports$import__core_external_format_json_transformation_toBeRefactored_models_pure_1$5"), es)), es);
 	}
 	/**
 	 * Maps each DiscriminatorMapping to its value, so the in check above tests the property value

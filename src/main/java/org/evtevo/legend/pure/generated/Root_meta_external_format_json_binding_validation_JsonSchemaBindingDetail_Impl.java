@@ -184,7 +184,7 @@ public class Root_meta_external_format_json_binding_validation_JsonSchemaBinding
     {
         // Evaluates the fetch function with _class as its only argument and returns the result as
         // a Pure collection of properties.
-        return  (RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.AbstractProperty<? extends Object>> ) CompiledSupport.toPureCollection(  (RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.AbstractProperty<? extends Object>> ) CompiledSupport.toPureCollection(CoreGen.evaluate(es, this._fetchMappedPropertiesForClass(),  _class)) );
+        return  (RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.AbstractProperty<? extends Object>> ) CompiledSupport.toPureCollection(  (RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.AbstractProperty<? extends Object>> ) (RichIterable) CompiledSupport.toPureCollection(CoreGen.evaluate(es, this._fetchMappedPropertiesForClass(),  _class)) );
     }
 
     @Override

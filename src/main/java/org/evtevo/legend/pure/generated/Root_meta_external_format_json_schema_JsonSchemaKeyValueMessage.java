@@ -36,7 +36,6 @@ public interface Root_meta_external_format_json_schema_JsonSchemaKeyValueMessage
 
     Root_meta_external_format_json_schema_JsonSchemaKeyValueMessage _messageRemove();
 
-    @Override
     RichIterable<? extends Root_meta_pure_generation_metamodel_GenerationMessage> _message();
 
     ///////////////////////
