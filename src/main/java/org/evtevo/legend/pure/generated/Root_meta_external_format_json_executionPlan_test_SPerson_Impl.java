@@ -30,7 +30,7 @@ public  class Root_meta_external_format_json_executionPlan_test_SPerson_Impl ext
  }
  public RichIterable<String> getKeys(){
   // This must list every name handled in getValueForMetaPropertyToOne.
-  return (RichIterable<String>) Lists.immutable.withAll(FastList.newList().with("lastName","elementOverride","firstName","classifierGenericType"));
+  return (RichIterable<String>) (RichIterable) Lists.immutable.withAll(FastList.newList().with("lastName","elementOverride","firstName","classifierGenericType"));
  }
  /**
   * A null id becomes "Anonymous_NoCounter". The classifier is stored as given.

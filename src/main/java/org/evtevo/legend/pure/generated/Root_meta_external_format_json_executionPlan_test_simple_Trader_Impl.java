@@ -225,7 +225,7 @@ public class Root_meta_external_format_json_executionPlan_test_simple_Trader_Imp
         {
             if (!add)
             {
-                for (Root_meta_external_format_json_executionPlan_test_simple_Trade v: this._trades) {
+                for (Root_meta_external_format_json_executionPlan_test_simple_Trade v: (RichIterable<Root_meta_external_format_json_executionPlan_test_simple_Trade>) this._trades) {
                     v._sever_reverse_trader(this);
                 }
                 _trades = Lists.mutable.empty();
@@ -245,7 +245,7 @@ public class Root_meta_external_format_json_executionPlan_test_simple_Trader_Imp
         }
         else
         {
-            for (Root_meta_external_format_json_executionPlan_test_simple_Trade v: this._trades) {
+            for (Root_meta_external_format_json_executionPlan_test_simple_Trade v: (RichIterable<Root_meta_external_format_json_executionPlan_test_simple_Trade>) this._trades) {
                 v._sever_reverse_trader(this);
             }
             _trades = trades == null ? Lists.mutable.empty() : Lists.mutable.with(trades);
@@ -270,7 +270,7 @@ public class Root_meta_external_format_json_executionPlan_test_simple_Trader_Imp
         {
             // Outgoing trades are unlinked from this trader before the list is replaced, so none
             // still names this trader as its own.
-            for (Root_meta_external_format_json_executionPlan_test_simple_Trade v: this._trades) {
+            for (Root_meta_external_format_json_executionPlan_test_simple_Trade v: (RichIterable<Root_meta_external_format_json_executionPlan_test_simple_Trade>) this._trades) {
                 v._sever_reverse_trader(this);
             }
             // The caller's iterable is stored as given, not copied; later adds or removes first
@@ -373,7 +373,7 @@ public class Root_meta_external_format_json_executionPlan_test_simple_Trader_Imp
         // The trades go into a fresh list so the copy and the source do not share one, and each
         // trade is then pointed at the copy.
         this._trades = Lists.mutable.ofAll(((Root_meta_external_format_json_executionPlan_test_simple_Trader_Impl)src)._trades);
-        for (Root_meta_external_format_json_executionPlan_test_simple_Trade v: this._trades)
+        for (Root_meta_external_format_json_executionPlan_test_simple_Trade v: (RichIterable<Root_meta_external_format_json_executionPlan_test_simple_Trade>) this._trades)
         {
             v._reverse_trader(this);
         }
