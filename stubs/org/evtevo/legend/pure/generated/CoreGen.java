@@ -74,6 +74,32 @@ public final class CoreGen
     }
 
     /**
+     * Pure's {@code match} over functions handed in as values: the first function whose parameter
+     * takes the one value, run on it. A compiled function's parameter type is the one that its
+     * {@code value} method declares.
+     */
+    public static Object dynamicMatch(Object value, RichIterable<? extends Function<?>> functions, ExecutionSupport es)
+    {
+        for (Function<?> function : functions)
+        {
+            SharedPureFunction<?> compiled = getSharedPureFunction(function, es);
+            Class<?> parameterType = Object.class;
+            for (Method method : compiled.getClass().getMethods())
+            {
+                if ("value".equals(method.getName()) && (method.getParameterCount() == 2) && !method.isBridge())
+                {
+                    parameterType = method.getParameterTypes()[0];
+                }
+            }
+            if (org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.Pure.matches(value, parameterType, 1, 1))
+            {
+                return compiled.execute(Lists.mutable.with((Object) CompiledSupport.makeOne(value)), es);
+            }
+        }
+        throw new PureExecutionException(null, "Match failure: " + CompiledSupport.pureToString(value, es) + " is taken by none of the " + functions.size() + " functions");
+    }
+
+    /**
      * The compiled form of a function value, as {@link #evaluate} runs it.
      */
     public static <R> SharedPureFunction<? extends R> getSharedPureFunction(Function<?> function, ExecutionSupport es)

@@ -1,0 +1,33 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::protocols::pure::v1_30_0::metamodel::runtime::connection::authentication::demo::AuthenticationDemo,
+ * as its compiled form Root_meta_protocols_pure_v1_30_0_metamodel_runtime_connection_authentication_demo_AuthenticationDemo_Impl implements it.
+ */
+public interface Root_meta_protocols_pure_v1_30_0_metamodel_runtime_connection_authentication_demo_AuthenticationDemo extends CoreInstance, Any
+{
+    Root_meta_protocols_pure_v1_30_0_metamodel_runtime_connection_authentication_demo_AuthenticationDemo __type(String val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_runtime_connection_authentication_demo_AuthenticationDemo __type(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_runtime_connection_authentication_demo_AuthenticationDemo __typeRemove();
+    String __type();
+    Root_meta_protocols_pure_v1_30_0_metamodel_runtime_connection_authentication_demo_AuthenticationDemo _authentication(Root_meta_protocols_pure_v1_30_0_metamodel_runtime_connection_authentication_AuthenticationSpecification val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_runtime_connection_authentication_demo_AuthenticationDemo _authentication(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_runtime_connection_authentication_AuthenticationSpecification> val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_runtime_connection_authentication_demo_AuthenticationDemo _authenticationRemove();
+    Root_meta_protocols_pure_v1_30_0_metamodel_runtime_connection_authentication_AuthenticationSpecification _authentication();
+    Root_meta_protocols_pure_v1_30_0_metamodel_runtime_connection_authentication_demo_AuthenticationDemo _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_runtime_connection_authentication_demo_AuthenticationDemo _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_runtime_connection_authentication_demo_AuthenticationDemo _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_30_0_metamodel_runtime_connection_authentication_demo_AuthenticationDemo _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_runtime_connection_authentication_demo_AuthenticationDemo _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_runtime_connection_authentication_demo_AuthenticationDemo _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_30_0_metamodel_runtime_connection_authentication_demo_AuthenticationDemo copy();
+    Root_meta_protocols_pure_v1_30_0_metamodel_runtime_connection_authentication_demo_AuthenticationDemo _validate(boolean withConstraints, SourceInformation currentSrcInfo, ExecutionSupport executionSupport);
+}

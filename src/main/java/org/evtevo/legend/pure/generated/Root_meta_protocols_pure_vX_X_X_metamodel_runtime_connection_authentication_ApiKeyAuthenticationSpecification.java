@@ -1,0 +1,39 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::protocols::pure::vX_X_X::metamodel::runtime::connection::authentication::ApiKeyAuthenticationSpecification,
+ * as its compiled form Root_meta_protocols_pure_vX_X_X_metamodel_runtime_connection_authentication_ApiKeyAuthenticationSpecification_Impl implements it.
+ */
+public interface Root_meta_protocols_pure_vX_X_X_metamodel_runtime_connection_authentication_ApiKeyAuthenticationSpecification extends CoreInstance, Root_meta_protocols_pure_vX_X_X_metamodel_runtime_connection_authentication_AuthenticationSpecification
+{
+    Root_meta_protocols_pure_vX_X_X_metamodel_runtime_connection_authentication_ApiKeyAuthenticationSpecification __type(String val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_runtime_connection_authentication_ApiKeyAuthenticationSpecification __type(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_runtime_connection_authentication_ApiKeyAuthenticationSpecification __typeRemove();
+    Root_meta_protocols_pure_vX_X_X_metamodel_runtime_connection_authentication_ApiKeyAuthenticationSpecification _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_runtime_connection_authentication_ApiKeyAuthenticationSpecification _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_runtime_connection_authentication_ApiKeyAuthenticationSpecification _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_vX_X_X_metamodel_runtime_connection_authentication_ApiKeyAuthenticationSpecification _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_runtime_connection_authentication_ApiKeyAuthenticationSpecification _elementOverride(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_runtime_connection_authentication_ApiKeyAuthenticationSpecification _elementOverrideRemove();
+    Root_meta_protocols_pure_vX_X_X_metamodel_runtime_connection_authentication_ApiKeyAuthenticationSpecification _keyName(String val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_runtime_connection_authentication_ApiKeyAuthenticationSpecification _keyName(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_runtime_connection_authentication_ApiKeyAuthenticationSpecification _keyNameRemove();
+    String _keyName();
+    Root_meta_protocols_pure_vX_X_X_metamodel_runtime_connection_authentication_ApiKeyAuthenticationSpecification _location(String val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_runtime_connection_authentication_ApiKeyAuthenticationSpecification _location(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_runtime_connection_authentication_ApiKeyAuthenticationSpecification _locationRemove();
+    String _location();
+    Root_meta_protocols_pure_vX_X_X_metamodel_runtime_connection_authentication_ApiKeyAuthenticationSpecification _value(Root_meta_protocols_pure_vX_X_X_metamodel_runtime_connection_authentication_CredentialVaultSecret val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_runtime_connection_authentication_ApiKeyAuthenticationSpecification _value(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_runtime_connection_authentication_CredentialVaultSecret> val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_runtime_connection_authentication_ApiKeyAuthenticationSpecification _valueRemove();
+    Root_meta_protocols_pure_vX_X_X_metamodel_runtime_connection_authentication_CredentialVaultSecret _value();
+    Root_meta_protocols_pure_vX_X_X_metamodel_runtime_connection_authentication_ApiKeyAuthenticationSpecification copy();
+    Root_meta_protocols_pure_vX_X_X_metamodel_runtime_connection_authentication_ApiKeyAuthenticationSpecification _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
+}

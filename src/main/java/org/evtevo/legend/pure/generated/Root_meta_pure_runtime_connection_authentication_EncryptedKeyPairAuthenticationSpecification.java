@@ -1,0 +1,36 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::pure::runtime::connection::authentication::EncryptedKeyPairAuthenticationSpecification,
+ * as its compiled form Root_meta_pure_runtime_connection_authentication_EncryptedKeyPairAuthenticationSpecification_Impl implements it.
+ */
+public interface Root_meta_pure_runtime_connection_authentication_EncryptedKeyPairAuthenticationSpecification extends CoreInstance, Root_meta_pure_runtime_connection_authentication_AuthenticationSpecification
+{
+    Root_meta_pure_runtime_connection_authentication_EncryptedKeyPairAuthenticationSpecification _classifierGenericType(GenericType val);
+    Root_meta_pure_runtime_connection_authentication_EncryptedKeyPairAuthenticationSpecification _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_pure_runtime_connection_authentication_EncryptedKeyPairAuthenticationSpecification _classifierGenericTypeRemove();
+    Root_meta_pure_runtime_connection_authentication_EncryptedKeyPairAuthenticationSpecification _elementOverride(ElementOverride val);
+    Root_meta_pure_runtime_connection_authentication_EncryptedKeyPairAuthenticationSpecification _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_pure_runtime_connection_authentication_EncryptedKeyPairAuthenticationSpecification _elementOverrideRemove();
+    Root_meta_pure_runtime_connection_authentication_EncryptedKeyPairAuthenticationSpecification _passphrase(Root_meta_pure_runtime_connection_authentication_CredentialVaultSecret val);
+    Root_meta_pure_runtime_connection_authentication_EncryptedKeyPairAuthenticationSpecification _passphrase(RichIterable<? extends Root_meta_pure_runtime_connection_authentication_CredentialVaultSecret> val);
+    Root_meta_pure_runtime_connection_authentication_EncryptedKeyPairAuthenticationSpecification _passphraseRemove();
+    Root_meta_pure_runtime_connection_authentication_CredentialVaultSecret _passphrase();
+    Root_meta_pure_runtime_connection_authentication_EncryptedKeyPairAuthenticationSpecification _privateKey(Root_meta_pure_runtime_connection_authentication_CredentialVaultSecret val);
+    Root_meta_pure_runtime_connection_authentication_EncryptedKeyPairAuthenticationSpecification _privateKey(RichIterable<? extends Root_meta_pure_runtime_connection_authentication_CredentialVaultSecret> val);
+    Root_meta_pure_runtime_connection_authentication_EncryptedKeyPairAuthenticationSpecification _privateKeyRemove();
+    Root_meta_pure_runtime_connection_authentication_CredentialVaultSecret _privateKey();
+    Root_meta_pure_runtime_connection_authentication_EncryptedKeyPairAuthenticationSpecification _userName(String val);
+    Root_meta_pure_runtime_connection_authentication_EncryptedKeyPairAuthenticationSpecification _userName(RichIterable<? extends String> val);
+    Root_meta_pure_runtime_connection_authentication_EncryptedKeyPairAuthenticationSpecification _userNameRemove();
+    String _userName();
+    Root_meta_pure_runtime_connection_authentication_EncryptedKeyPairAuthenticationSpecification copy();
+    Root_meta_pure_runtime_connection_authentication_EncryptedKeyPairAuthenticationSpecification _validate(boolean goDeep, final SourceInformation sourceInformation, final ExecutionSupport es);
+}

@@ -1,0 +1,36 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::pure::runtime::connection::authentication::GCPWIFWithAWSIdPAuthenticationSpecification,
+ * as its compiled form Root_meta_pure_runtime_connection_authentication_GCPWIFWithAWSIdPAuthenticationSpecification_Impl implements it.
+ */
+public interface Root_meta_pure_runtime_connection_authentication_GCPWIFWithAWSIdPAuthenticationSpecification extends CoreInstance, Root_meta_pure_runtime_connection_authentication_AuthenticationSpecification
+{
+    Root_meta_pure_runtime_connection_authentication_GCPWIFWithAWSIdPAuthenticationSpecification _awsIdentityProvider(Root_meta_pure_runtime_connection_authentication_AWSIdentityProviderConfiguration val);
+    Root_meta_pure_runtime_connection_authentication_GCPWIFWithAWSIdPAuthenticationSpecification _awsIdentityProvider(RichIterable<? extends Root_meta_pure_runtime_connection_authentication_AWSIdentityProviderConfiguration> val);
+    Root_meta_pure_runtime_connection_authentication_GCPWIFWithAWSIdPAuthenticationSpecification _awsIdentityProviderRemove();
+    Root_meta_pure_runtime_connection_authentication_AWSIdentityProviderConfiguration _awsIdentityProvider();
+    Root_meta_pure_runtime_connection_authentication_GCPWIFWithAWSIdPAuthenticationSpecification _classifierGenericType(GenericType val);
+    Root_meta_pure_runtime_connection_authentication_GCPWIFWithAWSIdPAuthenticationSpecification _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_pure_runtime_connection_authentication_GCPWIFWithAWSIdPAuthenticationSpecification _classifierGenericTypeRemove();
+    Root_meta_pure_runtime_connection_authentication_GCPWIFWithAWSIdPAuthenticationSpecification _elementOverride(ElementOverride val);
+    Root_meta_pure_runtime_connection_authentication_GCPWIFWithAWSIdPAuthenticationSpecification _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_pure_runtime_connection_authentication_GCPWIFWithAWSIdPAuthenticationSpecification _elementOverrideRemove();
+    Root_meta_pure_runtime_connection_authentication_GCPWIFWithAWSIdPAuthenticationSpecification _gcoWorkload(Root_meta_pure_runtime_connection_authentication_GCPWorkloadConfiguration val);
+    Root_meta_pure_runtime_connection_authentication_GCPWIFWithAWSIdPAuthenticationSpecification _gcoWorkload(RichIterable<? extends Root_meta_pure_runtime_connection_authentication_GCPWorkloadConfiguration> val);
+    Root_meta_pure_runtime_connection_authentication_GCPWIFWithAWSIdPAuthenticationSpecification _gcoWorkloadRemove();
+    Root_meta_pure_runtime_connection_authentication_GCPWorkloadConfiguration _gcoWorkload();
+    Root_meta_pure_runtime_connection_authentication_GCPWIFWithAWSIdPAuthenticationSpecification _serviceAccountEmail(String val);
+    Root_meta_pure_runtime_connection_authentication_GCPWIFWithAWSIdPAuthenticationSpecification _serviceAccountEmail(RichIterable<? extends String> val);
+    Root_meta_pure_runtime_connection_authentication_GCPWIFWithAWSIdPAuthenticationSpecification _serviceAccountEmailRemove();
+    String _serviceAccountEmail();
+    Root_meta_pure_runtime_connection_authentication_GCPWIFWithAWSIdPAuthenticationSpecification copy();
+    Root_meta_pure_runtime_connection_authentication_GCPWIFWithAWSIdPAuthenticationSpecification _validate(boolean goDeep, SourceInformation sourceInformation,ExecutionSupport es);
+}

@@ -1,0 +1,32 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::pure::runtime::connection::authentication::UserPasswordAuthenticationSpecification,
+ * as its compiled form Root_meta_pure_runtime_connection_authentication_UserPasswordAuthenticationSpecification_Impl implements it.
+ */
+public interface Root_meta_pure_runtime_connection_authentication_UserPasswordAuthenticationSpecification extends CoreInstance, Root_meta_pure_runtime_connection_authentication_AuthenticationSpecification
+{
+    Root_meta_pure_runtime_connection_authentication_UserPasswordAuthenticationSpecification _classifierGenericType(GenericType val);
+    Root_meta_pure_runtime_connection_authentication_UserPasswordAuthenticationSpecification _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_pure_runtime_connection_authentication_UserPasswordAuthenticationSpecification _classifierGenericTypeRemove();
+    Root_meta_pure_runtime_connection_authentication_UserPasswordAuthenticationSpecification _elementOverride(ElementOverride val);
+    Root_meta_pure_runtime_connection_authentication_UserPasswordAuthenticationSpecification _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_pure_runtime_connection_authentication_UserPasswordAuthenticationSpecification _elementOverrideRemove();
+    Root_meta_pure_runtime_connection_authentication_UserPasswordAuthenticationSpecification _password(Root_meta_pure_runtime_connection_authentication_CredentialVaultSecret val);
+    Root_meta_pure_runtime_connection_authentication_UserPasswordAuthenticationSpecification _password(RichIterable<? extends Root_meta_pure_runtime_connection_authentication_CredentialVaultSecret> val);
+    Root_meta_pure_runtime_connection_authentication_UserPasswordAuthenticationSpecification _passwordRemove();
+    Root_meta_pure_runtime_connection_authentication_CredentialVaultSecret _password();
+    Root_meta_pure_runtime_connection_authentication_UserPasswordAuthenticationSpecification _username(String val);
+    Root_meta_pure_runtime_connection_authentication_UserPasswordAuthenticationSpecification _username(RichIterable<? extends String> val);
+    Root_meta_pure_runtime_connection_authentication_UserPasswordAuthenticationSpecification _usernameRemove();
+    String _username();
+    Root_meta_pure_runtime_connection_authentication_UserPasswordAuthenticationSpecification copy();
+    Root_meta_pure_runtime_connection_authentication_UserPasswordAuthenticationSpecification _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}
