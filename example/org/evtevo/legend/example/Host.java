@@ -207,9 +207,10 @@ public final class Host
             // no value
             return toOne ? null : Lists.mutable.empty();
         }
-        if (toOne && FUNCTIONS.contains(type) && !text.startsWith("["))
+        if (toOne && FUNCTIONS.contains(type) && !text.startsWith("[") && !text.startsWith("^"))
         {
             // a function named by its path and signature: its element, which runs its compiled method
+            // (a function definition written as a new instance, ^..., is read as any Pure value)
             return executionSupport.getMetadata(CONCRETE_FUNCTION, text.trim());
         }
         if (toOne && type.equals("Variant"))

@@ -4,12 +4,18 @@ package org.evtevo.legend.pure.generated;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 
 /**
- * The Pure function {@code meta::pure::functions::asserts::assertEmpty(Any[*]):Boolean[1]}.
+ * The Pure functions {@code meta::pure::functions::asserts::assertEmpty(Any[*]):Boolean[1]} and
+ * {@code assertEmpty(Any[*], String[1])}, which fails with the message given.
  */
 public class platform_pure_essential_tests_assertEmpty
 {
     public static boolean Root_meta_pure_functions_asserts_assertEmpty_Any_MANY__Boolean_1_(Object values, ExecutionSupport es)
     {
         return platform_pure_essential_tests_assert.Root_meta_pure_functions_asserts_assert_Boolean_1__String_1__Boolean_1_(platform_pure_grammar_functions_collection_size_isEmpty.isEmpty(values), "Expected no value, found " + platform_pure_essential_tests_assertEquals.show(values, es), es);
+    }
+
+    public static boolean Root_meta_pure_functions_asserts_assertEmpty_Any_MANY__String_1__Boolean_1_(Object values, String message, ExecutionSupport es)
+    {
+        return platform_pure_essential_tests_assert.Root_meta_pure_functions_asserts_assert_Boolean_1__String_1__Boolean_1_(platform_pure_grammar_functions_collection_size_isEmpty.isEmpty(values), message, es);
     }
 }

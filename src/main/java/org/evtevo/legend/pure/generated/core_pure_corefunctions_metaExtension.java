@@ -12,6 +12,7 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.ReferenceUsage
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.ElementWithStereotypes;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.FunctionDefinition;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.AbstractProperty;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Generalization;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.DataType;
@@ -21,6 +22,9 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Primitive
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.FunctionType;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.FunctionExpression;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.InstanceValue;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification;
 import org.evtevo.legend.pure.m3.exception.PureExecutionException;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
@@ -93,6 +97,51 @@ public class core_pure_corefunctions_metaExtension
             return (usage == null) ? null : usage._ownerCoreInstance();
         }
         return null;
+    }
+
+    /**
+     * The calls to any of the functions in a function definition's expressions, as
+     * findExpressionsForFunctionInValueSpecification finds them in each, in order.
+     */
+    public static RichIterable<? extends FunctionExpression> Root_meta_pure_functions_meta_findExpressionsForFunctionInFunctionDefinition_FunctionDefinition_1__Function_MANY__FunctionExpression_MANY_(FunctionDefinition<?> _functionDefinition, RichIterable<? extends Function<?>> _functions, ExecutionSupport es)
+    {
+        MutableList<FunctionExpression> found = Lists.mutable.empty();
+        _functionDefinition._expressionSequence().forEach(each -> found.addAllIterable(Root_meta_pure_functions_meta_findExpressionsForFunctionInValueSpecification_ValueSpecification_1__Function_MANY__FunctionExpression_MANY_(each, _functions, es)));
+        return found;
+    }
+
+    /**
+     * The calls to any of the functions in a value specification: the expression itself where it
+     * calls one, then those in its parameters, and those in the values of an instance value (value
+     * specifications, and the expressions of lambdas and other function definitions), depth first.
+     */
+    public static RichIterable<? extends FunctionExpression> Root_meta_pure_functions_meta_findExpressionsForFunctionInValueSpecification_ValueSpecification_1__Function_MANY__FunctionExpression_MANY_(ValueSpecification _valueSpecification, RichIterable<? extends Function<?>> _functions, ExecutionSupport es)
+    {
+        MutableList<FunctionExpression> found = Lists.mutable.empty();
+        if (_valueSpecification instanceof FunctionExpression)
+        {
+            FunctionExpression expression = (FunctionExpression) _valueSpecification;
+            if (_functions.contains(expression._func()))
+            {
+                found.add(expression);
+            }
+            expression._parametersValues().forEach(each -> found.addAllIterable(Root_meta_pure_functions_meta_findExpressionsForFunctionInValueSpecification_ValueSpecification_1__Function_MANY__FunctionExpression_MANY_(each, _functions, es)));
+        }
+        else if (_valueSpecification instanceof InstanceValue)
+        {
+            for (Object value : ((InstanceValue) _valueSpecification)._values())
+            {
+                if (value instanceof ValueSpecification)
+                {
+                    found.addAllIterable(Root_meta_pure_functions_meta_findExpressionsForFunctionInValueSpecification_ValueSpecification_1__Function_MANY__FunctionExpression_MANY_((ValueSpecification) value, _functions, es));
+                }
+                else if (value instanceof FunctionDefinition)
+                {
+                    found.addAllIterable(Root_meta_pure_functions_meta_findExpressionsForFunctionInFunctionDefinition_FunctionDefinition_1__Function_MANY__FunctionExpression_MANY_((FunctionDefinition<?>) value, _functions, es));
+                }
+            }
+        }
+        return found;
     }
 
     /**

@@ -67,6 +67,7 @@ public class MetadataLazy
     private static final String ENUMERATION = "meta::pure::metamodel::type::Enumeration";
     private static final String PRIMITIVE_TYPE = "meta::pure::metamodel::type::PrimitiveType";
     private static final String PROFILE = "meta::pure::metamodel::extension::Profile";
+    private static final String IMPORT_GROUP = "meta::pure::metamodel::import::ImportGroup";
     private static final String CONCRETE_FUNCTION = "meta::pure::metamodel::function::ConcreteFunctionDefinition";
     private static final String NATIVE_FUNCTION = "meta::pure::metamodel::function::NativeFunction";
     private static final String LAMBDA_FUNCTION = "meta::pure::metamodel::function::LambdaFunction";
@@ -131,6 +132,8 @@ public class MetadataLazy
                 return getPrimitiveType(path);
             case PROFILE:
                 return getProfile(path);
+            case IMPORT_GROUP:
+                return getImportGroup(path);
             case CONCRETE_FUNCTION:
             case NATIVE_FUNCTION:
                 return getFunction(classifierPath, path);
@@ -248,6 +251,21 @@ public class MetadataLazy
             element = buildConcreteElement(path, PROFILE, () -> namedElementData(path, PROFILE));
         }
         return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile) element;
+    }
+
+    /**
+     * The import group at this path (such as system::imports::coreImport), which the compiled code
+     * names on the expressions it builds. The compiled code holds no imports of a group, so it has
+     * none.
+     */
+    public synchronized CoreInstance getImportGroup(String path)
+    {
+        CoreInstance element = this.elements.get(path);
+        if (element == null)
+        {
+            element = buildConcreteElement(path, IMPORT_GROUP, () -> namedElementData(path, IMPORT_GROUP));
+        }
+        return element;
     }
 
     public synchronized org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.PackageableMultiplicity getPackageableMultiplicity(String path)
