@@ -46,7 +46,7 @@ public class core_mastery_mastery_metamodel
 
             public Boolean value(Root_meta_pure_mastery_metamodel_precedence_CreateRule _this, ExecutionSupport es)
             {
-                return platform_pure_grammar_functions_collection_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(_this._scope()), es);
+                return platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(_this._scope()), es);
             }
         });
         // Same scope check as CreateRule$2, applied to a SourcePrecedenceRule.
@@ -59,7 +59,7 @@ public class core_mastery_mastery_metamodel
 
             public Boolean value(Root_meta_pure_mastery_metamodel_precedence_SourcePrecedenceRule _this, ExecutionSupport es)
             {
-                return platform_pure_grammar_functions_collection_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(_this._scope()), es);
+                return platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(_this._scope()), es);
             }
         });
         // DeleteRule puts "$2" before "$1". Map order is irrelevant here because each entry is
@@ -73,7 +73,7 @@ public class core_mastery_mastery_metamodel
 
             public Boolean value(Root_meta_pure_mastery_metamodel_precedence_DeleteRule _this, ExecutionSupport es)
             {
-                return platform_pure_grammar_functions_collection_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(_this._scope()), es);
+                return platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(_this._scope()), es);
             }
         });
         core_mastery_mastery_metamodel.__functions.put("meta_pure_mastery_metamodel_precedence_DeleteRule$1", new DefaultPureLambdaFunction1<Root_meta_pure_mastery_metamodel_precedence_DeleteRule, String>()

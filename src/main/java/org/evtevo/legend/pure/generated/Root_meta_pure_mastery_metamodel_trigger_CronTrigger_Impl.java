@@ -29,7 +29,7 @@ public class Root_meta_pure_mastery_metamodel_trigger_CronTrigger_Impl extends R
 	 * Starts as an empty mutable list, so a new instance reads no days rather than null, and the
 	 * first add needs no copy.
 	 */
-	public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> _days = (RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum>)org.eclipse.collections.impl.factory.Lists.mutable.with();
+	public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> _days = (RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum>)(RichIterable)org.eclipse.collections.impl.factory.Lists.mutable.with();
 	public Long _dayOfMonth;
 	public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _month;
 	public Long _year;
@@ -191,7 +191,7 @@ public class Root_meta_pure_mastery_metamodel_trigger_CronTrigger_Impl extends R
 		{
 			if (!add)
 			{
-				this._days = (RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum>)org.eclipse.collections.impl.factory.Lists.mutable.with();
+				this._days = (RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum>)(RichIterable)org.eclipse.collections.impl.factory.Lists.mutable.with();
 			}
 			return (Root_meta_pure_mastery_metamodel_trigger_CronTrigger)this;
 		}
@@ -207,7 +207,7 @@ public class Root_meta_pure_mastery_metamodel_trigger_CronTrigger_Impl extends R
 			}
 			else
 			{
-				this._days = val == null ? (RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum>)org.eclipse.collections.impl.factory.Lists.mutable.empty() : (RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum>)org.eclipse.collections.impl.factory.Lists.mutable.with(val);
+				this._days = val == null ? (RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum>)(RichIterable)org.eclipse.collections.impl.factory.Lists.mutable.empty() : (RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum>)(RichIterable)org.eclipse.collections.impl.factory.Lists.mutable.with(val);
 			}
 		}
 		return (Root_meta_pure_mastery_metamodel_trigger_CronTrigger)this;
@@ -265,7 +265,7 @@ public class Root_meta_pure_mastery_metamodel_trigger_CronTrigger_Impl extends R
 	@Override
 	public Root_meta_pure_mastery_metamodel_trigger_CronTrigger _daysRemove()
 	{
-		this._days = (RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum>)org.eclipse.collections.impl.factory.Lists.mutable.empty();
+		this._days = (RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum>)(RichIterable)org.eclipse.collections.impl.factory.Lists.mutable.empty();
 		return (Root_meta_pure_mastery_metamodel_trigger_CronTrigger)this;
 	}
 
@@ -519,7 +519,7 @@ public class Root_meta_pure_mastery_metamodel_trigger_CronTrigger_Impl extends R
 		RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> src__days = ((Root_meta_pure_mastery_metamodel_trigger_CronTrigger_Impl) src)._days;
 		// days gets a new mutable list holding the same elements. Adding or removing days on the
 		// copy does not affect src.
-		RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> tgt__days = (RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum>)org.eclipse.collections.impl.factory.Lists.mutable.ofAll(src__days);
+		RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> tgt__days = (RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum>)(RichIterable)org.eclipse.collections.impl.factory.Lists.mutable.ofAll(src__days);
 		this._days = tgt__days;
 		Long __dayOfMonth = ((Root_meta_pure_mastery_metamodel_trigger_CronTrigger_Impl) src)._dayOfMonth;
 		this._dayOfMonth = __dayOfMonth;
