@@ -57,6 +57,7 @@ public final class Host
     private static final List<String> FUNCTIONS = List.of("Function", "FunctionDefinition", "ConcreteFunctionDefinition");
     private static final String CONCRETE_FUNCTION = "meta::pure::metamodel::function::ConcreteFunctionDefinition";
     private static final String MULTIPLICITIES = "meta::pure::metamodel::multiplicity::";
+    private static final String PRIMITIVE_TYPES = "meta::pure::metamodel::type::";
     private static final String PACKAGEABLE_MULTIPLICITY = MULTIPLICITIES + "PackageableMultiplicity";
 
     private Host()
@@ -494,8 +495,8 @@ public final class Host
 
         /**
          * An element named by its path: a class, a function (by its path and signature), a named
-         * multiplicity, a package or an enumeration ({@code meta::path::Class}), a property of a class
-         * ({@code meta::path::Class.property}) or else an enumeration value
+         * multiplicity, a primitive type, a package or an enumeration ({@code meta::path::Class}), a
+         * property of a class ({@code meta::path::Class.property}) or else an enumeration value
          * ({@code meta::path::Enumeration.VALUE}).
          */
         private Object element(String word)
@@ -518,6 +519,10 @@ public final class Host
                     if (word.startsWith(MULTIPLICITIES))
                     {
                         return this.executionSupport.getMetadata(PACKAGEABLE_MULTIPLICITY, word);
+                    }
+                    if (word.startsWith(PRIMITIVE_TYPES))
+                    {
+                        return this.executionSupport.getMetadataAccessor().getPrimitiveType(word.substring(PRIMITIVE_TYPES.length()));
                     }
                     return this.executionSupport.getMetadata().holdsPackage(word) ? this.executionSupport.getMetadataAccessor().getPackage(word) : this.executionSupport.getMetadataAccessor().getEnumeration(word);
                 }

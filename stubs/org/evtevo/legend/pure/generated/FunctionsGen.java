@@ -775,6 +775,14 @@ public final class FunctionsGen
         }
     }
 
+    /**
+     * Pure's {@code newMap} of pairs, as {@link CoreGen#newMap(RichIterable, ExecutionSupport)} makes it.
+     */
+    public static org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap newMap(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair> pairs, ExecutionSupport es)
+    {
+        return CoreGen.newMap(pairs, es);
+    }
+
     // Instances of compiled classes
 
     /**

@@ -1,6 +1,5 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel;
 
-import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
@@ -9,7 +8,7 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
  * The Pure type meta::relational::metamodel::Alias: its own properties are read through the getters
  * below; each setter returns this Alias so that calls chain.
  */
-public interface Alias extends CoreInstance, Any
+public interface Alias extends CoreInstance, RelationalOperationElement
 {
     String _name();
 

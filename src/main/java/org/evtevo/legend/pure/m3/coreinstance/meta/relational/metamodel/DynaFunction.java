@@ -1,16 +1,16 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel;
 
 import org.eclipse.collections.api.RichIterable;
-import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.operation.Operation;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 
 /**
  * The Pure type meta::relational::metamodel::DynaFunction: its own properties are read through the
  * getters below; each setter returns this DynaFunction so that calls chain.
  */
-public interface DynaFunction extends CoreInstance, Any
+public interface DynaFunction extends CoreInstance, Operation
 {
     String _name();
 

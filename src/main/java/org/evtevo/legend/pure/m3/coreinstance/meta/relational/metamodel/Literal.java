@@ -1,6 +1,5 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel;
 
-import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
@@ -9,7 +8,7 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
  * The Pure type meta::relational::metamodel::Literal: its own properties are read through the
  * getters below; each setter returns this Literal so that calls chain.
  */
-public interface Literal extends CoreInstance, Any
+public interface Literal extends CoreInstance, RelationalOperationElement
 {
     Object _value();
 

@@ -1,7 +1,6 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel;
 
 import org.eclipse.collections.api.RichIterable;
-import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
@@ -10,7 +9,7 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
  * The Pure type meta::relational::metamodel::LiteralList: its own properties are read through the
  * getters below; each setter returns this LiteralList so that calls chain.
  */
-public interface LiteralList extends CoreInstance, Any
+public interface LiteralList extends CoreInstance, RelationalOperationElement
 {
     RichIterable<? extends Literal> _values();
 

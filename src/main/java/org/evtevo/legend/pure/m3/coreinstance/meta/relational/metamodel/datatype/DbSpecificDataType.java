@@ -1,6 +1,5 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype;
 
-import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
@@ -9,7 +8,7 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
  * The Pure type meta::relational::metamodel::datatype::DbSpecificDataType: its own properties are
  * read through the getters below; each setter returns this DbSpecificDataType so that calls chain.
  */
-public interface DbSpecificDataType extends CoreInstance, Any
+public interface DbSpecificDataType extends CoreInstance, DataType
 {
     CoreDataType _coreDataType();
 

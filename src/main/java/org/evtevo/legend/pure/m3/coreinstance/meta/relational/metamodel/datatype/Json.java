@@ -1,6 +1,5 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype;
 
-import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
@@ -9,7 +8,7 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
  * The Pure type meta::relational::metamodel::datatype::Json: its own properties are read through
  * the getters below; each setter returns this Json so that calls chain.
  */
-public interface Json extends CoreInstance, Any
+public interface Json extends CoreInstance, CoreDataType
 {
     @Override
     Json _classifierGenericType(GenericType value);

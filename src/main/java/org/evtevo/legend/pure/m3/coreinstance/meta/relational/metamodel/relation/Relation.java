@@ -12,7 +12,7 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
  * The Pure type meta::relational::metamodel::relation::Relation: its own properties are read
  * through the getters below; each setter returns this Relation so that calls chain.
  */
-public interface Relation extends CoreInstance, SetRelation
+public interface Relation extends CoreInstance, SetRelation, RelationalOperationElement
 {
     RichIterable<? extends RelationalOperationElement> _columns();
 

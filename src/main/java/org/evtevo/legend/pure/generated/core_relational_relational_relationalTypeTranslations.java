@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
  */
 public class core_relational_relational_relationalTypeTranslations
 {
-    public static MutableMap<String, SharedPureFunction<?>> __functions = (MutableMap<String, SharedPureFunction<?>>)Maps.fixedSize.empty();
+    public static MutableMap<String, SharedPureFunction<?>> __functions = Maps.fixedSize.empty();
     /**
      * Returns _type unchanged unless _type is present and the context supplies a dbType or a
      * translator. Returns empty when _type is empty.

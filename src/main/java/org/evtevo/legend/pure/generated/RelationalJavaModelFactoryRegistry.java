@@ -32,15 +32,21 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.relational.mapping.SemiStruct
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.mapping.SemiStructuredRelationalPropertyMapping;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.mapping.SemiStructuredRelationalPropertyMappingInstance;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Alias;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.AliasInstance;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Column;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.ColumnInstance;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.ColumnName;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.ColumnNameInstance;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Database;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.DatabaseInstance;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.DynaFunction;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.DynaFunctionInstance;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Filter;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.FilterInstance;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Literal;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.LiteralInstance;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.LiteralList;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.LiteralListInstance;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.MultiGrainFilter;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.MultiGrainFilterInstance;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.OrderBy;
@@ -56,14 +62,19 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Relation
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.RelationalTds;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.RelationalTdsInstance;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.SQLNull;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.SQLNullInstance;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.SQLQuery;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.SQLQueryInstance;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Schema;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.SchemaInstance;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.TableAlias;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.TableAliasColumn;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.TableAliasColumnInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.TableAliasInstance;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Window;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.WindowColumn;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.WindowColumnInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.WindowInstance;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Array;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.ArrayInstance;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.BigInt;
@@ -120,6 +131,7 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.join.Roo
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.operation.ArithmeticOperation;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.operation.ArithmeticOperationInstance;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.operation.BinaryOperation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.operation.BinaryOperationInstance;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.operation.Function;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.operation.FunctionInstance;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.operation.JoinStrings;
@@ -133,8 +145,11 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.operatio
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.operation.SemiStructuredPropertyAccess;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.operation.SemiStructuredPropertyAccessInstance;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.operation.UnaryOperation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.operation.UnaryOperationInstance;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.operation.VariableArithmeticOperation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.operation.VariableArithmeticOperationInstance;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.operation.VariableArityOperation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.operation.VariableArityOperationInstance;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.BusinessMilestoning;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.BusinessMilestoningInstance;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.BusinessSnapshotMilestoning;
@@ -255,18 +270,11 @@ public class RelationalJavaModelFactoryRegistry implements JavaModelFactoryRegis
         interfaceByPath.put("meta::relational::metamodel::relation::Relation", Relation.class);
         typeFactoriesByPath.put("meta::relational::metamodel::relation::Relation", RelationInstance.FACTORY);
         interfaceByPath.put("meta::relational::metamodel::Window", Window.class);
-        // Window's factory comes from a Root_meta_relational_metamodel_Window_CompImpl class
-        // rather than an Instance class in the coreinstance packages. Literal, TableAlias, Column,
-        // LiteralList, ColumnName, Alias, DynaFunction, TableAliasColumn, WindowColumn, SQLNull
-        // and several operation types follow the same pattern. These CompImpl classes compile
-        // without imports only because they live in this same package,
-        // org.evtevo.legend.pure.generated. If this class moves to another package, each of them
-        // must be imported.
-        typeFactoriesByPath.put("meta::relational::metamodel::Window", Root_meta_relational_metamodel_Window_CompImpl.FACTORY);
+        typeFactoriesByPath.put("meta::relational::metamodel::Window", WindowInstance.FACTORY);
         interfaceByPath.put("meta::relational::metamodel::Schema", Schema.class);
         typeFactoriesByPath.put("meta::relational::metamodel::Schema", SchemaInstance.FACTORY);
         interfaceByPath.put("meta::relational::metamodel::Literal", Literal.class);
-        typeFactoriesByPath.put("meta::relational::metamodel::Literal", Root_meta_relational_metamodel_Literal_CompImpl.FACTORY);
+        typeFactoriesByPath.put("meta::relational::metamodel::Literal", LiteralInstance.FACTORY);
         interfaceByPath.put("meta::relational::metamodel::relation::ViewSelectSQLQuery", ViewSelectSQLQuery.class);
         typeFactoriesByPath.put("meta::relational::metamodel::relation::ViewSelectSQLQuery", ViewSelectSQLQueryInstance.FACTORY);
         // The simple name Date here is the imported relational datatype, not java.util.Date.
@@ -283,11 +291,11 @@ public class RelationalJavaModelFactoryRegistry implements JavaModelFactoryRegis
         interfaceByPath.put("meta::relational::metamodel::datatype::TinyInt", TinyInt.class);
         typeFactoriesByPath.put("meta::relational::metamodel::datatype::TinyInt", TinyIntInstance.FACTORY);
         interfaceByPath.put("meta::relational::metamodel::operation::VariableArithmeticOperation", VariableArithmeticOperation.class);
-        typeFactoriesByPath.put("meta::relational::metamodel::operation::VariableArithmeticOperation", Root_meta_relational_metamodel_operation_VariableArithmeticOperation_CompImpl.FACTORY);
+        typeFactoriesByPath.put("meta::relational::metamodel::operation::VariableArithmeticOperation", VariableArithmeticOperationInstance.FACTORY);
         interfaceByPath.put("meta::relational::metamodel::operation::SemiStructuredObjectNavigation", SemiStructuredObjectNavigation.class);
         typeFactoriesByPath.put("meta::relational::metamodel::operation::SemiStructuredObjectNavigation", SemiStructuredObjectNavigationInstance.FACTORY);
         interfaceByPath.put("meta::relational::metamodel::TableAlias", TableAlias.class);
-        typeFactoriesByPath.put("meta::relational::metamodel::TableAlias", Root_meta_relational_metamodel_TableAlias_CompImpl.FACTORY);
+        typeFactoriesByPath.put("meta::relational::metamodel::TableAlias", TableAliasInstance.FACTORY);
         interfaceByPath.put("meta::relational::metamodel::relation::SelectSQLQuery", SelectSQLQuery.class);
         typeFactoriesByPath.put("meta::relational::metamodel::relation::SelectSQLQuery", SelectSQLQueryInstance.FACTORY);
         interfaceByPath.put("meta::relational::mapping::OtherwiseEmbeddedRelationalInstanceSetImplementation", OtherwiseEmbeddedRelationalInstanceSetImplementation.class);
@@ -305,9 +313,9 @@ public class RelationalJavaModelFactoryRegistry implements JavaModelFactoryRegis
         interfaceByPath.put("meta::relational::metamodel::datatype::Timestamp", Timestamp.class);
         typeFactoriesByPath.put("meta::relational::metamodel::datatype::Timestamp", TimestampInstance.FACTORY);
         interfaceByPath.put("meta::relational::metamodel::Column", Column.class);
-        typeFactoriesByPath.put("meta::relational::metamodel::Column", Root_meta_relational_metamodel_Column_CompImpl.FACTORY);
+        typeFactoriesByPath.put("meta::relational::metamodel::Column", ColumnInstance.FACTORY);
         interfaceByPath.put("meta::relational::metamodel::LiteralList", LiteralList.class);
-        typeFactoriesByPath.put("meta::relational::metamodel::LiteralList", Root_meta_relational_metamodel_LiteralList_CompImpl.FACTORY);
+        typeFactoriesByPath.put("meta::relational::metamodel::LiteralList", LiteralListInstance.FACTORY);
         interfaceByPath.put("meta::relational::metamodel::relation::ProcessingMilestoning", ProcessingMilestoning.class);
         typeFactoriesByPath.put("meta::relational::metamodel::relation::ProcessingMilestoning", ProcessingMilestoningInstance.FACTORY);
         interfaceByPath.put("meta::relational::metamodel::relation::BusinessSnapshotMilestoning", BusinessSnapshotMilestoning.class);
@@ -327,7 +335,7 @@ public class RelationalJavaModelFactoryRegistry implements JavaModelFactoryRegis
         interfaceByPath.put("meta::relational::metamodel::RelationalOperationElementWithJoin", RelationalOperationElementWithJoin.class);
         typeFactoriesByPath.put("meta::relational::metamodel::RelationalOperationElementWithJoin", RelationalOperationElementWithJoinInstance.FACTORY);
         interfaceByPath.put("meta::relational::metamodel::operation::BinaryOperation", BinaryOperation.class);
-        typeFactoriesByPath.put("meta::relational::metamodel::operation::BinaryOperation", Root_meta_relational_metamodel_operation_BinaryOperation_CompImpl.FACTORY);
+        typeFactoriesByPath.put("meta::relational::metamodel::operation::BinaryOperation", BinaryOperationInstance.FACTORY);
         interfaceByPath.put("meta::relational::metamodel::datatype::BigInt", BigInt.class);
         typeFactoriesByPath.put("meta::relational::metamodel::datatype::BigInt", BigIntInstance.FACTORY);
         interfaceByPath.put("meta::relational::metamodel::datatype::SmallInt", SmallInt.class);
@@ -335,7 +343,7 @@ public class RelationalJavaModelFactoryRegistry implements JavaModelFactoryRegis
         interfaceByPath.put("meta::relational::metamodel::relation::View", View.class);
         typeFactoriesByPath.put("meta::relational::metamodel::relation::View", ViewInstance.FACTORY);
         interfaceByPath.put("meta::relational::metamodel::ColumnName", ColumnName.class);
-        typeFactoriesByPath.put("meta::relational::metamodel::ColumnName", Root_meta_relational_metamodel_ColumnName_CompImpl.FACTORY);
+        typeFactoriesByPath.put("meta::relational::metamodel::ColumnName", ColumnNameInstance.FACTORY);
         interfaceByPath.put("meta::relational::metamodel::operation::Function", Function.class);
         typeFactoriesByPath.put("meta::relational::metamodel::operation::Function", FunctionInstance.FACTORY);
         interfaceByPath.put("meta::relational::metamodel::datatype::Numeric", Numeric.class);
@@ -363,15 +371,15 @@ public class RelationalJavaModelFactoryRegistry implements JavaModelFactoryRegis
         interfaceByPath.put("meta::relational::metamodel::operation::ArithmeticOperation", ArithmeticOperation.class);
         typeFactoriesByPath.put("meta::relational::metamodel::operation::ArithmeticOperation", ArithmeticOperationInstance.FACTORY);
         interfaceByPath.put("meta::relational::metamodel::operation::VariableArityOperation", VariableArityOperation.class);
-        typeFactoriesByPath.put("meta::relational::metamodel::operation::VariableArityOperation", Root_meta_relational_metamodel_operation_VariableArityOperation_CompImpl.FACTORY);
+        typeFactoriesByPath.put("meta::relational::metamodel::operation::VariableArityOperation", VariableArityOperationInstance.FACTORY);
         interfaceByPath.put("meta::relational::metamodel::TableAliasColumn", TableAliasColumn.class);
-        typeFactoriesByPath.put("meta::relational::metamodel::TableAliasColumn", Root_meta_relational_metamodel_TableAliasColumn_CompImpl.FACTORY);
+        typeFactoriesByPath.put("meta::relational::metamodel::TableAliasColumn", TableAliasColumnInstance.FACTORY);
         interfaceByPath.put("meta::relational::metamodel::DynaFunction", DynaFunction.class);
-        typeFactoriesByPath.put("meta::relational::metamodel::DynaFunction", Root_meta_relational_metamodel_DynaFunction_CompImpl.FACTORY);
+        typeFactoriesByPath.put("meta::relational::metamodel::DynaFunction", DynaFunctionInstance.FACTORY);
         interfaceByPath.put("meta::relational::metamodel::operation::UnaryOperation", UnaryOperation.class);
-        typeFactoriesByPath.put("meta::relational::metamodel::operation::UnaryOperation", Root_meta_relational_metamodel_operation_UnaryOperation_CompImpl.FACTORY);
+        typeFactoriesByPath.put("meta::relational::metamodel::operation::UnaryOperation", UnaryOperationInstance.FACTORY);
         interfaceByPath.put("meta::relational::metamodel::Alias", Alias.class);
-        typeFactoriesByPath.put("meta::relational::metamodel::Alias", Root_meta_relational_metamodel_Alias_CompImpl.FACTORY);
+        typeFactoriesByPath.put("meta::relational::metamodel::Alias", AliasInstance.FACTORY);
         interfaceByPath.put("meta::relational::mapping::SemiStructuredEmbeddedRelationalInstanceSetImplementation", SemiStructuredEmbeddedRelationalInstanceSetImplementation.class);
         typeFactoriesByPath.put("meta::relational::mapping::SemiStructuredEmbeddedRelationalInstanceSetImplementation", SemiStructuredEmbeddedRelationalInstanceSetImplementationInstance.FACTORY);
         interfaceByPath.put("meta::relational::metamodel::datatype::Real", Real.class);
@@ -403,9 +411,9 @@ public class RelationalJavaModelFactoryRegistry implements JavaModelFactoryRegis
         interfaceByPath.put("meta::relational::metamodel::relation::SemiStructuredArrayFlatten", SemiStructuredArrayFlatten.class);
         typeFactoriesByPath.put("meta::relational::metamodel::relation::SemiStructuredArrayFlatten", SemiStructuredArrayFlattenInstance.FACTORY);
         interfaceByPath.put("meta::relational::metamodel::WindowColumn", WindowColumn.class);
-        typeFactoriesByPath.put("meta::relational::metamodel::WindowColumn", Root_meta_relational_metamodel_WindowColumn_CompImpl.FACTORY);
+        typeFactoriesByPath.put("meta::relational::metamodel::WindowColumn", WindowColumnInstance.FACTORY);
         interfaceByPath.put("meta::relational::metamodel::SQLNull", SQLNull.class);
-        typeFactoriesByPath.put("meta::relational::metamodel::SQLNull", Root_meta_relational_metamodel_SQLNull_CompImpl.FACTORY);
+        typeFactoriesByPath.put("meta::relational::metamodel::SQLNull", SQLNullInstance.FACTORY);
         // Fully qualified for the same reason as Double: the simple name Float must keep meaning
         // java.lang.Float in this file.
         interfaceByPath.put("meta::relational::metamodel::datatype::Float", org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Float.class);

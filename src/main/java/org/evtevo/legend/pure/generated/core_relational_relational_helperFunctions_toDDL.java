@@ -139,30 +139,30 @@ public class core_relational_relational_helperFunctions_toDDL
 	/**
 	 * Uses the schema name "default".
 	 */
-	public static boolean Root_meta_relational_functions_toDDL_dropAndCreateTableInDb_Database_1__String_1__DatabaseConnection_1__Boolean_1_(Database _database, String _tableName, Root_meta_relational_runtime_DatabaseConnection _c, ExecutionSupport es)
+	public static boolean Root_meta_relational_functions_toDDL_dropAndCreateTableInDb_Database_1__String_1__DatabaseConnection_1__Boolean_1_(Database _database, String _tableName, Root_meta_external_store_relational_runtime_DatabaseConnection _c, ExecutionSupport es)
 	{
 		return Root_meta_relational_functions_toDDL_dropAndCreateTableInDb_Database_1__String_1__String_1__DatabaseConnection_1__Boolean_1_(_database, "default", _tableName, _c, es);
 	}
 
-	public static boolean Root_meta_relational_functions_toDDL_dropAndCreateTableInDb_Database_1__String_1__String_1__DatabaseConnection_1__Boolean_1_(Database _database, String _schema, String _tableName, Root_meta_relational_runtime_DatabaseConnection _c, ExecutionSupport es)
+	public static boolean Root_meta_relational_functions_toDDL_dropAndCreateTableInDb_Database_1__String_1__String_1__DatabaseConnection_1__Boolean_1_(Database _database, String _schema, String _tableName, Root_meta_external_store_relational_runtime_DatabaseConnection _c, ExecutionSupport es)
 	{
 		// Defaults: identity post-processor, constraints applied, debug off.
 		return Root_meta_relational_functions_toDDL_dropAndCreateTableInDb_Database_1__String_1__String_1__Function_1__DatabaseConnection_1__Boolean_1__Boolean_1__Boolean_1_(_database, _schema, _tableName, Root_meta_relational_functions_toDDL_getTableToTableIdentityFunction__Function_1_(es), _c, true, false, es);
 	}
 
-	public static boolean Root_meta_relational_functions_toDDL_dropAndCreateTableInDb_Database_1__String_1__String_1__DatabaseConnection_1__Boolean_1__Boolean_1_(Database _database, String _schema, String _tableName, Root_meta_relational_runtime_DatabaseConnection _c, boolean _applyConstraints, ExecutionSupport es)
+	public static boolean Root_meta_relational_functions_toDDL_dropAndCreateTableInDb_Database_1__String_1__String_1__DatabaseConnection_1__Boolean_1__Boolean_1_(Database _database, String _schema, String _tableName, Root_meta_external_store_relational_runtime_DatabaseConnection _c, boolean _applyConstraints, ExecutionSupport es)
 	{
 		// Like the overload above, but the caller chooses whether constraints are applied.
 		return Root_meta_relational_functions_toDDL_dropAndCreateTableInDb_Database_1__String_1__String_1__Function_1__DatabaseConnection_1__Boolean_1__Boolean_1__Boolean_1_(_database, _schema, _tableName, Root_meta_relational_functions_toDDL_getTableToTableIdentityFunction__Function_1_(es), _c, _applyConstraints, false, es);
 	}
 
-	public static boolean Root_meta_relational_functions_toDDL_dropAndCreateTableInDb_Database_1__String_1__String_1__Function_1__DatabaseConnection_1__Boolean_1_(Database _database, String _schema, String _tableName, Function<? extends Object> _tablePostProcess, Root_meta_relational_runtime_DatabaseConnection _c, ExecutionSupport es)
+	public static boolean Root_meta_relational_functions_toDDL_dropAndCreateTableInDb_Database_1__String_1__String_1__Function_1__DatabaseConnection_1__Boolean_1_(Database _database, String _schema, String _tableName, Function<? extends Object> _tablePostProcess, Root_meta_external_store_relational_runtime_DatabaseConnection _c, ExecutionSupport es)
 	{
 		// Caller-supplied post-processor, with constraints applied and debug off.
 		return Root_meta_relational_functions_toDDL_dropAndCreateTableInDb_Database_1__String_1__String_1__Function_1__DatabaseConnection_1__Boolean_1__Boolean_1__Boolean_1_(_database, _schema, _tableName, _tablePostProcess, _c, true, false, es);
 	}
 
-	public static boolean Root_meta_relational_functions_toDDL_dropAndCreateTableInDb_Database_1__String_1__String_1__Function_1__DatabaseConnection_1__Boolean_1__Boolean_1_(Database _database, String _schema, String _tableName, Function<? extends Object> _tablePostProcess, Root_meta_relational_runtime_DatabaseConnection _c, boolean _applyConstraints, ExecutionSupport es)
+	public static boolean Root_meta_relational_functions_toDDL_dropAndCreateTableInDb_Database_1__String_1__String_1__Function_1__DatabaseConnection_1__Boolean_1__Boolean_1_(Database _database, String _schema, String _tableName, Function<? extends Object> _tablePostProcess, Root_meta_external_store_relational_runtime_DatabaseConnection _c, boolean _applyConstraints, ExecutionSupport es)
 	{
 		return Root_meta_relational_functions_toDDL_dropAndCreateTableInDb_Database_1__String_1__String_1__Function_1__DatabaseConnection_1__Boolean_1__Boolean_1__Boolean_1_(_database, _schema, _tableName, _tablePostProcess, _c, _applyConstraints, false, es);
 	}
@@ -172,7 +172,7 @@ public class core_relational_relational_helperFunctions_toDDL
 	 * The drop statement is always rendered with the H2 config. The create statement is rendered
 	 * for the connection's own database type. Both result sets are discarded.
 	 */
-	public static boolean Root_meta_relational_functions_toDDL_dropAndCreateTableInDb_Database_1__String_1__String_1__Function_1__DatabaseConnection_1__Boolean_1__Boolean_1__Boolean_1_(Database _database, String _schema, String _tableName, Function<? extends Object> _tablePostProcess, Root_meta_relational_runtime_DatabaseConnection _c, boolean _applyConstraints, boolean _debug, ExecutionSupport es)
+	public static boolean Root_meta_relational_functions_toDDL_dropAndCreateTableInDb_Database_1__String_1__String_1__Function_1__DatabaseConnection_1__Boolean_1__Boolean_1__Boolean_1_(Database _database, String _schema, String _tableName, Function<? extends Object> _tablePostProcess, Root_meta_external_store_relational_runtime_DatabaseConnection _c, boolean _applyConstraints, boolean _debug, ExecutionSupport es)
 	{
 		core_relational_relational_relationalExtension.Root_meta_relational_functions_database_executeInDb_String_1__DatabaseConnection_1__Boolean_1__ResultSet_1_(Root_meta_relational_functions_toDDL_dropTableStatement_Database_1__String_1__String_1__Function_1__String_1_(_database, _schema, _tableName, _tablePostProcess, es), _c, _debug, es);
 		core_relational_relational_relationalExtension.Root_meta_relational_functions_database_executeInDb_String_1__DatabaseConnection_1__Boolean_1__ResultSet_1_(Root_meta_relational_functions_toDDL_createTableStatement_Database_1__DatabaseType_1__String_1__String_1__Function_1__Boolean_1__String_1_(_database, _c._type(), _schema, _tableName, _tablePostProcess, _applyConstraints, es), _c, _debug, es);
@@ -181,7 +181,7 @@ public class core_relational_relational_helperFunctions_toDDL
 		return true;
 	}
 
-	public static boolean Root_meta_relational_functions_toDDL_dropAndCreateSchemaInDb_String_1__DatabaseConnection_1__Boolean_1_(String _schema, Root_meta_relational_runtime_DatabaseConnection _c, ExecutionSupport es)
+	public static boolean Root_meta_relational_functions_toDDL_dropAndCreateSchemaInDb_String_1__DatabaseConnection_1__Boolean_1_(String _schema, Root_meta_external_store_relational_runtime_DatabaseConnection _c, ExecutionSupport es)
 	{
 		return Root_meta_relational_functions_toDDL_dropAndCreateSchemaInDb_String_1__DatabaseConnection_1__Boolean_1__Boolean_1_(_schema, _c, false, es);
 	}
@@ -190,7 +190,7 @@ public class core_relational_relational_helperFunctions_toDDL
 	 * Drops and then recreates the schema on the connection. Both statements are rendered with the
 	 * H2 config.
 	 */
-	public static boolean Root_meta_relational_functions_toDDL_dropAndCreateSchemaInDb_String_1__DatabaseConnection_1__Boolean_1__Boolean_1_(String _schema, Root_meta_relational_runtime_DatabaseConnection _c, boolean _debug, ExecutionSupport es)
+	public static boolean Root_meta_relational_functions_toDDL_dropAndCreateSchemaInDb_String_1__DatabaseConnection_1__Boolean_1__Boolean_1_(String _schema, Root_meta_external_store_relational_runtime_DatabaseConnection _c, boolean _debug, ExecutionSupport es)
 	{
 		core_relational_relational_relationalExtension.Root_meta_relational_functions_database_executeInDb_String_1__DatabaseConnection_1__Boolean_1__ResultSet_1_(Root_meta_relational_functions_toDDL_dropSchemaStatement_String_1__String_1_(_schema, es), _c, _debug, es);
 		core_relational_relational_relationalExtension.Root_meta_relational_functions_database_executeInDb_String_1__DatabaseConnection_1__Boolean_1__ResultSet_1_(Root_meta_relational_functions_toDDL_createSchemaStatement_String_1__String_1_(_schema, es), _c, _debug, es);
@@ -304,17 +304,17 @@ public class core_relational_relational_helperFunctions_toDDL
 	 * select ... )". The select is rendered with the connection's type, time zone and
 	 * identifier-quoting settings, plus the given extensions.
 	 */
-	public static String Root_meta_relational_functions_toDDL_buildInsertSQLQueryResultIntoTable_String_1__SelectSQLQuery_1__DatabaseConnection_1__Extension_MANY__DebugContext_1__String_1_(String _tableName, SelectSQLQuery _s, Root_meta_relational_runtime_DatabaseConnection _connection, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, Root_meta_pure_tools_DebugContext _context, ExecutionSupport es)
+	public static String Root_meta_relational_functions_toDDL_buildInsertSQLQueryResultIntoTable_String_1__SelectSQLQuery_1__DatabaseConnection_1__Extension_MANY__DebugContext_1__String_1_(String _tableName, SelectSQLQuery _s, Root_meta_external_store_relational_runtime_DatabaseConnection _connection, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, Root_meta_pure_tools_DebugContext _context, ExecutionSupport es)
 	{
 		return platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable)Lists.mutable.with(new String[]{"insert into ", _tableName, " ( ", core_relational_relational_sqlQueryToString_dbExtension.Root_meta_relational_functions_sqlQueryToString_sqlQueryToString_SQLQuery_1__DatabaseType_1__String_$0_1$__Boolean_$0_1$__Extension_MANY__String_1_(_s, _connection._type(), _connection._timeZone(), _connection._quoteIdentifiers(), CompiledSupport.toPureCollection(_extensions), es), " )"})), es);
 	}
 
-	public static Object Root_meta_relational_functions_toDDL_insertSQLQueryResultIntoTable_String_1__SelectSQLQuery_1__DatabaseConnection_1__Extension_MANY__DebugContext_1__Any_$0_1$_(String _tableName, SelectSQLQuery _s, Root_meta_relational_runtime_DatabaseConnection _connection, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, Root_meta_pure_tools_DebugContext _context, ExecutionSupport es)
+	public static Object Root_meta_relational_functions_toDDL_insertSQLQueryResultIntoTable_String_1__SelectSQLQuery_1__DatabaseConnection_1__Extension_MANY__DebugContext_1__Any_$0_1$_(String _tableName, SelectSQLQuery _s, Root_meta_external_store_relational_runtime_DatabaseConnection _connection, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, Root_meta_pure_tools_DebugContext _context, ExecutionSupport es)
 	{
 		String _stmt = Root_meta_relational_functions_toDDL_buildInsertSQLQueryResultIntoTable_String_1__SelectSQLQuery_1__DatabaseConnection_1__Extension_MANY__DebugContext_1__String_1_(_tableName, _s, _connection, CompiledSupport.toPureCollection(_extensions), _context, es);
 	    // Prints the statement, prefixed by the context's space and followed by a newline, only
 	    // when debug is on. With debug off an empty string is printed.
-	    core_pure_corefunctions_ioExtension.Root_meta_pure_functions_io_print_Any_MANY__Nil_0_(CompiledSupport.toPureCollection(!_context._debug() ? "" : (platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(((RichIterable<Object>)(RichIterable<?>)Lists.mutable.with(new String[]{_context._space(), _stmt, "\n"}))), es))), es);
+	    platform_pure_essential_io_print.Root_meta_pure_functions_io_print_Any_MANY__Nil_0_(CompiledSupport.toPureCollection(!_context._debug() ? "" : (platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(((RichIterable)Lists.mutable.with(new String[]{_context._space(), _stmt, "\n"}))), es))), es);
 		// The statement runs whether or not debug is on. The caller receives the result set as the
 		// return value.
 		return core_relational_relational_relationalExtension.Root_meta_relational_metamodel_execute_executeInDb_String_1__DatabaseConnection_1__ResultSet_1_(_stmt, _connection, es);

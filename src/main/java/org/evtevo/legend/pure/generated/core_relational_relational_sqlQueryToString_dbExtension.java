@@ -1,0 +1,257 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.map.MutableMap;
+import org.eclipse.collections.impl.factory.Lists;
+import org.eclipse.collections.impl.factory.Maps;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.TreeNode;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Alias;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.ColumnName;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.DynaFunction;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Literal;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.LiteralList;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.OrderBy;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.SQLNull;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.SQLQuery;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.TableAlias;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.TableAliasColumn;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.join.JoinTreeNode;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.NamedRelation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.SelectSQLQuery;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.Table;
+import org.evtevo.legend.pure.m3.exception.PureExecutionException;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction;
+
+/**
+ * The functions of core_relational/relational/sqlQueryToString/dbExtension.pure that the build
+ * calls: the DbConfig of a database type, and the SQL text of a query written through it. A select
+ * is written as "select [distinct ]columns from table as alias[ joins][ where filter][ group by
+ * ...][ having ...][ order by ...][ limit n][ offset n]"; each join through the DbConfig's join
+ * processor (the DbExtension's, or the default one). Identifiers are quoted with double quotes when
+ * the DbConfig quotes identifiers; string literals are quoted with single quotes, a quote doubled.
+ */
+public class core_relational_relational_sqlQueryToString_dbExtension
+{
+    public static MutableMap<String, SharedPureFunction<?>> __functions = Maps.mutable.empty();
+
+    private static final MutableMap<String, String> INFIX = Maps.mutable.<String, String>empty()
+            .withKeyValue("equal", " = ").withKeyValue("notEqual", " <> ").withKeyValue("notEqualAnsi", " <> ")
+            .withKeyValue("lessThan", " < ").withKeyValue("lessThanEqual", " <= ").withKeyValue("greaterThan", " > ").withKeyValue("greaterThanEqual", " >= ")
+            .withKeyValue("and", " and ").withKeyValue("or", " or ").withKeyValue("plus", " + ").withKeyValue("minus", " - ").withKeyValue("times", " * ").withKeyValue("divide", " / ");
+
+    public static Root_meta_relational_functions_sqlQueryToString_DbConfig Root_meta_relational_functions_sqlQueryToString_createDbConfig_DatabaseType_1__DbConfig_1_(Enum _dbType, ExecutionSupport es)
+    {
+        return Root_meta_relational_functions_sqlQueryToString_createDbConfig_DatabaseType_1__String_$0_1$__DbConfig_1_(_dbType, null, es);
+    }
+
+    /**
+     * The DbConfig of the database type, in the time zone given (none: the database's own), with
+     * identifiers left unquoted. Its DbExtension holds none of a database's own processors, so the
+     * defaults apply: the database-specific extensions are not in the build.
+     */
+    public static Root_meta_relational_functions_sqlQueryToString_DbConfig Root_meta_relational_functions_sqlQueryToString_createDbConfig_DatabaseType_1__String_$0_1$__DbConfig_1_(Enum _dbType, String _dbTimeZone, ExecutionSupport es)
+    {
+        return new Root_meta_relational_functions_sqlQueryToString_DbConfig_Impl("Anonymous_NoCounter")._dbType(_dbType)._dbTimeZone(_dbTimeZone)._quoteIdentifiers(false)._dbExtension(new Root_meta_relational_functions_sqlQueryToString_DbExtension_Impl("Anonymous_NoCounter"));
+    }
+
+    public static String Root_meta_relational_functions_sqlQueryToString_sqlQueryToString_SQLQuery_1__DatabaseType_1__String_$0_1$__Boolean_$0_1$__Extension_MANY__String_1_(SQLQuery _query, Enum _dbType, String _dbTimeZone, Boolean _quoteIdentifiers, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+    {
+        Root_meta_relational_functions_sqlQueryToString_DbConfig config = Root_meta_relational_functions_sqlQueryToString_createDbConfig_DatabaseType_1__String_$0_1$__DbConfig_1_(_dbType, _dbTimeZone, es)._quoteIdentifiers(Boolean.TRUE.equals(_quoteIdentifiers));
+        if (!(_query instanceof SelectSQLQuery))
+        {
+            throw new PureExecutionException(null, "sqlQueryToString writes select queries only, not a " + _query.getClassifier());
+        }
+        return select((SelectSQLQuery) _query, config, _extensions, es);
+    }
+
+    /**
+     * The processor of the literals of a type: the DbExtension's literal processor function applied
+     * to the type.
+     */
+    public static Root_meta_relational_functions_sqlQueryToString_LiteralProcessor Root_meta_relational_functions_sqlQueryToString_getLiteralProcessorForType_Type_1__Function_1__LiteralProcessor_1_(Type _type, Function<? extends Object> _literalProcessor, ExecutionSupport es)
+    {
+        return CoreGen.evaluate(es, _literalProcessor, _type);
+    }
+
+    /**
+     * A copy of the format, indented one step deeper: its indent is pushed on its indent stack.
+     */
+    public static Root_meta_relational_functions_sqlQueryToString_Format Root_meta_relational_functions_sqlQueryToString_indent_Format_1__Format_1_(Root_meta_relational_functions_sqlQueryToString_Format _format, ExecutionSupport es)
+    {
+        String indent = (_format._indent() == null) ? "" : _format._indent();
+        return _format.copy()._indentStack(Lists.mutable.<String>withAll(_format._indentStack()).with(indent))._indent(indent + "  ");
+    }
+
+    static String select(SelectSQLQuery query, Root_meta_relational_functions_sqlQueryToString_DbConfig config, RichIterable<? extends Root_meta_pure_extension_Extension> extensions, ExecutionSupport es)
+    {
+        StringBuilder sql = new StringBuilder("select ");
+        if (Boolean.TRUE.equals(query._distinct()))
+        {
+            sql.append("distinct ");
+        }
+        sql.append(query._columns().collect(c -> operation(c, config, extensions, es)).makeString(", "));
+        if (query._data() != null)
+        {
+            sql.append(" from ").append(tableAlias(query._data()._alias(), config, extensions, es));
+            joins(query._data(), sql, config, extensions, es);
+        }
+        clause(sql, " where ", query._filteringOperation(), " and ", config, extensions, es);
+        clause(sql, " group by ", query._groupBy(), ", ", config, extensions, es);
+        clause(sql, " having ", query._havingOperation(), " and ", config, extensions, es);
+        if (query._orderBy().notEmpty())
+        {
+            sql.append(" order by ").append(query._orderBy().collect(o -> orderBy(o, config, extensions, es)).makeString(", "));
+        }
+        if (query._toRow() != null)
+        {
+            sql.append(" limit ").append(operation(query._toRow(), config, extensions, es));
+        }
+        if (query._fromRow() != null)
+        {
+            sql.append(" offset ").append(operation(query._fromRow(), config, extensions, es));
+        }
+        return sql.toString();
+    }
+
+    private static void joins(TreeNode node, StringBuilder sql, Root_meta_relational_functions_sqlQueryToString_DbConfig config, RichIterable<? extends Root_meta_pure_extension_Extension> extensions, ExecutionSupport es)
+    {
+        for (TreeNode child : node._childrenData())
+        {
+            if (child instanceof JoinTreeNode)
+            {
+                Root_meta_relational_functions_sqlQueryToString_Format format = new Root_meta_relational_functions_sqlQueryToString_Format_Impl("Anonymous_NoCounter")._indent("")._newLine(" ");
+                sql.append(config.joinProcessor((JoinTreeNode) child, config, format, extensions, es));
+            }
+            joins(child, sql, config, extensions, es);
+        }
+    }
+
+    private static void clause(StringBuilder sql, String keyword, RichIterable<?> operations, String separator, Root_meta_relational_functions_sqlQueryToString_DbConfig config, RichIterable<? extends Root_meta_pure_extension_Extension> extensions, ExecutionSupport es)
+    {
+        if (operations.notEmpty())
+        {
+            sql.append(keyword).append(operations.collect(o -> operation(o, config, extensions, es)).makeString(separator));
+        }
+    }
+
+    private static String orderBy(OrderBy orderBy, Root_meta_relational_functions_sqlQueryToString_DbConfig config, RichIterable<? extends Root_meta_pure_extension_Extension> extensions, ExecutionSupport es)
+    {
+        return operation(orderBy._column(), config, extensions, es) + ((orderBy._direction() == null) ? "" : " " + orderBy._direction()._name());
+    }
+
+    /**
+     * A table (or other named relation) with its schema unless the schema is "default", then " as "
+     * and the alias; a sub-query in parentheses, then its alias.
+     */
+    static String tableAlias(TableAlias alias, Root_meta_relational_functions_sqlQueryToString_DbConfig config, RichIterable<? extends Root_meta_pure_extension_Extension> extensions, ExecutionSupport es)
+    {
+        Object relation = alias._relationalElement();
+        String table;
+        if (relation instanceof SelectSQLQuery)
+        {
+            table = "(" + select((SelectSQLQuery) relation, config, extensions, es) + ")";
+        }
+        else if (relation instanceof Table)
+        {
+            String schema = (((Table) relation)._schema() == null) ? "default" : ((Table) relation)._schema()._name();
+            table = ("default".equals(schema) ? "" : identifier(schema, config) + ".") + identifier(((Table) relation)._name(), config);
+        }
+        else
+        {
+            table = identifier(((NamedRelation) relation)._name(), config);
+        }
+        return table + " as " + identifier(alias._name(), config);
+    }
+
+    /**
+     * The SQL of a relational operation element: a column of a table alias, an aliased element, a
+     * column name, a literal or literal list, SQL null, a sub-query or a function (infix for the
+     * comparisons, and, or and arithmetic; "not", "is null" and "in" as SQL writes them; any
+     * other as name(arguments)).
+     */
+    static String operation(Object element, Root_meta_relational_functions_sqlQueryToString_DbConfig config, RichIterable<? extends Root_meta_pure_extension_Extension> extensions, ExecutionSupport es)
+    {
+        if (element instanceof TableAliasColumn)
+        {
+            TableAliasColumn column = (TableAliasColumn) element;
+            String name = (column._column() == null) ? column._columnName() : column._column()._name();
+            return identifier(column._alias()._name(), config) + "." + identifier(name, config);
+        }
+        if (element instanceof TableAlias)
+        {
+            return tableAlias((TableAlias) element, config, extensions, es);
+        }
+        if (element instanceof Alias)
+        {
+            return operation(((Alias) element)._relationalElement(), config, extensions, es) + " as " + identifier(((Alias) element)._name(), config);
+        }
+        if (element instanceof ColumnName)
+        {
+            return identifier(((ColumnName) element)._name(), config);
+        }
+        if (element instanceof Literal)
+        {
+            return literal(((Literal) element)._value());
+        }
+        if (element instanceof LiteralList)
+        {
+            return "(" + ((LiteralList) element)._values().collect(l -> literal(l._value())).makeString(", ") + ")";
+        }
+        if (element instanceof SQLNull)
+        {
+            return "null";
+        }
+        if (element instanceof SelectSQLQuery)
+        {
+            return "(" + select((SelectSQLQuery) element, config, extensions, es) + ")";
+        }
+        if (element instanceof DynaFunction)
+        {
+            String name = ((DynaFunction) element)._name();
+            RichIterable<String> parameters = ((DynaFunction) element)._parameters().collect(p -> operation(p, config, extensions, es));
+            String infix = INFIX.get(name);
+            if (infix != null)
+            {
+                String text = parameters.makeString(infix);
+                return ("and".equals(name) || "or".equals(name)) ? "(" + text + ")" : text;
+            }
+            switch (name)
+            {
+                case "not":
+                    return "not " + parameters.getOnly();
+                case "isNull":
+                    return parameters.getOnly() + " is null";
+                case "isNotNull":
+                    return parameters.getOnly() + " is not null";
+                case "in":
+                    return parameters.getFirst() + " in " + parameters.getLast();
+                default:
+                    return name + "(" + parameters.makeString(", ") + ")";
+            }
+        }
+        throw new PureExecutionException(null, "No SQL for the relational element " + ((element == null) ? null : ((org.evtevo.legend.pure.m4.coreinstance.CoreInstance) element).getClassifier()));
+    }
+
+    private static String literal(Object value)
+    {
+        if (value instanceof String)
+        {
+            return "'" + ((String) value).replace("'", "''") + "'";
+        }
+        if (value instanceof PureDate)
+        {
+            return "'" + value + "'";
+        }
+        return (value == null) ? "null" : value.toString();
+    }
+
+    static String identifier(String name, Root_meta_relational_functions_sqlQueryToString_DbConfig config)
+    {
+        return config._quoteIdentifiers() ? "\"" + name + "\"" : name;
+    }
+}

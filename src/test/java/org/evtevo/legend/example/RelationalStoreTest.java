@@ -1,0 +1,106 @@
+package org.evtevo.legend.example;
+
+import java.lang.reflect.InvocationTargetException;
+import java.util.List;
+
+import org.junit.jupiter.api.Assertions;
+import org.junit.jupiter.api.Test;
+
+public class RelationalStoreTest
+{
+    private static final String TO_DDL = "core_relational/relational/helperFunctions/toDDL.pure";
+    private static final String DB_EXTENSION = "core_relational/relational/sqlQueryToString/dbExtension.pure";
+    private static final String EXTENSION = "core_relational/relational/relationalExtension.pure";
+    private static final String DDL = "meta::relational::functions::toDDL::";
+    private static final String M = "meta::relational::metamodel::";
+    private static final String H2 = "meta::relational::runtime::DatabaseType.H2";
+    private static final String DB = "^" + M + "Database(name='db', schemas=[^" + M + "Schema(name='default', tables=[^" + M + "relation::Table(name='PERSON', columns=["
+            + "^" + M + "Column(name='ID', type=^" + M + "datatype::Integer(), nullable=false), ^" + M + "Column(name='NAME', type=^" + M + "datatype::Varchar(size=200)), "
+            + "^" + M + "Column(name='BIRTH', type=^" + M + "datatype::Date())], primaryKey=[^" + M + "Column(name='ID', type=^" + M + "datatype::Integer())])])])";
+
+    @Test
+    public void createAndDropTableStatementsWriteTheTableOfTheDatabase() throws ReflectiveOperationException
+    {
+        Assertions.assertEquals("'Create Table PERSON(ID INTEGER NOT NULL, NAME VARCHAR(200), BIRTH DATE, PRIMARY KEY(ID));'",
+                Host.describe(Host.run(TO_DDL, DDL + "createTableStatement_Database_1__String_1__String_1_", List.of(DB, "PERSON"))));
+        Assertions.assertEquals("'Drop table if exists PERSON;'", Host.describe(Host.run(TO_DDL, DDL + "dropTableStatement_Database_1__String_1__String_1_", List.of(DB, "PERSON"))));
+    }
+
+    @Test
+    public void aTableThatTheDatabaseLacksFailsNamingIt()
+    {
+        InvocationTargetException failure = Assertions.assertThrows(InvocationTargetException.class, () -> Host.run(TO_DDL, DDL + "createTableStatement_Database_1__String_1__String_1_", List.of(DB, "FIRM")));
+        Assertions.assertEquals("No table found with name FIRM in schema default in db", failure.getCause().getMessage());
+    }
+
+    @Test
+    public void getColumnTypeSqlTextWritesTheTypeAndRefusesSemiStructuredOutsideH2() throws ReflectiveOperationException
+    {
+        String function = DDL + "getColumnTypeSqlText_DataType_1__DatabaseType_1__String_1_";
+        Assertions.assertEquals("'VARCHAR(20)'", Host.describe(Host.run(TO_DDL, function, List.of("^" + M + "datatype::Varchar(size=20)", H2))));
+        Assertions.assertEquals("'VARCHAR(4000)'", Host.describe(Host.run(TO_DDL, function, List.of("^" + M + "datatype::SemiStructured()", H2))));
+        InvocationTargetException failure = Assertions.assertThrows(InvocationTargetException.class, () -> Host.run(TO_DDL, function, List.of("^" + M + "datatype::SemiStructured()", "meta::relational::runtime::DatabaseType.Snowflake")));
+        Assertions.assertEquals("DDL generation for semi structured type not supported for Snowflake", failure.getCause().getMessage());
+    }
+
+    @Test
+    public void dropAndCreateTableInDbMakesTheTableThatExecuteInDbThenQueries() throws ReflectiveOperationException
+    {
+        String connection = "^meta::external::store::relational::runtime::DatabaseConnection(type=" + H2 + ")";
+        String execute = M + "execute::executeInDb_String_1__DatabaseConnection_1__ResultSet_1_";
+        Assertions.assertEquals(true, Host.run(TO_DDL, DDL + "dropAndCreateTableInDb_Database_1__String_1__DatabaseConnection_1__Boolean_1_", List.of(DB, "PERSON", connection)));
+        Host.run(EXTENSION, execute, List.of("insert into PERSON values (1, 'Ann', '2000-02-29')", connection));
+        Object resultSet = Host.run(EXTENSION, execute, List.of("select ID, NAME, BIRTH from PERSON", connection));
+        Assertions.assertTrue(Host.describe(resultSet).startsWith("ResultSet{columnNames=['ID', 'NAME', 'BIRTH']"), Host.describe(resultSet));
+        Assertions.assertTrue(Host.describe(resultSet).endsWith("rows=[Row{values=[1, 'Ann', 2000-02-29]}]}"), Host.describe(resultSet));
+    }
+
+    @Test
+    public void executeInDbRefusesAConnectionThatIsNotH2()
+    {
+        InvocationTargetException failure = Assertions.assertThrows(InvocationTargetException.class, () -> Host.run(EXTENSION, M + "execute::executeInDb_String_1__DatabaseConnection_1__ResultSet_1_",
+                List.of("select 1", "^meta::external::store::relational::runtime::DatabaseConnection(type=meta::relational::runtime::DatabaseType.Postgres)")));
+        Assertions.assertEquals("executeInDb runs only on an H2 connection here (an in-memory H2 database), not on a connection of type Postgres", failure.getCause().getMessage());
+    }
+
+    @Test
+    public void pureTypeToDataTypeMapsEachPrimitiveTypeToItsColumnType() throws ReflectiveOperationException
+    {
+        String file = "core_relational/relational/transform/fromPure/pureToRelational.pure";
+        String function = "meta::relational::transform::fromPure::pureTypeToDataType_Type_1__DataType_$0_1$_";
+        Assertions.assertEquals("Varchar{size=200}", Host.describe(Host.run(file, function, List.of("meta::pure::metamodel::type::String"))));
+        Assertions.assertEquals("Date{}", Host.describe(Host.run(file, function, List.of("meta::pure::metamodel::type::StrictDate"))));
+        Assertions.assertEquals("Timestamp{}", Host.describe(Host.run(file, function, List.of("meta::pure::metamodel::type::DateTime"))));
+        Assertions.assertNull(Host.run(file, function, List.of("meta::pure::metamodel::type::Decimal")));
+    }
+
+    @Test
+    public void sqlQueryToStringWritesASelectWithItsJoinFilterOrderAndLimit() throws ReflectiveOperationException
+    {
+        String name = column("root", "NAME");
+        String join = "^" + M + "join::JoinTreeNode(alias=" + alias("addr", "ADDRESS") + ", joinType=" + M + "join::JoinType.LEFT_OUTER, join=^" + M + "join::Join(name='PersonAddress', operation="
+                + function("equal", column("root", "ID") + ", " + column("addr", "PERSON_ID")) + "))";
+        String query = "^" + M + "relation::SelectSQLQuery(columns=[^" + M + "Alias(name='name', relationalElement=" + name + ")], data=^" + M + "join::RootJoinTreeNode(alias=" + alias("root", "PERSON")
+                + ", childrenData=[" + join + "]), filteringOperation=[" + function("and", function("isNotNull", name) + ", " + function("equal", name + ", ^" + M + "Literal(value='Ann')")) + "], "
+                + "orderBy=[^" + M + "OrderBy(column=" + name + ", direction=" + M + "SortDirection.DESC)], toRow=^" + M + "Literal(value=10))";
+        String function = "meta::relational::functions::sqlQueryToString::sqlQueryToString_SQLQuery_1__DatabaseType_1__String_$0_1$__Boolean_$0_1$__Extension_MANY__String_1_";
+        Assertions.assertEquals("select root.NAME as name from PERSON as root left outer join ADDRESS as addr on (root.ID = addr.PERSON_ID) where (root.NAME is not null and root.NAME = 'Ann') order by root.NAME DESC limit 10",
+                Host.run(DB_EXTENSION, function, List.of(query, H2)));
+        Assertions.assertEquals("select \"root\".\"NAME\" as \"name\"", ((String) Host.run(DB_EXTENSION, function, List.of(query, H2, "[]", "true"))).split(" from ")[0]);
+    }
+
+    private static String column(String alias, String name)
+    {
+        return "^" + M + "TableAliasColumn(alias=^" + M + "TableAlias(name='" + alias + "'), columnName='" + name + "')";
+    }
+
+    private static String alias(String alias, String table)
+    {
+        return "^" + M + "TableAlias(name='" + alias + "', relationalElement=^" + M + "relation::Table(name='" + table + "'))";
+    }
+
+    private static String function(String name, String parameters)
+    {
+        return "^" + M + "DynaFunction(name='" + name + "', parameters=[" + parameters + "])";
+    }
+}
