@@ -118,6 +118,14 @@ public final class FunctionsGen
     }
 
     /**
+     * Whether the string holds the other.
+     */
+    public static boolean contains(String string, String other)
+    {
+        return string.contains(other);
+    }
+
+    /**
      * The string cut into pieces of the given length, the last one possibly shorter.
      */
     public static RichIterable<String> chunk(String string, Long size, SourceInformation sourceInformation)
@@ -773,6 +781,14 @@ public final class FunctionsGen
                 this.position++;
             }
         }
+    }
+
+    /**
+     * Whether a value of the collection meets the predicate.
+     */
+    public static <T> boolean exists(RichIterable<? extends T> values, org.eclipse.collections.api.block.predicate.Predicate<? super T> predicate)
+    {
+        return values.anySatisfy(predicate);
     }
 
     /**

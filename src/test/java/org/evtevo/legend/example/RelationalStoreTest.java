@@ -11,6 +11,7 @@ public class RelationalStoreTest
     private static final String TO_DDL = "core_relational/relational/helperFunctions/toDDL.pure";
     private static final String DB_EXTENSION = "core_relational/relational/sqlQueryToString/dbExtension.pure";
     private static final String EXTENSION = "core_relational/relational/relationalExtension.pure";
+    private static final String HELPERS = "core_relational/relational/helperFunctions/databaseHelperFunctions.pure";
     private static final String DDL = "meta::relational::functions::toDDL::";
     private static final String M = "meta::relational::metamodel::";
     private static final String H2 = "meta::relational::runtime::DatabaseType.H2";
@@ -53,6 +54,28 @@ public class RelationalStoreTest
         Object resultSet = Host.run(EXTENSION, execute, List.of("select ID, NAME, BIRTH from PERSON", connection));
         Assertions.assertTrue(Host.describe(resultSet).startsWith("ResultSet{columnNames=['ID', 'NAME', 'BIRTH']"), Host.describe(resultSet));
         Assertions.assertTrue(Host.describe(resultSet).endsWith("rows=[Row{values=[1, 'Ann', 2000-02-29]}]}"), Host.describe(resultSet));
+    }
+
+    @Test
+    public void constructDbReadsATableOfTheDatabaseBackWithItsTypesAndPrimaryKey() throws ReflectiveOperationException
+    {
+        String connection = "^meta::external::store::relational::runtime::DatabaseConnection(type=" + H2 + ")";
+        Host.run(TO_DDL, DDL + "dropAndCreateTableInDb_Database_1__String_1__DatabaseConnection_1__Boolean_1_", List.of(DB, "PERSON", connection));
+        String database = Host.describe(Host.run(HELPERS, "meta::relational::functions::database::constructDb_DatabaseConnection_1__String_1__String_MANY__String_MANY__Database_1_",
+                List.of(connection, "db", "['PUBLIC']", "['PERSON']")));
+        Assertions.assertEquals("Database{schemas=[Schema{tables=[Table{schema=Schema{...}, name='PERSON', primaryKey=[Column{name='ID', owner=Table{...}, nullable=false, type=Integer{}}], "
+                + "columns=[Column{name='ID', owner=Table{...}, nullable=false, type=Integer{}}, Column{name='NAME', owner=Table{...}, nullable=true, type=Varchar{size=200}}, "
+                + "Column{name='BIRTH', owner=Table{...}, nullable=true, type=Date{}}]}], name='PUBLIC', database=Database{schemas=[Schema{...}], name='db'}}], name='db'}", database);
+    }
+
+    @Test
+    public void loadValuesToDbTableWritesAnInsertForEachRowInTheTypesOfTheColumns() throws ReflectiveOperationException
+    {
+        String columns = "[^" + M + "Column(name='ID', type=^" + M + "datatype::Integer()), ^" + M + "Column(name='NAME', type=^" + M + "datatype::Varchar(size=200))]";
+        String list = "^meta::pure::functions::collection::List";
+        Assertions.assertEquals("['insert into PERSON (ID,NAME) values (1,\\'O\\'\\'Hara\\');', 'insert into PERSON (ID,NAME) values (2,null);']",
+                Host.describe(Host.run(HELPERS, "meta::relational::functions::database::loadValuesToDbTable2_List_1__Table_1__Column_MANY__String_MANY_",
+                        List.of(list + "(values=[" + list + "(values=['1', 'O\\'Hara']), " + list + "(values=['2', ''])])", "^" + M + "relation::Table(name='PERSON')", columns))));
     }
 
     @Test

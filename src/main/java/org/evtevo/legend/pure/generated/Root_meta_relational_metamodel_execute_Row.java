@@ -29,6 +29,12 @@ public interface Root_meta_relational_metamodel_execute_Row extends CoreInstance
 
     RichIterable<? extends Object> _values();
 
+    Root_meta_relational_metamodel_execute_Row _parent(Root_meta_relational_metamodel_execute_ResultSet val);
+
+    Root_meta_relational_metamodel_execute_ResultSet _parent();
+
+    Object value(String columnName, ExecutionSupport es);
+
     Root_meta_relational_metamodel_execute_Row copy();
 
     Root_meta_relational_metamodel_execute_Row _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);

@@ -27,6 +27,11 @@ public class Root_meta_relational_metamodel_execute_Row_Impl extends Root_meta_p
 
     private CoreInstance classifier;
     public RichIterable<? extends Object> _values = Lists.mutable.empty();
+    /**
+     * The result set that holds the row. It is kept out of the key index, so that a row is shown
+     * by its values alone and not again with its result set.
+     */
+    public Root_meta_relational_metamodel_execute_ResultSet _parent;
 
     public Root_meta_relational_metamodel_execute_Row_Impl(String id)
     {
@@ -115,6 +120,30 @@ public class Root_meta_relational_metamodel_execute_Row_Impl extends Root_meta_p
     public RichIterable<? extends Object> _values()
     {
         return this._values;
+    }
+
+    @Override
+    public Root_meta_relational_metamodel_execute_Row _parent(Root_meta_relational_metamodel_execute_ResultSet val)
+    {
+        this._parent = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_relational_metamodel_execute_ResultSet _parent()
+    {
+        return this._parent;
+    }
+
+    /**
+     * The row's value in the column of that name of its result set; none where the result set has
+     * no such column.
+     */
+    @Override
+    public Object value(String columnName, ExecutionSupport es)
+    {
+        int index = Lists.mutable.<String>withAll(this._parent._columnNames()).indexOf(columnName);
+        return (index < 0) ? null : Lists.mutable.withAll(this._values).get(index);
     }
 
     @Override

@@ -59,6 +59,16 @@ public class core_relational_relational_sqlQueryToString_dbExtension
         return new Root_meta_relational_functions_sqlQueryToString_DbConfig_Impl("Anonymous_NoCounter")._dbType(_dbType)._dbTimeZone(_dbTimeZone)._quoteIdentifiers(false)._dbExtension(new Root_meta_relational_functions_sqlQueryToString_DbExtension_Impl("Anonymous_NoCounter"));
     }
 
+    /**
+     * A column name as the database takes it: quoted where the DbConfig quotes identifiers, or
+     * where the name is not a plain identifier (letters, digits and underscores, not starting with a
+     * digit); a quoted name is left as it is.
+     */
+    public static String Root_meta_relational_functions_sqlQueryToString_processColumnName_String_1__DbConfig_1__String_1_(String _columnName, Root_meta_relational_functions_sqlQueryToString_DbConfig _dbConfig, ExecutionSupport es)
+    {
+        return (_columnName.startsWith("\"") || !(_dbConfig._quoteIdentifiers() || !_columnName.matches("[A-Za-z_][A-Za-z0-9_]*"))) ? _columnName : "\"" + _columnName + "\"";
+    }
+
     public static String Root_meta_relational_functions_sqlQueryToString_sqlQueryToString_SQLQuery_1__DatabaseType_1__String_$0_1$__Boolean_$0_1$__Extension_MANY__String_1_(SQLQuery _query, Enum _dbType, String _dbTimeZone, Boolean _quoteIdentifiers, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
     {
         Root_meta_relational_functions_sqlQueryToString_DbConfig config = Root_meta_relational_functions_sqlQueryToString_createDbConfig_DatabaseType_1__String_$0_1$__DbConfig_1_(_dbType, _dbTimeZone, es)._quoteIdentifiers(Boolean.TRUE.equals(_quoteIdentifiers));

@@ -12,7 +12,9 @@ import java.sql.Statement;
 import java.sql.Timestamp;
 
 import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.factory.Maps;
 import org.eclipse.collections.api.list.MutableList;
+import org.eclipse.collections.api.map.ImmutableMap;
 import org.evtevo.legend.pure.generated.Root_meta_external_store_relational_runtime_DatabaseConnection;
 import org.evtevo.legend.pure.generated.Root_meta_relational_metamodel_execute_ResultSet;
 import org.evtevo.legend.pure.generated.Root_meta_relational_metamodel_execute_ResultSet_Impl;
@@ -36,13 +38,8 @@ public class ExecuteInDb
      */
     public static Root_meta_relational_metamodel_execute_ResultSet executeInDb(String sql, Root_meta_external_store_relational_runtime_DatabaseConnection connection, long queryTimeoutInSeconds, long fetchSize)
     {
-        String type = (connection._type() == null) ? null : connection._type()._name();
-        if (!"H2".equals(type))
-        {
-            throw new PureExecutionException(null, "executeInDb runs only on an H2 connection here (an in-memory H2 database), not on a connection of type " + type);
-        }
         long start = System.nanoTime();
-        try (Connection jdbc = DriverManager.getConnection(H2_URL); Statement statement = jdbc.createStatement())
+        try (Connection jdbc = connect(connection); Statement statement = jdbc.createStatement())
         {
             long acquired = System.nanoTime();
             if (queryTimeoutInSeconds > 0)
@@ -53,34 +50,73 @@ public class ExecuteInDb
             {
                 statement.setFetchSize((int) fetchSize);
             }
-            MutableList<String> columnNames = Lists.mutable.empty();
-            MutableList<Root_meta_relational_metamodel_execute_Row> rows = Lists.mutable.empty();
+            Root_meta_relational_metamodel_execute_ResultSet result = new Root_meta_relational_metamodel_execute_ResultSet_Impl("Anonymous_NoCounter");
             if (statement.execute(sql))
             {
                 try (ResultSet resultSet = statement.getResultSet())
                 {
-                    ResultSetMetaData metaData = resultSet.getMetaData();
-                    for (int i = 1; i <= metaData.getColumnCount(); i++)
-                    {
-                        columnNames.add(metaData.getColumnLabel(i));
-                    }
-                    while (resultSet.next())
-                    {
-                        MutableList<Object> values = Lists.mutable.empty();
-                        for (int i = 1; i <= columnNames.size(); i++)
-                        {
-                            values.add(toPureValue(resultSet.getObject(i)));
-                        }
-                        rows.add(new Root_meta_relational_metamodel_execute_Row_Impl("Anonymous_NoCounter")._values(values));
-                    }
+                    result = toResultSet(resultSet, Maps.immutable.empty());
                 }
             }
-            return new Root_meta_relational_metamodel_execute_ResultSet_Impl("Anonymous_NoCounter")._columnNames(columnNames)._rows(rows)._connectionAcquisitionTimeInNanoSecond(acquired - start)._executionTimeInNanoSecond(System.nanoTime() - acquired);
+            return result._connectionAcquisitionTimeInNanoSecond(acquired - start)._executionTimeInNanoSecond(System.nanoTime() - acquired);
         }
         catch (SQLException e)
         {
             throw new PureExecutionException(null, "Error executing sql query; SQL reason: " + e.getMessage() + "; SQL statement: " + sql);
         }
+    }
+
+    /**
+     * A JDBC connection to the in-memory H2 database, for a connection of type H2.
+     */
+    public static Connection connect(Root_meta_external_store_relational_runtime_DatabaseConnection connection) throws SQLException
+    {
+        String type = (connection._type() == null) ? null : connection._type()._name();
+        if (!"H2".equals(type))
+        {
+            throw new PureExecutionException(null, "executeInDb runs only on an H2 connection here (an in-memory H2 database), not on a connection of type " + type);
+        }
+        return DriverManager.getConnection(H2_URL);
+    }
+
+    /**
+     * The columns and rows of a JDBC result set, each row with the values of the extra columns
+     * after its own, and with its result set as its parent.
+     */
+    public static Root_meta_relational_metamodel_execute_ResultSet toResultSet(ResultSet resultSet, ImmutableMap<String, ? extends ColumnValue> extraColumns) throws SQLException
+    {
+        ResultSetMetaData metaData = resultSet.getMetaData();
+        MutableList<String> columnNames = Lists.mutable.empty();
+        for (int i = 1; i <= metaData.getColumnCount(); i++)
+        {
+            columnNames.add(metaData.getColumnLabel(i));
+        }
+        int size = columnNames.size();
+        columnNames.addAllIterable(extraColumns.keysView());
+        Root_meta_relational_metamodel_execute_ResultSet result = new Root_meta_relational_metamodel_execute_ResultSet_Impl("Anonymous_NoCounter")._columnNames(columnNames);
+        MutableList<Root_meta_relational_metamodel_execute_Row> rows = Lists.mutable.empty();
+        while (resultSet.next())
+        {
+            MutableList<Object> values = Lists.mutable.empty();
+            for (int i = 1; i <= size; i++)
+            {
+                values.add(toPureValue(resultSet.getObject(i)));
+            }
+            for (ColumnValue extra : extraColumns.valuesView())
+            {
+                values.add(extra.valueOf(resultSet));
+            }
+            rows.add(new Root_meta_relational_metamodel_execute_Row_Impl("Anonymous_NoCounter")._values(values)._parent(result));
+        }
+        return result._rows(rows);
+    }
+
+    /**
+     * A value that a row of a JDBC result set gives for an extra column.
+     */
+    public interface ColumnValue
+    {
+        Object valueOf(ResultSet row) throws SQLException;
     }
 
     /**

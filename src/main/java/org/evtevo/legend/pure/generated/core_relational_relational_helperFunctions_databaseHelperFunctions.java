@@ -65,7 +65,7 @@ import org.evtevo.legend.pure.runtime.java.extension.store.relational.compiled.n
 
 public class core_relational_relational_helperFunctions_databaseHelperFunctions
 {
-	public static Database Root_meta_relational_functions_database_constructDb_DatabaseConnection_1__String_1__String_MANY__String_MANY__Database_1_(Root_meta_relational_runtime_DatabaseConnection connection,String dbName,RichIterable<? extends String> schemaNames,RichIterable<? extends String> tableNames, ExecutionSupport es)
+	public static Database Root_meta_relational_functions_database_constructDb_DatabaseConnection_1__String_1__String_MANY__String_MANY__Database_1_(Root_meta_external_store_relational_runtime_DatabaseConnection connection,String dbName,RichIterable<? extends String> schemaNames,RichIterable<? extends String> tableNames, ExecutionSupport es)
 	{
 		// This overload supplies no join functions, so the database is returned without joins.
 		return core_relational_relational_helperFunctions_databaseHelperFunctions.Root_meta_relational_functions_database_constructDb_DatabaseConnection_1__String_1__String_MANY__String_MANY__Function_MANY__Database_1_(connection, dbName, CompiledSupport.toPureCollection(schemaNames), CompiledSupport.toPureCollection(tableNames), (RichIterable) null, es);
@@ -76,7 +76,7 @@ public class core_relational_relational_helperFunctions_databaseHelperFunctions
 	 * primary keys are fetched and added to db by mutation. Each join function is then applied to
 	 * every table found. An empty tableNames fetches every table of each schema.
 	 */
-	public static Database Root_meta_relational_functions_database_constructDb_DatabaseConnection_1__String_1__String_MANY__String_MANY__Function_MANY__Database_1_(final Root_meta_relational_runtime_DatabaseConnection connection,String dbName,RichIterable<? extends String> schemaNames,RichIterable<? extends String> tableNames,RichIterable<? extends Function<? extends Object>> createJoinFunctions, ExecutionSupport es)
+	public static Database Root_meta_relational_functions_database_constructDb_DatabaseConnection_1__String_1__String_MANY__String_MANY__Function_MANY__Database_1_(final Root_meta_external_store_relational_runtime_DatabaseConnection connection,String dbName,RichIterable<? extends String> schemaNames,RichIterable<? extends String> tableNames,RichIterable<? extends Function<? extends Object>> createJoinFunctions, ExecutionSupport es)
 	{
 		final Database db = new Root_meta_relational_metamodel_Database_Impl("Anonymous_NoCounter")._name(dbName);
 
@@ -372,7 +372,7 @@ public class core_relational_relational_helperFunctions_databaseHelperFunctions
 	 * Builds one Schema per row of each schema-metadata result set, fills it with tables, and
 	 * appends it to database by mutation. The schemas are also returned.
 	 */
-	public static RichIterable<? extends Schema> Root_meta_relational_functions_database_resultSetToSchemas_DatabaseConnection_1__String_MANY__ResultSet_MANY__Database_1__Map_1__Schema_MANY_(final Root_meta_relational_runtime_DatabaseConnection connection, final RichIterable<? extends String> tableNames,RichIterable<? extends Root_meta_relational_metamodel_execute_ResultSet> resultSets,final Database database,final PureMap map, ExecutionSupport es)
+	public static RichIterable<? extends Schema> Root_meta_relational_functions_database_resultSetToSchemas_DatabaseConnection_1__String_MANY__ResultSet_MANY__Database_1__Map_1__Schema_MANY_(final Root_meta_external_store_relational_runtime_DatabaseConnection connection, final RichIterable<? extends String> tableNames,RichIterable<? extends Root_meta_relational_metamodel_execute_ResultSet> resultSets,final Database database,final PureMap map, ExecutionSupport es)
 	{
 		return CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(resultSets), new DefendedPureLambdaFunction1<Root_meta_relational_metamodel_execute_ResultSet,RichIterable<? extends Schema>>()
 		{
@@ -453,7 +453,7 @@ public class core_relational_relational_helperFunctions_databaseHelperFunctions
 	 * Builds one Table per row of the table-metadata result sets. Each table is filled with
 	 * columns and primary key, then added to schema by mutation.
 	 */
-	public static RichIterable<? extends Table> Root_meta_relational_functions_database_resultSetToTables_DatabaseConnection_1__ResultSet_MANY__Schema_1__Map_1__Table_MANY_(final Root_meta_relational_runtime_DatabaseConnection connection, RichIterable<? extends Root_meta_relational_metamodel_execute_ResultSet> rs,final Schema schema,final PureMap map, ExecutionSupport es)
+	public static RichIterable<? extends Table> Root_meta_relational_functions_database_resultSetToTables_DatabaseConnection_1__ResultSet_MANY__Schema_1__Map_1__Table_MANY_(final Root_meta_external_store_relational_runtime_DatabaseConnection connection, RichIterable<? extends Root_meta_relational_metamodel_execute_ResultSet> rs,final Schema schema,final PureMap map, ExecutionSupport es)
 	{
 		return CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(rs), (Function2)__functions.get("meta$relational$functions$database$resultSetToTables$12$system$imports$import__core_relational_relational_helperFunctions_databaseHelperFunctions_pure_1$0"), es)), new DefendedPureLambdaFunction1<Root_meta_relational_metamodel_execute_Row,Table>()
 		{
@@ -746,7 +746,7 @@ public class core_relational_relational_helperFunctions_databaseHelperFunctions
 	 * For every table of every schema, this runs a one-row select as a check that the definition
 	 * can be queried. The SQL is always built for SybaseIQ, whatever the runtime connects to.
 	 */
-	public static RichIterable<? extends Object> Root_meta_relational_functions_database_testDatabaseDefinitionForRuntime_Database_1__Runtime_1__Any_MANY_(Database database, final Root_meta_pure_runtime_Runtime runtime, ExecutionSupport es)
+	public static RichIterable<? extends Object> Root_meta_relational_functions_database_testDatabaseDefinitionForRuntime_Database_1__Runtime_1__Any_MANY_(Database database, final Root_meta_core_runtime_Runtime runtime, ExecutionSupport es)
 	{
 		return CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(database._schemas()), new DefendedPureLambdaFunction1<Schema,RichIterable<? extends Root_meta_relational_metamodel_execute_ResultSet>>()
 		{
@@ -771,7 +771,7 @@ public class core_relational_relational_helperFunctions_databaseHelperFunctions
 						final String sql = core_relational_relational_helperFunctions_databaseHelperFunctions.Root_meta_relational_functions_database_createSelectOneRowSql_Table_1__Schema_1__DatabaseType_1__String_1_(t, s, (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport) (Object) es).getMetadata().getEnum("meta::relational::runtime::DatabaseType", "SybaseIQ"), es);
 						// The first connection of the runtime is used and must be a
 						// DatabaseConnection. A runtime with no connections fails at index 0.
-						return core_relational_relational_relationalExtension.Root_meta_relational_metamodel_execute_executeInDb_String_1__DatabaseConnection_1__ResultSet_1_(sql, (Root_meta_relational_runtime_DatabaseConnection) CompiledSupport.castWithExceptionHandling((Root_meta_pure_runtime_Connection) CompiledSupport.safeGet(runtime._connections(), 0L, new SourceInformation("/core_relational/relational/helperFunctions/databaseHelperFunctions.pure", -1, -1, 272, 90, -1, -1)), Root_meta_relational_runtime_DatabaseConnection.class, new SourceInformation("/core_relational/relational/helperFunctions/databaseHelperFunctions.pure", -1, -1, 272, 97, -1, -1)), es);
+						return core_relational_relational_relationalExtension.Root_meta_relational_metamodel_execute_executeInDb_String_1__DatabaseConnection_1__ResultSet_1_(sql, (Root_meta_external_store_relational_runtime_DatabaseConnection) CompiledSupport.castWithExceptionHandling((Root_meta_core_runtime_Connection) CompiledSupport.safeGet(runtime._connectionStores().collect(Root_meta_core_runtime_ConnectionStore::_connection), 0L, new SourceInformation("/core_relational/relational/helperFunctions/databaseHelperFunctions.pure", -1, -1, 272, 90, -1, -1)), Root_meta_external_store_relational_runtime_DatabaseConnection.class, new SourceInformation("/core_relational/relational/helperFunctions/databaseHelperFunctions.pure", -1, -1, 272, 97, -1, -1)), es);
 					}
 					public MutableMap<String, Object> getOpenVariables()
 					{

@@ -1,0 +1,170 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Binary;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+/**
+ * The compiled class of the relational column type meta::relational::metamodel::datatype::Binary: an SQL BINARY of a size. It holds
+ * its size and the classifierGenericType and elementOverride of Any.
+ */
+public class Root_meta_relational_metamodel_datatype_Binary_Impl extends Root_meta_pure_metamodel_type_Any_Impl implements Binary
+{
+    public static final String tempTypeName = "Binary";
+
+    private static final String tempFullTypeId = "Root::meta::relational::metamodel::datatype::Binary";
+
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(3)
+            .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
+            .withKeys("Root::meta::relational::metamodel::datatype::Binary", "size")
+            .build();
+
+    private CoreInstance classifier;
+
+    public Long _size;
+
+    public Root_meta_relational_metamodel_datatype_Binary_Impl(String id)
+    {
+        super(id);
+    }
+
+    public Root_meta_relational_metamodel_datatype_Binary_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
+    {
+        this((name == null) ? "Anonymous_NoCounter" : name);
+        this.setSourceInformation(sourceInformation);
+        this.classifier = classifier;
+    }
+
+    /**
+     * A shallow copy: the values are shared, not cloned.
+     */
+    public Root_meta_relational_metamodel_datatype_Binary_Impl(Binary src)
+    {
+        this("Anonymous_NoCounter");
+        this.classifier = ((Root_meta_relational_metamodel_datatype_Binary_Impl) src).classifier;
+        this._classifierGenericType = ((Root_meta_relational_metamodel_datatype_Binary_Impl) src)._classifierGenericType;
+        this._elementOverride = ((Root_meta_relational_metamodel_datatype_Binary_Impl) src)._elementOverride;
+        this._size = ((Root_meta_relational_metamodel_datatype_Binary_Impl) src)._size;
+    }
+
+    @Override
+    public CoreInstance getClassifier()
+    {
+        return this.classifier;
+    }
+
+    @Override
+    public RichIterable<String> getKeys()
+    {
+        return KEY_INDEX.getKeys();
+    }
+
+    @Override
+    public ListIterable<String> getRealKeyByName(String name)
+    {
+        return KEY_INDEX.getRealKeyByName(name);
+    }
+
+    @Override
+    public String getFullSystemPath()
+    {
+        return tempFullTypeId;
+    }
+
+    @Override
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
+    {
+        switch (keyName)
+        {
+            case "size":
+                return ValCoreInstance.toCoreInstance(this._size);
+            case "classifierGenericType":
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
+            case "elementOverride":
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
+            default:
+                return super.getValueForMetaPropertyToOne(keyName);
+        }
+    }
+
+    public long _size()
+    {
+        return (this._size == null) ? 0L : this._size;
+    }
+
+    public Binary _size(long val)
+    {
+        this._size = val;
+        return this;
+    }
+
+    public Binary _sizeRemove()
+    {
+        this._size = null;
+        return this;
+    }
+
+    @Override
+    public Binary _classifierGenericType(GenericType val)
+    {
+        this._classifierGenericType = val;
+        return this;
+    }
+
+    @Override
+    public Binary _classifierGenericType(RichIterable<? extends GenericType> val)
+    {
+        return this._classifierGenericType(val.getFirst());
+    }
+
+    @Override
+    public Binary _classifierGenericTypeRemove()
+    {
+        this._classifierGenericType = null;
+        return this;
+    }
+
+    @Override
+    public Binary _elementOverride(ElementOverride val)
+    {
+        this._elementOverride = val;
+        return this;
+    }
+
+    @Override
+    public Binary _elementOverride(RichIterable<? extends ElementOverride> val)
+    {
+        return this._elementOverride(val.getFirst());
+    }
+
+    @Override
+    public Binary _elementOverrideRemove()
+    {
+        this._elementOverride = null;
+        return this;
+    }
+
+    @Override
+    public Binary copy()
+    {
+        return new Root_meta_relational_metamodel_datatype_Binary_Impl(this);
+    }
+
+    @Override
+    public Root_meta_relational_metamodel_datatype_Binary_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
+    {
+        if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
+        {
+            this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+        }
+        return this;
+    }
+}

@@ -1,0 +1,39 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.map.MutableMap;
+import org.eclipse.collections.impl.factory.Lists;
+import org.eclipse.collections.impl.factory.Maps;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.RelationalOperationElement;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction;
+
+/**
+ * The functions of core_relational/relational/pureToSQLQuery/pureToSQLQuery.pure that the build
+ * calls: filters joined with and, and the name of an operation.
+ */
+public class core_relational_relational_pureToSQLQuery_pureToSQLQuery
+{
+    public static MutableMap<String, SharedPureFunction<?>> __functions = Maps.mutable.empty();
+
+    /**
+     * None for no filters, the filter itself for one, else the filters joined with and, from the
+     * left: and(and(a, b), c).
+     */
+    public static RelationalOperationElement Root_meta_relational_functions_pureToSqlQuery_andFilters_RelationalOperationElement_MANY__Extension_MANY__RelationalOperationElement_$0_1$_(RichIterable<? extends RelationalOperationElement> _filters, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+    {
+        return _filters.isEmpty() ? null : _filters.toList().drop(1).injectInto((RelationalOperationElement) _filters.getFirst(), (left, right) -> new Root_meta_relational_metamodel_DynaFunction_Impl("Anonymous_NoCounter")._name("and")._parameters(Lists.mutable.with(left, right)));
+    }
+
+    /**
+     * The operations written as SQL (for H2), one after the other; with quotes, identifiers are
+     * quoted.
+     */
+    public static String Root_meta_relational_functions_pureToSqlQuery_buildUniqueName_RelationalOperationElement_MANY__Boolean_1__Extension_MANY__String_1_(RichIterable<? extends RelationalOperationElement> _operations, boolean _withQuote, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+    {
+        Root_meta_relational_functions_sqlQueryToString_DbConfig config = core_relational_relational_sqlQueryToString_dbExtension.Root_meta_relational_functions_sqlQueryToString_createDbConfig_DatabaseType_1__DbConfig_1_((Enum) ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::relational::runtime::DatabaseType", "H2"), es)._quoteIdentifiers(_withQuote);
+        return _operations.collect(o -> core_relational_relational_sqlQueryToString_dbExtension.operation(o, config, _extensions, es)).makeString("");
+    }
+}
