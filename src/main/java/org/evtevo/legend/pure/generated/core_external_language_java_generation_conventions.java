@@ -142,6 +142,15 @@ public class core_external_language_java_generation_conventions
     // ---- classes and types ----
 
     /**
+     * The Java type as code: its name, to write where the code names the type (a declaration, a
+     * constructor call, a type argument).
+     */
+    public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_transform_codeType_Conventions_1__Type_1__Code_1_(Root_meta_external_language_java_transform_Conventions conventions, Root_meta_external_language_java_metamodel_Type type, ExecutionSupport es)
+    {
+        return new Root_meta_external_language_java_metamodel_SimpleCode_Impl("Anonymous_NoCounter")._code(core_external_language_java_metamodel_serialization.Root_meta_external_language_java_serialization_typeToString_Type_1__String_1_(type, es))._type(type);
+    }
+
+    /**
      * The Java class of a Pure type: the one the conventions are provided with, or the one named
      * by the conventions' type-and-package strategy (package first, name second), or else a class
      * of the type's identifier in the base package followed by the type's Pure package.

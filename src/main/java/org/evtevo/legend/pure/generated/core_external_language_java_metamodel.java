@@ -218,6 +218,15 @@ public class core_external_language_java_metamodel
         return classes;
     }
 
+    /**
+     * Whether the project holds a class of the same qualified name as the given one.
+     */
+    public static boolean Root_meta_external_language_java_metamodel_project_containsClass_Project_1__Class_1__Boolean_1_(Root_meta_external_language_java_metamodel_project_Project project, Root_meta_external_language_java_metamodel_Class javaClass, ExecutionSupport es)
+    {
+        String name = qualifiedName(javaClass, es);
+        return Root_meta_external_language_java_metamodel_project_allClasses_Project_1__Class_MANY_(project, es).anySatisfy(each -> name.equals(qualifiedName(each, es)));
+    }
+
     static String qualifiedName(Root_meta_external_language_java_metamodel_Class javaClass, ExecutionSupport es)
     {
         String packageName = (javaClass._package() == null) ? "" : core_external_language_java_metamodel_serialization.Root_meta_external_language_java_serialization_packageToString_Package_1__String_1_(javaClass._package(), es);

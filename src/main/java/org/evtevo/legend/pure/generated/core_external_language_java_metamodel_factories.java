@@ -258,6 +258,11 @@ public class core_external_language_java_metamodel_factories
         return primitive("int");
     }
 
+    public static Root_meta_external_language_java_metamodel_PrimitiveType Root_meta_external_language_java_factory_javaLong__PrimitiveType_1_(ExecutionSupport es)
+    {
+        return primitive("long");
+    }
+
     public static Root_meta_external_language_java_metamodel_PrimitiveType Root_meta_external_language_java_factory_javaBoolean__PrimitiveType_1_(ExecutionSupport es)
     {
         return primitive("boolean");

@@ -158,6 +158,14 @@ public class core_pure_corefunctions_metaExtension
     }
 
     /**
+     * The property of this name among the class's properties, as allProperties reads them, or none.
+     */
+    public static AbstractProperty<?> Root_meta_pure_functions_meta_propertyByName_Class_1__String_1__AbstractProperty_$0_1$_(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?> _class, String _name, ExecutionSupport es)
+    {
+        return Root_meta_pure_functions_meta_allProperties_Class_1__AbstractProperty_MANY_(_class, es).detect(each -> _name.equals(each._name()));
+    }
+
+    /**
      * The properties and qualified properties of the class and of every class above it in its
      * hierarchy, as allProperties reads them.
      */

@@ -62,7 +62,7 @@ public class Root_meta_pure_executionPlan_platformBinding_legendJava_library_lan
     public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         // Only the five indexed properties are answered here, and any other key falls through to
-        // the superclass. The id is read through _id_2(), the same accessor pureEquals compares.
+        // the superclass.
         switch (keyName)
 
         {
@@ -76,7 +76,7 @@ public class Root_meta_pure_executionPlan_platformBinding_legendJava_library_lan
                 return ValCoreInstance.toCoreInstance(this._elementOverride());
 
             case "id":
-                return ValCoreInstance.toCoreInstance(this._id_2());
+                return ValCoreInstance.toCoreInstance(this._id());
 
             case "name":
                 return ValCoreInstance.toCoreInstance(this._name());
@@ -231,7 +231,7 @@ public class Root_meta_pure_executionPlan_platformBinding_legendJava_library_lan
         // Equality is the type path plus the id. Name, bool, classifierGenericType and
         // elementOverride are ignored.
         return getFullSystemPath().equals(that.getFullSystemPath()) &&
-                _id_2() == that._id_2();
+                _id() == that._id();
     }
 
     @Override

@@ -279,7 +279,7 @@ public class Root_meta_pure_executionPlan_platformBinding_legendJava_GenerationC
         }
         else
         {
-            this._nodeInfos = (RichIterable<Object>) (val);
+            this._nodeInfos = (RichIterable) val;
         }
         return this;
     }
@@ -405,7 +405,7 @@ public class Root_meta_pure_executionPlan_platformBinding_legendJava_GenerationC
         }
         else
         {
-            this._suppliedClassesForGeneration = (RichIterable<Object>) val;
+            this._suppliedClassesForGeneration = (RichIterable) val;
         }
         return this;
     }

@@ -61,8 +61,7 @@ public class Root_meta_pure_executionPlan_platformBinding_legendJava_library_lan
     @Override
     public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
-        // Handles only the five indexed properties, and other keys go to the superclass. The id is
-        // read through _id_2(), matching pureEquals.
+        // Handles only the five indexed properties, and other keys go to the superclass.
         switch (keyName)
 
         {
@@ -76,7 +75,7 @@ public class Root_meta_pure_executionPlan_platformBinding_legendJava_library_lan
                 return ValCoreInstance.toCoreInstance(this._elementOverride());
 
             case "id":
-                return ValCoreInstance.toCoreInstance(this._id_2());
+                return ValCoreInstance.toCoreInstance(this._id());
 
             case "name":
                 return ValCoreInstance.toCoreInstance(this._name());
@@ -231,7 +230,7 @@ public class Root_meta_pure_executionPlan_platformBinding_legendJava_library_lan
         // Equality is the type path plus the id. Name, bool, classifierGenericType and
         // elementOverride do not take part.
         return getFullSystemPath().equals(that.getFullSystemPath()) &&
-                _id_2() == that._id_2();
+                _id() == that._id();
     }
 
     @Override

@@ -26,10 +26,7 @@ public interface Root_meta_pure_executionPlan_platformBinding_legendJava_library
 
     Root_meta_pure_executionPlan_platformBinding_legendJava_library_lang_tests_A _idRemove();
 
-    /**
-     * The id is read through _id_2; the name _id is used only by the setters.
-     */
-    long _id_2();
+    long _id();
 
 
 

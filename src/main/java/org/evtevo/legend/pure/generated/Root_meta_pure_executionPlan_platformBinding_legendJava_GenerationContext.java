@@ -77,7 +77,7 @@ public interface Root_meta_pure_executionPlan_platformBinding_legendJava_Generat
     Root_meta_pure_executionPlan_platformBinding_legendJava_GenerationContext _suppliedClassesForGenerationAdd(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> val);
     Root_meta_pure_executionPlan_platformBinding_legendJava_GenerationContext _suppliedClassesForGenerationAddAll(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> val);
     Root_meta_pure_executionPlan_platformBinding_legendJava_GenerationContext _suppliedClassesForGenerationRemove();
-    @Override RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> _suppliedClassesForGeneration();
+    RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> _suppliedClassesForGeneration();
 
     /**
      * Narrows copy so the result keeps this interface type.

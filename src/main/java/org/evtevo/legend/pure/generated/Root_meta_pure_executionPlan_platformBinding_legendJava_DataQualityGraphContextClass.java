@@ -1,0 +1,33 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::pure::executionPlan::platformBinding::legendJava::DataQualityGraphContextClass as its compiled classes implement it.
+ */
+public interface Root_meta_pure_executionPlan_platformBinding_legendJava_DataQualityGraphContextClass extends CoreInstance, Any
+{
+    Root_meta_pure_executionPlan_platformBinding_legendJava_DataQualityGraphContextClass _classifierGenericType(final GenericType newValue);
+
+    Root_meta_pure_executionPlan_platformBinding_legendJava_DataQualityGraphContextClass _classifierGenericType(RichIterable<? extends GenericType> newValue);
+
+    Root_meta_pure_executionPlan_platformBinding_legendJava_DataQualityGraphContextClass _classifierGenericTypeRemove();
+
+    Root_meta_pure_executionPlan_platformBinding_legendJava_DataQualityGraphContextClass _elementOverride(final ElementOverride newValue);
+
+    Root_meta_pure_executionPlan_platformBinding_legendJava_DataQualityGraphContextClass _elementOverride(RichIterable<? extends ElementOverride> newValue);
+
+    Root_meta_pure_executionPlan_platformBinding_legendJava_DataQualityGraphContextClass _elementOverrideRemove();
+
+    Root_meta_pure_executionPlan_platformBinding_legendJava_DataQualityGraphContextClass copy();
+
+    Root_meta_pure_executionPlan_platformBinding_legendJava_DataQualityGraphContextClass _validate(boolean goDeep,final SourceInformation srcInfo,final ExecutionSupport es);
+}

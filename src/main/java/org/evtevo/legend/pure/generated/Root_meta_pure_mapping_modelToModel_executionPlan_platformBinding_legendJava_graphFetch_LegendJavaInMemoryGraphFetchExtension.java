@@ -1,0 +1,116 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.api.list.MutableList;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+/**
+ * The Pure class meta::pure::mapping::modelToModel::executionPlan::platformBinding::legendJava::graphFetch::LegendJavaInMemoryGraphFetchExtension as its compiled classes implement it.
+ */
+public interface Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_LegendJavaInMemoryGraphFetchExtension extends Root_meta_pure_executionPlan_platformBinding_legendJava_LegendJavaPlatformBindingAdhocExtension
+{
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_LegendJavaInMemoryGraphFetchExtension _classifierGenericType(GenericType val);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_LegendJavaInMemoryGraphFetchExtension _classifierGenericType(RichIterable<? extends GenericType> val);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_LegendJavaInMemoryGraphFetchExtension _classifierGenericTypeRemove();
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_LegendJavaInMemoryGraphFetchExtension _elementOverride(ElementOverride val);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_LegendJavaInMemoryGraphFetchExtension _elementOverride(RichIterable<? extends ElementOverride> val);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_LegendJavaInMemoryGraphFetchExtension _elementOverrideRemove();
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_LegendJavaInMemoryGraphFetchExtension _filterCodeGenerator(RichIterable<? extends Function<? extends Object>> val);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_LegendJavaInMemoryGraphFetchExtension _filterCodeGeneratorAdd(Function<? extends Object> val);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_LegendJavaInMemoryGraphFetchExtension _filterCodeGeneratorAddAll(RichIterable<? extends Function<? extends Object>> val);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_LegendJavaInMemoryGraphFetchExtension _filterCodeGeneratorRemove();
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_LegendJavaInMemoryGraphFetchExtension _filterCodeGeneratorRemove(Function<? extends Object> val);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_LegendJavaInMemoryGraphFetchExtension _filterCodeGeneratorAddCoreInstance(CoreInstance val);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_LegendJavaInMemoryGraphFetchExtension _filterCodeGeneratorAddAllCoreInstance(RichIterable<? extends CoreInstance> val);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_LegendJavaInMemoryGraphFetchExtension _filterCodeGeneratorCoreInstance(RichIterable<? extends CoreInstance> val);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_LegendJavaInMemoryGraphFetchExtension _filterCodeGeneratorRemoveCoreInstance(CoreInstance val);
+
+    void _reverse_filterCodeGenerator(Function<? extends Object> val);
+
+    void _sever_reverse_filterCodeGenerator(Function<? extends Object> val);
+
+    RichIterable<? extends Function<? extends Object>> _filterCodeGenerator();
+
+    RichIterable<CoreInstance> _filterCodeGeneratorCoreInstance();
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_LegendJavaInMemoryGraphFetchExtension _mappingTransformExtractors(RichIterable<? extends Function<? extends Object>> val);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_LegendJavaInMemoryGraphFetchExtension _mappingTransformExtractorsAdd(Function<? extends Object> val);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_LegendJavaInMemoryGraphFetchExtension _mappingTransformExtractorsAddAll(RichIterable<? extends Function<? extends Object>> val);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_LegendJavaInMemoryGraphFetchExtension _mappingTransformExtractorsRemove();
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_LegendJavaInMemoryGraphFetchExtension _mappingTransformExtractorsRemove(Function<? extends Object> val);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_LegendJavaInMemoryGraphFetchExtension _mappingTransformExtractorsAddCoreInstance(CoreInstance val);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_LegendJavaInMemoryGraphFetchExtension _mappingTransformExtractorsAddAllCoreInstance(RichIterable<? extends CoreInstance> val);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_LegendJavaInMemoryGraphFetchExtension _mappingTransformExtractorsCoreInstance(RichIterable<? extends CoreInstance> val);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_LegendJavaInMemoryGraphFetchExtension _mappingTransformExtractorsRemoveCoreInstance(CoreInstance val);
+
+    void _reverse_mappingTransformExtractors(Function<? extends Object> val);
+
+    void _sever_reverse_mappingTransformExtractors(Function<? extends Object> val);
+
+    RichIterable<? extends Function<? extends Object>> _mappingTransformExtractors();
+
+    RichIterable<CoreInstance> _mappingTransformExtractorsCoreInstance();
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_LegendJavaInMemoryGraphFetchExtension _valueTransformerExtractors(RichIterable<? extends Function<? extends Object>> val);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_LegendJavaInMemoryGraphFetchExtension _valueTransformerExtractorsAdd(Function<? extends Object> val);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_LegendJavaInMemoryGraphFetchExtension _valueTransformerExtractorsAddAll(RichIterable<? extends Function<? extends Object>> val);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_LegendJavaInMemoryGraphFetchExtension _valueTransformerExtractorsRemove();
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_LegendJavaInMemoryGraphFetchExtension _valueTransformerExtractorsRemove(Function<? extends Object> val);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_LegendJavaInMemoryGraphFetchExtension _valueTransformerExtractorsAddCoreInstance(CoreInstance val);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_LegendJavaInMemoryGraphFetchExtension _valueTransformerExtractorsAddAllCoreInstance(RichIterable<? extends CoreInstance> val);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_LegendJavaInMemoryGraphFetchExtension _valueTransformerExtractorsCoreInstance(RichIterable<? extends CoreInstance> val);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_LegendJavaInMemoryGraphFetchExtension _valueTransformerExtractorsRemoveCoreInstance(CoreInstance val);
+
+    void _reverse_valueTransformerExtractors(Function<? extends Object> val);
+
+    void _sever_reverse_valueTransformerExtractors(Function<? extends Object> val);
+
+    RichIterable<? extends Function<? extends Object>> _valueTransformerExtractors();
+
+    RichIterable<CoreInstance> _valueTransformerExtractorsCoreInstance();
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_LegendJavaInMemoryGraphFetchExtension copy();
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_LegendJavaInMemoryGraphFetchExtension _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

@@ -1,0 +1,180 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.api.list.MutableList;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedPredicate;
+
+/**
+ * The Pure class meta::pure::mapping::modelToModel::executionPlan::platformBinding::legendJava::graphFetch::storeStreamReading::xml::ClassGenInfo as its compiled classes implement it.
+ */
+public interface Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_ClassGenInfo extends CoreInstance, Any
+{
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_ClassGenInfo _class(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends java.lang.Object> value);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_ClassGenInfo _class(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends java.lang.Object>> value);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_ClassGenInfo _classRemove();
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_ClassGenInfo _classCoreInstance(CoreInstance value);
+
+    void _reverse_class(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends java.lang.Object> value);
+
+    void _sever_reverse_class(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends java.lang.Object> value);
+
+    CoreInstance _classCoreInstance();
+
+    org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends java.lang.Object> _class();
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_ClassGenInfo _classifierGenericType(GenericType value);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_ClassGenInfo _classifierGenericType(RichIterable<? extends GenericType> value);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_ClassGenInfo _classifierGenericTypeRemove();
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_ClassGenInfo _context(Root_meta_pure_executionPlan_platformBinding_legendJava_GenerationContext value);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_ClassGenInfo _context(RichIterable<? extends Root_meta_pure_executionPlan_platformBinding_legendJava_GenerationContext> value);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_ClassGenInfo _contextRemove();
+
+    void _reverse_context(Root_meta_pure_executionPlan_platformBinding_legendJava_GenerationContext value);
+
+    void _sever_reverse_context(Root_meta_pure_executionPlan_platformBinding_legendJava_GenerationContext value);
+
+    Root_meta_pure_executionPlan_platformBinding_legendJava_GenerationContext _context();
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_ClassGenInfo _dataClass(Root_meta_external_language_java_metamodel_Class value);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_ClassGenInfo _dataClass(RichIterable<? extends Root_meta_external_language_java_metamodel_Class> value);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_ClassGenInfo _dataClassRemove();
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_ClassGenInfo _dataClassCoreInstance(CoreInstance value);
+
+    void _reverse_dataClass(Root_meta_external_language_java_metamodel_Class value);
+
+    void _sever_reverse_dataClass(Root_meta_external_language_java_metamodel_Class value);
+
+    CoreInstance _dataClassCoreInstance();
+
+    Root_meta_external_language_java_metamodel_Class _dataClass();
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_ClassGenInfo _defects(Root_meta_external_language_java_metamodel_Code value);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_ClassGenInfo _defects(RichIterable<? extends Root_meta_external_language_java_metamodel_Code> value);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_ClassGenInfo _defectsRemove();
+
+    void _reverse_defects(Root_meta_external_language_java_metamodel_Code value);
+
+    void _sever_reverse_defects(Root_meta_external_language_java_metamodel_Code value);
+
+    Root_meta_external_language_java_metamodel_Code _defects();
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_ClassGenInfo _elementOverride(ElementOverride value);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_ClassGenInfo _elementOverride(RichIterable<? extends ElementOverride> value);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_ClassGenInfo _elementOverrideRemove();
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_ClassGenInfo _javaInterface(Root_meta_external_language_java_metamodel_Class value);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_ClassGenInfo _javaInterface(RichIterable<? extends Root_meta_external_language_java_metamodel_Class> value);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_ClassGenInfo _javaInterfaceRemove();
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_ClassGenInfo _javaInterfaceCoreInstance(CoreInstance value);
+
+    void _reverse_javaInterface(Root_meta_external_language_java_metamodel_Class value);
+
+    void _sever_reverse_javaInterface(Root_meta_external_language_java_metamodel_Class value);
+
+    CoreInstance _javaInterfaceCoreInstance();
+
+    Root_meta_external_language_java_metamodel_Class _javaInterface();
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_ClassGenInfo _path(java.lang.String value);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_ClassGenInfo _path(RichIterable<? extends java.lang.String> value);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_ClassGenInfo _pathRemove();
+
+    java.lang.String _path();
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_ClassGenInfo _propertyGenInfos(RichIterable<? extends Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_PropertyGenInfo> value);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_ClassGenInfo _propertyGenInfosAdd(Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_PropertyGenInfo value);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_ClassGenInfo _propertyGenInfosAddAll(RichIterable<? extends Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_PropertyGenInfo> value);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_ClassGenInfo _propertyGenInfosRemove();
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_ClassGenInfo _propertyGenInfosRemove(Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_PropertyGenInfo value);
+
+    void _reverse_propertyGenInfos(Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_PropertyGenInfo value);
+
+    void _sever_reverse_propertyGenInfos(Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_PropertyGenInfo value);
+
+    RichIterable<? extends Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_PropertyGenInfo> _propertyGenInfos();
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_ClassGenInfo _stack(Root_meta_external_language_java_metamodel_Code value);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_ClassGenInfo _stack(RichIterable<? extends Root_meta_external_language_java_metamodel_Code> value);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_ClassGenInfo _stackRemove();
+
+    void _reverse_stack(Root_meta_external_language_java_metamodel_Code value);
+
+    void _sever_reverse_stack(Root_meta_external_language_java_metamodel_Code value);
+
+    Root_meta_external_language_java_metamodel_Code _stack();
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_ClassGenInfo _thisClass(Root_meta_external_language_java_metamodel_Class value);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_ClassGenInfo _thisClass(RichIterable<? extends Root_meta_external_language_java_metamodel_Class> value);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_ClassGenInfo _thisClassRemove();
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_ClassGenInfo _thisClassCoreInstance(CoreInstance value);
+
+    void _reverse_thisClass(Root_meta_external_language_java_metamodel_Class value);
+
+    void _sever_reverse_thisClass(Root_meta_external_language_java_metamodel_Class value);
+
+    CoreInstance _thisClassCoreInstance();
+
+    Root_meta_external_language_java_metamodel_Class _thisClass();
+
+    RichIterable<? extends Property<? extends Object, ? extends Object>> allProperties(final ExecutionSupport es);
+
+    Root_meta_external_language_java_transform_Conventions conventions(final ExecutionSupport es);
+
+    Root_meta_external_language_java_metamodel_Code jThis(final ExecutionSupport es);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_PropertyGenInfo propertyGenInfoFor(Property<? extends Object, ? extends Object> _property, ExecutionSupport es);
+
+    Root_meta_external_language_java_metamodel_Code stackIsEmpty(final ExecutionSupport es);
+
+    Root_meta_external_language_java_metamodel_Code stackPeek(final ExecutionSupport es);
+
+    Root_meta_external_language_java_metamodel_Code stackPop(final ExecutionSupport es);
+
+    Root_meta_external_language_java_metamodel_Code stackPush(Root_meta_external_language_java_metamodel_Code _it, final ExecutionSupport es);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_ClassGenInfo copy();
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_ClassGenInfo _validate(boolean goDeep, SourceInformation sourceInformation, final ExecutionSupport es);
+}

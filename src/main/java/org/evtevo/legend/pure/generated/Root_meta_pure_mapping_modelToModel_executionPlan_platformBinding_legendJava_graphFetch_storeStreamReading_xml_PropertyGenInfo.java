@@ -1,0 +1,156 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+/**
+ * The Pure class meta::pure::mapping::modelToModel::executionPlan::platformBinding::legendJava::graphFetch::storeStreamReading::xml::PropertyGenInfo as its compiled classes implement it.
+ */
+public interface Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_PropertyGenInfo extends CoreInstance, Any
+{
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_PropertyGenInfo _accept(Root_meta_external_language_java_metamodel_Code val);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_PropertyGenInfo _accept(RichIterable<? extends Root_meta_external_language_java_metamodel_Code> val);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_PropertyGenInfo _acceptRemove();
+
+    void _reverse_accept(Root_meta_external_language_java_metamodel_Code val);
+
+    void _sever_reverse_accept(Root_meta_external_language_java_metamodel_Code val);
+
+    Root_meta_external_language_java_metamodel_Code _accept();
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_PropertyGenInfo _checkedType(Root_meta_external_language_java_metamodel_Type val);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_PropertyGenInfo _checkedType(RichIterable<? extends Root_meta_external_language_java_metamodel_Type> val);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_PropertyGenInfo _checkedTypeRemove();
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_PropertyGenInfo _checkedTypeCoreInstance(CoreInstance val);
+
+    void _reverse_checkedType(Root_meta_external_language_java_metamodel_Type val);
+
+    void _sever_reverse_checkedType(Root_meta_external_language_java_metamodel_Type val);
+
+    CoreInstance _checkedTypeCoreInstance();
+
+    Root_meta_external_language_java_metamodel_Type _checkedType();
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_PropertyGenInfo _classifierGenericType(GenericType val);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_PropertyGenInfo _classifierGenericType(RichIterable<? extends GenericType> val);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_PropertyGenInfo _classifierGenericTypeRemove();
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_PropertyGenInfo _elementOverride(ElementOverride val);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_PropertyGenInfo _elementOverride(RichIterable<? extends ElementOverride> val);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_PropertyGenInfo _elementOverrideRemove();
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_PropertyGenInfo _elementType(Root_meta_external_language_java_metamodel_Type val);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_PropertyGenInfo _elementType(RichIterable<? extends Root_meta_external_language_java_metamodel_Type> val);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_PropertyGenInfo _elementTypeRemove();
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_PropertyGenInfo _elementTypeCoreInstance(CoreInstance val);
+
+    void _reverse_elementType(Root_meta_external_language_java_metamodel_Type val);
+
+    void _sever_reverse_elementType(Root_meta_external_language_java_metamodel_Type val);
+
+    CoreInstance _elementTypeCoreInstance();
+
+    Root_meta_external_language_java_metamodel_Type _elementType();
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_PropertyGenInfo _fieldName(String val);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_PropertyGenInfo _fieldName(RichIterable<? extends String> val);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_PropertyGenInfo _fieldNameRemove();
+
+    String _fieldName();
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_PropertyGenInfo _javaType(Root_meta_external_language_java_metamodel_Type val);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_PropertyGenInfo _javaType(RichIterable<? extends Root_meta_external_language_java_metamodel_Type> val);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_PropertyGenInfo _javaTypeRemove();
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_PropertyGenInfo _javaTypeCoreInstance(CoreInstance val);
+
+    void _reverse_javaType(Root_meta_external_language_java_metamodel_Type val);
+
+    void _sever_reverse_javaType(Root_meta_external_language_java_metamodel_Type val);
+
+    CoreInstance _javaTypeCoreInstance();
+
+    Root_meta_external_language_java_metamodel_Type _javaType();
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_PropertyGenInfo _listType(Root_meta_external_language_java_metamodel_Type val);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_PropertyGenInfo _listType(RichIterable<? extends Root_meta_external_language_java_metamodel_Type> val);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_PropertyGenInfo _listTypeRemove();
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_PropertyGenInfo _listTypeCoreInstance(CoreInstance val);
+
+    void _reverse_listType(Root_meta_external_language_java_metamodel_Type val);
+
+    void _sever_reverse_listType(Root_meta_external_language_java_metamodel_Type val);
+
+    CoreInstance _listTypeCoreInstance();
+
+    Root_meta_external_language_java_metamodel_Type _listType();
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_PropertyGenInfo _property(Property<?, ?> val);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_PropertyGenInfo _property(RichIterable<? extends Property<?, ?>> val);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_PropertyGenInfo _propertyRemove();
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_PropertyGenInfo _propertyCoreInstance(CoreInstance val);
+
+    void _reverse_property(Property<?, ?> val);
+
+    void _sever_reverse_property(Property<?, ?> val);
+
+    CoreInstance _propertyCoreInstance();
+
+    Property<?, ?> _property();
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_PropertyGenInfo _variable(Root_meta_external_language_java_metamodel_Code val);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_PropertyGenInfo _variable(RichIterable<? extends Root_meta_external_language_java_metamodel_Code> val);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_PropertyGenInfo _variableRemove();
+
+    void _reverse_variable(Root_meta_external_language_java_metamodel_Code val);
+
+    void _sever_reverse_variable(Root_meta_external_language_java_metamodel_Code val);
+
+    Root_meta_external_language_java_metamodel_Code _variable();
+
+    Root_meta_external_language_java_metamodel_Code fieldOn(Root_meta_external_language_java_metamodel_Code _object, ExecutionSupport es);
+
+    Root_meta_external_language_java_metamodel_Code nameCode(ExecutionSupport es);
+
+    Type propertyType(ExecutionSupport es);
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_PropertyGenInfo copy();
+
+    Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_PropertyGenInfo _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
+}
