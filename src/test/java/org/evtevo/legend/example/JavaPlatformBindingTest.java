@@ -2,6 +2,18 @@ package org.evtevo.legend.example;
 
 import java.util.List;
 
+import org.eclipse.collections.api.factory.Lists;
+import org.evtevo.legend.pure.generated.Root_meta_external_language_java_metamodel_Code;
+import org.evtevo.legend.pure.generated.Root_meta_external_language_java_transform_Conventions;
+import org.evtevo.legend.pure.generated.Root_meta_external_language_java_transform_FuncCoderContext_Impl;
+import org.evtevo.legend.pure.generated.core_external_language_java_generation_conventions;
+import org.evtevo.legend.pure.generated.core_external_language_java_metamodel_factories;
+import org.evtevo.legend.pure.generated.core_external_language_java_metamodel_serialization;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
+import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.PureCompiledLambda;
 import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
 
@@ -12,6 +24,26 @@ public class JavaPlatformBindingTest
     private static final String DATA_QUALITY = "core_java_platform_binding/legendJavaPlatformBinding/shared/dataQualitySupport.pure";
     private static final String DQ = BINDING + "shared::dataQuality::";
     private static final String CONVENTIONS = "^meta::external::language::java::transform::Conventions(basePackageName='demo')";
+    private static final String LIBRARY = "core_java_platform_binding/legendJavaPlatformBinding/planConventions/";
+    private static final String MATH = "meta::pure::functions::math::";
+
+    private final CompiledExecutionSupport es = new CompiledExecutionSupport(Host.compiledExtensions());
+
+    /**
+     * The code that the coder which the conventions give the function writes for the argument codes.
+     */
+    private String code(Root_meta_external_language_java_transform_Conventions conventions, String function, Root_meta_external_language_java_metamodel_Code... arguments)
+    {
+        Function<?> coder = core_external_language_java_generation_conventions.Root_meta_external_language_java_transform_getFunctionCoder_Conventions_1__Function_1__Function_$0_1$_(conventions, (Function<?>) this.es.getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", function), this.es);
+        Object code = PureCompiledLambda.getPureFunction(coder, this.es).execute(Lists.mutable.<Object>with(new Root_meta_external_language_java_transform_FuncCoderContext_Impl("Anonymous_NoCounter")._conventions(conventions)).withAll(List.of(arguments)), this.es);
+        return core_external_language_java_metamodel_serialization.Root_meta_external_language_java_serialization_codeToString_Code_1__String_1_((Root_meta_external_language_java_metamodel_Code) code, this.es);
+    }
+
+    private String javaType(Root_meta_external_language_java_transform_Conventions conventions, String primitiveType)
+    {
+        return core_external_language_java_metamodel_serialization.Root_meta_external_language_java_serialization_typeToString_Type_1__String_1_(core_external_language_java_generation_conventions.Root_meta_external_language_java_transform_pureTypeToJavaType_Conventions_1__Type_1__Multiplicity_1__Type_1_(conventions,
+                (Type) this.es.getMetadata("meta::pure::metamodel::type::PrimitiveType", primitiveType), (Multiplicity) this.es.getMetadata("meta::pure::metamodel::multiplicity::PackageableMultiplicity", "meta::pure::metamodel::multiplicity::PureOne"), this.es), this.es);
+    }
 
     @Test
     public void addNodeInfoAppendsTheNodeInfoToACopyOfTheContext() throws ReflectiveOperationException
@@ -41,5 +73,28 @@ public class JavaPlatformBindingTest
         Assertions.assertEquals("new Checked<Person>() {\n    public List<Defect> getDefects() { return d; }\n    public Object getSource() { return s; }\n    public Person getValue() { return v; }\n}",
                 Host.run(DATA_QUALITY, DQ + "dynamicChecked_Conventions_1__Class_1__String_1__String_1__String_1__String_1_",
                         List.of(CONVENTIONS, "^meta::external::language::java::metamodel::Class(simpleName='Person')", "d", "s", "v")));
+    }
+
+    @Test
+    public void registerMathsLibraryCodesMaxAndMinAndTypesIntegersAsBoxedOrNot() throws ReflectiveOperationException
+    {
+        Root_meta_external_language_java_transform_Conventions conventions = (Root_meta_external_language_java_transform_Conventions) Host.run(LIBRARY + "mathLibrary.pure", BINDING + "library::math::registerMathsLibrary_Conventions_1__Boolean_1__Conventions_1_", List.of(CONVENTIONS, "false"));
+        Root_meta_external_language_java_metamodel_Code longs = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_variable_Type_1__String_1__Code_1_(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaList_Type_1__Type_1_(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaLongBoxed__Class_1_(this.es), this.es), "nums", this.es);
+        // the [1..*] overload codes as the [0..*] one, through its alias
+        Assertions.assertEquals("nums.stream().reduce(Long::max)", code(conventions, MATH + "max_Integer_$1_MANY$__Integer_1_", longs));
+        Assertions.assertEquals("nums.stream().reduce(Long::max)", code(conventions, MATH + "max_Integer_MANY__Integer_$0_1$_", longs));
+        Root_meta_external_language_java_metamodel_Code number = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_variable_Type_1__String_1__Code_1_(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaNumber__Class_1_(this.es), "n", this.es);
+        Assertions.assertEquals("Library.min(n, n)", code(conventions, MATH + "min_Number_1__Number_1__Number_1_", number, number));
+        Assertions.assertEquals("long", javaType(conventions, "Integer"));
+        Root_meta_external_language_java_transform_Conventions boxed = (Root_meta_external_language_java_transform_Conventions) Host.run(LIBRARY + "mathLibrary.pure", BINDING + "library::math::registerMathsLibrary_Conventions_1__Boolean_1__Conventions_1_", List.of(CONVENTIONS, "true"));
+        Assertions.assertEquals("Long", javaType(boxed, "Integer"));
+    }
+
+    @Test
+    public void maxAndMinCompareNumbersOfEachKindAndKeepTheFirstOfEqualOnes() throws ReflectiveOperationException
+    {
+        Assertions.assertEquals("3", Host.describe(Host.run("core_functions_standard/math/aggregator/max.pure", MATH + "max_Number_MANY__Number_$0_1$_", List.of("[2.5, 3, 1]"))));
+        Assertions.assertEquals("2.0", Host.describe(Host.run("core_functions_standard/math/aggregator/min.pure", MATH + "min_Number_1__Number_1__Number_1_", List.of("2.0", "2"))));
+        Assertions.assertNull(Host.run("core_functions_standard/math/aggregator/max.pure", MATH + "max_Integer_MANY__Integer_$0_1$_", List.of("[]")));
     }
 }

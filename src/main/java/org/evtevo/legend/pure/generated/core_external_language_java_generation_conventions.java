@@ -22,8 +22,10 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecifica
 import org.evtevo.legend.pure.m3.exception.PureExecutionException;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate;
+import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.DefaultPureLambdaFunction1;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.PureCompiledLambda;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureEqualsHashingStrategy;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
@@ -375,6 +377,105 @@ public class core_external_language_java_generation_conventions
         });
     }
 
+    // ---- libraries ----
+
+    /**
+     * A library that holds nothing yet: no function coders and no type conversions.
+     */
+    public static Root_meta_external_language_java_transform_ConventionsLibrary Root_meta_external_language_java_transform_newConventionsLibrary__ConventionsLibrary_1_(ExecutionSupport es)
+    {
+        return new Root_meta_external_language_java_transform_ConventionsLibrary_Impl("Anonymous_NoCounter")._functionCoders(new PureMap(Maps.mutable.empty()))._typeConversions(new PureMap(Maps.mutable.empty()));
+    }
+
+    /**
+     * The conventions with the library registered after those they hold.
+     */
+    public static Root_meta_external_language_java_transform_Conventions Root_meta_external_language_java_transform_registerLibrary_Conventions_1__ConventionsLibrary_1__Conventions_1_(Root_meta_external_language_java_transform_Conventions conventions, Root_meta_external_language_java_transform_ConventionsLibrary library, ExecutionSupport es)
+    {
+        return conventions.copy()._libraries(Lists.mutable.<Root_meta_external_language_java_transform_ConventionsLibrary>withAll(conventions._libraries()).with(library));
+    }
+
+    /**
+     * The library with the coders added, each under the path of its Pure function (replacing one
+     * the library held for that function).
+     */
+    public static Root_meta_external_language_java_transform_ConventionsLibrary Root_meta_external_language_java_transform_addFunctionCoders_ConventionsLibrary_1__FunctionCoder_MANY__ConventionsLibrary_1_(Root_meta_external_language_java_transform_ConventionsLibrary library, RichIterable<? extends Root_meta_external_language_java_transform_FunctionCoder> coders, ExecutionSupport es)
+    {
+        MutableMap<Object, Object> map = Maps.mutable.withMap(library._functionCoders().getMap());
+        coders.forEach(coder -> map.put(coder._pureFunction(), coder));
+        return library.copy()._functionCoders(new PureMap(map));
+    }
+
+    public static Root_meta_external_language_java_transform_ConventionsLibrary Root_meta_external_language_java_transform_usesJavaPackage_ConventionsLibrary_1__String_1__ConventionsLibrary_1_(Root_meta_external_language_java_transform_ConventionsLibrary library, String name, ExecutionSupport es)
+    {
+        return library.copy()._javaPackagesUsed(Lists.mutable.<Root_meta_external_language_java_metamodel_Package>withAll(library._javaPackagesUsed()).with(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaPackage_String_1__Package_1_(name, es)));
+    }
+
+    public static Root_meta_external_language_java_transform_ConventionsLibrary Root_meta_external_language_java_transform_usesJavaClass_ConventionsLibrary_1__Class_1__ConventionsLibrary_1_(Root_meta_external_language_java_transform_ConventionsLibrary library, Root_meta_external_language_java_metamodel_Class javaClass, ExecutionSupport es)
+    {
+        return library.copy()._javaClassesUsed(Lists.mutable.<Root_meta_external_language_java_metamodel_Class>withAll(library._javaClassesUsed()).with(javaClass));
+    }
+
+    public static Root_meta_external_language_java_transform_ConventionsLibrary Root_meta_external_language_java_transform_usesJavaClass_ConventionsLibrary_1__String_1__ConventionsLibrary_1_(Root_meta_external_language_java_transform_ConventionsLibrary library, String qualifiedName, ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_transform_usesJavaClass_ConventionsLibrary_1__Class_1__ConventionsLibrary_1_(library, core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaClass_String_1__Class_1_(qualifiedName, es), es);
+    }
+
+    public static Root_meta_external_language_java_transform_ConventionsLibrary Root_meta_external_language_java_transform_usesString_ConventionsLibrary_1__Type_1__Type_1__Function_1__ConventionsLibrary_1_(Root_meta_external_language_java_transform_ConventionsLibrary library, Root_meta_external_language_java_metamodel_Type oneJavaType, Root_meta_external_language_java_metamodel_Type nonOneJavaType, Function<?> literalCoder, ExecutionSupport es)
+    {
+        return uses(library, "String", oneJavaType, nonOneJavaType, literalCoder, es);
+    }
+
+    public static Root_meta_external_language_java_transform_ConventionsLibrary Root_meta_external_language_java_transform_usesNumber_ConventionsLibrary_1__Type_1__Type_1__Function_1__ConventionsLibrary_1_(Root_meta_external_language_java_transform_ConventionsLibrary library, Root_meta_external_language_java_metamodel_Type oneJavaType, Root_meta_external_language_java_metamodel_Type nonOneJavaType, Function<?> literalCoder, ExecutionSupport es)
+    {
+        return uses(library, "Number", oneJavaType, nonOneJavaType, literalCoder, es);
+    }
+
+    public static Root_meta_external_language_java_transform_ConventionsLibrary Root_meta_external_language_java_transform_usesDecimal_ConventionsLibrary_1__Type_1__Type_1__Function_1__ConventionsLibrary_1_(Root_meta_external_language_java_transform_ConventionsLibrary library, Root_meta_external_language_java_metamodel_Type oneJavaType, Root_meta_external_language_java_metamodel_Type nonOneJavaType, Function<?> literalCoder, ExecutionSupport es)
+    {
+        return uses(library, "Decimal", oneJavaType, nonOneJavaType, literalCoder, es);
+    }
+
+    public static Root_meta_external_language_java_transform_ConventionsLibrary Root_meta_external_language_java_transform_usesInteger_ConventionsLibrary_1__Type_1__Type_1__Function_1__ConventionsLibrary_1_(Root_meta_external_language_java_transform_ConventionsLibrary library, Root_meta_external_language_java_metamodel_Type oneJavaType, Root_meta_external_language_java_metamodel_Type nonOneJavaType, Function<?> literalCoder, ExecutionSupport es)
+    {
+        return uses(library, "Integer", oneJavaType, nonOneJavaType, literalCoder, es);
+    }
+
+    public static Root_meta_external_language_java_transform_ConventionsLibrary Root_meta_external_language_java_transform_usesFloat_ConventionsLibrary_1__Type_1__Type_1__Function_1__ConventionsLibrary_1_(Root_meta_external_language_java_transform_ConventionsLibrary library, Root_meta_external_language_java_metamodel_Type oneJavaType, Root_meta_external_language_java_metamodel_Type nonOneJavaType, Function<?> literalCoder, ExecutionSupport es)
+    {
+        return uses(library, "Float", oneJavaType, nonOneJavaType, literalCoder, es);
+    }
+
+    /**
+     * A date type is the same Java type whatever the multiplicity.
+     */
+    public static Root_meta_external_language_java_transform_ConventionsLibrary Root_meta_external_language_java_transform_usesDate_ConventionsLibrary_1__Type_1__Function_1__ConventionsLibrary_1_(Root_meta_external_language_java_transform_ConventionsLibrary library, Root_meta_external_language_java_metamodel_Type javaType, Function<?> literalCoder, ExecutionSupport es)
+    {
+        return uses(library, "Date", javaType, javaType, literalCoder, es);
+    }
+
+    public static Root_meta_external_language_java_transform_ConventionsLibrary Root_meta_external_language_java_transform_usesStrictDate_ConventionsLibrary_1__Type_1__Function_1__ConventionsLibrary_1_(Root_meta_external_language_java_transform_ConventionsLibrary library, Root_meta_external_language_java_metamodel_Type javaType, Function<?> literalCoder, ExecutionSupport es)
+    {
+        return uses(library, "StrictDate", javaType, javaType, literalCoder, es);
+    }
+
+    public static Root_meta_external_language_java_transform_ConventionsLibrary Root_meta_external_language_java_transform_usesDateTime_ConventionsLibrary_1__Type_1__Function_1__ConventionsLibrary_1_(Root_meta_external_language_java_transform_ConventionsLibrary library, Root_meta_external_language_java_metamodel_Type javaType, Function<?> literalCoder, ExecutionSupport es)
+    {
+        return uses(library, "DateTime", javaType, javaType, literalCoder, es);
+    }
+
+    /**
+     * The library with the type conversion of the primitive type: its Java type at multiplicity
+     * one and otherwise, and the coder of its literals.
+     */
+    private static Root_meta_external_language_java_transform_ConventionsLibrary uses(Root_meta_external_language_java_transform_ConventionsLibrary library, String primitiveType, Root_meta_external_language_java_metamodel_Type oneJavaType, Root_meta_external_language_java_metamodel_Type nonOneJavaType, Function<?> literalCoder, ExecutionSupport es)
+    {
+        Type type = (Type) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", primitiveType);
+        MutableMap<Object, Object> map = Maps.mutable.withMap(library._typeConversions().getMap());
+        map.put(primitiveType, new Root_meta_external_language_java_transform_TypeConversion_Impl("Anonymous_NoCounter")._type(type)._oneJavaType(oneJavaType)._nonOneJavaType(nonOneJavaType)._literalCoder(literalCoder));
+        return library.copy()._typeConversions(new PureMap(map));
+    }
+
     // ---- functions ----
 
     /**
@@ -390,6 +491,59 @@ public class core_external_language_java_generation_conventions
             coder = ((coder == null) && (library._functionCoders() != null)) ? library._functionCoders().getMap().get(path) : coder;
         }
         return (coder instanceof Root_meta_external_language_java_transform_FunctionCoder) ? ((Root_meta_external_language_java_transform_FunctionCoder) coder)._coder() : (Function<?>) coder;
+    }
+
+    /**
+     * The coder of a Pure function: a function of the coder context and the code of each of its
+     * arguments, held under the function's path.
+     */
+    public static Root_meta_external_language_java_transform_FunctionCoder Root_meta_external_language_java_transform_fc_Function_1__Function_1__FunctionCoder_1_(Function<?> function, Function<?> coder, ExecutionSupport es)
+    {
+        return new Root_meta_external_language_java_transform_FunctionCoder_Impl("Anonymous_NoCounter")._pureFunction(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_Function_1__String_1_(function, es))._coder(coder);
+    }
+
+    /**
+     * The coder of a function of no parameters (fc0) to four (fc4): as fc, the number telling how
+     * many argument codes the coder takes after the context.
+     */
+    public static Root_meta_external_language_java_transform_FunctionCoder Root_meta_external_language_java_transform_fc0_Function_1__Function_1__FunctionCoder_1_(Function<?> function, Function<?> coder, ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_transform_fc_Function_1__Function_1__FunctionCoder_1_(function, coder, es);
+    }
+
+    public static Root_meta_external_language_java_transform_FunctionCoder Root_meta_external_language_java_transform_fc1_Function_1__Function_1__FunctionCoder_1_(Function<?> function, Function<?> coder, ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_transform_fc_Function_1__Function_1__FunctionCoder_1_(function, coder, es);
+    }
+
+    public static Root_meta_external_language_java_transform_FunctionCoder Root_meta_external_language_java_transform_fc2_Function_1__Function_1__FunctionCoder_1_(Function<?> function, Function<?> coder, ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_transform_fc_Function_1__Function_1__FunctionCoder_1_(function, coder, es);
+    }
+
+    public static Root_meta_external_language_java_transform_FunctionCoder Root_meta_external_language_java_transform_fc3_Function_1__Function_1__FunctionCoder_1_(Function<?> function, Function<?> coder, ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_transform_fc_Function_1__Function_1__FunctionCoder_1_(function, coder, es);
+    }
+
+    public static Root_meta_external_language_java_transform_FunctionCoder Root_meta_external_language_java_transform_fc4_Function_1__Function_1__FunctionCoder_1_(Function<?> function, Function<?> coder, ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_transform_fc_Function_1__Function_1__FunctionCoder_1_(function, coder, es);
+    }
+
+    /**
+     * A coder that codes as the function's own coder does: the one that the conventions of the
+     * coder context give the function when it is called.
+     */
+    public static Function<?> Root_meta_external_language_java_transform_fcAlias_Function_1__Function_1_(Function<?> function, ExecutionSupport es)
+    {
+        SharedPureFunction<Object> alias = (vars, ex) ->
+        {
+            Root_meta_external_language_java_transform_FuncCoderContext context = (Root_meta_external_language_java_transform_FuncCoderContext) CompiledSupport.makeOne(vars.get(0));
+            Function<?> coder = Root_meta_external_language_java_transform_getFunctionCoder_Conventions_1__Function_1__Function_$0_1$_(context._conventions(), function, ex);
+            return PureCompiledLambda.getPureFunction(coder, ex).execute(vars, ex);
+        };
+        return new PureCompiledLambda(es, "meta::external::language::java::transform::fcAlias_Function_1__Function_1_.expressionSequence[0]", alias);
     }
 
     /**

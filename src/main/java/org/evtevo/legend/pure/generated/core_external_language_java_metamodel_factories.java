@@ -167,6 +167,31 @@ public class core_external_language_java_metamodel_factories
         return Root_meta_external_language_java_factory_javaClass_String_1__Class_1_("java.lang.String", es);
     }
 
+    public static Root_meta_external_language_java_metamodel_Class Root_meta_external_language_java_factory_javaNumber__Class_1_(ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_factory_javaClass_String_1__Class_1_("java.lang.Number", es);
+    }
+
+    public static Root_meta_external_language_java_metamodel_Class Root_meta_external_language_java_factory_javaBigDecimal__Class_1_(ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_factory_javaClass_String_1__Class_1_("java.math.BigDecimal", es);
+    }
+
+    public static Root_meta_external_language_java_metamodel_Class Root_meta_external_language_java_factory_javaLongBoxed__Class_1_(ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_factory_javaClass_String_1__Class_1_("java.lang.Long", es);
+    }
+
+    public static Root_meta_external_language_java_metamodel_Class Root_meta_external_language_java_factory_javaDoubleBoxed__Class_1_(ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_factory_javaClass_String_1__Class_1_("java.lang.Double", es);
+    }
+
+    public static Root_meta_external_language_java_metamodel_Class Root_meta_external_language_java_factory_javaDate__Class_1_(ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_factory_javaClass_String_1__Class_1_("java.util.Date", es);
+    }
+
     public static Root_meta_external_language_java_metamodel_Class Root_meta_external_language_java_factory_javaVoid__Class_1_(ExecutionSupport es)
     {
         return Root_meta_external_language_java_factory_javaClass_String_1__Class_1_("java.lang.Void", es);
@@ -263,6 +288,11 @@ public class core_external_language_java_metamodel_factories
         return primitive("long");
     }
 
+    public static Root_meta_external_language_java_metamodel_PrimitiveType Root_meta_external_language_java_factory_javaDouble__PrimitiveType_1_(ExecutionSupport es)
+    {
+        return primitive("double");
+    }
+
     public static Root_meta_external_language_java_metamodel_PrimitiveType Root_meta_external_language_java_factory_javaBoolean__PrimitiveType_1_(ExecutionSupport es)
     {
         return primitive("boolean");
@@ -294,6 +324,14 @@ public class core_external_language_java_metamodel_factories
     public static Root_meta_external_language_java_metamodel_FunctionType Root_meta_external_language_java_factory_javaFunctionType_Type_MANY__Type_1__FunctionType_1_(RichIterable<? extends Root_meta_external_language_java_metamodel_Type> parameterTypes, Root_meta_external_language_java_metamodel_Type returnType, ExecutionSupport es)
     {
         return new Root_meta_external_language_java_metamodel_FunctionType_Impl("Anonymous_NoCounter")._parameterTypes(CompiledSupport.toPureCollection(parameterTypes))._returnType(returnType);
+    }
+
+    /**
+     * The function type whose result is never null.
+     */
+    public static Root_meta_external_language_java_metamodel_FunctionType Root_meta_external_language_java_factory_nonNull_FunctionType_1__FunctionType_1_(Root_meta_external_language_java_metamodel_FunctionType functionType, ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_factory_javaFunctionType_Type_MANY__Type_1__FunctionType_1_(functionType._parameterTypes(), functionType._returnType(), es)._nullResultPossible(false);
     }
 
     private static final MutableMap<String, String> BOXED = Maps.mutable.<String, String>empty().withKeyValue("boolean", "Boolean").withKeyValue("byte", "Byte").withKeyValue("char", "Character").withKeyValue("short", "Short").withKeyValue("int", "Integer").withKeyValue("long", "Long").withKeyValue("float", "Float").withKeyValue("double", "Double").withKeyValue("void", "Void");
@@ -581,6 +619,11 @@ public class core_external_language_java_metamodel_factories
         return literal(Long.toString(value), primitive("int"));
     }
 
+    public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_j_long_Integer_1__Code_1_(long value, ExecutionSupport es)
+    {
+        return literal(value + "L", primitive("long"));
+    }
+
     /**
      * The int literal written as the text gives it.
      */
@@ -688,6 +731,15 @@ public class core_external_language_java_metamodel_factories
     public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_j_methodReference_Type_1__String_1__Type_1__Code_1_(Root_meta_external_language_java_metamodel_Type _class, String name, Root_meta_external_language_java_metamodel_Type type, ExecutionSupport es)
     {
         return typed(new Root_meta_external_language_java_metamodel_StaticMethodReference_Impl("Anonymous_NoCounter")._class(_class)._methodName(name), type);
+    }
+
+    /**
+     * A reference to the static method of the class, {@code Type::name}, its function type left to
+     * the code that takes it.
+     */
+    public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_j_methodReference_Type_1__String_1__Code_1_(Root_meta_external_language_java_metamodel_Type _class, String name, ExecutionSupport es)
+    {
+        return new Root_meta_external_language_java_metamodel_StaticMethodReference_Impl("Anonymous_NoCounter")._class(_class)._methodName(name);
     }
 
     /**
@@ -983,6 +1035,27 @@ public class core_external_language_java_metamodel_factories
     public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_js_filter_Code_1__Code_1__Code_1_(Root_meta_external_language_java_metamodel_Code stream, Root_meta_external_language_java_metamodel_Code predicate, ExecutionSupport es)
     {
         return Root_meta_external_language_java_factory_j_invoke_Code_1__String_1__Code_MANY__Type_1__Code_1_(stream, "filter", Lists.immutable.with(predicate), stream._type(), es);
+    }
+
+    /**
+     * The stream of each element mapped by the function: a stream of the function's result type
+     * where the function is typed, else of the elements it is given.
+     */
+    public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_js_map_Code_1__Code_1__Code_1_(Root_meta_external_language_java_metamodel_Code stream, Root_meta_external_language_java_metamodel_Code function, ExecutionSupport es)
+    {
+        Root_meta_external_language_java_metamodel_Type type = (function._type() instanceof Root_meta_external_language_java_metamodel_FunctionType) ? Root_meta_external_language_java_factory_javaStream_Type_1__ParameterizedType_1_(Root_meta_external_language_java_factory_toBoxed_Type_1__Type_1_(((Root_meta_external_language_java_metamodel_FunctionType) function._type())._returnType(), es), es) : stream._type();
+        return Root_meta_external_language_java_factory_j_invoke_Code_1__String_1__Code_MANY__Type_1__Code_1_(stream, "map", Lists.immutable.with(function), type, es);
+    }
+
+    /**
+     * The stream's elements reduced by the function with no identity value: an Optional of the
+     * stream's element type, empty for an empty stream.
+     */
+    public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_js_reduce_Code_1__Code_1__Code_1_(Root_meta_external_language_java_metamodel_Code stream, Root_meta_external_language_java_metamodel_Code function, ExecutionSupport es)
+    {
+        Root_meta_external_language_java_metamodel_Type elementType = (stream._type() instanceof Root_meta_external_language_java_metamodel_ParameterizedType) ? ((Root_meta_external_language_java_metamodel_ParameterizedType) stream._type())._typeArguments().getFirst() : Root_meta_external_language_java_factory_javaObject__Class_1_(es);
+        Root_meta_external_language_java_metamodel_Type optional = Root_meta_external_language_java_factory_javaParameterizedType_Class_1__Type_MANY__ParameterizedType_1_(Root_meta_external_language_java_factory_javaClass_String_1__Class_1_("java.util.Optional", es), Lists.immutable.with(elementType), es);
+        return Root_meta_external_language_java_factory_j_invoke_Code_1__String_1__Code_MANY__Type_1__Code_1_(stream, "reduce", Lists.immutable.with(function), optional, es);
     }
 
     /**
