@@ -3,11 +3,18 @@ package org.evtevo.legend.example;
 import java.lang.reflect.InvocationTargetException;
 import java.util.List;
 
+import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.generated.Root_meta_external_format_json_binding_validation_JsonSchemaBindingDetail;
 import org.evtevo.legend.pure.generated.Root_meta_external_format_shared_ExternalFormatContract;
+import org.evtevo.legend.pure.generated.Root_meta_external_format_shared_ExternalFormatFromPureDescriptor;
+import org.evtevo.legend.pure.generated.Root_meta_external_format_shared_ExternalFormatToPureDescriptor;
 import org.evtevo.legend.pure.generated.Root_meta_external_format_shared_binding_Binding;
+import org.evtevo.legend.pure.generated.Root_meta_external_format_shared_metamodel_SchemaSet;
 import org.evtevo.legend.pure.generated.Root_meta_pure_extension_Extension;
+import org.evtevo.legend.pure.generated.Root_meta_pure_model_unit_ModelUnit;
 import org.evtevo.legend.pure.generated.core_external_format_json_binding_validation_validation;
+import org.evtevo.legend.pure.generated.core_pure_serialization_toPureGrammar;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PackageableElement;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class;
 import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
 import org.junit.jupiter.api.Assertions;
@@ -27,35 +34,39 @@ public class JsonSchemaTest
     private static final String MODELS = "core_external_format_json/transformation/toBeRefactored/models.pure";
 
     @Test
-    public void theGenerationGivesASchemaOfEachClassWithItsReferencesArraysAndRequiredProperties() throws ReflectiveOperationException
+    public void theDescriptorsGenerationGivesASchemaOfEachClassWithItsReferencesArraysAndRequiredProperties() throws ReflectiveOperationException
     {
-        Object descriptor = Host.run(FROM_PURE, JSON + "transformation::fromPure::jsonSchemaFromPureDescriptor__ExternalFormatFromPureDescriptor_1_", List.of());
-        Assertions.assertTrue(Host.describe(descriptor).contains("generator=" + JSON + "transformation::fromPure::pureToJsonSchema_ModelUnit_1__ModelToJsonSchemaConfiguration_1__SchemaSet_1_"));
-        String schemaSet = Host.describe(Host.run(FROM_PURE, JSON + "transformation::fromPure::pureToJsonSchema_ModelUnit_1__ModelToJsonSchemaConfiguration_1__SchemaSet_1_",
-                List.of("^meta::pure::model::unit::ModelUnit(packageableElementIncludes=[" + MODEL + "Person, " + MODEL + "Firm])",
-                        "^" + JSON + "transformation::fromPure::ModelToJsonSchemaConfiguration(format='JSON', targetSchemaSet='a::b::Schemas')"))).replaceAll("\\\\n *", "");
+        @SuppressWarnings("unchecked")
+        Root_meta_external_format_shared_ExternalFormatFromPureDescriptor<Object> descriptor = (Root_meta_external_format_shared_ExternalFormatFromPureDescriptor<Object>) Host.run(FROM_PURE, JSON + "transformation::fromPure::jsonSchemaFromPureDescriptor__ExternalFormatFromPureDescriptor_1_", List.of());
+        Root_meta_external_format_shared_metamodel_SchemaSet schemaSet = descriptor.generate((Root_meta_pure_model_unit_ModelUnit) Host.value("^meta::pure::model::unit::ModelUnit(packageableElementIncludes=[" + MODEL + "Person, " + MODEL + "Firm])"),
+                descriptor._defaultConfig(), new CompiledExecutionSupport(Host.compiledExtensions()));
         String folder = MODEL.replace("::", "/");
-        Assertions.assertTrue(schemaSet.startsWith("SchemaSet{name='Schemas', package=a::b, format='JSON', schemas=[Schema{detail=JsonSchema{content='{\"$schema\" : \"http://json-schema.org/draft-07/schema#\",\"title\" : \"" + MODEL + "Person\","
+        Assertions.assertEquals("SchemaSet{name='GeneratedSchemaSet', package=target::package, format='JSON', schemas=[Schema{detail=JsonSchema{content='{\"$schema\" : \"http://json-schema.org/draft-07/schema#\",\"title\" : \"" + MODEL + "Person\","
                 + "\"type\" : \"object\",\"properties\" : {\"addresses\" : {\"type\" : \"array\",\"items\" : {\"$ref\" : \"" + folder + "Address.json\"}},\"choice\" : {\"type\" : \"string\"},\"drives\" : {\"type\" : \"boolean\"},"
                 + "\"firm\" : {\"$ref\" : \"" + folder + "Firm.json\"},\"firstName\" : {\"type\" : \"string\"},\"lastName\" : {\"type\" : \"string\"},\"preferredName\" : {\"type\" : \"string\"}},\"required\" : [ \"drives\" ]}'}, "
-                + "id='" + folder + "Person.json', location='" + folder + "Person.json'"), schemaSet);
+                + "id='" + folder + "Person.json', location='" + folder + "Person.json', set=SchemaSet{...}}, Schema{detail=JsonSchema{content='{\"$schema\" : \"http://json-schema.org/draft-07/schema#\",\"title\" : \"" + MODEL + "Firm\","
+                + "\"type\" : \"object\",\"properties\" : {\"addresses\" : {\"type\" : \"array\",\"items\" : {\"$ref\" : \"" + folder + "Address.json\"}},\"count\" : {\"type\" : \"integer\"},"
+                + "\"employees\" : {\"type\" : \"array\",\"items\" : {\"$ref\" : \"" + folder + "Person.json\"}},\"legalName\" : {\"type\" : \"string\"}},\"required\" : [ \"count\" ]}'}, "
+                + "id='" + folder + "Firm.json', location='" + folder + "Firm.json', set=SchemaSet{...}}]}",
+                Host.describe(schemaSet).replaceAll("\\\\n *", ""));
     }
 
     @Test
-    public void theSchemasGiveClassesAndAnEnumerationUnderTheTargetPackage() throws ReflectiveOperationException
+    public void theDescriptorsGenerationGivesClassesAndAnEnumerationUnderTheTargetPackage() throws ReflectiveOperationException
     {
-        Object descriptor = Host.run(TO_PURE, JSON + "transformation::toPure::jsonSchemaToPureDescriptor__ExternalFormatToPureDescriptor_1_", List.of());
-        Assertions.assertTrue(Host.describe(descriptor).contains("defaultConfig=JsonSchemaToModelConfiguration{format='JSON', targetPackage='target::package'}"));
-        Object elements = Host.run(TO_PURE, JSON + "transformation::toPure::jsonSchemaToPure_SchemaSet_1__JsonSchemaToModelConfiguration_1__PackageableElement_MANY_",
-                List.of(schemaSet("shop/Person.json", "{\"type\": \"object\", \"properties\": {\"name\": {\"type\": \"string\"}, \"born\": {\"type\": \"string\", \"format\": \"date\"}, "
+        @SuppressWarnings("unchecked")
+        Root_meta_external_format_shared_ExternalFormatToPureDescriptor<Object> descriptor = (Root_meta_external_format_shared_ExternalFormatToPureDescriptor<Object>) Host.run(TO_PURE, JSON + "transformation::toPure::jsonSchemaToPureDescriptor__ExternalFormatToPureDescriptor_1_", List.of());
+        CompiledExecutionSupport es = new CompiledExecutionSupport(Host.compiledExtensions());
+        RichIterable<? extends PackageableElement> elements = descriptor.generate((Root_meta_external_format_shared_metamodel_SchemaSet) Host.value(schemaSet(
+                        "shop/Person.json", "{\"type\": \"object\", \"properties\": {\"name\": {\"type\": \"string\"}, \"born\": {\"type\": \"string\", \"format\": \"date\"}, "
                                 + "\"nicknames\": {\"type\": \"array\", \"items\": {\"type\": \"string\"}, \"maxItems\": 3}, \"firm\": {\"$ref\": \"shop/Firm.json\"}, \"kind\": {\"$ref\": \"shop/Kind.json#\"}}, \"required\": [\"name\"]}",
-                        "shop/Firm.json", "{\"type\": \"object\", \"properties\": {\"staff\": {\"type\": \"array\", \"items\": {\"$ref\": \"shop/Person.json\"}, \"minItems\": 1}}}",
-                        "shop/Kind.json", "{\"type\": \"string\", \"enum\": [\"RETAIL\", \"WHOLESALE\"]}"),
-                        "^" + JSON + "transformation::toPure::JsonSchemaToModelConfiguration(format='JSON', targetPackage='my::model')"));
-        Assertions.assertEquals("Class my::model::shop::Person\n{\n  name : String[1];\n  born : StrictDate[0..1];\n  nicknames : String[0..3];\n  firm : Firm[0..1];\n  kind : Kind[0..1];\n}\n\n"
-                        + "Class my::model::shop::Firm\n{\n  staff : Person[1..*];\n}\n\nEnum my::model::shop::Kind\n{\n  RETAIL,\n  WHOLESALE\n}",
-                org.evtevo.legend.pure.generated.core_pure_serialization_toPureGrammar.Root_meta_pure_metamodel_serialization_grammar_printPackageableElements_PackageableElement_MANY__String_1_(
-                        (org.eclipse.collections.api.RichIterable) elements, new CompiledExecutionSupport(Host.compiledExtensions())));
+                        "shop/Firm.json", "{\"type\": \"object\", \"allOf\": [{\"$ref\": \"shop/Party.json\"}], \"properties\": {\"staff\": {\"type\": \"array\", \"items\": {\"$ref\": \"shop/Person.json\"}, \"minItems\": 1}}}",
+                        "shop/Party.json", "{\"type\": \"object\", \"properties\": {}}",
+                        "shop/Kind.json", "{\"type\": \"string\", \"enum\": [\"RETAIL\", \"WHOLESALE\"]}")),
+                descriptor._defaultConfig(), es);
+        Assertions.assertEquals("Class target::package::shop::Person\n{\n  name : String[1];\n  born : StrictDate[0..1];\n  nicknames : String[0..3];\n  firm : Firm[0..1];\n  kind : Kind[0..1];\n}\n\n"
+                        + "Class target::package::shop::Firm extends Party\n{\n  staff : Person[1..*];\n}\n\nClass target::package::shop::Party\n{\n}\n\nEnum target::package::shop::Kind\n{\n  RETAIL,\n  WHOLESALE\n}",
+                core_pure_serialization_toPureGrammar.Root_meta_pure_metamodel_serialization_grammar_printPackageableElements_PackageableElement_MANY__String_1_(elements, es));
         Assertions.assertEquals("The JSON schema reference shop/Shop.json names no schema given (my::model::shop::Shop)",
                 failure(TO_PURE, JSON + "transformation::toPure::jsonSchemaToPure_SchemaSet_1__JsonSchemaToModelConfiguration_1__PackageableElement_MANY_",
                         schemaSet("shop/Firm.json", "{\"type\": \"object\", \"properties\": {\"shop\": {\"$ref\": \"shop/Shop.json\"}}}"),
