@@ -79,6 +79,9 @@ public class JsonSchemaTest
         Assertions.assertEquals("[Firm{count=2, employees=[Person{drives=true, firstName='Ann'}], legalName='Acme'}, Firm{count=0, legalName='Beta'}]",
                 Host.describe(Host.run("core_external_format_json/functions/functions.pure", FROM_JSON, List.of(MODEL + "Firm",
                         "[{\"legalName\": \"Acme\", \"count\": 2, \"employees\": [{\"firstName\": \"Ann\", \"drives\": true}]}, {\"legalName\": \"Beta\", \"count\": 0}]", INTERNALIZE_CONFIG))));
+        // the configuration's path reference points at the values within the document
+        Assertions.assertEquals("[Firm{count=1}]", Host.describe(Host.run("core_external_format_json/functions/functions.pure", FROM_JSON, List.of(MODEL + "Firm", "{\"data\": {\"firms\": [{\"count\": 1}]}}",
+                INTERNALIZE_CONFIG.replace(")", ", pathReference=^" + JSON + "metamodel::internalize::JsonPathReference(path='/data/firms'))")))));
         // count is an Integer[1] of Firm; drives a Boolean[1] of the employee, one level down
         Assertions.assertEquals("The JSON object of " + MODEL + "Firm has no value for its required property count: {\"legalName\":\"Acme\"}",
                 failure("core_external_format_json/functions/functions.pure", FROM_JSON, MODEL + "Firm", "{\"legalName\": \"Acme\"}", INTERNALIZE_CONFIG));
