@@ -792,6 +792,14 @@ public final class FunctionsGen
     }
 
     /**
+     * Whether every value of the collection meets the predicate.
+     */
+    public static <T> boolean forAll(RichIterable<? extends T> values, org.eclipse.collections.api.block.predicate.Predicate<? super T> predicate)
+    {
+        return values.allSatisfy(predicate);
+    }
+
+    /**
      * Pure's {@code newMap} of pairs, as {@link CoreGen#newMap(RichIterable, ExecutionSupport)} makes it.
      */
     public static org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap newMap(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair> pairs, ExecutionSupport es)

@@ -1,4 +1,4 @@
-// Stand-in for the Pure runtime's compiled platform functions of the relational store (platform/store/relational/functions.pure): what part 087's compiled classes call to find a schema and a table by name and to write a column type's SQL.
+// Stand-in for the Pure runtime's compiled platform functions of the relational store (platform/store/relational/functions.pure): what part 087's compiled classes call to find a schema, a table and a view by name and to write a column type's SQL.
 package org.evtevo.legend.pure.generated;
 
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store;
@@ -23,6 +23,7 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Varbinary;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Varchar;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.Table;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.View;
 import org.evtevo.legend.pure.m3.exception.PureExecutionException;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 
@@ -55,6 +56,14 @@ public class platform_store_relational_functions
     public static Table Root_meta_relational_metamodel_table_Schema_1__String_1__Table_$0_1$_(Schema schema, String tableName, ExecutionSupport es)
     {
         return schema._tables().detect(each -> tableName.equals(each._name()));
+    }
+
+    /**
+     * The view of that name in the schema, or none.
+     */
+    public static View Root_meta_relational_metamodel_view_Schema_1__String_1__View_$0_1$_(Schema schema, String viewName, ExecutionSupport es)
+    {
+        return schema._views().detect(each -> viewName.equals(each._name()));
     }
 
     /**

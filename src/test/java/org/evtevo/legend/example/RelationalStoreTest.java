@@ -79,6 +79,14 @@ public class RelationalStoreTest
     }
 
     @Test
+    public void columnProjectionsFromRootIsNotSupported()
+    {
+        InvocationTargetException failure = Assertions.assertThrows(InvocationTargetException.class, () -> Host.run("core_relational/relational/functions/columnProjectionsFromRoot.pure",
+                "meta::relational::functions::columnProjectionsFromRoot_Any_MANY__NamedRelation_1__String_MANY__Boolean_$0_1$__Integer_$0_1$__RelationData_1_", List.of("[]", "^" + M + "relation::Table(name='PERSON')", "['ID']")));
+        Assertions.assertEquals("Not supported!", failure.getCause().getMessage());
+    }
+
+    @Test
     public void executeInDbRefusesAConnectionThatIsNotH2()
     {
         InvocationTargetException failure = Assertions.assertThrows(InvocationTargetException.class, () -> Host.run(EXTENSION, M + "execute::executeInDb_String_1__DatabaseConnection_1__ResultSet_1_",

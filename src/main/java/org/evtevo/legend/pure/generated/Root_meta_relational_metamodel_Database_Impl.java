@@ -4,9 +4,9 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Database
 import org.evtevo.legend.pure.m4.ModelRepository;
 
 /**
- * The compiled class of the relational metamodel's database (meta::relational::metamodel::Database): the
- * metamodel's {@link DatabaseInstance}, made by the compiled code with its id alone, in a repository of
- * its own class.
+ * The compiled class of the relational metamodel's database
+ * (meta::relational::metamodel::Database): the metamodel's {@link DatabaseInstance}, made by the
+ * compiled code with its id alone, in a repository of its own class.
  */
 public class Root_meta_relational_metamodel_Database_Impl extends DatabaseInstance
 {

@@ -4,9 +4,9 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.join.Joi
 import org.evtevo.legend.pure.m4.ModelRepository;
 
 /**
- * The compiled class of the relational metamodel's join (meta::relational::metamodel::join::Join): the
- * metamodel's {@link JoinInstance}, made by the compiled code with its id alone, in a repository of
- * its own class.
+ * The compiled class of the relational metamodel's join (meta::relational::metamodel::join::Join):
+ * the metamodel's {@link JoinInstance}, made by the compiled code with its id alone, in a
+ * repository of its own class.
  */
 public class Root_meta_relational_metamodel_join_Join_Impl extends JoinInstance
 {

@@ -35,7 +35,7 @@ public class core_relational_relational_functions_columnProjectionsFromRoot
                 return platform_functions_collection_contains.Root_meta_pure_functions_collection_contains_Any_MANY__Any_1__Boolean_1_(CompiledSupport.toPureCollection(_columnNames), _x._name(), es);
             }
 
-        })))._rows((RichIterable<Root_meta_relational_metamodel_Row>)Lists.immutable.<Root_meta_relational_metamodel_Row>empty());
+        })))._rows((RichIterable<Root_meta_relational_metamodel_DataRow>)Lists.immutable.<Root_meta_relational_metamodel_DataRow>empty());
     }
 
 }

@@ -65,7 +65,7 @@ public interface Root_meta_relational_metamodel_RelationData extends CoreInstanc
 
     Root_meta_relational_metamodel_RelationData _rowsRemove();
 
-    @Override RichIterable<? extends Root_meta_relational_metamodel_DataRow> _rows();
+    RichIterable<? extends Root_meta_relational_metamodel_DataRow> _rows();
 
     @Override Root_meta_relational_metamodel_RelationData copy();
     
