@@ -11,7 +11,8 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
 /**
- * The Pure class meta::relational::functions::database::DbDiffResult: the members that its compiled class Root_meta_relational_functions_database_DbDiffResult_Impl implements.
+ * The Pure class meta::relational::functions::database::DbDiffResult: the members that its compiled
+ * class Root_meta_relational_functions_database_DbDiffResult_Impl implements.
  */
 public interface Root_meta_relational_functions_database_DbDiffResult extends CoreInstance, Any
 {

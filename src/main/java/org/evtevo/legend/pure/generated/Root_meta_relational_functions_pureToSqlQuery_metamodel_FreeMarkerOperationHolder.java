@@ -6,7 +6,10 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
 /**
- * The Pure class meta::relational::functions::pureToSqlQuery::metamodel::FreeMarkerOperationHolder: the members that its compiled class Root_meta_relational_functions_pureToSqlQuery_metamodel_FreeMarkerOperationHolder_Impl implements.
+ * The Pure class meta::relational::functions::pureToSqlQuery::metamodel::FreeMarkerOperationHolder:
+ * the members that its compiled class
+ * Root_meta_relational_functions_pureToSqlQuery_metamodel_FreeMarkerOperationHolder_Impl
+ * implements.
  */
 public interface Root_meta_relational_functions_pureToSqlQuery_metamodel_FreeMarkerOperationHolder extends CoreInstance, org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.RelationalOperationElement
 {

@@ -7,7 +7,9 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
 /**
- * The Pure class meta::relational::functions::pureToSqlQuery::metamodel::VarPlaceHolder: the members that its compiled class Root_meta_relational_functions_pureToSqlQuery_metamodel_VarPlaceHolder_Impl implements.
+ * The Pure class meta::relational::functions::pureToSqlQuery::metamodel::VarPlaceHolder: the
+ * members that its compiled class
+ * Root_meta_relational_functions_pureToSqlQuery_metamodel_VarPlaceHolder_Impl implements.
  */
 public interface Root_meta_relational_functions_pureToSqlQuery_metamodel_VarPlaceHolder extends CoreInstance, org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.RelationalOperationElement
 {

@@ -10,7 +10,9 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
 /**
- * The Pure class meta::relational::functions::sqlQueryToString::DynaFunctionToSql: the members that its compiled class Root_meta_relational_functions_sqlQueryToString_DynaFunctionToSql_Impl implements.
+ * The Pure class meta::relational::functions::sqlQueryToString::DynaFunctionToSql: the members that
+ * its compiled class Root_meta_relational_functions_sqlQueryToString_DynaFunctionToSql_Impl
+ * implements.
  */
 public interface Root_meta_relational_functions_sqlQueryToString_DynaFunctionToSql extends CoreInstance, Any
 {

@@ -9,7 +9,8 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
 /**
- * The Pure class meta::relational::functions::sqlQueryToString::Format: the members that its compiled class Root_meta_relational_functions_sqlQueryToString_Format_Impl implements.
+ * The Pure class meta::relational::functions::sqlQueryToString::Format: the members that its
+ * compiled class Root_meta_relational_functions_sqlQueryToString_Format_Impl implements.
  */
 public interface Root_meta_relational_functions_sqlQueryToString_Format extends CoreInstance, Any
 {

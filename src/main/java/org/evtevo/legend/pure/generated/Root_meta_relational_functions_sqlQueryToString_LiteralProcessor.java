@@ -11,7 +11,9 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
 /**
- * The Pure class meta::relational::functions::sqlQueryToString::LiteralProcessor: the members that its compiled class Root_meta_relational_functions_sqlQueryToString_LiteralProcessor_Impl implements.
+ * The Pure class meta::relational::functions::sqlQueryToString::LiteralProcessor: the members that
+ * its compiled class Root_meta_relational_functions_sqlQueryToString_LiteralProcessor_Impl
+ * implements.
  */
 public interface Root_meta_relational_functions_sqlQueryToString_LiteralProcessor extends CoreInstance, Any
 {

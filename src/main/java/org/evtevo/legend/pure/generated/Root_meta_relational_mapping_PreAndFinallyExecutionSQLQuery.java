@@ -10,7 +10,8 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
 /**
- * The Pure class meta::relational::mapping::PreAndFinallyExecutionSQLQuery: the members that its compiled class Root_meta_relational_mapping_PreAndFinallyExecutionSQLQuery_Impl implements.
+ * The Pure class meta::relational::mapping::PreAndFinallyExecutionSQLQuery: the members that its
+ * compiled class Root_meta_relational_mapping_PreAndFinallyExecutionSQLQuery_Impl implements.
  */
 public interface Root_meta_relational_mapping_PreAndFinallyExecutionSQLQuery extends CoreInstance, Any
 {

@@ -9,7 +9,8 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
 /**
- * The Pure class meta::relational::metamodel::DataRow: the members that its compiled class Root_meta_relational_metamodel_DataRow_Impl implements.
+ * The Pure class meta::relational::metamodel::DataRow: the members that its compiled class
+ * Root_meta_relational_metamodel_DataRow_Impl implements.
  */
 public interface Root_meta_relational_metamodel_DataRow extends CoreInstance, Any
 {

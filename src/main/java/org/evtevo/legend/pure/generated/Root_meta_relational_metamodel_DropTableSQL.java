@@ -9,7 +9,8 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
 /**
- * The Pure class meta::relational::metamodel::DropTableSQL: the members that its compiled class Root_meta_relational_metamodel_DropTableSQL_Impl implements.
+ * The Pure class meta::relational::metamodel::DropTableSQL: the members that its compiled class
+ * Root_meta_relational_metamodel_DropTableSQL_Impl implements.
  */
 public interface Root_meta_relational_metamodel_DropTableSQL extends CoreInstance, org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.SQLQuery
 {

@@ -5,7 +5,8 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
 /**
- * The Pure class meta::relational::metamodel::relation::Union: the members that its compiled class Root_meta_relational_metamodel_relation_Union_Impl implements.
+ * The Pure class meta::relational::metamodel::relation::Union: the members that its compiled class
+ * Root_meta_relational_metamodel_relation_Union_Impl implements.
  */
 public interface Root_meta_relational_metamodel_relation_Union extends CoreInstance, org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.Relation
 {

@@ -8,7 +8,8 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 
 /**
- * The Pure class meta::relational::translation::TranslationContext: the members that its compiled class Root_meta_relational_translation_TranslationContext_Impl implements.
+ * The Pure class meta::relational::translation::TranslationContext: the members that its compiled
+ * class Root_meta_relational_translation_TranslationContext_Impl implements.
  */
 public interface Root_meta_relational_translation_TranslationContext extends CoreInstance, Any
 {

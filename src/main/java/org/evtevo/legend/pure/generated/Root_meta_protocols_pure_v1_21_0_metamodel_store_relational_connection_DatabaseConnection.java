@@ -44,7 +44,7 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_con
      * The boxed return leaves room for null, so unboxing it into a boolean without a check can
      * throw NullPointerException.
      */
-    @Override Boolean _quoteIdentifiers();
+    Boolean _quoteIdentifiers();
 
     @Override Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_connection_DatabaseConnection _elementOverride(ElementOverride value);
 
@@ -62,7 +62,7 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_con
 
     Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_connection_DatabaseConnection _timeZoneRemove();
 
-    @Override String _timeZone();
+    String _timeZone();
 
     Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_connection_DatabaseConnection _type(String value);
 

@@ -46,7 +46,7 @@ public interface Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_con
 
     Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_DatabaseConnection _quoteIdentifiersRemove();
 
-    @Override Boolean _quoteIdentifiers();
+    Boolean _quoteIdentifiers();
 
     @Override Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_DatabaseConnection _elementOverride(ElementOverride val);
 
@@ -60,7 +60,7 @@ public interface Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_con
 
     Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_DatabaseConnection _timeZoneRemove();
 
-    @Override String _timeZone();
+    String _timeZone();
 
     /**
      * The "type" property uses _type for setting and _type_2 for reading. It is separate from

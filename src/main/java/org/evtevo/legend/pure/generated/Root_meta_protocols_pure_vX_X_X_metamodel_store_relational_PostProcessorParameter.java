@@ -1,0 +1,41 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class
+ * meta::protocols::pure::vX_X_X::metamodel::store::relational::PostProcessorParameter: its members,
+ * as the compiled class of another version of the protocol has them (no part holds this version's).
+ */
+public interface Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_PostProcessorParameter extends CoreInstance, Any
+{
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_PostProcessorParameter __type(String val);
+
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_PostProcessorParameter __type(RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_PostProcessorParameter __typeRemove();
+
+    String __type();
+
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_PostProcessorParameter _classifierGenericType(GenericType val);
+
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_PostProcessorParameter _classifierGenericType(RichIterable<? extends GenericType> val);
+
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_PostProcessorParameter _classifierGenericTypeRemove();
+
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_PostProcessorParameter _elementOverride(ElementOverride val);
+
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_PostProcessorParameter _elementOverride(RichIterable<? extends ElementOverride> val);
+
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_PostProcessorParameter _elementOverrideRemove();
+
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_PostProcessorParameter copy();
+
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_PostProcessorParameter _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}
