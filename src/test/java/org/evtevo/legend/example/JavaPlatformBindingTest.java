@@ -97,4 +97,14 @@ public class JavaPlatformBindingTest
         Assertions.assertEquals("2.0", Host.describe(Host.run("core_functions_standard/math/aggregator/min.pure", MATH + "min_Number_1__Number_1__Number_1_", List.of("2.0", "2"))));
         Assertions.assertNull(Host.run("core_functions_standard/math/aggregator/max.pure", MATH + "max_Integer_MANY__Integer_$0_1$_", List.of("[]")));
     }
+
+    @Test
+    public void registerStringLibraryCodesStringFunctionsAsCallsOnTheStringOrTheLibrary() throws ReflectiveOperationException
+    {
+        Root_meta_external_language_java_transform_Conventions conventions = (Root_meta_external_language_java_transform_Conventions) Host.run(LIBRARY + "stringLibrary.pure", BINDING + "library::string::registerStringLibrary_Conventions_1__Conventions_1_", List.of(CONVENTIONS));
+        Root_meta_external_language_java_metamodel_Code left = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_variable_Type_1__String_1__Code_1_(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaString__Class_1_(this.es), "s", this.es);
+        Root_meta_external_language_java_metamodel_Code right = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_variable_Type_1__String_1__Code_1_(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaString__Class_1_(this.es), "t", this.es);
+        Assertions.assertEquals("s.matches(t)", code(conventions, "meta::pure::functions::string::matches_String_1__String_1__Boolean_1_", left, right));
+        Assertions.assertEquals("Library.levenshteinDistance(s, t)", code(conventions, "meta::pure::functions::string::levenshteinDistance_String_1__String_1__Integer_1_", left, right));
+    }
 }

@@ -68,6 +68,14 @@ public class core_pure_corefunctions_stringExtension
     }
 
     /**
+     * Each string with its first character in upper case.
+     */
+    public static RichIterable<? extends String> Root_meta_pure_functions_string_toUpperFirstCharacter_String_MANY__String_MANY_(RichIterable<? extends String> _strings, ExecutionSupport es)
+    {
+        return CompiledSupport.toPureCollection(_strings).collect(each -> each.isEmpty() ? each : Character.toUpperCase(each.charAt(0)) + each.substring(1), Lists.mutable.empty());
+    }
+
+    /**
      * The words of the string (parted by underscores) joined, each with its first letter in upper
      * case, such as DeleteByQuery for delete_by_query; the first letter of all in lower case where
      * upperFirst is false.
