@@ -107,4 +107,25 @@ public class JavaPlatformBindingTest
         Assertions.assertEquals("s.matches(t)", code(conventions, "meta::pure::functions::string::matches_String_1__String_1__Boolean_1_", left, right));
         Assertions.assertEquals("Library.levenshteinDistance(s, t)", code(conventions, "meta::pure::functions::string::levenshteinDistance_String_1__String_1__Integer_1_", left, right));
     }
+
+    @Test
+    public void registerPureDateLibraryCodesDateFunctionsAsCallsOnTheLibrary() throws ReflectiveOperationException
+    {
+        Root_meta_external_language_java_transform_Conventions conventions = (Root_meta_external_language_java_transform_Conventions) Host.run(LIBRARY + "pureDateLibrary.pure", BINDING + "library::pureDate::registerPureDateLibrary_Conventions_1__Conventions_1_", List.of(CONVENTIONS));
+        Root_meta_external_language_java_metamodel_Code date = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_variable_Type_1__String_1__Code_1_(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaDate__Class_1_(this.es), "d", this.es);
+        Assertions.assertEquals("Library.today()", code(conventions, "meta::pure::functions::date::today__StrictDate_1_"));
+        Assertions.assertEquals("Library.firstDayOfQuarter(d)", code(conventions, "meta::pure::functions::date::firstDayOfQuarter_Date_1__StrictDate_1_", date));
+    }
+
+    @Test
+    public void theFirstDayOfAPeriodAndTheMostRecentOrPreviousDayOfAWeek() throws ReflectiveOperationException
+    {
+        String dates = "core_pure/corefunctions/dateExtension.pure";
+        Assertions.assertEquals("2024-04-01", Host.describe(Host.run(dates, "meta::pure::functions::date::firstDayOfQuarter_Date_1__StrictDate_1_", List.of("%2024-05-17"))));
+        Assertions.assertEquals("2024-05-13", Host.describe(Host.run(dates, "meta::pure::functions::date::firstDayOfWeek_Date_1__Date_1_", List.of("%2024-05-17"))));
+        // 2024-05-17 is a Friday: the most recent Friday is the day itself, the previous one a week before
+        Assertions.assertEquals("2024-05-17", Host.describe(Host.run(dates, "meta::pure::functions::date::mostRecentDayOfWeek_Date_1__DayOfWeek_1__Date_1_", List.of("%2024-05-17", "meta::pure::functions::date::DayOfWeek.Friday"))));
+        Assertions.assertEquals("2024-05-10", Host.describe(Host.run(dates, "meta::pure::functions::date::previousDayOfWeek_Date_1__DayOfWeek_1__Date_1_", List.of("%2024-05-17", "meta::pure::functions::date::DayOfWeek.Friday"))));
+        Assertions.assertEquals("2024-05-17T10:00+0000", Host.describe(Host.run(dates, "meta::pure::functions::date::firstMinuteOfHour_Date_1__DateTime_1_", List.of("%2024-05-17T10:45:12"))));
+    }
 }

@@ -1,0 +1,144 @@
+package org.evtevo.legend.pure.generated;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.temporal.TemporalAdjusters;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum;
+import org.evtevo.legend.pure.m3.exception.PureExecutionException;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateFormat;
+import org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateTime;
+import org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate;
+import org.evtevo.legend.pure.m4.coreinstance.primitive.date.StrictDate;
+
+/**
+ * The functions of core/pure/corefunctions/dateExtension.pure that the code calls: the first day,
+ * hour, minute, second or millisecond of a date's period, the quarter of a date, and the most
+ * recent and previous day of a week. Dates are in GMT; a week starts on Monday.
+ */
+public class core_pure_corefunctions_dateExtension
+{
+    private static final Pattern PARTS = Pattern.compile("^(-?\\d+)(?:-(\\d\\d)(?:-(\\d\\d)(?:T(\\d\\d)(?::(\\d\\d)(?::(\\d\\d)(?:\\.\\d+)?)?)?)?)?)?");
+
+    public static boolean Root_meta_pure_functions_date_hasYear_Date_1__Boolean_1_(PureDate date, ExecutionSupport es)
+    {
+        return PARTS.matcher(date.toString()).find();
+    }
+
+    public static PureDate Root_meta_pure_functions_date_firstDayOfYear_Date_1__Date_1_(PureDate date, ExecutionSupport es)
+    {
+        return DateFormat.parseStrictDate(part(date, 1, "year") + "-01-01");
+    }
+
+    public static PureDate Root_meta_pure_functions_date_firstDayOfThisYear__Date_1_(ExecutionSupport es)
+    {
+        return Root_meta_pure_functions_date_firstDayOfYear_Date_1__Date_1_(FunctionsGen.today(), es);
+    }
+
+    public static StrictDate Root_meta_pure_functions_date_firstDayOfQuarter_Date_1__StrictDate_1_(PureDate date, ExecutionSupport es)
+    {
+        int month = Integer.parseInt(part(date, 2, "month"));
+        return DateFormat.parseStrictDate(String.format("%s-%02d-01", part(date, 1, "year"), month - (month - 1) % 3));
+    }
+
+    public static StrictDate Root_meta_pure_functions_date_firstDayOfThisQuarter__StrictDate_1_(ExecutionSupport es)
+    {
+        return Root_meta_pure_functions_date_firstDayOfQuarter_Date_1__StrictDate_1_(FunctionsGen.today(), es);
+    }
+
+    public static long Root_meta_pure_functions_date_quarterNumber_Date_1__Integer_1_(PureDate date, ExecutionSupport es)
+    {
+        return (Integer.parseInt(part(date, 2, "month")) - 1) / 3 + 1;
+    }
+
+    public static PureDate Root_meta_pure_functions_date_firstDayOfMonth_Date_1__Date_1_(PureDate date, ExecutionSupport es)
+    {
+        return DateFormat.parseStrictDate(part(date, 1, "year") + "-" + part(date, 2, "month") + "-01");
+    }
+
+    public static PureDate Root_meta_pure_functions_date_firstDayOfThisMonth__Date_1_(ExecutionSupport es)
+    {
+        return Root_meta_pure_functions_date_firstDayOfMonth_Date_1__Date_1_(FunctionsGen.today(), es);
+    }
+
+    /**
+     * The Monday of the date's week.
+     */
+    public static PureDate Root_meta_pure_functions_date_firstDayOfWeek_Date_1__Date_1_(PureDate date, ExecutionSupport es)
+    {
+        return strictDate(day(date).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)));
+    }
+
+    public static DateTime Root_meta_pure_functions_date_firstHourOfDay_Date_1__DateTime_1_(PureDate date, ExecutionSupport es)
+    {
+        return DateFormat.parseDateTime(day(date) + "T00");
+    }
+
+    public static DateTime Root_meta_pure_functions_date_firstMinuteOfHour_Date_1__DateTime_1_(PureDate date, ExecutionSupport es)
+    {
+        return DateFormat.parseDateTime(day(date) + "T" + part(date, 4, "hour") + ":00");
+    }
+
+    public static DateTime Root_meta_pure_functions_date_firstSecondOfMinute_Date_1__DateTime_1_(PureDate date, ExecutionSupport es)
+    {
+        return DateFormat.parseDateTime(day(date) + "T" + part(date, 4, "hour") + ":" + part(date, 5, "minute") + ":00");
+    }
+
+    public static DateTime Root_meta_pure_functions_date_firstMillisecondOfSecond_Date_1__DateTime_1_(PureDate date, ExecutionSupport es)
+    {
+        return DateFormat.parseDateTime(day(date) + "T" + part(date, 4, "hour") + ":" + part(date, 5, "minute") + ":" + part(date, 6, "second") + ".000");
+    }
+
+    /**
+     * The latest day on or before the date that falls on the day of the week.
+     */
+    public static PureDate Root_meta_pure_functions_date_mostRecentDayOfWeek_Date_1__DayOfWeek_1__Date_1_(PureDate date, Enum dayOfWeek, ExecutionSupport es)
+    {
+        return strictDate(day(date).with(TemporalAdjusters.previousOrSame(DayOfWeek.valueOf(dayOfWeek._name().toUpperCase()))));
+    }
+
+    public static PureDate Root_meta_pure_functions_date_mostRecentDayOfWeek_DayOfWeek_1__Date_1_(Enum dayOfWeek, ExecutionSupport es)
+    {
+        return Root_meta_pure_functions_date_mostRecentDayOfWeek_Date_1__DayOfWeek_1__Date_1_(FunctionsGen.today(), dayOfWeek, es);
+    }
+
+    /**
+     * The latest day before the date that falls on the day of the week.
+     */
+    public static PureDate Root_meta_pure_functions_date_previousDayOfWeek_Date_1__DayOfWeek_1__Date_1_(PureDate date, Enum dayOfWeek, ExecutionSupport es)
+    {
+        return strictDate(day(date).with(TemporalAdjusters.previous(DayOfWeek.valueOf(dayOfWeek._name().toUpperCase()))));
+    }
+
+    public static PureDate Root_meta_pure_functions_date_previousDayOfWeek_DayOfWeek_1__Date_1_(Enum dayOfWeek, ExecutionSupport es)
+    {
+        return Root_meta_pure_functions_date_previousDayOfWeek_Date_1__DayOfWeek_1__Date_1_(FunctionsGen.today(), dayOfWeek, es);
+    }
+
+    /**
+     * The part of the date (1 the year, 2 the month, 3 the day, 4 the hour, 5 the minute, 6 the
+     * second) as its text gives it; a date without that part fails.
+     */
+    private static String part(PureDate date, int group, String name)
+    {
+        Matcher matcher = PARTS.matcher(date.toString());
+        if (!matcher.find() || (matcher.group(group) == null))
+        {
+            throw new PureExecutionException(null, "Date has no " + name + ": " + date);
+        }
+        return matcher.group(group);
+    }
+
+    private static LocalDate day(PureDate date)
+    {
+        return LocalDate.of(Integer.parseInt(part(date, 1, "year")), Integer.parseInt(part(date, 2, "month")), Integer.parseInt(part(date, 3, "day")));
+    }
+
+    private static StrictDate strictDate(LocalDate day)
+    {
+        return DateFormat.parseStrictDate(day.toString());
+    }
+}
