@@ -1,8 +1,11 @@
 package org.evtevo.legend.example;
 
 import java.util.List;
+import java.util.ServiceLoader;
 
 import org.eclipse.collections.api.factory.Lists;
+import org.evtevo.legend.engine.pure.code.core.LegendPureCoreExtension;
+import org.evtevo.legend.pure.code.core.JSONJavaBindingLegendPureCoreExtension;
 import org.evtevo.legend.pure.generated.Root_meta_external_language_java_metamodel_Code;
 import org.evtevo.legend.pure.generated.Root_meta_external_language_java_transform_Conventions;
 import org.evtevo.legend.pure.generated.Root_meta_external_language_java_transform_FuncCoderContext_Impl;
@@ -127,5 +130,12 @@ public class JavaPlatformBindingTest
         Assertions.assertEquals("2024-05-17", Host.describe(Host.run(dates, "meta::pure::functions::date::mostRecentDayOfWeek_Date_1__DayOfWeek_1__Date_1_", List.of("%2024-05-17", "meta::pure::functions::date::DayOfWeek.Friday"))));
         Assertions.assertEquals("2024-05-10", Host.describe(Host.run(dates, "meta::pure::functions::date::previousDayOfWeek_Date_1__DayOfWeek_1__Date_1_", List.of("%2024-05-17", "meta::pure::functions::date::DayOfWeek.Friday"))));
         Assertions.assertEquals("2024-05-17T10:00+0000", Host.describe(Host.run(dates, "meta::pure::functions::date::firstMinuteOfHour_Date_1__DateTime_1_", List.of("%2024-05-17T10:45:12"))));
+    }
+
+    @Test
+    public void theJsonJavaBindingIsACoreExtensionOfTheJsonExternalFormat()
+    {
+        LegendPureCoreExtension json = ServiceLoader.load(LegendPureCoreExtension.class).stream().map(ServiceLoader.Provider::get).filter(JSONJavaBindingLegendPureCoreExtension.class::isInstance).findFirst().orElseThrow();
+        Assertions.assertEquals(List.of("External_Format", "JSON"), json.group());
     }
 }
