@@ -293,7 +293,7 @@ public final class Host
             // an element of the metadata, not an instance built by the compiled code: shown by its path
             return path((CoreInstance) value);
         }
-        type = type.replaceFirst("_Impl$", "").replaceFirst("Instance$", "");
+        type = type.replaceFirst("_(Comp)?Impl$", "").replaceFirst("Instance$", "");
         type = type.substring(type.lastIndexOf('_') + 1);
         if (!open.add(value))
         {

@@ -10,7 +10,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 import org.evtevo.legend.pure.m4.coreinstance.primitive.date.StrictDate;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
-import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
 
 /**
@@ -25,8 +25,8 @@ public  class Root_meta_external_format_flatdata_executionPlan_test_multiSection
      * The size 4 matches the keys listed: two from Any, closeOfBusiness, and priceFile, which is
      * registered as an association key rather than an own property.
      */
-    private final static ReflectiveCoreInstance.KeyIndex KEY_INDEX =
-            keyIndexBuilder(4).withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
+    private final static KeyIndex KEY_INDEX =
+            KeyIndex.builder(4).withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
                     .withKey(
                             "Root::meta::external::format::flatdata::executionPlan::test::multiSection::HeaderRecord",
                             "closeOfBusiness")

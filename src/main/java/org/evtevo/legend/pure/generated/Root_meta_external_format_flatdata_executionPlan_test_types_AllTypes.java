@@ -1,0 +1,107 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateTime;
+import org.evtevo.legend.pure.m4.coreinstance.primitive.date.StrictDate;
+
+/**
+ * The Pure class meta::external::format::flatdata::executionPlan::test::types::AllTypes, as its compiled form
+ * Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes_Impl implements it.
+ */
+public interface Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes extends CoreInstance, Any
+{
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _optionalFloat(Double val);
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _optionalFloat(RichIterable<? extends Double> val);
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _optionalFloatRemove();
+    Double _optionalFloat();
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _optionalBoolean(Boolean val);
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _optionalBoolean(RichIterable<? extends Boolean> val);
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _optionalBooleanRemove();
+    Boolean _optionalBoolean();
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _elementOverride(ElementOverride val);
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _elementOverrideRemove();
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _customInteger(long val);
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _customInteger(RichIterable<? extends Long> val);
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _customIntegerRemove();
+    long _customInteger();
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _integer(long val);
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _integer(RichIterable<? extends Long> val);
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _integerRemove();
+    long _integer();
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _dateTime(DateTime val);
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _dateTime(RichIterable<? extends DateTime> val);
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _dateTimeRemove();
+    DateTime _dateTime();
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _optionalString(String val);
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _optionalString(RichIterable<? extends String> val);
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _optionalStringRemove();
+    String _optionalString();
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _date(StrictDate val);
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _date(RichIterable<? extends StrictDate> val);
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _dateRemove();
+    StrictDate _date();
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _float(double val);
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _float(RichIterable<? extends Double> val);
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _floatRemove();
+    double _float();
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _decimal(java.math.BigDecimal val);
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _decimal(RichIterable<? extends java.math.BigDecimal> val);
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _decimalRemove();
+    java.math.BigDecimal _decimal();
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _classifierGenericType(GenericType val);
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _classifierGenericTypeRemove();
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _customDecimal(java.math.BigDecimal val);
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _customDecimal(RichIterable<? extends java.math.BigDecimal> val);
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _customDecimalRemove();
+    java.math.BigDecimal _customDecimal();
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _customBoolean(boolean val);
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _customBoolean(RichIterable<? extends Boolean> val);
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _customBooleanRemove();
+    boolean _customBoolean();
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _optionalDecimal(java.math.BigDecimal val);
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _optionalDecimal(RichIterable<? extends java.math.BigDecimal> val);
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _optionalDecimalRemove();
+    java.math.BigDecimal _optionalDecimal();
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _optionalDate(StrictDate val);
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _optionalDate(RichIterable<? extends StrictDate> val);
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _optionalDateRemove();
+    StrictDate _optionalDate();
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _optionalInteger(Long val);
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _optionalInteger(RichIterable<? extends Long> val);
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _optionalIntegerRemove();
+    Long _optionalInteger();
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _customFloat(double val);
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _customFloat(RichIterable<? extends Double> val);
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _customFloatRemove();
+    double _customFloat();
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _string(String val);
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _string(RichIterable<? extends String> val);
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _stringRemove();
+    String _string();
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _optionalDateTime(DateTime val);
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _optionalDateTime(RichIterable<? extends DateTime> val);
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _optionalDateTimeRemove();
+    DateTime _optionalDateTime();
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _boolean(boolean val);
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _boolean(RichIterable<? extends Boolean> val);
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _booleanRemove();
+    boolean _boolean();
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _customDateTime(DateTime val);
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _customDateTime(RichIterable<? extends DateTime> val);
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _customDateTimeRemove();
+    DateTime _customDateTime();
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _customDate(StrictDate val);
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _customDate(RichIterable<? extends StrictDate> val);
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _customDateRemove();
+    StrictDate _customDate();
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes copy();
+    Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}
