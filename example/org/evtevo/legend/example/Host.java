@@ -19,6 +19,7 @@ import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.factory.Lists;
 import org.eclipse.collections.api.list.MutableList;
 import org.eclipse.collections.impl.utility.LazyIterate;
+import org.evtevo.legend.pure.generated.CoreGen;
 import org.evtevo.legend.pure.generated.Root_meta_pure_metamodel_type_generics_GenericType_Impl;
 import org.evtevo.legend.engine.pure.code.core.LegendPureCoreExtension;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.variant.Variant;
@@ -26,6 +27,7 @@ import org.evtevo.legend.pure.runtime.java.extension.external.variant.compiled.n
 import org.evtevo.legend.pure.runtime.java.extension.external.variant.compiled.natives.ToJson;
 import org.evtevo.legend.pure.m3.serialization.filesystem.repository.CodeRepository;
 import org.evtevo.legend.pure.m3.serialization.filesystem.repository.CodeRepositoryProvider;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PackageableElement;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum;
@@ -40,6 +42,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.extension.CompiledExtension;
 import org.evtevo.legend.pure.runtime.java.compiled.factory.JavaModelFactoryRegistry;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.natives.Native;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
 import org.evtevo.legend.pure.runtime.java.interpreted.extension.InterpretedExtension;
 
 /**
@@ -597,6 +600,12 @@ public final class Host
                     else if (!(value instanceof RichIterable))
                     {
                         method.invoke(instance, value);
+                        return;
+                    }
+                    else if (method.getParameterTypes()[0] == PureMap.class)
+                    {
+                        // a map, written as the list of its pairs
+                        method.invoke(instance, CoreGen.newMap((RichIterable<? extends Pair>) value, null));
                         return;
                     }
                 }
