@@ -203,6 +203,26 @@ public class core_pure_corefunctions_metaExtension
         return classes;
     }
 
+    /**
+     * The primitive type that an extended primitive type (a primitive type that specializes
+     * another, with constraints) stands on, following its generalizations; any other type itself.
+     */
+    public static Type Root_meta_pure_functions_meta_bypassExtendedPrimitives_Type_1__Type_1_(Type _type, ExecutionSupport es)
+    {
+        if (_type instanceof PrimitiveType)
+        {
+            for (Generalization generalization : _type._generalizations())
+            {
+                Type general = (generalization._general() == null) ? null : generalization._general()._rawType();
+                if (general instanceof PrimitiveType)
+                {
+                    return Root_meta_pure_functions_meta_bypassExtendedPrimitives_Type_1__Type_1_(general, es);
+                }
+            }
+        }
+        return _type;
+    }
+
     private static void collectProperties(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?> _class, MutableList<AbstractProperty<?>> properties, MutableSet<Type> visited)
     {
         if (!visited.add(_class) || "meta::pure::metamodel::type::Any".equals(org.evtevo.legend.pure.m3.navigation.PackageableElement.PackageableElement.getUserPathForPackageableElement(_class)))

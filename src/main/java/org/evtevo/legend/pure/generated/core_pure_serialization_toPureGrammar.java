@@ -33,6 +33,7 @@ import org.evtevo.legend.pure.m3.exception.PureExecutionException;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.primitive.PrimitiveCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
 import org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate;
 
 /**
@@ -119,6 +120,57 @@ public class core_pure_serialization_toPureGrammar
     public static String Root_meta_pure_metamodel_serialization_grammar_printMultiplicity_Multiplicity_1__String_1_(Multiplicity _multiplicity, ExecutionSupport es)
     {
         return new Printer(null, null, es).multiplicity(_multiplicity);
+    }
+
+    /**
+     * A new instance in Pure grammar, as {@code ^} writes it: the path of its class, then each of
+     * its properties that holds values, as {@code name = value} (a collection in brackets, and an
+     * instance of a class that is no packageable element as a new instance in turn).
+     */
+    public static String Root_meta_pure_metamodel_serialization_grammar_printNew_Any_1__String_1_(Object _any, ExecutionSupport es)
+    {
+        // the values are written with the full paths of their elements, as a new instance takes them
+        Printer printer = new Printer(new Root_meta_pure_metamodel_serialization_grammar_Configuration_Impl("Anonymous_NoCounter")._fullPath(true), null, es);
+        CoreInstance instance = (CoreInstance) _any;
+        MutableList<String> properties = Lists.mutable.empty();
+        for (String key : instance.getKeys())
+        {
+            if (key.equals("classifierGenericType") || key.equals("elementOverride"))
+            {
+                continue;
+            }
+            RichIterable<?> values;
+            try
+            {
+                values = CompiledSupport.toPureCollection(instance.getClass().getMethod("_" + key).invoke(instance));
+            }
+            catch (ReflectiveOperationException e)
+            {
+                throw new PureExecutionException(instance.getSourceInformation(), "Cannot read the property " + key + " of " + instance.getName());
+            }
+            if (values.notEmpty())
+            {
+                ListIterable<String> texts = values.toList().collect(v -> isNewInstance(v) ? Root_meta_pure_metamodel_serialization_grammar_printNew_Any_1__String_1_(v, es) : printer.value(v));
+                properties.add(key + " = " + ((texts.size() == 1) ? texts.getFirst() : texts.makeString("[", ", ", "]")));
+            }
+        }
+        String path;
+        try
+        {
+            // a compiled instance names its class by its full path from Root
+            path = ((String) instance.getClass().getMethod("getFullSystemPath").invoke(instance)).substring("Root::".length());
+        }
+        catch (ReflectiveOperationException e)
+        {
+            throw new PureExecutionException(instance.getSourceInformation(), "Cannot name the class of " + instance.getName());
+        }
+        return "^" + path + properties.makeString("(", ", ", ")");
+    }
+
+    private static boolean isNewInstance(Object value)
+    {
+        return (value instanceof CoreInstance) && !(value instanceof PackageableElement) && !(value instanceof Enum) && !(value instanceof PrimitiveCoreInstance)
+                && !(value instanceof ValueSpecification) && !(value instanceof Function) && !(value instanceof GenericType);
     }
 
     private static final class Printer

@@ -37,7 +37,6 @@ public interface Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_store_
 
     Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_store_deephaven_Table _nameRemove();
 
-    @Override
     String _name();
 
     /**

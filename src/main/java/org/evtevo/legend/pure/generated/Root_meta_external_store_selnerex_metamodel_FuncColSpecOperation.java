@@ -52,7 +52,6 @@ public interface Root_meta_external_store_selnerex_metamodel_FuncColSpecOperatio
      * The getter overrides a supertype declaration, while the name setters and remove are first
      * declared here with this narrower return type.
      */
-    @Override
     String _name();
 
     Root_meta_external_store_selnerex_metamodel_FuncColSpecOperation _expression(RichIterable<? extends Root_meta_external_store_selnerex_metamodel_SelnerexOperationElement> val);

@@ -31,7 +31,7 @@ public interface Root_meta_external_store_selnerex_metamodel_store_Column extend
 
     Root_meta_external_store_selnerex_metamodel_store_Column _nameRemove();
 
-    @Override String _name();
+    String _name();
 
     /**
      * Sets the column's Selnerex type. The iterable overload below keeps only its first element,

@@ -47,7 +47,6 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_s
 
 	Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_selnerex_Column _nameRemove();
 
-	@Override
 	String _name();
 
 	/**

@@ -40,7 +40,6 @@ public interface Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_store_
      * _name overrides an inherited declaration, so its String return type cannot change
      * independently.
      */
-    @Override
     String _name();
 
     /**

@@ -1,0 +1,15 @@
+package org.evtevo.legend.pure.generated;
+
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::protocols::pure::vX_X_X::metamodel::invocation::execution::execute::SelnerexStreamBuilder:
+ * the builder of a Selnerex result's stream, as a result holds it.
+ */
+public interface Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_SelnerexStreamBuilder extends CoreInstance, Any
+{
+    Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_SelnerexStreamBuilder _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

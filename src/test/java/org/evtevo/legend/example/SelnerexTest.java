@@ -1,0 +1,49 @@
+package org.evtevo.legend.example;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Assertions;
+import org.junit.jupiter.api.Test;
+
+public class SelnerexTest
+{
+    private static final String GRAMMAR = "core_selnerex_pure/extensions/grammarSerializerExtension.pure";
+    private static final String EXECUTE = "core_selnerex_pure/protocols/pure/v_X_X_X/invocation/execution_selnerex_execute.pure";
+    private static final String SERIALIZATION = "meta::external::store::selnerex::grammar::serialization::";
+    private static final String EXECUTION = "meta::protocols::pure::vX_X_X::invocation::execution::execute::";
+    private static final String AUTH = "meta::pure::runtime::connection::authentication::";
+    private static final String RUNTIME = "meta::external::store::selnerex::metamodel::runtime::";
+
+    @Test
+    public void selnerexGrammarExtensionGivesItsConnectionInstanceValueAndElementHandlers() throws ReflectiveOperationException
+    {
+        String extension = Host.describe(Host.run(GRAMMAR, SERIALIZATION + "selnerexGrammarExtension__GrammarExtension_1_", List.of()));
+        Assertions.assertTrue(extension.startsWith("GrammarExtension{extraConnectionHandlers=[PureCompiledLambda{"), extension);
+        Assertions.assertTrue(extension.contains("extraInstanceValueHandlers=[PureCompiledLambda{") && extension.contains("extraPackageableElementHandlers=[PureCompiledLambda{"), extension);
+    }
+
+    @Test
+    public void aConnectionIsPrintedAsANewInstanceWithItsSpecificationsInFull() throws ReflectiveOperationException
+    {
+        Assertions.assertEquals("^" + RUNTIME + "SelnerexConnection(  authSpec = ^" + AUTH + "UserPasswordAuthenticationSpecification(password = ^" + AUTH + "EnvironmentSecret(envVariableName = 'PW'), username = 'me'),"
+                        + "  sourceSpec = ^" + RUNTIME + "SelnerexSourceSpecification(url = ^meta::pure::functions::io::http::URL(host = 'localhost', path = '/q', port = 10000, scheme = meta::pure::functions::io::http::URLScheme.http)))",
+                Host.run(GRAMMAR, SERIALIZATION + "printSelnerexConnection_SelnerexConnection_1__String_1_", List.of("^" + RUNTIME + "SelnerexConnection(authSpec=^" + AUTH + "UserPasswordAuthenticationSpecification(username='me', password=^" + AUTH
+                        + "EnvironmentSecret(envVariableName='PW')), sourceSpec=^" + RUNTIME + "SelnerexSourceSpecification(url=^meta::pure::functions::io::http::URL(scheme=meta::pure::functions::io::http::URLScheme.http, host='localhost', port=10000, path='/q')))")));
+    }
+
+    @Test
+    public void getSelnerexTDSResultFromProtocolGivesATDSOfTheResultAsCsv() throws ReflectiveOperationException
+    {
+        // a type that is no relation type names no columns: the TDS has an empty header and no rows
+        Assertions.assertEquals("[TDS{csv='\\n'}]", Host.describe(Host.run(EXECUTE, EXECUTION + "getSelnerexTDSResultFromProtocol_SelnerexTDSResult_1__GenericType_1__Extension_MANY__Any_MANY_",
+                List.of("^meta::protocols::pure::vX_X_X::metamodel::invocation::execution::execute::SelnerexTDSResult()", "^meta::pure::metamodel::type::generics::GenericType(rawType=meta::pure::metamodel::relation::TDS, typeArguments=[@Integer])", "[]"))));
+    }
+
+    @Test
+    public void aColumnNameOfOtherCharactersThanLettersDigitsAndUnderscoresIsQuoted() throws ReflectiveOperationException
+    {
+        String manageName = EXECUTION + "manageNameForSelnerex_String_$0_1$__String_1_";
+        Assertions.assertEquals("'first name'", Host.run(EXECUTE, manageName, List.of(" first name ")));
+        Assertions.assertEquals("id_1", Host.run(EXECUTE, manageName, List.of("id_1")));
+    }
+}
