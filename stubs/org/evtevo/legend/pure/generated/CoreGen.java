@@ -302,6 +302,35 @@ public final class CoreGen
     }
 
     /**
+     * Pure's {@code getGeneralizations}: the type itself, then the types it reaches through its
+     * generalizations, each once, depth first, with Any last.
+     */
+    public static RichIterable<Type> getGeneralizations(Type type, ExecutionSupport es)
+    {
+        MutableList<Type> all = Lists.mutable.empty();
+        addGeneralizations(type, all);
+        MutableList<Type> any = all.select(each -> ANY.equals(PackageableElement.getUserPathForPackageableElement(each)));
+        return all.reject(any::contains).withAll(any);
+    }
+
+    private static void addGeneralizations(Type type, MutableList<Type> all)
+    {
+        if (all.anySatisfy(each -> sameType(each, type)))
+        {
+            return;
+        }
+        all.add(type);
+        for (Generalization generalization : type._generalizations())
+        {
+            Type general = (generalization._general() == null) ? null : generalization._general()._rawType();
+            if (general != null)
+            {
+                addGeneralizations(general, all);
+            }
+        }
+    }
+
+    /**
      * The Pure {@code SourceInformation} instance of an element's source position, built with
      * the class that the class loader holds for it; null where the element has no source position.
      */
@@ -511,6 +540,14 @@ public final class CoreGen
     public static <T> RichIterable<T> take(RichIterable<? extends T> values, long n)
     {
         return CompiledSupport.toPureCollection(values).toList().<T>collect(each -> each).take((int) Math.max(0, Math.min(n, Integer.MAX_VALUE)));
+    }
+
+    /**
+     * Pure's {@code drop}: the values after the first n, all where n is not positive.
+     */
+    public static <T> RichIterable<T> drop(RichIterable<? extends T> values, long n)
+    {
+        return CompiledSupport.toPureCollection(values).toList().<T>collect(each -> each).drop((int) Math.max(0, Math.min(n, Integer.MAX_VALUE)));
     }
 
     /**
