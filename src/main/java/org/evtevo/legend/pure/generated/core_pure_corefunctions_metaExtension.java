@@ -406,4 +406,20 @@ public class core_pure_corefunctions_metaExtension
         return (platform_pure_essential_meta_multiplicity_getLowerBound.Root_meta_pure_functions_meta_getLowerBound_Multiplicity_1__Integer_1_(_multiplicity, es) <= platform_pure_essential_meta_multiplicity_getLowerBound.Root_meta_pure_functions_meta_getLowerBound_Multiplicity_1__Integer_1_(_other, es))
                 && (unbounded || (!otherUnbounded && (_multiplicity._upperBound()._value() >= _other._upperBound()._value())));
     }
+
+    /**
+     * The element's path with the separator between the names of its packages and its own name.
+     */
+    public static String Root_meta_pure_functions_meta_fullPackageName_PackageableElement_1__String_1__String_1_(PackageableElement _element, String _separator, ExecutionSupport es)
+    {
+        return platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1__String_1_(_element, _separator, es);
+    }
+
+    /**
+     * The full name of the property's owner, then the separator and the property's name.
+     */
+    public static String Root_meta_pure_functions_meta_fullPackageName_AbstractProperty_1__String_1__String_1_(AbstractProperty<?> _property, String _separator, ExecutionSupport es)
+    {
+        return Root_meta_pure_functions_meta_fullPackageName_PackageableElement_1__String_1__String_1_((PackageableElement) _property._owner(), _separator, es) + _separator + _property._name();
+    }
 }

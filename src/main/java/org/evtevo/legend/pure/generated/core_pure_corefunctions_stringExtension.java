@@ -96,4 +96,36 @@ public class core_pure_corefunctions_stringExtension
         }
         return builder.toString();
     }
+
+    /**
+     * Whether the string holds a letter and no lower case letter.
+     */
+    public static boolean Root_meta_pure_functions_string_isUpperCase_String_1__Boolean_1_(String _str, ExecutionSupport es)
+    {
+        return _str.equals(_str.toUpperCase()) && !_str.equals(_str.toLowerCase());
+    }
+
+    /**
+     * Whether the string holds a letter and no upper case letter.
+     */
+    public static boolean Root_meta_pure_functions_string_isLowerCase_String_1__Boolean_1_(String _str, ExecutionSupport es)
+    {
+        return _str.equals(_str.toLowerCase()) && !_str.equals(_str.toUpperCase());
+    }
+
+    /**
+     * Whether the string is there and holds the part; no string holds nothing.
+     */
+    public static boolean Root_meta_pure_functions_string_contains_String_$0_1$__String_1__Boolean_1_(String _source, String _part, ExecutionSupport es)
+    {
+        return (_source != null) && _source.contains(_part);
+    }
+
+    /**
+     * Whether the string is there and starts with the prefix; no string starts with nothing.
+     */
+    public static boolean Root_meta_pure_functions_string_startsWith_String_$0_1$__String_1__Boolean_1_(String _source, String _prefix, ExecutionSupport es)
+    {
+        return (_source != null) && _source.startsWith(_prefix);
+    }
 }

@@ -64,6 +64,14 @@ public class CompiledExecutionSupport implements ExecutionSupport
         return this.metadata.getMetadata(classifierPath, path);
     }
 
+    /**
+     * The elements of this classifier that the metadata holds.
+     */
+    public ListIterable<CoreInstance> getClassifierInstances(String classifierPath)
+    {
+        return this.metadata.getClassifierInstances(classifierPath);
+    }
+
     public MetadataAccessor getMetadataAccessor()
     {
         return this.metadataAccessor;

@@ -14,6 +14,7 @@ import java.util.function.Supplier;
 import org.eclipse.collections.api.factory.Lists;
 import org.eclipse.collections.api.factory.Maps;
 import org.eclipse.collections.api.list.ImmutableList;
+import org.eclipse.collections.api.list.ListIterable;
 import org.eclipse.collections.api.list.MutableList;
 import org.eclipse.collections.api.map.MutableMap;
 import org.evtevo.legend.pure.m3.coreinstance.CoreInstanceFactoryRegistry;
@@ -306,6 +307,14 @@ public class MetadataLazy
      * method {@code Root_} + the path with {@code ::} written {@code _}, in the class of the
      * generated package that holds it.
      */
+    /**
+     * The elements built so far whose classifier is the metamodel type at this path.
+     */
+    public synchronized ListIterable<CoreInstance> getClassifierInstances(String classifierPath)
+    {
+        return this.elements.valuesView().select(element -> (element.getClassifier() != null) && classifierPath.equals(org.evtevo.legend.pure.m3.navigation.PackageableElement.PackageableElement.getUserPathForPackageableElement(element.getClassifier()))).toList();
+    }
+
     /**
      * Whether the compiled code holds a class in the package at this path or within it.
      */

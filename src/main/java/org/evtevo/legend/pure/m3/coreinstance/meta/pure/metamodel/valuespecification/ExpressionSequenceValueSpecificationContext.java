@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification;
 
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.FunctionDefinition;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
@@ -24,6 +25,11 @@ public interface ExpressionSequenceValueSpecificationContext extends CoreInstanc
 
     @Override
     ExpressionSequenceValueSpecificationContext _elementOverrideRemove();
+
+    /**
+     * The function definition whose expression sequence holds the value specification.
+     */
+    FunctionDefinition<?> _functionDefinition();
 
     @Override
     ExpressionSequenceValueSpecificationContext copy();

@@ -7,6 +7,7 @@ import org.eclipse.collections.api.list.ListIterable;
 import org.eclipse.collections.api.set.SetIterable;
 import org.evtevo.legend.pure.m3.coreinstance.BaseCoreInstance;
 import org.evtevo.legend.pure.m3.coreinstance.BaseM3CoreInstanceFactory;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.FunctionDefinition;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.AnyInstance;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverrideCoreInstanceWrapper;
@@ -586,6 +587,16 @@ public class ExpressionSequenceValueSpecificationContextInstance extends BaseCor
     public CoreInstance createCoreInstance(String name, int internalSyntheticId, SourceInformation sourceInformation, CoreInstance classifier, ModelRepository repository, boolean persistent)
     {
         return FACTORY.createCoreInstance(name, internalSyntheticId, sourceInformation, classifier, repository, persistent);
+    }
+
+    /**
+     * The function definition, as the key of that name gives it: this instance keeps only the
+     * keys of Any, so it gives none.
+     */
+    @Override
+    public FunctionDefinition<?> _functionDefinition()
+    {
+        return (FunctionDefinition<?>) this.getValueForMetaPropertyToOne("functionDefinition");
     }
 
     @Override

@@ -112,7 +112,7 @@ public class core_analytics_quality_classChecks
                 // tag's name. The profile is looked up from metadata on every call.
                 return CompiledSupport.equal(_t._tag()._profile(), (Profile)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::extension::Profile", "meta::pure::profiles::doc"));
             }
-        })))), 0L)) && CompiledSupport.equal(CompiledSupport.safeSize(_cl._properties()), CompiledSupport.safeSize((CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_cl._properties()), (Function2<Property,ExecutionSupport,RichIterable<? extends TaggedValue>>)__functions.get("meta$analytics$quality$model$domain$allEntitiesAndPropertiesShouldHaveALongDescription$5$system$imports$import__core_analytics_quality_classChecks_pure_1$8"), es)).select(new DefendedPredicate<TaggedValue>()
+        })))), 0L)) && CompiledSupport.equal(CompiledSupport.safeSize(_cl._properties()), CompiledSupport.safeSize((CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_cl._properties()), (Function2<Property,ExecutionSupport,RichIterable<? extends TaggedValue>>)__functions.get("meta$analytics$quality$model$domain$allEntitiesAndPropertiesShouldHaveALongDescription$5$system$imports$import__core_analytics_quality_classChecks_pure_1$8"), es)).select((DefendedPredicate)new DefendedPredicate<TaggedValue>()
         {
             @Override
             public boolean accept(TaggedValue _t)
