@@ -1,29 +1,22 @@
 package org.evtevo.legend.engine.pure.runtime.relational.sdt.compiled;
 
-import java.math.BigDecimal;
-import java.math.BigInteger;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
-import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.Statement;
-import java.sql.Timestamp;
 import java.util.List;
 
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.factory.Lists;
-import org.eclipse.collections.api.list.MutableList;
+import org.eclipse.collections.api.factory.Maps;
 import org.evtevo.legend.pure.generated.Root_meta_relational_metamodel_execute_ResultSet;
-import org.evtevo.legend.pure.generated.Root_meta_relational_metamodel_execute_ResultSet_Impl;
-import org.evtevo.legend.pure.generated.Root_meta_relational_metamodel_execute_Row;
-import org.evtevo.legend.pure.generated.Root_meta_relational_metamodel_execute_Row_Impl;
 import org.evtevo.legend.pure.m3.exception.PureExecutionException;
-import org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateFormat;
 import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.extension.CompiledExtension;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.natives.AbstractNativeFunctionGeneric;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.natives.Native;
+import org.evtevo.legend.pure.runtime.java.extension.store.relational.compiled.natives.ExecuteInDb;
 
 /**
  * The native runSqlDialectTestQuery of the SQL dialect tests: runs a test's SQL on the test
@@ -74,7 +67,7 @@ public class RunSqlDialectTestQueryCompiledExtension implements CompiledExtensio
                     }
                     try (ResultSet resultSet = statement.executeQuery(testQuery))
                     {
-                        return toResultSet(resultSet);
+                        return ExecuteInDb.toResultSet(resultSet, Maps.immutable.empty());
                     }
                 }
                 finally
@@ -89,54 +82,6 @@ public class RunSqlDialectTestQueryCompiledExtension implements CompiledExtensio
             {
                 throw new PureExecutionException(null, "Error running the SQL dialect test on " + dbType + ": " + e.getMessage());
             }
-        }
-
-        private static Root_meta_relational_metamodel_execute_ResultSet toResultSet(ResultSet resultSet) throws SQLException
-        {
-            ResultSetMetaData metaData = resultSet.getMetaData();
-            MutableList<String> columnNames = Lists.mutable.empty();
-            for (int i = 1; i <= metaData.getColumnCount(); i++)
-            {
-                columnNames.add(metaData.getColumnLabel(i));
-            }
-            MutableList<Root_meta_relational_metamodel_execute_Row> rows = Lists.mutable.empty();
-            while (resultSet.next())
-            {
-                MutableList<Object> values = Lists.mutable.empty();
-                for (int i = 1; i <= columnNames.size(); i++)
-                {
-                    values.add(toPureValue(resultSet.getObject(i)));
-                }
-                rows.add(new Root_meta_relational_metamodel_execute_Row_Impl("Anonymous_NoCounter")._values(values));
-            }
-            return new Root_meta_relational_metamodel_execute_ResultSet_Impl("Anonymous_NoCounter")._columnNames(columnNames)._rows(rows);
-        }
-
-        /**
-         * A value as Pure holds it: whole numbers as Long, other numbers as Double, SQL dates and
-         * timestamps as Pure dates; a SQL null is an empty value in Pure, so kept as null.
-         */
-        private static Object toPureValue(Object value)
-        {
-            if ((value instanceof Integer) || (value instanceof Short) || (value instanceof Byte) || (value instanceof BigInteger))
-            {
-                return ((Number) value).longValue();
-            }
-            if ((value instanceof Float) || (value instanceof BigDecimal))
-            {
-                return ((Number) value).doubleValue();
-            }
-            if (value instanceof java.sql.Date)
-            {
-                return DateFormat.parseStrictDate(value.toString());
-            }
-            if (value instanceof Timestamp)
-            {
-                Timestamp timestamp = (Timestamp) value;
-                String fraction = (timestamp.getNanos() == 0) ? "" : String.format(".%09d", timestamp.getNanos()).replaceAll("0+$", "");
-                return DateFormat.parseDateTime(timestamp.toLocalDateTime().withNano(0).toString().replaceAll("T(\\d\\d:\\d\\d)$", "T$1:00") + fraction);
-            }
-            return value;
         }
     }
 }
