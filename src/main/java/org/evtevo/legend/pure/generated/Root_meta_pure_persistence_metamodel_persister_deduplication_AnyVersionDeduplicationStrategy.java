@@ -1,0 +1,24 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::pure::persistence::metamodel::persister::deduplication::AnyVersionDeduplicationStrategy, as its compiled form
+ * Root_meta_pure_persistence_metamodel_persister_deduplication_AnyVersionDeduplicationStrategy_Impl implements it.
+ */
+public interface Root_meta_pure_persistence_metamodel_persister_deduplication_AnyVersionDeduplicationStrategy extends CoreInstance, Root_meta_pure_persistence_metamodel_persister_deduplication_DeduplicationStrategy
+{
+    Root_meta_pure_persistence_metamodel_persister_deduplication_AnyVersionDeduplicationStrategy _classifierGenericType(GenericType val);
+    Root_meta_pure_persistence_metamodel_persister_deduplication_AnyVersionDeduplicationStrategy _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_pure_persistence_metamodel_persister_deduplication_AnyVersionDeduplicationStrategy _classifierGenericTypeRemove();
+    Root_meta_pure_persistence_metamodel_persister_deduplication_AnyVersionDeduplicationStrategy _elementOverride(ElementOverride val);
+    Root_meta_pure_persistence_metamodel_persister_deduplication_AnyVersionDeduplicationStrategy _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_pure_persistence_metamodel_persister_deduplication_AnyVersionDeduplicationStrategy _elementOverrideRemove();
+    Root_meta_pure_persistence_metamodel_persister_deduplication_AnyVersionDeduplicationStrategy copy();
+    Root_meta_pure_persistence_metamodel_persister_deduplication_AnyVersionDeduplicationStrategy _validate(boolean valueSpecification, SourceInformation si, ExecutionSupport es);
+}

@@ -1,0 +1,25 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::pure::persistence::metamodel::persister::deduplication::DeduplicationStrategy, as its compiled form
+ * Root_meta_pure_persistence_metamodel_persister_deduplication_DeduplicationStrategy_Impl implements it.
+ */
+public interface Root_meta_pure_persistence_metamodel_persister_deduplication_DeduplicationStrategy extends CoreInstance, Any
+{
+    Root_meta_pure_persistence_metamodel_persister_deduplication_DeduplicationStrategy _classifierGenericType(GenericType val);
+    Root_meta_pure_persistence_metamodel_persister_deduplication_DeduplicationStrategy _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_pure_persistence_metamodel_persister_deduplication_DeduplicationStrategy _classifierGenericTypeRemove();
+    Root_meta_pure_persistence_metamodel_persister_deduplication_DeduplicationStrategy _elementOverride(ElementOverride val);
+    Root_meta_pure_persistence_metamodel_persister_deduplication_DeduplicationStrategy _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_pure_persistence_metamodel_persister_deduplication_DeduplicationStrategy _elementOverrideRemove();
+    Root_meta_pure_persistence_metamodel_persister_deduplication_DeduplicationStrategy copy();
+    Root_meta_pure_persistence_metamodel_persister_deduplication_DeduplicationStrategy _validate(boolean valueSpecification, SourceInformation si, ExecutionSupport es);
+}

@@ -1,0 +1,28 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::pure::persistence::metamodel::persister::deduplication::DuplicateCountDeduplicationStrategy, as its compiled form
+ * Root_meta_pure_persistence_metamodel_persister_deduplication_DuplicateCountDeduplicationStrategy_Impl implements it.
+ */
+public interface Root_meta_pure_persistence_metamodel_persister_deduplication_DuplicateCountDeduplicationStrategy extends CoreInstance, Root_meta_pure_persistence_metamodel_persister_deduplication_DeduplicationStrategy
+{
+    Root_meta_pure_persistence_metamodel_persister_deduplication_DuplicateCountDeduplicationStrategy _classifierGenericType(GenericType val);
+    Root_meta_pure_persistence_metamodel_persister_deduplication_DuplicateCountDeduplicationStrategy _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_pure_persistence_metamodel_persister_deduplication_DuplicateCountDeduplicationStrategy _classifierGenericTypeRemove();
+    Root_meta_pure_persistence_metamodel_persister_deduplication_DuplicateCountDeduplicationStrategy _duplicateCountName(String val);
+    Root_meta_pure_persistence_metamodel_persister_deduplication_DuplicateCountDeduplicationStrategy _duplicateCountName(RichIterable<? extends String> val);
+    Root_meta_pure_persistence_metamodel_persister_deduplication_DuplicateCountDeduplicationStrategy _duplicateCountNameRemove();
+    String _duplicateCountName();
+    Root_meta_pure_persistence_metamodel_persister_deduplication_DuplicateCountDeduplicationStrategy _elementOverride(ElementOverride val);
+    Root_meta_pure_persistence_metamodel_persister_deduplication_DuplicateCountDeduplicationStrategy _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_pure_persistence_metamodel_persister_deduplication_DuplicateCountDeduplicationStrategy _elementOverrideRemove();
+    Root_meta_pure_persistence_metamodel_persister_deduplication_DuplicateCountDeduplicationStrategy copy();
+    Root_meta_pure_persistence_metamodel_persister_deduplication_DuplicateCountDeduplicationStrategy _validate(boolean valueSpecification, SourceInformation si, ExecutionSupport es);
+}

@@ -1,0 +1,36 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::pure::persistence::metamodel::persister::ingestmode::delta::NontemporalDelta, as its compiled form
+ * Root_meta_pure_persistence_metamodel_persister_ingestmode_delta_NontemporalDelta_Impl implements it.
+ */
+public interface Root_meta_pure_persistence_metamodel_persister_ingestmode_delta_NontemporalDelta extends CoreInstance, Root_meta_pure_persistence_metamodel_persister_ingestmode_IngestMode
+{
+    Root_meta_pure_persistence_metamodel_persister_ingestmode_delta_NontemporalDelta _auditing(Root_meta_pure_persistence_metamodel_persister_audit_Auditing val);
+    Root_meta_pure_persistence_metamodel_persister_ingestmode_delta_NontemporalDelta _auditing(RichIterable<? extends Root_meta_pure_persistence_metamodel_persister_audit_Auditing> val);
+    Root_meta_pure_persistence_metamodel_persister_ingestmode_delta_NontemporalDelta _auditingRemove();
+    void _reverse_auditing(Root_meta_pure_persistence_metamodel_persister_audit_Auditing val);
+    void _sever_reverse_auditing(Root_meta_pure_persistence_metamodel_persister_audit_Auditing val);
+    Root_meta_pure_persistence_metamodel_persister_audit_Auditing _auditing();
+    Root_meta_pure_persistence_metamodel_persister_ingestmode_delta_NontemporalDelta _classifierGenericType(GenericType val);
+    Root_meta_pure_persistence_metamodel_persister_ingestmode_delta_NontemporalDelta _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_pure_persistence_metamodel_persister_ingestmode_delta_NontemporalDelta _classifierGenericTypeRemove();
+    Root_meta_pure_persistence_metamodel_persister_ingestmode_delta_NontemporalDelta _elementOverride(ElementOverride val);
+    Root_meta_pure_persistence_metamodel_persister_ingestmode_delta_NontemporalDelta _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_pure_persistence_metamodel_persister_ingestmode_delta_NontemporalDelta _elementOverrideRemove();
+    Root_meta_pure_persistence_metamodel_persister_ingestmode_delta_NontemporalDelta _mergeStrategy(Root_meta_pure_persistence_metamodel_persister_ingestmode_delta_merge_MergeStrategy val);
+    Root_meta_pure_persistence_metamodel_persister_ingestmode_delta_NontemporalDelta _mergeStrategy(RichIterable<? extends Root_meta_pure_persistence_metamodel_persister_ingestmode_delta_merge_MergeStrategy> val);
+    Root_meta_pure_persistence_metamodel_persister_ingestmode_delta_NontemporalDelta _mergeStrategyRemove();
+    void _reverse_mergeStrategy(Root_meta_pure_persistence_metamodel_persister_ingestmode_delta_merge_MergeStrategy val);
+    void _sever_reverse_mergeStrategy(Root_meta_pure_persistence_metamodel_persister_ingestmode_delta_merge_MergeStrategy val);
+    Root_meta_pure_persistence_metamodel_persister_ingestmode_delta_merge_MergeStrategy _mergeStrategy();
+    Root_meta_pure_persistence_metamodel_persister_ingestmode_delta_NontemporalDelta copy();
+    Root_meta_pure_persistence_metamodel_persister_ingestmode_delta_NontemporalDelta _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

@@ -1,0 +1,36 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::pure::persistence::metamodel::persister::ingestmode::delta::UnitemporalDelta, as its compiled form
+ * Root_meta_pure_persistence_metamodel_persister_ingestmode_delta_UnitemporalDelta_Impl implements it.
+ */
+public interface Root_meta_pure_persistence_metamodel_persister_ingestmode_delta_UnitemporalDelta extends CoreInstance, Root_meta_pure_persistence_metamodel_persister_ingestmode_IngestMode
+{
+    Root_meta_pure_persistence_metamodel_persister_ingestmode_delta_UnitemporalDelta _classifierGenericType(GenericType val);
+    Root_meta_pure_persistence_metamodel_persister_ingestmode_delta_UnitemporalDelta _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_pure_persistence_metamodel_persister_ingestmode_delta_UnitemporalDelta _classifierGenericTypeRemove();
+    Root_meta_pure_persistence_metamodel_persister_ingestmode_delta_UnitemporalDelta _elementOverride(ElementOverride val);
+    Root_meta_pure_persistence_metamodel_persister_ingestmode_delta_UnitemporalDelta _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_pure_persistence_metamodel_persister_ingestmode_delta_UnitemporalDelta _elementOverrideRemove();
+    Root_meta_pure_persistence_metamodel_persister_ingestmode_delta_UnitemporalDelta _mergeStrategy(Root_meta_pure_persistence_metamodel_persister_ingestmode_delta_merge_MergeStrategy val);
+    Root_meta_pure_persistence_metamodel_persister_ingestmode_delta_UnitemporalDelta _mergeStrategy(RichIterable<? extends Root_meta_pure_persistence_metamodel_persister_ingestmode_delta_merge_MergeStrategy> val);
+    Root_meta_pure_persistence_metamodel_persister_ingestmode_delta_UnitemporalDelta _mergeStrategyRemove();
+    void _reverse_mergeStrategy(Root_meta_pure_persistence_metamodel_persister_ingestmode_delta_merge_MergeStrategy val);
+    void _sever_reverse_mergeStrategy(Root_meta_pure_persistence_metamodel_persister_ingestmode_delta_merge_MergeStrategy val);
+    Root_meta_pure_persistence_metamodel_persister_ingestmode_delta_merge_MergeStrategy _mergeStrategy();
+    Root_meta_pure_persistence_metamodel_persister_ingestmode_delta_UnitemporalDelta _transactionMilestoning(Root_meta_pure_persistence_metamodel_persister_transactionmilestoning_TransactionMilestoning val);
+    Root_meta_pure_persistence_metamodel_persister_ingestmode_delta_UnitemporalDelta _transactionMilestoning(RichIterable<? extends Root_meta_pure_persistence_metamodel_persister_transactionmilestoning_TransactionMilestoning> val);
+    Root_meta_pure_persistence_metamodel_persister_ingestmode_delta_UnitemporalDelta _transactionMilestoningRemove();
+    void _reverse_transactionMilestoning(Root_meta_pure_persistence_metamodel_persister_transactionmilestoning_TransactionMilestoning val);
+    void _sever_reverse_transactionMilestoning(Root_meta_pure_persistence_metamodel_persister_transactionmilestoning_TransactionMilestoning val);
+    Root_meta_pure_persistence_metamodel_persister_transactionmilestoning_TransactionMilestoning _transactionMilestoning();
+    Root_meta_pure_persistence_metamodel_persister_ingestmode_delta_UnitemporalDelta copy();
+    Root_meta_pure_persistence_metamodel_persister_ingestmode_delta_UnitemporalDelta _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

@@ -1,0 +1,30 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::pure::persistence::metamodel::persister::ingestmode::snapshot::UnitemporalSnapshot, as its compiled form
+ * Root_meta_pure_persistence_metamodel_persister_ingestmode_snapshot_UnitemporalSnapshot_Impl implements it.
+ */
+public interface Root_meta_pure_persistence_metamodel_persister_ingestmode_snapshot_UnitemporalSnapshot extends CoreInstance, Root_meta_pure_persistence_metamodel_persister_ingestmode_IngestMode
+{
+    Root_meta_pure_persistence_metamodel_persister_ingestmode_snapshot_UnitemporalSnapshot _transactionMilestoning(Root_meta_pure_persistence_metamodel_persister_transactionmilestoning_TransactionMilestoning val);
+    Root_meta_pure_persistence_metamodel_persister_ingestmode_snapshot_UnitemporalSnapshot _transactionMilestoning(RichIterable<? extends Root_meta_pure_persistence_metamodel_persister_transactionmilestoning_TransactionMilestoning> val);
+    Root_meta_pure_persistence_metamodel_persister_ingestmode_snapshot_UnitemporalSnapshot _transactionMilestoningRemove();
+    void _reverse_transactionMilestoning(Root_meta_pure_persistence_metamodel_persister_transactionmilestoning_TransactionMilestoning val);
+    void _sever_reverse_transactionMilestoning(Root_meta_pure_persistence_metamodel_persister_transactionmilestoning_TransactionMilestoning val);
+    Root_meta_pure_persistence_metamodel_persister_ingestmode_snapshot_UnitemporalSnapshot _classifierGenericType(GenericType val);
+    Root_meta_pure_persistence_metamodel_persister_ingestmode_snapshot_UnitemporalSnapshot _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_pure_persistence_metamodel_persister_ingestmode_snapshot_UnitemporalSnapshot _classifierGenericTypeRemove();
+    Root_meta_pure_persistence_metamodel_persister_transactionmilestoning_TransactionMilestoning _transactionMilestoning();
+    Root_meta_pure_persistence_metamodel_persister_ingestmode_snapshot_UnitemporalSnapshot _elementOverride(ElementOverride val);
+    Root_meta_pure_persistence_metamodel_persister_ingestmode_snapshot_UnitemporalSnapshot _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_pure_persistence_metamodel_persister_ingestmode_snapshot_UnitemporalSnapshot _elementOverrideRemove();
+    Root_meta_pure_persistence_metamodel_persister_ingestmode_snapshot_UnitemporalSnapshot copy();
+    Root_meta_pure_persistence_metamodel_persister_ingestmode_snapshot_UnitemporalSnapshot _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es);
+}

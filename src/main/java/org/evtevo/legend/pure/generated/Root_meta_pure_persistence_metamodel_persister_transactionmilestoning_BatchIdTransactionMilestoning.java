@@ -1,0 +1,32 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::pure::persistence::metamodel::persister::transactionmilestoning::BatchIdTransactionMilestoning, as its compiled form
+ * Root_meta_pure_persistence_metamodel_persister_transactionmilestoning_BatchIdTransactionMilestoning_Impl implements it.
+ */
+public interface Root_meta_pure_persistence_metamodel_persister_transactionmilestoning_BatchIdTransactionMilestoning extends CoreInstance, Root_meta_pure_persistence_metamodel_persister_transactionmilestoning_TransactionMilestoning
+{
+    Root_meta_pure_persistence_metamodel_persister_transactionmilestoning_BatchIdTransactionMilestoning _batchIdInName(String newValue);
+    Root_meta_pure_persistence_metamodel_persister_transactionmilestoning_BatchIdTransactionMilestoning _batchIdInName(RichIterable<? extends String> newValue);
+    Root_meta_pure_persistence_metamodel_persister_transactionmilestoning_BatchIdTransactionMilestoning _batchIdInNameRemove();
+    String _batchIdInName();
+    Root_meta_pure_persistence_metamodel_persister_transactionmilestoning_BatchIdTransactionMilestoning _batchIdOutName(String newValue);
+    Root_meta_pure_persistence_metamodel_persister_transactionmilestoning_BatchIdTransactionMilestoning _batchIdOutName(RichIterable<? extends String> newValue);
+    Root_meta_pure_persistence_metamodel_persister_transactionmilestoning_BatchIdTransactionMilestoning _batchIdOutNameRemove();
+    String _batchIdOutName();
+    Root_meta_pure_persistence_metamodel_persister_transactionmilestoning_BatchIdTransactionMilestoning _classifierGenericType(GenericType newValue);
+    Root_meta_pure_persistence_metamodel_persister_transactionmilestoning_BatchIdTransactionMilestoning _classifierGenericType(RichIterable<? extends GenericType> newValue);
+    Root_meta_pure_persistence_metamodel_persister_transactionmilestoning_BatchIdTransactionMilestoning _classifierGenericTypeRemove();
+    Root_meta_pure_persistence_metamodel_persister_transactionmilestoning_BatchIdTransactionMilestoning _elementOverride(ElementOverride newValue);
+    Root_meta_pure_persistence_metamodel_persister_transactionmilestoning_BatchIdTransactionMilestoning _elementOverride(RichIterable<? extends ElementOverride> newValue);
+    Root_meta_pure_persistence_metamodel_persister_transactionmilestoning_BatchIdTransactionMilestoning _elementOverrideRemove();
+    Root_meta_pure_persistence_metamodel_persister_transactionmilestoning_BatchIdTransactionMilestoning copy();
+    Root_meta_pure_persistence_metamodel_persister_transactionmilestoning_BatchIdTransactionMilestoning _validate(boolean isStart, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+}

@@ -1,0 +1,38 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::pure::persistence::metamodel::persister::validitymilestoning::DateTimeValidityMilestoning, as its compiled form
+ * Root_meta_pure_persistence_metamodel_persister_validitymilestoning_DateTimeValidityMilestoning_Impl implements it.
+ */
+public interface Root_meta_pure_persistence_metamodel_persister_validitymilestoning_DateTimeValidityMilestoning extends CoreInstance, Root_meta_pure_persistence_metamodel_persister_validitymilestoning_ValidityMilestoning
+{
+    Root_meta_pure_persistence_metamodel_persister_validitymilestoning_DateTimeValidityMilestoning _classifierGenericType(GenericType val);
+    Root_meta_pure_persistence_metamodel_persister_validitymilestoning_DateTimeValidityMilestoning _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_pure_persistence_metamodel_persister_validitymilestoning_DateTimeValidityMilestoning _classifierGenericTypeRemove();
+    Root_meta_pure_persistence_metamodel_persister_validitymilestoning_DateTimeValidityMilestoning _dateTimeFromName(String val);
+    Root_meta_pure_persistence_metamodel_persister_validitymilestoning_DateTimeValidityMilestoning _dateTimeFromName(RichIterable<? extends String> val);
+    Root_meta_pure_persistence_metamodel_persister_validitymilestoning_DateTimeValidityMilestoning _dateTimeFromNameRemove();
+    String _dateTimeFromName();
+    Root_meta_pure_persistence_metamodel_persister_validitymilestoning_DateTimeValidityMilestoning _dateTimeThruName(String val);
+    Root_meta_pure_persistence_metamodel_persister_validitymilestoning_DateTimeValidityMilestoning _dateTimeThruName(RichIterable<? extends String> val);
+    Root_meta_pure_persistence_metamodel_persister_validitymilestoning_DateTimeValidityMilestoning _dateTimeThruNameRemove();
+    String _dateTimeThruName();
+    Root_meta_pure_persistence_metamodel_persister_validitymilestoning_DateTimeValidityMilestoning _derivation(Root_meta_pure_persistence_metamodel_persister_validitymilestoning_derivation_ValidityDerivation val);
+    Root_meta_pure_persistence_metamodel_persister_validitymilestoning_DateTimeValidityMilestoning _derivation(RichIterable<? extends Root_meta_pure_persistence_metamodel_persister_validitymilestoning_derivation_ValidityDerivation> val);
+    Root_meta_pure_persistence_metamodel_persister_validitymilestoning_DateTimeValidityMilestoning _derivationRemove();
+    void _reverse_derivation(Root_meta_pure_persistence_metamodel_persister_validitymilestoning_derivation_ValidityDerivation val);
+    void _sever_reverse_derivation(Root_meta_pure_persistence_metamodel_persister_validitymilestoning_derivation_ValidityDerivation val);
+    Root_meta_pure_persistence_metamodel_persister_validitymilestoning_derivation_ValidityDerivation _derivation();
+    Root_meta_pure_persistence_metamodel_persister_validitymilestoning_DateTimeValidityMilestoning _elementOverride(ElementOverride val);
+    Root_meta_pure_persistence_metamodel_persister_validitymilestoning_DateTimeValidityMilestoning _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_pure_persistence_metamodel_persister_validitymilestoning_DateTimeValidityMilestoning _elementOverrideRemove();
+    Root_meta_pure_persistence_metamodel_persister_validitymilestoning_DateTimeValidityMilestoning copy();
+    Root_meta_pure_persistence_metamodel_persister_validitymilestoning_DateTimeValidityMilestoning _validate(boolean doValidate, SourceInformation si, ExecutionSupport es);
+}
