@@ -67,7 +67,6 @@ public interface Root_meta_external_store_service_metamodel_ServiceParameter ext
 
     Root_meta_external_store_service_metamodel_ServiceParameter _nameRemove();
 
-    @Override
     String _name();
 
     /**

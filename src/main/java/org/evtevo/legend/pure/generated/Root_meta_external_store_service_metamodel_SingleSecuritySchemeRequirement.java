@@ -25,7 +25,7 @@ public interface Root_meta_external_store_service_metamodel_SingleSecurityScheme
     
     Root_meta_external_store_service_metamodel_SingleSecuritySchemeRequirement _idRemove();
     
-    @Override String _id();
+    String _id();
     
     /**
      * Both overloads set the same to-one property. The iterable form is for callers that hold

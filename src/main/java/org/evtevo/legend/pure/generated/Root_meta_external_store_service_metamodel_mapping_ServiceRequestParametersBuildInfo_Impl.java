@@ -27,7 +27,7 @@ public class Root_meta_external_store_service_metamodel_mapping_ServiceRequestPa
     /**
      * The capacity of 3 matches one key owned by this type plus the two inherited from Any.
      */
-    private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = ReflectiveCoreInstance.keyIndexBuilder(3).withKey("Root::meta::external::store::service::metamodel::mapping::ServiceRequestParametersBuildInfo", "parameterBuildInfoList").withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride").build();
+    private static final org.evtevo.legend.pure.m3.coreinstance.KeyIndex KEY_INDEX = org.evtevo.legend.pure.m3.coreinstance.KeyIndex.builder(3).withKey("Root::meta::external::store::service::metamodel::mapping::ServiceRequestParametersBuildInfo", "parameterBuildInfoList").withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride").build();
 
     private CoreInstance classifier;
 
