@@ -240,7 +240,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_store_deep
     }
 
 
-    @Override
+    
     public ListIterable<String> getDefaultValueKeys()
     {
             // _type is the only property with a default, so this list must stay in step with the
@@ -251,7 +251,6 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_store_deep
             );
     }
 
-    @Override
     public RichIterable<?> getDefaultValue(String property, ExecutionSupport _es)
     {
         switch (property) {

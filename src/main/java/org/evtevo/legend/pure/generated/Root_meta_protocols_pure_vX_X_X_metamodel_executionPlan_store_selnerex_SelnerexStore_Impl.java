@@ -435,14 +435,13 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_selne
         return this;
     }
 
-    @Override
+    
     public ListIterable<String> getDefaultValueKeys()
     {
         // _type is the only property with a default value.
         return Lists.immutable.with("_type");
     }
 
-    @Override
     public RichIterable<?> getDefaultValue(String property, ExecutionSupport es)
     {
         switch (property)
