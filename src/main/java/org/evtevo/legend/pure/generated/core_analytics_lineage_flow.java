@@ -397,7 +397,7 @@ public class core_analytics_lineage_flow
            ))
            // edges touching the node are dropped; each incoming source is linked to every outgoing target instead
            ._links(CompiledSupport.toPureCollection(
-                   CompiledSupport.concatenate(
+                   (RichIterable) CompiledSupport.concatenate(
                        CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(flow._links()).select(
                                new DefendedPredicate<Root_meta_analytics_lineage_flow_FlowEdge>()
                                {
@@ -446,7 +446,7 @@ public class core_analytics_lineage_flow
                                        // has no incoming edges or no outgoing edges, nothing is
                                        // added and its edges simply disappear.
                                        return CompiledSupport.toPureCollection(
-                                               CompiledSupport.concatenate(_y,
+                                               (RichIterable) CompiledSupport.concatenate(_y,
                                                    CompiledSupport.mapToOneOverMany(
                                                         CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(
                                                                 CompiledSupport.toPureCollection(_out),
@@ -522,7 +522,7 @@ public class core_analytics_lineage_flow
                                             (Function2) __functions.get("meta$analytics$lineage$flow$removeFunctions$6$system$imports$import__core_analytics_lineage_flow_pure_1$3"),
                                             es))
                                 ).select(
-                                    new DefendedPredicate<Root_meta_analytics_lineage_flow_FlowNode>()
+                                    (DefendedPredicate) new DefendedPredicate<Root_meta_analytics_lineage_flow_FlowNode>()
                                     {
                                         @Override
                                         public boolean accept(Root_meta_analytics_lineage_flow_FlowNode _e)

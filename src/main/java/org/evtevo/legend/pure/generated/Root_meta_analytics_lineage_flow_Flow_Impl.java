@@ -322,7 +322,7 @@ public  class Root_meta_analytics_lineage_flow_Flow_Impl extends Root_meta_pure_
         {
             _classes = _classes.toList();
         }
-        ((MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class>) _classes).remove(val);
+        ((MutableList) _classes).remove(val);
         return this;
     }
 
@@ -637,7 +637,7 @@ public  class Root_meta_analytics_lineage_flow_Flow_Impl extends Root_meta_pure_
         {
             _functions = _functions.toList();
         }
-        ((MutableList<FunctionDefinition>) _functions).remove(val);
+        ((MutableList) _functions).remove(val);
         return this;
     }
 
@@ -1073,7 +1073,7 @@ public  class Root_meta_analytics_lineage_flow_Flow_Impl extends Root_meta_pure_
         {
             _properties = _properties.toList();
         }
-        ((MutableList<Property>) _properties).remove(val);
+        ((MutableList) _properties).remove(val);
         return this;
     }
 
