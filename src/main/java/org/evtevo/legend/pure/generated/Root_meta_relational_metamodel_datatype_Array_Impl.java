@@ -6,6 +6,7 @@ import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Array;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.DataType;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
@@ -22,11 +23,14 @@ public class Root_meta_relational_metamodel_datatype_Array_Impl extends Root_met
 
     private static final String tempFullTypeId = "Root::meta::relational::metamodel::datatype::Array";
 
-    private static final KeyIndex KEY_INDEX = KeyIndex.builder(2)
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(3)
             .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
+            .withKeys("Root::meta::relational::metamodel::datatype::Array", "type")
             .build();
 
     private CoreInstance classifier;
+
+    public DataType _type;
 
     public Root_meta_relational_metamodel_datatype_Array_Impl(String id)
     {
@@ -49,6 +53,7 @@ public class Root_meta_relational_metamodel_datatype_Array_Impl extends Root_met
         this.classifier = ((Root_meta_relational_metamodel_datatype_Array_Impl) src).classifier;
         this._classifierGenericType = ((Root_meta_relational_metamodel_datatype_Array_Impl) src)._classifierGenericType;
         this._elementOverride = ((Root_meta_relational_metamodel_datatype_Array_Impl) src)._elementOverride;
+        this._type = ((Root_meta_relational_metamodel_datatype_Array_Impl) src)._type;
     }
 
     @Override
@@ -80,6 +85,8 @@ public class Root_meta_relational_metamodel_datatype_Array_Impl extends Root_met
     {
         switch (keyName)
         {
+            case "type":
+                return ValCoreInstance.toCoreInstance(this._type);
             case "classifierGenericType":
                 return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             case "elementOverride":
@@ -87,6 +94,26 @@ public class Root_meta_relational_metamodel_datatype_Array_Impl extends Root_met
             default:
                 return super.getValueForMetaPropertyToOne(keyName);
         }
+    }
+
+    /**
+     * The type of the array's elements; none for an array of any type.
+     */
+    public DataType _type()
+    {
+        return this._type;
+    }
+
+    public Array _type(DataType val)
+    {
+        this._type = val;
+        return this;
+    }
+
+    public Array _typeRemove()
+    {
+        this._type = null;
+        return this;
     }
 
     @Override

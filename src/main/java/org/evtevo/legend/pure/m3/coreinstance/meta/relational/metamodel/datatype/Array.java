@@ -10,6 +10,12 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
  */
 public interface Array extends CoreInstance, CoreDataType
 {
+    DataType _type();
+
+    Array _type(DataType value);
+
+    Array _typeRemove();
+
     @Override
     Array _classifierGenericType(GenericType value);
 

@@ -48,8 +48,11 @@ public class ArrayInstance extends BaseCoreInstance implements Array, CoreInstan
         }
     };
 
-    private static final SetIterable<String> KEYS = Sets.immutable.with("classifierGenericType", "elementOverride");
+    public static final ListIterable<String> TYPE_PROPERTY_KEY = Lists.immutable.with("Root", "children", "meta", "children", "relational", "children", "metamodel", "children", "datatype", "children", "Array", "properties", "type");
 
+    private static final SetIterable<String> KEYS = Sets.immutable.with("classifierGenericType", "elementOverride", "type");
+
+    private CoreInstance typeKey;
     private CoreInstance classifierGenericTypeKey;
     private CoreInstance elementOverrideKey;
     private _State state = new _State();
@@ -148,6 +151,10 @@ public class ArrayInstance extends BaseCoreInstance implements Array, CoreInstan
     {
         switch (keyName)
         {
+            case "type":
+            {
+                return this.getState().type;
+            }
             case "classifierGenericType":
             {
                 return this.getState().classifierGenericType;
@@ -168,6 +175,10 @@ public class ArrayInstance extends BaseCoreInstance implements Array, CoreInstan
     {
         switch (keyName)
         {
+            case "type":
+            {
+                return getValuesFromToOnePropertyValue(this.getState().type);
+            }
             case "classifierGenericType":
             {
                 return getValuesFromToOnePropertyValue(this.getState().classifierGenericType);
@@ -188,6 +199,10 @@ public class ArrayInstance extends BaseCoreInstance implements Array, CoreInstan
     {
         switch (keyName)
         {
+            case "type":
+            {
+                return getValueByIDIndexFromToOnePropertyValue(this.getState().type, indexSpec, keyInIndex);
+            }
             case "classifierGenericType":
             {
                 return getValueByIDIndexFromToOnePropertyValue(this.getState().classifierGenericType, indexSpec, keyInIndex);
@@ -208,6 +223,10 @@ public class ArrayInstance extends BaseCoreInstance implements Array, CoreInstan
     {
         switch (keyName)
         {
+            case "type":
+            {
+                return getValuesByIndexFromToOnePropertyValue(this.getState().type, indexSpec, keyInIndex);
+            }
             case "classifierGenericType":
             {
                 return getValuesByIndexFromToOnePropertyValue(this.getState().classifierGenericType, indexSpec, keyInIndex);
@@ -228,6 +247,10 @@ public class ArrayInstance extends BaseCoreInstance implements Array, CoreInstan
     {
         switch (keyName)
         {
+            case "type":
+            {
+                return this.getState().type != null;
+            }
             case "classifierGenericType":
             {
                 return this.getState().classifierGenericType != null;
@@ -250,6 +273,18 @@ public class ArrayInstance extends BaseCoreInstance implements Array, CoreInstan
         _State state = this.getState();
         switch (keyName)
         {
+            case "type":
+            {
+                if (offset != 0)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.type = (DataType) value;
+                }
+                break;
+            }
             case "classifierGenericType":
             {
                 if (offset != 0)
@@ -288,6 +323,18 @@ public class ArrayInstance extends BaseCoreInstance implements Array, CoreInstan
         _State state = this.getState();
         switch (keyName)
         {
+            case "type":
+            {
+                synchronized (state)
+                {
+                    CoreInstance current = state.type;
+                    if ((current != null) && current.equals(valueToRemove))
+                    {
+                        state.type = null;
+                    }
+                }
+                break;
+            }
             case "classifierGenericType":
             {
                 synchronized (state)
@@ -336,6 +383,18 @@ public class ArrayInstance extends BaseCoreInstance implements Array, CoreInstan
         _State state = this.getState();
         switch (keyName)
         {
+            case "type":
+            {
+                if (newValues.size() > 1)
+                {
+                    throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.type = (DataType) newValues.getFirst();
+                }
+                break;
+            }
             case "classifierGenericType":
             {
                 if (newValues.size() > 1)
@@ -375,6 +434,18 @@ public class ArrayInstance extends BaseCoreInstance implements Array, CoreInstan
         _State state = this.getState();
         switch (keyName)
         {
+            case "type":
+            {
+                synchronized (state)
+                {
+                    if (state.type != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.type = (DataType) value;
+                }
+                break;
+            }
             case "classifierGenericType":
             {
                 synchronized (state)
@@ -413,6 +484,14 @@ public class ArrayInstance extends BaseCoreInstance implements Array, CoreInstan
         _State state = this.getState();
         switch (keyName)
         {
+            case "type":
+            {
+                synchronized (state)
+                {
+                    state.type = null;
+                }
+                break;
+            }
             case "classifierGenericType":
             {
                 synchronized (state)
@@ -441,6 +520,10 @@ public class ArrayInstance extends BaseCoreInstance implements Array, CoreInstan
     {
         switch (keyName)
         {
+            case "type":
+            {
+                return TYPE_PROPERTY_KEY;
+            }
             case "classifierGenericType":
             {
                 return AnyInstance.CLASSIFIERGENERICTYPE_PROPERTY_KEY;
@@ -461,6 +544,14 @@ public class ArrayInstance extends BaseCoreInstance implements Array, CoreInstan
     {
         switch (keyName)
         {
+            case "type":
+            {
+                if (this.typeKey == null)
+                {
+                    this.typeKey = this.getRepository().resolve(TYPE_PROPERTY_KEY);
+                }
+                return this.typeKey;
+            }
             case "classifierGenericType":
             {
                 if (this.classifierGenericTypeKey == null)
@@ -491,6 +582,36 @@ public class ArrayInstance extends BaseCoreInstance implements Array, CoreInstan
     public RichIterable<String> getKeys()
     {
         return KEYS.select(this::isValueDefinedForKey, Lists.mutable.empty());
+    }
+
+    @Override
+    public DataType _type()
+    {
+        return this.getState().type;
+    }
+
+    @Override
+    public Array _type(DataType value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.type = value;
+        }
+        return this;
+    }
+
+    @Override
+    public Array _typeRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.type = null;
+        }
+        return this;
     }
 
     @Override
@@ -555,6 +676,7 @@ public class ArrayInstance extends BaseCoreInstance implements Array, CoreInstan
 
     private static class _State extends AbstractCoreInstanceMutableState
     {
+        private DataType type;
         private GenericType classifierGenericType;
         private ElementOverride elementOverride;
 
@@ -567,6 +689,7 @@ public class ArrayInstance extends BaseCoreInstance implements Array, CoreInstan
             synchronized (this)
             {
                 _State copy = new _State();
+                copy.type = this.type;
                 copy.classifierGenericType = this.classifierGenericType;
                 copy.elementOverride = this.elementOverride;
                 copy.setCompileStateBitSet(this.getCompileStateBitSet());

@@ -10,6 +10,12 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
  */
 public interface Char extends CoreInstance, CoreDataType
 {
+    long _size();
+
+    Char _size(long value);
+
+    Char _sizeRemove();
+
     @Override
     Char _classifierGenericType(GenericType value);
 

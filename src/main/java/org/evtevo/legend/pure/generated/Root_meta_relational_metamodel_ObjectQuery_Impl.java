@@ -341,7 +341,6 @@ public class Root_meta_relational_metamodel_ObjectQuery_Impl extends Root_meta_r
         return this;
     }
 
-    @Override
     public ListIterable<String> getDefaultValueKeys()
     {
         // Only the two boolean properties declare defaults. Both are false, matching the primitive
@@ -349,7 +348,6 @@ public class Root_meta_relational_metamodel_ObjectQuery_Impl extends Root_meta_r
         return Lists.immutable.with("secure", "copyGrants");
     }
 
-    @Override
     public RichIterable<?> getDefaultValue(String key, ExecutionSupport es)
     {
         switch (key)

@@ -444,8 +444,8 @@ public  class Root_meta_protocols_pure_vX_X_X_extension_RelationalModuleSerializ
         }
         return this;
     }
-    public Root_meta_protocols_pure_vX_X_X_extension_RelationalModuleSerializerExtension _reverse_transfers_typeLookups(RichIterable<? extends Pair<? extends String,? extends String>> val){
-        return this._reverse_transfers_typeLookups(val, false);
+    public Root_meta_protocols_pure_vX_X_X_extension_RelationalModuleSerializerExtension _reverse_transfers_typeLookups(RichIterable<? extends Pair> val){
+        return this._reverse_transfers_typeLookups((RichIterable) val, false);
     }
     public Root_meta_protocols_pure_vX_X_X_extension_RelationalModuleSerializerExtension _reverse_transfers_typeLookupsAdd(Pair<? extends String,? extends String> val){
         return this._reverse_transfers_typeLookups(Lists.immutable.with(val), true);

@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.generated;
 
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.list.ListIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
@@ -23,7 +24,7 @@ private static final String tempFullTypeId = "Root::meta::pure::alloy::connectio
  * Keys are grouped under the path of the type that owns them. The count passed to keyIndexBuilder
  * equals the number of keys that follow, 2 here.
  */
-private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder(2).withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride").build();
+private static final KeyIndex KEY_INDEX = KeyIndex.builder(2).withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride").build();
 
 private CoreInstance classifier;
 

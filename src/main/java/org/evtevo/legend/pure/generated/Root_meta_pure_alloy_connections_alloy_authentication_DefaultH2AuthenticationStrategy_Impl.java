@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.generated;
 
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.list.ListIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
@@ -21,7 +22,7 @@ public class Root_meta_pure_alloy_connections_alloy_authentication_DefaultH2Auth
      * Same two Any-owned keys as the parent. This type declares no properties of its own but keeps
      * its own index, so getKeys and getRealKeyByName answer from this class.
      */
-    private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = ReflectiveCoreInstance.keyIndexBuilder(2)
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(2)
             .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
             .build();
 

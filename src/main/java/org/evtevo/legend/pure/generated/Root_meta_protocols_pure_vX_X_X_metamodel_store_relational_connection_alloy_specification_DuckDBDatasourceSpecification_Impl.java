@@ -2,6 +2,8 @@ package org.evtevo.legend.pure.generated;
 
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.api.list.MutableList;
+import org.eclipse.collections.impl.factory.Lists;
 import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
@@ -25,10 +27,10 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connecti
      * needs an entry here and a matching case in getValueForMetaPropertyToOne, or lookups by name
      * fall through to the parent.
      */
-    private static final KeyIndex KEY_INDEX = KeyIndex.builder(4)
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(6)
             .withKey("Root::meta::protocols::pure::vX_X_X::metamodel::store::relational::connection::alloy::specification::DatasourceSpecification", "_type")
             .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
-            .withKey("Root::meta::protocols::pure::vX_X_X::metamodel::store::relational::connection::alloy::specification::DuckDBDatasourceSpecification", "path")
+            .withKeys("Root::meta::protocols::pure::vX_X_X::metamodel::store::relational::connection::alloy::specification::DuckDBDatasourceSpecification", "path", "testDataSetupCsv", "testDataSetupSqls")
             .build();
 
     /**
@@ -37,6 +39,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connecti
      */
     private CoreInstance classifier;
     public java.lang.String _path;
+    public String _testDataSetupCsv;
 
     public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_alloy_specification_DuckDBDatasourceSpecification_Impl(String id)
     {
@@ -92,8 +95,18 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connecti
             {
                 return ValCoreInstance.toCoreInstance(this._path());
             }
+            case "testDataSetupCsv":
+            {
+                return ValCoreInstance.toCoreInstance(this._testDataSetupCsv());
+            }
         }
         return super.getValueForMetaPropertyToOne(keyName);
+    }
+
+    @Override
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
+    {
+        return "testDataSetupSqls".equals(keyName) ? ValCoreInstance.toCoreInstances(this._testDataSetupSqls()) : super.getValueForMetaPropertyToMany(keyName);
     }
 
     @Override
@@ -184,6 +197,128 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connecti
         return this._path;
     }
 
+
+    @Override
+    public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_alloy_specification_DuckDBDatasourceSpecification _testDataSetupCsv(String val)
+    {
+        this._testDataSetupCsv = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_alloy_specification_DuckDBDatasourceSpecification _testDataSetupCsv(RichIterable<? extends String> val)
+    {
+        return this._testDataSetupCsv(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_alloy_specification_DuckDBDatasourceSpecification _testDataSetupCsvRemove()
+    {
+        this._testDataSetupCsv = null;
+        return this;
+    }
+
+    @Override
+    public String _testDataSetupCsv()
+    {
+        return this._testDataSetupCsv;
+    }
+
+    /**
+     * This may hold any RichIterable. Only the add and key-remove paths require a MutableList, and
+     * they convert it first.
+     */
+    public RichIterable /*String*/ _testDataSetupSqls = Lists.mutable.empty();
+
+    private Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_alloy_specification_DuckDBDatasourceSpecification _testDataSetupSqls(String val, boolean add)
+    {
+        if (add)
+        {
+            // An immutable or non-list value, such as one set through the replace path, is turned
+            // into a mutable list before appending. Otherwise the cast below would fail.
+            if (!(this._testDataSetupSqls instanceof MutableList))
+            {
+                this._testDataSetupSqls = this._testDataSetupSqls.toList();
+            }
+            ((MutableList) this._testDataSetupSqls).add(val);
+        }
+        else
+        {
+            // In replace mode a null clears the list instead of storing a one-element list that
+            // holds null. In add mode a null is appended as an element.
+            this._testDataSetupSqls = (val == null) ? (RichIterable) Lists.mutable.empty() : (RichIterable) Lists.mutable.with(val);
+        }
+        return this;
+    }
+
+    private Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_alloy_specification_DuckDBDatasourceSpecification _testDataSetupSqls(RichIterable<? extends String> val, boolean add)
+    {
+        if (add)
+        {
+            if (!(this._testDataSetupSqls instanceof MutableList))
+            {
+                this._testDataSetupSqls = this._testDataSetupSqls.toList();
+            }
+            ((MutableList) this._testDataSetupSqls).addAllIterable(val);
+        }
+        else
+        {
+            // The caller's iterable is stored as-is, with no copy. Later changes the caller makes
+            // to a mutable argument show through, until an add converts it to a new list.
+            this._testDataSetupSqls = val;
+        }
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_alloy_specification_DuckDBDatasourceSpecification _testDataSetupSqls(RichIterable<? extends String> val)
+    {
+        return this._testDataSetupSqls(val, false);
+    }
+
+    @Override
+    public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_alloy_specification_DuckDBDatasourceSpecification _testDataSetupSqlsAdd(String val)
+    {
+        // The value is wrapped in a one-element list so single adds and bulk adds share one code
+        // path.
+        return this._testDataSetupSqls(Lists.immutable.with(val), true);
+    }
+
+    @Override
+    public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_alloy_specification_DuckDBDatasourceSpecification _testDataSetupSqlsAddAll(RichIterable<? extends String> val)
+    {
+        return this._testDataSetupSqls(val, true);
+    }
+
+    @Override
+    public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_alloy_specification_DuckDBDatasourceSpecification _testDataSetupSqlsRemove()
+    {
+        this._testDataSetupSqls = Lists.mutable.empty();
+        return this;
+    }
+
+    /**
+     * Removes the first element equal to key, if any, and leaves the others in place. If key is
+     * absent, nothing changes apart from possibly turning the field into a mutable list.
+     */
+    @SuppressWarnings("unchecked")
+    public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_alloy_specification_DuckDBDatasourceSpecification _testDataSetupSqlsRemove(String key)
+    {
+        if (!(this._testDataSetupSqls instanceof MutableList))
+        {
+            this._testDataSetupSqls = this._testDataSetupSqls.toList();
+        }
+        ((MutableList<String>) this._testDataSetupSqls).remove(key);
+        return this;
+    }
+
+    @Override
+    public RichIterable<? extends String> _testDataSetupSqls()
+    {
+        // Returns the stored iterable itself, not a copy.
+        return this._testDataSetupSqls;
+    }
+
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_alloy_specification_DuckDBDatasourceSpecification copy()
     {
@@ -202,6 +337,8 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connecti
         this.__type = ((Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_alloy_specification_DuckDBDatasourceSpecification_Impl)src).__type;
         this._elementOverride = ((Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_alloy_specification_DuckDBDatasourceSpecification_Impl)src)._elementOverride;
         this._path = ((Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_alloy_specification_DuckDBDatasourceSpecification_Impl)src)._path;
+        this._testDataSetupCsv = ((Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_alloy_specification_DuckDBDatasourceSpecification_Impl)src)._testDataSetupCsv;
+        this._testDataSetupSqls = (RichIterable) Lists.mutable.ofAll(((Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_alloy_specification_DuckDBDatasourceSpecification_Impl)src)._testDataSetupSqls);
         this._classifierGenericType = ((Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_alloy_specification_DuckDBDatasourceSpecification_Impl)src)._classifierGenericType;
     }
 

@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.generated;
 
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.factory.Lists;
 import org.eclipse.collections.api.list.ListIterable;
@@ -36,7 +37,7 @@ public class Root_meta_protocols_pure_v1_33_0_extension_RelationalModuleSerializ
      * under the type that declares it. A new property needs its key here and a case in the to-one
      * or to-many switch below.
      */
-    private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = ReflectiveCoreInstance.keyIndexBuilder(12)
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(12)
             .withKey("Root::meta::protocols::pure::v1_33_0::extension::ModuleSerializerExtension", "module")
             .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
             .withKeys("Root::meta::protocols::pure::v1_33_0::extension::RelationalModuleSerializerExtension", "reverse_transfers_connection_transformAuthenticationStrategy", "reverse_transfers_connection_transformDatasourceSpecification", "reverse_transfers_typeLookups", "transfers_connection_transformAuthenticationStrategy", "transfers_connection_transformDatabaseConnection", "transfers_connection_transformDatasourceSpecification", "transfers_connection_transformPostProcessorParameters", "transfers_connection_transformPostProcessors", "transfers_milestoning_transformMilestoning")
@@ -1064,9 +1065,9 @@ public class Root_meta_protocols_pure_v1_33_0_extension_RelationalModuleSerializ
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_33_0_extension_RelationalModuleSerializerExtension _reverse_transfers_typeLookups(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair<? extends String, ? extends String>> val)
+    public Root_meta_protocols_pure_v1_33_0_extension_RelationalModuleSerializerExtension _reverse_transfers_typeLookups(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair> val)
     {
-        return this._reverse_transfers_typeLookups(val, false);
+        return this._reverse_transfers_typeLookups((RichIterable) val, false);
     }
 
     @Override

@@ -29,6 +29,16 @@ public interface Root_meta_pure_alloy_connections_alloy_specification_DuckDBData
     Root_meta_pure_alloy_connections_alloy_specification_DuckDBDatasourceSpecification _path(RichIterable<? extends String> val);
     Root_meta_pure_alloy_connections_alloy_specification_DuckDBDatasourceSpecification _pathRemove();
     String _path();
+    Root_meta_pure_alloy_connections_alloy_specification_DuckDBDatasourceSpecification _testDataSetupCsv(String val);
+    Root_meta_pure_alloy_connections_alloy_specification_DuckDBDatasourceSpecification _testDataSetupCsv(RichIterable<? extends String> val);
+    Root_meta_pure_alloy_connections_alloy_specification_DuckDBDatasourceSpecification _testDataSetupCsvRemove();
+    String _testDataSetupCsv();
+    Root_meta_pure_alloy_connections_alloy_specification_DuckDBDatasourceSpecification _testDataSetupSqls(RichIterable<? extends String> val);
+    Root_meta_pure_alloy_connections_alloy_specification_DuckDBDatasourceSpecification _testDataSetupSqlsAdd(String val);
+    Root_meta_pure_alloy_connections_alloy_specification_DuckDBDatasourceSpecification _testDataSetupSqlsAddAll(RichIterable<? extends String> val);
+    Root_meta_pure_alloy_connections_alloy_specification_DuckDBDatasourceSpecification _testDataSetupSqlsRemove();
+    Root_meta_pure_alloy_connections_alloy_specification_DuckDBDatasourceSpecification _testDataSetupSqlsRemove(String val);
+    RichIterable<? extends String> _testDataSetupSqls();
     @Override
     Root_meta_pure_alloy_connections_alloy_specification_DuckDBDatasourceSpecification _classifierGenericType(GenericType val);
     @Override

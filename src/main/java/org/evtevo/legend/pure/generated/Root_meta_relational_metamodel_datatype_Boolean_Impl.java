@@ -1,0 +1,147 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Boolean;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+/**
+ * The compiled class of the relational column type meta::relational::metamodel::datatype::Boolean: an SQL BOOLEAN. It holds
+ * the classifierGenericType and elementOverride of Any.
+ */
+public class Root_meta_relational_metamodel_datatype_Boolean_Impl extends Root_meta_pure_metamodel_type_Any_Impl implements Boolean
+{
+    public static final String tempTypeName = "Boolean";
+
+    private static final String tempFullTypeId = "Root::meta::relational::metamodel::datatype::Boolean";
+
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(2)
+            .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
+            .build();
+
+    private CoreInstance classifier;
+
+    public Root_meta_relational_metamodel_datatype_Boolean_Impl(String id)
+    {
+        super(id);
+    }
+
+    public Root_meta_relational_metamodel_datatype_Boolean_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
+    {
+        this((name == null) ? "Anonymous_NoCounter" : name);
+        this.setSourceInformation(sourceInformation);
+        this.classifier = classifier;
+    }
+
+    /**
+     * A shallow copy: the values are shared, not cloned.
+     */
+    public Root_meta_relational_metamodel_datatype_Boolean_Impl(Boolean src)
+    {
+        this("Anonymous_NoCounter");
+        this.classifier = ((Root_meta_relational_metamodel_datatype_Boolean_Impl) src).classifier;
+        this._classifierGenericType = ((Root_meta_relational_metamodel_datatype_Boolean_Impl) src)._classifierGenericType;
+        this._elementOverride = ((Root_meta_relational_metamodel_datatype_Boolean_Impl) src)._elementOverride;
+    }
+
+    @Override
+    public CoreInstance getClassifier()
+    {
+        return this.classifier;
+    }
+
+    @Override
+    public RichIterable<String> getKeys()
+    {
+        return KEY_INDEX.getKeys();
+    }
+
+    @Override
+    public ListIterable<String> getRealKeyByName(String name)
+    {
+        return KEY_INDEX.getRealKeyByName(name);
+    }
+
+    @Override
+    public String getFullSystemPath()
+    {
+        return tempFullTypeId;
+    }
+
+    @Override
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
+    {
+        switch (keyName)
+        {
+            case "classifierGenericType":
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
+            case "elementOverride":
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
+            default:
+                return super.getValueForMetaPropertyToOne(keyName);
+        }
+    }
+
+    @Override
+    public Boolean _classifierGenericType(GenericType val)
+    {
+        this._classifierGenericType = val;
+        return this;
+    }
+
+    @Override
+    public Boolean _classifierGenericType(RichIterable<? extends GenericType> val)
+    {
+        return this._classifierGenericType(val.getFirst());
+    }
+
+    @Override
+    public Boolean _classifierGenericTypeRemove()
+    {
+        this._classifierGenericType = null;
+        return this;
+    }
+
+    @Override
+    public Boolean _elementOverride(ElementOverride val)
+    {
+        this._elementOverride = val;
+        return this;
+    }
+
+    @Override
+    public Boolean _elementOverride(RichIterable<? extends ElementOverride> val)
+    {
+        return this._elementOverride(val.getFirst());
+    }
+
+    @Override
+    public Boolean _elementOverrideRemove()
+    {
+        this._elementOverride = null;
+        return this;
+    }
+
+    @Override
+    public Boolean copy()
+    {
+        return new Root_meta_relational_metamodel_datatype_Boolean_Impl(this);
+    }
+
+    @Override
+    public Root_meta_relational_metamodel_datatype_Boolean_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
+    {
+        if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
+        {
+            this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+        }
+        return this;
+    }
+}
