@@ -47,6 +47,17 @@ public class ServiceTest
     }
 
     @Test
+    public void getWithRuntimeRebuildsTheRuntimeOnACopyThatKeepsItsComponents()
+    {
+        String components = METAMODEL + "RuntimeComponents(class=meta::external::language::java::generation::featureBased::tests::model::Person, "
+                + "binding=^meta::external::format::shared::binding::Binding(contentType='application/json'), runtime=^meta::core::runtime::Runtime())";
+        String environment = METAMODEL + "ExecutionEnvironmentInstance(executionParameters=[" + METAMODEL + "SingleExecutionParameters(key='PROD', runtimeComponents=" + components + ")])";
+        InvocationTargetException e = Assertions.assertThrows(InvocationTargetException.class, () -> Host.run(HELPERS,
+                SERVICE + "getWithRuntime_ExecutionEnvironmentInstance_1__String_1__String_1__SingleExecutionParameters_1_", List.of(environment, "PROD", "{\"name\": \"x\"}")));
+        Assertions.assertEquals("Must specify either a runtime or a runtime function", e.getCause().getMessage());
+    }
+
+    @Test
     public void assertCollectionEmptyFailsWithTheMessageGiven() throws ReflectiveOperationException
     {
         Assertions.assertEquals(true, Host.run(VALIDATION, COLLECTION_EMPTY, List.of("[]", "rows left")));

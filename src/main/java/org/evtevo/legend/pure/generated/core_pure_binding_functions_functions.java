@@ -36,6 +36,14 @@ public class core_pure_binding_functions_functions
         return Root_meta_external_format_shared_functions_internalize_Class_1__String_1__String_1__ExternalFormatInternalizeConfig_1__T_MANY_(_class, _contentType, _data, core_external_format_json_metamodel_internalizeConfig.Root_meta_external_format_json_metamodel_internalize_defaultInternalizeConfig__JsonSchemaInternalizeConfig_1_(es), es);
     }
 
+    /**
+     * The instances of the class that the data holds, read in the binding's content type.
+     */
+    public static <T> RichIterable<? extends T> Root_meta_external_format_shared_functions_internalize_Class_1__Binding_1__String_1__T_MANY_(Class<? extends T> _class, Root_meta_external_format_shared_binding_Binding _binding, String _data, ExecutionSupport es)
+    {
+        return Root_meta_external_format_shared_functions_internalize_Class_1__String_1__String_1__T_MANY_(_class, _binding._contentType(), _data, es);
+    }
+
     public static <T> RichIterable<? extends T> Root_meta_external_format_shared_functions_internalize_Class_1__String_1__Byte_MANY__T_MANY_(Class<? extends T> _class, String _contentType, RichIterable<? extends Byte> _data, ExecutionSupport es)
     {
         return Root_meta_external_format_shared_functions_internalize_Class_1__String_1__String_1__T_MANY_(_class, _contentType, text(_data), es);
