@@ -138,4 +138,25 @@ public class JavaPlatformBindingTest
         LegendPureCoreExtension json = ServiceLoader.load(LegendPureCoreExtension.class).stream().map(ServiceLoader.Provider::get).filter(JSONJavaBindingLegendPureCoreExtension.class::isInstance).findFirst().orElseThrow();
         Assertions.assertEquals(List.of("External_Format", "JSON"), json.group());
     }
+
+    @Test
+    public void registerCollectionsLibraryCodesPagesAsStreamsAndTheGreatestAsTheLastSorted() throws ReflectiveOperationException
+    {
+        Root_meta_external_language_java_transform_Conventions conventions = (Root_meta_external_language_java_transform_Conventions) Host.run(LIBRARY + "collectionsLibrary.pure", BINDING + "library::collection::registerCollectionsLibrary_Conventions_1__Boolean_1__Conventions_1_", List.of(CONVENTIONS, "false"));
+        Root_meta_external_language_java_metamodel_Code strings = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_variable_Type_1__String_1__Code_1_(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaList_Type_1__Type_1_(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaString__Class_1_(this.es), this.es), "values", this.es);
+        Root_meta_external_language_java_metamodel_Code number = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_variable_Type_1__String_1__Code_1_(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaLong__PrimitiveType_1_(this.es), "n", this.es);
+        Assertions.assertEquals("values.stream().skip(Math.max(0, n) * (Math.max(0, n) - 1)).limit(n)", code(conventions, "meta::pure::functions::collection::paginated_T_MANY__Integer_1__Integer_1__T_MANY_", strings, number, number));
+        // greatest codes as the max of the same values, through its alias
+        Assertions.assertEquals("Library.last(Library.sort(values))", code(conventions, "meta::pure::functions::collection::greatest_X_MANY__X_$0_1$_", strings));
+    }
+
+    @Test
+    public void paginatedCountsPagesFromOneAndUniqueValueOnlyGivesTheDefaultForDifferentValues() throws ReflectiveOperationException
+    {
+        String collections = "core_pure/corefunctions/collectionExtension.pure";
+        Assertions.assertEquals("['c', 'd']", Host.describe(Host.run(collections, "meta::pure::functions::collection::paginated_T_MANY__Integer_1__Integer_1__T_MANY_", List.of("['a', 'b', 'c', 'd', 'e']", "2", "2"))));
+        Assertions.assertEquals("['a', 'b']", Host.describe(Host.run(collections, "meta::pure::functions::collection::paginated_T_MANY__Integer_1__Integer_1__T_MANY_", List.of("['a', 'b', 'c']", "0", "2"))));
+        Assertions.assertEquals("'x'", Host.describe(Host.run(collections, "meta::pure::functions::collection::uniqueValueOnly_T_MANY__T_$0_1$__T_$0_1$_", List.of("['x', 'x']", "'d'"))));
+        Assertions.assertEquals("'d'", Host.describe(Host.run(collections, "meta::pure::functions::collection::uniqueValueOnly_T_MANY__T_$0_1$__T_$0_1$_", List.of("['x', 'y']", "'d'"))));
+    }
 }

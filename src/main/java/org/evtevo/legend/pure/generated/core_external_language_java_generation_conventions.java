@@ -426,6 +426,11 @@ public class core_external_language_java_generation_conventions
         return uses(library, "String", oneJavaType, nonOneJavaType, literalCoder, es);
     }
 
+    public static Root_meta_external_language_java_transform_ConventionsLibrary Root_meta_external_language_java_transform_usesBoolean_ConventionsLibrary_1__Type_1__Type_1__Function_1__ConventionsLibrary_1_(Root_meta_external_language_java_transform_ConventionsLibrary library, Root_meta_external_language_java_metamodel_Type oneJavaType, Root_meta_external_language_java_metamodel_Type nonOneJavaType, Function<?> literalCoder, ExecutionSupport es)
+    {
+        return uses(library, "Boolean", oneJavaType, nonOneJavaType, literalCoder, es);
+    }
+
     public static Root_meta_external_language_java_transform_ConventionsLibrary Root_meta_external_language_java_transform_usesNumber_ConventionsLibrary_1__Type_1__Type_1__Function_1__ConventionsLibrary_1_(Root_meta_external_language_java_transform_ConventionsLibrary library, Root_meta_external_language_java_metamodel_Type oneJavaType, Root_meta_external_language_java_metamodel_Type nonOneJavaType, Function<?> literalCoder, ExecutionSupport es)
     {
         return uses(library, "Number", oneJavaType, nonOneJavaType, literalCoder, es);

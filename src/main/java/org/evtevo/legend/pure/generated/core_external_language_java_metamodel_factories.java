@@ -139,6 +139,14 @@ public class core_external_language_java_metamodel_factories
         return Root_meta_external_language_java_factory_javaClass_Package_1__String_1__Class_1_(Root_meta_external_language_java_factory_javaPackage_String_1__Package_1_((dot < 0) ? "" : qualifiedName.substring(0, dot), es), qualifiedName.substring(dot + 1), es);
     }
 
+    /**
+     * The class of the qualified name, with the modifiers.
+     */
+    public static Root_meta_external_language_java_metamodel_Class Root_meta_external_language_java_factory_javaClass_String_MANY__String_1__Class_1_(RichIterable<? extends String> modifiers, String qualifiedName, ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_factory_addModifiers_Class_1__String_MANY__Class_1_(Root_meta_external_language_java_factory_javaClass_String_1__Class_1_(qualifiedName, es), modifiers, es);
+    }
+
     public static Root_meta_external_language_java_metamodel_Class Root_meta_external_language_java_factory_javaClass_String_MANY__Package_1__String_1__Class_1_(RichIterable<? extends String> modifiers, Root_meta_external_language_java_metamodel_Package _package, String name, ExecutionSupport es)
     {
         return Root_meta_external_language_java_factory_javaClass_String_MANY__TypeVariable_MANY__Package_1__String_1__Class_1_(modifiers, null, _package, name, es);
@@ -185,6 +193,24 @@ public class core_external_language_java_metamodel_factories
     public static Root_meta_external_language_java_metamodel_Class Root_meta_external_language_java_factory_javaDoubleBoxed__Class_1_(ExecutionSupport es)
     {
         return Root_meta_external_language_java_factory_javaClass_String_1__Class_1_("java.lang.Double", es);
+    }
+
+    public static Root_meta_external_language_java_metamodel_Class Root_meta_external_language_java_factory_javaBooleanBoxed__Class_1_(ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_factory_javaClass_String_1__Class_1_("java.lang.Boolean", es);
+    }
+
+    public static Root_meta_external_language_java_metamodel_Type Root_meta_external_language_java_factory_javaComparator__Type_1_(ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_factory_javaClass_String_1__Class_1_("java.util.Comparator", es);
+    }
+
+    /**
+     * A comparator of the type's values.
+     */
+    public static Root_meta_external_language_java_metamodel_Type Root_meta_external_language_java_factory_javaComparator_Type_1__Type_1_(Root_meta_external_language_java_metamodel_Type type, ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_factory_javaParameterizedType_Class_1__Type_MANY__ParameterizedType_1_(Root_meta_external_language_java_factory_javaClass_String_1__Class_1_("java.util.Comparator", es), Lists.immutable.with(Root_meta_external_language_java_factory_toBoxed_Type_1__Type_1_(type, es)), es);
     }
 
     public static Root_meta_external_language_java_metamodel_Class Root_meta_external_language_java_factory_javaDate__Class_1_(ExecutionSupport es)
@@ -446,6 +472,14 @@ public class core_external_language_java_metamodel_factories
     public static Root_meta_external_language_java_metamodel_Method Root_meta_external_language_java_factory_javaMethod_String_MANY__Type_1__String_1__Any_MANY__Code_MANY__Method_1_(RichIterable<? extends String> modifiers, Root_meta_external_language_java_metamodel_Type returnType, String name, RichIterable<?> parameters, RichIterable<? extends Root_meta_external_language_java_metamodel_Code> body, ExecutionSupport es)
     {
         return Root_meta_external_language_java_factory_javaMethod_String_MANY__TypeVariable_$1_MANY$__Type_1__String_1__Any_MANY__Code_MANY__Method_1_(modifiers, null, returnType, name, parameters, body, es);
+    }
+
+    /**
+     * A method whose body is given as its Java text.
+     */
+    public static Root_meta_external_language_java_metamodel_Method Root_meta_external_language_java_factory_javaMethod_String_MANY__Type_1__String_1__Any_MANY__String_1__Method_1_(RichIterable<? extends String> modifiers, Root_meta_external_language_java_metamodel_Type returnType, String name, RichIterable<?> parameters, String body, ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_factory_javaMethod_String_MANY__TypeVariable_$1_MANY$__Type_1__String_1__Any_MANY__Method_1_(modifiers, null, returnType, name, parameters, es)._body(body);
     }
 
     public static Root_meta_external_language_java_metamodel_Method Root_meta_external_language_java_factory_javaMethod_String_MANY__TypeVariable_$1_MANY$__Type_1__String_1__Any_MANY__Code_MANY__Method_1_(RichIterable<? extends String> modifiers, RichIterable<? extends Root_meta_external_language_java_metamodel_TypeVariable> typeParameters, Root_meta_external_language_java_metamodel_Type returnType, String name, RichIterable<?> parameters, RichIterable<? extends Root_meta_external_language_java_metamodel_Code> body, ExecutionSupport es)
@@ -743,6 +777,14 @@ public class core_external_language_java_metamodel_factories
     }
 
     /**
+     * A reference to the method of the instance, {@code instance::name}, of the function type.
+     */
+    public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_j_methodReference_Code_1__String_1__Type_1__Code_1_(Root_meta_external_language_java_metamodel_Code instance, String name, Root_meta_external_language_java_metamodel_Type type, ExecutionSupport es)
+    {
+        return typed(new Root_meta_external_language_java_metamodel_MethodReference_Impl("Anonymous_NoCounter")._instance(instance)._methodName(name), type);
+    }
+
+    /**
      * The type of the member of that name of the class that a type names: a field's type, a
      * method's return type; none where the class does not hold it.
      */
@@ -787,6 +829,14 @@ public class core_external_language_java_metamodel_factories
     public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_j_invoke_Type_1__Type_MANY__String_1__Code_MANY__Type_1__Code_1_(Root_meta_external_language_java_metamodel_Type _class, RichIterable<? extends Root_meta_external_language_java_metamodel_Type> typeArguments, String name, RichIterable<? extends Root_meta_external_language_java_metamodel_Code> arguments, Root_meta_external_language_java_metamodel_Type returnType, ExecutionSupport es)
     {
         return typed(new Root_meta_external_language_java_metamodel_StaticMethodCall_Impl("Anonymous_NoCounter")._class(_class)._typeArguments(CompiledSupport.toPureCollection(typeArguments))._methodName(name)._arguments(CompiledSupport.toPureCollection(arguments)), returnType);
+    }
+
+    /**
+     * The call of the instance's method with the type arguments.
+     */
+    public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_j_invoke_Code_1__Type_MANY__String_1__Code_MANY__Type_1__Code_1_(Root_meta_external_language_java_metamodel_Code instance, RichIterable<? extends Root_meta_external_language_java_metamodel_Type> typeArguments, String name, RichIterable<? extends Root_meta_external_language_java_metamodel_Code> arguments, Root_meta_external_language_java_metamodel_Type returnType, ExecutionSupport es)
+    {
+        return typed(new Root_meta_external_language_java_metamodel_MethodCall_Impl("Anonymous_NoCounter")._instance(instance)._typeArguments(CompiledSupport.toPureCollection(typeArguments))._methodName(name)._arguments(CompiledSupport.toPureCollection(arguments)), returnType);
     }
 
     public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_j_invoke_Type_1__String_1__Code_MANY__Type_1__Code_1_(Root_meta_external_language_java_metamodel_Type _class, String name, RichIterable<? extends Root_meta_external_language_java_metamodel_Code> arguments, Root_meta_external_language_java_metamodel_Type returnType, ExecutionSupport es)
@@ -874,6 +924,16 @@ public class core_external_language_java_metamodel_factories
     {
         boolean text = isString(left._type(), es) || isString(right._type(), es);
         return infix(left, "+", right, text ? Root_meta_external_language_java_factory_javaString__Class_1_(es) : left._type());
+    }
+
+    public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_j_minus_Code_1__Code_1__Code_1_(Root_meta_external_language_java_metamodel_Code left, Root_meta_external_language_java_metamodel_Code right, ExecutionSupport es)
+    {
+        return infix(left, "-", right, left._type());
+    }
+
+    public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_j_multiply_Code_1__Code_1__Code_1_(Root_meta_external_language_java_metamodel_Code left, Root_meta_external_language_java_metamodel_Code right, ExecutionSupport es)
+    {
+        return infix(left, "*", right, left._type());
     }
 
     private static boolean isString(Root_meta_external_language_java_metamodel_Type type, ExecutionSupport es)
@@ -1053,9 +1113,66 @@ public class core_external_language_java_metamodel_factories
      */
     public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_js_reduce_Code_1__Code_1__Code_1_(Root_meta_external_language_java_metamodel_Code stream, Root_meta_external_language_java_metamodel_Code function, ExecutionSupport es)
     {
+        return Root_meta_external_language_java_factory_j_invoke_Code_1__String_1__Code_MANY__Type_1__Code_1_(stream, "reduce", Lists.immutable.with(function), optionalOfElement(stream, es), es);
+    }
+
+    /**
+     * An Optional of the stream's element type (Object where the stream's type doesn't give it).
+     */
+    private static Root_meta_external_language_java_metamodel_Type optionalOfElement(Root_meta_external_language_java_metamodel_Code stream, ExecutionSupport es)
+    {
         Root_meta_external_language_java_metamodel_Type elementType = (stream._type() instanceof Root_meta_external_language_java_metamodel_ParameterizedType) ? ((Root_meta_external_language_java_metamodel_ParameterizedType) stream._type())._typeArguments().getFirst() : Root_meta_external_language_java_factory_javaObject__Class_1_(es);
-        Root_meta_external_language_java_metamodel_Type optional = Root_meta_external_language_java_factory_javaParameterizedType_Class_1__Type_MANY__ParameterizedType_1_(Root_meta_external_language_java_factory_javaClass_String_1__Class_1_("java.util.Optional", es), Lists.immutable.with(elementType), es);
-        return Root_meta_external_language_java_factory_j_invoke_Code_1__String_1__Code_MANY__Type_1__Code_1_(stream, "reduce", Lists.immutable.with(function), optional, es);
+        return Root_meta_external_language_java_factory_javaParameterizedType_Class_1__Type_MANY__ParameterizedType_1_(Root_meta_external_language_java_factory_javaClass_String_1__Class_1_("java.util.Optional", es), Lists.immutable.with(elementType), es);
+    }
+
+    /**
+     * The stream's elements reduced by the function from the identity value: of the identity's type.
+     */
+    public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_js_reduce_Code_1__Code_1__Code_1__Code_1_(Root_meta_external_language_java_metamodel_Code stream, Root_meta_external_language_java_metamodel_Code identity, Root_meta_external_language_java_metamodel_Code function, ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_factory_j_invoke_Code_1__String_1__Code_MANY__Type_1__Code_1_(stream, "reduce", Lists.immutable.with(identity, function), identity._type(), es);
+    }
+
+    /**
+     * The stream's greatest element by the comparator: an Optional of its element type.
+     */
+    public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_js_max_Code_1__Code_1__Code_1_(Root_meta_external_language_java_metamodel_Code stream, Root_meta_external_language_java_metamodel_Code comparator, ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_factory_j_invoke_Code_1__String_1__Code_MANY__Type_1__Code_1_(stream, "max", Lists.immutable.with(comparator), optionalOfElement(stream, es), es);
+    }
+
+    /**
+     * The stream's least element by the comparator: an Optional of its element type.
+     */
+    public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_js_min_Code_1__Code_1__Code_1_(Root_meta_external_language_java_metamodel_Code stream, Root_meta_external_language_java_metamodel_Code comparator, ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_factory_j_invoke_Code_1__String_1__Code_MANY__Type_1__Code_1_(stream, "min", Lists.immutable.with(comparator), optionalOfElement(stream, es), es);
+    }
+
+    public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_js_count_Code_1__Code_1_(Root_meta_external_language_java_metamodel_Code stream, ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_factory_j_invoke_Code_1__String_1__Code_MANY__Type_1__Code_1_(stream, "count", Lists.immutable.empty(), primitive("long"), es);
+    }
+
+    public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_js_distinct_Code_1__Code_1_(Root_meta_external_language_java_metamodel_Code stream, ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_factory_j_invoke_Code_1__String_1__Code_MANY__Type_1__Code_1_(stream, "distinct", Lists.immutable.empty(), stream._type(), es);
+    }
+
+    /**
+     * The stream of at most the first so many elements.
+     */
+    public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_js_limit_Code_1__Code_1__Code_1_(Root_meta_external_language_java_metamodel_Code stream, Root_meta_external_language_java_metamodel_Code size, ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_factory_j_invoke_Code_1__String_1__Code_MANY__Type_1__Code_1_(stream, "limit", Lists.immutable.with(size), stream._type(), es);
+    }
+
+    /**
+     * The stream without its first so many elements.
+     */
+    public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_js_skip_Code_1__Code_1__Code_1_(Root_meta_external_language_java_metamodel_Code stream, Root_meta_external_language_java_metamodel_Code size, ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_factory_j_invoke_Code_1__String_1__Code_MANY__Type_1__Code_1_(stream, "skip", Lists.immutable.with(size), stream._type(), es);
     }
 
     /**

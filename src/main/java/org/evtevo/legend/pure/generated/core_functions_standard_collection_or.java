@@ -16,4 +16,12 @@ public class core_functions_standard_collection_or
     {
         return CompiledSupport.toPureCollection(_values).anySatisfy(Boolean.TRUE::equals);
     }
+
+    /**
+     * Whether any of the (one or more) booleans is true.
+     */
+    public static boolean Root_meta_pure_functions_collection_or_Boolean_$1_MANY$__Boolean_1_(RichIterable<? extends Boolean> _values, ExecutionSupport es)
+    {
+        return Root_meta_pure_functions_collection_or_Boolean_MANY__Boolean_1_(_values, es);
+    }
 }

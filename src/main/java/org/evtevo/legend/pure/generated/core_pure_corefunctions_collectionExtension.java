@@ -5,9 +5,14 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Lis
 import org.eclipse.collections.api.list.MutableList;
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.factory.Lists;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.GraphFetchTree;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.PropertyGraphFetchTree;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.RootGraphFetchTree;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.AbstractProperty;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.PureCompiledLambda;
 
 /**
  * The functions of core/pure/corefunctions/collectionExtension.pure that the compiled code calls.
@@ -86,5 +91,149 @@ public class core_pure_corefunctions_collectionExtension
         RichIterable<? extends T> toRemove = CompiledSupport.toPureCollection(_other);
         MutableList<T> values = Lists.mutable.withAll(CompiledSupport.toPureCollection(_set));
         return values.reject(each -> toRemove.anySatisfy(other -> CompiledSupport.equal(each, other)));
+    }
+
+    /**
+     * The values that none of the values to remove equals by the function; the others keep their
+     * order.
+     */
+    public static <T> RichIterable<T> Root_meta_pure_functions_collection_removeAll_T_MANY__T_MANY__Function_1__T_MANY_(RichIterable<? extends T> _set, RichIterable<? extends T> _other, Function<?> _eq, ExecutionSupport es)
+    {
+        RichIterable<? extends T> toRemove = CompiledSupport.toPureCollection(_other);
+        MutableList<T> values = Lists.mutable.withAll(CompiledSupport.toPureCollection(_set));
+        return values.reject(each -> toRemove.anySatisfy(other -> (Boolean) CoreGen.evaluate(es, _eq, each, other)));
+    }
+
+    /**
+     * The values without the one at the index.
+     */
+    public static <T> RichIterable<T> Root_meta_pure_functions_collection_dropAt_T_MANY__Integer_1__T_MANY_(RichIterable<? extends T> _set, long _index, ExecutionSupport es)
+    {
+        return Root_meta_pure_functions_collection_dropAt_T_MANY__Integer_1__Integer_1__T_MANY_(_set, _index, 1, es);
+    }
+
+    /**
+     * The values without the so many from the index on.
+     */
+    public static <T> RichIterable<T> Root_meta_pure_functions_collection_dropAt_T_MANY__Integer_1__Integer_1__T_MANY_(RichIterable<? extends T> _set, long _index, long _count, ExecutionSupport es)
+    {
+        MutableList<T> values = Lists.mutable.withAll(CompiledSupport.toPureCollection(_set));
+        MutableList<T> result = Lists.mutable.empty();
+        for (int i = 0; i < values.size(); i++)
+        {
+            if ((i < _index) || (i >= _index + _count))
+            {
+                result.add(values.get(i));
+            }
+        }
+        return result;
+    }
+
+    /**
+     * The values of the first collection that the second holds, as Pure's equality compares them.
+     */
+    public static <T> RichIterable<T> Root_meta_pure_functions_collection_intersection_T_MANY__T_MANY__T_MANY_(RichIterable<? extends T> _set1, RichIterable<? extends T> _set2, ExecutionSupport es)
+    {
+        RichIterable<? extends T> others = CompiledSupport.toPureCollection(_set2);
+        return Lists.mutable.<T>withAll(CompiledSupport.toPureCollection(_set1)).select(each -> others.anySatisfy(other -> CompiledSupport.equal(each, other)));
+    }
+
+    /**
+     * Whether no two of the values are equal.
+     */
+    public static <T> boolean Root_meta_pure_functions_collection_isDistinct_T_MANY__Boolean_1_(RichIterable<? extends T> _set, ExecutionSupport es)
+    {
+        return distinct(Lists.mutable.withAll(CompiledSupport.toPureCollection(_set)), CompiledSupport::equal);
+    }
+
+    /**
+     * Whether no two of the values are equal in the properties of the graph-fetch tree.
+     */
+    public static <T> boolean Root_meta_pure_functions_collection_isDistinct_T_MANY__RootGraphFetchTree_1__Boolean_1_(RichIterable<? extends T> _set, RootGraphFetchTree<?> _tree, ExecutionSupport es)
+    {
+        return distinct(Lists.mutable.withAll(CompiledSupport.toPureCollection(_set)), (left, right) -> equalBy(left, right, _tree, es));
+    }
+
+    /**
+     * Whether the two values hold equal values in each property of the graph-fetch tree, those of
+     * a property with sub-trees compared in turn by them.
+     */
+    public static <T> boolean Root_meta_pure_functions_collection_isEqual_T_1__T_1__RootGraphFetchTree_1__Boolean_1_(T _left, T _right, RootGraphFetchTree<?> _tree, ExecutionSupport es)
+    {
+        return equalBy(_left, _right, _tree, es);
+    }
+
+    private static boolean equalBy(Object left, Object right, GraphFetchTree tree, ExecutionSupport es)
+    {
+        for (GraphFetchTree subTree : tree._subTrees())
+        {
+            AbstractProperty<?> property = (AbstractProperty<?>) ((PropertyGraphFetchTree) subTree)._property();
+            MutableList<Object> leftValues = Lists.mutable.withAll(CompiledSupport.toPureCollection(PureCompiledLambda.getPureFunction(property, es).execute(Lists.immutable.with(left), es)));
+            MutableList<Object> rightValues = Lists.mutable.withAll(CompiledSupport.toPureCollection(PureCompiledLambda.getPureFunction(property, es).execute(Lists.immutable.with(right), es)));
+            if (leftValues.size() != rightValues.size())
+            {
+                return false;
+            }
+            for (int i = 0; i < leftValues.size(); i++)
+            {
+                if (subTree._subTrees().isEmpty() ? !CompiledSupport.equal(leftValues.get(i), rightValues.get(i)) : !equalBy(leftValues.get(i), rightValues.get(i), subTree, es))
+                {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    private static boolean distinct(MutableList<?> values, java.util.function.BiPredicate<Object, Object> equal)
+    {
+        for (int i = 0; i < values.size(); i++)
+        {
+            for (int j = i + 1; j < values.size(); j++)
+            {
+                if (equal.test(values.get(i), values.get(j)))
+                {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    /**
+     * At most the first so many values.
+     */
+    public static <T> RichIterable<T> Root_meta_pure_functions_collection_limit_T_MANY__Integer_1__T_MANY_(RichIterable<? extends T> _set, long _size, ExecutionSupport es)
+    {
+        return Lists.mutable.<T>withAll(CompiledSupport.toPureCollection(_set)).take((int) Math.max(0, Math.min(Integer.MAX_VALUE, _size)));
+    }
+
+    /**
+     * The values of the page of the number (from 1) and size: a negative page start or size counts
+     * as zero.
+     */
+    public static <T> RichIterable<T> Root_meta_pure_functions_collection_paginated_T_MANY__Integer_1__Integer_1__T_MANY_(RichIterable<? extends T> _set, long _pageNumber, long _pageSize, ExecutionSupport es)
+    {
+        long skip = Math.max(0, _pageSize) * Math.max(0, _pageNumber - 1);
+        return Lists.mutable.<T>withAll(CompiledSupport.toPureCollection(_set)).drop((int) Math.min(Integer.MAX_VALUE, skip)).take((int) Math.max(0, Math.min(Integer.MAX_VALUE, _pageSize)));
+    }
+
+    /**
+     * The value that all the values are, or none where they differ or there are none.
+     */
+    public static <T> T Root_meta_pure_functions_collection_uniqueValueOnly_T_MANY__T_$0_1$_(RichIterable<? extends T> _set, ExecutionSupport es)
+    {
+        RichIterable<? extends T> values = CompiledSupport.toPureCollection(_set);
+        T first = values.getFirst();
+        return values.allSatisfy(each -> CompiledSupport.equal(each, first)) ? first : null;
+    }
+
+    /**
+     * The value that all the values are, or the default where they differ or there are none.
+     */
+    public static <T> T Root_meta_pure_functions_collection_uniqueValueOnly_T_MANY__T_$0_1$__T_$0_1$_(RichIterable<? extends T> _set, T _default, ExecutionSupport es)
+    {
+        T unique = Root_meta_pure_functions_collection_uniqueValueOnly_T_MANY__T_$0_1$_(_set, es);
+        return (unique == null) ? _default : unique;
     }
 }
