@@ -37,6 +37,16 @@ public interface Root_meta_pure_executionPlan_platformBinding_PlatformBindingCon
 
     java.lang.String _planId();
 
+    Root_meta_pure_executionPlan_platformBinding_PlatformBindingConfig _suppliedClassesForGeneration(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> val);
+
+    Root_meta_pure_executionPlan_platformBinding_PlatformBindingConfig _suppliedClassesForGenerationAdd(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> val);
+
+    Root_meta_pure_executionPlan_platformBinding_PlatformBindingConfig _suppliedClassesForGenerationAddAll(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> val);
+
+    Root_meta_pure_executionPlan_platformBinding_PlatformBindingConfig _suppliedClassesForGenerationRemove();
+
+    RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> _suppliedClassesForGeneration();
+
     Root_meta_pure_executionPlan_platformBinding_PlatformBindingConfig copy();
 
     Root_meta_pure_executionPlan_platformBinding_PlatformBindingConfig _validate(boolean deep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport);

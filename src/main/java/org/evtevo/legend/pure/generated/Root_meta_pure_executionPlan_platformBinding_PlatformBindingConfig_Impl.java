@@ -1,6 +1,7 @@
 package org.evtevo.legend.pure.generated;
 
 import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
 import org.eclipse.collections.api.list.ListIterable;
 import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
@@ -24,10 +25,10 @@ public class Root_meta_pure_executionPlan_platformBinding_PlatformBindingConfig_
     private static final String tempFullTypeId = "Root::meta::pure::executionPlan::platformBinding::PlatformBindingConfig";
 
     // create KEY_INDEX
-    private static final KeyIndex KEY_INDEX = KeyIndex.builder(3)
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(4)
             .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
-            .withKey("Root::meta::pure::executionPlan::platformBinding::PlatformBindingConfig",
-                    "planId").build();
+            .withKeys("Root::meta::pure::executionPlan::platformBinding::PlatformBindingConfig",
+                    "planId", "suppliedClassesForGeneration").build();
 
     /**
      * Null when built through the one-argument constructor.
@@ -35,6 +36,8 @@ public class Root_meta_pure_executionPlan_platformBinding_PlatformBindingConfig_
     private CoreInstance classifier;
 
     public java.lang.String _planId;
+
+    public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> _suppliedClassesForGeneration = Lists.mutable.empty();
 
     public Root_meta_pure_executionPlan_platformBinding_PlatformBindingConfig_Impl(String id)
     {
@@ -59,9 +62,9 @@ public class Root_meta_pure_executionPlan_platformBinding_PlatformBindingConfig_
     @Override
     public RichIterable<String> getKeys()
     {
-        // KEY_INDEX was sized for 3 keys: two under Any and planId under PlatformBindingConfig.
-        // planId is added with withKey because it is the only key for that type. A new property
-        // needs this size, the switch and the copy constructor updated together.
+        // KEY_INDEX was sized for 4 keys: two under Any, planId and suppliedClassesForGeneration
+        // under PlatformBindingConfig. A new property needs this size, the switch and the copy
+        // constructor updated together.
         return KEY_INDEX.getKeys();
     }
 
@@ -157,6 +160,45 @@ public class Root_meta_pure_executionPlan_platformBinding_PlatformBindingConfig_
     }
 
     @Override
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String key)
+    {
+        return "suppliedClassesForGeneration".equals(key) ? ValCoreInstance.toCoreInstances(this._suppliedClassesForGeneration()) : super.getValueForMetaPropertyToMany(key);
+    }
+
+    @Override
+    public Root_meta_pure_executionPlan_platformBinding_PlatformBindingConfig _suppliedClassesForGeneration(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> val)
+    {
+        this._suppliedClassesForGeneration = Lists.mutable.withAll(val);
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_executionPlan_platformBinding_PlatformBindingConfig _suppliedClassesForGenerationAdd(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> val)
+    {
+        return this._suppliedClassesForGenerationAddAll(Lists.mutable.with(val));
+    }
+
+    @Override
+    public Root_meta_pure_executionPlan_platformBinding_PlatformBindingConfig _suppliedClassesForGenerationAddAll(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> val)
+    {
+        this._suppliedClassesForGeneration = Lists.mutable.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>>withAll(this._suppliedClassesForGeneration).withAll(val);
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_executionPlan_platformBinding_PlatformBindingConfig _suppliedClassesForGenerationRemove()
+    {
+        this._suppliedClassesForGeneration = Lists.mutable.empty();
+        return this;
+    }
+
+    @Override
+    public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> _suppliedClassesForGeneration()
+    {
+        return this._suppliedClassesForGeneration;
+    }
+
+    @Override
     public Root_meta_pure_executionPlan_platformBinding_PlatformBindingConfig copy()
     {
         return new Root_meta_pure_executionPlan_platformBinding_PlatformBindingConfig_Impl(this);
@@ -173,6 +215,7 @@ public class Root_meta_pure_executionPlan_platformBinding_PlatformBindingConfig_
         this.classifier = ((Root_meta_pure_executionPlan_platformBinding_PlatformBindingConfig_Impl) src).classifier;
         this._elementOverride = ((Root_meta_pure_executionPlan_platformBinding_PlatformBindingConfig_Impl) src)._elementOverride;
         this._planId = ((Root_meta_pure_executionPlan_platformBinding_PlatformBindingConfig_Impl) src)._planId;
+        this._suppliedClassesForGeneration = ((Root_meta_pure_executionPlan_platformBinding_PlatformBindingConfig_Impl) src)._suppliedClassesForGeneration;
         this._classifierGenericType = ((Root_meta_pure_executionPlan_platformBinding_PlatformBindingConfig_Impl) src)._classifierGenericType;
     }
 

@@ -228,7 +228,7 @@ public class Root_meta_pure_executionPlan_platformBinding_legendJava_LegendJavaP
         return this;
     }
 
-    @Override public Root_meta_pure_executionPlan_platformBinding_legendJava_LegendJavaPlatformBindingConfig _suppliedClassesForGenerationRemove(Class<? extends Object> val)
+    public Root_meta_pure_executionPlan_platformBinding_legendJava_LegendJavaPlatformBindingConfig _suppliedClassesForGenerationRemove(Class<? extends Object> val)
     {
         // Same copy-to-mutable step as in the append path. remove drops the first equal element,
         // and an absent value changes nothing.
@@ -239,24 +239,24 @@ public class Root_meta_pure_executionPlan_platformBinding_legendJava_LegendJavaP
         ((MutableList) this._suppliedClassesForGeneration).remove(val);
         return this;
     }
-    @Override public Root_meta_pure_executionPlan_platformBinding_legendJava_LegendJavaPlatformBindingConfig _suppliedClassesForGenerationAddCoreInstance( CoreInstance val)
+    public Root_meta_pure_executionPlan_platformBinding_legendJava_LegendJavaPlatformBindingConfig _suppliedClassesForGenerationAddCoreInstance( CoreInstance val)
     {
         // The CoreInstance-based variants are not available in compiled mode. Callers need the
         // typed setters instead.
         throw new UnsupportedOperationException("Not supported in Compiled Mode at this time");
     }
 
-    @Override public Root_meta_pure_executionPlan_platformBinding_legendJava_LegendJavaPlatformBindingConfig _suppliedClassesForGenerationAddAllCoreInstance( RichIterable<? extends CoreInstance> val)
+    public Root_meta_pure_executionPlan_platformBinding_legendJava_LegendJavaPlatformBindingConfig _suppliedClassesForGenerationAddAllCoreInstance( RichIterable<? extends CoreInstance> val)
     {
         throw new UnsupportedOperationException("Not supported in Compiled Mode at this time");
     }
 
-    @Override public Root_meta_pure_executionPlan_platformBinding_legendJava_LegendJavaPlatformBindingConfig _suppliedClassesForGenerationCoreInstance(RichIterable<? extends CoreInstance> val)
+    public Root_meta_pure_executionPlan_platformBinding_legendJava_LegendJavaPlatformBindingConfig _suppliedClassesForGenerationCoreInstance(RichIterable<? extends CoreInstance> val)
     {
         throw new UnsupportedOperationException("Not supported in Compiled Mode at this time");
     }
 
-    @Override public Root_meta_pure_executionPlan_platformBinding_legendJava_LegendJavaPlatformBindingConfig _suppliedClassesForGenerationRemoveCoreInstance( CoreInstance val)
+    public Root_meta_pure_executionPlan_platformBinding_legendJava_LegendJavaPlatformBindingConfig _suppliedClassesForGenerationRemoveCoreInstance( CoreInstance val)
     {
         throw new UnsupportedOperationException("Not supported in Compiled Mode at this time");
     }
