@@ -159,4 +159,24 @@ public class JavaPlatformBindingTest
         Assertions.assertEquals("'x'", Host.describe(Host.run(collections, "meta::pure::functions::collection::uniqueValueOnly_T_MANY__T_$0_1$__T_$0_1$_", List.of("['x', 'x']", "'d'"))));
         Assertions.assertEquals("'d'", Host.describe(Host.run(collections, "meta::pure::functions::collection::uniqueValueOnly_T_MANY__T_$0_1$__T_$0_1$_", List.of("['x', 'y']", "'d'"))));
     }
+
+    @Test
+    public void generateIsEqualMethodComparesEachPropertyOfTheFetchTree() throws ReflectiveOperationException
+    {
+        String tree = "^meta::pure::graphFetch::RootGraphFetchTree(class=" + BINDING + "NodeInfo, subTrees=[^meta::pure::graphFetch::PropertyGraphFetchTree(property=" + BINDING + "NodeInfo.path)])";
+        Assertions.assertEquals("Method{modifiers=[meta::external::language::java::metamodel::Modifier.Public, meta::external::language::java::metamodel::Modifier.Static], body='return o1.getPath().equals(o2.getPath()) && true;', name='isEqualWithFetchTree', "
+                        + "parameters=[CodeParameter{type=Class{simpleName='NodeInfo'}, name='o1'}, CodeParameter{type=Class{simpleName='NodeInfo'}, name='o2'}], returnType=PrimitiveType{simpleName='boolean'}}",
+                Host.describe(Host.run(LIBRARY + "collectionsLibrary.pure", BINDING + "library::collection::generateIsEqualMethod_Type_1__RootGraphFetchTree_1__Conventions_1__Method_1_",
+                        List.of("^meta::external::language::java::metamodel::Class(simpleName='NodeInfo')", tree, CONVENTIONS))));
+    }
+
+    @Test
+    public void isEqualByAFetchTreeComparesOnlyTheTreesProperties() throws ReflectiveOperationException
+    {
+        String isEqual = "meta::pure::functions::collection::isEqual_T_1__T_1__RootGraphFetchTree_1__Boolean_1_";
+        List<String> nodes = List.of("^" + BINDING + "NodeInfo(path='a', data='x')", "^" + BINDING + "NodeInfo(path='a', data='y')");
+        String byPath = "^meta::pure::graphFetch::RootGraphFetchTree(class=" + BINDING + "NodeInfo, subTrees=[^meta::pure::graphFetch::PropertyGraphFetchTree(property=" + BINDING + "NodeInfo.path)])";
+        Assertions.assertEquals(true, Host.run("core_pure/corefunctions/collectionExtension.pure", isEqual, List.of(nodes.get(0), nodes.get(1), byPath)));
+        Assertions.assertEquals(false, Host.run("core_pure/corefunctions/collectionExtension.pure", isEqual, List.of(nodes.get(0), nodes.get(1), byPath.replace("NodeInfo.path", "NodeInfo.data"))));
+    }
 }
