@@ -384,7 +384,7 @@ public  class Root_meta_external_format_xml_executionPlan_PropertyCodes_Impl ext
             {
                 // toOne requires attributeInit to hold a value. The SourceInformation gives the
                 // Pure source position reported when it does not.
-                return core_java_metamodel_factories.Root_meta_external_language_java_factory_j_declare_Code_1__Code_1__Code_1_(x, CompiledSupport.<Root_meta_external_language_java_metamodel_Code>toOne( Root_meta_external_format_xml_executionPlan_PropertyCodes_Impl.this._attributeInit() , new SourceInformation("/core_external_format_xml/executionPlan/executionPlan.pure", -1, -1, 195, 87, -1, -1)), es);
+                return core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_declare_Code_1__Code_1__Code_1_(x, CompiledSupport.<Root_meta_external_language_java_metamodel_Code>toOne( Root_meta_external_format_xml_executionPlan_PropertyCodes_Impl.this._attributeInit() , new SourceInformation("/core_external_format_xml/executionPlan/executionPlan.pure", -1, -1, 195, 87, -1, -1)), es);
             }
         
             @Override
@@ -398,7 +398,7 @@ public  class Root_meta_external_format_xml_executionPlan_PropertyCodes_Impl ext
     {
         // Unlike attributeDeclare, both values are passed on directly, with no toOne check on
         // either.
-        return (( Root_meta_external_language_java_metamodel_Code )core_java_metamodel_factories.Root_meta_external_language_java_factory_j_declare_Code_1__Code_1__Code_1_( this._elementVar(), this._elementInit(), es ));
+        return (( Root_meta_external_language_java_metamodel_Code )core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_declare_Code_1__Code_1__Code_1_( this._elementVar(), this._elementInit(), es ));
     }
     
     public Root_meta_external_format_xml_executionPlan_PropertyCodes copy()

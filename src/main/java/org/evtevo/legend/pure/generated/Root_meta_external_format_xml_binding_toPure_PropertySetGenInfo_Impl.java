@@ -220,7 +220,7 @@ public class Root_meta_external_format_xml_binding_toPure_PropertySetGenInfo_Imp
     /**
      * Starts as an empty mutable list, so the first add can append in place without a conversion.
      */
-    public RichIterable<? extends Root_meta_external_format_xml_binding_toPure_SizeLimitation> _sizeLimits = (RichIterable<? extends Root_meta_external_format_xml_binding_toPure_SizeLimitation>)Lists.mutable.with();
+    public RichIterable<? extends Root_meta_external_format_xml_binding_toPure_SizeLimitation> _sizeLimits = Lists.mutable.<Root_meta_external_format_xml_binding_toPure_SizeLimitation>with();
 
     private Root_meta_external_format_xml_binding_toPure_PropertySetGenInfo _sizeLimits(Root_meta_external_format_xml_binding_toPure_SizeLimitation newValue, boolean addToExisting)
     {
@@ -358,7 +358,7 @@ public class Root_meta_external_format_xml_binding_toPure_PropertySetGenInfo_Imp
      * Same storage rules as _sizeLimits: an empty mutable list at first, converted to a list
      * before any in-place change.
      */
-    public RichIterable<? extends Root_meta_external_format_xml_binding_toPure_PropertyGenInfo> _properties = (RichIterable<? extends Root_meta_external_format_xml_binding_toPure_PropertyGenInfo>)Lists.mutable.with();
+    public RichIterable<? extends Root_meta_external_format_xml_binding_toPure_PropertyGenInfo> _properties = Lists.mutable.<Root_meta_external_format_xml_binding_toPure_PropertyGenInfo>with();
 
     private Root_meta_external_format_xml_binding_toPure_PropertySetGenInfo _properties(Root_meta_external_format_xml_binding_toPure_PropertyGenInfo newValue, boolean addToExisting)
     {

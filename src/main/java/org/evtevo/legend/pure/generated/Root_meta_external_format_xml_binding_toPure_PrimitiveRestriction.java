@@ -14,7 +14,6 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_external_format_xml_binding_toPure_PrimitiveRestriction extends CoreInstance, Any
 {
-    @Override
     Root_meta_external_format_xml_binding_toPure_PrimitiveRestriction _validate(boolean doKeys, SourceInformation sourceInformation, ExecutionSupport es);
 
     Root_meta_external_format_xml_binding_toPure_PrimitiveRestriction _elementOverride(ElementOverride value);

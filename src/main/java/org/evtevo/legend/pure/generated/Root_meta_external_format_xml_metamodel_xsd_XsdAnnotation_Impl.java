@@ -252,7 +252,7 @@ public class Root_meta_external_format_xml_metamodel_xsd_XsdAnnotation_Impl exte
     public RichIterable<? extends Root_meta_external_format_xml_metamodel_xsd_XsdAnnotationItem> _items()
     {
         // A GetterOverrideExecutor override supplies the items instead of the stored list.
-        return (RichIterable<? extends Root_meta_external_format_xml_metamodel_xsd_XsdAnnotationItem>)((this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((RichIterable<CoreInstance>)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "meta::external::format::xml::metamodel::xsd::XsdAnnotation", "items")) : this._items);
+        return (RichIterable<? extends Root_meta_external_format_xml_metamodel_xsd_XsdAnnotationItem>)((this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((RichIterable)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "meta::external::format::xml::metamodel::xsd::XsdAnnotation", "items")) : this._items);
     }
 
     @Override

@@ -176,7 +176,7 @@ public  class Root_meta_external_format_xml_metamodel_xsd_XsdExtension_Impl exte
     }
     
     //  -- attributeItems
-    public RichIterable<Root_meta_external_format_xml_metamodel_xsd_XsdAttributeItem> _attributeItems = (RichIterable<Root_meta_external_format_xml_metamodel_xsd_XsdAttributeItem>) Lists.mutable.empty();
+    public RichIterable<Root_meta_external_format_xml_metamodel_xsd_XsdAttributeItem> _attributeItems = Lists.mutable.<Root_meta_external_format_xml_metamodel_xsd_XsdAttributeItem>empty();
     
     private Root_meta_external_format_xml_metamodel_xsd_XsdExtension _attributeItems(Root_meta_external_format_xml_metamodel_xsd_XsdAttributeItem one, boolean add)
     {

@@ -297,7 +297,7 @@ public  class Root_meta_external_format_xml_transformation_toPure_PropertySetGen
         // executor supplies the value for this Pure path and property name. The path has no
         // "Root::" prefix, unlike tempFullTypeId. Setters still write the field, so after a set
         // under an override this getter may not return what was set.
-        return  (((this._elementOverride() != null) && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride()))?((org.eclipse.collections.api.RichIterable<? extends Root_meta_external_format_xml_transformation_toPure_PropertyGenInfo> )((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor<Root_meta_external_format_xml_transformation_toPure_PropertySetGenInfo>)this._elementOverride()).executeToMany(this,"meta::external::format::xml::transformation::toPure::PropertySetGenInfo","properties"
+        return  (((this._elementOverride() != null) && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride()))?((org.eclipse.collections.api.RichIterable<? extends Root_meta_external_format_xml_transformation_toPure_PropertyGenInfo> )((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToMany(this,"meta::external::format::xml::transformation::toPure::PropertySetGenInfo","properties"
         )):this._properties);
     }
 
@@ -419,7 +419,7 @@ public  class Root_meta_external_format_xml_transformation_toPure_PropertySetGen
     {
         // Same override rule as _properties(): an executor in elementOverride replaces the stored
         // _sizeLimits entirely.
-        return  (((this._elementOverride() != null) && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride()))?((org.eclipse.collections.api.RichIterable<? extends Root_meta_external_format_xml_transformation_toPure_SizeLimitation> )((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor<Root_meta_external_format_xml_transformation_toPure_PropertySetGenInfo>)this._elementOverride()).executeToMany(this,"meta::external::format::xml::transformation::toPure::PropertySetGenInfo","sizeLimits"
+        return  (((this._elementOverride() != null) && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride()))?((org.eclipse.collections.api.RichIterable<? extends Root_meta_external_format_xml_transformation_toPure_SizeLimitation> )((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToMany(this,"meta::external::format::xml::transformation::toPure::PropertySetGenInfo","sizeLimits"
         )):this._sizeLimits);
     }
 
@@ -465,7 +465,7 @@ public  class Root_meta_external_format_xml_transformation_toPure_PropertySetGen
     {
         // Same override rule, to-one form. The executor's result is cast to XsdObject, and the
         // _source field is bypassed.
-        return  (((this._elementOverride() != null) && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride()))?((Root_meta_external_format_xml_metamodel_xsd_XsdObject )((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor<Root_meta_external_format_xml_transformation_toPure_PropertySetGenInfo>)this._elementOverride()).executeToOne(this,"meta::external::format::xml::transformation::toPure::PropertySetGenInfo","source"
+        return  (((this._elementOverride() != null) && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride()))?((Root_meta_external_format_xml_metamodel_xsd_XsdObject )((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"meta::external::format::xml::transformation::toPure::PropertySetGenInfo","source"
         )):this._source);
     }
 
@@ -509,7 +509,7 @@ public  class Root_meta_external_format_xml_transformation_toPure_PropertySetGen
     {
         // Same override rule, to-one form. The executor's result is cast to TypeGenInfo, and the
         // _xtends field is bypassed.
-        return  (((this._elementOverride() != null) && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride()))?((Root_meta_external_format_xml_transformation_toPure_TypeGenInfo )((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor<Root_meta_external_format_xml_transformation_toPure_PropertySetGenInfo>)this._elementOverride()).executeToOne(this,"meta::external::format::xml::transformation::toPure::PropertySetGenInfo","xtends"
+        return  (((this._elementOverride() != null) && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride()))?((Root_meta_external_format_xml_transformation_toPure_TypeGenInfo )((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"meta::external::format::xml::transformation::toPure::PropertySetGenInfo","xtends"
         )):this._xtends);
     }
 

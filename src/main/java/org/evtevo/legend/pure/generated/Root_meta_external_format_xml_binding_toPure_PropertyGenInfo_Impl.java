@@ -346,7 +346,7 @@ public class Root_meta_external_format_xml_binding_toPure_PropertyGenInfo_Impl e
 
     @Override
     public Multiplicity multiplicity(ExecutionSupport es)
-    {return org.evtevo.legend.pure.generated.core_external_format_xml_binding_xsdToPure.Root_meta_external_format_xml_binding_toPure_toMultiplicity_Integer_1__Integer_$0_1$__Multiplicity_1_(this._minOccurs(),this._maxOccurs(),es);}
+    {return org.evtevo.legend.pure.generated.core_external_format_xml_transformation_toPure_xsdToPure.Root_meta_external_format_xml_transformation_toPure_toMultiplicity_Integer_1__Integer_$0_1$__Multiplicity_1_(this._minOccurs(),this._maxOccurs(),es);}
 
 
     @Override

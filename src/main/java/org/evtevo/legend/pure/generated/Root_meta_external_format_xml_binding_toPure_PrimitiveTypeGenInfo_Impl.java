@@ -416,7 +416,7 @@ public class Root_meta_external_format_xml_binding_toPure_PrimitiveTypeGenInfo_I
         // Maps _source() through a named function to a QName and returns only its local part, so
         // any namespace is dropped. Because it reads _source(), an element override also affects
         // the name.
-        return ((Root_meta_external_format_xml_metamodel_xml_QName)(CompiledSupport.toOne(CompiledSupport.mapToOneOverOne(this._source(),(Function2)core_external_format_xml_binding_xsdToPure.__functions.get("meta_external_format_xml_binding_toPure_PrimitiveTypeGenInfo_rawName_0$1")/* Function2<XsdSimpleType[1],ExecutionSupport[1],QName[1]>,<{Function2<XsdSimpleType[1],ExecutionSupport[1],QName[1]>->QName[1]}>*/,es,new SourceInformation("/core_external_format_xml/binding/xsdToPure.pure", -1, -1, 791, 34, -1, -1)))))._localPart();
+        return ((Root_meta_external_format_xml_metamodel_xml_QName)(CompiledSupport.toOne(CompiledSupport.mapToOneOverOne(this._source(),(Function2)core_external_format_xml_transformation_toPure_xsdToPure.__functions.get("meta_external_format_xml_transformation_toPure_PrimitiveTypeGenInfo_rawName_0$1")/* Function2<XsdSimpleType[1],ExecutionSupport[1],QName[1]>,<{Function2<XsdSimpleType[1],ExecutionSupport[1],QName[1]>->QName[1]}>*/,es),new SourceInformation("/core_external_format_xml/binding/xsdToPure.pure", -1, -1, 791, 34, -1, -1))))._localPart();
     }
     
     

@@ -704,6 +704,16 @@ public  class Root_meta_external_format_xml_metamodel_xsd_XsdComplexType_Impl ex
     }
 
     public RichIterable _final = Lists.mutable.empty();
+
+    public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> _final()
+    {
+        return this._final;
+    }
+
+    public Boolean _mixed;
+    public Root_meta_external_format_xml_metamodel_xml_QName _name;
+    public Root_meta_external_format_xml_metamodel_xsd_XsdParticle _particle;
+    public Root_meta_external_format_xml_metamodel_xml_QName _ref;
     public Root_meta_external_format_xml_metamodel_xsd_XsdComplexType _mixed(Boolean val)
     {
         this._mixed = val;

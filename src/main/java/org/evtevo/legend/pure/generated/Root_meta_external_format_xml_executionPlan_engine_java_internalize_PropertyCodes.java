@@ -1,0 +1,48 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::external::format::xml::executionPlan::engine::java::internalize::PropertyCodes, as its compiled form
+ * Root_meta_external_format_xml_executionPlan_engine_java_internalize_PropertyCodes_Impl implements it.
+ */
+public interface Root_meta_external_format_xml_executionPlan_engine_java_internalize_PropertyCodes extends CoreInstance, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any
+{
+    Root_meta_external_format_xml_executionPlan_engine_java_internalize_PropertyCodes _elementOverride(ElementOverride val);
+    Root_meta_external_format_xml_executionPlan_engine_java_internalize_PropertyCodes _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_format_xml_executionPlan_engine_java_internalize_PropertyCodes _elementOverrideRemove();
+    Root_meta_external_format_xml_executionPlan_engine_java_internalize_PropertyCodes _attributeVar(Root_meta_external_language_java_metamodel_Code val);
+    Root_meta_external_format_xml_executionPlan_engine_java_internalize_PropertyCodes _attributeVar(RichIterable<? extends Root_meta_external_language_java_metamodel_Code> val);
+    Root_meta_external_format_xml_executionPlan_engine_java_internalize_PropertyCodes _attributeVarRemove();
+    Root_meta_external_language_java_metamodel_Code _attributeVar();
+    Root_meta_external_format_xml_executionPlan_engine_java_internalize_PropertyCodes _elementInit(Root_meta_external_language_java_metamodel_Code val);
+    Root_meta_external_format_xml_executionPlan_engine_java_internalize_PropertyCodes _elementInit(RichIterable<? extends Root_meta_external_language_java_metamodel_Code> val);
+    Root_meta_external_format_xml_executionPlan_engine_java_internalize_PropertyCodes _elementInitRemove();
+    Root_meta_external_language_java_metamodel_Code _elementInit();
+    Root_meta_external_format_xml_executionPlan_engine_java_internalize_PropertyCodes _elementVar(Root_meta_external_language_java_metamodel_Code val);
+    Root_meta_external_format_xml_executionPlan_engine_java_internalize_PropertyCodes _elementVar(RichIterable<? extends Root_meta_external_language_java_metamodel_Code> val);
+    Root_meta_external_format_xml_executionPlan_engine_java_internalize_PropertyCodes _elementVarRemove();
+    Root_meta_external_language_java_metamodel_Code _elementVar();
+    Root_meta_external_format_xml_executionPlan_engine_java_internalize_PropertyCodes _attributeInit(Root_meta_external_language_java_metamodel_Code val);
+    Root_meta_external_format_xml_executionPlan_engine_java_internalize_PropertyCodes _attributeInit(RichIterable<? extends Root_meta_external_language_java_metamodel_Code> val);
+    Root_meta_external_format_xml_executionPlan_engine_java_internalize_PropertyCodes _attributeInitRemove();
+    Root_meta_external_language_java_metamodel_Code _attributeInit();
+    Root_meta_external_format_xml_executionPlan_engine_java_internalize_PropertyCodes _calledMethods(RichIterable<? extends Root_meta_external_language_java_metamodel_Method> val);
+    Root_meta_external_format_xml_executionPlan_engine_java_internalize_PropertyCodes _calledMethodsAdd(Root_meta_external_language_java_metamodel_Method val);
+    Root_meta_external_format_xml_executionPlan_engine_java_internalize_PropertyCodes _calledMethodsAddAll(RichIterable<? extends Root_meta_external_language_java_metamodel_Method> val);
+    Root_meta_external_format_xml_executionPlan_engine_java_internalize_PropertyCodes _calledMethodsRemove();
+    Root_meta_external_format_xml_executionPlan_engine_java_internalize_PropertyCodes _calledMethodsRemove(Root_meta_external_language_java_metamodel_Method val);
+    RichIterable<? extends Root_meta_external_language_java_metamodel_Method> _calledMethods();
+    Root_meta_external_format_xml_executionPlan_engine_java_internalize_PropertyCodes _classifierGenericType(GenericType val);
+    Root_meta_external_format_xml_executionPlan_engine_java_internalize_PropertyCodes _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_format_xml_executionPlan_engine_java_internalize_PropertyCodes _classifierGenericTypeRemove();
+    Root_meta_external_format_xml_executionPlan_engine_java_internalize_PropertyCodes copy();
+    Root_meta_external_format_xml_executionPlan_engine_java_internalize_PropertyCodes _validate(boolean recurse, SourceInformation srcInfo, ExecutionSupport es);
+    Root_meta_external_language_java_metamodel_Code attributeDeclare(ExecutionSupport es);
+    Root_meta_external_language_java_metamodel_Code elementDeclare(ExecutionSupport es);
+}

@@ -1,0 +1,38 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::external::format::xml::metamodel::xsd::XsdChoice, as its compiled form
+ * Root_meta_external_format_xml_metamodel_xsd_XsdChoice_Impl implements it.
+ */
+public interface Root_meta_external_format_xml_metamodel_xsd_XsdChoice extends CoreInstance, Root_meta_external_format_xml_metamodel_xsd_XsdGroupParticle, Root_meta_external_format_xml_metamodel_xsd_XsdAnnotated, Root_meta_external_format_xml_metamodel_xsd_XsdParticle
+{
+    Root_meta_external_format_xml_metamodel_xsd_XsdChoice _annotation(Root_meta_external_format_xml_metamodel_xsd_XsdAnnotation val);
+    Root_meta_external_format_xml_metamodel_xsd_XsdChoice _annotation(RichIterable<? extends Root_meta_external_format_xml_metamodel_xsd_XsdAnnotation> val);
+    Root_meta_external_format_xml_metamodel_xsd_XsdChoice _annotationRemove();
+    Root_meta_external_format_xml_metamodel_xsd_XsdChoice _classifierGenericType(GenericType val);
+    Root_meta_external_format_xml_metamodel_xsd_XsdChoice _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_format_xml_metamodel_xsd_XsdChoice _classifierGenericTypeRemove();
+    Root_meta_external_format_xml_metamodel_xsd_XsdChoice _elementOverride(ElementOverride val);
+    Root_meta_external_format_xml_metamodel_xsd_XsdChoice _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_format_xml_metamodel_xsd_XsdChoice _elementOverrideRemove();
+    Root_meta_external_format_xml_metamodel_xsd_XsdChoice _items(RichIterable<? extends Root_meta_external_format_xml_metamodel_xsd_XsdParticle> val);
+    Root_meta_external_format_xml_metamodel_xsd_XsdChoice _itemsAdd(Root_meta_external_format_xml_metamodel_xsd_XsdParticle val);
+    Root_meta_external_format_xml_metamodel_xsd_XsdChoice _itemsAddAll(RichIterable<? extends Root_meta_external_format_xml_metamodel_xsd_XsdParticle> val);
+    Root_meta_external_format_xml_metamodel_xsd_XsdChoice _itemsRemove();
+    Root_meta_external_format_xml_metamodel_xsd_XsdChoice _itemsRemove(Root_meta_external_format_xml_metamodel_xsd_XsdParticle val);
+    Root_meta_external_format_xml_metamodel_xsd_XsdChoice _maxOccurs(Long val);
+    Root_meta_external_format_xml_metamodel_xsd_XsdChoice _maxOccurs(RichIterable<? extends Long> val);
+    Root_meta_external_format_xml_metamodel_xsd_XsdChoice _maxOccursRemove();
+    Root_meta_external_format_xml_metamodel_xsd_XsdChoice _minOccurs(long val);
+    Root_meta_external_format_xml_metamodel_xsd_XsdChoice _minOccurs(RichIterable<? extends Long> val);
+    Root_meta_external_format_xml_metamodel_xsd_XsdChoice _minOccursRemove();
+    Root_meta_external_format_xml_metamodel_xsd_XsdChoice copy();
+    Root_meta_external_format_xml_metamodel_xsd_XsdChoice _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

@@ -1,0 +1,33 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::external::format::xml::metamodel::xsd::XsdWhiteSpace, as its compiled form
+ * Root_meta_external_format_xml_metamodel_xsd_XsdWhiteSpace_Impl implements it.
+ */
+public interface Root_meta_external_format_xml_metamodel_xsd_XsdWhiteSpace extends CoreInstance, Root_meta_external_format_xml_metamodel_xsd_XsdFacet, Root_meta_external_format_xml_metamodel_xsd_XsdAnnotated
+{
+    Root_meta_external_format_xml_metamodel_xsd_XsdWhiteSpace _annotation(Root_meta_external_format_xml_metamodel_xsd_XsdAnnotation val);
+    Root_meta_external_format_xml_metamodel_xsd_XsdWhiteSpace _annotation(RichIterable<? extends Root_meta_external_format_xml_metamodel_xsd_XsdAnnotation> val);
+    Root_meta_external_format_xml_metamodel_xsd_XsdWhiteSpace _annotationRemove();
+    Root_meta_external_format_xml_metamodel_xsd_XsdWhiteSpace _classifierGenericType(GenericType val);
+    Root_meta_external_format_xml_metamodel_xsd_XsdWhiteSpace _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_format_xml_metamodel_xsd_XsdWhiteSpace _classifierGenericTypeRemove();
+    Root_meta_external_format_xml_metamodel_xsd_XsdWhiteSpace _elementOverride(ElementOverride val);
+    Root_meta_external_format_xml_metamodel_xsd_XsdWhiteSpace _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_format_xml_metamodel_xsd_XsdWhiteSpace _elementOverrideRemove();
+    Root_meta_external_format_xml_metamodel_xsd_XsdWhiteSpace _fixed(Boolean val);
+    Root_meta_external_format_xml_metamodel_xsd_XsdWhiteSpace _fixed(RichIterable<? extends Boolean> val);
+    Root_meta_external_format_xml_metamodel_xsd_XsdWhiteSpace _fixedRemove();
+    Root_meta_external_format_xml_metamodel_xsd_XsdWhiteSpace _value(String val);
+    Root_meta_external_format_xml_metamodel_xsd_XsdWhiteSpace _value(RichIterable<? extends String> val);
+    Root_meta_external_format_xml_metamodel_xsd_XsdWhiteSpace _valueRemove();
+    Root_meta_external_format_xml_metamodel_xsd_XsdWhiteSpace copy();
+    Root_meta_external_format_xml_metamodel_xsd_XsdWhiteSpace _validate(boolean goDeep,SourceInformation sourceInformation,ExecutionSupport es);
+}

@@ -1,0 +1,35 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::external::format::xml::transformation::toPure::PrimitiveTypeExtensionGenInfo, as its compiled form
+ * Root_meta_external_format_xml_transformation_toPure_PrimitiveTypeExtensionGenInfo_Impl implements it.
+ */
+public interface Root_meta_external_format_xml_transformation_toPure_PrimitiveTypeExtensionGenInfo extends CoreInstance, Root_meta_external_format_xml_transformation_toPure_TypeGenInfo, Root_meta_external_format_xml_transformation_toPure_GenInfo
+{
+    Root_meta_external_format_xml_transformation_toPure_PrimitiveTypeExtensionGenInfo _annotation(Root_meta_external_format_xml_metamodel_xsd_XsdAnnotation value);
+    Root_meta_external_format_xml_transformation_toPure_PrimitiveTypeExtensionGenInfo _annotation(RichIterable<? extends Root_meta_external_format_xml_metamodel_xsd_XsdAnnotation> value);
+    Root_meta_external_format_xml_transformation_toPure_PrimitiveTypeExtensionGenInfo _annotationRemove();
+    Root_meta_external_format_xml_transformation_toPure_PrimitiveTypeExtensionGenInfo _classifierGenericType(GenericType value);
+    Root_meta_external_format_xml_transformation_toPure_PrimitiveTypeExtensionGenInfo _classifierGenericType(RichIterable<? extends GenericType> value);
+    Root_meta_external_format_xml_transformation_toPure_PrimitiveTypeExtensionGenInfo _classifierGenericTypeRemove();
+    Root_meta_external_format_xml_transformation_toPure_PrimitiveTypeExtensionGenInfo _elementOverride(ElementOverride value);
+    Root_meta_external_format_xml_transformation_toPure_PrimitiveTypeExtensionGenInfo _elementOverride(RichIterable<? extends ElementOverride> value);
+    Root_meta_external_format_xml_transformation_toPure_PrimitiveTypeExtensionGenInfo _elementOverrideRemove();
+    Root_meta_external_format_xml_transformation_toPure_PrimitiveTypeExtensionGenInfo _primitive(Root_meta_external_format_xml_transformation_toPure_PrimitiveTypeGenInfo value);
+    Root_meta_external_format_xml_transformation_toPure_PrimitiveTypeExtensionGenInfo _primitive(RichIterable<? extends Root_meta_external_format_xml_transformation_toPure_PrimitiveTypeGenInfo> value);
+    Root_meta_external_format_xml_transformation_toPure_PrimitiveTypeExtensionGenInfo _primitiveRemove();
+    Root_meta_external_format_xml_transformation_toPure_PrimitiveTypeGenInfo _primitive();
+    Root_meta_external_format_xml_transformation_toPure_PrimitiveTypeExtensionGenInfo _properties(Root_meta_external_format_xml_transformation_toPure_PropertySetGenInfo value);
+    Root_meta_external_format_xml_transformation_toPure_PrimitiveTypeExtensionGenInfo _properties(RichIterable<? extends Root_meta_external_format_xml_transformation_toPure_PropertySetGenInfo> value);
+    Root_meta_external_format_xml_transformation_toPure_PrimitiveTypeExtensionGenInfo _propertiesRemove();
+    Root_meta_external_format_xml_transformation_toPure_PropertySetGenInfo _properties();
+    Root_meta_external_format_xml_transformation_toPure_PrimitiveTypeExtensionGenInfo copy();
+    Root_meta_external_format_xml_transformation_toPure_PrimitiveTypeExtensionGenInfo _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport _es);
+}

@@ -1,0 +1,42 @@
+package org.evtevo.legend.pure.generated;
+
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+
+/**
+ * The Pure class meta::external::format::xml::transformation::toPure::PropertySetGenInfo, as its compiled form
+ * Root_meta_external_format_xml_transformation_toPure_PropertySetGenInfo_Impl implements it.
+ */
+public interface Root_meta_external_format_xml_transformation_toPure_PropertySetGenInfo extends CoreInstance, Root_meta_external_format_xml_transformation_toPure_GenInfo
+{
+    Root_meta_external_format_xml_transformation_toPure_PropertySetGenInfo _annotation(Root_meta_external_format_xml_metamodel_xsd_XsdAnnotation val);
+    Root_meta_external_format_xml_transformation_toPure_PropertySetGenInfo _annotation(org.eclipse.collections.api.RichIterable<? extends Root_meta_external_format_xml_metamodel_xsd_XsdAnnotation> val);
+    Root_meta_external_format_xml_transformation_toPure_PropertySetGenInfo _annotationRemove();
+    Root_meta_external_format_xml_transformation_toPure_PropertySetGenInfo _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val);
+    Root_meta_external_format_xml_transformation_toPure_PropertySetGenInfo _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
+    Root_meta_external_format_xml_transformation_toPure_PropertySetGenInfo _classifierGenericTypeRemove();
+    Root_meta_external_format_xml_transformation_toPure_PropertySetGenInfo _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);
+    Root_meta_external_format_xml_transformation_toPure_PropertySetGenInfo _elementOverride(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val);
+    Root_meta_external_format_xml_transformation_toPure_PropertySetGenInfo _elementOverrideRemove();
+    Root_meta_external_format_xml_transformation_toPure_PropertySetGenInfo _properties(org.eclipse.collections.api.RichIterable<? extends Root_meta_external_format_xml_transformation_toPure_PropertyGenInfo> val);
+    Root_meta_external_format_xml_transformation_toPure_PropertySetGenInfo _propertiesAdd(Root_meta_external_format_xml_transformation_toPure_PropertyGenInfo val);
+    Root_meta_external_format_xml_transformation_toPure_PropertySetGenInfo _propertiesAddAll(org.eclipse.collections.api.RichIterable<? extends Root_meta_external_format_xml_transformation_toPure_PropertyGenInfo> val);
+    Root_meta_external_format_xml_transformation_toPure_PropertySetGenInfo _propertiesRemove();
+    Root_meta_external_format_xml_transformation_toPure_PropertySetGenInfo _propertiesRemove(Root_meta_external_format_xml_transformation_toPure_PropertyGenInfo val);
+    org.eclipse.collections.api.RichIterable<? extends Root_meta_external_format_xml_transformation_toPure_PropertyGenInfo> _properties();
+    Root_meta_external_format_xml_transformation_toPure_PropertySetGenInfo _sizeLimits(org.eclipse.collections.api.RichIterable<? extends Root_meta_external_format_xml_transformation_toPure_SizeLimitation> val);
+    Root_meta_external_format_xml_transformation_toPure_PropertySetGenInfo _sizeLimitsAdd(Root_meta_external_format_xml_transformation_toPure_SizeLimitation val);
+    Root_meta_external_format_xml_transformation_toPure_PropertySetGenInfo _sizeLimitsAddAll(org.eclipse.collections.api.RichIterable<? extends Root_meta_external_format_xml_transformation_toPure_SizeLimitation> val);
+    Root_meta_external_format_xml_transformation_toPure_PropertySetGenInfo _sizeLimitsRemove();
+    Root_meta_external_format_xml_transformation_toPure_PropertySetGenInfo _sizeLimitsRemove(Root_meta_external_format_xml_transformation_toPure_SizeLimitation val);
+    org.eclipse.collections.api.RichIterable<? extends Root_meta_external_format_xml_transformation_toPure_SizeLimitation> _sizeLimits();
+    Root_meta_external_format_xml_transformation_toPure_PropertySetGenInfo _source(Root_meta_external_format_xml_metamodel_xsd_XsdObject val);
+    Root_meta_external_format_xml_transformation_toPure_PropertySetGenInfo _source(org.eclipse.collections.api.RichIterable<? extends Root_meta_external_format_xml_metamodel_xsd_XsdObject> val);
+    Root_meta_external_format_xml_transformation_toPure_PropertySetGenInfo _sourceRemove();
+    Root_meta_external_format_xml_metamodel_xsd_XsdObject _source();
+    Root_meta_external_format_xml_transformation_toPure_PropertySetGenInfo _xtends(Root_meta_external_format_xml_transformation_toPure_TypeGenInfo val);
+    Root_meta_external_format_xml_transformation_toPure_PropertySetGenInfo _xtends(org.eclipse.collections.api.RichIterable<? extends Root_meta_external_format_xml_transformation_toPure_TypeGenInfo> val);
+    Root_meta_external_format_xml_transformation_toPure_PropertySetGenInfo _xtendsRemove();
+    Root_meta_external_format_xml_transformation_toPure_TypeGenInfo _xtends();
+    Root_meta_external_format_xml_transformation_toPure_PropertySetGenInfo copy();
+    Root_meta_external_format_xml_transformation_toPure_PropertySetGenInfo _validate(boolean deep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+}

@@ -1,0 +1,27 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::external::format::xml::transformation::toPure::TypeGenInfo, as its compiled form
+ * Root_meta_external_format_xml_transformation_toPure_TypeGenInfo_Impl implements it.
+ */
+public interface Root_meta_external_format_xml_transformation_toPure_TypeGenInfo extends CoreInstance, Root_meta_external_format_xml_transformation_toPure_GenInfo
+{
+    Root_meta_external_format_xml_transformation_toPure_TypeGenInfo _annotation(Root_meta_external_format_xml_metamodel_xsd_XsdAnnotation val);
+    Root_meta_external_format_xml_transformation_toPure_TypeGenInfo _annotation(RichIterable<? extends Root_meta_external_format_xml_metamodel_xsd_XsdAnnotation> val);
+    Root_meta_external_format_xml_transformation_toPure_TypeGenInfo _annotationRemove();
+    Root_meta_external_format_xml_transformation_toPure_TypeGenInfo _classifierGenericType(GenericType val);
+    Root_meta_external_format_xml_transformation_toPure_TypeGenInfo _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_format_xml_transformation_toPure_TypeGenInfo _classifierGenericTypeRemove();
+    Root_meta_external_format_xml_transformation_toPure_TypeGenInfo _elementOverride(ElementOverride val);
+    Root_meta_external_format_xml_transformation_toPure_TypeGenInfo _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_format_xml_transformation_toPure_TypeGenInfo _elementOverrideRemove();
+    Root_meta_external_format_xml_transformation_toPure_TypeGenInfo copy();
+    Root_meta_external_format_xml_transformation_toPure_TypeGenInfo _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}
