@@ -6,6 +6,7 @@ import java.util.List;
 import org.evtevo.legend.pure.generated.Root_meta_external_store_service_functions_pureToServiceStoreQuery_LiteralValue;
 import org.evtevo.legend.pure.generated.Root_meta_external_store_service_functions_pureToServiceStoreQuery_ServiceStoreQuery;
 import org.evtevo.legend.pure.generated.Root_meta_external_store_service_functions_pureToServiceStoreQuery_VariableValue;
+import org.evtevo.legend.pure.generated.Root_meta_external_store_service_metamodel_Service;
 import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.function.Executable;
@@ -82,5 +83,20 @@ public class ServiceStoreTest
         String take = EXPRESSION + "(parametersValues=[" + literal("'rows'") + ", " + literal("5") + "])";
         Assertions.assertEquals(5L, process("processTake", take, SERVICE_QUERY + "()")._recordsToBeRead());
         Assertions.assertNotNull(failure(() -> process("processTake", take, SERVICE_QUERY + "(recordsToBeRead=3)")));
+    }
+
+    @Test
+    public void aServiceTakesTheSupportedMethodsOnly() throws ReflectiveOperationException
+    {
+        Assertions.assertEquals("[meta::pure::functions::io::http::HTTPMethod.GET, meta::pure::functions::io::http::HTTPMethod.POST]", Host.describe(Host.run("core_servicestore/metamodel/serviceStore.pure", "meta::external::store::service::metamodel::supportedServiceMethods__HTTPMethod_MANY_", List.of())));
+        String service = "^meta::external::store::service::metamodel::Service(id='trades', path='/trades', method=meta::pure::functions::io::http::HTTPMethod.";
+        Assertions.assertEquals("/trades", ((Root_meta_external_store_service_metamodel_Service) Host.value(service + "POST)"))._path());
+        Exception e = Assertions.assertThrows(Exception.class, () -> Host.value(service + "PUT)"));
+        Throwable cause = e;
+        while (cause.getCause() != null)
+        {
+            cause = cause.getCause();
+        }
+        Assertions.assertEquals("Constraint :[supportedMethodTypes] violated in the Class Service, Message: Unsuported Service Method Type. Supported Types are - [GET, POST]", cause.getMessage());
     }
 }

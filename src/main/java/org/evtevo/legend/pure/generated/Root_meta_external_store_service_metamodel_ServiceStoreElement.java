@@ -30,7 +30,6 @@ public interface Root_meta_external_store_service_metamodel_ServiceStoreElement 
 
     Root_meta_external_store_service_metamodel_ServiceStoreElement _idRemove();
 
-    @Override
     String _id();
 
     @Override
