@@ -2,7 +2,6 @@ package org.evtevo.legend.pure.generated;
 
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
-import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
 
 /**
  * The Pure class meta::external::store::service::functions::pureToServiceStoreQuery::Value as its compiled classes implement it.

@@ -1,6 +1,5 @@
 package org.evtevo.legend.pure.generated;
 
-import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
 
 /**
  * The Pure class meta::external::store::service::functions::pureToServiceStoreQuery::VariableValue as its compiled classes implement it.

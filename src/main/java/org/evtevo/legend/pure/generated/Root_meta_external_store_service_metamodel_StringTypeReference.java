@@ -1,6 +1,5 @@
 package org.evtevo.legend.pure.generated;
 
-import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 
 /**
  * The Pure class meta::external::store::service::metamodel::StringTypeReference as its compiled classes implement it.

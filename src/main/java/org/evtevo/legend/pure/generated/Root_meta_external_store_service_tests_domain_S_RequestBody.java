@@ -1,16 +1,10 @@
 package org.evtevo.legend.pure.generated;
 
 import org.eclipse.collections.api.RichIterable;
-import org.eclipse.collections.api.list.ListIterable;
-import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
-import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
-import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
-import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
-import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
 
 /**
  * The Pure class meta::external::store::service::tests::domain::S_RequestBody as its compiled classes implement it.
