@@ -2,6 +2,7 @@ package org.evtevo.legend.pure.generated;
 
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
@@ -17,7 +18,7 @@ public class Root_meta_external_store_elasticsearch_executionTest_testCase_Actor
     /**
      * The builder size of 3 must match the keys: Name plus the two inherited from Any.
      */
-    private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder(3)
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(3)
       .withKey(tempFullTypeId, "Name")
       .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
       .build();

@@ -1,0 +1,67 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+public interface Root_meta_external_store_elasticsearch_executionTest_testCase_OmdbRecord extends CoreInstance, Any
+{
+    Root_meta_external_store_elasticsearch_executionTest_testCase_OmdbRecord _Budget(long val);
+    Root_meta_external_store_elasticsearch_executionTest_testCase_OmdbRecord _Budget(RichIterable<? extends Long> val);
+    Root_meta_external_store_elasticsearch_executionTest_testCase_OmdbRecord _BudgetRemove();
+    long _Budget();
+    Root_meta_external_store_elasticsearch_executionTest_testCase_OmdbRecord _Description(String val);
+    Root_meta_external_store_elasticsearch_executionTest_testCase_OmdbRecord _Description(RichIterable<? extends String> val);
+    Root_meta_external_store_elasticsearch_executionTest_testCase_OmdbRecord _DescriptionRemove();
+    String _Description();
+    Root_meta_external_store_elasticsearch_executionTest_testCase_OmdbRecord _Director(String val);
+    Root_meta_external_store_elasticsearch_executionTest_testCase_OmdbRecord _Director(RichIterable<? extends String> val);
+    Root_meta_external_store_elasticsearch_executionTest_testCase_OmdbRecord _DirectorRemove();
+    String _Director();
+    Root_meta_external_store_elasticsearch_executionTest_testCase_OmdbRecord _MPAA(String val);
+    Root_meta_external_store_elasticsearch_executionTest_testCase_OmdbRecord _MPAA(RichIterable<? extends String> val);
+    Root_meta_external_store_elasticsearch_executionTest_testCase_OmdbRecord _MPAARemove();
+    String _MPAA();
+    Root_meta_external_store_elasticsearch_executionTest_testCase_OmdbRecord _MainActor(Root_meta_external_store_elasticsearch_executionTest_testCase_Actor val);
+    Root_meta_external_store_elasticsearch_executionTest_testCase_OmdbRecord _MainActor(RichIterable<? extends Root_meta_external_store_elasticsearch_executionTest_testCase_Actor> val);
+    Root_meta_external_store_elasticsearch_executionTest_testCase_OmdbRecord _MainActorRemove();
+    Root_meta_external_store_elasticsearch_executionTest_testCase_Actor _MainActor();
+    Root_meta_external_store_elasticsearch_executionTest_testCase_OmdbRecord _ReleaseDate(String val);
+    Root_meta_external_store_elasticsearch_executionTest_testCase_OmdbRecord _ReleaseDate(RichIterable<? extends String> val);
+    Root_meta_external_store_elasticsearch_executionTest_testCase_OmdbRecord _ReleaseDateRemove();
+    String _ReleaseDate();
+    Root_meta_external_store_elasticsearch_executionTest_testCase_OmdbRecord _ReleaseDateRaw(PureDate val);
+    Root_meta_external_store_elasticsearch_executionTest_testCase_OmdbRecord _ReleaseDateRaw(RichIterable<? extends PureDate> val);
+    Root_meta_external_store_elasticsearch_executionTest_testCase_OmdbRecord _ReleaseDateRawRemove();
+    PureDate _ReleaseDateRaw();
+    Root_meta_external_store_elasticsearch_executionTest_testCase_OmdbRecord _Revenue(double val);
+    Root_meta_external_store_elasticsearch_executionTest_testCase_OmdbRecord _Revenue(RichIterable<? extends Double> val);
+    Root_meta_external_store_elasticsearch_executionTest_testCase_OmdbRecord _RevenueRemove();
+    double _Revenue();
+    Root_meta_external_store_elasticsearch_executionTest_testCase_OmdbRecord _Title(String val);
+    Root_meta_external_store_elasticsearch_executionTest_testCase_OmdbRecord _Title(RichIterable<? extends String> val);
+    Root_meta_external_store_elasticsearch_executionTest_testCase_OmdbRecord _TitleRemove();
+    String _Title();
+    Root_meta_external_store_elasticsearch_executionTest_testCase_OmdbRecord __id(String val);
+    Root_meta_external_store_elasticsearch_executionTest_testCase_OmdbRecord __id(RichIterable<? extends String> val);
+    Root_meta_external_store_elasticsearch_executionTest_testCase_OmdbRecord __idRemove();
+    String __id();
+    Root_meta_external_store_elasticsearch_executionTest_testCase_OmdbRecord _classifierGenericType(GenericType val);
+    Root_meta_external_store_elasticsearch_executionTest_testCase_OmdbRecord _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_store_elasticsearch_executionTest_testCase_OmdbRecord _classifierGenericTypeRemove();
+    Root_meta_external_store_elasticsearch_executionTest_testCase_OmdbRecord _elementOverride(ElementOverride val);
+    Root_meta_external_store_elasticsearch_executionTest_testCase_OmdbRecord _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_store_elasticsearch_executionTest_testCase_OmdbRecord _elementOverrideRemove();
+    Root_meta_external_store_elasticsearch_executionTest_testCase_OmdbRecord copy();
+    Root_meta_external_store_elasticsearch_executionTest_testCase_OmdbRecord _validate(boolean doGraphTraversal, SourceInformation callerSourceInformation, ExecutionSupport executionSupport);
+}
