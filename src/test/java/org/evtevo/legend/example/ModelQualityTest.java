@@ -20,6 +20,16 @@ public class ModelQualityTest
     }
 
     @Test
+    public void aPropertyEndingWithFlagFailsUnlessItIsABoolean() throws ReflectiveOperationException
+    {
+        String check = DOMAIN + "classPropertyEndingWithFlagShouldBeBoolean_AbstractProperty_1__CheckResult_MANY_";
+        Assertions.assertEquals("[CheckResult{isValid=false, message='Property name (employeesFlag) ends with \\'flag\\' but is not a booleanemployeesFlag'}]",
+                Host.describe(Host.run("core_analytics_quality/propertyChecks.pure", check, List.of(DOMAIN + "tests::Firm.employeesFlag"))));
+        Assertions.assertEquals("[CheckResult{isValid=true, message='Property name (name) matches required standards'}]",
+                Host.describe(Host.run("core_analytics_quality/propertyChecks.pure", check, List.of(DOMAIN + "tests::Employee.name"))));
+    }
+
+    @Test
     public void badAssociationsReportListsNoneWhereTheMetadataHoldsNoAssociation() throws ReflectiveOperationException
     {
         Assertions.assertEquals("", Host.run("core_analytics_quality/badAssociationReport.pure", DOMAIN + "badAssociationsReport__String_1_", List.of()));
