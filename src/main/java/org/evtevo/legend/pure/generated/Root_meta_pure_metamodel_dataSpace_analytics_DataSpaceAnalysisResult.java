@@ -1,0 +1,44 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.api.list.MutableList;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+public interface Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceAnalysisResult extends CoreInstance, Any
+{
+    Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceAnalysisResult _classifierGenericType(GenericType val);
+    Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceAnalysisResult _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceAnalysisResult _classifierGenericTypeRemove();
+    Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceAnalysisResult _diagramModels(Root_meta_pure_metamodel_diagram_analytics_modelCoverage_DiagramModelCoverageAnalysisResult val);
+    Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceAnalysisResult _diagramModels(RichIterable<? extends Root_meta_pure_metamodel_diagram_analytics_modelCoverage_DiagramModelCoverageAnalysisResult> val);
+    Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceAnalysisResult _diagramModelsRemove();
+    Root_meta_pure_metamodel_diagram_analytics_modelCoverage_DiagramModelCoverageAnalysisResult _diagramModels();
+    Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceAnalysisResult _elementDocs(RichIterable<? extends Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceModelDocumentationEntry> val);
+    Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceAnalysisResult _elementDocsAdd(Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceModelDocumentationEntry val);
+    Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceAnalysisResult _elementDocsAddAll(RichIterable<? extends Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceModelDocumentationEntry> val);
+    Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceAnalysisResult _elementDocsRemove();
+    Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceAnalysisResult _elementDocsRemove(Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceModelDocumentationEntry val);
+    RichIterable<? extends Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceModelDocumentationEntry> _elementDocs();
+    Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceAnalysisResult _elementOverride(ElementOverride val);
+    Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceAnalysisResult _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceAnalysisResult _elementOverrideRemove();
+    Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceAnalysisResult _executionContexts(RichIterable<? extends Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceExecutionContextAnalysisResult> val);
+    Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceAnalysisResult _executionContextsAdd(Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceExecutionContextAnalysisResult val);
+    Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceAnalysisResult _executionContextsAddAll(RichIterable<? extends Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceExecutionContextAnalysisResult> val);
+    Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceAnalysisResult _executionContextsRemove();
+    Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceAnalysisResult _executionContextsRemove(Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceExecutionContextAnalysisResult val);
+    RichIterable<? extends Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceExecutionContextAnalysisResult> _executionContexts();
+    Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceAnalysisResult copy();
+    Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceAnalysisResult _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}
