@@ -18,7 +18,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
  * Runtime class for the dataspace RootDocument type. Single-valued properties are plain fields.
  * Multi-valued ones are lists that may stay shared with the caller until first edited.
  */
-public class Root_meta_analytics_search_metamodel_dataspace_RootDocument_Impl extends Root_meta_analytics_search_metamodel_BaseRootDocument_Impl implements Root_meta_analytics_search_metamodel_dataspace_RootDocument
+public class Root_meta_analytics_search_metamodel_dataspace_RootDocument_Impl extends Root_meta_analytics_search_metamodel_PackageableRootDocument_Impl implements Root_meta_analytics_search_metamodel_dataspace_RootDocument
 {
     public static final String tempTypeName = "RootDocument";
     private static final String tempFullTypeId = "Root::meta::analytics::search::metamodel::dataspace::RootDocument";

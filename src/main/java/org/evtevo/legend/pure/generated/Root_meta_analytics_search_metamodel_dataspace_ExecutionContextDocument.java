@@ -69,15 +69,15 @@ public interface Root_meta_analytics_search_metamodel_dataspace_ExecutionContext
 
     Root_meta_analytics_search_metamodel_dataspace_ExecutionContextDocument _classifierGenericTypeRemove();
 
-    Root_meta_analytics_search_metamodel_dataspace_ExecutionContextDocument _databaseColumns(RichIterable<? extends Root_meta_analytics_search_metamodel_mapping_DatabaseColumnDocument> properties);
+    Root_meta_analytics_search_metamodel_dataspace_ExecutionContextDocument _databaseColumns(RichIterable<? extends Root_meta_analytics_search_metamodel_mapping_DatabaseColumn> properties);
 
-    Root_meta_analytics_search_metamodel_dataspace_ExecutionContextDocument _databaseColumnsAdd(Root_meta_analytics_search_metamodel_mapping_DatabaseColumnDocument properties);
+    Root_meta_analytics_search_metamodel_dataspace_ExecutionContextDocument _databaseColumnsAdd(Root_meta_analytics_search_metamodel_mapping_DatabaseColumn properties);
 
-    Root_meta_analytics_search_metamodel_dataspace_ExecutionContextDocument _databaseColumnsAddAll(RichIterable<? extends Root_meta_analytics_search_metamodel_mapping_DatabaseColumnDocument> properties);
+    Root_meta_analytics_search_metamodel_dataspace_ExecutionContextDocument _databaseColumnsAddAll(RichIterable<? extends Root_meta_analytics_search_metamodel_mapping_DatabaseColumn> properties);
 
     Root_meta_analytics_search_metamodel_dataspace_ExecutionContextDocument _databaseColumnsRemove();
 
-    RichIterable<? extends Root_meta_analytics_search_metamodel_mapping_DatabaseColumnDocument> _databaseColumns();
+    RichIterable<? extends Root_meta_analytics_search_metamodel_mapping_DatabaseColumn> _databaseColumns();
 
     /**
      * Returns the document type itself, so a call can be chained after validation.

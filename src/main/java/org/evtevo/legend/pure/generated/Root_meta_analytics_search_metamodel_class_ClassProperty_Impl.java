@@ -2,6 +2,7 @@ package org.evtevo.legend.pure.generated;
 
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
@@ -24,7 +25,7 @@ public class Root_meta_analytics_search_metamodel_class_ClassProperty_Impl exten
      * elementOverride, and this class adds three more. The builder size 5 equals that total, 2 +
      * 3.
      */
-    private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder(5)
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(5)
         .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
         .withKeys("Root::meta::analytics::search::metamodel::class::ClassProperty", "name", "stereotypes", "taggedValues")
         .build();

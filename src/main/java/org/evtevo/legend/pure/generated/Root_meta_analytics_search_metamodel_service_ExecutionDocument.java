@@ -45,11 +45,11 @@ public interface Root_meta_analytics_search_metamodel_service_ExecutionDocument 
      * databaseColumns is to-many: replace, add one, add all, and a Remove that takes no argument.
      * No single-element remove is declared here.
      */
-    Root_meta_analytics_search_metamodel_service_ExecutionDocument _databaseColumns(RichIterable<? extends Root_meta_analytics_search_metamodel_mapping_DatabaseColumnDocument> val);
-    Root_meta_analytics_search_metamodel_service_ExecutionDocument _databaseColumnsAdd(Root_meta_analytics_search_metamodel_mapping_DatabaseColumnDocument val);
-    Root_meta_analytics_search_metamodel_service_ExecutionDocument _databaseColumnsAddAll(RichIterable<? extends Root_meta_analytics_search_metamodel_mapping_DatabaseColumnDocument> val);
+    Root_meta_analytics_search_metamodel_service_ExecutionDocument _databaseColumns(RichIterable<? extends Root_meta_analytics_search_metamodel_mapping_DatabaseColumn> val);
+    Root_meta_analytics_search_metamodel_service_ExecutionDocument _databaseColumnsAdd(Root_meta_analytics_search_metamodel_mapping_DatabaseColumn val);
+    Root_meta_analytics_search_metamodel_service_ExecutionDocument _databaseColumnsAddAll(RichIterable<? extends Root_meta_analytics_search_metamodel_mapping_DatabaseColumn> val);
     Root_meta_analytics_search_metamodel_service_ExecutionDocument _databaseColumnsRemove();
-    RichIterable<? extends Root_meta_analytics_search_metamodel_mapping_DatabaseColumnDocument> _databaseColumns();
+    RichIterable<? extends Root_meta_analytics_search_metamodel_mapping_DatabaseColumn> _databaseColumns();
 
     /**
      * Narrowed so a copy is typed as ExecutionDocument without a cast.

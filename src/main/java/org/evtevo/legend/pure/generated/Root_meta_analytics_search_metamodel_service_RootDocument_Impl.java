@@ -20,7 +20,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
  * (executions, owners) are held as RichIterable and switched to a MutableList only when they are
  * changed in place.
  */
-public class Root_meta_analytics_search_metamodel_service_RootDocument_Impl extends Root_meta_analytics_search_metamodel_BaseRootDocument_Impl implements Root_meta_analytics_search_metamodel_service_RootDocument
+public class Root_meta_analytics_search_metamodel_service_RootDocument_Impl extends Root_meta_analytics_search_metamodel_PackageableRootDocument_Impl implements Root_meta_analytics_search_metamodel_service_RootDocument
 {
   public static final String tempTypeName = "RootDocument";
   private static final String tempFullTypeId= "Root::meta::analytics::search::metamodel::service::RootDocument";

@@ -2,6 +2,7 @@ package org.evtevo.legend.pure.generated;
 
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
@@ -22,7 +23,7 @@ public class Root_meta_analytics_search_metamodel_class_SimpleClassElement_Impl 
     /**
      * Any contributes 2 keys and this class adds 5, which gives the builder size of 7.
      */
-    private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder(7)
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(7)
         .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
         .withKeys("Root::meta::analytics::search::metamodel::class::SimpleClassElement", "name", "package", "properties", "stereotypes", "taggedValues")
         .build();

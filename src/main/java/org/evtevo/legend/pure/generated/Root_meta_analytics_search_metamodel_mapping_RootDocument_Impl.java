@@ -20,7 +20,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
  * _elementOverride, _type, _classifierGenericType and _projectCoordinates are assigned here but
  * declared in the superclass chain.
  */
-public class Root_meta_analytics_search_metamodel_mapping_RootDocument_Impl extends Root_meta_analytics_search_metamodel_BaseRootDocument_Impl implements Root_meta_analytics_search_metamodel_mapping_RootDocument
+public class Root_meta_analytics_search_metamodel_mapping_RootDocument_Impl extends Root_meta_analytics_search_metamodel_PackageableRootDocument_Impl implements Root_meta_analytics_search_metamodel_mapping_RootDocument
 {
     public static final String tempTypeName = "RootDocument";
     private static final String tempFullTypeId = "Root::meta::analytics::search::metamodel::mapping::RootDocument";

@@ -1,0 +1,49 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+public interface Root_meta_analytics_search_metamodel_class_SimpleClassElement extends CoreInstance, Any
+{
+    Root_meta_analytics_search_metamodel_class_SimpleClassElement _taggedValues(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap val);
+    Root_meta_analytics_search_metamodel_class_SimpleClassElement _taggedValues(RichIterable<? extends org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap> val);
+    Root_meta_analytics_search_metamodel_class_SimpleClassElement _taggedValuesRemove();
+    org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap _taggedValues();
+    Root_meta_analytics_search_metamodel_class_SimpleClassElement _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);
+    Root_meta_analytics_search_metamodel_class_SimpleClassElement _elementOverride(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val);
+    Root_meta_analytics_search_metamodel_class_SimpleClassElement _elementOverrideRemove();
+    Root_meta_analytics_search_metamodel_class_SimpleClassElement _stereotypes(RichIterable<? extends java.lang.String> val);
+    Root_meta_analytics_search_metamodel_class_SimpleClassElement _stereotypesAdd(java.lang.String val);
+    Root_meta_analytics_search_metamodel_class_SimpleClassElement _stereotypesAddAll(RichIterable<? extends java.lang.String> val);
+    Root_meta_analytics_search_metamodel_class_SimpleClassElement _stereotypesRemove();
+    Root_meta_analytics_search_metamodel_class_SimpleClassElement _stereotypesRemove(java.lang.String val);
+    RichIterable<? extends String> _stereotypes();
+    Root_meta_analytics_search_metamodel_class_SimpleClassElement _name(java.lang.String val);
+    Root_meta_analytics_search_metamodel_class_SimpleClassElement _name(RichIterable<? extends java.lang.String> val);
+    Root_meta_analytics_search_metamodel_class_SimpleClassElement _nameRemove();
+    java.lang.String _name();
+    Root_meta_analytics_search_metamodel_class_SimpleClassElement _package(java.lang.String val);
+    Root_meta_analytics_search_metamodel_class_SimpleClassElement _package(RichIterable<? extends java.lang.String> val);
+    Root_meta_analytics_search_metamodel_class_SimpleClassElement _packageRemove();
+    java.lang.String _package();
+    Root_meta_analytics_search_metamodel_class_SimpleClassElement _properties(RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_analytics_search_metamodel_class_ClassProperty> val);
+    Root_meta_analytics_search_metamodel_class_SimpleClassElement _propertiesAdd(org.evtevo.legend.pure.generated.Root_meta_analytics_search_metamodel_class_ClassProperty val);
+    Root_meta_analytics_search_metamodel_class_SimpleClassElement _propertiesAddAll(RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_analytics_search_metamodel_class_ClassProperty> val);
+    Root_meta_analytics_search_metamodel_class_SimpleClassElement _propertiesRemove();
+    Root_meta_analytics_search_metamodel_class_SimpleClassElement _propertiesRemove(org.evtevo.legend.pure.generated.Root_meta_analytics_search_metamodel_class_ClassProperty val);
+    RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_analytics_search_metamodel_class_ClassProperty> _properties();
+    Root_meta_analytics_search_metamodel_class_SimpleClassElement _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val);
+    Root_meta_analytics_search_metamodel_class_SimpleClassElement _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
+    Root_meta_analytics_search_metamodel_class_SimpleClassElement _classifierGenericTypeRemove();
+    Root_meta_analytics_search_metamodel_class_SimpleClassElement copy();
+    Root_meta_analytics_search_metamodel_class_SimpleClassElement _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}
