@@ -9,6 +9,7 @@ import org.eclipse.collections.api.list.ListIterable;
 import org.eclipse.collections.api.list.MutableList;
 import org.eclipse.collections.api.map.ImmutableMap;
 import org.eclipse.collections.api.map.MutableMap;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
 
 /**
  * The property names of a class, each with its real key: the path of the type that declares it
@@ -16,7 +17,7 @@ import org.eclipse.collections.api.map.MutableMap;
  * between packages, then "properties" and the property name, such as [Root, children, a,
  * children, B, properties, name].
  */
-public class KeyIndex
+public class KeyIndex implements ReflectiveCoreInstance.KeyIndex
 {
     private final ImmutableList<String> keys;
     private final ImmutableMap<String, ImmutableList<String>> realKeys;
@@ -30,6 +31,7 @@ public class KeyIndex
     /**
      * The property names, in the order they were added.
      */
+    @Override
     public RichIterable<String> getKeys()
     {
         return this.keys;
@@ -38,6 +40,7 @@ public class KeyIndex
     /**
      * The real key of a property name, or null if the name is not in this index.
      */
+    @Override
     public ListIterable<String> getRealKeyByName(String name)
     {
         return this.realKeys.get(name);
@@ -56,7 +59,7 @@ public class KeyIndex
         private final MutableList<String> keys;
         private final MutableMap<String, ImmutableList<String>> realKeys;
 
-        private Builder(int expectedKeyCount)
+        protected Builder(int expectedKeyCount)
         {
             this.keys = Lists.mutable.ofInitialCapacity(expectedKeyCount);
             this.realKeys = Maps.mutable.ofInitialCapacity(expectedKeyCount);

@@ -34,6 +34,83 @@ public abstract class ReflectiveCoreInstance implements JavaCompiledCoreInstance
     }
 
     /**
+     * The key index builder as the compiled classes of the other version call it: the same key
+     * index rule as {@code KeyIndex.builder} of m3.
+     */
+    public static KeyIndex.Builder keyIndexBuilder(int expectedKeyCount)
+    {
+        return KeyIndex.builder(expectedKeyCount);
+    }
+
+    /**
+     * The key index under the name that the compiled classes of the other version give it: what
+     * the m3 key index ({@link org.evtevo.legend.pure.m3.coreinstance.KeyIndex}) implements, built
+     * by its builder, whose steps keep this type's {@code Builder}.
+     */
+    public interface KeyIndex
+    {
+        RichIterable<String> getKeys();
+
+        ListIterable<String> getRealKeyByName(String name);
+
+        static Builder builder(int expectedKeyCount)
+        {
+            return new Builder(expectedKeyCount);
+        }
+
+        class Builder extends org.evtevo.legend.pure.m3.coreinstance.KeyIndex.Builder
+        {
+            private Builder(int expectedKeyCount)
+            {
+                super(expectedKeyCount);
+            }
+
+            @Override
+            public Builder withKey(String typePath, String key)
+            {
+                super.withKey(typePath, key);
+                return this;
+            }
+
+            @Override
+            public Builder withKeys(String typePath, String key, String... moreKeys)
+            {
+                super.withKeys(typePath, key, moreKeys);
+                return this;
+            }
+
+            @Override
+            public Builder withKeys(String typePath, String[] keys)
+            {
+                super.withKeys(typePath, keys);
+                return this;
+            }
+
+            /**
+             * The type path followed by its keys, in one array.
+             */
+            public Builder withKeys(String[] typePathAndKeys)
+            {
+                return withKeys(typePathAndKeys[0], java.util.Arrays.copyOfRange(typePathAndKeys, 1, typePathAndKeys.length));
+            }
+
+            @Override
+            public Builder withKeyFromAssociation(String typePath, String key)
+            {
+                super.withKeyFromAssociation(typePath, key);
+                return this;
+            }
+
+            @Override
+            public Builder withKeysFromAssociation(String typePath, String key, String... moreKeys)
+            {
+                super.withKeysFromAssociation(typePath, key, moreKeys);
+                return this;
+            }
+        }
+    }
+
+    /**
      * The path of the Pure class, such as {@code Root::meta::pure::metamodel::type::Any}.
      */
     public abstract String getFullSystemPath();

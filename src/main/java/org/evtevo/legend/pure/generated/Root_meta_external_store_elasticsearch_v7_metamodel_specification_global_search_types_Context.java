@@ -1,0 +1,36 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.exception.PureExecutionException;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Context extends CoreInstance, Any
+{
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String> _category();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Context _elementOverrideRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Context _elementOverride(ElementOverride val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Context _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Context _category(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Context _category(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String>> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Context _categoryRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoLocation _location();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Context _locationRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Context _location(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoLocation val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Context _location(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoLocation> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Context _classifierGenericTypeRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Context _classifierGenericType(GenericType val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Context _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Context copy();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Context _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

@@ -1,0 +1,42 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.api.list.MutableList;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_HitsMetadata<T> extends CoreInstance, Any
+{
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_HitsMetadata<T> _total(Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_TotalHits val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_HitsMetadata<T> _total(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_TotalHits> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_HitsMetadata<T> _totalRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_TotalHits _total();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_HitsMetadata<T> _hits(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Hit<? extends T>> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_HitsMetadata<T> _hitsAdd(Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Hit<? extends T> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_HitsMetadata<T> _hitsAddAll(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Hit<? extends T>> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_HitsMetadata<T> _hitsRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_HitsMetadata<T> _hitsRemove(Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Hit<? extends T> val);
+    RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Hit<? extends T>> _hits();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_HitsMetadata<T> _elementOverride(ElementOverride val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_HitsMetadata<T> _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_HitsMetadata<T> _elementOverrideRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_HitsMetadata<T> _max_score(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Number> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_HitsMetadata<T> _max_score(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Number>> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_HitsMetadata<T> _max_scoreRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Number> _max_score();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_HitsMetadata<T> _classifierGenericType(GenericType val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_HitsMetadata<T> _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_HitsMetadata<T> _classifierGenericTypeRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_HitsMetadata<T> copy();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_HitsMetadata _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

@@ -1,0 +1,34 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_PointInTimeReference extends CoreInstance, Any
+{
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_PointInTimeReference _id(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_PointInTimeReference _id(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_PointInTimeReference _idRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> _id();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_PointInTimeReference _elementOverride(ElementOverride val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_PointInTimeReference _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_PointInTimeReference _elementOverrideRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_PointInTimeReference _keep_alive(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Time val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_PointInTimeReference _keep_alive(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Time> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_PointInTimeReference _keep_aliveRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Time _keep_alive();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_PointInTimeReference _classifierGenericType(GenericType val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_PointInTimeReference _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_PointInTimeReference _classifierGenericTypeRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_PointInTimeReference copy();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_PointInTimeReference _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

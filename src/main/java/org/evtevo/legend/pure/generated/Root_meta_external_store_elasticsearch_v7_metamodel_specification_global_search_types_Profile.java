@@ -1,0 +1,34 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.api.list.MutableList;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Profile extends CoreInstance, Any
+{
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Profile _elementOverride(ElementOverride val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Profile _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Profile _elementOverrideRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Profile _shards(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_ShardProfile> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Profile _shardsAdd(Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_ShardProfile val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Profile _shardsAddAll(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_ShardProfile> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Profile _shardsRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Profile _shardsRemove(Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_ShardProfile val);
+    RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_ShardProfile> _shards();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Profile _classifierGenericType(GenericType val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Profile _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Profile _classifierGenericTypeRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Profile copy();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Profile _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

@@ -1,0 +1,34 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Rescore extends CoreInstance, Any
+{
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Rescore _elementOverride(ElementOverride val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Rescore _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Rescore _elementOverrideRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Rescore _query(Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_RescoreQuery val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Rescore _query(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_RescoreQuery> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Rescore _queryRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_RescoreQuery _query();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Rescore _window_size(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Rescore _window_size(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long>> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Rescore _window_sizeRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> _window_size();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Rescore _classifierGenericType(GenericType val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Rescore _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Rescore _classifierGenericTypeRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Rescore copy();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Rescore _validate(boolean deep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+}

@@ -1,0 +1,40 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.api.list.MutableList;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_SourceFilter extends CoreInstance, Any
+{
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_SourceFilter _elementOverride(ElementOverride val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_SourceFilter _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_SourceFilter _elementOverrideRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_SourceFilter _excludes(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String>> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_SourceFilter _excludesAdd(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_SourceFilter _excludesAddAll(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String>> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_SourceFilter _excludesRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_SourceFilter _excludesRemove(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String> val);
+    RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String>> _excludes();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_SourceFilter _includes(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String>> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_SourceFilter _includesAdd(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_SourceFilter _includesAddAll(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String>> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_SourceFilter _includesRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_SourceFilter _includesRemove(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String> val);
+    RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String>> _includes();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_SourceFilter _classifierGenericType(GenericType val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_SourceFilter _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_SourceFilter _classifierGenericTypeRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_SourceFilter copy();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_SourceFilter _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

@@ -1,0 +1,42 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.exception.PureExecutionException;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.DefaultPureLambdaFunction1;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedPredicate;
+
+public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Suggest<TDocument> extends CoreInstance, Any
+{
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Suggest<TDocument> _elementOverride(ElementOverride val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Suggest<TDocument> _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Suggest<TDocument> _elementOverrideRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Suggest<TDocument> _term(Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_TermSuggest val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Suggest<TDocument> _term(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_TermSuggest> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Suggest<TDocument> _termRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_TermSuggest _term();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Suggest<TDocument> _phrase(Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_PhraseSuggest val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Suggest<TDocument> _phrase(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_PhraseSuggest> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Suggest<TDocument> _phraseRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_PhraseSuggest _phrase();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Suggest<TDocument> _completion(Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_CompletionSuggest<? extends TDocument> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Suggest<TDocument> _completion(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_CompletionSuggest<? extends TDocument>> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Suggest<TDocument> _completionRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_CompletionSuggest<? extends TDocument> _completion();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Suggest<TDocument> _classifierGenericType(GenericType val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Suggest<TDocument> _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Suggest<TDocument> _classifierGenericTypeRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Suggest<TDocument> copy();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Suggest _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

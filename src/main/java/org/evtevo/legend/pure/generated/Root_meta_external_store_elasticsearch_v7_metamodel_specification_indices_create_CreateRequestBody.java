@@ -1,0 +1,39 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
+
+public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_create_CreateRequestBody extends CoreInstance, Any
+{
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_create_CreateRequestBody _elementOverride(ElementOverride val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_create_CreateRequestBody _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_create_CreateRequestBody _elementOverrideRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_create_CreateRequestBody _mappings(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TypeMapping val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_create_CreateRequestBody _mappings(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TypeMapping> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_create_CreateRequestBody _mappingsRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TypeMapping _mappings();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_create_CreateRequestBody _settings(Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_create_CreateRequestBody _settings(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_create_CreateRequestBody _settingsRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _settings();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_create_CreateRequestBody _aliases(PureMap val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_create_CreateRequestBody _aliases(RichIterable<? extends PureMap> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_create_CreateRequestBody _aliasesRemove();
+    PureMap _aliases();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_create_CreateRequestBody _classifierGenericType(GenericType val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_create_CreateRequestBody _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_create_CreateRequestBody _classifierGenericTypeRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_create_CreateRequestBody copy();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_create_CreateRequestBody _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

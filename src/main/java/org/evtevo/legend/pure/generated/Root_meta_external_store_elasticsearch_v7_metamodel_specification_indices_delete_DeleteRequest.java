@@ -1,0 +1,59 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.api.list.MutableList;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_delete_DeleteRequest extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_RequestBase
+{
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_delete_DeleteRequest _index(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String>> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_delete_DeleteRequest _indexAdd(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_delete_DeleteRequest _indexAddAll(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String>> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_delete_DeleteRequest _indexRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_delete_DeleteRequest _indexRemove(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String> val);
+    RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String>> _index();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_delete_DeleteRequest _elementOverride(ElementOverride val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_delete_DeleteRequest _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_delete_DeleteRequest _elementOverrideRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_delete_DeleteRequest _expand_wildcards(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_delete_DeleteRequest _expand_wildcardsAdd(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_delete_DeleteRequest _expand_wildcardsAddAll(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_delete_DeleteRequest _expand_wildcardsRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_delete_DeleteRequest _expand_wildcardsRemove(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val);
+    RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> _expand_wildcards();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_delete_DeleteRequest _allow_no_indices(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Boolean> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_delete_DeleteRequest _allow_no_indices(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Boolean>> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_delete_DeleteRequest _allow_no_indicesRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Boolean> _allow_no_indices();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_delete_DeleteRequest __pure_protocol_type(String val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_delete_DeleteRequest __pure_protocol_type(RichIterable<? extends String> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_delete_DeleteRequest __pure_protocol_typeRemove();
+    String __pure_protocol_type();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_delete_DeleteRequest _master_timeout(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Time val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_delete_DeleteRequest _master_timeout(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Time> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_delete_DeleteRequest _master_timeoutRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Time _master_timeout();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_delete_DeleteRequest _classifierGenericType(GenericType val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_delete_DeleteRequest _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_delete_DeleteRequest _classifierGenericTypeRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_delete_DeleteRequest _timeout(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Time val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_delete_DeleteRequest _timeout(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Time> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_delete_DeleteRequest _timeoutRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Time _timeout();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_delete_DeleteRequest _ignore_unavailable(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Boolean> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_delete_DeleteRequest _ignore_unavailable(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Boolean>> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_delete_DeleteRequest _ignore_unavailableRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Boolean> _ignore_unavailable();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_delete_DeleteRequest copy();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_delete_DeleteRequest _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

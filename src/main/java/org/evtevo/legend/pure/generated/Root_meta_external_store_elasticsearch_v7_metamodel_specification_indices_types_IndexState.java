@@ -1,0 +1,47 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
+
+public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexState extends CoreInstance, Any
+{
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexState _defaults(Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexState _defaults(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexState _defaultsRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _defaults();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexState _elementOverride(ElementOverride val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexState _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexState _elementOverrideRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexState _mappings(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TypeMapping val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexState _mappings(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TypeMapping> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexState _mappingsRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TypeMapping _mappings();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexState _settings(Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexState _settings(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexState _settingsRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _settings();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexState _data_stream(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexState _data_stream(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexState _data_streamRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> _data_stream();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexState _aliases(PureMap val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexState _aliases(RichIterable<? extends PureMap> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexState _aliasesRemove();
+    PureMap _aliases();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexState _classifierGenericType(GenericType val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexState _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexState _classifierGenericTypeRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexState copy();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexState _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

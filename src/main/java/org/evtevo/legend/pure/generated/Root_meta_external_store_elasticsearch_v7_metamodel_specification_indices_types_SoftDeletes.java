@@ -1,0 +1,34 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_SoftDeletes extends CoreInstance, Any
+{
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_SoftDeletes _enabled(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_SoftDeletes _enabled(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean>> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_SoftDeletes _enabledRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean> _enabled();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_SoftDeletes _elementOverride(ElementOverride val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_SoftDeletes _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_SoftDeletes _elementOverrideRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_SoftDeletes _retention_lease(Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_RetentionLease val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_SoftDeletes _retention_lease(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_RetentionLease> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_SoftDeletes _retention_leaseRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_RetentionLease _retention_lease();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_SoftDeletes _classifierGenericType(GenericType val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_SoftDeletes _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_SoftDeletes _classifierGenericTypeRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_SoftDeletes copy();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_SoftDeletes _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
+}

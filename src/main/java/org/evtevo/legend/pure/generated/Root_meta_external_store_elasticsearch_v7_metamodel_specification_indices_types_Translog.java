@@ -1,0 +1,42 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_Translog extends CoreInstance, Any
+{
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_Translog _flush_threshold_size(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_Translog _flush_threshold_size(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String>> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_Translog _flush_threshold_sizeRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String> _flush_threshold_size();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_Translog _elementOverride(ElementOverride val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_Translog _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_Translog _elementOverrideRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_Translog _sync_interval(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Time val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_Translog _sync_interval(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Time> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_Translog _sync_intervalRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Time _sync_interval();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_Translog _durability(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_Translog _durability(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_Translog _durabilityRemove();
+    org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _durability();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_Translog _retention(Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_TranslogRetention val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_Translog _retention(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_TranslogRetention> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_Translog _retentionRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_TranslogRetention _retention();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_Translog _classifierGenericType(GenericType val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_Translog _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_Translog _classifierGenericTypeRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_Translog copy();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_Translog _validate(boolean isRoot, SourceInformation parentInfo, ExecutionSupport es);
+}

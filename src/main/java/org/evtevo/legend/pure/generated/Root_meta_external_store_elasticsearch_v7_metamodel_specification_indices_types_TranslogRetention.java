@@ -1,0 +1,34 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_TranslogRetention extends CoreInstance, Any
+{
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_TranslogRetention _elementOverride(ElementOverride val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_TranslogRetention _elementOverride(RichIterable<? extends ElementOverride> vals);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_TranslogRetention _elementOverrideRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_TranslogRetention _age(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Time val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_TranslogRetention _age(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Time> vals);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_TranslogRetention _ageRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Time _age();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_TranslogRetention _classifierGenericType(GenericType val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_TranslogRetention _classifierGenericType(RichIterable<? extends GenericType> vals);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_TranslogRetention _classifierGenericTypeRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_TranslogRetention _size(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_TranslogRetention _size(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String>> vals);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_TranslogRetention _sizeRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String> _size();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_TranslogRetention copy();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_TranslogRetention _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+}

@@ -1,0 +1,48 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.exception.PureExecutionException;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_FieldValue extends CoreInstance, Any
+{
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_FieldValue __boolean(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_FieldValue __boolean(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean>> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_FieldValue __booleanRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean> __boolean();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_FieldValue _elementOverride(ElementOverride val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_FieldValue _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_FieldValue _elementOverrideRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_FieldValue __long(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_FieldValue __long(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long>> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_FieldValue __longRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> __long();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_FieldValue _string(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_FieldValue _string(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_FieldValue _stringRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> _string();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_FieldValue _any(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Object> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_FieldValue _any(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Object>> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_FieldValue _anyRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Object> _any();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_FieldValue __double(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Number> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_FieldValue __double(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Number>> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_FieldValue __doubleRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Number> __double();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_FieldValue _classifierGenericType(GenericType val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_FieldValue _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_FieldValue _classifierGenericTypeRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_FieldValue copy();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_FieldValue _validate(boolean runtimeValidation, SourceInformation si, ExecutionSupport es);
+}

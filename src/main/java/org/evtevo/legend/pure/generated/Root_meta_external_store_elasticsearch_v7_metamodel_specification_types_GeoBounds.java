@@ -1,0 +1,44 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.exception.PureExecutionException;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoBounds extends CoreInstance, Any
+{
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoBounds _elementOverride(ElementOverride val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoBounds _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoBounds _elementOverrideRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoBounds _coords(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_CoordsGeoBounds val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoBounds _coords(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_CoordsGeoBounds> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoBounds _coordsRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_CoordsGeoBounds _coords();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoBounds _wkt(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_WktGeoBounds val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoBounds _wkt(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_WktGeoBounds> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoBounds _wktRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_WktGeoBounds _wkt();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoBounds _tlbr(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_TopLeftBottomRightGeoBounds val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoBounds _tlbr(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_TopLeftBottomRightGeoBounds> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoBounds _tlbrRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_TopLeftBottomRightGeoBounds _tlbr();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoBounds _classifierGenericType(GenericType val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoBounds _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoBounds _classifierGenericTypeRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoBounds _trbl(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_TopRightBottomLeftGeoBounds val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoBounds _trbl(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_TopRightBottomLeftGeoBounds> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoBounds _trblRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_TopRightBottomLeftGeoBounds _trbl();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoBounds copy();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoBounds _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

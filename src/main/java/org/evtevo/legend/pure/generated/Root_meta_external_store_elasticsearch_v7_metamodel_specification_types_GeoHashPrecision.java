@@ -1,0 +1,36 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.exception.PureExecutionException;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoHashPrecision extends CoreInstance, Any
+{
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoHashPrecision _distance(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> one);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoHashPrecision _distance(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> many);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoHashPrecision _distanceRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> _distance();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoHashPrecision _elementOverride(ElementOverride ElementOverrideInstance);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoHashPrecision _elementOverride(RichIterable<? extends ElementOverride> ElementOverrideInstanceList);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoHashPrecision _elementOverrideRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoHashPrecision _geohash_length(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Number> one);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoHashPrecision _geohash_length(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Number>> many);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoHashPrecision _geohash_lengthRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Number> _geohash_length();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoHashPrecision _classifierGenericType(GenericType genericTypeInstance);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoHashPrecision _classifierGenericType(RichIterable<? extends GenericType> genericTypeInstanceList);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoHashPrecision _classifierGenericTypeRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoHashPrecision copy();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoHashPrecision _validate(boolean doSideEffects, SourceInformation sourceInfo, ExecutionSupport es);
+}

@@ -1,0 +1,47 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.api.list.MutableList;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.exception.PureExecutionException;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoLocation extends CoreInstance, Any
+{
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoLocation _text(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> text);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoLocation _text(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> text);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoLocation _textRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> _text();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoLocation _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride elementOverride);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoLocation _elementOverride(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> elementOverride);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoLocation _elementOverrideRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoLocation _coords(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Number>> coords);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoLocation _coordsAdd(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Number> coords);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoLocation _coordsAddAll(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Number>> coords);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoLocation _coordsRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoLocation _coordsRemove(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Number> value);
+    RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Number>> _coords();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoLocation _latlon(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_LatLonGeoLocation latlon);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoLocation _latlon(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_LatLonGeoLocation> latlon);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoLocation _latlonRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_LatLonGeoLocation _latlon();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoLocation _classifierGenericType(GenericType classifierGenericType);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoLocation _classifierGenericType(RichIterable<? extends GenericType> classifierGenericType);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoLocation _classifierGenericTypeRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoLocation _geohash(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoHashLocation geohash);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoLocation _geohash(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoHashLocation> geohash);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoLocation _geohashRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoHashLocation _geohash();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoLocation copy();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoLocation _validate(boolean validateInferred, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+}

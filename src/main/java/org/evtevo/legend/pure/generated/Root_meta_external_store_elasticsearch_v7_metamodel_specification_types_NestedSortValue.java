@@ -1,0 +1,42 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_NestedSortValue extends CoreInstance, Any
+{
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_NestedSortValue _elementOverride(ElementOverride elementOverride);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_NestedSortValue _elementOverride(RichIterable<? extends ElementOverride> elementOverride);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_NestedSortValue _elementOverrideRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_NestedSortValue _nested(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_NestedSortValue nested);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_NestedSortValue _nested(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_NestedSortValue> nested);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_NestedSortValue _nestedRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_NestedSortValue _nested();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_NestedSortValue _path(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> path);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_NestedSortValue _path(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> path);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_NestedSortValue _pathRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> _path();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_NestedSortValue _max_children(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> maxChildren);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_NestedSortValue _max_children(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long>> maxChildren);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_NestedSortValue _max_childrenRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> _max_children();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_NestedSortValue _classifierGenericType(GenericType classifierGenericType);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_NestedSortValue _classifierGenericType(RichIterable<? extends GenericType> classifierGenericType);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_NestedSortValue _classifierGenericTypeRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_NestedSortValue _filter(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer filter);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_NestedSortValue _filter(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer> filter);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_NestedSortValue _filterRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _filter();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_NestedSortValue copy();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_NestedSortValue _validate(boolean deep, SourceInformation sourceInfo, ExecutionSupport es);
+}

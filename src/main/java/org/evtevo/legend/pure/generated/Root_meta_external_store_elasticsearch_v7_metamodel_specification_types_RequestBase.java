@@ -1,0 +1,25 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_RequestBase extends CoreInstance, Any
+{
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_RequestBase _elementOverride(ElementOverride elementOverride);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_RequestBase _elementOverride(RichIterable<? extends ElementOverride> elementOverride);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_RequestBase _elementOverrideRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_RequestBase _classifierGenericType(GenericType classifierGenericType);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_RequestBase _classifierGenericType(RichIterable<? extends GenericType> classifierGenericType);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_RequestBase _classifierGenericTypeRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_RequestBase copy();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_RequestBase _validate(boolean deep, SourceInformation sourceInfo, ExecutionSupport es);
+}

@@ -1,0 +1,46 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ShardFailure extends CoreInstance, Any
+{
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ShardFailure _index(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> index);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ShardFailure _index(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> index);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ShardFailure _indexRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> _index();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ShardFailure _node(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> node);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ShardFailure _node(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> node);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ShardFailure _nodeRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> _node();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ShardFailure _elementOverride(ElementOverride elementOverride);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ShardFailure _elementOverride(RichIterable<? extends ElementOverride> elementOverride);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ShardFailure _elementOverrideRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ShardFailure _shard(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> shard);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ShardFailure _shard(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long>> shard);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ShardFailure _shardRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> _shard();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ShardFailure _reason(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ErrorCause reason);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ShardFailure _reason(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ErrorCause> reason);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ShardFailure _reasonRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ErrorCause _reason();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ShardFailure _status(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> status);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ShardFailure _status(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> status);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ShardFailure _statusRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> _status();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ShardFailure _classifierGenericType(GenericType genericType);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ShardFailure _classifierGenericType(RichIterable<? extends GenericType> genericType);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ShardFailure _classifierGenericTypeRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ShardFailure copy();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ShardFailure _validate(boolean runtimeVerification, SourceInformation parentSourceInfo, ExecutionSupport exSupport);
+}

@@ -1,0 +1,50 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.api.list.MutableList;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ShardStatistics extends CoreInstance, Any
+{
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ShardStatistics _total(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Number> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ShardStatistics _total(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Number>> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ShardStatistics _totalRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Number> _total();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ShardStatistics _failures(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ShardFailure> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ShardStatistics _failuresAdd(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ShardFailure val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ShardStatistics _failuresAddAll(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ShardFailure> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ShardStatistics _failuresRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ShardStatistics _failuresRemove(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ShardFailure val);
+    RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ShardFailure> _failures();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ShardStatistics _elementOverride(ElementOverride val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ShardStatistics _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ShardStatistics _elementOverrideRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ShardStatistics _skipped(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Number> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ShardStatistics _skipped(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Number>> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ShardStatistics _skippedRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Number> _skipped();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ShardStatistics _failed(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Number> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ShardStatistics _failed(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Number>> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ShardStatistics _failedRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Number> _failed();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ShardStatistics _successful(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Number> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ShardStatistics _successful(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Number>> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ShardStatistics _successfulRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Number> _successful();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ShardStatistics _classifierGenericType(GenericType val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ShardStatistics _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ShardStatistics _classifierGenericTypeRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ShardStatistics copy();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ShardStatistics _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

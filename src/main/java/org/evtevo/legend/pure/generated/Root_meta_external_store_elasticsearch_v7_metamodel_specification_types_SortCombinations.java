@@ -1,0 +1,36 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.exception.PureExecutionException;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_SortCombinations extends CoreInstance, Any
+{
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_SortCombinations _field(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_SortCombinations _field(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> > val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_SortCombinations _fieldRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> _field();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_SortCombinations _elementOverride(ElementOverride val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_SortCombinations _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_SortCombinations _elementOverrideRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_SortCombinations _classifierGenericType(GenericType val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_SortCombinations _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_SortCombinations _classifierGenericTypeRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_SortCombinations _options(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_SortOptions val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_SortCombinations _options(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_SortOptions > val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_SortCombinations _optionsRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_SortOptions _options();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_SortCombinations copy();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_SortCombinations _validate(boolean validateCompleteState, SourceInformation sourceInformation, ExecutionSupport es);
+}

@@ -1,0 +1,38 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.factory.Lists;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+
+public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_SortOptions extends CoreInstance, Any
+{
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_SortOptions _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_SortOptions _elementOverride(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_SortOptions _elementOverrideRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_SortOptions __doc(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ScoreSort val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_SortOptions __doc(org.eclipse.collections.api.RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ScoreSort> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_SortOptions __docRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ScoreSort __doc();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_SortOptions __geo_distance(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoDistanceSort val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_SortOptions __geo_distance(org.eclipse.collections.api.RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoDistanceSort> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_SortOptions __geo_distanceRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoDistanceSort __geo_distance();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_SortOptions __score(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ScoreSort val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_SortOptions __score(org.eclipse.collections.api.RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ScoreSort> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_SortOptions __scoreRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ScoreSort __score();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_SortOptions _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_SortOptions _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_SortOptions _classifierGenericTypeRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_SortOptions ___additionalProperty(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_SortOptions ___additionalProperty(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_SortOptions ___additionalPropertyRemove();
+    org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap ___additionalProperty();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_SortOptions __script(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ScriptSort val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_SortOptions __script(org.eclipse.collections.api.RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ScriptSort> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_SortOptions __scriptRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ScriptSort __script();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_SortOptions copy();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_SortOptions _validate(boolean deep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+}

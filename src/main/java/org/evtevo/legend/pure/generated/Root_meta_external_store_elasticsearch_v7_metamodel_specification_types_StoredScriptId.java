@@ -1,0 +1,37 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
+
+public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_StoredScriptId extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ScriptBase
+{
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_StoredScriptId _id(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> id);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_StoredScriptId _id(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> id);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_StoredScriptId _idRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> _id();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_StoredScriptId _elementOverride(ElementOverride elementOverride);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_StoredScriptId _elementOverride(RichIterable<? extends ElementOverride> elementOverride);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_StoredScriptId _elementOverrideRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_StoredScriptId _params(PureMap _params);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_StoredScriptId _params(RichIterable<? extends PureMap> _params);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_StoredScriptId _paramsRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_StoredScriptId __pure_protocol_type(String _pure_protocol_type);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_StoredScriptId __pure_protocol_type(RichIterable<? extends String> _pure_protocol_type);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_StoredScriptId __pure_protocol_typeRemove();
+    String __pure_protocol_type();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_StoredScriptId _classifierGenericType(GenericType _classifierGenericType);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_StoredScriptId _classifierGenericType(RichIterable<? extends GenericType> _classifierGenericType);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_StoredScriptId _classifierGenericTypeRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_StoredScriptId copy();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_StoredScriptId _validate(boolean deep, SourceInformation parent, ExecutionSupport executionSupport);
+}

@@ -1,0 +1,38 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_AggregationRange extends CoreInstance, Any
+{
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_AggregationRange _to(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> property);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_AggregationRange _to(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> property);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_AggregationRange _toRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> _to();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_AggregationRange _elementOverride(ElementOverride property);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_AggregationRange _elementOverride(RichIterable<? extends ElementOverride> property);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_AggregationRange _elementOverrideRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_AggregationRange _from(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> property);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_AggregationRange _from(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> property);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_AggregationRange _fromRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> _from();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_AggregationRange _classifierGenericType(GenericType property);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_AggregationRange _classifierGenericType(RichIterable<? extends GenericType> property);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_AggregationRange _classifierGenericTypeRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_AggregationRange _key(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> property);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_AggregationRange _key(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> property);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_AggregationRange _keyRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> _key();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_AggregationRange copy();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_AggregationRange _validate(boolean deep, SourceInformation si, ExecutionSupport es);
+}

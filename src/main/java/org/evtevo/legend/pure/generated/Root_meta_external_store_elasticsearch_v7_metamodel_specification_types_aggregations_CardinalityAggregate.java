@@ -1,0 +1,37 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
+
+public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_CardinalityAggregate extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_AggregateBase
+{
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_CardinalityAggregate _elementOverride(ElementOverride val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_CardinalityAggregate _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_CardinalityAggregate _elementOverrideRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_CardinalityAggregate _value(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_CardinalityAggregate _value(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long>> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_CardinalityAggregate _valueRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> _value();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_CardinalityAggregate __pure_protocol_type(String val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_CardinalityAggregate __pure_protocol_type(RichIterable<? extends String> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_CardinalityAggregate __pure_protocol_typeRemove();
+    String __pure_protocol_type();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_CardinalityAggregate _classifierGenericType(GenericType val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_CardinalityAggregate _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_CardinalityAggregate _classifierGenericTypeRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_CardinalityAggregate _meta(PureMap val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_CardinalityAggregate _meta(RichIterable<? extends PureMap> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_CardinalityAggregate _metaRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_CardinalityAggregate copy();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_CardinalityAggregate _validate(boolean isCreatedFromMeta, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+}

@@ -1,0 +1,43 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
+
+public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_CompositeBucket extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MultiBucketBase
+{
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_CompositeBucket ___additionalProperties(PureMap val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_CompositeBucket ___additionalProperties(RichIterable<? extends PureMap> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_CompositeBucket ___additionalPropertiesRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_CompositeBucket __pure_protocol_type(String val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_CompositeBucket __pure_protocol_type(RichIterable<? extends String> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_CompositeBucket __pure_protocol_typeRemove();
+    String __pure_protocol_type();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_CompositeBucket _classifierGenericType(GenericType val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_CompositeBucket _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_CompositeBucket _classifierGenericTypeRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_CompositeBucket _doc_count(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_CompositeBucket _doc_count(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long>> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_CompositeBucket _doc_countRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_CompositeBucket _elementOverride(ElementOverride val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_CompositeBucket _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_CompositeBucket _elementOverrideRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_CompositeBucket _key(PureMap val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_CompositeBucket _key(RichIterable<? extends PureMap> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_CompositeBucket _keyRemove();
+    PureMap _key();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_CompositeBucket copy();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_CompositeBucket _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
+    ListIterable<String> getDefaultValueKeys();
+    RichIterable<?> getDefaultValue(String keyName, ExecutionSupport es);
+}

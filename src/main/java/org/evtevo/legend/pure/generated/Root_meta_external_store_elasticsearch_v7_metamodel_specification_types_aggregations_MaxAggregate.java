@@ -1,0 +1,30 @@
+package org.evtevo.legend.pure.generated;
+
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+
+public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MaxAggregate extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SingleMetricAggregateBase
+{
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MaxAggregate __pure_protocol_type(java.lang.String val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MaxAggregate __pure_protocol_type(org.eclipse.collections.api.RichIterable<? extends java.lang.String> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MaxAggregate __pure_protocol_typeRemove();
+    java.lang.String __pure_protocol_type();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MaxAggregate _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MaxAggregate _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MaxAggregate _classifierGenericTypeRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MaxAggregate _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MaxAggregate _elementOverride(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MaxAggregate _elementOverrideRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MaxAggregate _meta(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MaxAggregate _meta(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MaxAggregate _metaRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MaxAggregate _value(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Number> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MaxAggregate _value(org.eclipse.collections.api.RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Number>> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MaxAggregate _valueRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MaxAggregate _value_as_string(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MaxAggregate _value_as_string(org.eclipse.collections.api.RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String>> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MaxAggregate _value_as_stringRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MaxAggregate copy();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MaxAggregate _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    org.eclipse.collections.api.list.ListIterable<String> getDefaultValueKeys();
+    org.eclipse.collections.api.RichIterable<?> getDefaultValue(String property, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+}

@@ -1,0 +1,38 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
+
+public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MinAggregate extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SingleMetricAggregateBase
+{
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MinAggregate _value_as_string(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> value);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MinAggregate _value_as_string(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> value);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MinAggregate _value_as_stringRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MinAggregate _elementOverride(ElementOverride value);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MinAggregate _elementOverride(RichIterable<? extends ElementOverride> value);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MinAggregate _elementOverrideRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MinAggregate _value(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Number> value);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MinAggregate _value(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Number>> value);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MinAggregate _valueRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MinAggregate __pure_protocol_type(String value);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MinAggregate __pure_protocol_type(RichIterable<? extends String> value);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MinAggregate __pure_protocol_typeRemove();
+    String __pure_protocol_type();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MinAggregate _classifierGenericType(GenericType value);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MinAggregate _classifierGenericType(RichIterable<? extends GenericType> value);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MinAggregate _classifierGenericTypeRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MinAggregate _meta(PureMap value);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MinAggregate _meta(RichIterable<? extends PureMap> value);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MinAggregate _metaRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MinAggregate copy();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MinAggregate _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+}

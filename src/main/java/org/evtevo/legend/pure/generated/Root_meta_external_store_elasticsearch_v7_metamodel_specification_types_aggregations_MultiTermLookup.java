@@ -1,0 +1,34 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MultiTermLookup extends CoreInstance, Any
+{
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MultiTermLookup _field(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> obj);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MultiTermLookup _field(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> obj);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MultiTermLookup _fieldRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> _field();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MultiTermLookup _missing(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> obj);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MultiTermLookup _missing(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> obj);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MultiTermLookup _missingRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> _missing();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MultiTermLookup _elementOverride(ElementOverride obj);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MultiTermLookup _elementOverride(RichIterable<? extends ElementOverride> obj);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MultiTermLookup _elementOverrideRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MultiTermLookup _classifierGenericType(GenericType obj);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MultiTermLookup _classifierGenericType(RichIterable<? extends GenericType> obj);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MultiTermLookup _classifierGenericTypeRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MultiTermLookup copy();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MultiTermLookup _validate(boolean deep, SourceInformation src, ExecutionSupport es);
+}

@@ -1,0 +1,38 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_ParentAggregate extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SingleBucketAggregateBase
+{
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_ParentAggregate ___additionalProperties(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_ParentAggregate ___additionalProperties(RichIterable<? extends org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_ParentAggregate ___additionalPropertiesRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_ParentAggregate __pure_protocol_type(java.lang.String val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_ParentAggregate __pure_protocol_type(RichIterable<? extends java.lang.String> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_ParentAggregate __pure_protocol_typeRemove();
+    java.lang.String __pure_protocol_type();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_ParentAggregate _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_ParentAggregate _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_ParentAggregate _classifierGenericTypeRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_ParentAggregate _doc_count(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Long> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_ParentAggregate _doc_count(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Long>> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_ParentAggregate _doc_countRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_ParentAggregate _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_ParentAggregate _elementOverride(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_ParentAggregate _elementOverrideRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_ParentAggregate _meta(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_ParentAggregate _meta(RichIterable<? extends org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_ParentAggregate _metaRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_ParentAggregate copy();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_ParentAggregate _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+    ListIterable<String> getDefaultValueKeys();
+    RichIterable<?> getDefaultValue(String property, ExecutionSupport es);
+}

@@ -1,0 +1,41 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
+
+public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_RateAggregate extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_AggregateBase
+{
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_RateAggregate _value_as_string(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> value_as_string);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_RateAggregate _value_as_string(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> value_as_string);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_RateAggregate _value_as_stringRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> _value_as_string();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_RateAggregate _elementOverride(ElementOverride elementOverride);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_RateAggregate _elementOverride(RichIterable<? extends ElementOverride> elementOverride);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_RateAggregate _elementOverrideRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_RateAggregate _value(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Number> value);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_RateAggregate _value(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Number>> value);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_RateAggregate _valueRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Number> _value();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_RateAggregate __pure_protocol_type(String _pure_protocol_type);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_RateAggregate __pure_protocol_type(RichIterable<? extends String> _pure_protocol_type);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_RateAggregate __pure_protocol_typeRemove();
+    String __pure_protocol_type();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_RateAggregate _classifierGenericType(GenericType classifierGenericType);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_RateAggregate _classifierGenericType(RichIterable<? extends GenericType> classifierGenericType);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_RateAggregate _classifierGenericTypeRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_RateAggregate _meta(PureMap meta);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_RateAggregate _meta(RichIterable<? extends PureMap> meta);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_RateAggregate _metaRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_RateAggregate copy();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_RateAggregate _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
+}

@@ -1,0 +1,34 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TermsPartition extends CoreInstance, Any
+{
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TermsPartition _num_partitions(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> obj);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TermsPartition _num_partitions(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long>> obj);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TermsPartition _num_partitionsRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> _num_partitions();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TermsPartition _elementOverride(ElementOverride obj);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TermsPartition _elementOverride(RichIterable<? extends ElementOverride> obj);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TermsPartition _elementOverrideRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TermsPartition _partition(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> obj);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TermsPartition _partition(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long>> obj);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TermsPartition _partitionRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> _partition();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TermsPartition _classifierGenericType(GenericType obj);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TermsPartition _classifierGenericType(RichIterable<? extends GenericType> obj);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TermsPartition _classifierGenericTypeRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TermsPartition copy();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TermsPartition _validate(boolean shouldValidationFail, SourceInformation si, ExecutionSupport es);
+}

@@ -1,0 +1,36 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
+
+public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TopMetrics extends CoreInstance, Any
+{
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TopMetrics _elementOverride(ElementOverride val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TopMetrics _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TopMetrics _elementOverrideRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TopMetrics _sort(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_FieldValue> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TopMetrics _sortAdd(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_FieldValue val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TopMetrics _sortAddAll(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_FieldValue> vals);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TopMetrics _sortRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TopMetrics _sortRemove(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_FieldValue val);
+    RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_FieldValue> _sort();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TopMetrics _metrics(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TopMetrics _metrics(RichIterable<? extends org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TopMetrics _metricsRemove();
+    org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap _metrics();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TopMetrics _classifierGenericType(GenericType val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TopMetrics _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TopMetrics _classifierGenericTypeRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TopMetrics copy();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TopMetrics _validate(boolean deep, SourceInformation sourceInfo, ExecutionSupport es);
+}

@@ -1,0 +1,44 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_LengthTokenFilter extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_TokenFilterBase
+{
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_LengthTokenFilter _min(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_LengthTokenFilter _min(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long>> vals);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_LengthTokenFilter _minRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> _min();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_LengthTokenFilter _elementOverride(ElementOverride val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_LengthTokenFilter _elementOverride(RichIterable<? extends ElementOverride> vals);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_LengthTokenFilter _elementOverrideRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_LengthTokenFilter _max(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_LengthTokenFilter _max(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long>> vals);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_LengthTokenFilter _maxRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> _max();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_LengthTokenFilter _type(String val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_LengthTokenFilter _type(RichIterable<? extends String> vals);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_LengthTokenFilter _typeRemove();
+    String _type();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_LengthTokenFilter __pure_protocol_type(String val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_LengthTokenFilter __pure_protocol_type(RichIterable<? extends String> vals);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_LengthTokenFilter __pure_protocol_typeRemove();
+    String __pure_protocol_type();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_LengthTokenFilter _classifierGenericType(GenericType val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_LengthTokenFilter _classifierGenericType(RichIterable<? extends GenericType> vals);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_LengthTokenFilter _classifierGenericTypeRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_LengthTokenFilter _version(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> property);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_LengthTokenFilter _version(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> property);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_LengthTokenFilter _versionRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_LengthTokenFilter copy();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_LengthTokenFilter _validate(boolean needToReturnValidatedInstance, SourceInformation parentSrcInfo, ExecutionSupport es);
+}

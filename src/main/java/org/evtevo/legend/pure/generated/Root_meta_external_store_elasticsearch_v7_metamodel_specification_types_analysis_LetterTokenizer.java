@@ -1,0 +1,35 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_LetterTokenizer extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_TokenizerBase
+{
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_LetterTokenizer _elementOverride(ElementOverride val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_LetterTokenizer _elementOverride(RichIterable<? extends ElementOverride> vals);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_LetterTokenizer _elementOverrideRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_LetterTokenizer _type(String val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_LetterTokenizer _type(RichIterable<? extends String> vals);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_LetterTokenizer _typeRemove();
+    String _type();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_LetterTokenizer __pure_protocol_type(String val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_LetterTokenizer __pure_protocol_type(RichIterable<? extends String> vals);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_LetterTokenizer __pure_protocol_typeRemove();
+    String __pure_protocol_type();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_LetterTokenizer _classifierGenericType(GenericType val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_LetterTokenizer _classifierGenericType(RichIterable<? extends GenericType> vals);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_LetterTokenizer _classifierGenericTypeRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_LetterTokenizer _version(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> property);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_LetterTokenizer _version(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> property);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_LetterTokenizer _versionRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_LetterTokenizer copy();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_LetterTokenizer _validate(boolean needToReturnValidatedInstance, SourceInformation parentSrcInfo, ExecutionSupport es);
+}

@@ -1,0 +1,30 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_TokenizerBase extends CoreInstance, Any
+{
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_TokenizerBase _elementOverride(ElementOverride val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_TokenizerBase _elementOverride(RichIterable<? extends ElementOverride> vals);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_TokenizerBase _elementOverrideRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_TokenizerBase _classifierGenericType(GenericType val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_TokenizerBase _classifierGenericType(RichIterable<? extends GenericType> vals);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_TokenizerBase _classifierGenericTypeRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_TokenizerBase _version(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_TokenizerBase _version(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> vals);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_TokenizerBase _versionRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> _version();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_TokenizerBase copy();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_TokenizerBase _validate(boolean deep, SourceInformation parentSourceInfo, ExecutionSupport es);
+}

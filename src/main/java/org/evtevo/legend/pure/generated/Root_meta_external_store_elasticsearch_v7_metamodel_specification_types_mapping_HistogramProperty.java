@@ -1,0 +1,53 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
+
+public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_HistogramProperty extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_PropertyBase
+{
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_HistogramProperty _dynamic(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_HistogramProperty _dynamic(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_HistogramProperty _dynamicRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_HistogramProperty _elementOverride(ElementOverride val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_HistogramProperty _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_HistogramProperty _elementOverrideRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_HistogramProperty _ignore_malformed(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_HistogramProperty _ignore_malformed(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean>> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_HistogramProperty _ignore_malformedRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean> _ignore_malformed();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_HistogramProperty _ignore_above(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Long> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_HistogramProperty _ignore_above(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Long>> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_HistogramProperty _ignore_aboveRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_HistogramProperty _properties(PureMap val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_HistogramProperty _properties(RichIterable<? extends PureMap> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_HistogramProperty _propertiesRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_HistogramProperty _type(java.lang.String val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_HistogramProperty _type(RichIterable<? extends java.lang.String> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_HistogramProperty _typeRemove();
+    java.lang.String _type();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_HistogramProperty __pure_protocol_type(java.lang.String val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_HistogramProperty __pure_protocol_type(RichIterable<? extends java.lang.String> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_HistogramProperty __pure_protocol_typeRemove();
+    java.lang.String __pure_protocol_type();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_HistogramProperty _classifierGenericType(GenericType val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_HistogramProperty _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_HistogramProperty _classifierGenericTypeRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_HistogramProperty _meta(PureMap val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_HistogramProperty _meta(org.eclipse.collections.api.RichIterable<? extends PureMap> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_HistogramProperty _metaRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_HistogramProperty _fields(PureMap val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_HistogramProperty _fields(org.eclipse.collections.api.RichIterable<? extends PureMap> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_HistogramProperty _fieldsRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_HistogramProperty copy();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_HistogramProperty _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

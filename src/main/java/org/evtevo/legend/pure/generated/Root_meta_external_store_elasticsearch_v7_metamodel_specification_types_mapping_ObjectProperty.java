@@ -1,0 +1,66 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.api.list.MutableList;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
+
+public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ObjectProperty extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_CorePropertyBase
+{
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ObjectProperty _dynamic(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ObjectProperty _dynamic(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ObjectProperty _dynamicRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ObjectProperty _enabled(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Boolean> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ObjectProperty _enabled(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Boolean>> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ObjectProperty _enabledRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Boolean> _enabled();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ObjectProperty _elementOverride(ElementOverride val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ObjectProperty _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ObjectProperty _elementOverrideRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ObjectProperty _ignore_above(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Long> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ObjectProperty _ignore_above(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Long>> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ObjectProperty _ignore_aboveRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ObjectProperty _store(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Boolean> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ObjectProperty _store(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Boolean>> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ObjectProperty _storeRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ObjectProperty _properties(PureMap val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ObjectProperty _properties(RichIterable<? extends PureMap> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ObjectProperty _propertiesRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ObjectProperty _type(java.lang.String val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ObjectProperty _type(RichIterable<? extends java.lang.String> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ObjectProperty _typeRemove();
+    java.lang.String _type();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ObjectProperty _classifierGenericType(GenericType val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ObjectProperty _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ObjectProperty _classifierGenericTypeRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ObjectProperty _meta(PureMap val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ObjectProperty _meta(RichIterable<? extends PureMap> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ObjectProperty _metaRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ObjectProperty _similarity(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ObjectProperty _similarity(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String>> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ObjectProperty _similarityRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ObjectProperty __pure_protocol_type(java.lang.String val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ObjectProperty __pure_protocol_type(RichIterable<? extends java.lang.String> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ObjectProperty __pure_protocol_typeRemove();
+    java.lang.String __pure_protocol_type();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ObjectProperty _copy_to(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String>> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ObjectProperty _copy_toAdd(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ObjectProperty _copy_toAddAll(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String>> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ObjectProperty _copy_toRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ObjectProperty _copy_toRemove(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ObjectProperty _fields(PureMap val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ObjectProperty _fields(RichIterable<? extends PureMap> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ObjectProperty _fieldsRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ObjectProperty copy();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ObjectProperty _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

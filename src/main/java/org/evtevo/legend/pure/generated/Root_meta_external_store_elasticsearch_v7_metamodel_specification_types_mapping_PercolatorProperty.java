@@ -1,0 +1,48 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
+
+public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_PercolatorProperty extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_PropertyBase
+{
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_PercolatorProperty _dynamic(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_PercolatorProperty _dynamic(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_PercolatorProperty _dynamicRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_PercolatorProperty _elementOverride(ElementOverride val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_PercolatorProperty _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_PercolatorProperty _elementOverrideRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_PercolatorProperty _ignore_above(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_PercolatorProperty _ignore_above(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long>> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_PercolatorProperty _ignore_aboveRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_PercolatorProperty _properties(PureMap val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_PercolatorProperty _properties(RichIterable<? extends PureMap> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_PercolatorProperty _propertiesRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_PercolatorProperty _type(String val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_PercolatorProperty _type(RichIterable<? extends String> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_PercolatorProperty _typeRemove();
+    java.lang.String _type();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_PercolatorProperty __pure_protocol_type(String val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_PercolatorProperty __pure_protocol_type(RichIterable<? extends String> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_PercolatorProperty __pure_protocol_typeRemove();
+    java.lang.String __pure_protocol_type();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_PercolatorProperty _classifierGenericType(GenericType val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_PercolatorProperty _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_PercolatorProperty _classifierGenericTypeRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_PercolatorProperty _meta(PureMap val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_PercolatorProperty _meta(RichIterable<? extends PureMap> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_PercolatorProperty _metaRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_PercolatorProperty _fields(PureMap val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_PercolatorProperty _fields(RichIterable<? extends PureMap> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_PercolatorProperty _fieldsRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_PercolatorProperty copy();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_PercolatorProperty _validate(boolean followValidation, SourceInformation sourceInformation, ExecutionSupport es);
+}

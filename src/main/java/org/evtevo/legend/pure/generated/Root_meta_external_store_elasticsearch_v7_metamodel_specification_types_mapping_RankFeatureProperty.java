@@ -1,0 +1,53 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
+
+public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RankFeatureProperty extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_PropertyBase
+{
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RankFeatureProperty _dynamic(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RankFeatureProperty _dynamic(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RankFeatureProperty _dynamicRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RankFeatureProperty _elementOverride(ElementOverride val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RankFeatureProperty _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RankFeatureProperty _elementOverrideRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RankFeatureProperty _positive_score_impact(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Boolean> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RankFeatureProperty _positive_score_impact(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Boolean>> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RankFeatureProperty _positive_score_impactRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Boolean> _positive_score_impact();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RankFeatureProperty _ignore_above(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Long> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RankFeatureProperty _ignore_above(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Long>> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RankFeatureProperty _ignore_aboveRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RankFeatureProperty _properties(PureMap val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RankFeatureProperty _properties(RichIterable<? extends PureMap> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RankFeatureProperty _propertiesRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RankFeatureProperty _type(String val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RankFeatureProperty _type(RichIterable<? extends String> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RankFeatureProperty _typeRemove();
+    java.lang.String _type();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RankFeatureProperty __pure_protocol_type(String val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RankFeatureProperty __pure_protocol_type(RichIterable<? extends String> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RankFeatureProperty __pure_protocol_typeRemove();
+    java.lang.String __pure_protocol_type();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RankFeatureProperty _classifierGenericType(GenericType val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RankFeatureProperty _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RankFeatureProperty _classifierGenericTypeRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RankFeatureProperty _meta(PureMap val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RankFeatureProperty _meta(RichIterable<? extends PureMap> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RankFeatureProperty _metaRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RankFeatureProperty _fields(PureMap val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RankFeatureProperty _fields(RichIterable<? extends PureMap> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RankFeatureProperty _fieldsRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RankFeatureProperty copy();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RankFeatureProperty _validate(boolean deep, SourceInformation sourceInfo, ExecutionSupport es);
+}

@@ -1,0 +1,52 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.api.list.MutableList;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_SourceField extends CoreInstance, Any
+{
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_SourceField _compress(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Boolean> value);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_SourceField _compress(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Boolean>> value);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_SourceField _compressRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Boolean> _compress();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_SourceField _enabled(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Boolean> value);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_SourceField _enabled(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Boolean>> value);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_SourceField _enabledRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Boolean> _enabled();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_SourceField _elementOverride(ElementOverride value);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_SourceField _elementOverride(RichIterable<? extends ElementOverride> value);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_SourceField _elementOverrideRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_SourceField _compress_threshold(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String> value);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_SourceField _compress_threshold(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String>> value);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_SourceField _compress_thresholdRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String> _compress_threshold();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_SourceField _excludes(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String>> value);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_SourceField _excludesAdd(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String> value);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_SourceField _excludesAddAll(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String>> value);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_SourceField _excludesRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_SourceField _excludesRemove(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String> value);
+    RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String>> _excludes();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_SourceField _includes(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String>> value);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_SourceField _includesAdd(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String> value);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_SourceField _includesAddAll(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String>> value);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_SourceField _includesRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_SourceField _includesRemove(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String> value);
+    RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String>> _includes();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_SourceField _classifierGenericType(GenericType value);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_SourceField _classifierGenericType(RichIterable<? extends GenericType> value);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_SourceField _classifierGenericTypeRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_SourceField copy();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_SourceField _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+}

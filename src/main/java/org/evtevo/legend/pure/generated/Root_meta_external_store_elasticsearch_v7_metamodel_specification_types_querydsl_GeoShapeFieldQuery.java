@@ -1,0 +1,39 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_GeoShapeFieldQuery extends CoreInstance, Any
+{
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_GeoShapeFieldQuery _elementOverride(ElementOverride val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_GeoShapeFieldQuery _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_GeoShapeFieldQuery _elementOverrideRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_GeoShapeFieldQuery _relation(Enum val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_GeoShapeFieldQuery _relation(RichIterable<? extends Enum> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_GeoShapeFieldQuery _relationRemove();
+    Enum _relation();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_GeoShapeFieldQuery _indexed_shape(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_FieldLookup val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_GeoShapeFieldQuery _indexed_shape(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_FieldLookup> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_GeoShapeFieldQuery _indexed_shapeRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_FieldLookup _indexed_shape();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_GeoShapeFieldQuery _shape(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Object> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_GeoShapeFieldQuery _shape(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Object>> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_GeoShapeFieldQuery _shapeRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Object> _shape();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_GeoShapeFieldQuery _classifierGenericType(GenericType val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_GeoShapeFieldQuery _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_GeoShapeFieldQuery _classifierGenericTypeRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_GeoShapeFieldQuery copy();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_GeoShapeFieldQuery _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

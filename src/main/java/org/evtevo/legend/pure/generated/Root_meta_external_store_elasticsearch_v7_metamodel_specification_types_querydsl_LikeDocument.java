@@ -1,0 +1,67 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.api.list.MutableList;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
+
+public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_LikeDocument extends CoreInstance, Any
+{
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_LikeDocument __type(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_LikeDocument __type(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_LikeDocument __typeRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> __type();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_LikeDocument _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_LikeDocument _elementOverride(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_LikeDocument _elementOverrideRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_LikeDocument _per_field_analyzer(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_LikeDocument _per_field_analyzer(RichIterable<? extends org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_LikeDocument _per_field_analyzerRemove();
+    org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap _per_field_analyzer();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_LikeDocument __id(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_LikeDocument __id(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_LikeDocument __idRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> __id();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_LikeDocument _version_type(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_LikeDocument _version_type(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_LikeDocument _version_typeRemove();
+    org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _version_type();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_LikeDocument _doc(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Object> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_LikeDocument _doc(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Object>> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_LikeDocument _docRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Object> _doc();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_LikeDocument __index(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_LikeDocument __index(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_LikeDocument __indexRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> __index();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_LikeDocument _routing(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_LikeDocument _routing(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_LikeDocument _routingRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> _routing();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_LikeDocument _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_LikeDocument _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_LikeDocument _classifierGenericTypeRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_LikeDocument _fields(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_LikeDocument _fieldsAdd(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_LikeDocument _fieldsAddAll(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_LikeDocument _fieldsRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_LikeDocument _fieldsRemove(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> val);
+    RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> _fields();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_LikeDocument _version(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_LikeDocument _version(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long>> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_LikeDocument _versionRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> _version();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_LikeDocument copy();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_LikeDocument _validate(boolean validateRequired, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+}

@@ -1,0 +1,36 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.exception.PureExecutionException;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RangeQuery extends CoreInstance, Any
+{
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RangeQuery _elementOverride(ElementOverride val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RangeQuery _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RangeQuery _elementOverrideRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RangeQuery _number(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_NumberRangeQuery val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RangeQuery _number(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_NumberRangeQuery> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RangeQuery _numberRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_NumberRangeQuery _number();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RangeQuery _date(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DateRangeQuery val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RangeQuery _date(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DateRangeQuery> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RangeQuery _dateRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DateRangeQuery _date();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RangeQuery _classifierGenericType(GenericType val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RangeQuery _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RangeQuery _classifierGenericTypeRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RangeQuery copy();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RangeQuery _validate(boolean patchNeeded, SourceInformation info, ExecutionSupport es);
+}

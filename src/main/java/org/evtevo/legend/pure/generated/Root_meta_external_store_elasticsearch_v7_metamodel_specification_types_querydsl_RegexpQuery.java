@@ -1,0 +1,54 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+
+public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RegexpQuery extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryBase
+{
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RegexpQuery _rewrite(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RegexpQuery _rewrite(org.eclipse.collections.api.RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String>> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RegexpQuery _rewriteRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String> _rewrite();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RegexpQuery _elementOverride(ElementOverride val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RegexpQuery _elementOverride(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RegexpQuery _elementOverrideRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RegexpQuery _flags(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RegexpQuery _flags(org.eclipse.collections.api.RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String>> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RegexpQuery _flagsRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String> _flags();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RegexpQuery _case_insensitive(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Boolean> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RegexpQuery _case_insensitive(org.eclipse.collections.api.RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Boolean>> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RegexpQuery _case_insensitiveRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Boolean> _case_insensitive();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RegexpQuery _value(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RegexpQuery _value(org.eclipse.collections.api.RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String>> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RegexpQuery _valueRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String> _value();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RegexpQuery _boost(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Number> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RegexpQuery _boost(org.eclipse.collections.api.RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Number>> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RegexpQuery _boostRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RegexpQuery _max_determinized_states(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Long> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RegexpQuery _max_determinized_states(org.eclipse.collections.api.RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Long>> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RegexpQuery _max_determinized_statesRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Long> _max_determinized_states();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RegexpQuery __pure_protocol_type(java.lang.String val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RegexpQuery __pure_protocol_type(org.eclipse.collections.api.RichIterable<? extends java.lang.String> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RegexpQuery __pure_protocol_typeRemove();
+    java.lang.String __pure_protocol_type();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RegexpQuery _classifierGenericType(GenericType val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RegexpQuery _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RegexpQuery _classifierGenericTypeRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RegexpQuery _query_name(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RegexpQuery _query_name(org.eclipse.collections.api.RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String>> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RegexpQuery _query_nameRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RegexpQuery copy();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RegexpQuery _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

@@ -1,0 +1,39 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.api.list.MutableList;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.exception.PureExecutionException;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TermsQueryField extends CoreInstance, Any
+{
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TermsQueryField _elementOverride(ElementOverride val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TermsQueryField _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TermsQueryField _elementOverrideRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TermsQueryField _value(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_FieldValue> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TermsQueryField _valueAdd(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_FieldValue val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TermsQueryField _valueAddAll(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_FieldValue> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TermsQueryField _valueRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TermsQueryField _valueRemove(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_FieldValue minusVal);
+    RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_FieldValue> _value();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TermsQueryField _lookup(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TermsLookup val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TermsQueryField _lookup(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TermsLookup> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TermsQueryField _lookupRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TermsLookup _lookup();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TermsQueryField _classifierGenericType(GenericType val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TermsQueryField _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TermsQueryField _classifierGenericTypeRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TermsQueryField copy();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TermsQueryField _validate(boolean deep, SourceInformation info, ExecutionSupport es);
+}

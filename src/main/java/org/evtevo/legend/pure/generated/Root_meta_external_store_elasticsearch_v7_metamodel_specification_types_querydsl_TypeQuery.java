@@ -1,0 +1,36 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TypeQuery extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryBase
+{
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TypeQuery _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TypeQuery _elementOverride(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TypeQuery _elementOverrideRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TypeQuery _value(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TypeQuery _value(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String>> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TypeQuery _valueRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String> _value();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TypeQuery _boost(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Number> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TypeQuery _boost(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Number>> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TypeQuery _boostRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TypeQuery __pure_protocol_type(String val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TypeQuery __pure_protocol_type(RichIterable<? extends String> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TypeQuery __pure_protocol_typeRemove();
+    String __pure_protocol_type();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TypeQuery _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TypeQuery _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TypeQuery _classifierGenericTypeRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TypeQuery _query_name(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TypeQuery _query_name(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String>> val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TypeQuery _query_nameRemove();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TypeQuery copy();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TypeQuery _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}
