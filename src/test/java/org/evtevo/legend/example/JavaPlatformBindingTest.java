@@ -6,7 +6,11 @@ import java.util.ServiceLoader;
 import org.eclipse.collections.api.factory.Lists;
 import org.evtevo.legend.engine.pure.code.core.LegendPureCoreExtension;
 import org.evtevo.legend.pure.code.core.JSONJavaBindingLegendPureCoreExtension;
+import org.evtevo.legend.pure.generated.Root_meta_external_language_java_metamodel_Class;
 import org.evtevo.legend.pure.generated.Root_meta_external_language_java_metamodel_Code;
+import org.evtevo.legend.pure.generated.Root_meta_external_language_java_metamodel_project_Project;
+import org.evtevo.legend.pure.generated.Root_meta_pure_executionPlan_platformBinding_legendJava_GeneratedCode;
+import org.evtevo.legend.pure.generated.core_java_platform_binding_legendJavaPlatformBinding_main;
 import org.evtevo.legend.pure.generated.Root_meta_external_language_java_transform_Conventions;
 import org.evtevo.legend.pure.generated.Root_meta_external_language_java_transform_FuncCoderContext_Impl;
 import org.evtevo.legend.pure.generated.core_external_language_java_generation_conventions;
@@ -178,5 +182,19 @@ public class JavaPlatformBindingTest
         String byPath = "^meta::pure::graphFetch::RootGraphFetchTree(class=" + BINDING + "NodeInfo, subTrees=[^meta::pure::graphFetch::PropertyGraphFetchTree(property=" + BINDING + "NodeInfo.path)])";
         Assertions.assertEquals(true, Host.run("core_pure/corefunctions/collectionExtension.pure", isEqual, List.of(nodes.get(0), nodes.get(1), byPath)));
         Assertions.assertEquals(false, Host.run("core_pure/corefunctions/collectionExtension.pure", isEqual, List.of(nodes.get(0), nodes.get(1), byPath.replace("NodeInfo.path", "NodeInfo.data"))));
+    }
+
+    @Test
+    public void generatedCodeRunsTheFirstStaticMethodOfAnEntryPointThatTheProjectHolds()
+    {
+        Root_meta_external_language_java_metamodel_Class main = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_addMethod_Class_1__Method_1__Class_1_(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaClass_String_1__Class_1_("demo.Main", this.es),
+                core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaMethod_String_MANY__Type_1__String_1__Any_MANY__Code_MANY__Method_1_(Lists.immutable.with("public", "static"), core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaString__Class_1_(this.es), "execute", Lists.immutable.empty(), Lists.immutable.empty(), this.es), this.es);
+        Root_meta_external_language_java_metamodel_project_Project project = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_project_addClass_Project_1__Class_1__Project_1_(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_project_newProject__Project_1_(this.es), main, this.es);
+        Root_meta_pure_executionPlan_platformBinding_legendJava_GeneratedCode code = core_java_platform_binding_legendJavaPlatformBinding_main.Root_meta_pure_executionPlan_platformBinding_legendJava_generatedCode_Project_1__Class_1__GeneratedCode_1_(project, main, this.es);
+        Assertions.assertEquals("execute", code._implementation()._executionMethodName());
+        // an entry point of another name is no class of the project
+        Root_meta_external_language_java_metamodel_Class other = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaClass_String_1__Class_1_("demo.Other", this.es);
+        RuntimeException missing = Assertions.assertThrows(RuntimeException.class, () -> core_java_platform_binding_legendJavaPlatformBinding_main.Root_meta_pure_executionPlan_platformBinding_legendJava_generatedCode_Project_1__Class_1__GeneratedCode_1_(project, other, this.es));
+        Assertions.assertTrue(missing.getMessage().contains("Entry point class is missing"), missing.getMessage());
     }
 }
