@@ -197,4 +197,14 @@ public class JavaPlatformBindingTest
         RuntimeException missing = Assertions.assertThrows(RuntimeException.class, () -> core_java_platform_binding_legendJavaPlatformBinding_main.Root_meta_pure_executionPlan_platformBinding_legendJava_generatedCode_Project_1__Class_1__GeneratedCode_1_(project, other, this.es));
         Assertions.assertTrue(missing.getMessage().contains("Entry point class is missing"), missing.getMessage());
     }
+
+    @Test
+    public void fillNewFunctionProhibitedListProhibitsNewForTheClassesThatAllowNoNewInstance() throws ReflectiveOperationException
+    {
+        String typeInfo = "^meta::pure::executionPlan::platformBinding::typeInfo::";
+        String context = "^" + BINDING + "GenerationContext(conventions=" + CONVENTIONS + ", typeInfos=" + typeInfo + "TypeInfoSet(typeInfos=[" + typeInfo + "ClassTypeInfo(type=" + BINDING + "NodeInfo, isNewInstanceAllowed=false), "
+                + typeInfo + "ClassTypeInfo(type=" + BINDING + "GenerationContext, isNewInstanceAllowed=true)]))";
+        String filled = Host.describe(Host.run(MAIN, BINDING + "fillNewFunctionProhibitedList_GenerationContext_1__GenerationContext_1_", List.of(context)));
+        Assertions.assertTrue(filled.startsWith("GenerationContext{conventions=Conventions{basePackageName='demo', newFunctionProhibitedList=[" + BINDING + "NodeInfo], "), filled);
+    }
 }
