@@ -22,4 +22,22 @@ public class LineageFlowTest
         Assertions.assertEquals(FLOW + "LineageMaturity.DataSet", maturity(1, 1));
         Assertions.assertEquals(FLOW + "LineageMaturity.Registered", maturity(1, 2));
     }
+
+    @Test
+    public void mergeKeepsOneSystemPerAppId() throws ReflectiveOperationException
+    {
+        Assertions.assertEquals("Flow{systems=[System{appId=1, name='a'}, System{appId=2, name='c'}]}",
+                Host.describe(Host.run("core_analytics_lineage/flow.pure", FLOW + "merge_Flow_MANY__Flow_1_",
+                        List.of("[^" + FLOW + "Flow(systems=[^" + FLOW + "System(appId=1, name='a')]), ^" + FLOW + "Flow(systems=[^" + FLOW + "System(appId=1, name='b'), ^" + FLOW + "System(appId=2, name='c')])]"))));
+    }
+
+    @Test
+    public void removeFunctionsLinksTheEndsAroundTheFunctionWithTheirMaturity() throws ReflectiveOperationException
+    {
+        String function = "^" + FLOW + "FunctionNode(func=meta::pure::functions::boolean::equal_Any_MANY__Any_MANY__Boolean_1_)";
+        Assertions.assertEquals("Flow{links=[FlowEdge{lineageMaturity=" + FLOW + "LineageMaturity.System, source=SystemNode{appId=1}, target=SystemNode{appId=2}}]}",
+                Host.describe(Host.run("core_analytics_lineage/flow.pure", FLOW + "removeFunctions_Flow_1__Function_MANY__Flow_1_",
+                        List.of("^" + FLOW + "Flow(links=[^" + FLOW + "FlowEdge(source=^" + FLOW + "SystemNode(appId=1), target=" + function + "), ^" + FLOW + "FlowEdge(source=" + function + ", target=^" + FLOW + "SystemNode(appId=2))])",
+                                "[meta::pure::functions::boolean::equal_Any_MANY__Any_MANY__Boolean_1_]"))));
+    }
 }
