@@ -563,9 +563,9 @@ public class Root_meta_protocols_pure_v1_30_0_extension_RelationalModuleSerializ
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_extension_RelationalModuleSerializerExtension _reverse_transfers_typeLookups(RichIterable<? extends Pair<? extends String, ? extends String>> val)
+    public Root_meta_protocols_pure_v1_30_0_extension_RelationalModuleSerializerExtension _reverse_transfers_typeLookups(RichIterable<? extends Pair> val)
     {
-        return _reverse_transfers_typeLookups(val, false);
+        return _reverse_transfers_typeLookups((RichIterable) val, false);
     }
 
     @Override

@@ -484,8 +484,8 @@ public  class Root_meta_protocols_pure_v1_28_0_extension_RelationalModuleSeriali
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_28_0_extension_RelationalModuleSerializerExtension _reverse_transfers_typeLookups(RichIterable<? extends Pair<? extends String,? extends String>> val) {
-        return this._reverse_transfers_typeLookups(val, false);
+    public Root_meta_protocols_pure_v1_28_0_extension_RelationalModuleSerializerExtension _reverse_transfers_typeLookups(RichIterable<? extends Pair> val) {
+        return this._reverse_transfers_typeLookups((RichIterable) val, false);
     }
 
     @Override

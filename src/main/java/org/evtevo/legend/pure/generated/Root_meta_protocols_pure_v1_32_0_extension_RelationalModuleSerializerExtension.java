@@ -118,7 +118,7 @@ public interface Root_meta_protocols_pure_v1_32_0_extension_RelationalModuleSeri
      * typeLookups holds pairs of two strings rather than functions. It keeps the same to-many
      * setter, Add, AddAll, Remove and getter shape.
      */
-    Root_meta_protocols_pure_v1_32_0_extension_RelationalModuleSerializerExtension _reverse_transfers_typeLookups(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair<? extends String, ? extends String>> val);
+    Root_meta_protocols_pure_v1_32_0_extension_RelationalModuleSerializerExtension _reverse_transfers_typeLookups(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair> val);
 
     Root_meta_protocols_pure_v1_32_0_extension_RelationalModuleSerializerExtension _reverse_transfers_typeLookupsAdd(org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair<? extends String, ? extends String> val);
 

@@ -1,0 +1,64 @@
+package org.evtevo.legend.example;
+
+import java.lang.reflect.Method;
+import java.util.List;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.generated.CoreGen;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
+import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
+import org.junit.jupiter.api.Assertions;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The serializer extensions of the databases' relational protocols: each version's extension is the
+ * database's module with its type lookup, and its transfers turn a datasource specification into the
+ * version's protocol class and back.
+ */
+public class RelationalDatabaseProtocolsTest
+{
+    private static final String SPECIFICATION = "meta::pure::alloy::connections::alloy::specification::";
+
+    private static Object extension(String database, String file, String function, String version) throws ReflectiveOperationException
+    {
+        return Host.run("core_relational_" + database + "/relational/protocols/pure/" + version + "/extension/" + file + ".pure",
+                "meta::protocols::pure::" + version + "::transformation::fromPureGraph::connection::" + function + "__RelationalModuleSerializerExtension_1_", List.of());
+    }
+
+    private static void assertEachVersion(String database, String file, String function, String module, String lookup, List<String> versions) throws ReflectiveOperationException
+    {
+        for (String version : versions)
+        {
+            String extension = Host.describe(extension(database, file, function, version));
+            Assertions.assertTrue(extension.startsWith("RelationalModuleSerializerExtension{module='" + module + "'"), version + ": " + extension);
+            Assertions.assertTrue(extension.contains("reverse_transfers_typeLookups=[Pair{first='" + lookup + "'"), version + ": " + extension);
+        }
+    }
+
+    /**
+     * The specification written as the start reads it, through the extension's first transfer to the
+     * protocol class and its first reverse transfer back.
+     */
+    private static String[] roundTrip(Object extension, String specification) throws ReflectiveOperationException
+    {
+        CompiledExecutionSupport es = new CompiledExecutionSupport(Host.compiledExtensions());
+        Object protocol = CoreGen.evaluate(es, transfer(extension, "_transfers_connection_transformDatasourceSpecification"), Host.value(specification));
+        Object back = CoreGen.evaluate(es, transfer(extension, "_reverse_transfers_connection_transformDatasourceSpecification"), protocol);
+        return new String[]{Host.describe(protocol), Host.describe(back)};
+    }
+
+    private static Function<?> transfer(Object extension, String property) throws ReflectiveOperationException
+    {
+        Method getter = extension.getClass().getMethod(property);
+        return (Function<?>) ((RichIterable<?>) getter.invoke(extension)).getFirst();
+    }
+
+    @Test
+    public void spannerSerializerExtensionsCarryTheSpecificationToEachVersionAndBack() throws ReflectiveOperationException
+    {
+        assertEachVersion("spanner", "extension_Spanner", "SpannerSerializerExtension", "Spanner", "spanner", List.of("v1_28_0", "v1_29_0", "v1_30_0", "v1_31_0", "v1_32_0", "v1_33_0", "vX_X_X"));
+        String[] trip = roundTrip(extension("spanner", "extension_Spanner", "SpannerSerializerExtension", "v1_30_0"), "^" + SPECIFICATION + "SpannerDatasourceSpecification(projectId='p', instanceId='i', databaseId='d', proxyPort=8080)");
+        Assertions.assertEquals("SpannerDatasourceSpecification{_type='spanner', databaseId='d', instanceId='i', projectId='p', proxyPort=8080}", trip[0]);
+        Assertions.assertEquals("SpannerDatasourceSpecification{databaseId='d', instanceId='i', projectId='p', proxyPort=8080}", trip[1]);
+    }
+}
