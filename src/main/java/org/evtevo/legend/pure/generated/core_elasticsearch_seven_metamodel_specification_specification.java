@@ -25,6 +25,8 @@ public class core_elasticsearch_seven_metamodel_specification_specification
 
     static
     {
+        singleValueContainer("types_aggregations_Aggregate$67");
+        singleValueContainer("types_aggregations_AggregationContainer$71", "aggregations", "meta");
         singleValueContainer("types_aggregations_FieldDateMath$3");
         singleValueContainer("types_analysis_Analyzer$15");
         singleValueContainer("types_GeoBounds$5");
