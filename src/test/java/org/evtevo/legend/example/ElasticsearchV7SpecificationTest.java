@@ -38,4 +38,16 @@ public class ElasticsearchV7SpecificationTest
         PureExecutionException map = Assertions.assertThrows(PureExecutionException.class, () -> Host.value("^" + S + "::types::querydsl::QueryContainer(term=[" + String.format(pair, "a") + ", " + String.format(pair, "b") + "])"));
         Assertions.assertTrue(map.getMessage().contains("Constraint :[singleKeyMap_term] violated in the Class QueryContainer"), map.getMessage());
     }
+
+    @Test
+    public void storeIndexMapsPropertiesOnce()
+    {
+        String index = "^meta::external::store::elasticsearch::v7::metamodel::store::Elasticsearch7StoreIndex(indexName='omdb'%s)";
+        String property = "^meta::external::store::elasticsearch::v7::metamodel::store::Elasticsearch7StoreIndexProperty(propertyName='title', property=^" + M + "::Property(keyword=^" + M + "::KeywordProperty()))";
+        PureExecutionException empty = Assertions.assertThrows(PureExecutionException.class, () -> Host.value(String.format(index, "")));
+        Assertions.assertTrue(empty.getMessage().contains("Constraint :[hasProperties] violated"), empty.getMessage());
+        PureExecutionException duplicated = Assertions.assertThrows(PureExecutionException.class, () -> Host.value(String.format(index, ", properties=[" + property + ", " + property + "]")));
+        Assertions.assertTrue(duplicated.getMessage().contains("Constraint :[noDuplicatedProperties] violated"), duplicated.getMessage());
+        Assertions.assertDoesNotThrow(() -> Host.value(String.format(index, ", properties=[" + property + "]")));
+    }
 }
