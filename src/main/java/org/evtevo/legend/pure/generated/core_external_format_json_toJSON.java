@@ -142,6 +142,26 @@ public class core_external_format_json_toJSON
     }
 
     /**
+     * The JSON tree of the values, written with the extra serializers and the default config.
+     */
+    public static Root_meta_json_JSONElement Root_meta_json_toJSONElement_Any_MANY__Function_MANY__JSONElement_1_(RichIterable<? extends Object> _values, RichIterable<? extends Function> _extraSerializers, ExecutionSupport es)
+    {
+        return Root_meta_json_toJSONElement_Any_MANY__Function_MANY__Integer_$0_1$__Config_1__JSONElement_1_(_values, (RichIterable<? extends Function<? extends Object>>) (RichIterable) _extraSerializers, null, Root_meta_json_defaultConfig__Config_1_(es), es);
+    }
+
+    /**
+     * The JSON tree of values that an extra serializer writes for their owner, in its state: that
+     * of the one value, or an array of those of each where there are none or several, the owner
+     * among the parents of what they hold.
+     */
+    public static Root_meta_json_JSONElement Root_meta_json_recurse_Any_MANY__Any_$0_1$__JSONState_1__JSONElement_1_(RichIterable<? extends Object> _values, Object _owner, Root_meta_json_JSONState _state, ExecutionSupport es)
+    {
+        Root_meta_json_JSONState inner = (_owner == null) ? _state : _state.copy()._currentDepth(_state._currentDepth() + 1)._parentsAdd(_owner);
+        RichIterable<Root_meta_json_JSONElement> elements = CompiledSupport.toPureCollection(_values).collect(value -> Root_meta_json_anyToJSON_Any_1__JSONState_1__Integer_$0_1$__Config_1__JSONElement_1_(value, inner, null, _state._config(), es));
+        return (elements.size() == 1) ? elements.getFirst() : new Root_meta_json_JSONArray_Impl("Anonymous_NoCounter")._values(elements);
+    }
+
+    /**
      * The JSON text of the values in pieces that, joined, give the text of their JSON tree: the one
      * value's text, or an array's brackets, its values' texts and the commas between them.
      */
