@@ -1,0 +1,58 @@
+package org.evtevo.legend.pure.generated;
+
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::protocols::pure::v1_30_0::metamodel::store::service::ServiceGroupPtr as its compiled classes implement it.
+ */
+public interface Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServiceGroupPtr extends CoreInstance, Any
+{
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServiceGroupPtr _classifierGenericType(GenericType val);
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServiceGroupPtr _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends GenericType> val);
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServiceGroupPtr _classifierGenericTypeRemove();
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServiceGroupPtr _elementOverride(ElementOverride val);
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServiceGroupPtr _elementOverride(org.eclipse.collections.api.RichIterable<? extends ElementOverride> val);
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServiceGroupPtr _elementOverrideRemove();
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServiceGroupPtr _parent(Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServiceGroupPtr val);
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServiceGroupPtr _parent(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServiceGroupPtr> val);
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServiceGroupPtr _parentRemove();
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServiceGroupPtr _parent();
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServiceGroupPtr _serviceGroup(String val);
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServiceGroupPtr _serviceGroup(org.eclipse.collections.api.RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServiceGroupPtr _serviceGroupRemove();
+
+    String _serviceGroup();
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServiceGroupPtr _serviceStore(String val);
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServiceGroupPtr _serviceStore(org.eclipse.collections.api.RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServiceGroupPtr _serviceStoreRemove();
+
+    String _serviceStore();
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServiceGroupPtr copy();
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServiceGroupPtr _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+
+    void _reverse_parent(Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServiceGroupPtr val);
+
+    void _sever_reverse_parent(Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServiceGroupPtr val);
+}

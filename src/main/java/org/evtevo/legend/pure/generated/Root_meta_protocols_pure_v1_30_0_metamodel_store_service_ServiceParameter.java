@@ -1,0 +1,92 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::protocols::pure::v1_30_0::metamodel::store::service::ServiceParameter as its compiled classes implement it.
+ */
+public interface Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServiceParameter extends CoreInstance, Any
+{
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServiceParameter __enum(String val);
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServiceParameter __enum(org.eclipse.collections.api.RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServiceParameter __enumRemove();
+
+    String __enum();
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServiceParameter _allowReserved(Boolean val);
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServiceParameter _allowReserved(org.eclipse.collections.api.RichIterable<? extends Boolean> val);
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServiceParameter _allowReservedRemove();
+
+    Boolean _allowReserved();
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServiceParameter _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val);
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServiceParameter _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServiceParameter _classifierGenericTypeRemove();
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServiceParameter _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServiceParameter _elementOverride(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val);
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServiceParameter _elementOverrideRemove();
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServiceParameter _location(String val);
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServiceParameter _location(org.eclipse.collections.api.RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServiceParameter _locationRemove();
+
+    String _location();
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServiceParameter _name(String val);
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServiceParameter _name(org.eclipse.collections.api.RichIterable<? extends String> val);
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServiceParameter _nameRemove();
+
+    String _name();
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServiceParameter _required(Boolean val);
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServiceParameter _required(org.eclipse.collections.api.RichIterable<? extends Boolean> val);
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServiceParameter _requiredRemove();
+
+    Boolean _required();
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServiceParameter _serializationFormat(Root_meta_protocols_pure_v1_30_0_metamodel_store_service_SerializationFormat val);
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServiceParameter _serializationFormat(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_store_service_SerializationFormat> val);
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServiceParameter _serializationFormatRemove();
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_service_SerializationFormat _serializationFormat();
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServiceParameter _type(Root_meta_protocols_pure_v1_30_0_metamodel_store_service_TypeReference val);
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServiceParameter _type(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_store_service_TypeReference> val);
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServiceParameter _typeRemove();
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_service_TypeReference _type();
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServiceParameter copy();
+
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServiceParameter _validate(boolean deep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation parentSource, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport);
+
+    void _reverse_serializationFormat(Root_meta_protocols_pure_v1_30_0_metamodel_store_service_SerializationFormat val);
+
+    void _sever_reverse_serializationFormat(Root_meta_protocols_pure_v1_30_0_metamodel_store_service_SerializationFormat val);
+
+    void _reverse_type(Root_meta_protocols_pure_v1_30_0_metamodel_store_service_TypeReference val);
+
+    void _sever_reverse_type(Root_meta_protocols_pure_v1_30_0_metamodel_store_service_TypeReference val);
+}
