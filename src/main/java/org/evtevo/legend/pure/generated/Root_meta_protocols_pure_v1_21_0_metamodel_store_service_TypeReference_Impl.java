@@ -25,7 +25,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_store_service_TypeRefere
      * Declared keys grouped by owning class: _type and list belong to TypeReference, and the other
      * two are inherited from Any. getKeys and getRealKeyByName answer from this index.
      */
-    private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder(4).withKeys(
+    private static final org.evtevo.legend.pure.m3.coreinstance.KeyIndex KEY_INDEX = org.evtevo.legend.pure.m3.coreinstance.KeyIndex.builder(4).withKeys(
             "Root::meta::protocols::pure::v1_21_0::metamodel::store::service::TypeReference", "_type",
             "list"
         ).withKeys(
