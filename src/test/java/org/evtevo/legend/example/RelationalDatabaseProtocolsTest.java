@@ -61,4 +61,13 @@ public class RelationalDatabaseProtocolsTest
         Assertions.assertEquals("SpannerDatasourceSpecification{_type='spanner', databaseId='d', instanceId='i', projectId='p', proxyPort=8080}", trip[0]);
         Assertions.assertEquals("SpannerDatasourceSpecification{databaseId='d', instanceId='i', projectId='p', proxyPort=8080}", trip[1]);
     }
+
+    @Test
+    public void athenaSerializerExtensionsCarryTheSpecificationToEachVersionAndBack() throws ReflectiveOperationException
+    {
+        assertEachVersion("athena", "extension_athena", "athenaSerializerExtension", "athena", "athena", List.of("v1_29_0", "v1_30_0", "v1_31_0", "v1_32_0", "v1_33_0", "vX_X_X"));
+        String[] trip = roundTrip(extension("athena", "extension_athena", "athenaSerializerExtension", "vX_X_X"), "^" + SPECIFICATION + "AthenaDatasourceSpecification(awsRegion='eu-west-1', s3OutputLocation='s3://out', databaseName='db')");
+        Assertions.assertEquals("AthenaDatasourceSpecification{_type='athena', awsRegion='eu-west-1', databaseName='db', s3OutputLocation='s3://out'}", trip[0]);
+        Assertions.assertEquals("AthenaDatasourceSpecification{awsRegion='eu-west-1', databaseName='db', s3OutputLocation='s3://out'}", trip[1]);
+    }
 }

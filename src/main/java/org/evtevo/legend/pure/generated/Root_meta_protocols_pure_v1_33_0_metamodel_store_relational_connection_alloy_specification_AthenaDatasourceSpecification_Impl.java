@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.generated;
 
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.list.ListIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
@@ -24,7 +25,7 @@ public  class Root_meta_protocols_pure_v1_33_0_metamodel_store_relational_connec
      * DatasourceSpecification and three from this class, six in all. Every name here must also be
      * a case in getValueForMetaPropertyToOne, or reflective reads fall through to the superclass.
      */
-    private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder(6)
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(6)
         .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
         .withKey("Root::meta::protocols::pure::v1_33_0::metamodel::store::relational::connection::alloy::specification::DatasourceSpecification", "_type")
         .withKeys("Root::meta::protocols::pure::v1_33_0::metamodel::store::relational::connection::alloy::specification::AthenaDatasourceSpecification", "awsRegion", "databaseName", "s3OutputLocation")
