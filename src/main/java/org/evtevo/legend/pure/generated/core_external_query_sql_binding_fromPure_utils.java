@@ -39,7 +39,7 @@ public class core_external_query_sql_binding_fromPure_utils
    */
   public static <T> RichIterable<? extends T> Root_meta_external_query_sql_transformation_utils_findDuplicates_T_MANY__T_MANY_(RichIterable<? extends T> list, ExecutionSupport es)
   {
-    return CompiledSupport.toPureCollection(Root_meta_external_query_sql_transformation_utils_findDuplicates_T_MANY__Function_1__U_MANY_(CompiledSupport.toPureCollection(list), new PureCompiledLambda(es, "meta::external::query::sql::transformation::utils::findDuplicates_T_MANY__T_MANY_.expressionSequence[0].parametersValues[1].values[0]", new DefaultPureLambdaFunction1<T, T>()
+    return CompiledSupport.toPureCollection(core_external_query_sql_binding_fromPure_utils.<T, T>Root_meta_external_query_sql_transformation_utils_findDuplicates_T_MANY__Function_1__U_MANY_(CompiledSupport.toPureCollection(list), new PureCompiledLambda(es, "meta::external::query::sql::transformation::utils::findDuplicates_T_MANY__T_MANY_.expressionSequence[0].parametersValues[1].values[0]", new DefaultPureLambdaFunction1<T, T>()
     {
       @Override
       public  T execute(ListIterable<?> __vars,  ExecutionSupport es)
@@ -86,7 +86,7 @@ public class core_external_query_sql_binding_fromPure_utils
         // below can read the group through _second.
         return (Pair)new Root_meta_pure_functions_collection_Pair_Impl("")._first(((org.eclipse.collections.api.tuple.Pair)x).getOne())._second(((org.eclipse.collections.api.tuple.Pair)x).getTwo());
       }
-    })).select(new DefendedPredicate<Pair<? extends U, ? extends List<? extends T>>>()
+    })).select((DefendedPredicate) new DefendedPredicate<Pair<? extends U, ? extends List<? extends T>>>()
     {
       @Override
       public boolean accept(final Pair<? extends U, ? extends List<? extends T>> kv)
