@@ -194,12 +194,12 @@ public class Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_execution
         return this;
     }
 
-    public Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_executionPlan_Elasticsearch7RequestExecutionNode _resultSizeRange(Root_meta_protocols_pure_vX_X_X_metamodel_domain_Multiplicity val) {
+    public Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_executionPlan_Elasticsearch7RequestExecutionNode _resultSizeRange(Root_meta_protocols_pure_vX_X_X_metamodel_m3_multiplicity_Multiplicity val) {
         this._resultSizeRange = val;
         return this;
     }
 
-    public Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_executionPlan_Elasticsearch7RequestExecutionNode _resultSizeRange(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_Multiplicity> val) {
+    public Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_executionPlan_Elasticsearch7RequestExecutionNode _resultSizeRange(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_m3_multiplicity_Multiplicity> val) {
         return this._resultSizeRange(val.getFirst());
     }
 
