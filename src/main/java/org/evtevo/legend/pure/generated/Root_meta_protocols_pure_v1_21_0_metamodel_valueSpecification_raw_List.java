@@ -1,0 +1,36 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::protocols::pure::v1_21_0::metamodel::valueSpecification::raw::List, as its compiled class Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_List_Impl implements it.
+ */
+public interface Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_List extends Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_RawValue
+{
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_List __type(String val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_List __type(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_List __typeRemove();
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_List _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_List _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_List _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_List _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_List _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_List _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_List _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_List _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_List _sourceInformationRemove();
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_List _values(RichIterable<? extends Object> val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_List _valuesAdd(Object val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_List _valuesAddAll(RichIterable<? extends Object> val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_List _valuesRemove();
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_List _valuesRemove(Object val);
+    RichIterable<? extends Object> _values();
+    RichIterable<CoreInstance> _valuesCoreInstance();
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_List copy();
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_List _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}
