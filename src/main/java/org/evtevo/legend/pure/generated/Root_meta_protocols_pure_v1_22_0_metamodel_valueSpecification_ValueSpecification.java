@@ -1,0 +1,28 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+
+/**
+ * The Pure class meta::protocols::pure::v1_22_0::metamodel::valueSpecification::ValueSpecification, as its compiled class Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification_Impl implements it.
+ */
+public interface Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification extends CoreInstance, Any
+{
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification __type(java.lang.String param);
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification __type(RichIterable<? extends java.lang.String> param);
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification __typeRemove();
+    java.lang.String __type();
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType param);
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> param);
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride param);
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification _elementOverride(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> param);
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification _sourceInformation(Root_meta_pure_functions_meta_SourceInformation param);
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> param);
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification _sourceInformationRemove();
+    Root_meta_pure_functions_meta_SourceInformation _sourceInformation();
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification copy();
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification _validate(boolean deep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation s, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+}
