@@ -1,0 +1,38 @@
+package org.evtevo.legend.pure.generated;
+
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::protocols::pure::v1_23_0::metamodel::store::relational::mapping::RelationalAssociationMapping, as its compiled class Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_RelationalAssociationMapping_Impl implements it.
+ */
+public interface Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_RelationalAssociationMapping extends Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AssociationMapping
+{
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_RelationalAssociationMapping __type(String val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_RelationalAssociationMapping __type(org.eclipse.collections.api.RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_RelationalAssociationMapping __typeRemove();
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_RelationalAssociationMapping _association(String val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_RelationalAssociationMapping _association(org.eclipse.collections.api.RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_RelationalAssociationMapping _associationRemove();
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_RelationalAssociationMapping _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_RelationalAssociationMapping _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_RelationalAssociationMapping _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_RelationalAssociationMapping _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_RelationalAssociationMapping _elementOverride(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_RelationalAssociationMapping _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_RelationalAssociationMapping _id(String val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_RelationalAssociationMapping _id(org.eclipse.collections.api.RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_RelationalAssociationMapping _idRemove();
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_RelationalAssociationMapping _propertyMappings(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_mapping_PropertyMapping> val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_RelationalAssociationMapping _propertyMappingsAdd(Root_meta_protocols_pure_v1_23_0_metamodel_mapping_PropertyMapping val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_RelationalAssociationMapping _propertyMappingsAddAll(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_mapping_PropertyMapping> val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_RelationalAssociationMapping _propertyMappingsRemove();
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_RelationalAssociationMapping _propertyMappingsRemove(Root_meta_protocols_pure_v1_23_0_metamodel_mapping_PropertyMapping val);
+    org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_mapping_PropertyMapping> _propertyMappings();
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_RelationalAssociationMapping _stores(org.eclipse.collections.api.RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_RelationalAssociationMapping _storesAdd(String val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_RelationalAssociationMapping _storesAddAll(org.eclipse.collections.api.RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_RelationalAssociationMapping _storesRemove();
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_RelationalAssociationMapping _storesRemove(String val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_RelationalAssociationMapping copy();
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_RelationalAssociationMapping _validate(boolean goDeep, SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+}

@@ -1,0 +1,42 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::protocols::pure::v1_23_0::metamodel::store::relational::mapping::RelationalEntityMapping, as its compiled class Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_RelationalEntityMapping_Impl implements it.
+ */
+public interface Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_RelationalEntityMapping extends CoreInstance, Any
+{
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_RelationalEntityMapping _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_RelationalEntityMapping _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_RelationalEntityMapping _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_RelationalEntityMapping _distinct(boolean val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_RelationalEntityMapping _distinct(org.eclipse.collections.api.RichIterable<? extends Boolean> val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_RelationalEntityMapping _distinctRemove();
+    boolean _distinct();
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_RelationalEntityMapping _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_RelationalEntityMapping _elementOverride(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_RelationalEntityMapping _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_RelationalEntityMapping _filter(Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_FilterWithJoins val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_RelationalEntityMapping _filter(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_FilterWithJoins> val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_RelationalEntityMapping _filterRemove();
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_FilterWithJoins _filter();
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_RelationalEntityMapping _groupBy(RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_element_RelationalElement> val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_RelationalEntityMapping _groupByAdd(Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_element_RelationalElement val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_RelationalEntityMapping _groupByAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_element_RelationalElement> val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_RelationalEntityMapping _groupByRemove();
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_RelationalEntityMapping _groupByRemove(Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_element_RelationalElement val);
+    RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_element_RelationalElement> _groupBy();
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_RelationalEntityMapping _mainTable(Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_element_TablePtr val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_RelationalEntityMapping _mainTable(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_element_TablePtr> val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_RelationalEntityMapping _mainTableRemove();
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_element_TablePtr _mainTable();
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_RelationalEntityMapping copy();
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping_RelationalEntityMapping _validate(boolean resolve, SourceInformation sourceInformation, ExecutionSupport es);
+}
