@@ -33,6 +33,8 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.prope
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m3.pct.reports.model.AdapterReverse;
+import org.evtevo.legend.pure.m3.pct.shared.provider.PCTReportProvider;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 import org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateFunctions;
@@ -93,6 +95,10 @@ public final class Host
             {
                 System.out.println("core extension " + extension.group().makeString(" > ") + ": " + extension.functionFile() + " " + extension.functionSignature());
             }
+            for (PCTReportProvider provider : load(PCTReportProvider.class))
+            {
+                System.out.println(reportProvider(provider));
+            }
             return;
         }
         if (args.length == 1)
@@ -116,6 +122,24 @@ public final class Host
         }
         repositories.sort(Comparator.comparing(CodeRepository::getName));
         return repositories;
+    }
+
+    /**
+     * A PCT report provider: its reverse adapters (its public static {@link AdapterReverse} fields)
+     * with their group and functions, then how many function and adapter reports it hands in.
+     */
+    public static String reportProvider(PCTReportProvider provider) throws IllegalAccessException
+    {
+        StringJoiner adapters = new StringJoiner("; ");
+        for (Field field : provider.getClass().getFields())
+        {
+            if (java.lang.reflect.Modifier.isStatic(field.getModifiers()) && field.getType() == AdapterReverse.class)
+            {
+                AdapterReverse adapter = (AdapterReverse) field.get(null);
+                adapters.add("adapter " + adapter.name + " (" + adapter.group + "): " + adapter.function + ", " + adapter.reverses);
+            }
+        }
+        return "report provider " + provider.getClass().getSimpleName() + ": " + adapters + "; " + provider.getFunctions().size() + " function reports, " + provider.getAdapterReports().size() + " adapter reports";
     }
 
     public static List<CompiledExtension> compiledExtensions()
