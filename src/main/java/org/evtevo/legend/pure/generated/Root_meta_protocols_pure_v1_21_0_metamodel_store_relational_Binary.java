@@ -1,0 +1,27 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::protocols::pure::v1_21_0::metamodel::store::relational::Binary, as its compiled class Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_Binary_Impl implements it.
+ */
+public interface Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_Binary extends Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_DataType
+{
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_Binary __type(java.lang.String val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_Binary __type(org.eclipse.collections.api.RichIterable<? extends java.lang.String> val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_Binary __typeRemove();
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_Binary _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_Binary _elementOverride(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_Binary _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_Binary _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_Binary _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_Binary _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_Binary _size(long val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_Binary _size(org.eclipse.collections.api.RichIterable<? extends java.lang.Long> val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_Binary _sizeRemove();
+    long _size();
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_Binary copy();
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_Binary _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}
