@@ -1,14 +1,28 @@
 package org.evtevo.legend.pure.generated;
 
+import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
 /**
- * The Pure class meta::protocols::pure::v1_23_0::metamodel::store::relational::element::RelationalElement, whose compiled class no part holds: the type that the classes holding it name.
+ * The Pure class meta::protocols::pure::v1_23_0::metamodel::store::relational::element::RelationalElement, as its compiled class Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_element_RelationalElement_Impl implements it.
  */
 public interface Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_element_RelationalElement extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_element_RelationalElement _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_element_RelationalElement __type(String newValue);
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_element_RelationalElement __type(RichIterable<? extends String> newValue);
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_element_RelationalElement __typeRemove();
+    String __type();
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_element_RelationalElement _classifierGenericType(GenericType newValue);
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_element_RelationalElement _classifierGenericType(RichIterable<? extends GenericType> newValue);
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_element_RelationalElement _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_element_RelationalElement _elementOverride(ElementOverride newValue);
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_element_RelationalElement _elementOverride(RichIterable<? extends ElementOverride> newValue);
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_element_RelationalElement _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_element_RelationalElement copy();
+    Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_element_RelationalElement _validate(boolean propagate, SourceInformation __srcInfo, ExecutionSupport es);
 }

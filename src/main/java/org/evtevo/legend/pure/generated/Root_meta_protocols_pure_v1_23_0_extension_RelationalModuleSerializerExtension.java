@@ -1,0 +1,88 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::protocols::pure::v1_23_0::extension::RelationalModuleSerializerExtension, as its compiled class Root_meta_protocols_pure_v1_23_0_extension_RelationalModuleSerializerExtension_Impl implements it.
+ */
+public interface Root_meta_protocols_pure_v1_23_0_extension_RelationalModuleSerializerExtension extends Root_meta_protocols_pure_v1_23_0_extension_ModuleSerializerExtension
+{
+    Root_meta_protocols_pure_v1_23_0_extension_RelationalModuleSerializerExtension _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_23_0_extension_RelationalModuleSerializerExtension _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_protocols_pure_v1_23_0_extension_RelationalModuleSerializerExtension _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_23_0_extension_RelationalModuleSerializerExtension _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_23_0_extension_RelationalModuleSerializerExtension _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_protocols_pure_v1_23_0_extension_RelationalModuleSerializerExtension _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_23_0_extension_RelationalModuleSerializerExtension _module(String val);
+    Root_meta_protocols_pure_v1_23_0_extension_RelationalModuleSerializerExtension _module(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_23_0_extension_RelationalModuleSerializerExtension _moduleRemove();
+    Root_meta_protocols_pure_v1_23_0_extension_RelationalModuleSerializerExtension _transfers_connection_transformAuthenticationStrategy(RichIterable<? extends Function<? extends Object>> val);
+    Root_meta_protocols_pure_v1_23_0_extension_RelationalModuleSerializerExtension _transfers_connection_transformAuthenticationStrategyAdd(Function<? extends Object> val);
+    Root_meta_protocols_pure_v1_23_0_extension_RelationalModuleSerializerExtension _transfers_connection_transformAuthenticationStrategyAddAll(RichIterable<? extends Function<? extends Object>> val);
+    Root_meta_protocols_pure_v1_23_0_extension_RelationalModuleSerializerExtension _transfers_connection_transformAuthenticationStrategyRemove();
+    Root_meta_protocols_pure_v1_23_0_extension_RelationalModuleSerializerExtension _transfers_connection_transformAuthenticationStrategyRemove(Function<? extends Object> val);
+    Root_meta_protocols_pure_v1_23_0_extension_RelationalModuleSerializerExtension _transfers_connection_transformAuthenticationStrategyAddCoreInstance(CoreInstance val);
+    Root_meta_protocols_pure_v1_23_0_extension_RelationalModuleSerializerExtension _transfers_connection_transformAuthenticationStrategyAddAllCoreInstance(RichIterable<? extends CoreInstance> val);
+    Root_meta_protocols_pure_v1_23_0_extension_RelationalModuleSerializerExtension _transfers_connection_transformAuthenticationStrategyCoreInstance(RichIterable<? extends CoreInstance> val);
+    Root_meta_protocols_pure_v1_23_0_extension_RelationalModuleSerializerExtension _transfers_connection_transformAuthenticationStrategyRemoveCoreInstance(CoreInstance val);
+    RichIterable<? extends Function<? extends Object>> _transfers_connection_transformAuthenticationStrategy();
+    RichIterable<CoreInstance> _transfers_connection_transformAuthenticationStrategyCoreInstance();
+    Root_meta_protocols_pure_v1_23_0_extension_RelationalModuleSerializerExtension _transfers_connection_transformDatabaseConnection(Function<? extends Object> val);
+    Root_meta_protocols_pure_v1_23_0_extension_RelationalModuleSerializerExtension _transfers_connection_transformDatabaseConnection(RichIterable<? extends Function<? extends Object>> val);
+    Root_meta_protocols_pure_v1_23_0_extension_RelationalModuleSerializerExtension _transfers_connection_transformDatabaseConnectionRemove();
+    Root_meta_protocols_pure_v1_23_0_extension_RelationalModuleSerializerExtension _transfers_connection_transformDatabaseConnectionCoreInstance(CoreInstance val);
+    CoreInstance _transfers_connection_transformDatabaseConnectionCoreInstance();
+    Function<? extends Object> _transfers_connection_transformDatabaseConnection();
+    Root_meta_protocols_pure_v1_23_0_extension_RelationalModuleSerializerExtension _transfers_connection_transformDatasourceSpecification(RichIterable<? extends Function<? extends Object>> val);
+    Root_meta_protocols_pure_v1_23_0_extension_RelationalModuleSerializerExtension _transfers_connection_transformDatasourceSpecificationAdd(Function<? extends Object> val);
+    Root_meta_protocols_pure_v1_23_0_extension_RelationalModuleSerializerExtension _transfers_connection_transformDatasourceSpecificationAddAll(RichIterable<? extends Function<? extends Object>> val);
+    Root_meta_protocols_pure_v1_23_0_extension_RelationalModuleSerializerExtension _transfers_connection_transformDatasourceSpecificationRemove();
+    Root_meta_protocols_pure_v1_23_0_extension_RelationalModuleSerializerExtension _transfers_connection_transformDatasourceSpecificationRemove(Function<? extends Object> val);
+    Root_meta_protocols_pure_v1_23_0_extension_RelationalModuleSerializerExtension _transfers_connection_transformDatasourceSpecificationAddCoreInstance(CoreInstance val);
+    Root_meta_protocols_pure_v1_23_0_extension_RelationalModuleSerializerExtension _transfers_connection_transformDatasourceSpecificationAddAllCoreInstance(RichIterable<? extends CoreInstance> val);
+    Root_meta_protocols_pure_v1_23_0_extension_RelationalModuleSerializerExtension _transfers_connection_transformDatasourceSpecificationCoreInstance(RichIterable<? extends CoreInstance> val);
+    Root_meta_protocols_pure_v1_23_0_extension_RelationalModuleSerializerExtension _transfers_connection_transformDatasourceSpecificationRemoveCoreInstance(CoreInstance val);
+    RichIterable<? extends Function<? extends Object>> _transfers_connection_transformDatasourceSpecification();
+    RichIterable<CoreInstance> _transfers_connection_transformDatasourceSpecificationCoreInstance();
+    Root_meta_protocols_pure_v1_23_0_extension_RelationalModuleSerializerExtension _transfers_connection_transformPostProcessorParameters(RichIterable<? extends Function<? extends Object>> val);
+    Root_meta_protocols_pure_v1_23_0_extension_RelationalModuleSerializerExtension _transfers_connection_transformPostProcessorParametersAdd(Function<? extends Object> val);
+    Root_meta_protocols_pure_v1_23_0_extension_RelationalModuleSerializerExtension _transfers_connection_transformPostProcessorParametersAddAll(RichIterable<? extends Function<? extends Object>> val);
+    Root_meta_protocols_pure_v1_23_0_extension_RelationalModuleSerializerExtension _transfers_connection_transformPostProcessorParametersRemove();
+    Root_meta_protocols_pure_v1_23_0_extension_RelationalModuleSerializerExtension _transfers_connection_transformPostProcessorParametersRemove(Function<? extends Object> val);
+    Root_meta_protocols_pure_v1_23_0_extension_RelationalModuleSerializerExtension _transfers_connection_transformPostProcessorParametersAddCoreInstance(CoreInstance val);
+    Root_meta_protocols_pure_v1_23_0_extension_RelationalModuleSerializerExtension _transfers_connection_transformPostProcessorParametersAddAllCoreInstance(RichIterable<? extends CoreInstance> val);
+    Root_meta_protocols_pure_v1_23_0_extension_RelationalModuleSerializerExtension _transfers_connection_transformPostProcessorParametersCoreInstance(RichIterable<? extends CoreInstance> val);
+    Root_meta_protocols_pure_v1_23_0_extension_RelationalModuleSerializerExtension _transfers_connection_transformPostProcessorParametersRemoveCoreInstance(CoreInstance val);
+    RichIterable<? extends Function<? extends Object>> _transfers_connection_transformPostProcessorParameters();
+    RichIterable<CoreInstance> _transfers_connection_transformPostProcessorParametersCoreInstance();
+    Root_meta_protocols_pure_v1_23_0_extension_RelationalModuleSerializerExtension _transfers_connection_transformPostProcessors(RichIterable<? extends Function<? extends Object>> val);
+    Root_meta_protocols_pure_v1_23_0_extension_RelationalModuleSerializerExtension _transfers_connection_transformPostProcessorsAdd(Function<? extends Object> val);
+    Root_meta_protocols_pure_v1_23_0_extension_RelationalModuleSerializerExtension _transfers_connection_transformPostProcessorsAddAll(RichIterable<? extends Function<? extends Object>> val);
+    Root_meta_protocols_pure_v1_23_0_extension_RelationalModuleSerializerExtension _transfers_connection_transformPostProcessorsRemove();
+    Root_meta_protocols_pure_v1_23_0_extension_RelationalModuleSerializerExtension _transfers_connection_transformPostProcessorsRemove(Function<? extends Object> val);
+    Root_meta_protocols_pure_v1_23_0_extension_RelationalModuleSerializerExtension _transfers_connection_transformPostProcessorsAddCoreInstance(CoreInstance val);
+    Root_meta_protocols_pure_v1_23_0_extension_RelationalModuleSerializerExtension _transfers_connection_transformPostProcessorsAddAllCoreInstance(RichIterable<? extends CoreInstance> val);
+    Root_meta_protocols_pure_v1_23_0_extension_RelationalModuleSerializerExtension _transfers_connection_transformPostProcessorsCoreInstance(RichIterable<? extends CoreInstance> val);
+    Root_meta_protocols_pure_v1_23_0_extension_RelationalModuleSerializerExtension _transfers_connection_transformPostProcessorsRemoveCoreInstance(CoreInstance val);
+    RichIterable<? extends Function<? extends Object>> _transfers_connection_transformPostProcessors();
+    RichIterable<CoreInstance> _transfers_connection_transformPostProcessorsCoreInstance();
+    Root_meta_protocols_pure_v1_23_0_extension_RelationalModuleSerializerExtension _transfers_milestoning_transformMilestoning(RichIterable<? extends Function<? extends Object>> val);
+    Root_meta_protocols_pure_v1_23_0_extension_RelationalModuleSerializerExtension _transfers_milestoning_transformMilestoningAdd(Function<? extends Object> val);
+    Root_meta_protocols_pure_v1_23_0_extension_RelationalModuleSerializerExtension _transfers_milestoning_transformMilestoningAddAll(RichIterable<? extends Function<? extends Object>> val);
+    Root_meta_protocols_pure_v1_23_0_extension_RelationalModuleSerializerExtension _transfers_milestoning_transformMilestoningRemove();
+    Root_meta_protocols_pure_v1_23_0_extension_RelationalModuleSerializerExtension _transfers_milestoning_transformMilestoningRemove(Function<? extends Object> val);
+    Root_meta_protocols_pure_v1_23_0_extension_RelationalModuleSerializerExtension _transfers_milestoning_transformMilestoningAddCoreInstance(CoreInstance val);
+    Root_meta_protocols_pure_v1_23_0_extension_RelationalModuleSerializerExtension _transfers_milestoning_transformMilestoningAddAllCoreInstance(RichIterable<? extends CoreInstance> val);
+    Root_meta_protocols_pure_v1_23_0_extension_RelationalModuleSerializerExtension _transfers_milestoning_transformMilestoningCoreInstance(RichIterable<? extends CoreInstance> val);
+    Root_meta_protocols_pure_v1_23_0_extension_RelationalModuleSerializerExtension _transfers_milestoning_transformMilestoningRemoveCoreInstance(CoreInstance val);
+    RichIterable<? extends Function<? extends Object>> _transfers_milestoning_transformMilestoning();
+    RichIterable<CoreInstance> _transfers_milestoning_transformMilestoningCoreInstance();
+    Root_meta_protocols_pure_v1_23_0_extension_RelationalModuleSerializerExtension copy();
+    Root_meta_protocols_pure_v1_23_0_extension_RelationalModuleSerializerExtension _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}
