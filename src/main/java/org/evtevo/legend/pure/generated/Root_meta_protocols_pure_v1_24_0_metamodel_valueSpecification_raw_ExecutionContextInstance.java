@@ -1,0 +1,32 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::protocols::pure::v1_24_0::metamodel::valueSpecification::raw::ExecutionContextInstance, as its compiled class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_ExecutionContextInstance_Impl implements it.
+ */
+public interface Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_ExecutionContextInstance extends Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_RawValue
+{
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_ExecutionContextInstance __type(String val);
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_ExecutionContextInstance __type(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_ExecutionContextInstance __typeRemove();
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_ExecutionContextInstance _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_ExecutionContextInstance _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_ExecutionContextInstance _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_ExecutionContextInstance _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_ExecutionContextInstance _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_ExecutionContextInstance _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_ExecutionContextInstance _executionContext(Root_meta_protocols_pure_v1_24_0_metamodel_ExecutionContext val);
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_ExecutionContextInstance _executionContext(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_ExecutionContext> val);
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_ExecutionContextInstance _executionContextRemove();
+    Root_meta_protocols_pure_v1_24_0_metamodel_ExecutionContext _executionContext();
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_ExecutionContextInstance _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_ExecutionContextInstance _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_ExecutionContextInstance _sourceInformationRemove();
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_ExecutionContextInstance copy();
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_ExecutionContextInstance _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}
