@@ -1,0 +1,33 @@
+package org.evtevo.legend.pure.generated;
+
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+
+/**
+ * The Pure class meta::protocols::pure::v1_26_0::metamodel::invocation::execution::execute::Result, as its compiled class Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_Result_Impl implements it.
+ */
+public interface Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_Result extends CoreInstance, Any
+{
+    Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_Result _activities(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_ExecutionActivity>val);
+    Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_Result _activitiesAdd(Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_ExecutionActivity val);
+    Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_Result _activitiesAddAll(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_ExecutionActivity> val);
+    Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_Result _activitiesRemove();
+    Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_Result _activitiesRemove(Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_ExecutionActivity val);
+    org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_ExecutionActivity> _activities();
+    Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_Result _builder(Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_Builder val);
+    Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_Result _builder(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_Builder> val);
+    Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_Result _builderRemove();
+    Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_Builder _builder();
+    Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_Result _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val);
+    Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_Result _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
+    Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_Result _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_Result _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);
+    Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_Result _elementOverride(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val);
+    Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_Result _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_Result _generationInfo(Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_GenerationInfo val);
+    Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_Result _generationInfo(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_GenerationInfo> val);
+    Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_Result _generationInfoRemove();
+    Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_GenerationInfo _generationInfo();
+    Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_Result copy();
+    Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_Result _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+}

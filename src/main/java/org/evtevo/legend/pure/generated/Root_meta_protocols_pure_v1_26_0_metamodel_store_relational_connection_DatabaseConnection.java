@@ -1,0 +1,46 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::protocols::pure::v1_26_0::metamodel::store::relational::connection::DatabaseConnection, as its compiled class Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connection_DatabaseConnection_Impl implements it.
+ */
+public interface Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connection_DatabaseConnection extends Root_meta_protocols_pure_v1_26_0_metamodel_runtime_Connection
+{
+    Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connection_DatabaseConnection __type(String value);
+    Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connection_DatabaseConnection __type(RichIterable<? extends String> value);
+    Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connection_DatabaseConnection __typeRemove();
+    Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connection_DatabaseConnection _element(String value);
+    Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connection_DatabaseConnection _element(RichIterable<? extends String> value);
+    Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connection_DatabaseConnection _elementRemove();
+    Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connection_DatabaseConnection _quoteIdentifiers(Boolean value);
+    Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connection_DatabaseConnection _quoteIdentifiers(RichIterable<? extends Boolean> value);
+    Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connection_DatabaseConnection _quoteIdentifiersRemove();
+    Boolean _quoteIdentifiers();
+    Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connection_DatabaseConnection _elementOverride(ElementOverride value);
+    Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connection_DatabaseConnection _elementOverride(RichIterable<? extends ElementOverride> value);
+    Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connection_DatabaseConnection _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connection_DatabaseConnection _timeZone(String value);
+    Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connection_DatabaseConnection _timeZone(RichIterable<? extends String> value);
+    Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connection_DatabaseConnection _timeZoneRemove();
+    String _timeZone();
+    Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connection_DatabaseConnection _type(String value);
+    Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connection_DatabaseConnection _type(RichIterable<? extends String> value);
+    Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connection_DatabaseConnection _typeRemove();
+    String _type_2();
+    Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connection_DatabaseConnection _postProcessorWithParameter(RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_PostProcessorWithParameter> value);
+    Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connection_DatabaseConnection _postProcessorWithParameterAdd(Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_PostProcessorWithParameter value);
+    Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connection_DatabaseConnection _postProcessorWithParameterAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_PostProcessorWithParameter> values);
+    Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connection_DatabaseConnection _postProcessorWithParameterRemove();
+    Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connection_DatabaseConnection _postProcessorWithParameterRemove(Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_PostProcessorWithParameter value);
+    RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_PostProcessorWithParameter> _postProcessorWithParameter();
+    Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connection_DatabaseConnection _classifierGenericType(GenericType value);
+    Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connection_DatabaseConnection _classifierGenericType(RichIterable<? extends GenericType> value);
+    Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connection_DatabaseConnection _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connection_DatabaseConnection copy();
+    Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connection_DatabaseConnection _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
+}
