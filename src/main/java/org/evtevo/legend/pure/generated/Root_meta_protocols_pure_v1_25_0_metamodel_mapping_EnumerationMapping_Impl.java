@@ -272,7 +272,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_mapping_EnumerationMappi
         // While elementOverride is a GetterOverrideExecutor, this getter returns the executor's
         // result and ignores the field. Setters then have no visible effect through this getter.
         // The to-one getters below always read their fields.
-        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((GetterOverrideExecutor)this._elementOverride()).<RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_mapping_EnumValueMapping>>executeToMany(this, "meta::protocols::pure::v1_25_0::metamodel::mapping::EnumerationMapping", "enumValueMappings") : this._enumValueMappings;
+        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((GetterOverrideExecutor)this._elementOverride()).<Root_meta_protocols_pure_v1_25_0_metamodel_mapping_EnumValueMapping>executeToMany(this, "meta::protocols::pure::v1_25_0::metamodel::mapping::EnumerationMapping", "enumValueMappings") : this._enumValueMappings;
     }
 
     @Override

@@ -410,7 +410,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_domain_Association_Impl 
         // When elementOverride is a GetterOverrideExecutor, the stored list is not read at all and
         // the executor supplies the value, keyed by the declaring type path and the property name.
         // Setters still write the field, so a value just set may not be what this getter returns.
-        return (this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).<RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_domain_Property>>executeToMany(this,"meta::protocols::pure::v1_21_0::metamodel::domain::Association", "originalMilestonedProperties") : this._originalMilestonedProperties;
+        return (this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).<Root_meta_protocols_pure_v1_21_0_metamodel_domain_Property>executeToMany(this,"meta::protocols::pure::v1_21_0::metamodel::domain::Association", "originalMilestonedProperties") : this._originalMilestonedProperties;
     }
 
     /**
@@ -571,7 +571,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_domain_Association_Impl 
     public RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_domain_Property> _properties(){
         // Same override rule as originalMilestonedProperties: with a GetterOverrideExecutor
         // present, the executor's result replaces the stored field.
-        return (this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).<RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_domain_Property>>executeToMany(this,"meta::protocols::pure::v1_21_0::metamodel::domain::Association", "properties") : this._properties;
+        return (this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).<Root_meta_protocols_pure_v1_21_0_metamodel_domain_Property>executeToMany(this,"meta::protocols::pure::v1_21_0::metamodel::domain::Association", "properties") : this._properties;
     }
 
     public RichIterable<CoreInstance> _propertiesCoreInstance(){
@@ -682,7 +682,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_domain_Association_Impl 
     public RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_domain_QualifiedProperty> _qualifiedProperties(){
         // Same override rule as properties, with Association as the declaring type passed to the
         // executor.
-        return (this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).<RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_domain_QualifiedProperty>>executeToMany(this,"meta::protocols::pure::v1_21_0::metamodel::domain::Association", "qualifiedProperties") : this._qualifiedProperties;
+        return (this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).<Root_meta_protocols_pure_v1_21_0_metamodel_domain_QualifiedProperty>executeToMany(this,"meta::protocols::pure::v1_21_0::metamodel::domain::Association", "qualifiedProperties") : this._qualifiedProperties;
     }
 
     
@@ -841,7 +841,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_domain_Association_Impl 
     public RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_domain_StereotypePtr> _stereotypes(){
         // The type path handed to the executor is AnnotatedElement, not Association, matching the
         // type under which stereotypes is listed in KEY_INDEX.
-        return (this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).<RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_domain_StereotypePtr>>executeToMany(this,"meta::protocols::pure::v1_21_0::metamodel::domain::AnnotatedElement", "stereotypes") : this._stereotypes;
+        return (this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).<Root_meta_protocols_pure_v1_21_0_metamodel_domain_StereotypePtr>executeToMany(this,"meta::protocols::pure::v1_21_0::metamodel::domain::AnnotatedElement", "stereotypes") : this._stereotypes;
     }
 
     
@@ -950,7 +950,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_domain_Association_Impl 
     public RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_domain_TaggedValue> _taggedValues(){
         // As with stereotypes, taggedValues is looked up under AnnotatedElement, the type that
         // lists it in KEY_INDEX.
-        return (this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).<RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_domain_TaggedValue>>executeToMany(this,"meta::protocols::pure::v1_21_0::metamodel::domain::AnnotatedElement", "taggedValues") : this._taggedValues;
+        return (this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).<Root_meta_protocols_pure_v1_21_0_metamodel_domain_TaggedValue>executeToMany(this,"meta::protocols::pure::v1_21_0::metamodel::domain::AnnotatedElement", "taggedValues") : this._taggedValues;
     }
 
     /**
