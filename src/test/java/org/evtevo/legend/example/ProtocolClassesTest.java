@@ -1,0 +1,40 @@
+package org.evtevo.legend.example;
+
+import org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_Path;
+import org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_PropertyPathElement;
+import org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_25_0_metamodel_domain_Class;
+import org.junit.jupiter.api.Assertions;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The protocol classes of versions v1_20_0 to v1_26_0 (part 001_org, with those of 004_legend that
+ * 001_org lacks): an instance of a class found by its path, built as the start builds
+ * {@code ^path(property=value, ...)}, and its properties read back.
+ */
+public class ProtocolClassesTest
+{
+    private static final String RAW = "meta::protocols::pure::v1_21_0::metamodel::valueSpecification::raw";
+    private static final String DOMAIN = "meta::protocols::pure::v1_25_0::metamodel::domain";
+
+    @Test
+    public void pathAndClassOfTwoVersionsBuiltWithNestedValues() throws Exception
+    {
+        Object path = Host.value("^" + RAW + "::Path(startType='meta::model::Firm', name='names', path=[^" + RAW + "::PropertyPathElement(property='employees'), ^" + RAW + "::PropertyPathElement(property='name')])");
+        Assertions.assertEquals("Path{name='names', path=[PropertyPathElement{property='employees'}, PropertyPathElement{property='name'}], startType='meta::model::Firm'}", Host.describe(path));
+        Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_Path read = (Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_Path) path;
+        Assertions.assertNull(read.__type());
+        Assertions.assertTrue(((Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_PropertyPathElement) read._path().getFirst())._parameters().isEmpty());
+
+        Object aClass = Host.value("^" + DOMAIN + "::Class(name='Firm', package='meta::model', superTypes=['meta::model::LegalEntity'], properties=[^" + DOMAIN + "::Property(name='legalName', type='String'), ^" + DOMAIN + "::Property(name='employees', type='meta::model::Person')])");
+        Assertions.assertEquals("Class{name='Firm', package='meta::model', properties=[Property{name='legalName', type='String'}, Property{name='employees', type='meta::model::Person'}], superTypes=['meta::model::LegalEntity']}", Host.describe(aClass));
+        Root_meta_protocols_pure_v1_25_0_metamodel_domain_Class firm = (Root_meta_protocols_pure_v1_25_0_metamodel_domain_Class) aClass;
+        Assertions.assertTrue(firm._constraints().isEmpty() && firm._stereotypes().isEmpty() && firm._qualifiedProperties().isEmpty());
+        Assertions.assertNull(firm._properties().getFirst()._multiplicity());
+    }
+
+    @Test
+    public void toOnePropertyGivenSeveralValuesKeepsTheFirst() throws Exception
+    {
+        Assertions.assertEquals("Path{name='a'}", Host.describe(Host.value("^" + RAW + "::Path(name=['a', 'b'])")));
+    }
+}
