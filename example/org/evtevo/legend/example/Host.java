@@ -17,6 +17,8 @@ import java.util.StringJoiner;
 
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.factory.Maps;
+import org.eclipse.collections.api.map.MutableMap;
 import org.eclipse.collections.api.list.MutableList;
 import org.eclipse.collections.impl.utility.LazyIterate;
 import org.evtevo.legend.pure.generated.CoreGen;
@@ -361,7 +363,7 @@ public final class Host
      * Reads a Pure value: a string in single quotes, an integer, a float, true or false, a date
      * {@code %2024-02-29}, a class
      * {@code path}, a property {@code path.property}, an enumeration value {@code path.NAME}, a
-     * type {@code @path}, a list in brackets, or a new instance {@code ^path(property=value, ...)}
+     * type {@code @path}, a list in brackets, a map {@code {'key': value, ...}}, or a new instance {@code ^path(property=value, ...)}
      * of a class of this code.
      */
     private static final class Literal
@@ -407,6 +409,20 @@ public final class Host
                 }
                 return list;
             }
+            if (first == '{')
+            {
+                // a map, as {'key': value, ...}
+                MutableMap<Object, Object> map = Maps.mutable.empty();
+                this.position++;
+                while (!next('}'))
+                {
+                    Object key = value();
+                    next(':');
+                    map.put(key, value());
+                    next(',');
+                }
+                return new PureMap(map);
+            }
             if (first == '@')
             {
                 // a type, as the compiled code writes @Person: a generic type of the class found by its
@@ -429,7 +445,7 @@ public final class Host
                 }
                 return validated(instance);
             }
-            String word = token(",])");
+            String word = token(",])}");
             if (word.startsWith("%"))
             {
                 // a date, as %2024-02-29 or %2024-02-29T10:15:00

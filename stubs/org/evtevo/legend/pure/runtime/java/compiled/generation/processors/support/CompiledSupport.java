@@ -239,6 +239,14 @@ public final class CompiledSupport
     }
 
     /**
+     * Pure {@code eq} of two integers, each known to be one value.
+     */
+    public static boolean eq_Integer_1(long left, long right)
+    {
+        return left == right;
+    }
+
+    /**
      * The one value of a Pure [1] value: the value itself or the one value of a collection; no
      * value, or more than one, fails at the source position given.
      */

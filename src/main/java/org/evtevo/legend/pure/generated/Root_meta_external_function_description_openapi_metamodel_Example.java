@@ -54,10 +54,9 @@ public interface Root_meta_external_function_description_openapi_metamodel_Examp
     Root_meta_external_function_description_openapi_metamodel_Example _valueRemove();
 
     /**
-     * This is the getter for the value property. There is no no-argument _value, so callers must
-     * use _value_2.
+     * This is the getter for the value property.
      */
-    Object _value_2();
+    Object _value();
 
     @Override
     Root_meta_external_function_description_openapi_metamodel_Example _classifierGenericType(GenericType val);
