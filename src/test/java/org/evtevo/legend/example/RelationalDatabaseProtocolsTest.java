@@ -70,4 +70,15 @@ public class RelationalDatabaseProtocolsTest
         Assertions.assertEquals("AthenaDatasourceSpecification{_type='athena', awsRegion='eu-west-1', databaseName='db', s3OutputLocation='s3://out'}", trip[0]);
         Assertions.assertEquals("AthenaDatasourceSpecification{awsRegion='eu-west-1', databaseName='db', s3OutputLocation='s3://out'}", trip[1]);
     }
+
+    @Test
+    public void redshiftSerializerExtensionsCarryTheSpecificationToEachVersionAndBack() throws ReflectiveOperationException
+    {
+        Assertions.assertTrue(Host.describe(extension("redshift", "extension_redshift", "redshiftSerializerExtension", "v1_23_0")).startsWith("RelationalModuleSerializerExtension{module='redshift'"));
+        assertEachVersion("redshift", "extension_redshift", "redshiftSerializerExtension", "redshift", "redshift", List.of("v1_24_0", "v1_25_0", "v1_26_0", "v1_27_0", "v1_28_0", "v1_29_0", "v1_30_0", "v1_31_0", "v1_32_0", "v1_33_0", "vX_X_X"));
+        String[] trip = roundTrip(extension("redshift", "extension_redshift", "redshiftSerializerExtension", "v1_26_0"),
+                "^meta::pure::legend::connections::legend::specification::RedshiftDatasourceSpecification(clusterID='c', databaseName='db', endpointURL='e', host='h', port=5439, region='r')");
+        Assertions.assertEquals("RedshiftDatasourceSpecification{_type='redshift', clusterID='c', databaseName='db', endpointURL='e', host='h', port=5439, region='r'}", trip[0]);
+        Assertions.assertEquals("RedshiftDatasourceSpecification{clusterID='c', databaseName='db', endpointURL='e', host='h', port=5439, region='r'}", trip[1]);
+    }
 }

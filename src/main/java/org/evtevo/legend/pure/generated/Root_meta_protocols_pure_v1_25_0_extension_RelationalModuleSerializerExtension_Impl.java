@@ -543,9 +543,9 @@ public  class Root_meta_protocols_pure_v1_25_0_extension_RelationalModuleSeriali
         return this;
     }
 
-    public Root_meta_protocols_pure_v1_25_0_extension_RelationalModuleSerializerExtension _reverse_transfers_typeLookups(org.eclipse.collections.api.RichIterable<? extends Pair<? extends String , ? extends String>> val)
+    public Root_meta_protocols_pure_v1_25_0_extension_RelationalModuleSerializerExtension _reverse_transfers_typeLookups(RichIterable<? extends Pair> val)
     {
-        return this._reverse_transfers_typeLookups(val, false);
+        return this._reverse_transfers_typeLookups((RichIterable) val, false);
     }
 
     public Root_meta_protocols_pure_v1_25_0_extension_RelationalModuleSerializerExtension _reverse_transfers_typeLookupsAdd(Pair<? extends String , ? extends String> val)

@@ -513,9 +513,9 @@ public class Root_meta_protocols_pure_v1_27_0_extension_RelationalModuleSerializ
         return this;
     }
     @Override
-    public  Root_meta_protocols_pure_v1_27_0_extension_RelationalModuleSerializerExtension _reverse_transfers_typeLookups(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair<? extends String, ? extends String>> val)
+    public  Root_meta_protocols_pure_v1_27_0_extension_RelationalModuleSerializerExtension _reverse_transfers_typeLookups(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair> val)
     {
-        return this._reverse_transfers_typeLookups(val, false);
+        return this._reverse_transfers_typeLookups((RichIterable) val, false);
     }
     @Override
     public  Root_meta_protocols_pure_v1_27_0_extension_RelationalModuleSerializerExtension _reverse_transfers_typeLookupsAdd(org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair<? extends String, ? extends String> val)

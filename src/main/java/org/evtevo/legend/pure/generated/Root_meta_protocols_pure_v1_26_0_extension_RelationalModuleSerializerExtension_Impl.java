@@ -333,7 +333,7 @@ public class Root_meta_protocols_pure_v1_26_0_extension_RelationalModuleSerializ
 		// or none, the field is returned, which is null after the collection setter was given
 		// null.
 		return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? 
-		((GetterOverrideExecutor)this._elementOverride()).<RichIterable<? extends Function<? extends Object>>>executeToMany(this, "meta::protocols::pure::v1_26_0::extension::RelationalModuleSerializerExtension", "reverse_transfers_connection_transformAuthenticationStrategy")
+		((GetterOverrideExecutor)this._elementOverride()).<Function<? extends Object>>executeToMany(this, "meta::protocols::pure::v1_26_0::extension::RelationalModuleSerializerExtension", "reverse_transfers_connection_transformAuthenticationStrategy")
 		 : this._reverse_transfers_connection_transformAuthenticationStrategy;
 	}
 	
@@ -444,7 +444,7 @@ public class Root_meta_protocols_pure_v1_26_0_extension_RelationalModuleSerializ
 	public RichIterable<? extends Function<? extends Object>> _reverse_transfers_connection_transformDatasourceSpecification()
 	{
 		return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? 
-		((GetterOverrideExecutor)this._elementOverride()).<RichIterable<? extends Function<? extends Object>>>executeToMany(this, "meta::protocols::pure::v1_26_0::extension::RelationalModuleSerializerExtension", "reverse_transfers_connection_transformDatasourceSpecification")
+		((GetterOverrideExecutor)this._elementOverride()).<Function<? extends Object>>executeToMany(this, "meta::protocols::pure::v1_26_0::extension::RelationalModuleSerializerExtension", "reverse_transfers_connection_transformDatasourceSpecification")
 		 : this._reverse_transfers_connection_transformDatasourceSpecification;
 	}
 	
@@ -486,9 +486,9 @@ public class Root_meta_protocols_pure_v1_26_0_extension_RelationalModuleSerializ
 	}
 	
 	@Override
-	public Root_meta_protocols_pure_v1_26_0_extension_RelationalModuleSerializerExtension _reverse_transfers_typeLookups(RichIterable<? extends Pair<? extends String,? extends String>> val)
+	public Root_meta_protocols_pure_v1_26_0_extension_RelationalModuleSerializerExtension _reverse_transfers_typeLookups(RichIterable<? extends Pair> val)
 	{
-		return _reverse_transfers_typeLookups(val, false);
+		return _reverse_transfers_typeLookups((RichIterable) val, false);
 	}
 	
 	@Override
@@ -536,7 +536,7 @@ public class Root_meta_protocols_pure_v1_26_0_extension_RelationalModuleSerializ
 	public RichIterable<? extends Pair<? extends String,? extends String>> _reverse_transfers_typeLookups()
 	{
 		return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? 
-		((GetterOverrideExecutor)this._elementOverride()).<RichIterable<? extends Pair<? extends String,? extends String>>>executeToMany(this, "meta::protocols::pure::v1_26_0::extension::RelationalModuleSerializerExtension", "reverse_transfers_typeLookups")
+		((GetterOverrideExecutor)this._elementOverride()).<Pair<? extends String,? extends String>>executeToMany(this, "meta::protocols::pure::v1_26_0::extension::RelationalModuleSerializerExtension", "reverse_transfers_typeLookups")
 		 : this._reverse_transfers_typeLookups;
 	}
 	
@@ -654,7 +654,7 @@ public class Root_meta_protocols_pure_v1_26_0_extension_RelationalModuleSerializ
 	public RichIterable<? extends Function<? extends Object>> _transfers_connection_transformAuthenticationStrategy()
 	{
 		return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? 
-		((GetterOverrideExecutor)this._elementOverride()).<RichIterable<? extends Function<? extends Object>>>executeToMany(this, "meta::protocols::pure::v1_26_0::extension::RelationalModuleSerializerExtension", "transfers_connection_transformAuthenticationStrategy")
+		((GetterOverrideExecutor)this._elementOverride()).<Function<? extends Object>>executeToMany(this, "meta::protocols::pure::v1_26_0::extension::RelationalModuleSerializerExtension", "transfers_connection_transformAuthenticationStrategy")
 		 : this._transfers_connection_transformAuthenticationStrategy;
 	}
 	
@@ -831,7 +831,7 @@ public class Root_meta_protocols_pure_v1_26_0_extension_RelationalModuleSerializ
 	public RichIterable<? extends Function<? extends Object>> _transfers_connection_transformDatasourceSpecification()
 	{
 		return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? 
-		((GetterOverrideExecutor)this._elementOverride()).<RichIterable<? extends Function<? extends Object>>>executeToMany(this, "meta::protocols::pure::v1_26_0::extension::RelationalModuleSerializerExtension", "transfers_connection_transformDatasourceSpecification")
+		((GetterOverrideExecutor)this._elementOverride()).<Function<? extends Object>>executeToMany(this, "meta::protocols::pure::v1_26_0::extension::RelationalModuleSerializerExtension", "transfers_connection_transformDatasourceSpecification")
 		 : this._transfers_connection_transformDatasourceSpecification;
 	}
 	
@@ -941,7 +941,7 @@ public class Root_meta_protocols_pure_v1_26_0_extension_RelationalModuleSerializ
 	public RichIterable<? extends Function<? extends Object>> _transfers_connection_transformPostProcessorParameters()
 	{
 		return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? 
-		((GetterOverrideExecutor)this._elementOverride()).<RichIterable<? extends Function<? extends Object>>>executeToMany(this, "meta::protocols::pure::v1_26_0::extension::RelationalModuleSerializerExtension", "transfers_connection_transformPostProcessorParameters")
+		((GetterOverrideExecutor)this._elementOverride()).<Function<? extends Object>>executeToMany(this, "meta::protocols::pure::v1_26_0::extension::RelationalModuleSerializerExtension", "transfers_connection_transformPostProcessorParameters")
 		 : this._transfers_connection_transformPostProcessorParameters;
 	}
 	
@@ -1051,7 +1051,7 @@ public class Root_meta_protocols_pure_v1_26_0_extension_RelationalModuleSerializ
 	public RichIterable<? extends Function<? extends Object>> _transfers_connection_transformPostProcessors()
 	{
 		return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? 
-		((GetterOverrideExecutor)this._elementOverride()).<RichIterable<? extends Function<? extends Object>>>executeToMany(this, "meta::protocols::pure::v1_26_0::extension::RelationalModuleSerializerExtension", "transfers_connection_transformPostProcessors")
+		((GetterOverrideExecutor)this._elementOverride()).<Function<? extends Object>>executeToMany(this, "meta::protocols::pure::v1_26_0::extension::RelationalModuleSerializerExtension", "transfers_connection_transformPostProcessors")
 		 : this._transfers_connection_transformPostProcessors;
 	}
 	
@@ -1161,7 +1161,7 @@ public class Root_meta_protocols_pure_v1_26_0_extension_RelationalModuleSerializ
 	public RichIterable<? extends Function<? extends Object>> _transfers_milestoning_transformMilestoning()
 	{
 		return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? 
-		((GetterOverrideExecutor)this._elementOverride()).<RichIterable<? extends Function<? extends Object>>>executeToMany(this, "meta::protocols::pure::v1_26_0::extension::RelationalModuleSerializerExtension", "transfers_milestoning_transformMilestoning")
+		((GetterOverrideExecutor)this._elementOverride()).<Function<? extends Object>>executeToMany(this, "meta::protocols::pure::v1_26_0::extension::RelationalModuleSerializerExtension", "transfers_milestoning_transformMilestoning")
 		 : this._transfers_milestoning_transformMilestoning;
 	}
 	
