@@ -81,4 +81,15 @@ public class RelationalDatabaseProtocolsTest
         Assertions.assertEquals("RedshiftDatasourceSpecification{_type='redshift', clusterID='c', databaseName='db', endpointURL='e', host='h', port=5439, region='r'}", trip[0]);
         Assertions.assertEquals("RedshiftDatasourceSpecification{clusterID='c', databaseName='db', endpointURL='e', host='h', port=5439, region='r'}", trip[1]);
     }
+
+    @Test
+    public void databricksSerializerExtensionsCarryTheSpecificationToEachVersionAndBack() throws ReflectiveOperationException
+    {
+        Assertions.assertTrue(Host.describe(extension("databricks", "extension_databricks", "databricksSerializerExtension", "v1_20_0")).startsWith("RelationalModuleSerializerExtension{module='databricks'"));
+        assertEachVersion("databricks", "extension_databricks", "databricksSerializerExtension", "databricks", "databricks", List.of("v1_24_0", "v1_25_0", "v1_26_0", "v1_27_0", "v1_28_0", "v1_29_0", "v1_30_0", "v1_31_0", "v1_32_0", "v1_33_0", "vX_X_X"));
+        String[] trip = roundTrip(extension("databricks", "extension_databricks", "databricksSerializerExtension", "v1_31_0"),
+                "^" + SPECIFICATION + "DatabricksDatasourceSpecification(hostname='h', port='443', protocol='https', httpPath='/sql')");
+        Assertions.assertEquals("DatabricksDatasourceSpecification{_type='databricks', hostname='h', httpPath='/sql', port='443', protocol='https'}", trip[0]);
+        Assertions.assertEquals("DatabricksDatasourceSpecification{hostname='h', httpPath='/sql', port='443', protocol='https'}", trip[1]);
+    }
 }
