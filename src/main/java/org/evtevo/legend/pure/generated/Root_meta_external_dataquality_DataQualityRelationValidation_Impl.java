@@ -278,7 +278,7 @@ public class Root_meta_external_dataquality_DataQualityRelationValidation_Impl e
         if ((val == null))
         {
             if (! (add)) {
-                this._referenceUsages = (RichIterable<ReferenceUsage>)((RichIterable<? extends ReferenceUsage>)Lists.mutable.empty());
+                this._referenceUsages = (RichIterable<ReferenceUsage>)((RichIterable<? extends ReferenceUsage>)Lists.mutable.<ReferenceUsage>empty());
             }
             return this;
         }
@@ -294,7 +294,7 @@ public class Root_meta_external_dataquality_DataQualityRelationValidation_Impl e
         }
         else
         {
-            this._referenceUsages = (val == null ? (RichIterable<ReferenceUsage>)((RichIterable<? extends ReferenceUsage>)Lists.mutable.empty()) : (RichIterable<ReferenceUsage>)((RichIterable<? extends ReferenceUsage>)Lists.mutable.with(val)));
+            this._referenceUsages = (val == null ? (RichIterable<ReferenceUsage>)((RichIterable<? extends ReferenceUsage>)Lists.mutable.<ReferenceUsage>empty()) : (RichIterable<ReferenceUsage>)((RichIterable<? extends ReferenceUsage>)Lists.mutable.<ReferenceUsage>with(val)));
         }
         return this;
     }
@@ -346,7 +346,7 @@ public class Root_meta_external_dataquality_DataQualityRelationValidation_Impl e
     @Override
     public Root_meta_external_dataquality_DataQualityRelationValidation _referenceUsagesRemove()
     {
-        this._referenceUsages = (RichIterable<ReferenceUsage>)((RichIterable<? extends ReferenceUsage>)Lists.mutable.empty());
+        this._referenceUsages = (RichIterable<ReferenceUsage>)((RichIterable<? extends ReferenceUsage>)Lists.mutable.<ReferenceUsage>empty());
         return this;
     }
 
@@ -369,7 +369,7 @@ public class Root_meta_external_dataquality_DataQualityRelationValidation_Impl e
         if ((val == null))
         {
             if (! (add)) {
-                this._stereotypes = (RichIterable<Stereotype>)((RichIterable<? extends Stereotype>)Lists.mutable.empty());
+                this._stereotypes = (RichIterable<Stereotype>)((RichIterable<? extends Stereotype>)Lists.mutable.<Stereotype>empty());
             }
             return this;
         }
@@ -383,7 +383,7 @@ public class Root_meta_external_dataquality_DataQualityRelationValidation_Impl e
         }
         else
         {
-            this._stereotypes = (val == null ? (RichIterable<Stereotype>)((RichIterable<? extends Stereotype>)Lists.mutable.empty()) : (RichIterable<Stereotype>)((RichIterable<? extends Stereotype>)Lists.mutable.with(val)));
+            this._stereotypes = (val == null ? (RichIterable<Stereotype>)((RichIterable<? extends Stereotype>)Lists.mutable.<Stereotype>empty()) : (RichIterable<Stereotype>)((RichIterable<? extends Stereotype>)Lists.mutable.<Stereotype>with(val)));
         }
         return this;
     }
@@ -453,7 +453,7 @@ public class Root_meta_external_dataquality_DataQualityRelationValidation_Impl e
     @Override
     public Root_meta_external_dataquality_DataQualityRelationValidation _stereotypesRemove()
     {
-        this._stereotypes = (RichIterable<Stereotype>)((RichIterable<? extends Stereotype>)Lists.mutable.empty());
+        this._stereotypes = (RichIterable<Stereotype>)((RichIterable<? extends Stereotype>)Lists.mutable.<Stereotype>empty());
         return this;
     }
 
@@ -487,7 +487,7 @@ public class Root_meta_external_dataquality_DataQualityRelationValidation_Impl e
         if ((val == null))
         {
             if (! (add)) {
-                this._taggedValues = (RichIterable<TaggedValue>)((RichIterable<? extends TaggedValue>)Lists.mutable.empty());
+                this._taggedValues = (RichIterable<TaggedValue>)((RichIterable<? extends TaggedValue>)Lists.mutable.<TaggedValue>empty());
             }
             return this;
         }
@@ -501,7 +501,7 @@ public class Root_meta_external_dataquality_DataQualityRelationValidation_Impl e
         }
         else
         {
-            this._taggedValues = (val == null ? (RichIterable<TaggedValue>)((RichIterable<? extends TaggedValue>)Lists.mutable.empty()) : (RichIterable<TaggedValue>)((RichIterable<? extends TaggedValue>)Lists.mutable.with(val)));
+            this._taggedValues = (val == null ? (RichIterable<TaggedValue>)((RichIterable<? extends TaggedValue>)Lists.mutable.<TaggedValue>empty()) : (RichIterable<TaggedValue>)((RichIterable<? extends TaggedValue>)Lists.mutable.<TaggedValue>with(val)));
         }
         return this;
     }
@@ -548,7 +548,7 @@ public class Root_meta_external_dataquality_DataQualityRelationValidation_Impl e
     @Override
     public Root_meta_external_dataquality_DataQualityRelationValidation _taggedValuesRemove()
     {
-        this._taggedValues = (RichIterable<TaggedValue>)((RichIterable<? extends TaggedValue>)Lists.mutable.empty());
+        this._taggedValues = (RichIterable<TaggedValue>)((RichIterable<? extends TaggedValue>)Lists.mutable.<TaggedValue>empty());
         return this;
     }
 
@@ -569,14 +569,14 @@ public class Root_meta_external_dataquality_DataQualityRelationValidation_Impl e
     /**
      * Starts as an empty mutable list, so the first add needs no copy.
      */
-    public RichIterable<? extends Root_meta_external_dataquality_RelationValidation> _validations = (RichIterable<Root_meta_external_dataquality_RelationValidation>)((RichIterable<? extends Root_meta_external_dataquality_RelationValidation>)Lists.mutable.empty());
+    public RichIterable<? extends Root_meta_external_dataquality_RelationValidation> _validations = (RichIterable<Root_meta_external_dataquality_RelationValidation>)((RichIterable<? extends Root_meta_external_dataquality_RelationValidation>)Lists.mutable.<Root_meta_external_dataquality_RelationValidation>empty());
 
     private Root_meta_external_dataquality_DataQualityRelationValidation _validations(Root_meta_external_dataquality_RelationValidation val, boolean add)
     {
         if ((val == null))
         {
             if (! (add)) {
-                this._validations = (RichIterable<Root_meta_external_dataquality_RelationValidation>)((RichIterable<? extends Root_meta_external_dataquality_RelationValidation>)Lists.mutable.empty());
+                this._validations = (RichIterable<Root_meta_external_dataquality_RelationValidation>)((RichIterable<? extends Root_meta_external_dataquality_RelationValidation>)Lists.mutable.<Root_meta_external_dataquality_RelationValidation>empty());
             }
             return this;
         }
@@ -590,7 +590,7 @@ public class Root_meta_external_dataquality_DataQualityRelationValidation_Impl e
         }
         else
         {
-            this._validations = (val == null ? (RichIterable<Root_meta_external_dataquality_RelationValidation>)((RichIterable<? extends Root_meta_external_dataquality_RelationValidation>)Lists.mutable.empty()) : (RichIterable<Root_meta_external_dataquality_RelationValidation>)((RichIterable<? extends Root_meta_external_dataquality_RelationValidation>)Lists.mutable.with(val)));
+            this._validations = (val == null ? (RichIterable<Root_meta_external_dataquality_RelationValidation>)((RichIterable<? extends Root_meta_external_dataquality_RelationValidation>)Lists.mutable.<Root_meta_external_dataquality_RelationValidation>empty()) : (RichIterable<Root_meta_external_dataquality_RelationValidation>)((RichIterable<? extends Root_meta_external_dataquality_RelationValidation>)Lists.mutable.<Root_meta_external_dataquality_RelationValidation>with(val)));
         }
         return this;
     }
@@ -638,7 +638,7 @@ public class Root_meta_external_dataquality_DataQualityRelationValidation_Impl e
     @Override
     public Root_meta_external_dataquality_DataQualityRelationValidation _validationsRemove()
     {
-        this._validations = (RichIterable<Root_meta_external_dataquality_RelationValidation>)((RichIterable<? extends Root_meta_external_dataquality_RelationValidation>)Lists.mutable.empty());
+        this._validations = (RichIterable<Root_meta_external_dataquality_RelationValidation>)((RichIterable<? extends Root_meta_external_dataquality_RelationValidation>)Lists.mutable.<Root_meta_external_dataquality_RelationValidation>empty());
         return this;
     }
 
