@@ -1,0 +1,24 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::pure::executionPlan::platformBinding::legendJava::IRelationalCrossRootQueryTempTableGraphFetchExecutionNodeSpecifics, as its compiled class Root_meta_pure_executionPlan_platformBinding_legendJava_IRelationalCrossRootQueryTempTableGraphFetchExecutionNodeSpecifics_Impl implements it.
+ */
+public interface Root_meta_pure_executionPlan_platformBinding_legendJava_IRelationalCrossRootQueryTempTableGraphFetchExecutionNodeSpecifics extends CoreInstance, Any
+{
+    Root_meta_pure_executionPlan_platformBinding_legendJava_IRelationalCrossRootQueryTempTableGraphFetchExecutionNodeSpecifics _elementOverride(ElementOverride eo);
+    Root_meta_pure_executionPlan_platformBinding_legendJava_IRelationalCrossRootQueryTempTableGraphFetchExecutionNodeSpecifics _elementOverride(RichIterable<? extends ElementOverride> eos);
+    Root_meta_pure_executionPlan_platformBinding_legendJava_IRelationalCrossRootQueryTempTableGraphFetchExecutionNodeSpecifics _elementOverrideRemove();
+    Root_meta_pure_executionPlan_platformBinding_legendJava_IRelationalCrossRootQueryTempTableGraphFetchExecutionNodeSpecifics _classifierGenericType(GenericType g);
+    Root_meta_pure_executionPlan_platformBinding_legendJava_IRelationalCrossRootQueryTempTableGraphFetchExecutionNodeSpecifics _classifierGenericType(RichIterable<? extends GenericType> gs);
+    Root_meta_pure_executionPlan_platformBinding_legendJava_IRelationalCrossRootQueryTempTableGraphFetchExecutionNodeSpecifics _classifierGenericTypeRemove();
+    Root_meta_pure_executionPlan_platformBinding_legendJava_IRelationalCrossRootQueryTempTableGraphFetchExecutionNodeSpecifics copy();
+    Root_meta_pure_executionPlan_platformBinding_legendJava_IRelationalCrossRootQueryTempTableGraphFetchExecutionNodeSpecifics _validate(boolean deep, SourceInformation si, ExecutionSupport es);
+}

@@ -1,0 +1,24 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::pure::executionPlan::platformBinding::legendJava::IRelationalRootQueryTempTableGraphFetchExecutionNodeSpecifics, as its compiled class Root_meta_pure_executionPlan_platformBinding_legendJava_IRelationalRootQueryTempTableGraphFetchExecutionNodeSpecifics_Impl implements it.
+ */
+public interface Root_meta_pure_executionPlan_platformBinding_legendJava_IRelationalRootQueryTempTableGraphFetchExecutionNodeSpecifics extends CoreInstance, Any
+{
+    Root_meta_pure_executionPlan_platformBinding_legendJava_IRelationalRootQueryTempTableGraphFetchExecutionNodeSpecifics _elementOverride(ElementOverride eo);
+    Root_meta_pure_executionPlan_platformBinding_legendJava_IRelationalRootQueryTempTableGraphFetchExecutionNodeSpecifics _elementOverride(RichIterable<? extends ElementOverride> eos);
+    Root_meta_pure_executionPlan_platformBinding_legendJava_IRelationalRootQueryTempTableGraphFetchExecutionNodeSpecifics _elementOverrideRemove();
+    Root_meta_pure_executionPlan_platformBinding_legendJava_IRelationalRootQueryTempTableGraphFetchExecutionNodeSpecifics _classifierGenericType(GenericType g);
+    Root_meta_pure_executionPlan_platformBinding_legendJava_IRelationalRootQueryTempTableGraphFetchExecutionNodeSpecifics _classifierGenericType(RichIterable<? extends GenericType> gs);
+    Root_meta_pure_executionPlan_platformBinding_legendJava_IRelationalRootQueryTempTableGraphFetchExecutionNodeSpecifics _classifierGenericTypeRemove();
+    Root_meta_pure_executionPlan_platformBinding_legendJava_IRelationalRootQueryTempTableGraphFetchExecutionNodeSpecifics copy();
+    Root_meta_pure_executionPlan_platformBinding_legendJava_IRelationalRootQueryTempTableGraphFetchExecutionNodeSpecifics _validate(boolean deep, SourceInformation si, ExecutionSupport es);
+}

@@ -1,0 +1,28 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::pure::mapping::modelToModel::test::delta::v1::Address, as its compiled class Root_meta_pure_mapping_modelToModel_test_delta_v1_Address_Impl implements it.
+ */
+public interface Root_meta_pure_mapping_modelToModel_test_delta_v1_Address extends CoreInstance, Any
+{
+    Root_meta_pure_mapping_modelToModel_test_delta_v1_Address _add(String val);
+    Root_meta_pure_mapping_modelToModel_test_delta_v1_Address _add(RichIterable<? extends String> val);
+    Root_meta_pure_mapping_modelToModel_test_delta_v1_Address _addRemove();
+    String _add();
+    Root_meta_pure_mapping_modelToModel_test_delta_v1_Address _classifierGenericType(GenericType val);
+    Root_meta_pure_mapping_modelToModel_test_delta_v1_Address _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_pure_mapping_modelToModel_test_delta_v1_Address _classifierGenericTypeRemove();
+    Root_meta_pure_mapping_modelToModel_test_delta_v1_Address _elementOverride(ElementOverride val);
+    Root_meta_pure_mapping_modelToModel_test_delta_v1_Address _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_pure_mapping_modelToModel_test_delta_v1_Address _elementOverrideRemove();
+    Root_meta_pure_mapping_modelToModel_test_delta_v1_Address copy();
+    Root_meta_pure_mapping_modelToModel_test_delta_v1_Address _validate(boolean isQualifiedProperty, SourceInformation sourceInfo, ExecutionSupport es);
+}

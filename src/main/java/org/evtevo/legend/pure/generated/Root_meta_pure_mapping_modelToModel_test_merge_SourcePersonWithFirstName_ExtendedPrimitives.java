@@ -1,0 +1,28 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::pure::mapping::modelToModel::test::merge::SourcePersonWithFirstName::ExtendedPrimitives, as its compiled class Root_meta_pure_mapping_modelToModel_test_merge_SourcePersonWithFirstName_ExtendedPrimitives_Impl implements it.
+ */
+public interface Root_meta_pure_mapping_modelToModel_test_merge_SourcePersonWithFirstName_ExtendedPrimitives extends CoreInstance, Any
+{
+    Root_meta_pure_mapping_modelToModel_test_merge_SourcePersonWithFirstName_ExtendedPrimitives _classifierGenericType(GenericType val);
+    Root_meta_pure_mapping_modelToModel_test_merge_SourcePersonWithFirstName_ExtendedPrimitives _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_pure_mapping_modelToModel_test_merge_SourcePersonWithFirstName_ExtendedPrimitives _classifierGenericTypeRemove();
+    Root_meta_pure_mapping_modelToModel_test_merge_SourcePersonWithFirstName_ExtendedPrimitives _elementOverride(ElementOverride val);
+    Root_meta_pure_mapping_modelToModel_test_merge_SourcePersonWithFirstName_ExtendedPrimitives _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_pure_mapping_modelToModel_test_merge_SourcePersonWithFirstName_ExtendedPrimitives _elementOverrideRemove();
+    Root_meta_pure_mapping_modelToModel_test_merge_SourcePersonWithFirstName_ExtendedPrimitives _firstName(String val);
+    Root_meta_pure_mapping_modelToModel_test_merge_SourcePersonWithFirstName_ExtendedPrimitives _firstName(RichIterable<? extends String> val);
+    Root_meta_pure_mapping_modelToModel_test_merge_SourcePersonWithFirstName_ExtendedPrimitives _firstNameRemove();
+    String _firstName();
+    Root_meta_pure_mapping_modelToModel_test_merge_SourcePersonWithFirstName_ExtendedPrimitives copy();
+    Root_meta_pure_mapping_modelToModel_test_merge_SourcePersonWithFirstName_ExtendedPrimitives _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}
