@@ -1,0 +1,28 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::relational::graphFetch::tests::resultSourcing::Firm, as its compiled class Root_meta_relational_graphFetch_tests_resultSourcing_Firm_Impl implements it.
+ */
+public interface Root_meta_relational_graphFetch_tests_resultSourcing_Firm extends CoreInstance, Any
+{
+    Root_meta_relational_graphFetch_tests_resultSourcing_Firm _elementOverride(ElementOverride val);
+    Root_meta_relational_graphFetch_tests_resultSourcing_Firm _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_relational_graphFetch_tests_resultSourcing_Firm _elementOverrideRemove();
+    Root_meta_relational_graphFetch_tests_resultSourcing_Firm _name(String val);
+    Root_meta_relational_graphFetch_tests_resultSourcing_Firm _name(RichIterable<? extends String> val);
+    Root_meta_relational_graphFetch_tests_resultSourcing_Firm _nameRemove();
+    String _name();
+    Root_meta_relational_graphFetch_tests_resultSourcing_Firm _classifierGenericType(GenericType val);
+    Root_meta_relational_graphFetch_tests_resultSourcing_Firm _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_relational_graphFetch_tests_resultSourcing_Firm _classifierGenericTypeRemove();
+    Root_meta_relational_graphFetch_tests_resultSourcing_Firm copy();
+    Root_meta_relational_graphFetch_tests_resultSourcing_Firm _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

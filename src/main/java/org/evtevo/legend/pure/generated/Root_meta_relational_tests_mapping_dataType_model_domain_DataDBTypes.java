@@ -1,0 +1,94 @@
+package org.evtevo.legend.pure.generated;
+
+import java.math.BigDecimal;
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate;
+
+/**
+ * The Pure class meta::relational::tests::mapping::dataType::model::domain::DataDBTypes, as its compiled class Root_meta_relational_tests_mapping_dataType_model_domain_DataDBTypes_Impl implements it.
+ */
+public interface Root_meta_relational_tests_mapping_dataType_model_domain_DataDBTypes extends CoreInstance, Any
+{
+    Root_meta_relational_tests_mapping_dataType_model_domain_DataDBTypes _bigInt(Long bigInt);
+    Root_meta_relational_tests_mapping_dataType_model_domain_DataDBTypes _bigInt(RichIterable<? extends Long> bigInt_r);
+    Root_meta_relational_tests_mapping_dataType_model_domain_DataDBTypes _bigIntRemove();
+    Long _bigInt();
+    Root_meta_relational_tests_mapping_dataType_model_domain_DataDBTypes _bit(Boolean bit);
+    Root_meta_relational_tests_mapping_dataType_model_domain_DataDBTypes _bit(RichIterable<? extends Boolean> bit_r);
+    Root_meta_relational_tests_mapping_dataType_model_domain_DataDBTypes _bitRemove();
+    Boolean _bit();
+    Root_meta_relational_tests_mapping_dataType_model_domain_DataDBTypes _char(String char_);
+    Root_meta_relational_tests_mapping_dataType_model_domain_DataDBTypes _char(RichIterable<? extends String> char_r);
+    Root_meta_relational_tests_mapping_dataType_model_domain_DataDBTypes _charRemove();
+    String _char();
+    Root_meta_relational_tests_mapping_dataType_model_domain_DataDBTypes _classifierGenericType(GenericType classifierGenericType);
+    Root_meta_relational_tests_mapping_dataType_model_domain_DataDBTypes _classifierGenericType(RichIterable<? extends GenericType> classifierGenericType_r);
+    Root_meta_relational_tests_mapping_dataType_model_domain_DataDBTypes _classifierGenericTypeRemove();
+    Root_meta_relational_tests_mapping_dataType_model_domain_DataDBTypes _date(PureDate date);
+    Root_meta_relational_tests_mapping_dataType_model_domain_DataDBTypes _date(RichIterable<? extends PureDate> date_r);
+    Root_meta_relational_tests_mapping_dataType_model_domain_DataDBTypes _dateRemove();
+    PureDate _date();
+    Root_meta_relational_tests_mapping_dataType_model_domain_DataDBTypes _decimal(BigDecimal decimal);
+    Root_meta_relational_tests_mapping_dataType_model_domain_DataDBTypes _decimal(RichIterable<? extends BigDecimal> decimal_r);
+    Root_meta_relational_tests_mapping_dataType_model_domain_DataDBTypes _decimalRemove();
+    BigDecimal _decimal();
+    Root_meta_relational_tests_mapping_dataType_model_domain_DataDBTypes _decimalAsFloat(Double decimalAsFloat);
+    Root_meta_relational_tests_mapping_dataType_model_domain_DataDBTypes _decimalAsFloat(RichIterable<? extends Double> decimalAsFloat_r);
+    Root_meta_relational_tests_mapping_dataType_model_domain_DataDBTypes _decimalAsFloatRemove();
+    Double _decimalAsFloat();
+    Root_meta_relational_tests_mapping_dataType_model_domain_DataDBTypes _double(Double double_);
+    Root_meta_relational_tests_mapping_dataType_model_domain_DataDBTypes _double(RichIterable<? extends Double> double_r);
+    Root_meta_relational_tests_mapping_dataType_model_domain_DataDBTypes _doubleRemove();
+    Double _double();
+    Root_meta_relational_tests_mapping_dataType_model_domain_DataDBTypes _elementOverride(ElementOverride elementOverride);
+    Root_meta_relational_tests_mapping_dataType_model_domain_DataDBTypes _elementOverride(RichIterable<? extends ElementOverride> elementOverride_r);
+    Root_meta_relational_tests_mapping_dataType_model_domain_DataDBTypes _elementOverrideRemove();
+    Root_meta_relational_tests_mapping_dataType_model_domain_DataDBTypes _float(Double float_);
+    Root_meta_relational_tests_mapping_dataType_model_domain_DataDBTypes _float(RichIterable<? extends Double> float_r);
+    Root_meta_relational_tests_mapping_dataType_model_domain_DataDBTypes _floatRemove();
+    Double _float();
+    Root_meta_relational_tests_mapping_dataType_model_domain_DataDBTypes _floatAsDecimal(BigDecimal floatAsDecimal);
+    Root_meta_relational_tests_mapping_dataType_model_domain_DataDBTypes _floatAsDecimal(RichIterable<? extends BigDecimal> floatAsDecimal_r);
+    Root_meta_relational_tests_mapping_dataType_model_domain_DataDBTypes _floatAsDecimalRemove();
+    BigDecimal _floatAsDecimal();
+    Root_meta_relational_tests_mapping_dataType_model_domain_DataDBTypes _integer(Long integer);
+    Root_meta_relational_tests_mapping_dataType_model_domain_DataDBTypes _integer(RichIterable<? extends Long> integer_r);
+    Root_meta_relational_tests_mapping_dataType_model_domain_DataDBTypes _integerRemove();
+    Long _integer();
+    Root_meta_relational_tests_mapping_dataType_model_domain_DataDBTypes _numeric(BigDecimal numeric);
+    Root_meta_relational_tests_mapping_dataType_model_domain_DataDBTypes _numeric(RichIterable<? extends BigDecimal> numeric_r);
+    Root_meta_relational_tests_mapping_dataType_model_domain_DataDBTypes _numericRemove();
+    BigDecimal _numeric();
+    Root_meta_relational_tests_mapping_dataType_model_domain_DataDBTypes _numericAsFloat(Double numericAsFloat);
+    Root_meta_relational_tests_mapping_dataType_model_domain_DataDBTypes _numericAsFloat(RichIterable<? extends Double> numericAsFloat_r);
+    Root_meta_relational_tests_mapping_dataType_model_domain_DataDBTypes _numericAsFloatRemove();
+    Double _numericAsFloat();
+    Root_meta_relational_tests_mapping_dataType_model_domain_DataDBTypes _real(Double real);
+    Root_meta_relational_tests_mapping_dataType_model_domain_DataDBTypes _real(RichIterable<? extends Double> real_r);
+    Root_meta_relational_tests_mapping_dataType_model_domain_DataDBTypes _realRemove();
+    Double _real();
+    Root_meta_relational_tests_mapping_dataType_model_domain_DataDBTypes _smallInt(Long smallInt);
+    Root_meta_relational_tests_mapping_dataType_model_domain_DataDBTypes _smallInt(RichIterable<? extends Long> smallInt_r);
+    Root_meta_relational_tests_mapping_dataType_model_domain_DataDBTypes _smallIntRemove();
+    Long _smallInt();
+    Root_meta_relational_tests_mapping_dataType_model_domain_DataDBTypes _timestamp(PureDate timestamp);
+    Root_meta_relational_tests_mapping_dataType_model_domain_DataDBTypes _timestamp(RichIterable<? extends PureDate> timestamp_r);
+    Root_meta_relational_tests_mapping_dataType_model_domain_DataDBTypes _timestampRemove();
+    PureDate _timestamp();
+    Root_meta_relational_tests_mapping_dataType_model_domain_DataDBTypes _tinyInt(Long tinyInt);
+    Root_meta_relational_tests_mapping_dataType_model_domain_DataDBTypes _tinyInt(RichIterable<? extends Long> tinyInt_r);
+    Root_meta_relational_tests_mapping_dataType_model_domain_DataDBTypes _tinyIntRemove();
+    Long _tinyInt();
+    Root_meta_relational_tests_mapping_dataType_model_domain_DataDBTypes _varchar(String varchar);
+    Root_meta_relational_tests_mapping_dataType_model_domain_DataDBTypes _varchar(RichIterable<? extends String> varchar_r);
+    Root_meta_relational_tests_mapping_dataType_model_domain_DataDBTypes _varcharRemove();
+    String _varchar();
+    Root_meta_relational_tests_mapping_dataType_model_domain_DataDBTypes copy();
+    Root_meta_relational_tests_mapping_dataType_model_domain_DataDBTypes _validate(boolean throwException, SourceInformation srcInfo, ExecutionSupport executionSupport);
+}

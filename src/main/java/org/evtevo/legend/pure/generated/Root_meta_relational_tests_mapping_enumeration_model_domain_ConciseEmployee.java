@@ -1,0 +1,32 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::relational::tests::mapping::enumeration::model::domain::ConciseEmployee, as its compiled class Root_meta_relational_tests_mapping_enumeration_model_domain_ConciseEmployee_Impl implements it.
+ */
+public interface Root_meta_relational_tests_mapping_enumeration_model_domain_ConciseEmployee extends CoreInstance, Any
+{
+    Root_meta_relational_tests_mapping_enumeration_model_domain_ConciseEmployee _elementOverride(ElementOverride val);
+    Root_meta_relational_tests_mapping_enumeration_model_domain_ConciseEmployee _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_relational_tests_mapping_enumeration_model_domain_ConciseEmployee _elementOverrideRemove();
+    Root_meta_relational_tests_mapping_enumeration_model_domain_ConciseEmployee _name(String val);
+    Root_meta_relational_tests_mapping_enumeration_model_domain_ConciseEmployee _name(RichIterable<? extends String> val);
+    Root_meta_relational_tests_mapping_enumeration_model_domain_ConciseEmployee _nameRemove();
+    String _name();
+    Root_meta_relational_tests_mapping_enumeration_model_domain_ConciseEmployee _type(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val);
+    Root_meta_relational_tests_mapping_enumeration_model_domain_ConciseEmployee _type(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> val);
+    Root_meta_relational_tests_mapping_enumeration_model_domain_ConciseEmployee _typeRemove();
+    org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _type();
+    Root_meta_relational_tests_mapping_enumeration_model_domain_ConciseEmployee _classifierGenericType(GenericType val);
+    Root_meta_relational_tests_mapping_enumeration_model_domain_ConciseEmployee _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_relational_tests_mapping_enumeration_model_domain_ConciseEmployee _classifierGenericTypeRemove();
+    Root_meta_relational_tests_mapping_enumeration_model_domain_ConciseEmployee copy();
+    Root_meta_relational_tests_mapping_enumeration_model_domain_ConciseEmployee _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}
