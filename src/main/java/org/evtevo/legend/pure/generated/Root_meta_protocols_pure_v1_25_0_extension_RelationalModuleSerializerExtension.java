@@ -1,16 +1,22 @@
 package org.evtevo.legend.pure.generated;
 
 import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
 
 /**
- * The Pure class meta::protocols::pure::v1_25_0::extension::RelationalModuleSerializerExtension, as its compiled class Root_meta_protocols_pure_v1_25_0_extension_RelationalModuleSerializerExtension_Impl implements it.
+ * The Pure class meta_protocols_pure_v1_25_0_extension_RelationalModuleSerializerExtension,
+ * as its compiled form Root_meta_protocols_pure_v1_25_0_extension_RelationalModuleSerializerExtension_Impl implements it.
  */
-public interface Root_meta_protocols_pure_v1_25_0_extension_RelationalModuleSerializerExtension extends Root_meta_protocols_pure_v1_25_0_extension_ModuleSerializerExtension
+public interface Root_meta_protocols_pure_v1_25_0_extension_RelationalModuleSerializerExtension extends CoreInstance, Root_meta_protocols_pure_v1_25_0_extension_ModuleSerializerExtension
 {
     Root_meta_protocols_pure_v1_25_0_extension_RelationalModuleSerializerExtension _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val);
     Root_meta_protocols_pure_v1_25_0_extension_RelationalModuleSerializerExtension _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
@@ -43,7 +49,7 @@ public interface Root_meta_protocols_pure_v1_25_0_extension_RelationalModuleSeri
     Root_meta_protocols_pure_v1_25_0_extension_RelationalModuleSerializerExtension _reverse_transfers_connection_transformDatasourceSpecificationRemoveCoreInstance(org.evtevo.legend.pure.m4.coreinstance.CoreInstance val);
     org.eclipse.collections.api.RichIterable<? extends Function<? extends Object>> _reverse_transfers_connection_transformDatasourceSpecification();
     org.eclipse.collections.api.RichIterable<org.evtevo.legend.pure.m4.coreinstance.CoreInstance> _reverse_transfers_connection_transformDatasourceSpecificationCoreInstance();
-    Root_meta_protocols_pure_v1_25_0_extension_RelationalModuleSerializerExtension _reverse_transfers_typeLookups(org.eclipse.collections.api.RichIterable<? extends Pair<? extends String , ? extends String>> val);
+    Root_meta_protocols_pure_v1_25_0_extension_RelationalModuleSerializerExtension _reverse_transfers_typeLookups(RichIterable<? extends Pair> val);
     Root_meta_protocols_pure_v1_25_0_extension_RelationalModuleSerializerExtension _reverse_transfers_typeLookupsAdd(Pair<? extends String , ? extends String> val);
     Root_meta_protocols_pure_v1_25_0_extension_RelationalModuleSerializerExtension _reverse_transfers_typeLookupsAddAll(org.eclipse.collections.api.RichIterable<? extends Pair<? extends String , ? extends String>> val);
     Root_meta_protocols_pure_v1_25_0_extension_RelationalModuleSerializerExtension _reverse_transfers_typeLookupsRemove();

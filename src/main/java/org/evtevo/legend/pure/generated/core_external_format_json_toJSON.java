@@ -16,8 +16,10 @@ import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.PureCompiledLambda;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
 
 /**
  * The functions of core_external_format_json/toJSON.pure that the compiled code calls: writing any
@@ -162,6 +164,59 @@ public class core_external_format_json_toJSON
     }
 
     /**
+     * The JSON tree of the values, with no extra serializers, to any depth, in the default config.
+     */
+    public static Root_meta_json_JSONElement Root_meta_json_toJSONElement_Any_MANY__JSONElement_1_(RichIterable<? extends Object> _values, ExecutionSupport es)
+    {
+        return Root_meta_json_toJSONElement_Any_MANY__Function_MANY__Integer_$0_1$__Config_1__JSONElement_1_(_values, Lists.immutable.empty(), null, Root_meta_json_defaultConfig__Config_1_(es), es);
+    }
+
+    /**
+     * The JSON text of a result's values, in pieces as toJSONStringStream gives them.
+     */
+    public static RichIterable<? extends String> Root_meta_json_optimizedResultJSONStringStream_Result_1__Integer_$0_1$__Config_1__String_MANY_(Root_meta_pure_mapping_Result<?> _result, Long _max, Root_meta_json_Config _config, ExecutionSupport es)
+    {
+        return Root_meta_json_toJSONStringStream_Any_MANY__Integer_$0_1$__Config_1__String_MANY_(_result._values(), _max, _config, es);
+    }
+
+    /**
+     * The JSON text of a tabular data set: its column names and its rows, each the array of its
+     * values, as {"columns":[...],"rows":[[...],...]}.
+     */
+    public static RichIterable<? extends String> Root_meta_json_optimizedTdsJSONStringStream_TabularDataSet_1__Config_1__String_MANY_(Root_meta_pure_tds_TabularDataSet _tds, Root_meta_json_Config _config, ExecutionSupport es)
+    {
+        Root_meta_json_JSONElement columns = new Root_meta_json_JSONArray_Impl("Anonymous_NoCounter")._values(tdsColumnNames(_tds).collect(name -> new Root_meta_json_JSONString_Impl("Anonymous_NoCounter")._value(name)));
+        Root_meta_json_JSONElement rows = new Root_meta_json_JSONArray_Impl("Anonymous_NoCounter")._values(_tds.getValueForMetaPropertyToMany("rows").collect(row -> new Root_meta_json_JSONArray_Impl("Anonymous_NoCounter")._values(tdsRowValues(row).collect(value -> Root_meta_json_toJSONElement_Any_MANY__Function_MANY__Integer_$0_1$__Config_1__JSONElement_1_(Lists.immutable.with(value), Lists.immutable.empty(), null, _config, es)))));
+        return Lists.immutable.with(core_external_format_json_json.Root_meta_json_toCompactJSONString_JSONElement_1__String_1_(core_external_format_json_json.Root_meta_json_newJSONObject_JSONKeyValue_MANY__JSONObject_1_(Lists.immutable.with(
+                core_external_format_json_json.Root_meta_json_newJSONKeyValue_String_1__JSONElement_1__JSONKeyValue_1_("columns", columns, es),
+                core_external_format_json_json.Root_meta_json_newJSONKeyValue_String_1__JSONElement_1__JSONKeyValue_1_("rows", rows, es)), es), es));
+    }
+
+    /**
+     * The JSON text of a tabular data set's rows, each an object of its values by column name.
+     */
+    public static RichIterable<? extends String> Root_meta_json_optimizedTdsToJSONKeyValueObjectStringStream_TabularDataSet_1__String_MANY_(Root_meta_pure_tds_TabularDataSet _tds, ExecutionSupport es)
+    {
+        MutableList<String> names = tdsColumnNames(_tds);
+        Root_meta_json_JSONElement rows = new Root_meta_json_JSONArray_Impl("Anonymous_NoCounter")._values(_tds.getValueForMetaPropertyToMany("rows").collect(row ->
+        {
+            MutableList<Object> values = tdsRowValues(row);
+            return core_external_format_json_json.Root_meta_json_newJSONObject_JSONKeyValue_MANY__JSONObject_1_(names.collectWithIndex((name, i) -> core_external_format_json_json.Root_meta_json_newJSONKeyValue_String_1__JSONElement_1__JSONKeyValue_1_(name, Root_meta_json_toJSONElement_Any_MANY__JSONElement_1_(Lists.immutable.with(values.get(i)), es), es)), es);
+        }));
+        return Lists.immutable.with(core_external_format_json_json.Root_meta_json_toCompactJSONString_JSONElement_1__String_1_(rows, es));
+    }
+
+    private static MutableList<String> tdsColumnNames(Root_meta_pure_tds_TabularDataSet tds)
+    {
+        return tds.getValueForMetaPropertyToMany("columns").collect(column -> (String) ((ValCoreInstance) column.getValueForMetaPropertyToOne("name")).getValue(), Lists.mutable.empty());
+    }
+
+    private static MutableList<Object> tdsRowValues(CoreInstance row)
+    {
+        return row.getValueForMetaPropertyToMany("values").collect(value -> (value instanceof ValCoreInstance) ? ((ValCoreInstance) value).getValue() : value, Lists.mutable.empty());
+    }
+
+    /**
      * The JSON text of the values in pieces that, joined, give the text of their JSON tree: the one
      * value's text, or an array's brackets, its values' texts and the commas between them.
      */
@@ -193,7 +248,10 @@ public class core_external_format_json_toJSON
         Function<?> serializer = _state._lambdas().detect(each -> takes(each, _value, es));
         if (serializer != null)
         {
-            return (Root_meta_json_JSONElement) CompiledSupport.makeOne(CoreGen.evaluate(es, serializer, _value, _state));
+            // the serializer is handed a state without itself, so that a serializer that writes its
+            // value with anyToJSON gets the value's own JSON rather than calling itself again
+            Root_meta_json_JSONState inner = _state.copy()._lambdas(_state._lambdas().reject(each -> each == serializer));
+            return (Root_meta_json_JSONElement) CompiledSupport.makeOne(CoreGen.evaluate(es, serializer, _value, inner));
         }
         if (_value instanceof String)
         {
@@ -219,6 +277,11 @@ public class core_external_format_json_toJSON
         if ((_value instanceof PackageableElement) && _state._parents().anySatisfy(PackageableElement.class::isInstance))
         {
             return new Root_meta_json_JSONString_Impl("Anonymous_NoCounter")._value(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_((PackageableElement) _value, es));
+        }
+        if (_value instanceof PureMap)
+        {
+            // a map: an object of its entries, each key as its text
+            return core_external_format_json_json.Root_meta_json_newJSONObject_JSONKeyValue_MANY__JSONObject_1_(Lists.mutable.withAll(((PureMap) _value).getMap().keyValuesView()).collect(entry -> core_external_format_json_json.Root_meta_json_newJSONKeyValue_String_1__JSONElement_1__JSONKeyValue_1_(CompiledSupport.pureToString(entry.getOne(), es), Root_meta_json_anyToJSON_Any_1__JSONState_1__Integer_$0_1$__Config_1__JSONElement_1_(entry.getTwo(), _state, _max, _config, es), es)), es);
         }
         if (!(_value instanceof CoreInstance))
         {
