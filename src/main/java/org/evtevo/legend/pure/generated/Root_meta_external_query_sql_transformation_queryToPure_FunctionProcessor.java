@@ -44,7 +44,6 @@ public interface Root_meta_external_query_sql_transformation_queryToPure_Functio
 
     public Root_meta_external_query_sql_transformation_queryToPure_FunctionProcessor _nameRemove();
 
-    @Override
     public String _name();
 
     /**
