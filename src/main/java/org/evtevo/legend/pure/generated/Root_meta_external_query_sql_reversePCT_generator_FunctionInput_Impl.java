@@ -286,7 +286,6 @@ public class Root_meta_external_query_sql_reversePCT_generator_FunctionInput_Imp
         return this;
     }
 
-    @Override
     public ListIterable<String> getDefaultValueKeys()
     {
         // generateSQL is the only property with a declared default, so it must match the case
@@ -294,7 +293,6 @@ public class Root_meta_external_query_sql_reversePCT_generator_FunctionInput_Imp
         return Lists.immutable.with("generateSQL");
     }
 
-    @Override
     public RichIterable<?> getDefaultValue(String property, ExecutionSupport es)
     {
         switch (property)
