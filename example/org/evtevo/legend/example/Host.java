@@ -52,8 +52,9 @@ import org.evtevo.legend.pure.runtime.java.interpreted.extension.InterpretedExte
 /**
  * The start: does the host's part of loading this code. With no arguments it lists every code
  * repository found through {@link ServiceLoader}, with the repositories it depends on, then the
- * compiled and interpreted extensions with their natives, and the Pure core extensions with their
- * group, source file and function (which runs as any function of that file). Given a Pure source file, the signature
+ * compiled and interpreted extensions with their natives, the Pure core extensions with their
+ * group, source file and function (which runs as any function of that file), and the PCT report
+ * providers with their reverse adapters. Given a Pure source file, the signature
  * of a function of that file and the function's arguments, it runs the compiled function and prints
  * its result.
  */
