@@ -92,4 +92,18 @@ public class RelationalDatabaseProtocolsTest
         Assertions.assertEquals("DatabricksDatasourceSpecification{_type='databricks', hostname='h', httpPath='/sql', port='443', protocol='https'}", trip[0]);
         Assertions.assertEquals("DatabricksDatasourceSpecification{hostname='h', httpPath='/sql', port='443', protocol='https'}", trip[1]);
     }
+
+    @Test
+    public void bigQuerySerializerExtensionsCarryTheSpecificationToEachVersionAndBack() throws ReflectiveOperationException
+    {
+        for (String version : List.of("v1_21_0", "v1_22_0", "v1_23_0"))
+        {
+            Assertions.assertTrue(Host.describe(extension("bigquery", "extension_bigQuery", "bigQuerySerializerExtension", version)).startsWith("RelationalModuleSerializerExtension{module='bigQuery'"), version);
+        }
+        assertEachVersion("bigquery", "extension_bigQuery", "bigQuerySerializerExtension", "bigQuery", "bigQuery", List.of("v1_24_0", "v1_25_0", "v1_26_0", "v1_27_0", "v1_28_0", "v1_29_0", "v1_30_0", "v1_31_0", "v1_32_0", "v1_33_0", "vX_X_X"));
+        String[] trip = roundTrip(extension("bigquery", "extension_bigQuery", "bigQuerySerializerExtension", "v1_33_0"),
+                "^" + SPECIFICATION + "BigQueryDatasourceSpecification(projectId='p', defaultDataset='d', proxyHost='h', proxyPort='3128')");
+        Assertions.assertEquals("BigQueryDatasourceSpecification{_type='bigQuery', defaultDataset='d', projectId='p', proxyHost='h', proxyPort='3128'}", trip[0]);
+        Assertions.assertEquals("BigQueryDatasourceSpecification{defaultDataset='d', projectId='p', proxyHost='h', proxyPort='3128'}", trip[1]);
+    }
 }

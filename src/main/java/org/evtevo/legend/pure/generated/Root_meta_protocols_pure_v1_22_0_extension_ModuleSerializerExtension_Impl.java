@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.generated;
 
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.list.ListIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
@@ -19,7 +20,7 @@ public class Root_meta_protocols_pure_v1_22_0_extension_ModuleSerializerExtensio
      * Reflective key table: three keys, two owned by Any and module owned by this type. It must
      * stay in step with the cases in getValueForMetaPropertyToOne.
      */
-    private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder(3).withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride").withKey("Root::meta::protocols::pure::v1_22_0::extension::ModuleSerializerExtension", "module").build();
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(3).withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride").withKey("Root::meta::protocols::pure::v1_22_0::extension::ModuleSerializerExtension", "module").build();
     private CoreInstance classifier;
     public String _module;
 
