@@ -106,4 +106,18 @@ public class RelationalDatabaseProtocolsTest
         Assertions.assertEquals("BigQueryDatasourceSpecification{_type='bigQuery', defaultDataset='d', projectId='p', proxyHost='h', proxyPort='3128'}", trip[0]);
         Assertions.assertEquals("BigQueryDatasourceSpecification{defaultDataset='d', projectId='p', proxyHost='h', proxyPort='3128'}", trip[1]);
     }
+
+    @Test
+    public void snowflakeSerializerExtensionsCarryTheSpecificationToEachVersionAndBack() throws ReflectiveOperationException
+    {
+        for (String version : List.of("v1_20_0", "v1_21_0", "v1_22_0", "v1_23_0"))
+        {
+            Assertions.assertTrue(Host.describe(extension("snowflake", "extension_snowflake", "snowflakeSerializerExtension", version)).startsWith("RelationalModuleSerializerExtension{module='snowflake'"), version);
+        }
+        assertEachVersion("snowflake", "extension_snowflake", "snowflakeSerializerExtension", "snowflake", "snowflake", List.of("v1_24_0", "v1_25_0", "v1_26_0", "v1_27_0", "v1_29_0", "v1_30_0", "v1_31_0", "v1_32_0", "v1_33_0", "vX_X_X"));
+        String[] trip = roundTrip(extension("snowflake", "extension_snowflake", "snowflakeSerializerExtension", "vX_X_X"),
+                "^" + SPECIFICATION + "SnowflakeDatasourceSpecification(accountName='a', region='r', warehouseName='w', databaseName='d')");
+        Assertions.assertEquals("SnowflakeDatasourceSpecification{_type='snowflake', accountName='a', databaseName='d', region='r', warehouseName='w'}", trip[0]);
+        Assertions.assertEquals("SnowflakeDatasourceSpecification{accountName='a', databaseName='d', region='r', warehouseName='w'}", trip[1]);
+    }
 }

@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.generated;
 
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.list.ListIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
@@ -23,7 +24,7 @@ public  class Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connec
      * The size 3 matches the keys below. _type is registered under this type's path, and the other
      * two under Any's path, where they are declared.
      */
-    static private final ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder(3)
+    static private final KeyIndex KEY_INDEX = KeyIndex.builder(3)
             .withKey("Root::meta::protocols::pure::v1_26_0::metamodel::store::relational::connection::alloy::authentication::AuthenticationStrategy", "_type")
             .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
             .build();

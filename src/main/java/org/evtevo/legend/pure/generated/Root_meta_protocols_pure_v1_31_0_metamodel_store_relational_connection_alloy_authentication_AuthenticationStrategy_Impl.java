@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.generated;
 
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.list.ListIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
@@ -26,7 +27,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connect
      * classifierGenericType and elementOverride under Any. The ApiToken subclass repeats these
      * entries in its own index, so a key added here must be added there as well.
      */
-    private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder(3)
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(3)
             .withKeys(
                     "Root::meta::pure::metamodel::type::Any", "classifierGenericType", 
                     "elementOverride"

@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.generated;
 
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.list.ListIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
@@ -26,7 +27,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connect
 	 * and elementOverride from Any, and _type from AuthenticationStrategy. Adding a property means
 	 * adding its key here, raising the size, and adding a case to getValueForMetaPropertyToOne.
 	 */
-	private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder(6)
+	private static final KeyIndex KEY_INDEX = KeyIndex.builder(6)
 		.withKeys("Root::meta::protocols::pure::v1_32_0::metamodel::store::relational::connection::alloy::authentication::SnowflakePublicAuthenticationStrategy", "passPhraseVaultReference", "privateKeyVaultReference", "publicUserName")
 		.withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
 		.withKey("Root::meta::protocols::pure::v1_32_0::metamodel::store::relational::connection::alloy::authentication::AuthenticationStrategy", "_type")
