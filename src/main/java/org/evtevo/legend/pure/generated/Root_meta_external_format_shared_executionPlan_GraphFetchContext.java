@@ -26,6 +26,8 @@ public interface Root_meta_external_format_shared_executionPlan_GraphFetchContex
     org.evtevo.legend.pure.generated.Root_meta_external_format_shared_executionPlan_GraphFetchContext _graphFetchTree(RootGraphFetchTree<? extends java.lang.Object> val);
     org.evtevo.legend.pure.generated.Root_meta_external_format_shared_executionPlan_GraphFetchContext _graphFetchTree(RichIterable<? extends RootGraphFetchTree<? extends java.lang.Object>> val);
     org.evtevo.legend.pure.generated.Root_meta_external_format_shared_executionPlan_GraphFetchContext _graphFetchTreeRemove();
+    void _reverse_graphFetchTree(RootGraphFetchTree<? extends java.lang.Object> val);
+    void _sever_reverse_graphFetchTree(RootGraphFetchTree<? extends java.lang.Object> val);
     RootGraphFetchTree<? extends java.lang.Object> _graphFetchTree();
     org.evtevo.legend.pure.generated.Root_meta_external_format_shared_executionPlan_GraphFetchContext copy();
     Root_meta_external_format_shared_executionPlan_GraphFetchContext _validate(boolean goDeep, SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);

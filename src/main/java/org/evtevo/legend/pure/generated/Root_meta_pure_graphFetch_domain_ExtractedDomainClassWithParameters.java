@@ -23,6 +23,8 @@ public interface Root_meta_pure_graphFetch_domain_ExtractedDomainClassWithParame
     Root_meta_pure_graphFetch_domain_ExtractedDomainClassWithParameters _functionDef(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.LambdaFunction<? extends Object> val);
     Root_meta_pure_graphFetch_domain_ExtractedDomainClassWithParameters _functionDef(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.LambdaFunction<? extends Object>> val);
     Root_meta_pure_graphFetch_domain_ExtractedDomainClassWithParameters _functionDefRemove();
+    void _reverse_functionDef(LambdaFunction<? extends Object> obj);
+    void _sever_reverse_functionDef(LambdaFunction<? extends Object> obj);
     org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.LambdaFunction<? extends Object> _functionDef();
     Root_meta_pure_graphFetch_domain_ExtractedDomainClassWithParameters _propertyName(java.lang.String val);
     Root_meta_pure_graphFetch_domain_ExtractedDomainClassWithParameters _propertyName(RichIterable<? extends String> val);

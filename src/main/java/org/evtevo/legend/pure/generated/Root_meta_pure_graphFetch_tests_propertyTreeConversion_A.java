@@ -22,6 +22,8 @@ public interface Root_meta_pure_graphFetch_tests_propertyTreeConversion_A extend
     Root_meta_pure_graphFetch_tests_propertyTreeConversion_A _myB(Root_meta_pure_graphFetch_tests_propertyTreeConversion_B obj);
     Root_meta_pure_graphFetch_tests_propertyTreeConversion_A _myB(RichIterable<? extends Root_meta_pure_graphFetch_tests_propertyTreeConversion_B> obj);
     Root_meta_pure_graphFetch_tests_propertyTreeConversion_A _myBRemove();
+    void _reverse_myB(Root_meta_pure_graphFetch_tests_propertyTreeConversion_B obj);
+    void _sever_reverse_myB(Root_meta_pure_graphFetch_tests_propertyTreeConversion_B obj);
     Root_meta_pure_graphFetch_tests_propertyTreeConversion_B _myB();
     Root_meta_pure_graphFetch_tests_propertyTreeConversion_A copy();
     Root_meta_pure_graphFetch_tests_propertyTreeConversion_A _validate(boolean deep, SourceInformation sourceInformation, final ExecutionSupport executionSupport);

@@ -19,6 +19,8 @@ public interface Root_meta_pure_graphFetch_tests_sourceTreeCalc_equivalentGraph_
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_equivalentGraph_D _d(Root_meta_pure_graphFetch_tests_sourceTreeCalc_equivalentGraph_F val);
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_equivalentGraph_D _d(RichIterable<? extends Root_meta_pure_graphFetch_tests_sourceTreeCalc_equivalentGraph_F> val);
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_equivalentGraph_D _dRemove();
+    void _reverse_d(Root_meta_pure_graphFetch_tests_sourceTreeCalc_equivalentGraph_F val);
+    void _sever_reverse_d(Root_meta_pure_graphFetch_tests_sourceTreeCalc_equivalentGraph_F val);
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_equivalentGraph_F _d();
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_equivalentGraph_D _elementOverride(ElementOverride val);
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_equivalentGraph_D _elementOverride(RichIterable<? extends ElementOverride> val);

@@ -18,6 +18,8 @@ public interface Root_meta_pure_graphFetch_tests_sourceTreeCalc_withFilters_Unio
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_withFilters_UnionTarget _cAddAll(RichIterable<? extends Root_meta_pure_graphFetch_tests_sourceTreeCalc_withFilters_UnionC> val);
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_withFilters_UnionTarget _cRemove();
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_withFilters_UnionTarget _cRemove(Root_meta_pure_graphFetch_tests_sourceTreeCalc_withFilters_UnionC val);
+    void _reverse_c(Root_meta_pure_graphFetch_tests_sourceTreeCalc_withFilters_UnionC inst);
+    void _sever_reverse_c(Root_meta_pure_graphFetch_tests_sourceTreeCalc_withFilters_UnionC inst);
     RichIterable<? extends Root_meta_pure_graphFetch_tests_sourceTreeCalc_withFilters_UnionC> _c();
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_withFilters_UnionTarget _classifierGenericType(GenericType val);
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_withFilters_UnionTarget _classifierGenericType(RichIterable<? extends GenericType> val);

@@ -24,6 +24,8 @@ public interface Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedPr
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__C _milestoning(BiTemporalMilestoning val);
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__C _milestoning(RichIterable<? extends BiTemporalMilestoning> vals);
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__C _milestoningRemove();
+    void _reverse_milestoning(BiTemporalMilestoning val);
+    void _sever_reverse_milestoning(BiTemporalMilestoning val);
     BiTemporalMilestoning _milestoning();
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__C _processingDate(PureDate val);
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__C _processingDate(RichIterable<? extends PureDate> vals);

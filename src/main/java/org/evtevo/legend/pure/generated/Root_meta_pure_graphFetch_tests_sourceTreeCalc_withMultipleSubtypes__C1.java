@@ -14,6 +14,8 @@ public interface Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMultipleSubt
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMultipleSubtypes__C1 _c1(Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMultipleSubtypes__D val);
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMultipleSubtypes__C1 _c1(RichIterable<? extends Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMultipleSubtypes__D> val);
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMultipleSubtypes__C1 _c1Remove();
+    void _reverse_c1(Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMultipleSubtypes__D val);
+    void _sever_reverse_c1(Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMultipleSubtypes__D val);
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMultipleSubtypes__D _c1();
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMultipleSubtypes__C1 _classifierGenericType(GenericType val);
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMultipleSubtypes__C1 _classifierGenericType(RichIterable<? extends GenericType> val);

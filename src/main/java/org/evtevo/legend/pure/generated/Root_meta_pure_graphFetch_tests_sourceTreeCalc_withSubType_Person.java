@@ -16,6 +16,8 @@ public interface Root_meta_pure_graphFetch_tests_sourceTreeCalc_withSubType_Pers
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_withSubType_Person _address(Root_meta_pure_graphFetch_tests_sourceTreeCalc_withSubType_Location val);
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_withSubType_Person _address(RichIterable<? extends Root_meta_pure_graphFetch_tests_sourceTreeCalc_withSubType_Location> val);
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_withSubType_Person _addressRemove();
+    void _reverse_address(Root_meta_pure_graphFetch_tests_sourceTreeCalc_withSubType_Location val);
+    void _sever_reverse_address(Root_meta_pure_graphFetch_tests_sourceTreeCalc_withSubType_Location val);
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_withSubType_Location _address();
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_withSubType_Person _classifierGenericType(GenericType val);
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_withSubType_Person _classifierGenericType(RichIterable<? extends GenericType> val);

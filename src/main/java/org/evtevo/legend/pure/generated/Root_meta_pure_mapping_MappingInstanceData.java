@@ -20,10 +20,14 @@ public interface Root_meta_pure_mapping_MappingInstanceData extends CoreInstance
     Root_meta_pure_mapping_MappingInstanceData _mappingPropertyValuesAddAll(org.eclipse.collections.api.RichIterable<? extends Root_meta_pure_functions_lang_KeyValue> val);
     Root_meta_pure_mapping_MappingInstanceData _mappingPropertyValuesRemove();
     Root_meta_pure_mapping_MappingInstanceData _mappingPropertyValuesRemove(Root_meta_pure_functions_lang_KeyValue val);
+    void _reverse_mappingPropertyValues(Root_meta_pure_functions_lang_KeyValue val);
+    void _sever_reverse_mappingPropertyValues(Root_meta_pure_functions_lang_KeyValue val);
     org.eclipse.collections.api.RichIterable<? extends Root_meta_pure_functions_lang_KeyValue> _mappingPropertyValues();
     Root_meta_pure_mapping_MappingInstanceData _static(Root_meta_pure_mapping_StaticMappingInstanceData val);
     Root_meta_pure_mapping_MappingInstanceData _static(org.eclipse.collections.api.RichIterable<? extends Root_meta_pure_mapping_StaticMappingInstanceData> val);
     Root_meta_pure_mapping_MappingInstanceData _staticRemove();
+    void _reverse_static(Root_meta_pure_mapping_StaticMappingInstanceData val);
+    void _sever_reverse_static(Root_meta_pure_mapping_StaticMappingInstanceData val);
     Root_meta_pure_mapping_StaticMappingInstanceData _static();
     Root_meta_pure_mapping_MappingInstanceData copy();
     Root_meta_pure_mapping_MappingInstanceData _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);

@@ -18,6 +18,8 @@ public interface Root_meta_pure_mapping_aggregationAware_ProjectPath extends Cor
     Root_meta_pure_mapping_aggregationAware_ProjectPath _childrenAddAll(RichIterable<? extends Root_meta_pure_mapping_aggregationAware_ProjectPath> val);
     Root_meta_pure_mapping_aggregationAware_ProjectPath _childrenRemove();
     Root_meta_pure_mapping_aggregationAware_ProjectPath _childrenRemove(Root_meta_pure_mapping_aggregationAware_ProjectPath val);
+    void _reverse_children(Root_meta_pure_mapping_aggregationAware_ProjectPath val);
+    void _sever_reverse_children(Root_meta_pure_mapping_aggregationAware_ProjectPath val);
     RichIterable<? extends Root_meta_pure_mapping_aggregationAware_ProjectPath> _children();
     Root_meta_pure_mapping_aggregationAware_ProjectPath _classifierGenericType(GenericType val);
     Root_meta_pure_mapping_aggregationAware_ProjectPath _classifierGenericType(RichIterable<? extends GenericType> val);

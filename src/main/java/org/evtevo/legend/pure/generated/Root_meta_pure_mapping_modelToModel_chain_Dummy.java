@@ -28,6 +28,8 @@ public interface Root_meta_pure_mapping_modelToModel_chain_Dummy extends CoreIns
     Root_meta_pure_mapping_modelToModel_chain_Dummy _milestoning(BusinessDateMilestoning val);
     Root_meta_pure_mapping_modelToModel_chain_Dummy _milestoning(RichIterable<? extends BusinessDateMilestoning> val);
     Root_meta_pure_mapping_modelToModel_chain_Dummy _milestoningRemove();
+    void _reverse_milestoning(BusinessDateMilestoning val);
+    void _sever_reverse_milestoning(BusinessDateMilestoning val);
     BusinessDateMilestoning _milestoning();
     Root_meta_pure_mapping_modelToModel_chain_Dummy copy();
     org.evtevo.legend.pure.generated.Root_meta_pure_mapping_modelToModel_chain_Dummy _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);

@@ -26,6 +26,8 @@ public interface Root_meta_pure_mapping_modelToModel_inMemory_ModelPayload exten
     Root_meta_pure_mapping_modelToModel_inMemory_ModelPayload _src(Object val);
     Root_meta_pure_mapping_modelToModel_inMemory_ModelPayload _src(RichIterable<? extends Object> val);
     Root_meta_pure_mapping_modelToModel_inMemory_ModelPayload _srcRemove();
+    void _reverse_src(Object val);
+    void _sever_reverse_src(Object val);
     CoreInstance _srcCoreInstance();
     Object _src();
     Root_meta_pure_mapping_modelToModel_inMemory_ModelPayload _static(Root_meta_pure_mapping_StaticMappingInstanceData val);

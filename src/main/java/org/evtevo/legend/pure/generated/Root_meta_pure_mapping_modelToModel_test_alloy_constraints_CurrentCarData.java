@@ -18,6 +18,8 @@ public interface Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Curr
     Root_meta_pure_mapping_modelToModel_test_alloy_constraints_CurrentCarData _allowedAddAll(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> val);
     Root_meta_pure_mapping_modelToModel_test_alloy_constraints_CurrentCarData _allowedRemove();
     Root_meta_pure_mapping_modelToModel_test_alloy_constraints_CurrentCarData _allowedRemove(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val);
+    void _reverse_allowed(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val);
+    void _sever_reverse_allowed(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val);
     RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> _allowed();
     Root_meta_pure_mapping_modelToModel_test_alloy_constraints_CurrentCarData _classifierGenericType(GenericType val);
     Root_meta_pure_mapping_modelToModel_test_alloy_constraints_CurrentCarData _classifierGenericType(RichIterable<? extends GenericType> val);

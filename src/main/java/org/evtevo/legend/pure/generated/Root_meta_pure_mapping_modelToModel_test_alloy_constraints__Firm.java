@@ -32,6 +32,8 @@ public interface Root_meta_pure_mapping_modelToModel_test_alloy_constraints__Fir
     Root_meta_pure_mapping_modelToModel_test_alloy_constraints__Firm _employeesAddAll(RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_alloy_constraints__Person> val);
     Root_meta_pure_mapping_modelToModel_test_alloy_constraints__Firm _employeesRemove();
     Root_meta_pure_mapping_modelToModel_test_alloy_constraints__Firm _employeesRemove(Root_meta_pure_mapping_modelToModel_test_alloy_constraints__Person val);
+    void _reverse_employees(Root_meta_pure_mapping_modelToModel_test_alloy_constraints__Person val);
+    void _sever_reverse_employees(Root_meta_pure_mapping_modelToModel_test_alloy_constraints__Person val);
     RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_alloy_constraints__Person> _employees();
     Root_meta_pure_mapping_modelToModel_test_alloy_constraints__Firm copy();
     Root_meta_pure_mapping_modelToModel_test_alloy_constraints__Firm _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);

@@ -16,6 +16,8 @@ public interface Root_meta_pure_mapping_modelToModel_test_alloy_constraints__Per
     Root_meta_pure_mapping_modelToModel_test_alloy_constraints__Person _address(Root_meta_pure_mapping_modelToModel_test_alloy_constraints__Address val);
     Root_meta_pure_mapping_modelToModel_test_alloy_constraints__Person _address(RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_alloy_constraints__Address> val);
     Root_meta_pure_mapping_modelToModel_test_alloy_constraints__Person _addressRemove();
+    void _reverse_address(Root_meta_pure_mapping_modelToModel_test_alloy_constraints__Address val);
+    void _sever_reverse_address(Root_meta_pure_mapping_modelToModel_test_alloy_constraints__Address val);
     Root_meta_pure_mapping_modelToModel_test_alloy_constraints__Address _address();
     Root_meta_pure_mapping_modelToModel_test_alloy_constraints__Person _classifierGenericType(GenericType val);
     Root_meta_pure_mapping_modelToModel_test_alloy_constraints__Person _classifierGenericType(RichIterable<? extends GenericType> val);

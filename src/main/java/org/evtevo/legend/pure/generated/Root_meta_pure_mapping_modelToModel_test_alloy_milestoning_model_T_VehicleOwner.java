@@ -24,6 +24,8 @@ public interface Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_mode
     Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_model_T_VehicleOwner _milestoning(org.evtevo.legend.pure.m3.coreinstance.meta.pure.milestoning.BusinessDateMilestoning val);
     Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_model_T_VehicleOwner _milestoning(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.milestoning.BusinessDateMilestoning> val);
     Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_model_T_VehicleOwner _milestoningRemove();
+    void _reverse_milestoning(org.evtevo.legend.pure.m3.coreinstance.meta.pure.milestoning.BusinessDateMilestoning val);
+    void _sever_reverse_milestoning(org.evtevo.legend.pure.m3.coreinstance.meta.pure.milestoning.BusinessDateMilestoning val);
     org.evtevo.legend.pure.m3.coreinstance.meta.pure.milestoning.BusinessDateMilestoning _milestoning();
     Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_model_T_VehicleOwner _personName(java.lang.String val);
     Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_model_T_VehicleOwner _personName(RichIterable<? extends java.lang.String> val);

@@ -32,6 +32,8 @@ public interface Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_mode
     Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_model_Vehicle _milestoning(org.evtevo.legend.pure.m3.coreinstance.meta.pure.milestoning.BusinessDateMilestoning val);
     Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_model_Vehicle _milestoning(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.milestoning.BusinessDateMilestoning> val);
     Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_model_Vehicle _milestoningRemove();
+    void _reverse_milestoning(org.evtevo.legend.pure.m3.coreinstance.meta.pure.milestoning.BusinessDateMilestoning val);
+    void _sever_reverse_milestoning(org.evtevo.legend.pure.m3.coreinstance.meta.pure.milestoning.BusinessDateMilestoning val);
     org.evtevo.legend.pure.m3.coreinstance.meta.pure.milestoning.BusinessDateMilestoning _milestoning();
     Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_model_Vehicle _name(java.lang.String val);
     Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_model_Vehicle _name(RichIterable<? extends java.lang.String> val);

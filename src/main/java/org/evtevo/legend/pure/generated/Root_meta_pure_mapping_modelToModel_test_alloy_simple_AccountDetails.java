@@ -16,6 +16,8 @@ public interface Root_meta_pure_mapping_modelToModel_test_alloy_simple_AccountDe
     Root_meta_pure_mapping_modelToModel_test_alloy_simple_AccountDetails _accountType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val);
     Root_meta_pure_mapping_modelToModel_test_alloy_simple_AccountDetails _accountType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> val);
     Root_meta_pure_mapping_modelToModel_test_alloy_simple_AccountDetails _accountTypeRemove();
+    void _reverse_accountType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val);
+    void _sever_reverse_accountType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val);
     org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _accountType();
     Root_meta_pure_mapping_modelToModel_test_alloy_simple_AccountDetails _classifierGenericType(GenericType val);
     Root_meta_pure_mapping_modelToModel_test_alloy_simple_AccountDetails _classifierGenericType(RichIterable<? extends GenericType> val);

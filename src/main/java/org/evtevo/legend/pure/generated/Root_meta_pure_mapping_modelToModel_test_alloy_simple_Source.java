@@ -16,6 +16,8 @@ public interface Root_meta_pure_mapping_modelToModel_test_alloy_simple_Source ex
     Root_meta_pure_mapping_modelToModel_test_alloy_simple_Source _accountDetails(Root_meta_pure_mapping_modelToModel_test_alloy_simple_AccountDetails val);
     Root_meta_pure_mapping_modelToModel_test_alloy_simple_Source _accountDetails(RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_alloy_simple_AccountDetails> val);
     Root_meta_pure_mapping_modelToModel_test_alloy_simple_Source _accountDetailsRemove();
+    void _reverse_accountDetails(Root_meta_pure_mapping_modelToModel_test_alloy_simple_AccountDetails val);
+    void _sever_reverse_accountDetails(Root_meta_pure_mapping_modelToModel_test_alloy_simple_AccountDetails val);
     Root_meta_pure_mapping_modelToModel_test_alloy_simple_AccountDetails _accountDetails();
     Root_meta_pure_mapping_modelToModel_test_alloy_simple_Source _accountNumber(long val);
     Root_meta_pure_mapping_modelToModel_test_alloy_simple_Source _accountNumber(RichIterable<? extends Long> val);

@@ -18,6 +18,8 @@ public interface Root_meta_pure_mapping_modelToModel_test_multiStep_src_DestFirm
     Root_meta_pure_mapping_modelToModel_test_multiStep_src_DestFirm _dEmployeesAddAll(org.eclipse.collections.api.RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_multiStep_src_DestPerson> val);
     Root_meta_pure_mapping_modelToModel_test_multiStep_src_DestFirm _dEmployeesRemove();
     Root_meta_pure_mapping_modelToModel_test_multiStep_src_DestFirm _dEmployeesRemove(Root_meta_pure_mapping_modelToModel_test_multiStep_src_DestPerson val);
+    void _reverse_dEmployees(Root_meta_pure_mapping_modelToModel_test_multiStep_src_DestPerson val);
+    void _sever_reverse_dEmployees(Root_meta_pure_mapping_modelToModel_test_multiStep_src_DestPerson val);
     org.eclipse.collections.api.RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_multiStep_src_DestPerson> _dEmployees();
     Root_meta_pure_mapping_modelToModel_test_multiStep_src_DestFirm _dName(String val);
     Root_meta_pure_mapping_modelToModel_test_multiStep_src_DestFirm _dName(org.eclipse.collections.api.RichIterable<? extends String> val);

@@ -24,6 +24,8 @@ public interface Root_meta_pure_mapping_modelToModel_test_multiStep_src_SourceFi
     Root_meta_pure_mapping_modelToModel_test_multiStep_src_SourceFirm _sEmployeesAddAll(RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_multiStep_src_SourcePerson> val);
     Root_meta_pure_mapping_modelToModel_test_multiStep_src_SourceFirm _sEmployeesRemove();
     Root_meta_pure_mapping_modelToModel_test_multiStep_src_SourceFirm _sEmployeesRemove(Root_meta_pure_mapping_modelToModel_test_multiStep_src_SourcePerson val);
+    void _reverse_sEmployees(Root_meta_pure_mapping_modelToModel_test_multiStep_src_SourcePerson val);
+    void _sever_reverse_sEmployees(Root_meta_pure_mapping_modelToModel_test_multiStep_src_SourcePerson val);
     RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_multiStep_src_SourcePerson> _sEmployees();
     Root_meta_pure_mapping_modelToModel_test_multiStep_src_SourceFirm _sName(String val);
     Root_meta_pure_mapping_modelToModel_test_multiStep_src_SourceFirm _sName(RichIterable<? extends String> val);

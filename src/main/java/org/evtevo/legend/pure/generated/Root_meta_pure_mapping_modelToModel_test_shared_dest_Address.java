@@ -22,6 +22,8 @@ public interface Root_meta_pure_mapping_modelToModel_test_shared_dest_Address ex
     Root_meta_pure_mapping_modelToModel_test_shared_dest_Address _extension(Root_meta_pure_mapping_modelToModel_test_shared_dest_AddressExtension val);
     Root_meta_pure_mapping_modelToModel_test_shared_dest_Address _extension(RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_shared_dest_AddressExtension> val);
     Root_meta_pure_mapping_modelToModel_test_shared_dest_Address _extensionRemove();
+    void _reverse_extension(Root_meta_pure_mapping_modelToModel_test_shared_dest_AddressExtension val);
+    void _sever_reverse_extension(Root_meta_pure_mapping_modelToModel_test_shared_dest_AddressExtension val);
     Root_meta_pure_mapping_modelToModel_test_shared_dest_AddressExtension _extension();
     Root_meta_pure_mapping_modelToModel_test_shared_dest_Address _street(String val);
     Root_meta_pure_mapping_modelToModel_test_shared_dest_Address _street(RichIterable<? extends String> val);

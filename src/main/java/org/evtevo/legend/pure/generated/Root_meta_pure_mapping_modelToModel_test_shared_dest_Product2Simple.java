@@ -26,6 +26,8 @@ public interface Root_meta_pure_mapping_modelToModel_test_shared_dest_Product2Si
     Root_meta_pure_mapping_modelToModel_test_shared_dest_Product2Simple _region(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val);
     Root_meta_pure_mapping_modelToModel_test_shared_dest_Product2Simple _region(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> val);
     Root_meta_pure_mapping_modelToModel_test_shared_dest_Product2Simple _regionRemove();
+    void _reverse_region(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val);
+    void _sever_reverse_region(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val);
     org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _region();
     Root_meta_pure_mapping_modelToModel_test_shared_dest_Product2Simple copy();
     Root_meta_pure_mapping_modelToModel_test_shared_dest_Product2Simple _validate(boolean deep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation si, ExecutionSupport es);

@@ -30,6 +30,8 @@ public interface Root_meta_pure_mapping_modelToModel_test_shared_dest_Trade exte
     Root_meta_pure_mapping_modelToModel_test_shared_dest_Trade _side(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val);
     Root_meta_pure_mapping_modelToModel_test_shared_dest_Trade _side(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> val);
     Root_meta_pure_mapping_modelToModel_test_shared_dest_Trade _sideRemove();
+    void _reverse_side(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val);
+    void _sever_reverse_side(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val);
     org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _side();
     Root_meta_pure_mapping_modelToModel_test_shared_dest_Trade copy();
     Root_meta_pure_mapping_modelToModel_test_shared_dest_Trade _validate(boolean deep, SourceInformation sourceInfo, ExecutionSupport es);

@@ -18,6 +18,8 @@ public interface Root_meta_pure_mapping_modelToModel_test_shared_dest_UnionTarge
     Root_meta_pure_mapping_modelToModel_test_shared_dest_UnionTarget _cAddAll(RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_shared_dest_UnionC> val);
     Root_meta_pure_mapping_modelToModel_test_shared_dest_UnionTarget _cRemove();
     Root_meta_pure_mapping_modelToModel_test_shared_dest_UnionTarget _cRemove(Root_meta_pure_mapping_modelToModel_test_shared_dest_UnionC val);
+    void _reverse_c(Root_meta_pure_mapping_modelToModel_test_shared_dest_UnionC val);
+    void _sever_reverse_c(Root_meta_pure_mapping_modelToModel_test_shared_dest_UnionC val);
     RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_shared_dest_UnionC> _c();
     Root_meta_pure_mapping_modelToModel_test_shared_dest_UnionTarget _classifierGenericType(GenericType val);
     Root_meta_pure_mapping_modelToModel_test_shared_dest_UnionTarget _classifierGenericType(RichIterable<? extends GenericType> val);

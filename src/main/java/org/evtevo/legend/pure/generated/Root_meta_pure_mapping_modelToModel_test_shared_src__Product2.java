@@ -30,6 +30,8 @@ public interface Root_meta_pure_mapping_modelToModel_test_shared_src__Product2 e
     Root_meta_pure_mapping_modelToModel_test_shared_src__Product2 _region(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val);
     Root_meta_pure_mapping_modelToModel_test_shared_src__Product2 _region(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> val);
     Root_meta_pure_mapping_modelToModel_test_shared_src__Product2 _regionRemove();
+    void _reverse_region(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val);
+    void _sever_reverse_region(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val);
     org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _region();
     Root_meta_pure_mapping_modelToModel_test_shared_src__Product2 _subProductName(String val);
     Root_meta_pure_mapping_modelToModel_test_shared_src__Product2 _subProductName(RichIterable<? extends String> val);

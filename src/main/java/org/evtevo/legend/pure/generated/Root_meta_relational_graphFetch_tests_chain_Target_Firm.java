@@ -28,6 +28,8 @@ public interface Root_meta_relational_graphFetch_tests_chain_Target_Firm extends
     Root_meta_relational_graphFetch_tests_chain_Target_Firm _employeesAddAll(RichIterable<? extends Root_meta_relational_graphFetch_tests_chain_Target_Person> val);
     Root_meta_relational_graphFetch_tests_chain_Target_Firm _employeesRemove();
     Root_meta_relational_graphFetch_tests_chain_Target_Firm _employeesRemove(Root_meta_relational_graphFetch_tests_chain_Target_Person val);
+    void _reverse_employees(Root_meta_relational_graphFetch_tests_chain_Target_Person val);
+    void _sever_reverse_employees(Root_meta_relational_graphFetch_tests_chain_Target_Person val);
     RichIterable<? extends Root_meta_relational_graphFetch_tests_chain_Target_Person> _employees();
     Root_meta_relational_graphFetch_tests_chain_Target_Firm _firmName(String val);
     Root_meta_relational_graphFetch_tests_chain_Target_Firm _firmName(RichIterable<? extends String> val);

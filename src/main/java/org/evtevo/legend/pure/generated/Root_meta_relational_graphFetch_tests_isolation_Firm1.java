@@ -16,6 +16,8 @@ public interface Root_meta_relational_graphFetch_tests_isolation_Firm1 extends C
     Root_meta_relational_graphFetch_tests_isolation_Firm1 _ceo(Root_meta_relational_graphFetch_tests_isolation_Person1 val);
     Root_meta_relational_graphFetch_tests_isolation_Firm1 _ceo(RichIterable<? extends Root_meta_relational_graphFetch_tests_isolation_Person1> val);
     Root_meta_relational_graphFetch_tests_isolation_Firm1 _ceoRemove();
+    void _reverse_ceo(Root_meta_relational_graphFetch_tests_isolation_Person1 val);
+    void _sever_reverse_ceo(Root_meta_relational_graphFetch_tests_isolation_Person1 val);
     Root_meta_relational_graphFetch_tests_isolation_Person1 _ceo();
     Root_meta_relational_graphFetch_tests_isolation_Firm1 _legalName(String val);
     Root_meta_relational_graphFetch_tests_isolation_Firm1 _legalName(RichIterable<? extends String> val);
@@ -32,6 +34,8 @@ public interface Root_meta_relational_graphFetch_tests_isolation_Firm1 extends C
     Root_meta_relational_graphFetch_tests_isolation_Firm1 _employeesAddAll(RichIterable<? extends Root_meta_relational_graphFetch_tests_isolation_Person1> val);
     Root_meta_relational_graphFetch_tests_isolation_Firm1 _employeesRemove();
     Root_meta_relational_graphFetch_tests_isolation_Firm1 _employeesRemove(Root_meta_relational_graphFetch_tests_isolation_Person1 val);
+    void _reverse_employees(Root_meta_relational_graphFetch_tests_isolation_Person1 val);
+    void _sever_reverse_employees(Root_meta_relational_graphFetch_tests_isolation_Person1 val);
     RichIterable<? extends Root_meta_relational_graphFetch_tests_isolation_Person1> _employees();
     Root_meta_relational_graphFetch_tests_isolation_Firm1 copy();
     Root_meta_relational_graphFetch_tests_isolation_Firm1 _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);

@@ -13,6 +13,8 @@ public interface Root_meta_relational_graphFetch_tests_subType_Address extends C
     Root_meta_relational_graphFetch_tests_subType_Address _landmark(Root_meta_relational_graphFetch_tests_subType_LandMark val);
     Root_meta_relational_graphFetch_tests_subType_Address _landmark(org.eclipse.collections.api.RichIterable<? extends Root_meta_relational_graphFetch_tests_subType_LandMark> val);
     Root_meta_relational_graphFetch_tests_subType_Address _landmarkRemove();
+    void _reverse_landmark(Root_meta_relational_graphFetch_tests_subType_LandMark val);
+    void _sever_reverse_landmark(Root_meta_relational_graphFetch_tests_subType_LandMark val);
     Root_meta_relational_graphFetch_tests_subType_LandMark _landmark();
     Root_meta_relational_graphFetch_tests_subType_Address _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);
     Root_meta_relational_graphFetch_tests_subType_Address _elementOverride(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val);

@@ -19,6 +19,8 @@ public interface Root_meta_relational_graphFetch_tests_union_rootLevel_Restricte
     Root_meta_relational_graphFetch_tests_union_rootLevel_RestrictedPerson _firm(Root_meta_relational_graphFetch_tests_union_rootLevel_VettedEmployer value);
     Root_meta_relational_graphFetch_tests_union_rootLevel_RestrictedPerson _firm(RichIterable<? extends Root_meta_relational_graphFetch_tests_union_rootLevel_VettedEmployer> value);
     Root_meta_relational_graphFetch_tests_union_rootLevel_RestrictedPerson _firmRemove();
+    void _reverse_firm(Root_meta_relational_graphFetch_tests_union_rootLevel_VettedEmployer val);
+    void _sever_reverse_firm(Root_meta_relational_graphFetch_tests_union_rootLevel_VettedEmployer val);
     Root_meta_relational_graphFetch_tests_union_rootLevel_VettedEmployer _firm();
     Root_meta_relational_graphFetch_tests_union_rootLevel_RestrictedPerson _name(String value);
     Root_meta_relational_graphFetch_tests_union_rootLevel_RestrictedPerson _name(RichIterable<? extends String> value);

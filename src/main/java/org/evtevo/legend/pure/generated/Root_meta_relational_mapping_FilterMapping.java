@@ -23,6 +23,8 @@ public interface Root_meta_relational_mapping_FilterMapping extends CoreInstance
     FilterMapping _database(RichIterable<? extends Database> val);
     FilterMapping _databaseRemove();
     FilterMapping _databaseCoreInstance(CoreInstance val);
+    void _reverse_database(Database val);
+    void _sever_reverse_database(Database val);
     CoreInstance _databaseCoreInstance();
     Database _database();
     FilterMapping _elementOverride(ElementOverride val);
@@ -31,6 +33,8 @@ public interface Root_meta_relational_mapping_FilterMapping extends CoreInstance
     FilterMapping _filter(Filter val);
     FilterMapping _filter(RichIterable<? extends Filter> val);
     FilterMapping _filterRemove();
+    void _reverse_filter(Filter val);
+    void _sever_reverse_filter(Filter val);
     Filter _filter();
     FilterMapping _filterName(String val);
     FilterMapping _filterName(RichIterable<? extends String> val);
@@ -39,10 +43,14 @@ public interface Root_meta_relational_mapping_FilterMapping extends CoreInstance
     FilterMapping _joinTreeNode(JoinTreeNode val);
     FilterMapping _joinTreeNode(RichIterable<? extends JoinTreeNode> val);
     FilterMapping _joinTreeNodeRemove();
+    void _reverse_joinTreeNode(JoinTreeNode val);
+    void _sever_reverse_joinTreeNode(JoinTreeNode val);
     JoinTreeNode _joinTreeNode();
     FilterMapping _setMappingOwner(RelationalInstanceSetImplementation val);
     FilterMapping _setMappingOwner(RichIterable<? extends RelationalInstanceSetImplementation> val);
     FilterMapping _setMappingOwnerRemove();
+    void _reverse_setMappingOwner(RelationalInstanceSetImplementation val);
+    void _sever_reverse_setMappingOwner(RelationalInstanceSetImplementation val);
     RelationalInstanceSetImplementation _setMappingOwner();
     FilterMapping copy();
 }

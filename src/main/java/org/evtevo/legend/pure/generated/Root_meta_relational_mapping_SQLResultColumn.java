@@ -20,6 +20,8 @@ public interface Root_meta_relational_mapping_SQLResultColumn extends CoreInstan
     Root_meta_relational_mapping_SQLResultColumn _dataType(DataType val);
     Root_meta_relational_mapping_SQLResultColumn _dataType(RichIterable<? extends DataType> val);
     Root_meta_relational_mapping_SQLResultColumn _dataTypeRemove();
+    void _reverse_dataType(DataType val);
+    void _sever_reverse_dataType(DataType val);
     DataType _dataType();
     Root_meta_relational_mapping_SQLResultColumn _elementOverride(ElementOverride val);
     Root_meta_relational_mapping_SQLResultColumn _elementOverride(RichIterable<? extends ElementOverride> val);

@@ -24,10 +24,14 @@ public interface Root_meta_relational_tests_mapping_embedded_advanced_model_Gend
     Root_meta_relational_tests_mapping_embedded_advanced_model_GenderInfo _gender(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val);
     Root_meta_relational_tests_mapping_embedded_advanced_model_GenderInfo _gender(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> val);
     Root_meta_relational_tests_mapping_embedded_advanced_model_GenderInfo _genderRemove();
+    void _reverse_gender(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val);
+    void _sever_reverse_gender(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val);
     org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _gender();
     Root_meta_relational_tests_mapping_embedded_advanced_model_GenderInfo _milestoning(ProcessingDateMilestoning val);
     Root_meta_relational_tests_mapping_embedded_advanced_model_GenderInfo _milestoning(RichIterable<? extends ProcessingDateMilestoning> val);
     Root_meta_relational_tests_mapping_embedded_advanced_model_GenderInfo _milestoningRemove();
+    void _reverse_milestoning(ProcessingDateMilestoning val);
+    void _sever_reverse_milestoning(ProcessingDateMilestoning val);
     ProcessingDateMilestoning _milestoning();
     Root_meta_relational_tests_mapping_embedded_advanced_model_GenderInfo _processingDate(PureDate val);
     Root_meta_relational_tests_mapping_embedded_advanced_model_GenderInfo _processingDate(RichIterable<? extends PureDate> val);

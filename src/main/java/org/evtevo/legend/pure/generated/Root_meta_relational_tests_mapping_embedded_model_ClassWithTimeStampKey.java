@@ -22,6 +22,8 @@ public interface Root_meta_relational_tests_mapping_embedded_model_ClassWithTime
     Root_meta_relational_tests_mapping_embedded_model_ClassWithTimeStampKey _embeddedElement(Root_meta_relational_tests_mapping_embedded_model_EmbeddedElement val);
     Root_meta_relational_tests_mapping_embedded_model_ClassWithTimeStampKey _embeddedElement(RichIterable<? extends Root_meta_relational_tests_mapping_embedded_model_EmbeddedElement> val);
     Root_meta_relational_tests_mapping_embedded_model_ClassWithTimeStampKey _embeddedElementRemove();
+    void _reverse_embeddedElement(Root_meta_relational_tests_mapping_embedded_model_EmbeddedElement val);
+    void _sever_reverse_embeddedElement(Root_meta_relational_tests_mapping_embedded_model_EmbeddedElement val);
     Root_meta_relational_tests_mapping_embedded_model_EmbeddedElement _embeddedElement();
     Root_meta_relational_tests_mapping_embedded_model_ClassWithTimeStampKey _id1(long val);
     Root_meta_relational_tests_mapping_embedded_model_ClassWithTimeStampKey _id1(RichIterable<? extends Long> val);

@@ -23,6 +23,8 @@ public interface Root_meta_relational_tests_mapping_enumeration_model_domain_Con
     Root_meta_relational_tests_mapping_enumeration_model_domain_ConciseEmployee _type(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val);
     Root_meta_relational_tests_mapping_enumeration_model_domain_ConciseEmployee _type(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> val);
     Root_meta_relational_tests_mapping_enumeration_model_domain_ConciseEmployee _typeRemove();
+    void _reverse_type(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val);
+    void _sever_reverse_type(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val);
     org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _type();
     Root_meta_relational_tests_mapping_enumeration_model_domain_ConciseEmployee _classifierGenericType(GenericType val);
     Root_meta_relational_tests_mapping_enumeration_model_domain_ConciseEmployee _classifierGenericType(RichIterable<? extends GenericType> val);

@@ -22,6 +22,8 @@ public interface Root_meta_relational_tests_mapping_enumeration_model_domain_Pro
     Root_meta_relational_tests_mapping_enumeration_model_domain_ProductSynonym _type(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val);
     Root_meta_relational_tests_mapping_enumeration_model_domain_ProductSynonym _type(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> val);
     Root_meta_relational_tests_mapping_enumeration_model_domain_ProductSynonym _typeRemove();
+    void _reverse_type(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val);
+    void _sever_reverse_type(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val);
     org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _type();
     Root_meta_relational_tests_mapping_enumeration_model_domain_ProductSynonym _value(String val);
     Root_meta_relational_tests_mapping_enumeration_model_domain_ProductSynonym _value(RichIterable<? extends String> val);

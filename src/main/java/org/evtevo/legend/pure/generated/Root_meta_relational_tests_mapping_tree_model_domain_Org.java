@@ -30,6 +30,8 @@ public interface Root_meta_relational_tests_mapping_tree_model_domain_Org extend
     Root_meta_relational_tests_mapping_tree_model_domain_Org _parent(Root_meta_relational_tests_mapping_tree_model_domain_Org val);
     Root_meta_relational_tests_mapping_tree_model_domain_Org _parent(RichIterable<? extends Root_meta_relational_tests_mapping_tree_model_domain_Org> val);
     Root_meta_relational_tests_mapping_tree_model_domain_Org _parentRemove();
+    void _reverse_parent(Root_meta_relational_tests_mapping_tree_model_domain_Org val);
+    void _sever_reverse_parent(Root_meta_relational_tests_mapping_tree_model_domain_Org val);
     Root_meta_relational_tests_mapping_tree_model_domain_Org _parent();
     Root_meta_relational_tests_mapping_tree_model_domain_Org _type(String val);
     Root_meta_relational_tests_mapping_tree_model_domain_Org _type(RichIterable<? extends String> val);

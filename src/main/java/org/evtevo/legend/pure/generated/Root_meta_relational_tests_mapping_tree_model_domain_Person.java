@@ -18,6 +18,8 @@ public interface Root_meta_relational_tests_mapping_tree_model_domain_Person ext
     Root_meta_relational_tests_mapping_tree_model_domain_Person _orgsAddAll(RichIterable<? extends Root_meta_relational_tests_mapping_tree_model_domain_Org> val);
     Root_meta_relational_tests_mapping_tree_model_domain_Person _orgsRemove();
     Root_meta_relational_tests_mapping_tree_model_domain_Person _orgsRemove(Root_meta_relational_tests_mapping_tree_model_domain_Org val);
+    void _reverse_orgs(Root_meta_relational_tests_mapping_tree_model_domain_Org val);
+    void _sever_reverse_orgs(Root_meta_relational_tests_mapping_tree_model_domain_Org val);
     RichIterable<? extends Root_meta_relational_tests_mapping_tree_model_domain_Org> _orgs();
     Root_meta_relational_tests_mapping_tree_model_domain_Person _lastName(String val);
     Root_meta_relational_tests_mapping_tree_model_domain_Person _lastName(RichIterable<? extends String> val);

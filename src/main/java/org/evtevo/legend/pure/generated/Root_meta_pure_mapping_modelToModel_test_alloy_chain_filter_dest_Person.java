@@ -1,0 +1,34 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::pure::mapping::modelToModel::test::alloy::chain::filter::dest::Person, as its compiled class Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_dest_Person_Impl implements it.
+ */
+public interface Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_dest_Person extends CoreInstance, Any
+{
+    Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_dest_Person _classifierGenericType(GenericType val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_dest_Person _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_dest_Person _classifierGenericTypeRemove();
+    Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_dest_Person _elementOverride(ElementOverride val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_dest_Person _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_dest_Person _elementOverrideRemove();
+    Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_dest_Person _firm(Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_dest_Firm val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_dest_Person _firm(RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_dest_Firm> val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_dest_Person _firmRemove();
+    void _reverse_firm(Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_dest_Firm val);
+    void _sever_reverse_firm(Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_dest_Firm val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_dest_Firm _firm();
+    Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_dest_Person _fullName(String val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_dest_Person _fullName(RichIterable<? extends String> val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_dest_Person _fullNameRemove();
+    String _fullName();
+    Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_dest_Person copy();
+    Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_dest_Person _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}
