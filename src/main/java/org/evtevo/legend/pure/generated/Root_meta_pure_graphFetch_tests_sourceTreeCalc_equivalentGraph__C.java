@@ -9,7 +9,7 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
 /**
- * The Pure class meta::pure::graphFetch::tests::sourceTreeCalc::equivalentGraph::::C, as its compiled class Root_meta_pure_graphFetch_tests_sourceTreeCalc_equivalentGraph__C_Impl implements it.
+ * The Pure class meta::pure::graphFetch::tests::sourceTreeCalc::equivalentGraph::_C, as its compiled class Root_meta_pure_graphFetch_tests_sourceTreeCalc_equivalentGraph__C_Impl implements it.
  */
 public interface Root_meta_pure_graphFetch_tests_sourceTreeCalc_equivalentGraph__C extends CoreInstance, Any
 {

@@ -9,7 +9,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 import org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate;
 
 /**
- * The Pure class meta::pure::graphFetch::tests::sourceTreeCalc::withMilestonedProperty::::C, as its compiled class Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__C_Impl implements it.
+ * The Pure class meta::pure::graphFetch::tests::sourceTreeCalc::withMilestonedProperty::_C, as its compiled class Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__C_Impl implements it.
  */
 public interface Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__C extends CoreInstance, Any
 {

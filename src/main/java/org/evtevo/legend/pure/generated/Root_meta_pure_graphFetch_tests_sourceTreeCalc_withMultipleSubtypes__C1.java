@@ -7,7 +7,7 @@ import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
 /**
- * The Pure class meta::pure::graphFetch::tests::sourceTreeCalc::withMultipleSubtypes::::C1, as its compiled class Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMultipleSubtypes__C1_Impl implements it.
+ * The Pure class meta::pure::graphFetch::tests::sourceTreeCalc::withMultipleSubtypes::_C1, as its compiled class Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMultipleSubtypes__C1_Impl implements it.
  */
 public interface Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMultipleSubtypes__C1 extends Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMultipleSubtypes__C
 {

@@ -9,7 +9,7 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
 /**
- * The Pure class meta::pure::mapping::modelToModel::test::alloy::constraints::::Firm, as its compiled class Root_meta_pure_mapping_modelToModel_test_alloy_constraints__Firm_Impl implements it.
+ * The Pure class meta::pure::mapping::modelToModel::test::alloy::constraints::_Firm, as its compiled class Root_meta_pure_mapping_modelToModel_test_alloy_constraints__Firm_Impl implements it.
  */
 public interface Root_meta_pure_mapping_modelToModel_test_alloy_constraints__Firm extends CoreInstance, Any
 {

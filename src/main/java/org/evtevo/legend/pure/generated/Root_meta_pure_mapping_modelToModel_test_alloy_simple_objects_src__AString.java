@@ -9,7 +9,7 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
 /**
- * The Pure class meta::pure::mapping::modelToModel::test::alloy::simple::objects::src::::AString, as its compiled class Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_src__AString_Impl implements it.
+ * The Pure class meta::pure::mapping::modelToModel::test::alloy::simple::objects::src::_AString, as its compiled class Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_src__AString_Impl implements it.
  */
 public interface Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_src__AString extends CoreInstance, Any
 {

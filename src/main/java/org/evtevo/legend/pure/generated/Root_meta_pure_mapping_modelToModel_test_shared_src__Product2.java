@@ -9,7 +9,7 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
 /**
- * The Pure class meta::pure::mapping::modelToModel::test::shared::src::::Product2, as its compiled class Root_meta_pure_mapping_modelToModel_test_shared_src__Product2_Impl implements it.
+ * The Pure class meta::pure::mapping::modelToModel::test::shared::src::_Product2, as its compiled class Root_meta_pure_mapping_modelToModel_test_shared_src__Product2_Impl implements it.
  */
 public interface Root_meta_pure_mapping_modelToModel_test_shared_src__Product2 extends CoreInstance, Any
 {

@@ -10,7 +10,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 import org.evtevo.legend.pure.m4.coreinstance.primitive.date.StrictDate;
 
 /**
- * The Pure class meta::pure::mapping::modelToModel::test::shared::src::::SimplePerson, as its compiled class Root_meta_pure_mapping_modelToModel_test_shared_src__SimplePerson_Impl implements it.
+ * The Pure class meta::pure::mapping::modelToModel::test::shared::src::_SimplePerson, as its compiled class Root_meta_pure_mapping_modelToModel_test_shared_src__SimplePerson_Impl implements it.
  */
 public interface Root_meta_pure_mapping_modelToModel_test_shared_src__SimplePerson extends CoreInstance, Any
 {
