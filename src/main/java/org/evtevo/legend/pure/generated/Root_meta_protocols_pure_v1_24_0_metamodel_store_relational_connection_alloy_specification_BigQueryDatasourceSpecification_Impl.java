@@ -2,47 +2,40 @@ package org.evtevo.legend.pure.generated;
 
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
-import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
 
-/**
- * Holds the project, default dataset and proxy settings of a BigQuery datasource, plus the
- * properties shared with every DatasourceSpecification and with Any. Each property holds one
- * value, and any of them may be null.
- */
 public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification_Impl extends Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_DatasourceSpecification_Impl implements Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification
 {
     public static final String tempTypeName = "BigQueryDatasourceSpecification";
     private static final String tempFullTypeId = "Root::meta::protocols::pure::v1_24_0::metamodel::store::relational::connection::alloy::specification::BigQueryDatasourceSpecification";
-
     /**
-     * Seven keys in total: one from DatasourceSpecification, two from Any and four declared here
-     * (1 + 2 + 4 = 7). Each name here needs a matching case in getValueForMetaPropertyToOne, or
-     * reflective reads of it go to the superclass instead.
+     * Seven keys in total: one inherited from DatasourceSpecification, two from Any and four
+     * declared here (1 + 2 + 4 = 7). Each key is registered under the type that owns it. A
+     * property added to this class must be added here, in the switch of
+     * getValueForMetaPropertyToOne and in the copy constructor, all together.
      */
-    private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder(7)
-            .withKey("Root::meta::protocols::pure::v1_24_0::metamodel::store::relational::connection::alloy::specification::DatasourceSpecification", "_type")
-            .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
-            .withKeys("Root::meta::protocols::pure::v1_24_0::metamodel::store::relational::connection::alloy::specification::BigQueryDatasourceSpecification", "defaultDataset", "projectId", "proxyHost", "proxyPort")
-            .build();
-
-    /**
-     * Stays null when the single-argument constructor is used. Only the three-argument and copy
-     * constructors set it.
-     */
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(7)
+        .withKey("Root::meta::protocols::pure::v1_24_0::metamodel::store::relational::connection::alloy::specification::DatasourceSpecification", "_type")
+        .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
+        .withKeys("Root::meta::protocols::pure::v1_24_0::metamodel::store::relational::connection::alloy::specification::BigQueryDatasourceSpecification", "defaultDataset", "projectId", "proxyHost", "proxyPort")
+        .build();
     private CoreInstance classifier;
-    public String _proxyHost;
+    /**
+     * These fields are public, so direct writes bypass the fluent setters. Either route treats
+     * null as the unset state.
+     */
     public String _defaultDataset;
     public String _projectId;
+    public String _proxyHost;
     /**
-     * Kept as text. Nothing here parses it or checks that it is a number, so any string, including
-     * an empty one, is accepted.
+     * Held as text exactly as given. The port gets no numeric or range check here.
      */
     public String _proxyPort;
 
@@ -53,61 +46,69 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connect
 
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
     {
-        // The delegating constructor call has to be the first statement, so the source information
-        // and classifier are applied afterwards. A null name is replaced by "Anonymous_NoCounter".
-        this(name == null ? "Anonymous_NoCounter" : name);
-        this.setSourceInformation(sourceInformation);
-        this.classifier = classifier;
+        // A null name falls back to the shared anonymous id. The classifier is stored only after
+        // the id constructor has run.
+        this((name == null) ? "Anonymous_NoCounter" : name);
+         this.setSourceInformation(sourceInformation);
+         this.classifier = classifier;
     }
-
     @Override
+    
     public CoreInstance getClassifier()
     {
+        // Null for instances built with the id-only constructor, since only the three-argument and
+        // copy constructors set it.
         return this.classifier;
     }
 
     @Override
+    
     public RichIterable<String> getKeys()
     {
         return KEY_INDEX.getKeys();
     }
 
     @Override
+    
     public ListIterable<String> getRealKeyByName(String name)
     {
         return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override
+    
     public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
-        // keyName must not be null, because a String switch throws NullPointerException on null.
-        // Unmatched names fall through to the superclass.
-        switch (keyName) {
-            case "_type": return ValCoreInstance.toCoreInstance(__type());
-            case "classifierGenericType": return ValCoreInstance.toCoreInstance(_classifierGenericType());
-            case "defaultDataset": return ValCoreInstance.toCoreInstance(_defaultDataset());
-            case "elementOverride": return ValCoreInstance.toCoreInstance(_elementOverride());
-            case "projectId": return ValCoreInstance.toCoreInstance(_projectId());
-            case "proxyHost": return ValCoreInstance.toCoreInstance(_proxyHost());
-            case "proxyPort": return ValCoreInstance.toCoreInstance(_proxyPort());
+        // Keys are the short property names listed in KEY_INDEX. Any other name falls through to
+        // the superclass lookup.
+        switch(keyName)
+        {
+            case "_type": return ValCoreInstance.toCoreInstance(this.__type());
+            case "classifierGenericType": return ValCoreInstance.toCoreInstance(this._classifierGenericType());
+            case "defaultDataset": return ValCoreInstance.toCoreInstance(this._defaultDataset());
+            case "elementOverride": return ValCoreInstance.toCoreInstance(this._elementOverride());
+            case "projectId": return ValCoreInstance.toCoreInstance(this._projectId());
+            case "proxyHost": return ValCoreInstance.toCoreInstance(this._proxyHost());
+            case "proxyPort": return ValCoreInstance.toCoreInstance(this._proxyPort());
         }
         return super.getValueForMetaPropertyToOne(keyName);
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification __type(String _type)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification __type(String val)
     {
-        this.__type = _type;
+        this.__type = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification __type(RichIterable<? extends String> value)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification __type(RichIterable<? extends String> val)
     {
-        return __type(value.getFirst());
+        // Only the first element is kept and any others are dropped. An empty iterable makes
+        // getFirst return null, which clears the property just as __typeRemove does. A null
+        // iterable throws NullPointerException.
+        return this.__type(val.getFirst());
     }
-
 
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification __typeRemove()
@@ -117,68 +118,40 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connect
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification _elementOverride(ElementOverride elementOverride)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification _classifierGenericType(GenericType val)
     {
-        this._elementOverride = elementOverride;
+        this._classifierGenericType = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification _elementOverride(RichIterable<? extends ElementOverride> value)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return _elementOverride(value.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
-
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification _elementOverrideRemove()
+    public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification _classifierGenericTypeRemove()
     {
-        this._elementOverride = null;
+        this._classifierGenericType = null;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification _proxyHost(String proxyHost)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification _defaultDataset(String val)
     {
-        // Returns this for chaining. Null is stored as is.
-        this._proxyHost = proxyHost;
+        // Passing null has the same effect as _defaultDatasetRemove.
+        this._defaultDataset = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification _proxyHost(RichIterable<? extends String> value)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification _defaultDataset(RichIterable<? extends String> val)
     {
-        return _proxyHost(value.getFirst());
+        // The first-element rule applies here too: empty clears the value and extra elements are
+        // ignored.
+        return this._defaultDataset(val.getFirst());
     }
-
-
-    @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification _proxyHostRemove()
-    {
-        // Clearing stores null, the same state as a host that was never set.
-        this._proxyHost = null;
-        return this;
-    }
-
-    @Override
-    public String _proxyHost()
-    {
-        return this._proxyHost;
-    }
-
-    @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification _defaultDataset(String defaultDataset)
-    {
-        this._defaultDataset = defaultDataset;
-        return this;
-    }
-
-    @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification _defaultDataset(RichIterable<? extends String> value)
-    {
-        return _defaultDataset(value.getFirst());
-    }
-
 
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification _defaultDatasetRemove()
@@ -194,18 +167,37 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connect
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification _projectId(String projectId)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification _elementOverride(ElementOverride val)
     {
-        this._projectId = projectId;
+        this._elementOverride = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification _projectId(RichIterable<? extends String> value)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return _projectId(value.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
+    @Override
+    public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification _elementOverrideRemove()
+    {
+        this._elementOverride = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification _projectId(String val)
+    {
+        this._projectId = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification _projectId(RichIterable<? extends String> val)
+    {
+        return this._projectId(val.getFirst());
+    }
 
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification _projectIdRemove()
@@ -221,20 +213,43 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connect
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification _proxyPort(String proxyPort)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification _proxyHost(String val)
     {
-        this._proxyPort = proxyPort;
+        this._proxyHost = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification _proxyPort(RichIterable<? extends String> value)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification _proxyHost(RichIterable<? extends String> val)
     {
-        // Only the first element is used. An empty iterable leaves proxyPort null, because
-        // getFirst returns null for an empty collection.
-        return _proxyPort(value.getFirst());
+        return this._proxyHost(val.getFirst());
     }
 
+    @Override
+    public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification _proxyHostRemove()
+    {
+        this._proxyHost = null;
+        return this;
+    }
+
+    @Override
+    public String _proxyHost()
+    {
+        return this._proxyHost;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification _proxyPort(String val)
+    {
+        this._proxyPort = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification _proxyPort(RichIterable<? extends String> val)
+    {
+        return this._proxyPort(val.getFirst());
+    }
 
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification _proxyPortRemove()
@@ -250,65 +265,46 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connect
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification _classifierGenericType(GenericType classifierGenericType)
-    {
-        this._classifierGenericType = classifierGenericType;
-        return this;
-    }
-
-    @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification _classifierGenericType(RichIterable<? extends GenericType> value)
-    {
-        return _classifierGenericType(value.getFirst());
-    }
-
-
-    @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification _classifierGenericTypeRemove()
-    {
-        this._classifierGenericType = null;
-        return this;
-    }
-
-    @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification copy()
     {
-        // The copy holds the same GenericType and ElementOverride objects as this instance, so
-        // changing one of those objects affects both.
+        // The result is a shallow copy made by the copy constructor below.
         return new Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification_Impl(this);
     }
 
-    public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification_Impl(Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification val)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification_Impl(Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification src)
     {
-        // Every copy is named "Anonymous_NoCounter" and carries no source information, even when
-        // the original had both.
+        // The copy always gets the anonymous id, not the source's id, and no source information is
+        // set here.
         this("Anonymous_NoCounter");
-        // The cast means val must be this implementation class or a subclass of it. Another
-        // implementation of the interface throws ClassCastException before any field is copied.
-        this.classifier = ((Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification_Impl) val).classifier;
-        this.__type = ((Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification_Impl) val).__type;
-        this._elementOverride = ((Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification_Impl) val)._elementOverride;
-        this._proxyHost = ((Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification_Impl) val)._proxyHost;
-        this._defaultDataset = ((Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification_Impl) val)._defaultDataset;
-        this._projectId = ((Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification_Impl) val)._projectId;
-        this._proxyPort = ((Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification_Impl) val)._proxyPort;
-        this._classifierGenericType = ((Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification_Impl) val)._classifierGenericType;
+        // Every source field is read through a cast to this Impl class, so passing any other
+        // implementation of the interface throws ClassCastException. References are copied as they
+        // are, so the copy shares the same elementOverride and classifierGenericType objects with
+        // the source.
+        this.classifier = ((Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification_Impl) src).classifier;
+        this.__type = ((Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification_Impl) src).__type;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification_Impl) src)._elementOverride;
+        this._proxyHost = ((Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification_Impl) src)._proxyHost;
+        this._defaultDataset = ((Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification_Impl) src)._defaultDataset;
+        this._projectId = ((Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification_Impl) src)._projectId;
+        this._proxyPort = ((Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification_Impl) src)._proxyPort;
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification_Impl) src)._classifierGenericType;
     }
 
     @Override
     public String getFullSystemPath()
     {
-        // Has to match tempFullTypeId and the owner path of the four own keys in KEY_INDEX.
+        // Must stay equal to the path that owns this class's keys in KEY_INDEX and to
+        // tempFullTypeId.
         return "Root::meta::protocols::pure::v1_24_0::metamodel::store::relational::connection::alloy::specification::BigQueryDatasourceSpecification";
     }
-
-
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
-    {
-        // Nothing is checked against the four BigQuery properties. The state flag is set once, and
-        // goDeep and sourceInformation are ignored.
-        if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);}
+    public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es){
+        // This class checks no constraints. The call only marks the instance as validated, so
+        // repeated calls change nothing and return the same instance.
+        if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
+        {
+            this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+        }
         return this;
     }
 }
