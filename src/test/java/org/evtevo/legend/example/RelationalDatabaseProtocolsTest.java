@@ -120,4 +120,14 @@ public class RelationalDatabaseProtocolsTest
         Assertions.assertEquals("SnowflakeDatasourceSpecification{_type='snowflake', accountName='a', databaseName='d', region='r', warehouseName='w'}", trip[0]);
         Assertions.assertEquals("SnowflakeDatasourceSpecification{accountName='a', databaseName='d', region='r', warehouseName='w'}", trip[1]);
     }
+
+    @Test
+    public void trinoSerializerExtensionsCarryTheSpecificationToEachVersionAndBack() throws ReflectiveOperationException
+    {
+        assertEachVersion("trino", "extension_trino", "trinoSerializerExtension", "trino", "Trino", List.of("v1_31_0", "v1_32_0", "v1_33_0", "vX_X_X"));
+        String[] trip = roundTrip(extension("trino", "extension_trino", "trinoSerializerExtension", "v1_33_0"),
+                "^" + SPECIFICATION + "TrinoDatasourceSpecification(host='h', port=8080, catalog='c', schema='s', sslSpecification=^" + SPECIFICATION + "TrinoSSLSpecification(ssl=false))");
+        Assertions.assertEquals("TrinoDatasourceSpecification{_type='Trino', catalog='c', host='h', port=8080, schema='s', sslSpecification=TrinoSSLSpecification{ssl=false}}", trip[0]);
+        Assertions.assertEquals("TrinoDatasourceSpecification{catalog='c', host='h', port=8080, schema='s', sslSpecification=TrinoSSLSpecification{ssl=false}}", trip[1]);
+    }
 }

@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.generated;
 
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.list.ListIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
@@ -16,19 +17,19 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
  * property. The __type, _elementOverride and _classifierGenericType fields are inherited from the
  * AuthenticationStrategy implementation.
  */
-public  class Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy_Impl extends Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_alloy_authentication_AuthenticationStrategy_Impl implements Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy
+public  class Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy_Impl extends Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connection_alloy_authentication_AuthenticationStrategy_Impl implements Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy
  {
   public static final String  tempTypeName = "DelegatedKerberosAuthenticationStrategy";
-  private static final String tempFullTypeId = "Root::meta::protocols::pure::v1_31_0::metamodel::store::relational::connection::alloy::authentication::DelegatedKerberosAuthenticationStrategy";
+  private static final String tempFullTypeId = "Root::meta::protocols::pure::v1_32_0::metamodel::store::relational::connection::alloy::authentication::DelegatedKerberosAuthenticationStrategy";
   /**
    * Two keys come from Any, serverPrincipal from this type and _type from AuthenticationStrategy,
    * so the 4 passed to the builder matches the keys registered below. Adding a property means
    * registering its key alongside these.
    */
-  private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder(4)
+  private static final KeyIndex KEY_INDEX = KeyIndex.builder(4)
     .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
-    .withKey("Root::meta::protocols::pure::v1_31_0::metamodel::store::relational::connection::alloy::authentication::DelegatedKerberosAuthenticationStrategy", "serverPrincipal")
-    .withKey("Root::meta::protocols::pure::v1_31_0::metamodel::store::relational::connection::alloy::authentication::AuthenticationStrategy", "_type")
+    .withKey("Root::meta::protocols::pure::v1_32_0::metamodel::store::relational::connection::alloy::authentication::DelegatedKerberosAuthenticationStrategy", "serverPrincipal")
+    .withKey("Root::meta::protocols::pure::v1_32_0::metamodel::store::relational::connection::alloy::authentication::AuthenticationStrategy", "_type")
     .build();
 
  private CoreInstance classifier;
@@ -40,12 +41,12 @@ public  class Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connec
  public String _serverPrincipal;
 
 
-    public Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy_Impl(String id)
+    public Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy_Impl(String id)
   {
     super(id);
   }
 
-  public Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy_Impl(String name, SourceInformation sourceInfo, CoreInstance classifier)
+  public Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy_Impl(String name, SourceInformation sourceInfo, CoreInstance classifier)
   {
     // A null name is replaced by the shared "Anonymous_NoCounter" id, so every unnamed instance
     // carries the same id.
@@ -110,7 +111,7 @@ public  class Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connec
 
 
     @Override 
-   public Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy __type(String value)
+   public Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy __type(String value)
     {
   __type = value;
   return this;
@@ -123,20 +124,20 @@ public  class Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connec
        * null on an empty collection.
        */
       @Override
-   public Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy __type(RichIterable<? extends String> value)
+   public Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy __type(RichIterable<? extends String> value)
    {
    return this.__type(value.getFirst());
    }
    
    @Override
-   public Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy __typeRemove()
+   public Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy __typeRemove()
    {
        __type = null;
        return this;
    }
    
    @Override 
-   public Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy _elementOverride(ElementOverride value)
+   public Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy _elementOverride(ElementOverride value)
     {
   _elementOverride = value;
   return this;
@@ -145,20 +146,20 @@ public  class Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connec
 
 
       @Override
-   public Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy _elementOverride(RichIterable<? extends ElementOverride> value)
+   public Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy _elementOverride(RichIterable<? extends ElementOverride> value)
    {
    return this._elementOverride(value.getFirst());
    }
    
    @Override
-   public Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy _elementOverrideRemove()
+   public Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy _elementOverrideRemove()
    {
        _elementOverride = null;
        return this;
    }
    
    @Override 
-   public Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy _classifierGenericType(GenericType value)
+   public Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy _classifierGenericType(GenericType value)
     {
   _classifierGenericType = value;
   return this;
@@ -167,20 +168,20 @@ public  class Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connec
 
 
       @Override
-   public Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy _classifierGenericType(RichIterable<? extends GenericType> value)
+   public Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy _classifierGenericType(RichIterable<? extends GenericType> value)
    {
    return this._classifierGenericType(value.getFirst());
    }
    
    @Override
-   public Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy _classifierGenericTypeRemove()
+   public Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy _classifierGenericTypeRemove()
    {
        _classifierGenericType = null;
        return this;
    }
    
     @Override
-    public  Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy _serverPrincipal(String value)
+    public  Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy _serverPrincipal(String value)
   {
     _serverPrincipal = value;
     return this;
@@ -194,7 +195,7 @@ public  class Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connec
        * iterable leaves serverPrincipal null.
        */
       @Override
-   public Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy _serverPrincipal(RichIterable<? extends String> value)
+   public Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy _serverPrincipal(RichIterable<? extends String> value)
    {
    return this._serverPrincipal(value.getFirst());
    }
@@ -203,7 +204,7 @@ public  class Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connec
     * Clears the principal to null. A later reflective read of serverPrincipal then wraps null.
     */
    @Override
-   public Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy _serverPrincipalRemove()
+   public Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy _serverPrincipalRemove()
    {
        _serverPrincipal = null;
        return this;
@@ -218,9 +219,9 @@ public  class Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connec
     }
 
       @Override
-    public Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy copy()
+    public Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy copy()
     {
-    return new Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy_Impl(this);
+    return new Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy_Impl(this);
     }
 
     /**
@@ -228,14 +229,14 @@ public  class Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connec
      * by reference. The name resets to "Anonymous_NoCounter" and source information is not copied.
      * A src that is not this _Impl class fails the cast with ClassCastException.
      */
-    public Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy_Impl(Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy src)
+    public Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy_Impl(Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy src)
     {
     this("Anonymous_NoCounter");
-    this.classifier = ((Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy_Impl)src).classifier;
- this.__type = ((Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy_Impl)src).__type; 
-this._elementOverride = ((Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy_Impl)src)._elementOverride; 
-this._classifierGenericType = ((Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy_Impl)src)._classifierGenericType; 
-this._serverPrincipal = ((Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy_Impl)src)._serverPrincipal;
+    this.classifier = ((Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy_Impl)src).classifier;
+ this.__type = ((Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy_Impl)src).__type; 
+this._elementOverride = ((Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy_Impl)src)._elementOverride; 
+this._classifierGenericType = ((Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy_Impl)src)._classifierGenericType; 
+this._serverPrincipal = ((Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy_Impl)src)._serverPrincipal;
     }
 
   /**
@@ -253,7 +254,7 @@ this._serverPrincipal = ((Root_meta_protocols_pure_v1_31_0_metamodel_store_relat
    * repeated calls change nothing.
    */
   @Override
-  public Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport)
+  public Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport)
   {
      if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
      {

@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.generated;
 
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.list.ListIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
@@ -21,7 +22,7 @@ public class Root_meta_pure_alloy_connections_alloy_authentication_DelegatedKerb
      * and classifierGenericType and elementOverride under Any's path. A new property needs a
      * larger size, a key here and a case in getValueForMetaPropertyToOne.
      */
-    private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder(3)
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(3)
             .withKey("Root::meta::pure::alloy::connections::alloy::authentication::DelegatedKerberosAuthenticationStrategy", "serverPrincipal")
             .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride").build();
 

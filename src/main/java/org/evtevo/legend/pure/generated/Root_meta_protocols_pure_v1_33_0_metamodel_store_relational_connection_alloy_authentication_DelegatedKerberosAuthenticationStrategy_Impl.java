@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.generated;
 
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.list.ListIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
@@ -25,8 +26,8 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_store_relational_connect
      * type, and _type from AuthenticationStrategy. The builder size must equal that count, and
      * each key needs a matching case in getValueForMetaPropertyToOne.
      */
-    private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX =
-            ReflectiveCoreInstance.keyIndexBuilder(4)
+    private static final KeyIndex KEY_INDEX =
+            KeyIndex.builder(4)
             .withKeys("Root::meta::pure::metamodel::type::Any","classifierGenericType","elementOverride")
             .withKey("Root::meta::protocols::pure::v1_33_0::metamodel::store::relational::connection::alloy::authentication::DelegatedKerberosAuthenticationStrategy","serverPrincipal")
             .withKey("Root::meta::protocols::pure::v1_33_0::metamodel::store::relational::connection::alloy::authentication::AuthenticationStrategy","_type")

@@ -1,5 +1,6 @@
 package org.evtevo.legend.pure.generated;
 
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.list.ListIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
@@ -24,8 +25,8 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connecti
      * Each name is keyed by the Pure class that declares it, so serverPrincipal sits under this
      * class's own path.
      */
-    private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX =
-            keyIndexBuilder(4)
+    private static final KeyIndex KEY_INDEX =
+            KeyIndex.builder(4)
                     .withKey("Root::meta::protocols::pure::vX_X_X::metamodel::store::relational::connection::alloy::authentication::AuthenticationStrategy", "_type")
                     .withKey("Root::meta::protocols::pure::vX_X_X::metamodel::store::relational::connection::alloy::authentication::DelegatedKerberosAuthenticationStrategy", "serverPrincipal")
                     .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
