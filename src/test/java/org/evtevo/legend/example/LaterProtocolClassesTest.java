@@ -19,8 +19,9 @@ public class LaterProtocolClassesTest
     {
         Object variable = Host.value("^" + V33 + "::valueSpecification::Variable(_type='var', name='x', multiplicity=^" + V33 + "::domain::Multiplicity(lowerBound=1, upperBound=1))");
         Assertions.assertEquals("Variable{_type='var', multiplicity=Multiplicity{lowerBound=1, upperBound=1}, name='x'}", Host.describe(variable));
-        Object type = Host.value("^" + X + "::type::generics::GenericType(rawType=^" + X + "::valuespecification::constant::PackageableType(fullPath='List'), typeArguments=[^" + X + "::type::generics::GenericType(rawType=^" + X + "::valuespecification::constant::PackageableType(fullPath='String'))])");
-        Assertions.assertEquals("GenericType{rawType=PackageableType{fullPath='List'}, typeArguments=[GenericType{rawType=PackageableType{fullPath='String'}}]}", Host.describe(type));
+        String string = "^" + X + "::type::generics::GenericType(rawType=^" + X + "::valuespecification::constant::PackageableType(fullPath='String'))";
+        Object person = Host.value("^" + X + "::type::Class(package='demo', name='Person', properties=[^" + X + "::function::property::Property(name='name', genericType=" + string + ", multiplicity=^" + X + "::multiplicity::Multiplicity(lowerBound=1, upperBound=1))])");
+        Assertions.assertEquals("Class{name='Person', package='demo', properties=[Property{genericType=GenericType{rawType=PackageableType{fullPath='String'}}, multiplicity=Multiplicity{lowerBound=1, upperBound=1}, name='name'}]}", Host.describe(person));
     }
 
     @Test
