@@ -40,16 +40,4 @@ public class DuckDBTest
         Assertions.assertEquals("'CREATE MACRO f(a b) AS TABLE\\n   select a, b'", Host.describe(Host.run(VIEW_TF, DUCKDB + "createFunction_CreateFunctionSQL_1__DbConfig_1__Extension_MANY__String_1_",
                 List.of("^meta::relational::metamodel::CreateFunctionSQL(name='f', parameters='a INTEGER,b VARCHAR', generatedSQL='select a, b')", DB_CONFIG, "[]"))));
     }
-
-    @Test
-    public void eachVersionsSerializerExtensionIsTheDuckDBModuleWithItsTypeLookup() throws ReflectiveOperationException
-    {
-        for (String version : List.of("v1_33_0", "vX_X_X"))
-        {
-            String extension = Host.describe(Host.run("core_relational_duckdb/relational/protocols/pure/" + version + "/extension/extension_duckdb.pure",
-                    "meta::protocols::pure::" + version + "::transformation::fromPureGraph::connection::duckDBSerializerExtension__RelationalModuleSerializerExtension_1_", List.of()));
-            Assertions.assertTrue(extension.startsWith("RelationalModuleSerializerExtension{module='duckDB'"), extension);
-            Assertions.assertTrue(extension.contains("reverse_transfers_typeLookups=[Pair{first='duckDB', second='DuckDBDatasourceSpecification'}]"), extension);
-        }
-    }
 }

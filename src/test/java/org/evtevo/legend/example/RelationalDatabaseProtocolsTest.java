@@ -130,4 +130,14 @@ public class RelationalDatabaseProtocolsTest
         Assertions.assertEquals("TrinoDatasourceSpecification{_type='Trino', catalog='c', host='h', port=8080, schema='s', sslSpecification=TrinoSSLSpecification{ssl=false}}", trip[0]);
         Assertions.assertEquals("TrinoDatasourceSpecification{catalog='c', host='h', port=8080, schema='s', sslSpecification=TrinoSSLSpecification{ssl=false}}", trip[1]);
     }
+
+    @Test
+    public void duckDBSerializerExtensionsCarryTheSpecificationToEachVersionAndBack() throws ReflectiveOperationException
+    {
+        assertEachVersion("duckdb", "extension_duckdb", "duckDBSerializerExtension", "duckDB", "duckDB", List.of("v1_33_0", "vX_X_X"));
+        String[] trip = roundTrip(extension("duckdb", "extension_duckdb", "duckDBSerializerExtension", "vX_X_X"),
+                "^" + SPECIFICATION + "DuckDBDatasourceSpecification(path='/tmp/db', testDataSetupSqls=['create table t (id int)'])");
+        Assertions.assertEquals("DuckDBDatasourceSpecification{_type='duckDB', path='/tmp/db', testDataSetupSqls=['create table t (id int)']}", trip[0]);
+        Assertions.assertEquals("DuckDBDatasourceSpecification{path='/tmp/db', testDataSetupSqls=['create table t (id int)']}", trip[1]);
+    }
 }
