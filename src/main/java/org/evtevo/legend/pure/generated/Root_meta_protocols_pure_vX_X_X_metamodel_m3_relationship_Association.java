@@ -1,0 +1,99 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.factory.Lists;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+
+/**
+ * The Pure class meta::protocols::pure::vX::X::X::metamodel::m3::relationship::Association,
+ * as its compiled form Root_meta_protocols_pure_vX_X_X_metamodel_m3_relationship_Association_Impl implements it.
+ */
+public interface Root_meta_protocols_pure_vX_X_X_metamodel_m3_relationship_Association extends CoreInstance, Any
+{
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_relationship_Association __type(String val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_relationship_Association __type(org.eclipse.collections.api.RichIterable<? extends String> val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_relationship_Association __typeRemove();
+    String __type();
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_relationship_Association _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_relationship_Association _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_relationship_Association _classifierGenericTypeRemove();
+    void _reverse_classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val);
+    void _sever_reverse_classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val);
+    org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType _classifierGenericType();
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_relationship_Association _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_relationship_Association _elementOverride(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_relationship_Association _elementOverrideRemove();
+    void _reverse_elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);
+    void _sever_reverse_elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);
+    org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride _elementOverride();
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_relationship_Association _name(String val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_relationship_Association _name(org.eclipse.collections.api.RichIterable<? extends String> val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_relationship_Association _nameRemove();
+    String _name();
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_relationship_Association _originalMilestonedProperties(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_Property> val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_relationship_Association _originalMilestonedPropertiesAdd(Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_Property val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_relationship_Association _originalMilestonedPropertiesAddAll(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_Property> val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_relationship_Association _originalMilestonedPropertiesRemove();
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_relationship_Association _originalMilestonedPropertiesRemove(Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_Property val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_relationship_Association _originalMilestonedPropertiesAddCoreInstance(org.evtevo.legend.pure.m4.coreinstance.CoreInstance val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_relationship_Association _originalMilestonedPropertiesAddAllCoreInstance(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m4.coreinstance.CoreInstance> val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_relationship_Association _originalMilestonedPropertiesCoreInstance(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m4.coreinstance.CoreInstance> val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_relationship_Association _originalMilestonedPropertiesRemoveCoreInstance(org.evtevo.legend.pure.m4.coreinstance.CoreInstance val);
+    void _reverse_originalMilestonedProperties(Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_Property val);
+    void _sever_reverse_originalMilestonedProperties(Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_Property val);
+    org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_Property> _originalMilestonedProperties();
+    org.eclipse.collections.api.RichIterable<org.evtevo.legend.pure.m4.coreinstance.CoreInstance> _originalMilestonedPropertiesCoreInstance();
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_relationship_Association _package(String val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_relationship_Association _package(org.eclipse.collections.api.RichIterable<? extends String> val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_relationship_Association _packageRemove();
+    String _package();
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_relationship_Association _properties(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_Property> val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_relationship_Association _propertiesAdd(Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_Property val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_relationship_Association _propertiesAddAll(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_Property> val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_relationship_Association _propertiesRemove();
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_relationship_Association _propertiesRemove(Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_Property val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_relationship_Association _propertiesAddCoreInstance(org.evtevo.legend.pure.m4.coreinstance.CoreInstance val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_relationship_Association _propertiesAddAllCoreInstance(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m4.coreinstance.CoreInstance> val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_relationship_Association _propertiesCoreInstance(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m4.coreinstance.CoreInstance> val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_relationship_Association _propertiesRemoveCoreInstance(org.evtevo.legend.pure.m4.coreinstance.CoreInstance val);
+    void _reverse_properties(Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_Property val);
+    void _sever_reverse_properties(Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_Property val);
+    org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_Property> _properties();
+    org.eclipse.collections.api.RichIterable<org.evtevo.legend.pure.m4.coreinstance.CoreInstance> _propertiesCoreInstance();
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_relationship_Association _qualifiedProperties(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_QualifiedProperty> val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_relationship_Association _qualifiedPropertiesAdd(Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_QualifiedProperty val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_relationship_Association _qualifiedPropertiesAddAll(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_QualifiedProperty> val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_relationship_Association _qualifiedPropertiesRemove();
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_relationship_Association _qualifiedPropertiesRemove(Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_QualifiedProperty val);
+    void _reverse_qualifiedProperties(Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_QualifiedProperty val);
+    void _sever_reverse_qualifiedProperties(Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_QualifiedProperty val);
+    org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_QualifiedProperty> _qualifiedProperties();
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_relationship_Association _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_relationship_Association _sourceInformation(org.eclipse.collections.api.RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_relationship_Association _sourceInformationRemove();
+    void _reverse_sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
+    void _sever_reverse_sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
+    Root_meta_pure_functions_meta_SourceInformation _sourceInformation();
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_relationship_Association _stereotypes(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_StereotypePtr> val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_relationship_Association _stereotypesAdd(Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_StereotypePtr val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_relationship_Association _stereotypesAddAll(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_StereotypePtr> val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_relationship_Association _stereotypesRemove();
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_relationship_Association _stereotypesRemove(Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_StereotypePtr val);
+    void _reverse_stereotypes(Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_StereotypePtr val);
+    void _sever_reverse_stereotypes(Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_StereotypePtr val);
+    org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_StereotypePtr> _stereotypes();
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_relationship_Association _taggedValues(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_TaggedValue> val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_relationship_Association _taggedValuesAdd(Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_TaggedValue val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_relationship_Association _taggedValuesAddAll(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_TaggedValue> val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_relationship_Association _taggedValuesRemove();
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_relationship_Association _taggedValuesRemove(Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_TaggedValue val);
+    void _reverse_taggedValues(Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_TaggedValue val);
+    void _sever_reverse_taggedValues(Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_TaggedValue val);
+    org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_TaggedValue> _taggedValues();
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_relationship_Association copy();
+    boolean pureEquals(Object o);
+    int pureHashCode();
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_relationship_Association _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, ExecutionSupport es);
+}
