@@ -1,0 +1,54 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+/**
+ * The Pure class meta::protocols::pure::v1::30::0::metamodel::mapping::xStore::XStorePropertyMapping,
+ * as its compiled form Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStorePropertyMapping_Impl implements it.
+ */
+public interface Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStorePropertyMapping extends CoreInstance, Root_meta_protocols_pure_v1_30_0_metamodel_mapping_PropertyMapping
+{
+    Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStorePropertyMapping __type(String __type);
+    Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStorePropertyMapping __type(RichIterable<? extends String> __type);
+    Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStorePropertyMapping __typeRemove();
+    Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStorePropertyMapping _classifierGenericType(GenericType _classifierGenericType);
+    Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStorePropertyMapping _classifierGenericType(RichIterable<? extends GenericType> _classifierGenericType);
+    Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStorePropertyMapping _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStorePropertyMapping _crossExpression(Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_Lambda _crossExpression);
+    Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStorePropertyMapping _crossExpression(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_Lambda> _crossExpression);
+    Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStorePropertyMapping _crossExpressionRemove();
+    void _reverse_crossExpression(Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_Lambda _crossExpression);
+    void _sever_reverse_crossExpression(Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_Lambda _crossExpression);
+    Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_Lambda _crossExpression();
+    Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStorePropertyMapping _elementOverride(ElementOverride _elementOverride);
+    Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStorePropertyMapping _elementOverride(RichIterable<? extends ElementOverride> _elementOverride);
+    Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStorePropertyMapping _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStorePropertyMapping _localMappingProperty(Root_meta_protocols_pure_v1_30_0_metamodel_mapping_LocalMappingPropertyInfo _localMappingProperty);
+    Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStorePropertyMapping _localMappingProperty(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_mapping_LocalMappingPropertyInfo> _localMappingProperty);
+    Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStorePropertyMapping _localMappingPropertyRemove();
+    Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStorePropertyMapping _property(Root_meta_protocols_pure_v1_30_0_metamodel_domain_PropertyPtr _property);
+    Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStorePropertyMapping _property(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_domain_PropertyPtr> _property);
+    Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStorePropertyMapping _propertyRemove();
+    Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStorePropertyMapping _source(String _source);
+    Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStorePropertyMapping _source(RichIterable<? extends String> _source);
+    Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStorePropertyMapping _sourceRemove();
+    Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStorePropertyMapping _sourceInformation(Root_meta_pure_functions_meta_SourceInformation _sourceInformation);
+    Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStorePropertyMapping _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> _sourceInformation);
+    Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStorePropertyMapping _sourceInformationRemove();
+    Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStorePropertyMapping _target(String _target);
+    Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStorePropertyMapping _target(RichIterable<? extends String> _target);
+    Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStorePropertyMapping _targetRemove();
+    Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStorePropertyMapping copy();
+    Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStorePropertyMapping _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
+}
