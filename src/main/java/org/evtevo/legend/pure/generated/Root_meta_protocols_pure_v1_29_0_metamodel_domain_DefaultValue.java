@@ -1,0 +1,79 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.api.list.MutableList;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+/**
+ * The Pure class meta::protocols::pure::v1::29::0::metamodel::domain::DefaultValue,
+ * as its compiled form Root_meta_protocols_pure_v1_29_0_metamodel_domain_DefaultValue_Impl implements it.
+ */
+public interface Root_meta_protocols_pure_v1_29_0_metamodel_domain_DefaultValue extends CoreInstance, Any
+{
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_DefaultValue __type(String val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_DefaultValue __type(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_DefaultValue __typeRemove();
+    String __type();
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_DefaultValue _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_DefaultValue _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_DefaultValue _classifierGenericTypeRemove();
+    void _reverse_classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val);
+    void _sever_reverse_classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val);
+    org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType _classifierGenericType();
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_DefaultValue _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_DefaultValue _elementOverride(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_DefaultValue _elementOverrideRemove();
+    void _reverse_elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);
+    void _sever_reverse_elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);
+    org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride _elementOverride();
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_DefaultValue _name(String val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_DefaultValue _name(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_DefaultValue _nameRemove();
+    String _name();
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_DefaultValue _package(String val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_DefaultValue _package(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_DefaultValue _packageRemove();
+    String _package();
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_DefaultValue _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_DefaultValue _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_DefaultValue _sourceInformationRemove();
+    void _reverse_sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
+    void _sever_reverse_sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
+    Root_meta_pure_functions_meta_SourceInformation _sourceInformation();
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_DefaultValue _stereotypes(RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_domain_StereotypePtr> val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_DefaultValue _stereotypesAdd(Root_meta_protocols_pure_v1_29_0_metamodel_domain_StereotypePtr val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_DefaultValue _stereotypesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_domain_StereotypePtr> val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_DefaultValue _stereotypesRemove();
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_DefaultValue _stereotypesRemove(Root_meta_protocols_pure_v1_29_0_metamodel_domain_StereotypePtr val);
+    void _reverse_stereotypes(Root_meta_protocols_pure_v1_29_0_metamodel_domain_StereotypePtr val);
+    void _sever_reverse_stereotypes(Root_meta_protocols_pure_v1_29_0_metamodel_domain_StereotypePtr val);
+    RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_domain_StereotypePtr> _stereotypes();
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_DefaultValue _taggedValues(RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_domain_TaggedValue> val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_DefaultValue _taggedValuesAdd(Root_meta_protocols_pure_v1_29_0_metamodel_domain_TaggedValue val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_DefaultValue _taggedValuesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_domain_TaggedValue> val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_DefaultValue _taggedValuesRemove();
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_DefaultValue _taggedValuesRemove(Root_meta_protocols_pure_v1_29_0_metamodel_domain_TaggedValue val);
+    void _reverse_taggedValues(Root_meta_protocols_pure_v1_29_0_metamodel_domain_TaggedValue val);
+    void _sever_reverse_taggedValues(Root_meta_protocols_pure_v1_29_0_metamodel_domain_TaggedValue val);
+    RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_domain_TaggedValue> _taggedValues();
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_DefaultValue _value(Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_ValueSpecification val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_DefaultValue _value(RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_ValueSpecification> val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_DefaultValue _valueRemove();
+    void _reverse_value(Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_ValueSpecification val);
+    void _sever_reverse_value(Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_ValueSpecification val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_ValueSpecification _value();
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_DefaultValue copy();
+    boolean pureEquals(Object o);
+    int pureHashCode();
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_DefaultValue _validate(boolean goDeep, SourceInformation _pk_src_info, ExecutionSupport es);
+}
