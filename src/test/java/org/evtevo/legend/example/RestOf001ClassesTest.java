@@ -1,0 +1,26 @@
+package org.evtevo.legend.example;
+
+import org.evtevo.legend.pure.generated.Root_meta_relational_metamodel_CreateProcedureSQL_Impl;
+import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
+import org.junit.jupiter.api.Assertions;
+import org.junit.jupiter.api.Test;
+
+public class RestOf001ClassesTest
+{
+    private static final String METAMODEL = "meta::relational::metamodel::";
+
+    @Test
+    public void theStartBuildsARelationalClassWithANestedOneAndItsDefaults() throws ReflectiveOperationException
+    {
+        Assertions.assertEquals("CreateProcedureSQL{copyGrants=false, name='load', schemaName='dbo', secure=false, declarations=[VariableDeclaration{name='n', type='INT', value=Literal{value=0}}]}",
+                Host.describe(Host.value("^" + METAMODEL + "CreateProcedureSQL(schemaName='dbo', name='load', declarations=[^" + METAMODEL + "VariableDeclaration(name='n', type='INT', value=^" + METAMODEL + "Literal(value=0))])")));
+    }
+
+    @Test
+    public void aWrittenValueReplacesTheDefaultAndOnlyDeclaredKeysHaveOne() throws ReflectiveOperationException
+    {
+        Assertions.assertEquals("CreateProcedureSQL{copyGrants=false, name='load', secure=true}",
+                Host.describe(Host.value("^" + METAMODEL + "CreateProcedureSQL(name='load', secure=true)")));
+        Assertions.assertTrue(new Root_meta_relational_metamodel_CreateProcedureSQL_Impl("Anonymous_NoCounter").getDefaultValue("name", new CompiledExecutionSupport(Host.compiledExtensions())).isEmpty());
+    }
+}
