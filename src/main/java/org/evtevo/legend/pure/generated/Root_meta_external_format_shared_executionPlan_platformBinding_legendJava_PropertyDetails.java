@@ -1,0 +1,94 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.AbstractProperty;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relationship.Association;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+/**
+ * The Pure class that Root_meta_external_format_shared_executionPlan_platformBinding_legendJava_PropertyDetails_Impl compiles: the members it implements, written from it.
+ */
+public interface Root_meta_external_format_shared_executionPlan_platformBinding_legendJava_PropertyDetails extends CoreInstance, Any
+{
+    Root_meta_external_format_shared_executionPlan_platformBinding_legendJava_PropertyDetails _adderName(String val);
+    Root_meta_external_format_shared_executionPlan_platformBinding_legendJava_PropertyDetails _adderName(RichIterable<? extends String> val);
+    Root_meta_external_format_shared_executionPlan_platformBinding_legendJava_PropertyDetails _adderNameRemove();
+    String _adderName();
+    Root_meta_external_format_shared_executionPlan_platformBinding_legendJava_PropertyDetails _adderParam(Root_meta_external_language_java_metamodel_Code val);
+    Root_meta_external_format_shared_executionPlan_platformBinding_legendJava_PropertyDetails _adderParam(RichIterable<? extends Root_meta_external_language_java_metamodel_Code> val);
+    Root_meta_external_format_shared_executionPlan_platformBinding_legendJava_PropertyDetails _adderParamRemove();
+    void _reverse_adderParam(Root_meta_external_language_java_metamodel_Code val);
+    void _sever_reverse_adderParam(Root_meta_external_language_java_metamodel_Code val);
+    Root_meta_external_language_java_metamodel_Code _adderParam();
+    Root_meta_external_format_shared_executionPlan_platformBinding_legendJava_PropertyDetails _classifierGenericType(GenericType val);
+    Root_meta_external_format_shared_executionPlan_platformBinding_legendJava_PropertyDetails _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_format_shared_executionPlan_platformBinding_legendJava_PropertyDetails _classifierGenericTypeRemove();
+    Root_meta_external_format_shared_executionPlan_platformBinding_legendJava_PropertyDetails _elementOverride(ElementOverride val);
+    Root_meta_external_format_shared_executionPlan_platformBinding_legendJava_PropertyDetails _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_format_shared_executionPlan_platformBinding_legendJava_PropertyDetails _elementOverrideRemove();
+    Root_meta_external_format_shared_executionPlan_platformBinding_legendJava_PropertyDetails _fieldName(String val);
+    Root_meta_external_format_shared_executionPlan_platformBinding_legendJava_PropertyDetails _fieldName(RichIterable<? extends String> val);
+    Root_meta_external_format_shared_executionPlan_platformBinding_legendJava_PropertyDetails _fieldNameRemove();
+    String _fieldName();
+    Root_meta_external_format_shared_executionPlan_platformBinding_legendJava_PropertyDetails _getterName(String val);
+    Root_meta_external_format_shared_executionPlan_platformBinding_legendJava_PropertyDetails _getterName(RichIterable<? extends String> val);
+    Root_meta_external_format_shared_executionPlan_platformBinding_legendJava_PropertyDetails _getterNameRemove();
+    String _getterName();
+    Root_meta_external_format_shared_executionPlan_platformBinding_legendJava_PropertyDetails _itemType(Root_meta_external_language_java_metamodel_Type val);
+    Root_meta_external_format_shared_executionPlan_platformBinding_legendJava_PropertyDetails _itemType(RichIterable<? extends Root_meta_external_language_java_metamodel_Type> val);
+    Root_meta_external_format_shared_executionPlan_platformBinding_legendJava_PropertyDetails _itemTypeRemove();
+    Root_meta_external_format_shared_executionPlan_platformBinding_legendJava_PropertyDetails _itemTypeCoreInstance(CoreInstance val);
+    void _reverse_itemType(Root_meta_external_language_java_metamodel_Type val);
+    void _sever_reverse_itemType(Root_meta_external_language_java_metamodel_Type val);
+    CoreInstance _itemTypeCoreInstance();
+    Root_meta_external_language_java_metamodel_Type _itemType();
+    Root_meta_external_format_shared_executionPlan_platformBinding_legendJava_PropertyDetails _javaType(Root_meta_external_language_java_metamodel_Type val);
+    Root_meta_external_format_shared_executionPlan_platformBinding_legendJava_PropertyDetails _javaType(RichIterable<? extends Root_meta_external_language_java_metamodel_Type> val);
+    Root_meta_external_format_shared_executionPlan_platformBinding_legendJava_PropertyDetails _javaTypeRemove();
+    Root_meta_external_format_shared_executionPlan_platformBinding_legendJava_PropertyDetails _javaTypeCoreInstance(CoreInstance val);
+    void _reverse_javaType(Root_meta_external_language_java_metamodel_Type val);
+    void _sever_reverse_javaType(Root_meta_external_language_java_metamodel_Type val);
+    CoreInstance _javaTypeCoreInstance();
+    Root_meta_external_language_java_metamodel_Type _javaType();
+    Root_meta_external_format_shared_executionPlan_platformBinding_legendJava_PropertyDetails _multiplicityCheck(Root_meta_external_language_java_metamodel_Code val);
+    Root_meta_external_format_shared_executionPlan_platformBinding_legendJava_PropertyDetails _multiplicityCheck(RichIterable<? extends Root_meta_external_language_java_metamodel_Code> val);
+    Root_meta_external_format_shared_executionPlan_platformBinding_legendJava_PropertyDetails _multiplicityCheckRemove();
+    void _reverse_multiplicityCheck(Root_meta_external_language_java_metamodel_Code val);
+    void _sever_reverse_multiplicityCheck(Root_meta_external_language_java_metamodel_Code val);
+    Root_meta_external_language_java_metamodel_Code _multiplicityCheck();
+    Root_meta_external_format_shared_executionPlan_platformBinding_legendJava_PropertyDetails _propType(Type val);
+    Root_meta_external_format_shared_executionPlan_platformBinding_legendJava_PropertyDetails _propType(RichIterable<? extends Type> val);
+    Root_meta_external_format_shared_executionPlan_platformBinding_legendJava_PropertyDetails _propTypeRemove();
+    Root_meta_external_format_shared_executionPlan_platformBinding_legendJava_PropertyDetails _propTypeCoreInstance(CoreInstance val);
+    void _reverse_propType(Type val);
+    void _sever_reverse_propType(Type val);
+    CoreInstance _propTypeCoreInstance();
+    Type _propType();
+    Root_meta_external_format_shared_executionPlan_platformBinding_legendJava_PropertyDetails _property(AbstractProperty<? extends Object> val);
+    Root_meta_external_format_shared_executionPlan_platformBinding_legendJava_PropertyDetails _property(RichIterable<? extends AbstractProperty<? extends Object>> val);
+    Root_meta_external_format_shared_executionPlan_platformBinding_legendJava_PropertyDetails _propertyRemove();
+    Root_meta_external_format_shared_executionPlan_platformBinding_legendJava_PropertyDetails _propertyCoreInstance(CoreInstance val);
+    void _reverse_property(AbstractProperty<? extends Object> val);
+    void _sever_reverse_property(AbstractProperty<? extends Object> val);
+    CoreInstance _propertyCoreInstance();
+    AbstractProperty<? extends Object> _property();
+    Root_meta_external_format_shared_executionPlan_platformBinding_legendJava_PropertyDetails _sizeFieldName(String val);
+    Root_meta_external_format_shared_executionPlan_platformBinding_legendJava_PropertyDetails _sizeFieldName(RichIterable<? extends String> val);
+    Root_meta_external_format_shared_executionPlan_platformBinding_legendJava_PropertyDetails _sizeFieldNameRemove();
+    String _sizeFieldName();
+    boolean isViaAssociation(ExecutionSupport es);
+    String name(ExecutionSupport es);
+    Root_meta_external_format_shared_executionPlan_platformBinding_legendJava_PropertyDetails copy();
+    Root_meta_external_format_shared_executionPlan_platformBinding_legendJava_PropertyDetails _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

@@ -1,0 +1,32 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+/**
+ * The Pure class that Root_meta_json_tests_toJson_C_Impl compiles: the members it implements, written from it.
+ */
+public interface Root_meta_json_tests_toJson_C extends CoreInstance, Any
+{
+    Root_meta_json_tests_toJson_C _classifierGenericType(GenericType val);
+    Root_meta_json_tests_toJson_C _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_json_tests_toJson_C _classifierGenericTypeRemove();
+    Root_meta_json_tests_toJson_C _elementOverride(ElementOverride val);
+    Root_meta_json_tests_toJson_C _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_json_tests_toJson_C _elementOverrideRemove();
+    Root_meta_json_tests_toJson_C _simpleProperty(long val);
+    Root_meta_json_tests_toJson_C _simpleProperty(RichIterable<? extends Long> val);
+    Root_meta_json_tests_toJson_C _simplePropertyRemove();
+    long _simpleProperty();
+    Root_meta_json_tests_toJson_C copy();
+    Root_meta_json_tests_toJson_C _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+}

@@ -1,0 +1,45 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+/**
+ * The Pure class that Root_meta_pure_alloy_connections_alloy_specification_MemsqlDatasourceSpecification_Impl compiles: the members it implements, written from it.
+ */
+public interface Root_meta_pure_alloy_connections_alloy_specification_MemsqlDatasourceSpecification extends CoreInstance, Root_meta_pure_alloy_connections_alloy_specification_DatasourceSpecification
+{
+    Root_meta_pure_alloy_connections_alloy_specification_MemsqlDatasourceSpecification _classifierGenericType(GenericType val);
+    Root_meta_pure_alloy_connections_alloy_specification_MemsqlDatasourceSpecification _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_pure_alloy_connections_alloy_specification_MemsqlDatasourceSpecification _classifierGenericTypeRemove();
+    Root_meta_pure_alloy_connections_alloy_specification_MemsqlDatasourceSpecification _databaseName(String val);
+    Root_meta_pure_alloy_connections_alloy_specification_MemsqlDatasourceSpecification _databaseName(RichIterable<? extends String> val);
+    Root_meta_pure_alloy_connections_alloy_specification_MemsqlDatasourceSpecification _databaseNameRemove();
+    String _databaseName();
+    Root_meta_pure_alloy_connections_alloy_specification_MemsqlDatasourceSpecification _elementOverride(ElementOverride val);
+    Root_meta_pure_alloy_connections_alloy_specification_MemsqlDatasourceSpecification _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_pure_alloy_connections_alloy_specification_MemsqlDatasourceSpecification _elementOverrideRemove();
+    Root_meta_pure_alloy_connections_alloy_specification_MemsqlDatasourceSpecification _host(String val);
+    Root_meta_pure_alloy_connections_alloy_specification_MemsqlDatasourceSpecification _host(RichIterable<? extends String> val);
+    Root_meta_pure_alloy_connections_alloy_specification_MemsqlDatasourceSpecification _hostRemove();
+    String _host();
+    Root_meta_pure_alloy_connections_alloy_specification_MemsqlDatasourceSpecification _port(long val);
+    Root_meta_pure_alloy_connections_alloy_specification_MemsqlDatasourceSpecification _port(RichIterable<? extends Long> val);
+    Root_meta_pure_alloy_connections_alloy_specification_MemsqlDatasourceSpecification _portRemove();
+    long _port();
+    Root_meta_pure_alloy_connections_alloy_specification_MemsqlDatasourceSpecification _useSsl(boolean val);
+    Root_meta_pure_alloy_connections_alloy_specification_MemsqlDatasourceSpecification _useSsl(RichIterable<? extends Boolean> val);
+    Root_meta_pure_alloy_connections_alloy_specification_MemsqlDatasourceSpecification _useSslRemove();
+    boolean _useSsl();
+    Root_meta_pure_alloy_connections_alloy_specification_MemsqlDatasourceSpecification copy();
+    boolean pureEquals(Object o);
+    int pureHashCode();
+    Root_meta_pure_alloy_connections_alloy_specification_MemsqlDatasourceSpecification _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

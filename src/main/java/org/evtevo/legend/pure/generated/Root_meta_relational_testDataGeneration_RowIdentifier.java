@@ -1,0 +1,40 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.api.list.MutableList;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+/**
+ * The Pure class that Root_meta_relational_testDataGeneration_RowIdentifier_Impl compiles: the members it implements, written from it.
+ */
+public interface Root_meta_relational_testDataGeneration_RowIdentifier extends CoreInstance, Any
+{
+    Root_meta_relational_testDataGeneration_RowIdentifier _classifierGenericType(GenericType val);
+    Root_meta_relational_testDataGeneration_RowIdentifier _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_relational_testDataGeneration_RowIdentifier _classifierGenericTypeRemove();
+    Root_meta_relational_testDataGeneration_RowIdentifier _columnValuePairs(RichIterable<? extends Pair<? extends String,? extends Object>> val);
+    Root_meta_relational_testDataGeneration_RowIdentifier _columnValuePairsAdd(Pair<? extends String,? extends Object> val);
+    Root_meta_relational_testDataGeneration_RowIdentifier _columnValuePairsAddAll(RichIterable<? extends Pair<? extends String,? extends Object>> val);
+    Root_meta_relational_testDataGeneration_RowIdentifier _columnValuePairsRemove();
+    Root_meta_relational_testDataGeneration_RowIdentifier _columnValuePairsRemove(Pair<? extends String,? extends Object> val);
+    void _reverse_columnValuePairs(Pair<? extends String,? extends Object> val);
+    void _sever_reverse_columnValuePairs(Pair<? extends String,? extends Object> val);
+    RichIterable<? extends Pair<? extends String,? extends Object>> _columnValuePairs();
+    Root_meta_relational_testDataGeneration_RowIdentifier _elementOverride(ElementOverride val);
+    Root_meta_relational_testDataGeneration_RowIdentifier _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_relational_testDataGeneration_RowIdentifier _elementOverrideRemove();
+    Root_meta_relational_testDataGeneration_RowIdentifier copy();
+    Root_meta_relational_testDataGeneration_RowIdentifier _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

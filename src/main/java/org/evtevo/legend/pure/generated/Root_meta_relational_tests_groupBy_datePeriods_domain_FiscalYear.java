@@ -1,0 +1,32 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+/**
+ * The Pure class that Root_meta_relational_tests_groupBy_datePeriods_domain_FiscalYear_Impl compiles: the members it implements, written from it.
+ */
+public interface Root_meta_relational_tests_groupBy_datePeriods_domain_FiscalYear extends CoreInstance, Any
+{
+    Root_meta_relational_tests_groupBy_datePeriods_domain_FiscalYear _classifierGenericType(GenericType val);
+    Root_meta_relational_tests_groupBy_datePeriods_domain_FiscalYear _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_relational_tests_groupBy_datePeriods_domain_FiscalYear _classifierGenericTypeRemove();
+    Root_meta_relational_tests_groupBy_datePeriods_domain_FiscalYear _elementOverride(ElementOverride val);
+    Root_meta_relational_tests_groupBy_datePeriods_domain_FiscalYear _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_relational_tests_groupBy_datePeriods_domain_FiscalYear _elementOverrideRemove();
+    Root_meta_relational_tests_groupBy_datePeriods_domain_FiscalYear _value(long val);
+    Root_meta_relational_tests_groupBy_datePeriods_domain_FiscalYear _value(RichIterable<? extends Long> val);
+    Root_meta_relational_tests_groupBy_datePeriods_domain_FiscalYear _valueRemove();
+    long _value();
+    Root_meta_relational_tests_groupBy_datePeriods_domain_FiscalYear copy();
+    Root_meta_relational_tests_groupBy_datePeriods_domain_FiscalYear _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

@@ -1,0 +1,32 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+/**
+ * The Pure class that Root_meta_relational_tests_projection_function_concatenate_model_OrganizationalEntity_Impl compiles: the members it implements, written from it.
+ */
+public interface Root_meta_relational_tests_projection_function_concatenate_model_OrganizationalEntity extends CoreInstance, Any
+{
+    Root_meta_relational_tests_projection_function_concatenate_model_OrganizationalEntity _classifierGenericType( GenericType val);
+    Root_meta_relational_tests_projection_function_concatenate_model_OrganizationalEntity _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_relational_tests_projection_function_concatenate_model_OrganizationalEntity _classifierGenericTypeRemove();
+    Root_meta_relational_tests_projection_function_concatenate_model_OrganizationalEntity _elementOverride( ElementOverride val);
+    Root_meta_relational_tests_projection_function_concatenate_model_OrganizationalEntity _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_relational_tests_projection_function_concatenate_model_OrganizationalEntity _elementOverrideRemove();
+    Root_meta_relational_tests_projection_function_concatenate_model_OrganizationalEntity _name( String val);
+    Root_meta_relational_tests_projection_function_concatenate_model_OrganizationalEntity _name(RichIterable<? extends String> val);
+    Root_meta_relational_tests_projection_function_concatenate_model_OrganizationalEntity _nameRemove();
+    String _name();
+    Root_meta_relational_tests_projection_function_concatenate_model_OrganizationalEntity copy();
+    Root_meta_relational_tests_projection_function_concatenate_model_OrganizationalEntity _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+}
