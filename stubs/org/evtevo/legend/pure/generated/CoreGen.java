@@ -194,6 +194,34 @@ public final class CoreGen
     }
 
     /**
+     * Pure's {@code floor} of a Decimal: the greatest Integer not above it.
+     */
+    public static long floor(java.math.BigDecimal number)
+    {
+        return number.setScale(0, java.math.RoundingMode.FLOOR).longValueExact();
+    }
+
+    /**
+     * Pure's {@code pow}: the base raised to the exponent, as a Float.
+     */
+    public static double pow(Number base, Number exponent)
+    {
+        return Math.pow(base.doubleValue(), exponent.doubleValue());
+    }
+
+    /**
+     * Pure's {@code toDecimal}: the number as a Decimal of the same value.
+     */
+    public static java.math.BigDecimal toDecimal(Number number)
+    {
+        if (number instanceof java.math.BigDecimal)
+        {
+            return (java.math.BigDecimal) number;
+        }
+        return ((number instanceof Double) || (number instanceof Float)) ? java.math.BigDecimal.valueOf(number.doubleValue()) : new java.math.BigDecimal(number.toString());
+    }
+
+    /**
      * Pure's {@code putAll} of pairs: a new map of the map's entries and the pairs', a pair's value
      * replacing the map's for the same key; the map given is left as it was.
      */
