@@ -42,6 +42,7 @@ public interface Root_meta_relational_functions_sqlQueryToString_LiteralProcesso
     Root_meta_relational_functions_sqlQueryToString_LiteralProcessor _literalReplacementsAdd(Root_meta_relational_functions_sqlQueryToString_LiteralReplacement val);
 
     Root_meta_relational_functions_sqlQueryToString_LiteralProcessor _literalReplacementsAddAll(RichIterable<? extends Root_meta_relational_functions_sqlQueryToString_LiteralReplacement> val);
+    RichIterable<? extends Root_meta_relational_functions_sqlQueryToString_LiteralReplacement> _literalReplacements();
 
     Root_meta_relational_functions_sqlQueryToString_LiteralProcessor _literalReplacementsRemove();
 
@@ -64,6 +65,7 @@ public interface Root_meta_relational_functions_sqlQueryToString_LiteralProcesso
     Root_meta_relational_functions_sqlQueryToString_LiteralProcessor _typesAdd(Type val);
 
     Root_meta_relational_functions_sqlQueryToString_LiteralProcessor _typesAddAll(RichIterable<? extends Type> val);
+    RichIterable<? extends Type> _types();
 
     Root_meta_relational_functions_sqlQueryToString_LiteralProcessor _typesRemove();
 

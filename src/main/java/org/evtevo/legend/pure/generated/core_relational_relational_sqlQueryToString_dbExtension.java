@@ -1,9 +1,12 @@
 package org.evtevo.legend.pure.generated;
 
 import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.block.function.Function2;
+import org.eclipse.collections.api.list.ListIterable;
 import org.eclipse.collections.api.map.MutableMap;
 import org.eclipse.collections.impl.factory.Lists;
 import org.eclipse.collections.impl.factory.Maps;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.TreeNode;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum;
@@ -25,6 +28,9 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation
 import org.evtevo.legend.pure.m3.exception.PureExecutionException;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate;
+import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.PureCompiledLambda;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction;
 
 /**
@@ -39,6 +45,27 @@ public class core_relational_relational_sqlQueryToString_dbExtension
 {
     public static MutableMap<String, SharedPureFunction<?>> __functions = Maps.mutable.empty();
 
+    static
+    {
+        // A DynaFunctionToSql writes each of its parameters, paired with its generation context, with this.
+        __functions.put("meta_relational_functions_sqlQueryToString_DynaFunctionToSql_toSql_0$2", new ParameterToSql());
+    }
+
+    private static class ParameterToSql implements SharedPureFunction<String>, Function2<Pair<?, ?>, ExecutionSupport, String>
+    {
+        @Override
+        public String execute(ListIterable<?> vars, ExecutionSupport es)
+        {
+            return value((Pair<?, ?>) vars.getFirst(), es);
+        }
+
+        @Override
+        public String value(Pair<?, ?> pair, ExecutionSupport es)
+        {
+            return Root_meta_relational_functions_sqlQueryToString_processOperation_RelationalOperationElement_1__SqlGenerationContext_1__String_1_(pair._first(), (Root_meta_relational_functions_sqlQueryToString_SqlGenerationContext) pair._second(), es);
+        }
+    }
+
     private static final MutableMap<String, String> INFIX = Maps.mutable.<String, String>empty()
             .withKeyValue("equal", " = ").withKeyValue("notEqual", " <> ").withKeyValue("notEqualAnsi", " <> ")
             .withKeyValue("lessThan", " < ").withKeyValue("lessThanEqual", " <= ").withKeyValue("greaterThan", " > ").withKeyValue("greaterThanEqual", " >= ")
@@ -51,12 +78,76 @@ public class core_relational_relational_sqlQueryToString_dbExtension
 
     /**
      * The DbConfig of the database type, in the time zone given (none: the database's own), with
-     * identifiers left unquoted. Its DbExtension holds none of a database's own processors, so the
-     * defaults apply: the database-specific extensions are not in the build.
+     * identifiers left unquoted, and the DbExtension of the database's loader
+     * (meta::relational::functions::sqlQueryToString::db::dbExtensionLoaderForDb, db the type's
+     * name with its first letter in lower case). A type whose loader the build doesn't hold gets a
+     * DbExtension with none of a database's own processors, so the defaults apply.
      */
     public static Root_meta_relational_functions_sqlQueryToString_DbConfig Root_meta_relational_functions_sqlQueryToString_createDbConfig_DatabaseType_1__String_$0_1$__DbConfig_1_(Enum _dbType, String _dbTimeZone, ExecutionSupport es)
     {
-        return new Root_meta_relational_functions_sqlQueryToString_DbConfig_Impl("Anonymous_NoCounter")._dbType(_dbType)._dbTimeZone(_dbTimeZone)._quoteIdentifiers(false)._dbExtension(new Root_meta_relational_functions_sqlQueryToString_DbExtension_Impl("Anonymous_NoCounter"));
+        String name = _dbType._name();
+        Function<?> loaderFunction;
+        try
+        {
+            loaderFunction = (Function<?>) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "meta::relational::functions::sqlQueryToString::" + Character.toLowerCase(name.charAt(0)) + name.substring(1) + "::dbExtensionLoaderFor" + name + "__DbExtensionLoader_1_");
+        }
+        catch (IllegalArgumentException noLoader)
+        {
+            loaderFunction = null;
+        }
+        Root_meta_relational_functions_sqlQueryToString_DbExtension extension = (loaderFunction == null) ? new Root_meta_relational_functions_sqlQueryToString_DbExtension_Impl("Anonymous_NoCounter") : (Root_meta_relational_functions_sqlQueryToString_DbExtension) CompiledSupport.makeOne(CoreGen.evaluate(es, ((Root_meta_relational_functions_sqlQueryToString_DbExtensionLoader) CompiledSupport.makeOne(CoreGen.evaluate(es, loaderFunction)))._loader()));
+        return new Root_meta_relational_functions_sqlQueryToString_DbConfig_Impl("Anonymous_NoCounter")._dbType(_dbType)._dbTimeZone(_dbTimeZone)._quoteIdentifiers(false)._dbExtension(extension);
+    }
+
+    /**
+     * The dispatcher of a DbExtension: given a DynaFunction and the generation context, the first
+     * DynaFunctionToSql of the map's list under the function's name; a name the map lacks fails.
+     */
+    public static Function<? extends Object> Root_meta_relational_functions_sqlQueryToString_getDynaFunctionDispatcher_Map_1__Function_1_(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap _dynaFuncToSqlMap, ExecutionSupport es)
+    {
+        return new PureCompiledLambda(es, "meta::relational::functions::sqlQueryToString::getDynaFunctionDispatcher_Map_1__Function_1_.expressionSequence[0]", new org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.DefaultPureLambdaFunction2<DynaFunction, Root_meta_relational_functions_sqlQueryToString_SqlGenerationContext, Root_meta_relational_functions_sqlQueryToString_DynaFunctionToSql>()
+        {
+            @Override
+            public Root_meta_relational_functions_sqlQueryToString_DynaFunctionToSql execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((DynaFunction) CompiledSupport.makeOne(vars.get(0)), (Root_meta_relational_functions_sqlQueryToString_SqlGenerationContext) CompiledSupport.makeOne(vars.get(1)), es);
+            }
+
+            @Override
+            public Root_meta_relational_functions_sqlQueryToString_DynaFunctionToSql value(DynaFunction _dynaFn, Root_meta_relational_functions_sqlQueryToString_SqlGenerationContext _sgc, ExecutionSupport es)
+            {
+                Root_meta_pure_functions_collection_List_Impl<?> toSqls = (Root_meta_pure_functions_collection_List_Impl<?>) _dynaFuncToSqlMap.getMap().get(_dynaFn._name());
+                if (toSqls == null || toSqls._values().isEmpty())
+                {
+                    throw new PureExecutionException(null, "Dyna function " + _dynaFn._name() + " is not supported for the database type " + _sgc._dbConfig()._dbType()._name());
+                }
+                return (Root_meta_relational_functions_sqlQueryToString_DynaFunctionToSql) toSqls._values().getFirst();
+            }
+        });
+    }
+
+    /**
+     * The SQL of a relational operation element in the generation context: through the DbConfig's
+     * processors.
+     */
+    public static String Root_meta_relational_functions_sqlQueryToString_processOperation_RelationalOperationElement_1__SqlGenerationContext_1__String_1_(Object _op, Root_meta_relational_functions_sqlQueryToString_SqlGenerationContext _sgc, ExecutionSupport es)
+    {
+        return operation(_op, _sgc._dbConfig(), _sgc._extensions(), es);
+    }
+
+    /**
+     * The SQL of a DynaFunction through the DbExtension's dispatcher. The DbConfig's
+     * dynaFuncDispatch first asserts that the name is a value of the DynaFunctionRegistry
+     * enumeration, whose values no part holds, so the dispatcher is evaluated here.
+     */
+    public static String Root_meta_relational_functions_sqlQueryToString_dynaFnToSql_DynaFunction_1__SqlGenerationContext_1__String_1_(DynaFunction _d, Root_meta_relational_functions_sqlQueryToString_SqlGenerationContext _sgc, ExecutionSupport es)
+    {
+        return ((Root_meta_relational_functions_sqlQueryToString_DynaFunctionToSql) CompiledSupport.makeOne(CoreGen.evaluate(es, _sgc._dbConfig()._dbExtension()._dynaFuncDispatch(), _d, _sgc))).toSql(_d._parameters(), Lists.mutable.withNValues(_d._parameters().size(), () -> _sgc), es);
+    }
+
+    private static Root_meta_relational_functions_sqlQueryToString_SqlGenerationContext context(Root_meta_relational_functions_sqlQueryToString_DbConfig config, RichIterable<? extends Root_meta_pure_extension_Extension> extensions)
+    {
+        return new Root_meta_relational_functions_sqlQueryToString_SqlGenerationContext_Impl("Anonymous_NoCounter")._dbConfig(config)._extensions(extensions);
     }
 
     /**
@@ -76,7 +167,7 @@ public class core_relational_relational_sqlQueryToString_dbExtension
         {
             throw new PureExecutionException(null, "sqlQueryToString writes select queries only, not a " + _query.getClassifier());
         }
-        return select((SelectSQLQuery) _query, config, _extensions, es);
+        return (config._dbExtension()._selectSQLQueryProcessor() == null) ? select((SelectSQLQuery) _query, config, _extensions, es) : config.selectSQLQueryProcessor((SelectSQLQuery) _query, context(config, _extensions), false, es);
     }
 
     /**
@@ -169,13 +260,13 @@ public class core_relational_relational_sqlQueryToString_dbExtension
         else if (relation instanceof Table)
         {
             String schema = (((Table) relation)._schema() == null) ? "default" : ((Table) relation)._schema()._name();
-            table = ("default".equals(schema) ? "" : identifier(schema, config) + ".") + identifier(((Table) relation)._name(), config);
+            table = ("default".equals(schema) ? "" : identifier(schema, config, es) + ".") + identifier(((Table) relation)._name(), config, es);
         }
         else
         {
-            table = identifier(((NamedRelation) relation)._name(), config);
+            table = identifier(((NamedRelation) relation)._name(), config, es);
         }
-        return table + " as " + identifier(alias._name(), config);
+        return table + " as " + identifier(alias._name(), config, es);
     }
 
     /**
@@ -190,7 +281,7 @@ public class core_relational_relational_sqlQueryToString_dbExtension
         {
             TableAliasColumn column = (TableAliasColumn) element;
             String name = (column._column() == null) ? column._columnName() : column._column()._name();
-            return identifier(column._alias()._name(), config) + "." + identifier(name, config);
+            return identifier(column._alias()._name(), config, es) + "." + identifier(config.columnNameToIdentifier(name, es), config, es);
         }
         if (element instanceof TableAlias)
         {
@@ -198,19 +289,19 @@ public class core_relational_relational_sqlQueryToString_dbExtension
         }
         if (element instanceof Alias)
         {
-            return operation(((Alias) element)._relationalElement(), config, extensions, es) + " as " + identifier(((Alias) element)._name(), config);
+            return operation(((Alias) element)._relationalElement(), config, extensions, es) + " as " + identifier(((Alias) element)._name(), config, es);
         }
         if (element instanceof ColumnName)
         {
-            return identifier(((ColumnName) element)._name(), config);
+            return identifier(config.columnNameToIdentifier(((ColumnName) element)._name(), es), config, es);
         }
         if (element instanceof Literal)
         {
-            return literal(((Literal) element)._value());
+            return literal(((Literal) element)._value(), config, es);
         }
         if (element instanceof LiteralList)
         {
-            return "(" + ((LiteralList) element)._values().collect(l -> literal(l._value())).makeString(", ") + ")";
+            return "(" + ((LiteralList) element)._values().collect(l -> literal(l._value(), config, es)).makeString(", ") + ")";
         }
         if (element instanceof SQLNull)
         {
@@ -219,6 +310,10 @@ public class core_relational_relational_sqlQueryToString_dbExtension
         if (element instanceof SelectSQLQuery)
         {
             return "(" + select((SelectSQLQuery) element, config, extensions, es) + ")";
+        }
+        if ((element instanceof DynaFunction) && (config._dbExtension()._dynaFuncDispatch() != null))
+        {
+            return Root_meta_relational_functions_sqlQueryToString_dynaFnToSql_DynaFunction_1__SqlGenerationContext_1__String_1_((DynaFunction) element, context(config, extensions), es);
         }
         if (element instanceof DynaFunction)
         {
@@ -247,6 +342,28 @@ public class core_relational_relational_sqlQueryToString_dbExtension
         throw new PureExecutionException(null, "No SQL for the relational element " + ((element == null) ? null : ((org.evtevo.legend.pure.m4.coreinstance.CoreInstance) element).getClassifier()));
     }
 
+    /**
+     * A literal through the DbExtension's literal processor for the value's type, where it has one.
+     */
+    private static String literal(Object value, Root_meta_relational_functions_sqlQueryToString_DbConfig config, ExecutionSupport es)
+    {
+        if ((value == null) || (config._dbExtension()._literalProcessor() == null))
+        {
+            return literal(value);
+        }
+        Type type = (value instanceof Enum) ? (Type) ((Enum) value).getClassifier() : ((CompiledExecutionSupport) es).getMetadataAccessor().getPrimitiveType(primitiveTypeName(value));
+        return config.literalProcessor(type, es).formatValue(value, config._dbTimeZone(), es);
+    }
+
+    private static String primitiveTypeName(Object value)
+    {
+        if (value instanceof PureDate)
+        {
+            return value.toString().contains("T") ? "DateTime" : "StrictDate";
+        }
+        return (value instanceof String) ? "String" : (value instanceof Boolean) ? "Boolean" : (value instanceof java.math.BigDecimal) ? "Decimal" : ((value instanceof Double) || (value instanceof Float)) ? "Float" : "Integer";
+    }
+
     private static String literal(Object value)
     {
         if (value instanceof String)
@@ -260,8 +377,12 @@ public class core_relational_relational_sqlQueryToString_dbExtension
         return (value == null) ? "null" : value.toString();
     }
 
-    static String identifier(String name, Root_meta_relational_functions_sqlQueryToString_DbConfig config)
+    static String identifier(String name, Root_meta_relational_functions_sqlQueryToString_DbConfig config, ExecutionSupport es)
     {
+        if (config._dbExtension()._identifierProcessor() != null)
+        {
+            return config.identifierProcessor(name, es);
+        }
         return config._quoteIdentifiers() ? "\"" + name + "\"" : name;
     }
 }

@@ -1,10 +1,21 @@
 package org.evtevo.legend.pure.generated;
 
 import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.api.list.MutableList;
 import org.eclipse.collections.api.map.MutableMap;
+import org.eclipse.collections.impl.factory.Lists;
 import org.eclipse.collections.impl.factory.Maps;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.WindowColumn;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.SelectSQLQuery;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.join.JoinTreeNode;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.DefaultPureLambdaFunction1;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.DefaultPureLambdaFunction2;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction;
 
 /**
@@ -23,5 +34,122 @@ public class core_relational_relational_sqlQueryToString_extensionDefaults
     {
         String joinType = (_j._joinType() == null) ? "INNER" : _j._joinType()._name();
         return _format._newLine() + joinType.replace('_', ' ').toLowerCase() + " join " + core_relational_relational_sqlQueryToString_dbExtension.tableAlias(_j._alias(), _dbConfig, _extensions, es) + " on (" + core_relational_relational_sqlQueryToString_dbExtension.operation(_j._join()._operation(), _dbConfig, _extensions, es) + ")";
+    }
+
+    /**
+     * The words that a database reserves by default: a column of one of these names is quoted.
+     */
+    public static RichIterable<? extends String> Root_meta_relational_functions_sqlQueryToString_default_defaultReservedWords__String_MANY_(ExecutionSupport es)
+    {
+        return Lists.mutable.with("all", "and", "any", "as", "asc", "between", "by", "case", "cast", "check", "column", "create", "cross", "current", "default", "delete", "desc", "distinct", "drop", "else", "end", "except", "exists", "false", "for", "from", "full", "group", "having", "in", "inner", "insert", "intersect", "into", "is", "join", "left", "like", "limit", "not", "null", "of", "on", "or", "order", "outer", "right", "select", "set", "table", "then", "to", "true", "union", "update", "user", "using", "values", "when", "where", "with");
+    }
+
+    /**
+     * The literal processors of the primitive types and of enumerations (under the class Enum):
+     * strings, dates and enumeration values in single quotes (a quote doubled), numbers and booleans
+     * as they are written.
+     */
+    public static PureMap Root_meta_relational_functions_sqlQueryToString_default_getDefaultLiteralProcessors__Map_1_(ExecutionSupport es)
+    {
+        Root_meta_relational_functions_sqlQueryToString_LiteralProcessor quoted = literalProcessor("'%s'", value -> ((value instanceof org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ? ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) value)._name() : value.toString()).replace("'", "''"), es);
+        Root_meta_relational_functions_sqlQueryToString_LiteralProcessor plain = literalProcessor("%s", String::valueOf, es);
+        MutableMap<Object, Object> processors = Maps.mutable.empty();
+        Lists.mutable.with("String", "Date", "StrictDate", "DateTime").each(type -> processors.put(((CompiledExecutionSupport) es).getMetadataAccessor().getPrimitiveType(type), quoted));
+        Lists.mutable.with("Integer", "Float", "Decimal", "Number", "Boolean").each(type -> processors.put(((CompiledExecutionSupport) es).getMetadataAccessor().getPrimitiveType(type), plain));
+        processors.put(((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::Class", "meta::pure::metamodel::type::Enum"), quoted);
+        return new PureMap(processors);
+    }
+
+    private static Root_meta_relational_functions_sqlQueryToString_LiteralProcessor literalProcessor(String format, org.eclipse.collections.api.block.function.Function<Object, String> transform, ExecutionSupport es)
+    {
+        return new Root_meta_relational_functions_sqlQueryToString_LiteralProcessor_Impl("Anonymous_NoCounter")._format(format)._transform(new PureCompiledLambda(es, "meta::relational::functions::sqlQueryToString::default::getDefaultLiteralProcessors__Map_1_.expressionSequence[0]", new DefaultPureLambdaFunction2<Object, String, String>()
+        {
+            @Override
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value(CompiledSupport.makeOne(vars.get(0)), (String) CompiledSupport.makeOne(vars.get(1)), es);
+            }
+
+            @Override
+            public String value(Object _value, String _dbTimeZone, ExecutionSupport es)
+            {
+                return transform.valueOf(_value);
+            }
+        }));
+    }
+
+    /**
+     * The SQL of the dyna functions that every database writes alike: the comparisons, and, or,
+     * not, is (not) null, in and the arithmetic operators. The literal processor is the database's.
+     */
+    public static RichIterable<? extends Root_meta_relational_functions_sqlQueryToString_DynaFunctionToSql> Root_meta_relational_functions_sqlQueryToString_default_getDynaFunctionToSqlDefault_Function_1__DynaFunctionToSql_MANY_(Function<? extends Object> _literalProcessor, ExecutionSupport es)
+    {
+        MutableList<Root_meta_relational_functions_sqlQueryToString_DynaFunctionToSql> toSqls = Lists.mutable.empty();
+        Maps.mutable.with("equal", "%s = %s", "notEqual", "%s <> %s", "notEqualAnsi", "%s <> %s", "lessThan", "%s < %s").withKeyValue("lessThanEqual", "%s <= %s").withKeyValue("greaterThan", "%s > %s").withKeyValue("greaterThanEqual", "%s >= %s")
+                .withKeyValue("not", "not %s").withKeyValue("isNull", "%s is null").withKeyValue("isNotNull", "%s is not null").withKeyValue("in", "%s in %s")
+                .forEachKeyValue((name, format) -> toSqls.add(dynaFunctionToSql(name, format, null, es)));
+        Maps.mutable.with("and", "(%s)", "or", "(%s)", "plus", "(%s)", "minus", "(%s)").withKeyValue("times", "%s").withKeyValue("divide", "(%s)")
+                .forEachKeyValue((name, format) -> toSqls.add(dynaFunctionToSql(name, format, Maps.mutable.with("and", " and ", "or", " or ", "plus", " + ", "minus", " - ").withKeyValue("times", " * ").withKeyValue("divide", " / ").get(name), es)));
+        return toSqls;
+    }
+
+    private static Root_meta_relational_functions_sqlQueryToString_DynaFunctionToSql dynaFunctionToSql(String name, String format, String separator, ExecutionSupport es)
+    {
+        Root_meta_relational_functions_sqlQueryToString_ToSql toSql = new Root_meta_relational_functions_sqlQueryToString_ToSql_Impl("Anonymous_NoCounter")._format(format);
+        if (separator != null)
+        {
+            toSql._transform(new PureCompiledLambda(es, "meta::relational::functions::sqlQueryToString::default::getDynaFunctionToSqlDefault_Function_1__DynaFunctionToSql_MANY_.expressionSequence[0]", new DefaultPureLambdaFunction1<Object, RichIterable<String>>()
+            {
+                @Override
+                public RichIterable<String> execute(ListIterable<?> vars, ExecutionSupport es)
+                {
+                    return value(vars.get(0), es);
+                }
+
+                @Override
+                public RichIterable<String> value(Object _params, ExecutionSupport es)
+                {
+                    return Lists.immutable.with(CompiledSupport.toPureCollection(_params).makeString(separator));
+                }
+            }));
+        }
+        return new Root_meta_relational_functions_sqlQueryToString_DynaFunctionToSql_Impl("Anonymous_NoCounter")._funcName(name)._toSql(toSql);
+    }
+
+    /**
+     * A select, written as the DbConfig of the generation context writes it.
+     */
+    public static String Root_meta_relational_functions_sqlQueryToString_default_processSelectSQLQueryDefault_SelectSQLQuery_1__SqlGenerationContext_1__Boolean_1__String_1_(SelectSQLQuery _s, Root_meta_relational_functions_sqlQueryToString_SqlGenerationContext _sgc, boolean _isSubSelect, ExecutionSupport es)
+    {
+        String select = core_relational_relational_sqlQueryToString_dbExtension.select(_s, _sgc._dbConfig(), _sgc._extensions(), es);
+        return _isSubSelect ? "(" + select + ")" : select;
+    }
+
+    /**
+     * A window column: its function, then "over (partition by ... order by ...)".
+     */
+    public static String Root_meta_relational_functions_sqlQueryToString_default_processWindowColumn_WindowColumn_1__SqlGenerationContext_1__String_1_(WindowColumn _w, Root_meta_relational_functions_sqlQueryToString_SqlGenerationContext _sgc, ExecutionSupport es)
+    {
+        RichIterable<String> partition = _w._window()._partition().collect(p -> core_relational_relational_sqlQueryToString_dbExtension.operation(p, _sgc._dbConfig(), _sgc._extensions(), es));
+        RichIterable<String> order = _w._window()._sortBy().collect(o -> core_relational_relational_sqlQueryToString_dbExtension.operation(o._sortByElement(), _sgc._dbConfig(), _sgc._extensions(), es) + ((o._sortDirection() == null) ? "" : " " + o._sortDirection()._name()));
+        return core_relational_relational_sqlQueryToString_dbExtension.operation(_w._func(), _sgc._dbConfig(), _sgc._extensions(), es) + " over (" + (partition.isEmpty() ? "" : "partition by " + partition.makeString(", ")) + ((partition.notEmpty() && order.notEmpty()) ? " " : "") + (order.isEmpty() ? "" : "order by " + order.makeString(", ")) + ")";
+    }
+
+    /**
+     * A column name as the database takes it: in double quotes where the database reserves it
+     * (in any case) or where it is not a plain identifier; a quoted name is left as it is.
+     */
+    public static String Root_meta_relational_functions_sqlQueryToString_default_columnNameToIdentifierDefault_String_1__DbConfig_1__String_1_(String _columnName, Root_meta_relational_functions_sqlQueryToString_DbConfig _dbConfig, ExecutionSupport es)
+    {
+        return (!_columnName.startsWith("\"") && (_dbConfig.isDbReservedIdentifier(_columnName.toLowerCase(), es) || !_columnName.matches("[A-Za-z_][A-Za-z0-9_]*"))) ? "\"" + _columnName + "\"" : _columnName;
+    }
+
+    /**
+     * An identifier in double quotes where the DbConfig quotes identifiers; a quoted one is left as
+     * it is.
+     */
+    public static String Root_meta_relational_functions_sqlQueryToString_default_processIdentifierWithDoubleQuotes_String_1__DbConfig_1__String_1_(String _identifier, Root_meta_relational_functions_sqlQueryToString_DbConfig _dbConfig, ExecutionSupport es)
+    {
+        return (_dbConfig._quoteIdentifiers() && !_identifier.startsWith("\"")) ? "\"" + _identifier + "\"" : _identifier;
     }
 }

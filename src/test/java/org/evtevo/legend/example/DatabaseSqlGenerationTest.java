@@ -1,0 +1,55 @@
+package org.evtevo.legend.example;
+
+import java.util.List;
+import org.junit.jupiter.api.Assertions;
+import org.junit.jupiter.api.Test;
+
+public class DatabaseSqlGenerationTest
+{
+    private static final String DB_EXTENSION = "core_relational/relational/sqlQueryToString/dbExtension.pure";
+    private static final String TO_STRING = "meta::relational::functions::sqlQueryToString::sqlQueryToString_SQLQuery_1__DatabaseType_1__String_$0_1$__Boolean_$0_1$__Extension_MANY__String_1_";
+    private static final String M = "meta::relational::metamodel::";
+
+    /**
+     * A select with a join, a filter and an order by, as written through the database's DbExtension.
+     */
+    private static String sql(String databaseType, String columnName, String quoteIdentifiers) throws ReflectiveOperationException
+    {
+        String name = column("root", columnName);
+        String join = "^" + M + "join::JoinTreeNode(alias=" + alias("addr", "ADDRESS") + ", joinType=" + M + "join::JoinType.LEFT_OUTER, join=^" + M + "join::Join(name='PersonAddress', operation="
+                + function("equal", column("root", "ID") + ", " + column("addr", "PERSON_ID")) + "))";
+        String query = "^" + M + "relation::SelectSQLQuery(columns=[^" + M + "Alias(name='name', relationalElement=" + name + ")], data=^" + M + "join::RootJoinTreeNode(alias=" + alias("root", "PERSON")
+                + ", childrenData=[" + join + "]), filteringOperation=[" + function("and", function("isNotNull", name) + ", " + function("equal", name + ", ^" + M + "Literal(value='Ann')")) + "], "
+                + "orderBy=[^" + M + "OrderBy(column=" + name + ", direction=" + M + "SortDirection.DESC)])";
+        return (String) Host.run(DB_EXTENSION, TO_STRING, List.of(query, "meta::relational::runtime::DatabaseType." + databaseType, "[]", quoteIdentifiers));
+    }
+
+    @Test
+    public void hiveWritesTheSelectThroughItsExtension() throws ReflectiveOperationException
+    {
+        Assertions.assertEquals("select root.NAME as name from PERSON as root left outer join ADDRESS as addr on (root.ID = addr.PERSON_ID) where (root.NAME is not null and root.NAME = 'Ann') order by root.NAME DESC",
+                sql("Hive", "NAME", "false"));
+        Assertions.assertEquals("select \"root\".\"NAME\" as \"name\"", sql("Hive", "NAME", "true").split(" from ")[0]);
+    }
+
+    @Test
+    public void aReservedColumnNameIsQuoted() throws ReflectiveOperationException
+    {
+        Assertions.assertEquals("select root.\"user\" as name", sql("Hive", "user", "false").split(" from ")[0]);
+    }
+
+    private static String column(String alias, String name)
+    {
+        return "^" + M + "TableAliasColumn(alias=^" + M + "TableAlias(name='" + alias + "'), columnName='" + name + "')";
+    }
+
+    private static String alias(String alias, String table)
+    {
+        return "^" + M + "TableAlias(name='" + alias + "', relationalElement=^" + M + "relation::Table(name='" + table + "'))";
+    }
+
+    private static String function(String name, String parameters)
+    {
+        return "^" + M + "DynaFunction(name='" + name + "', parameters=[" + parameters + "])";
+    }
+}
