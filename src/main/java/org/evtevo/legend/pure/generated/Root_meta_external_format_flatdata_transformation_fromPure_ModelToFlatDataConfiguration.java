@@ -1,0 +1,30 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::external::format::flatdata::transformation::fromPure::ModelToFlatDataConfiguration, as its compiled form
+ * Root_meta_external_format_flatdata_transformation_fromPure_ModelToFlatDataConfiguration_Impl implements it.
+ */
+public interface Root_meta_external_format_flatdata_transformation_fromPure_ModelToFlatDataConfiguration extends CoreInstance, Root_meta_external_format_shared_transformation_fromPure_ModelToSchemaConfiguration, Root_meta_external_format_shared_transformation_GenerationConfiguration
+{
+    Root_meta_external_format_flatdata_transformation_fromPure_ModelToFlatDataConfiguration _elementOverride(ElementOverride val);
+    Root_meta_external_format_flatdata_transformation_fromPure_ModelToFlatDataConfiguration _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_format_flatdata_transformation_fromPure_ModelToFlatDataConfiguration _elementOverrideRemove();
+    Root_meta_external_format_flatdata_transformation_fromPure_ModelToFlatDataConfiguration _format(String val);
+    Root_meta_external_format_flatdata_transformation_fromPure_ModelToFlatDataConfiguration _format(RichIterable<? extends String> val);
+    Root_meta_external_format_flatdata_transformation_fromPure_ModelToFlatDataConfiguration _formatRemove();
+    Root_meta_external_format_flatdata_transformation_fromPure_ModelToFlatDataConfiguration _classifierGenericType(GenericType val);
+    Root_meta_external_format_flatdata_transformation_fromPure_ModelToFlatDataConfiguration _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_format_flatdata_transformation_fromPure_ModelToFlatDataConfiguration _classifierGenericTypeRemove();
+    Root_meta_external_format_flatdata_transformation_fromPure_ModelToFlatDataConfiguration _targetSchemaSet(String val);
+    Root_meta_external_format_flatdata_transformation_fromPure_ModelToFlatDataConfiguration _targetSchemaSet(RichIterable<? extends String> val);
+    Root_meta_external_format_flatdata_transformation_fromPure_ModelToFlatDataConfiguration _targetSchemaSetRemove();
+    Root_meta_external_format_flatdata_transformation_fromPure_ModelToFlatDataConfiguration copy();
+    Root_meta_external_format_flatdata_transformation_fromPure_ModelToFlatDataConfiguration _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

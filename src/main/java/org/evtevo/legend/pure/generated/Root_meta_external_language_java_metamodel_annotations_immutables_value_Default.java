@@ -1,0 +1,24 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::external::language::java::metamodel::annotations::immutables::value::Default, as its compiled form
+ * Root_meta_external_language_java_metamodel_annotations_immutables_value_Default_Impl implements it.
+ */
+public interface Root_meta_external_language_java_metamodel_annotations_immutables_value_Default extends CoreInstance, Root_meta_external_language_java_metamodel_Annotation
+{
+    Root_meta_external_language_java_metamodel_annotations_immutables_value_Default _elementOverride(ElementOverride val);
+    Root_meta_external_language_java_metamodel_annotations_immutables_value_Default _elementOverride(RichIterable<? extends ElementOverride>val);
+    Root_meta_external_language_java_metamodel_annotations_immutables_value_Default _elementOverrideRemove();
+    Root_meta_external_language_java_metamodel_annotations_immutables_value_Default _classifierGenericType(GenericType val);
+    Root_meta_external_language_java_metamodel_annotations_immutables_value_Default _classifierGenericType(RichIterable<? extends GenericType>val);
+    Root_meta_external_language_java_metamodel_annotations_immutables_value_Default _classifierGenericTypeRemove();
+    Root_meta_external_language_java_metamodel_annotations_immutables_value_Default copy();
+    Root_meta_external_language_java_metamodel_annotations_immutables_value_Default _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

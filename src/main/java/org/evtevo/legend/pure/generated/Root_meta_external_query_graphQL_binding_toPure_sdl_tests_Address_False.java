@@ -1,0 +1,34 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::external::query::graphQL::binding::toPure::sdl::tests::Address::False, as its compiled form
+ * Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Address_False_Impl implements it.
+ */
+public interface Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Address_False extends CoreInstance, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any
+{
+    Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Address_False _elementOverride(ElementOverride val);
+    Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Address_False _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Address_False _elementOverrideRemove();
+    Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Address_False _street(RichIterable<? extends String> val);
+    Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Address_False _streetAdd(String val);
+    Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Address_False _streetAddAll(RichIterable<? extends String> val);
+    Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Address_False _streetRemove();
+    Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Address_False _streetRemove(String val);
+    RichIterable<? extends String> _street();
+    Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Address_False _classifierGenericType(GenericType val);
+    Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Address_False _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Address_False _classifierGenericTypeRemove();
+    Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Address_False _country(Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Country val);
+    Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Address_False _country(RichIterable<? extends Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Country> val);
+    Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Address_False _countryRemove();
+    Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Country _country();
+    Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Address_False copy();
+    Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Address_False _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

@@ -1,0 +1,31 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::external::query::graphQL::binding::toPure::sdl::tests::Child::2, as its compiled form
+ * Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Child_2_Impl implements it.
+ */
+public interface Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Child_2 extends CoreInstance, Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Parent_2
+{
+    Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Child_2 _child(String val);
+    Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Child_2 _child(RichIterable<? extends String> val);
+    Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Child_2 _childRemove();
+    String _child();
+    Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Child_2 _elementOverride(ElementOverride val);
+    Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Child_2 _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Child_2 _elementOverrideRemove();
+    Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Child_2 _parent(String val);
+    Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Child_2 _parent(RichIterable<? extends String> val);
+    Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Child_2 _parentRemove();
+    Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Child_2 _classifierGenericType(GenericType val);
+    Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Child_2 _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Child_2 _classifierGenericTypeRemove();
+    Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Child_2 copy();
+    Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Child_2 _validate(boolean deep, SourceInformation si, ExecutionSupport es);
+}

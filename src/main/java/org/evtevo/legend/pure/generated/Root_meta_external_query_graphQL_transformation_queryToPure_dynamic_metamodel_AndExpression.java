@@ -1,0 +1,32 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::external::query::graphQL::transformation::queryToPure::dynamic::metamodel::AndExpression, as its compiled form
+ * Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_AndExpression_Impl implements it.
+ */
+public interface Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_AndExpression extends CoreInstance, Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_BooleanExpression
+{
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_AndExpression _elementOverride(ElementOverride val);
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_AndExpression _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_AndExpression _elementOverrideRemove();
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_AndExpression _second(Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_BooleanExpression val);
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_AndExpression _second(RichIterable<? extends Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_BooleanExpression> val);
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_AndExpression _secondRemove();
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_BooleanExpression _second();
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_AndExpression _first(Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_BooleanExpression val);
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_AndExpression _first(RichIterable<? extends Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_BooleanExpression> val);
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_AndExpression _firstRemove();
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_BooleanExpression _first();
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_AndExpression _classifierGenericType(GenericType val);
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_AndExpression _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_AndExpression _classifierGenericTypeRemove();
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_AndExpression copy();
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_AndExpression _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

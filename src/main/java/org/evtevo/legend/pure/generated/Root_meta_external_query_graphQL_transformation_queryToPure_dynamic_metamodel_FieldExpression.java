@@ -1,0 +1,34 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::external::query::graphQL::transformation::queryToPure::dynamic::metamodel::FieldExpression, as its compiled form
+ * Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_FieldExpression_Impl implements it.
+ */
+public interface Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_FieldExpression extends CoreInstance, Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_BooleanExpression
+{
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_FieldExpression _elementOverride(ElementOverride val);
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_FieldExpression _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_FieldExpression _elementOverrideRemove();
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_FieldExpression _values(RichIterable<? extends Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_Node> val);
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_FieldExpression _valuesAdd(Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_Node val);
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_FieldExpression _valuesAddAll(RichIterable<? extends Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_Node> val);
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_FieldExpression _valuesRemove();
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_FieldExpression _valuesRemove(Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_Node val);
+    RichIterable<? extends Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_Node> _values();
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_FieldExpression _fieldName(String val);
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_FieldExpression _fieldName(RichIterable<? extends String> val);
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_FieldExpression _fieldNameRemove();
+    String _fieldName();
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_FieldExpression _classifierGenericType(GenericType val);
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_FieldExpression _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_FieldExpression _classifierGenericTypeRemove();
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_FieldExpression copy();
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_FieldExpression _validate(boolean goDeep,SourceInformation sourceInformation,ExecutionSupport es);
+}

@@ -1,0 +1,28 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::external::query::graphQL::transformation::queryToPure::dynamic::metamodel::GtOperator, as its compiled form
+ * Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_GtOperator_Impl implements it.
+ */
+public interface Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_GtOperator extends CoreInstance, Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_BooleanOperator
+{
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_GtOperator _elementOverride(ElementOverride val);
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_GtOperator _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_GtOperator _elementOverrideRemove();
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_GtOperator _value(Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_Literal val);
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_GtOperator _value(RichIterable<? extends Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_Literal> val);
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_GtOperator _valueRemove();
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_Literal _value();
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_GtOperator _classifierGenericType(GenericType val);
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_GtOperator _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_GtOperator _classifierGenericTypeRemove();
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_GtOperator copy();
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_GtOperator _validate(boolean goDeep,SourceInformation sourceInformation,ExecutionSupport es);
+}

@@ -1,0 +1,28 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::external::query::graphQL::transformation::queryToPure::dynamic::metamodel::LteOperator, as its compiled form
+ * Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_LteOperator_Impl implements it.
+ */
+public interface Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_LteOperator extends CoreInstance, Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_BooleanOperator
+{
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_LteOperator _value(Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_Literal value);
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_LteOperator _value(RichIterable<? extends Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_Literal> value);
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_LteOperator _valueRemove();
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_Literal _value();
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_LteOperator _elementOverride(ElementOverride elementOverride);
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_LteOperator _elementOverride(RichIterable<? extends ElementOverride> elementOverride);
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_LteOperator _elementOverrideRemove();
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_LteOperator _classifierGenericType(GenericType classifierGenericType);
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_LteOperator _classifierGenericType(RichIterable<? extends GenericType> classifierGenericType);
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_LteOperator _classifierGenericTypeRemove();
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_LteOperator copy();
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_LteOperator _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
+}
