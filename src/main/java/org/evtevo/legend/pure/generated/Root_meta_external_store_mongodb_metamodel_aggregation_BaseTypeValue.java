@@ -1,0 +1,24 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::external::store::mongodb::metamodel::aggregation::BaseTypeValue, whose compiled class no part holds: the base that its subclasses DateTypeValue_Impl, DecimalTypeValue_Impl and ObjectTypeValue_Impl extend.
+ */
+public interface Root_meta_external_store_mongodb_metamodel_aggregation_BaseTypeValue extends CoreInstance, Any
+{
+    Root_meta_external_store_mongodb_metamodel_aggregation_BaseTypeValue _classifierGenericType(GenericType val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_BaseTypeValue _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_BaseTypeValue _classifierGenericTypeRemove();
+    Root_meta_external_store_mongodb_metamodel_aggregation_BaseTypeValue _elementOverride(ElementOverride val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_BaseTypeValue _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_BaseTypeValue _elementOverrideRemove();
+    Root_meta_external_store_mongodb_metamodel_aggregation_BaseTypeValue copy();
+    Root_meta_external_store_mongodb_metamodel_aggregation_BaseTypeValue _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

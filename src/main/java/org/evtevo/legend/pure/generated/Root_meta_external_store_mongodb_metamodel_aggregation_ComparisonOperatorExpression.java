@@ -1,0 +1,28 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::external::store::mongodb::metamodel::aggregation::ComparisonOperatorExpression, whose compiled class no part holds: the base that its subclasses EqOperatorExpression_Impl and NEOperatorExpression_Impl extend.
+ */
+public interface Root_meta_external_store_mongodb_metamodel_aggregation_ComparisonOperatorExpression extends Root_meta_external_store_mongodb_metamodel_aggregation_ArgumentExpression
+{
+    Root_meta_external_store_mongodb_metamodel_aggregation_ComparisonOperatorExpression _classifierGenericType(GenericType val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_ComparisonOperatorExpression _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_ComparisonOperatorExpression _classifierGenericTypeRemove();
+    Root_meta_external_store_mongodb_metamodel_aggregation_ComparisonOperatorExpression _elementOverride(ElementOverride val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_ComparisonOperatorExpression _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_ComparisonOperatorExpression _elementOverrideRemove();
+    RichIterable<? extends Root_meta_external_store_mongodb_metamodel_aggregation_ArgumentExpression> _expressions();
+    Root_meta_external_store_mongodb_metamodel_aggregation_ComparisonOperatorExpression _expressions(RichIterable<? extends Root_meta_external_store_mongodb_metamodel_aggregation_ArgumentExpression> val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_ComparisonOperatorExpression _expressionsAdd(Root_meta_external_store_mongodb_metamodel_aggregation_ArgumentExpression val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_ComparisonOperatorExpression _expressionsAddAll(RichIterable<? extends Root_meta_external_store_mongodb_metamodel_aggregation_ArgumentExpression> val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_ComparisonOperatorExpression _expressionsRemove();
+    Root_meta_external_store_mongodb_metamodel_aggregation_ComparisonOperatorExpression _expressionsRemove(Root_meta_external_store_mongodb_metamodel_aggregation_ArgumentExpression val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_ComparisonOperatorExpression copy();
+    Root_meta_external_store_mongodb_metamodel_aggregation_ComparisonOperatorExpression _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

@@ -1,0 +1,28 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::external::store::mongodb::metamodel::aggregation::LogicalOperatorExpression, whose compiled class no part holds: the base that its subclasses OrOperatorExpression_Impl extend.
+ */
+public interface Root_meta_external_store_mongodb_metamodel_aggregation_LogicalOperatorExpression extends Root_meta_external_store_mongodb_metamodel_aggregation_ArgumentExpression
+{
+    Root_meta_external_store_mongodb_metamodel_aggregation_LogicalOperatorExpression _classifierGenericType(GenericType val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_LogicalOperatorExpression _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_LogicalOperatorExpression _classifierGenericTypeRemove();
+    Root_meta_external_store_mongodb_metamodel_aggregation_LogicalOperatorExpression _elementOverride(ElementOverride val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_LogicalOperatorExpression _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_LogicalOperatorExpression _elementOverrideRemove();
+    RichIterable<? extends Root_meta_external_store_mongodb_metamodel_aggregation_ArgumentExpression> _expressions();
+    Root_meta_external_store_mongodb_metamodel_aggregation_LogicalOperatorExpression _expressions(RichIterable<? extends Root_meta_external_store_mongodb_metamodel_aggregation_ArgumentExpression> val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_LogicalOperatorExpression _expressionsAdd(Root_meta_external_store_mongodb_metamodel_aggregation_ArgumentExpression val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_LogicalOperatorExpression _expressionsAddAll(RichIterable<? extends Root_meta_external_store_mongodb_metamodel_aggregation_ArgumentExpression> val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_LogicalOperatorExpression _expressionsRemove();
+    Root_meta_external_store_mongodb_metamodel_aggregation_LogicalOperatorExpression _expressionsRemove(Root_meta_external_store_mongodb_metamodel_aggregation_ArgumentExpression val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_LogicalOperatorExpression copy();
+    Root_meta_external_store_mongodb_metamodel_aggregation_LogicalOperatorExpression _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

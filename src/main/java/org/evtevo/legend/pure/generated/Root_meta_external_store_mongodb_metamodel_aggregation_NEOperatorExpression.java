@@ -1,0 +1,29 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::external::store::mongodb::metamodel::aggregation::NEOperatorExpression, as its compiled form
+ * Root_meta_external_store_mongodb_metamodel_aggregation_NEOperatorExpression_Impl implements it.
+ */
+public interface Root_meta_external_store_mongodb_metamodel_aggregation_NEOperatorExpression extends CoreInstance, Root_meta_external_store_mongodb_metamodel_aggregation_ComparisonOperatorExpression
+{
+    Root_meta_external_store_mongodb_metamodel_aggregation_NEOperatorExpression _elementOverride(ElementOverride val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_NEOperatorExpression _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_NEOperatorExpression _elementOverrideRemove();
+    Root_meta_external_store_mongodb_metamodel_aggregation_NEOperatorExpression _classifierGenericType(GenericType val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_NEOperatorExpression _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_NEOperatorExpression _classifierGenericTypeRemove();
+    Root_meta_external_store_mongodb_metamodel_aggregation_NEOperatorExpression _expressions(RichIterable<? extends Root_meta_external_store_mongodb_metamodel_aggregation_ArgumentExpression> val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_NEOperatorExpression _expressionsAdd(Root_meta_external_store_mongodb_metamodel_aggregation_ArgumentExpression val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_NEOperatorExpression _expressionsAddAll(RichIterable<? extends Root_meta_external_store_mongodb_metamodel_aggregation_ArgumentExpression> val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_NEOperatorExpression _expressionsRemove();
+    Root_meta_external_store_mongodb_metamodel_aggregation_NEOperatorExpression _expressionsRemove(Root_meta_external_store_mongodb_metamodel_aggregation_ArgumentExpression val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_NEOperatorExpression copy();
+    Root_meta_external_store_mongodb_metamodel_aggregation_NEOperatorExpression _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}
