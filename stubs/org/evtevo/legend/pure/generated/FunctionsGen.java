@@ -807,6 +807,18 @@ public final class FunctionsGen
         return CoreGen.newMap(pairs, es);
     }
 
+    /**
+     * Pure's {@code putAll} of two maps: a new map of the first's entries, then the second's, a key
+     * of both taking the second's value.
+     */
+    public static org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap putAllMaps(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap first, org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap second)
+    {
+        org.eclipse.collections.api.map.MutableMap<Object, Object> map = org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureEqualsHashingStrategy.newMutableMap();
+        map.putAll(first.getMap());
+        map.putAll(second.getMap());
+        return new org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap(map);
+    }
+
     // Instances of compiled classes
 
     /**

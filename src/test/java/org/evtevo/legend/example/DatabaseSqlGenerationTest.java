@@ -33,6 +33,13 @@ public class DatabaseSqlGenerationTest
     }
 
     @Test
+    public void redshiftWritesTheSelectThroughItsExtension() throws ReflectiveOperationException
+    {
+        Assertions.assertEquals("select root.NAME as name from PERSON as root left outer join ADDRESS as addr on (root.ID = addr.PERSON_ID) where (root.NAME is not null and root.NAME = 'Ann') order by root.NAME DESC",
+                sql("Redshift", "NAME", "false"));
+    }
+
+    @Test
     public void aReservedColumnNameIsQuoted() throws ReflectiveOperationException
     {
         Assertions.assertEquals("select root.\"user\" as name", sql("Hive", "user", "false").split(" from ")[0]);

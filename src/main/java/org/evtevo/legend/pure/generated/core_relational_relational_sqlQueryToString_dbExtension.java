@@ -49,6 +49,12 @@ public class core_relational_relational_sqlQueryToString_dbExtension
     {
         // A DynaFunctionToSql writes each of its parameters, paired with its generation context, with this.
         __functions.put("meta_relational_functions_sqlQueryToString_DynaFunctionToSql_toSql_0$2", new ParameterToSql());
+        // The constraint of a ToSql: it has a transform or a context-aware transform, not both.
+        __functions.put("meta_relational_functions_sqlQueryToString_ToSql$2", (SharedPureFunction<Boolean>) (vars, es) ->
+        {
+            Root_meta_relational_functions_sqlQueryToString_ToSql toSql = (Root_meta_relational_functions_sqlQueryToString_ToSql) CompiledSupport.makeOne(vars.get(0));
+            return (toSql._transform() == null) || (toSql._contextAwareTransform() == null);
+        });
     }
 
     private static class ParameterToSql implements SharedPureFunction<String>, Function2<Pair<?, ?>, ExecutionSupport, String>
@@ -124,6 +130,23 @@ public class core_relational_relational_sqlQueryToString_dbExtension
                 return (Root_meta_relational_functions_sqlQueryToString_DynaFunctionToSql) toSqls._values().getFirst();
             }
         });
+    }
+
+    /**
+     * A DynaFunctionToSql: the SQL of the dyna function of this name, in the generation states given.
+     */
+    public static Root_meta_relational_functions_sqlQueryToString_DynaFunctionToSql Root_meta_relational_functions_sqlQueryToString_dynaFnToSql_String_1__GenerationState_MANY__ToSql_1__DynaFunctionToSql_1_(String _funcName, RichIterable<? extends Root_meta_relational_functions_sqlQueryToString_GenerationState> _stateMatch, Root_meta_relational_functions_sqlQueryToString_ToSql _toSql, ExecutionSupport es)
+    {
+        return new Root_meta_relational_functions_sqlQueryToString_DynaFunctionToSql_Impl("Anonymous_NoCounter")._funcName(_funcName)._stateMatch(_stateMatch)._toSql(_toSql);
+    }
+
+    /**
+     * Every generation state: each value of GenerationSide, outside and within a when clause.
+     */
+    public static RichIterable<? extends Root_meta_relational_functions_sqlQueryToString_GenerationState> Root_meta_relational_functions_sqlQueryToString_allGenerationStates__GenerationState_MANY_(ExecutionSupport es)
+    {
+        RichIterable<?> sides = CoreGen.enumValues(((CompiledExecutionSupport) es).getMetadataAccessor().getEnumeration("meta::relational::functions::sqlQueryToString::GenerationSide"));
+        return sides.flatCollect(side -> Lists.mutable.with(false, true).collect(within -> (Root_meta_relational_functions_sqlQueryToString_GenerationState) new Root_meta_relational_functions_sqlQueryToString_GenerationState_Impl("Anonymous_NoCounter")._generationSide((Enum) side)._withinWhenClause(within)));
     }
 
     /**

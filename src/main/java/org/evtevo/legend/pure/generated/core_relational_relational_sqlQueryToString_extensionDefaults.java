@@ -117,6 +117,51 @@ public class core_relational_relational_sqlQueryToString_extensionDefaults
     }
 
     /**
+     * A date as SQL writes it: a strict date as yyyy-MM-dd, a date time as yyyy-MM-dd HH:mm:ss[.fff]
+     * in the database's time zone (UTC where none is given).
+     */
+    public static String Root_meta_relational_functions_sqlQueryToString_default_convertDateToSqlString_Date_1__String_$0_1$__String_1_(org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _date, String _dbTimeZone, ExecutionSupport es)
+    {
+        String text = _date.toString();
+        if (!text.contains("T"))
+        {
+            return text;
+        }
+        java.time.ZonedDateTime utc = java.time.OffsetDateTime.parse(text.endsWith("+0000") ? text.substring(0, text.length() - 5) + "Z" : text.contains("+") || text.endsWith("Z") ? text : text + "Z").atZoneSameInstant(java.time.ZoneOffset.UTC);
+        java.time.ZonedDateTime local = (_dbTimeZone == null) ? utc : utc.withZoneSameInstant(java.time.ZoneId.of(_dbTimeZone));
+        return local.format(java.time.format.DateTimeFormatter.ofPattern((utc.getNano() == 0) ? "yyyy-MM-dd HH:mm:ss" : "yyyy-MM-dd HH:mm:ss.SSS"));
+    }
+
+    /**
+     * The strings of a JoinStrings joined by its separator with concat calls, between its prefix and
+     * suffix where it has them: concat(prefix, concat(a, separator, b), suffix).
+     */
+    public static String Root_meta_relational_functions_sqlQueryToString_default_processJoinStringsOperationWithConcatCall_JoinStrings_1__SqlGenerationContext_1__String_1_(org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.operation.JoinStrings _joinStrings, Root_meta_relational_functions_sqlQueryToString_SqlGenerationContext _sgc, ExecutionSupport es)
+    {
+        String separator = (_joinStrings._separator() == null) ? null : core_relational_relational_sqlQueryToString_dbExtension.operation(_joinStrings._separator(), _sgc._dbConfig(), _sgc._extensions(), es);
+        String joined = "concat(" + _joinStrings._strings().collect(x -> core_relational_relational_sqlQueryToString_dbExtension.operation(x, _sgc._dbConfig(), _sgc._extensions(), es)).makeString((separator == null) ? ", " : ", " + separator + ", ") + ")";
+        MutableList<String> parts = Lists.mutable.empty();
+        if (_joinStrings._prefix() != null)
+        {
+            parts.add(core_relational_relational_sqlQueryToString_dbExtension.operation(_joinStrings._prefix(), _sgc._dbConfig(), _sgc._extensions(), es));
+        }
+        parts.add(joined);
+        if (_joinStrings._suffix() != null)
+        {
+            parts.add(core_relational_relational_sqlQueryToString_dbExtension.operation(_joinStrings._suffix(), _sgc._dbConfig(), _sgc._extensions(), es));
+        }
+        return (parts.size() == 1) ? joined : "concat(" + parts.makeString(", ") + ")";
+    }
+
+    /**
+     * The parameters of round: the number and its scale, 0 where none is given.
+     */
+    public static RichIterable<? extends String> Root_meta_relational_functions_sqlQueryToString_default_transformRound_String_MANY__String_MANY_(RichIterable<? extends String> _params, ExecutionSupport es)
+    {
+        return (_params.size() == 1) ? Lists.mutable.with(_params.getFirst(), "0") : _params;
+    }
+
+    /**
      * A select, written as the DbConfig of the generation context writes it.
      */
     public static String Root_meta_relational_functions_sqlQueryToString_default_processSelectSQLQueryDefault_SelectSQLQuery_1__SqlGenerationContext_1__Boolean_1__String_1_(SelectSQLQuery _s, Root_meta_relational_functions_sqlQueryToString_SqlGenerationContext _sgc, boolean _isSubSelect, ExecutionSupport es)

@@ -143,7 +143,7 @@ public class core_relational_relational_sqlQueryToString_dbSpecific_redshift_red
                 {
                    // This lambda takes the whole argument list, so the input is converted as a
                    // collection instead of being reduced with makeOne.
-                   return value(((RichIterable<? extends String>) CompiledSupport.toPureCollection(vars.get(0))), es);
+                   return value(((RichIterable<? extends String>) (RichIterable) CompiledSupport.toPureCollection(vars.get(0))), es);
                 }
 
 
@@ -184,7 +184,7 @@ public class core_relational_relational_sqlQueryToString_dbSpecific_redshift_red
                 public String execute(ListIterable<?> vars, ExecutionSupport es)
                 {
                    // The whole argument list is taken as a collection, as in the substring lambda.
-                   return value(((RichIterable<? extends String>) CompiledSupport.toPureCollection(vars.get(0))), es);
+                   return value(((RichIterable<? extends String>) (RichIterable) CompiledSupport.toPureCollection(vars.get(0))), es);
                 }
 
 
@@ -328,7 +328,7 @@ public class core_relational_relational_sqlQueryToString_dbSpecific_redshift_red
                             {
                                 // Membership is tested by equality against the default reserved
                                 // word list, so only an exact match counts as reserved.
-                                return core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_str, CompiledSupport.toPureCollection(_reservedWords), es);
+                                return core_functions_standard_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_str, CompiledSupport.toPureCollection(_reservedWords), es);
                             }
 
                             public MutableMap<String, Object> getOpenVariables()
