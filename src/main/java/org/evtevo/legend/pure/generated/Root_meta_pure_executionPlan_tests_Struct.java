@@ -1,0 +1,27 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::pure::executionPlan::tests::Struct, as its compiled class Root_meta_pure_executionPlan_tests_Struct_Impl implements it.
+ */
+public interface Root_meta_pure_executionPlan_tests_Struct extends CoreInstance, Any
+{
+    Root_meta_pure_executionPlan_tests_Struct _val(long value);
+    Root_meta_pure_executionPlan_tests_Struct _val(RichIterable<? extends Long> value);
+    Root_meta_pure_executionPlan_tests_Struct _valRemove();
+    long _val();
+    Root_meta_pure_executionPlan_tests_Struct _elementOverride(ElementOverride value);
+    Root_meta_pure_executionPlan_tests_Struct _elementOverride(RichIterable<? extends ElementOverride> value);
+    Root_meta_pure_executionPlan_tests_Struct _elementOverrideRemove();
+    Root_meta_pure_executionPlan_tests_Struct _classifierGenericType(GenericType value);
+    Root_meta_pure_executionPlan_tests_Struct _classifierGenericType(RichIterable<? extends GenericType> value);
+    Root_meta_pure_executionPlan_tests_Struct _classifierGenericTypeRemove();
+    Root_meta_pure_executionPlan_tests_Struct _validate(boolean chainedReassociation, SourceInformation from, ExecutionSupport es);
+}
