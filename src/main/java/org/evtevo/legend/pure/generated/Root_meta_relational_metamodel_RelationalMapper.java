@@ -1,0 +1,96 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.ReferenceUsage;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TaggedValue;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::relational::metamodel::RelationalMapper, as its compiled class Root_meta_relational_metamodel_RelationalMapper_Impl implements it.
+ */
+public interface Root_meta_relational_metamodel_RelationalMapper extends CoreInstance, Any
+{
+    Root_meta_relational_metamodel_RelationalMapper _taggedValues(RichIterable<? extends TaggedValue> val);
+    Root_meta_relational_metamodel_RelationalMapper _taggedValuesAdd(TaggedValue val);
+    Root_meta_relational_metamodel_RelationalMapper _taggedValuesAddAll(RichIterable<? extends TaggedValue> val);
+    Root_meta_relational_metamodel_RelationalMapper _taggedValuesRemove();
+    Root_meta_relational_metamodel_RelationalMapper _taggedValuesRemove(TaggedValue val);
+    void _reverse_taggedValues(TaggedValue val);
+    void _sever_reverse_taggedValues(TaggedValue val);
+    RichIterable<? extends TaggedValue> _taggedValues();
+    Root_meta_relational_metamodel_RelationalMapper _elementOverride(ElementOverride val);
+    Root_meta_relational_metamodel_RelationalMapper _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_relational_metamodel_RelationalMapper _elementOverrideRemove();
+    void _reverse_elementOverride(ElementOverride val);
+    void _sever_reverse_elementOverride(ElementOverride val);
+    ElementOverride _elementOverride();
+    Root_meta_relational_metamodel_RelationalMapper _stereotypes(RichIterable<? extends Stereotype> val);
+    Root_meta_relational_metamodel_RelationalMapper _stereotypesAdd(Stereotype val);
+    Root_meta_relational_metamodel_RelationalMapper _stereotypesAddAll(RichIterable<? extends Stereotype> val);
+    Root_meta_relational_metamodel_RelationalMapper _stereotypesRemove();
+    Root_meta_relational_metamodel_RelationalMapper _stereotypesRemove(Stereotype val);
+    Root_meta_relational_metamodel_RelationalMapper _stereotypesAddCoreInstance(CoreInstance val);
+    Root_meta_relational_metamodel_RelationalMapper _stereotypesAddAllCoreInstance(RichIterable<? extends CoreInstance> val);
+    Root_meta_relational_metamodel_RelationalMapper _stereotypesCoreInstance(RichIterable<? extends CoreInstance> val);
+    Root_meta_relational_metamodel_RelationalMapper _stereotypesRemoveCoreInstance(CoreInstance val);
+    void _reverse_stereotypes(Stereotype val);
+    void _sever_reverse_stereotypes(Stereotype val);
+    RichIterable<? extends Stereotype> _stereotypes();
+    RichIterable<CoreInstance> _stereotypesCoreInstance();
+    Root_meta_relational_metamodel_RelationalMapper _databaseMappers(RichIterable<? extends Root_meta_relational_metamodel_DatabaseMapper> val);
+    Root_meta_relational_metamodel_RelationalMapper _databaseMappersAdd(Root_meta_relational_metamodel_DatabaseMapper val);
+    Root_meta_relational_metamodel_RelationalMapper _databaseMappersAddAll(RichIterable<? extends Root_meta_relational_metamodel_DatabaseMapper> val);
+    Root_meta_relational_metamodel_RelationalMapper _databaseMappersRemove();
+    Root_meta_relational_metamodel_RelationalMapper _databaseMappersRemove(Root_meta_relational_metamodel_DatabaseMapper val);
+    void _reverse_databaseMappers(Root_meta_relational_metamodel_DatabaseMapper val);
+    void _sever_reverse_databaseMappers(Root_meta_relational_metamodel_DatabaseMapper val);
+    RichIterable<? extends Root_meta_relational_metamodel_DatabaseMapper> _databaseMappers();
+    Root_meta_relational_metamodel_RelationalMapper _name(String val);
+    Root_meta_relational_metamodel_RelationalMapper _name(RichIterable<? extends String> val);
+    Root_meta_relational_metamodel_RelationalMapper _nameRemove();
+    String _name();
+    Root_meta_relational_metamodel_RelationalMapper _schemaMappers(RichIterable<? extends Root_meta_relational_metamodel_SchemaMapper> val);
+    Root_meta_relational_metamodel_RelationalMapper _schemaMappersAdd(Root_meta_relational_metamodel_SchemaMapper val);
+    Root_meta_relational_metamodel_RelationalMapper _schemaMappersAddAll(RichIterable<? extends Root_meta_relational_metamodel_SchemaMapper> val);
+    Root_meta_relational_metamodel_RelationalMapper _schemaMappersRemove();
+    Root_meta_relational_metamodel_RelationalMapper _schemaMappersRemove(Root_meta_relational_metamodel_SchemaMapper val);
+    void _reverse_schemaMappers(Root_meta_relational_metamodel_SchemaMapper val);
+    void _sever_reverse_schemaMappers(Root_meta_relational_metamodel_SchemaMapper val);
+    RichIterable<? extends Root_meta_relational_metamodel_SchemaMapper> _schemaMappers();
+    Root_meta_relational_metamodel_RelationalMapper _package(org.evtevo.legend.pure.m3.coreinstance.Package val);
+    Root_meta_relational_metamodel_RelationalMapper _package(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.Package> val);
+    Root_meta_relational_metamodel_RelationalMapper _packageRemove();
+    void _reverse_package(org.evtevo.legend.pure.m3.coreinstance.Package val);
+    void _sever_reverse_package(org.evtevo.legend.pure.m3.coreinstance.Package val);
+    org.evtevo.legend.pure.m3.coreinstance.Package _package();
+    Root_meta_relational_metamodel_RelationalMapper _referenceUsages(RichIterable<? extends ReferenceUsage> val);
+    Root_meta_relational_metamodel_RelationalMapper _referenceUsagesAdd(ReferenceUsage val);
+    Root_meta_relational_metamodel_RelationalMapper _referenceUsagesAddAll(RichIterable<? extends ReferenceUsage> val);
+    Root_meta_relational_metamodel_RelationalMapper _referenceUsagesRemove();
+    Root_meta_relational_metamodel_RelationalMapper _referenceUsagesRemove(ReferenceUsage val);
+    void _reverse_referenceUsages(ReferenceUsage val);
+    void _sever_reverse_referenceUsages(ReferenceUsage val);
+    RichIterable<? extends ReferenceUsage> _referenceUsages();
+    Root_meta_relational_metamodel_RelationalMapper _tableMappers(RichIterable<? extends Root_meta_relational_metamodel_TableMapper> val);
+    Root_meta_relational_metamodel_RelationalMapper _tableMappersAdd(Root_meta_relational_metamodel_TableMapper val);
+    Root_meta_relational_metamodel_RelationalMapper _tableMappersAddAll(RichIterable<? extends Root_meta_relational_metamodel_TableMapper> val);
+    Root_meta_relational_metamodel_RelationalMapper _tableMappersRemove();
+    Root_meta_relational_metamodel_RelationalMapper _tableMappersRemove(Root_meta_relational_metamodel_TableMapper val);
+    void _reverse_tableMappers(Root_meta_relational_metamodel_TableMapper val);
+    void _sever_reverse_tableMappers(Root_meta_relational_metamodel_TableMapper val);
+    RichIterable<? extends Root_meta_relational_metamodel_TableMapper> _tableMappers();
+    Root_meta_relational_metamodel_RelationalMapper _classifierGenericType(GenericType val);
+    Root_meta_relational_metamodel_RelationalMapper _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_relational_metamodel_RelationalMapper _classifierGenericTypeRemove();
+    void _reverse_classifierGenericType(GenericType val);
+    void _sever_reverse_classifierGenericType(GenericType val);
+    GenericType _classifierGenericType();
+    Root_meta_relational_metamodel_RelationalMapper copy();
+    Root_meta_relational_metamodel_RelationalMapper _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}
