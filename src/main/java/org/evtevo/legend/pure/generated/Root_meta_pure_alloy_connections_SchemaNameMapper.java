@@ -1,0 +1,30 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::pure::alloy::connections::SchemaNameMapper, as its compiled class Root_meta_pure_alloy_connections_SchemaNameMapper_Impl implements it.
+ */
+public interface Root_meta_pure_alloy_connections_SchemaNameMapper extends Root_meta_pure_alloy_connections_Mapper
+{
+    Root_meta_pure_alloy_connections_SchemaNameMapper _to(String val);
+    Root_meta_pure_alloy_connections_SchemaNameMapper _to(RichIterable<? extends String> val);
+    Root_meta_pure_alloy_connections_SchemaNameMapper _toRemove();
+    Root_meta_pure_alloy_connections_SchemaNameMapper _elementOverride(ElementOverride val);
+    Root_meta_pure_alloy_connections_SchemaNameMapper _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_pure_alloy_connections_SchemaNameMapper _elementOverrideRemove();
+    Root_meta_pure_alloy_connections_SchemaNameMapper _from(String val);
+    Root_meta_pure_alloy_connections_SchemaNameMapper _from(RichIterable<? extends String> val);
+    Root_meta_pure_alloy_connections_SchemaNameMapper _fromRemove();
+    Root_meta_pure_alloy_connections_SchemaNameMapper _classifierGenericType(GenericType val);
+    Root_meta_pure_alloy_connections_SchemaNameMapper _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_pure_alloy_connections_SchemaNameMapper _classifierGenericTypeRemove();
+    Root_meta_pure_alloy_connections_SchemaNameMapper copy();
+    Root_meta_pure_alloy_connections_SchemaNameMapper _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}
