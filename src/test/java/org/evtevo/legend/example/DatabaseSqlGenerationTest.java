@@ -15,12 +15,20 @@ public class DatabaseSqlGenerationTest
      */
     private static String sql(String databaseType, String columnName, String quoteIdentifiers) throws ReflectiveOperationException
     {
+        return sql(databaseType, columnName, quoteIdentifiers, "");
+    }
+
+    /**
+     * The same select, with more of its properties (", name=value...") after its order by.
+     */
+    private static String sql(String databaseType, String columnName, String quoteIdentifiers, String more) throws ReflectiveOperationException
+    {
         String name = column("root", columnName);
         String join = "^" + M + "join::JoinTreeNode(alias=" + alias("addr", "ADDRESS") + ", joinType=" + M + "join::JoinType.LEFT_OUTER, join=^" + M + "join::Join(name='PersonAddress', operation="
                 + function("equal", column("root", "ID") + ", " + column("addr", "PERSON_ID")) + "))";
         String query = "^" + M + "relation::SelectSQLQuery(columns=[^" + M + "Alias(name='name', relationalElement=" + name + ")], data=^" + M + "join::RootJoinTreeNode(alias=" + alias("root", "PERSON")
                 + ", childrenData=[" + join + "]), filteringOperation=[" + function("and", function("isNotNull", name) + ", " + function("equal", name + ", ^" + M + "Literal(value='Ann')")) + "], "
-                + "orderBy=[^" + M + "OrderBy(column=" + name + ", direction=" + M + "SortDirection.DESC)])";
+                + "orderBy=[^" + M + "OrderBy(column=" + name + ", direction=" + M + "SortDirection.DESC)]" + more + ")";
         return (String) Host.run(DB_EXTENSION, TO_STRING, List.of(query, "meta::relational::runtime::DatabaseType." + databaseType, "[]", quoteIdentifiers));
     }
 
@@ -37,6 +45,13 @@ public class DatabaseSqlGenerationTest
     {
         Assertions.assertEquals("select root.NAME as name from PERSON as root left outer join ADDRESS as addr on (root.ID = addr.PERSON_ID) where (root.NAME is not null and root.NAME = 'Ann') order by root.NAME DESC",
                 sql("Redshift", "NAME", "false"));
+    }
+
+    @Test
+    public void sybaseWritesTheSelectThroughItsExtension() throws ReflectiveOperationException
+    {
+        Assertions.assertEquals("select top 10 root.NAME as name from PERSON as root left outer join ADDRESS as addr on (root.ID = addr.PERSON_ID) where (root.NAME is not null and root.NAME = 'Ann') order by root.NAME DESC",
+                sql("Sybase", "NAME", "false", ", toRow=^" + M + "Literal(value=10)"));
     }
 
     @Test

@@ -86,7 +86,7 @@ public class core_relational_relational_sqlQueryToString_dbExtension
      * The DbConfig of the database type, in the time zone given (none: the database's own), with
      * identifiers left unquoted, and the DbExtension of the database's loader
      * (meta::relational::functions::sqlQueryToString::db::dbExtensionLoaderForDb, db the type's
-     * name with its first letter in lower case). A type whose loader the build doesn't hold gets a
+     * name with its first letter in lower case; Sybase's in sybaseASE). A type whose loader the build doesn't hold gets a
      * DbExtension with none of a database's own processors, so the defaults apply.
      */
     public static Root_meta_relational_functions_sqlQueryToString_DbConfig Root_meta_relational_functions_sqlQueryToString_createDbConfig_DatabaseType_1__String_$0_1$__DbConfig_1_(Enum _dbType, String _dbTimeZone, ExecutionSupport es)
@@ -95,7 +95,7 @@ public class core_relational_relational_sqlQueryToString_dbExtension
         Function<?> loaderFunction;
         try
         {
-            loaderFunction = (Function<?>) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "meta::relational::functions::sqlQueryToString::" + Character.toLowerCase(name.charAt(0)) + name.substring(1) + "::dbExtensionLoaderFor" + name + "__DbExtensionLoader_1_");
+            loaderFunction = (Function<?>) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "meta::relational::functions::sqlQueryToString::" + ("Sybase".equals(name) ? "sybaseASE" : Character.toLowerCase(name.charAt(0)) + name.substring(1)) + "::dbExtensionLoaderFor" + name + "__DbExtensionLoader_1_");
         }
         catch (IllegalArgumentException noLoader)
         {
@@ -159,6 +159,15 @@ public class core_relational_relational_sqlQueryToString_dbExtension
     }
 
     /**
+     * The SQL of a relational operation element, written with the DbConfig (the format and config
+     * change no single-line SQL).
+     */
+    public static String Root_meta_relational_functions_sqlQueryToString_processOperation_RelationalOperationElement_1__DbConfig_1__Format_1__Config_1__Extension_MANY__String_1_(Object _op, Root_meta_relational_functions_sqlQueryToString_DbConfig _dbConfig, Root_meta_relational_functions_sqlQueryToString_Format _format, Root_meta_relational_functions_sqlQueryToString_Config _config, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+    {
+        return operation(_op, _dbConfig, _extensions, es);
+    }
+
+    /**
      * The SQL of a DynaFunction through the DbExtension's dispatcher. The DbConfig's
      * dynaFuncDispatch first asserts that the name is a value of the DynaFunctionRegistry
      * enumeration, whose values no part holds, so the dispatcher is evaluated here.
@@ -170,7 +179,8 @@ public class core_relational_relational_sqlQueryToString_dbExtension
 
     private static Root_meta_relational_functions_sqlQueryToString_SqlGenerationContext context(Root_meta_relational_functions_sqlQueryToString_DbConfig config, RichIterable<? extends Root_meta_pure_extension_Extension> extensions)
     {
-        return new Root_meta_relational_functions_sqlQueryToString_SqlGenerationContext_Impl("Anonymous_NoCounter")._dbConfig(config)._extensions(extensions);
+        return new Root_meta_relational_functions_sqlQueryToString_SqlGenerationContext_Impl("Anonymous_NoCounter")._dbConfig(config)._extensions(extensions)
+                ._format(new Root_meta_relational_functions_sqlQueryToString_Format_Impl("Anonymous_NoCounter")._indent("")._newLine(""))._config(new Root_meta_relational_functions_sqlQueryToString_Config_Impl("Anonymous_NoCounter"));
     }
 
     /**

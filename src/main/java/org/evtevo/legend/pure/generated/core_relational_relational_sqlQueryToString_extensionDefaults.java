@@ -37,6 +37,91 @@ public class core_relational_relational_sqlQueryToString_extensionDefaults
     }
 
     /**
+     * The from clause of a relation tree: the root's table alias, then each join below it, each
+     * after a space and the format's separator, as the DbConfig's join processor writes it.
+     */
+    public static String Root_meta_relational_functions_sqlQueryToString_default_processJoinTreeNode_RelationalTreeNode_1__TableAlias_$0_1$__DbConfig_1__Format_1__JoinType_MANY__Extension_MANY__String_1_(org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.join.RelationalTreeNode _treeNode, org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.TableAlias _currentAlias, Root_meta_relational_functions_sqlQueryToString_DbConfig _dbConfig, Root_meta_relational_functions_sqlQueryToString_Format _format, RichIterable<?> _joinOrder, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+    {
+        StringBuilder sql = new StringBuilder((_treeNode instanceof JoinTreeNode) ? _dbConfig.joinProcessor((JoinTreeNode) _treeNode, _dbConfig, _format.copy()._newLine(" " + _format.separator(es)), _extensions, es) : core_relational_relational_sqlQueryToString_dbExtension.tableAlias(_treeNode._alias(), _dbConfig, _extensions, es));
+        _treeNode._childrenData().each(child -> sql.append(Root_meta_relational_functions_sqlQueryToString_default_processJoinTreeNode_RelationalTreeNode_1__TableAlias_$0_1$__DbConfig_1__Format_1__JoinType_MANY__Extension_MANY__String_1_((org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.join.RelationalTreeNode) child, _treeNode._alias(), _dbConfig, _format, _joinOrder, _extensions, es)));
+        return sql.toString();
+    }
+
+    /**
+     * The select's columns, comma separated; without aliases, an aliased column is written as its
+     * element alone.
+     */
+    public static String Root_meta_relational_functions_sqlQueryToString_default_processSelectColumns_RelationalOperationElement_MANY__DbConfig_1__Format_1__Boolean_1__Extension_MANY__String_1_(RichIterable<?> _columns, Root_meta_relational_functions_sqlQueryToString_DbConfig _dbConfig, Root_meta_relational_functions_sqlQueryToString_Format _format, boolean _addAlias, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+    {
+        return _columns.collect(c -> core_relational_relational_sqlQueryToString_dbExtension.operation((!_addAlias && (c instanceof org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Alias)) ? ((org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Alias) c)._relationalElement() : c, _dbConfig, _extensions, es)).makeString(", ");
+    }
+
+    /**
+     * The group by columns, each written as processSelectColumns writes it.
+     */
+    public static RichIterable<? extends String> Root_meta_relational_functions_sqlQueryToString_default_processGroupByColumns_RelationalOperationElement_MANY__DbConfig_1__Format_1__Boolean_1__Extension_MANY__String_MANY_(RichIterable<?> _columns, Root_meta_relational_functions_sqlQueryToString_DbConfig _dbConfig, Root_meta_relational_functions_sqlQueryToString_Format _format, boolean _addAlias, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+    {
+        return _columns.collect(c -> Root_meta_relational_functions_sqlQueryToString_default_processSelectColumns_RelationalOperationElement_MANY__DbConfig_1__Format_1__Boolean_1__Extension_MANY__String_1_(Lists.mutable.with(c), _dbConfig, _format, _addAlias, _extensions, es)).toList();
+    }
+
+    /**
+     * Each order by: its column, then its direction where it has one.
+     */
+    public static RichIterable<? extends String> Root_meta_relational_functions_sqlQueryToString_default_processOrderBy_OrderBy_MANY__DbConfig_1__Format_1__Config_1__Extension_MANY__String_MANY_(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.OrderBy> _orderBy, Root_meta_relational_functions_sqlQueryToString_DbConfig _dbConfig, Root_meta_relational_functions_sqlQueryToString_Format _format, Root_meta_relational_functions_sqlQueryToString_Config _config, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+    {
+        return _orderBy.collect(o -> core_relational_relational_sqlQueryToString_dbExtension.Root_meta_relational_functions_sqlQueryToString_processOperation_RelationalOperationElement_1__DbConfig_1__Format_1__Config_1__Extension_MANY__String_1_(o._column(), _dbConfig, _format, _config, _extensions, es) + ((o._direction() == null) ? "" : " " + o._direction()._name())).toList();
+    }
+
+    /**
+     * "top n " where the select takes its first n rows (a to row and no from row); else nothing.
+     */
+    public static String Root_meta_relational_functions_sqlQueryToString_default_processTop_SelectSQLQuery_1__Format_1__String_1_(SelectSQLQuery _s, Root_meta_relational_functions_sqlQueryToString_Format _format, ExecutionSupport es)
+    {
+        return ((_s._toRow() != null) && (_s._fromRow() == null)) ? "top " + _s._toRow()._value() + " " : "";
+    }
+
+    /**
+     * The rows a select keeps: with a from row, the slice processor's SQL for the rows' count (-1
+     * where the select has no to row); with a to row alone, the take processor's where there is
+     * one; else nothing.
+     */
+    public static String Root_meta_relational_functions_sqlQueryToString_default_processLimit_SelectSQLQuery_1__Format_1__Function_$0_1$__Function_1__String_1_(SelectSQLQuery _s, Root_meta_relational_functions_sqlQueryToString_Format _format, Function<? extends Object> _takeProcessor, Function<? extends Object> _sliceProcessor, ExecutionSupport es)
+    {
+        if (_s._fromRow() != null)
+        {
+            Object size = (_s._toRow() == null) ? Long.valueOf(-1L) : (Object) (((Number) _s._toRow()._value()).longValue() - ((Number) _s._fromRow()._value()).longValue());
+            return (String) CompiledSupport.makeOne(org.evtevo.legend.pure.generated.CoreGen.evaluate(es, _sliceProcessor, _s, _format, size));
+        }
+        return ((_s._toRow() != null) && (_takeProcessor != null)) ? (String) CompiledSupport.makeOne(org.evtevo.legend.pure.generated.CoreGen.evaluate(es, _takeProcessor, _s, _format)) : "";
+    }
+
+    /**
+     * The default slice or drop: " offset m" from the from row, then " limit n" for a count of n
+     * rows (none for -1, a drop).
+     */
+    public static String Root_meta_relational_functions_sqlQueryToString_default_processSliceOrDropDefault_SelectSQLQuery_1__Format_1__Any_1__String_1_(SelectSQLQuery _s, Root_meta_relational_functions_sqlQueryToString_Format _format, Object _size, ExecutionSupport es)
+    {
+        return " " + _format.separator(es) + "offset " + _s._fromRow()._value() + (Long.valueOf(-1L).equals(_size) ? "" : " " + _format.separator(es) + "limit " + _size);
+    }
+
+    /**
+     * A like format with the pattern given and no escape clause: "%s like 'pattern'".
+     */
+    public static String Root_meta_relational_functions_sqlQueryToString_default_likePatternWithoutEscape_String_1__String_1_(String _pattern, ExecutionSupport es)
+    {
+        return "%s like '" + _pattern + "'";
+    }
+
+    /**
+     * The parameters of isAlphaNumeric for its like format: the value, negated, and the class of
+     * the characters that are not letters or digits ("x not like '%[^a-zA-Z0-9]%'").
+     */
+    public static RichIterable<? extends String> Root_meta_relational_functions_sqlQueryToString_default_transformAlphaNumericParamsDefault_String_1__String_MANY_(String _param, ExecutionSupport es)
+    {
+        return Lists.mutable.with(_param + " not", "[^a-zA-Z0-9]");
+    }
+
+    /**
      * The words that a database reserves by default: a column of one of these names is quoted.
      */
     public static RichIterable<? extends String> Root_meta_relational_functions_sqlQueryToString_default_defaultReservedWords__String_MANY_(ExecutionSupport es)

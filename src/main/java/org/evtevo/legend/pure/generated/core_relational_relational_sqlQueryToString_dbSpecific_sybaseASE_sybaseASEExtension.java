@@ -334,7 +334,7 @@ public class core_relational_relational_sqlQueryToString_dbSpecific_sybaseASE_sy
 					public Boolean value(String _str, ExecutionSupport es)
 					{
 						// true only when the string is one of the captured reserved words.
-						return core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_str, CompiledSupport.toPureCollection(_reservedWords), es);
+						return core_functions_standard_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_str, CompiledSupport.toPureCollection(_reservedWords), es);
 					}
 
 					public MutableMap<String, Object> getOpenVariables()
@@ -382,7 +382,7 @@ public class core_relational_relational_sqlQueryToString_dbSpecific_sybaseASE_sy
 		// name equals the input, and returns its date part. For example, "WEEKS" gives "wk". toOne
 		// requires exactly one match, so an unknown, quoted or lower-case unit fails here instead
 		// of producing SQL.
-		return (String) CompiledSupport.toOne(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(FunctionsGen.zip(_durationEnumNames, _durationDbNames)).select(new DefendedPredicate<Pair<? extends String, ? extends String>>()
+		return (String) CompiledSupport.toOne(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(CoreGen.zip(_durationEnumNames, _durationDbNames)).select(new DefendedPredicate<Pair<? extends String, ? extends String>>()
 		{
 			@Override
 			public boolean accept(Pair<? extends String, ? extends String> _h)
