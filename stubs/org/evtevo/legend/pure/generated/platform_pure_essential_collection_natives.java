@@ -22,7 +22,7 @@ public class platform_pure_essential_collection_natives
      */
     public static <T> RichIterable<T> Root_meta_pure_functions_collection_take_T_MANY__Integer_1__T_MANY_(RichIterable<? extends T> values, long size, ExecutionSupport es)
     {
-        return Lists.mutable.<T>withAll(CompiledSupport.toPureCollection(values)).take((int) Math.max(0, Math.min(Integer.MAX_VALUE, size)));
+        return CoreGen.take(values, size);
     }
 
     /**
