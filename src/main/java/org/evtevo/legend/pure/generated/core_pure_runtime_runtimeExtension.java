@@ -2,15 +2,18 @@ package org.evtevo.legend.pure.generated;
 
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.factory.Lists;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PackageableElement;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.ConcreteFunctionDefinition;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.InstanceValue;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.SimpleFunctionExpression;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store;
+import org.evtevo.legend.pure.m3.exception.PureExecutionException;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
 
 /**
  * The functions of core/pure/runtime/extension/runtimeExtension.pure that the compiled code calls:
- * building and merging runtimes.
+ * building and merging runtimes, and finding a store's connection.
  */
 public class core_pure_runtime_runtimeExtension
 {
@@ -20,6 +23,25 @@ public class core_pure_runtime_runtimeExtension
     public static Root_meta_core_runtime_Runtime Root_meta_core_runtime_mergeRuntimes_Any_$1_MANY$__Runtime_1_(RichIterable<? extends Object> _runtimes, ExecutionSupport es)
     {
         return new Root_meta_core_runtime_Runtime_Impl("Anonymous_NoCounter")._connectionStores(_runtimes.flatCollect(each -> ((Root_meta_core_runtime_Runtime) each)._connectionStores()).toList());
+    }
+
+    /**
+     * The connection that the runtime holds for the store: that of its connection store whose
+     * element is the store, or an element of the store's path; it fails where the runtime holds none.
+     */
+    public static Root_meta_core_runtime_Connection Root_meta_pure_runtime_connectionByElement_Runtime_1__Store_1__Connection_1_(Root_meta_core_runtime_Runtime _runtime, Store _store, ExecutionSupport es)
+    {
+        Root_meta_core_runtime_ConnectionStore connectionStore = _runtime._connectionStores().detect(each -> each._element() == _store || each._element() instanceof PackageableElement && path((PackageableElement) each._element(), es).equals(path(_store, es)));
+        if (connectionStore == null)
+        {
+            throw new PureExecutionException(null, "The runtime has no connection for the store " + path(_store, es));
+        }
+        return connectionStore._connection();
+    }
+
+    private static String path(PackageableElement element, ExecutionSupport es)
+    {
+        return platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(element, es);
     }
 
     /**
