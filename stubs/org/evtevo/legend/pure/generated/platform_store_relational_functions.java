@@ -1,4 +1,4 @@
-// Stand-in for the Pure runtime's compiled platform functions of the relational store (platform/store/relational/functions.pure): what part 087's compiled classes call to find a schema, a table and a view by name and to write a column type's SQL.
+// Stand-in for the Pure runtime's compiled platform functions of the relational store (platform/store/relational/functions.pure): what part 087's compiled classes call to find a schema, a table and a view by name, to tell a temporary table and to write a column type's SQL.
 package org.evtevo.legend.pure.generated;
 
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store;
@@ -56,6 +56,14 @@ public class platform_store_relational_functions
     public static Table Root_meta_relational_metamodel_table_Schema_1__String_1__Table_$0_1$_(Schema schema, String tableName, ExecutionSupport es)
     {
         return schema._tables().detect(each -> tableName.equals(each._name()));
+    }
+
+    /**
+     * Whether the table is a temporary one (its temporaryTable flag set).
+     */
+    public static boolean Root_meta_relational_metamodel_isTemporaryTable_Table_1__Boolean_1_(Table table, ExecutionSupport es)
+    {
+        return Boolean.TRUE.equals(table._temporaryTable());
     }
 
     /**

@@ -14,6 +14,8 @@ public class RelationalPostProcessorTest
             + ", column=^" + M + "Column(name='NAME', type=^" + M + "datatype::Varchar(size=200))))], data=^" + M + "join::RootJoinTreeNode(alias=" + PERSON + "))";
     private static final String H2 = "^meta::external::store::relational::runtime::DatabaseConnection(type=meta::relational::runtime::DatabaseType.H2";
     private static final String CONTEXT = "^meta::pure::runtime::ExecutionContext()";
+    private static final String MAPPERS = "meta::pure::alloy::connections::";
+    private static final String TABLE_MAPPER = "core_relational/relational/runtime/connection/postprocessor.pure";
 
     private static String runtime(String connection)
     {
@@ -29,5 +31,29 @@ public class RelationalPostProcessorTest
         Assertions.assertTrue(result.startsWith("PostProcessorResult{query=SelectSQLQuery{columns=[Alias{name='name'"), result);
         InvocationTargetException failure = Assertions.assertThrows(InvocationTargetException.class, () -> Host.run(file, function, List.of(QUERY, runtime(H2 + ")"), "^" + M + "Database(name='other')", CONTEXT, "[]")));
         Assertions.assertEquals("The runtime has no connection for the store other", failure.getCause().getMessage());
+    }
+
+    @Test
+    public void userPlanPostProcessorsRunTheTableMapperPostProcessorOfTheConnectionOverTheQuery() throws ReflectiveOperationException
+    {
+        String postProcessor = "^meta::relational::runtime::PostProcessorWithParameter(postProcessor=" + MAPPERS + "postProcessor::tableMapperPostProcessor__PostProcessor_1_, parameters=[^" + MAPPERS
+                + "TableNameMapper(from='PERSON', to='PEOPLE', schema=^" + MAPPERS + "SchemaNameMapper(from='default', to='hr'))])";
+        String function = "meta::relational::mapping::userPlanPostProcessors_PostProcessorResult_1__Runtime_1__RoutedValueSpecification_$0_1$__Mapping_$0_1$__Database_$0_1$__ExecutionContext_1__PostProcessorResult_1_";
+        String result = Host.describe(Host.run("core_relational/relational/postprocessor/userPostProcessor/userPostProcessor.pure", function,
+                List.of("^meta::relational::mapping::PostProcessorResult(query=" + QUERY + ")", runtime(H2 + ", queryPostProcessorsWithParameter=[" + postProcessor + "])"), "[]", "[]", "[]", CONTEXT)));
+        Assertions.assertEquals("PostProcessorResult{query=SelectSQLQuery{columns=[Alias{name='name', relationalElement=TableAliasColumn{alias=TableAlias{relationalElement=Table{schema=Schema{name='hr'}, name='PEOPLE'}, name='root'}, "
+                + "column=Column{name='NAME', type=Varchar{size=200}}}}], data=RootJoinTreeNode{alias=TableAlias{relationalElement=Table{schema=Schema{name='hr'}, name='PEOPLE'}, name='root'}}}}", result);
+    }
+
+    @Test
+    public void tableMapperPostProcessorLeavesTemporaryTablesAndMapsTheSchemaAloneWhereNoTableMapperMatches() throws ReflectiveOperationException
+    {
+        String query = "^" + M + "relation::SelectSQLQuery(columns=[^" + M + "Alias(name='name', relationalElement=^" + M + "TableAliasColumn(alias=^" + M + "TableAlias(name='tmp', relationalElement=^" + M
+                + "relation::Table(name='TMP', temporaryTable=true, schema=^" + M + "Schema(name='default'))), column=^" + M + "Column(name='NAME')))], data=^" + M + "join::RootJoinTreeNode(alias=" + PERSON + "))";
+        String parameters = "[^" + MAPPERS + "SchemaNameMapper(from='default', to='hr'), ^" + MAPPERS + "TableNameMapper(from='PERSON', to='PEOPLE', schema=^" + MAPPERS + "SchemaNameMapper(from='other', to='x'))]";
+        String function = MAPPERS + "tableMapperPostProcessor_SQLQuery_1__Mapping_$0_1$__Runtime_1__Database_$0_1$__ExecutionContext_1__PostProcessorParameter_MANY__PostProcessorResult_1_";
+        String result = Host.describe(Host.run(TABLE_MAPPER, function, List.of(query, "[]", "^meta::core::runtime::Runtime()", "[]", CONTEXT, parameters)));
+        Assertions.assertEquals("PostProcessorResult{query=SelectSQLQuery{columns=[Alias{name='name', relationalElement=TableAliasColumn{alias=TableAlias{relationalElement=Table{schema=Schema{name='default'}, name='TMP', temporaryTable=true}, name='tmp'}, "
+                + "column=Column{name='NAME'}}}], data=RootJoinTreeNode{alias=TableAlias{relationalElement=Table{schema=Schema{name='hr'}, name='PERSON'}, name='root'}}}}", result);
     }
 }

@@ -10,9 +10,9 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
 /**
  * The Pure class meta::pure::alloy::connections::Mapper: the base of the table and schema name
- * mappers, with the name mapped from and the name mapped to.
+ * mappers, with the name mapped from and the name mapped to; a parameter of a post-processor.
  */
-public interface Root_meta_pure_alloy_connections_Mapper extends CoreInstance, Any
+public interface Root_meta_pure_alloy_connections_Mapper extends Root_meta_relational_runtime_PostProcessorParameter
 {
     Root_meta_pure_alloy_connections_Mapper _from(String val);
 

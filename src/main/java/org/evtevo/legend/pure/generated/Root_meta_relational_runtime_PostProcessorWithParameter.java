@@ -1,6 +1,7 @@
 package org.evtevo.legend.pure.generated;
 
 import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
@@ -10,11 +11,32 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
 /**
  * The Pure class meta::relational::runtime::PostProcessorWithParameter: a query post-processor of a
- * database connection that takes parameters. Only its type is used in the build.
+ * database connection that takes parameters: the function that gives the post-processor, and the
+ * parameters it is run with.
  */
 public interface Root_meta_relational_runtime_PostProcessorWithParameter extends CoreInstance, Any
 {
     Root_meta_relational_runtime_PostProcessorWithParameter _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+
+    Root_meta_relational_runtime_PostProcessorWithParameter _postProcessor(Function<? extends Object> val);
+
+    Root_meta_relational_runtime_PostProcessorWithParameter _postProcessor(RichIterable<? extends Function<? extends Object>> val);
+
+    Root_meta_relational_runtime_PostProcessorWithParameter _postProcessorRemove();
+
+    Function<? extends Object> _postProcessor();
+
+    Root_meta_relational_runtime_PostProcessorWithParameter _parameters(RichIterable<? extends Root_meta_relational_runtime_PostProcessorParameter> val);
+
+    Root_meta_relational_runtime_PostProcessorWithParameter _parametersAdd(Root_meta_relational_runtime_PostProcessorParameter val);
+
+    Root_meta_relational_runtime_PostProcessorWithParameter _parametersAddAll(RichIterable<? extends Root_meta_relational_runtime_PostProcessorParameter> val);
+
+    Root_meta_relational_runtime_PostProcessorWithParameter _parametersRemove();
+
+    Root_meta_relational_runtime_PostProcessorWithParameter _parametersRemove(Root_meta_relational_runtime_PostProcessorParameter val);
+
+    RichIterable<? extends Root_meta_relational_runtime_PostProcessorParameter> _parameters();
 
     @Override
     Root_meta_relational_runtime_PostProcessorWithParameter _elementOverride(ElementOverride val);

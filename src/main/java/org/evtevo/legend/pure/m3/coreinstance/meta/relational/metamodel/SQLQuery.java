@@ -6,10 +6,10 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 
 /**
- * The Pure type meta::relational::metamodel::SQLQuery: its own properties are read through the
+ * The Pure type meta::relational::metamodel::SQLQuery, a relational operation element: its own properties are read through the
  * getters below; each setter returns this SQLQuery so that calls chain.
  */
-public interface SQLQuery extends CoreInstance, Any
+public interface SQLQuery extends CoreInstance, RelationalOperationElement
 {
     String _comment();
 

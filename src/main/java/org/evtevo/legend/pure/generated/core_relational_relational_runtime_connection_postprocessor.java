@@ -129,7 +129,7 @@ public class core_relational_relational_runtime_connection_postprocessor
 				);
 	}
 
-	public static Root_meta_relational_mapping_PostProcessorResult Root_meta_pure_alloy_connections_tableMapperPostProcessor_SQLQuery_1__Mapping_$0_1$__Runtime_1__Database_$0_1$__ExecutionContext_1__PostProcessorParameter_MANY__PostProcessorResult_1_(SQLQuery _sql, Mapping _m, Root_meta_pure_runtime_Runtime _runtime, Database _store, Root_meta_pure_runtime_ExecutionContext _exeCtx, RichIterable<? extends Root_meta_relational_runtime_PostProcessorParameter> _params, ExecutionSupport es)
+	public static Root_meta_relational_mapping_PostProcessorResult Root_meta_pure_alloy_connections_tableMapperPostProcessor_SQLQuery_1__Mapping_$0_1$__Runtime_1__Database_$0_1$__ExecutionContext_1__PostProcessorParameter_MANY__PostProcessorResult_1_(SQLQuery _sql, Mapping _m, Root_meta_core_runtime_Runtime _runtime, Database _store, Root_meta_pure_runtime_ExecutionContext _exeCtx, RichIterable<? extends Root_meta_relational_runtime_PostProcessorParameter> _params, ExecutionSupport es)
 	{
 		// Only parameters that are table name mappers are kept here. Any other parameter type is
 		// ignored by this processor.
@@ -247,7 +247,7 @@ public class core_relational_relational_runtime_connection_postprocessor
 	{
 		// Mappers that don't match produce no element in mapToOneOverMany, so an empty or
 		// non-matching mapper list returns no table.
-		return (Table)FunctionsGen.last(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_tableNameMappers), new DefendedPureLambdaFunction1<Root_meta_pure_alloy_connections_TableNameMapper, Table>()
+		return (Table)CoreGen.last(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_tableNameMappers), new DefendedPureLambdaFunction1<Root_meta_pure_alloy_connections_TableNameMapper, Table>()
 		{
 			private MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("t", _t);
 
@@ -265,7 +265,7 @@ public class core_relational_relational_runtime_connection_postprocessor
 				// The table name must match exactly, while the schema name is compared after
 				// lowercasing both sides. For example, a mapper from "T" in schema "DB" matches
 				// table "T" in schema "db" but not table "t".
-				return CompiledSupport.equal(_t._name(), _m._from()) && CompiledSupport.equal(FunctionsGen.toLowerCase(_m._schema()._from()), FunctionsGen.toLowerCase(_t._schema()._name())) ? new LambdaZero<Table>()
+				return CompiledSupport.equal(_t._name(), _m._from()) && CompiledSupport.equal(CoreGen.toLowerCase(_m._schema()._from()), CoreGen.toLowerCase(_t._schema()._name())) ? new LambdaZero<Table>()
 				{
 					@Override
 					public Table execute()
@@ -295,7 +295,7 @@ public class core_relational_relational_runtime_connection_postprocessor
 	public static Schema Root_meta_pure_alloy_connections_processSchemaMappers_Schema_1__SchemaNameMapper_MANY__Schema_$0_1$_(Schema _schema, RichIterable<? extends Root_meta_pure_alloy_connections_SchemaNameMapper> _schemaNameMappers, ExecutionSupport es)
 	{
 		// An empty mapper list gives an empty result, and callers then keep the original schema.
-		return (Schema)FunctionsGen.last(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_schemaNameMappers), new DefendedPureLambdaFunction1<Root_meta_pure_alloy_connections_SchemaNameMapper, Schema>()
+		return (Schema)CoreGen.last(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_schemaNameMappers), new DefendedPureLambdaFunction1<Root_meta_pure_alloy_connections_SchemaNameMapper, Schema>()
 		{
 			private MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("schema", _schema);
 

@@ -34,29 +34,29 @@ public class core_relational_relational_postprocessor_userPostProcessor_userPost
 	{
 		// Maps one DatabaseConnection to its post processors with parameters. It is fetched by
 		// this key and used to flatten the lists of all database connections into one.
-		__functions.put("meta$relational$mapping$userPlanPostProcessors$1$system$imports$import__core_relational_relational_postprocessor_userPostProcessor_userPostProcessor_pure_1$2", new DefaultPureLambdaFunction1<Root_meta_relational_runtime_DatabaseConnection, RichIterable<? extends Root_meta_relational_runtime_PostProcessorWithParameter>>()
+		__functions.put("meta$relational$mapping$userPlanPostProcessors$1$system$imports$import__core_relational_relational_postprocessor_userPostProcessor_userPostProcessor_pure_1$2", new DefaultPureLambdaFunction1<Root_meta_external_store_relational_runtime_DatabaseConnection, RichIterable<? extends Root_meta_relational_runtime_PostProcessorWithParameter>>()
 		{
 			public RichIterable<? extends Root_meta_relational_runtime_PostProcessorWithParameter> execute(ListIterable<?> vars, ExecutionSupport es)
 			{
 				// The first argument is unwrapped to a single connection before value runs.
-				return this.value((Root_meta_relational_runtime_DatabaseConnection)CompiledSupport.makeOne(vars.get(0)), es);
+				return this.value((Root_meta_external_store_relational_runtime_DatabaseConnection)CompiledSupport.makeOne(vars.get(0)), es);
 			}
-			public RichIterable<? extends Root_meta_relational_runtime_PostProcessorWithParameter> value(Root_meta_relational_runtime_DatabaseConnection connection, ExecutionSupport es)
+			public RichIterable<? extends Root_meta_relational_runtime_PostProcessorWithParameter> value(Root_meta_external_store_relational_runtime_DatabaseConnection connection, ExecutionSupport es)
 			{
 				return CompiledSupport.toPureCollection(connection._queryPostProcessorsWithParameter());
 			}
 		});
 		// Predicate that is true only for DatabaseConnection instances. A null connection gives
 		// false, because Class.isInstance(null) is false.
-		__functions.put("meta$relational$mapping$userPlanPostProcessors$1$system$imports$import__core_relational_relational_postprocessor_userPostProcessor_userPostProcessor_pure_1$1", new DefaultPureLambdaFunction1<Root_meta_pure_runtime_Connection, Boolean>()
+		__functions.put("meta$relational$mapping$userPlanPostProcessors$1$system$imports$import__core_relational_relational_postprocessor_userPostProcessor_userPostProcessor_pure_1$1", new DefaultPureLambdaFunction1<Root_meta_core_runtime_Connection, Boolean>()
 		{
 			public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.value((Root_meta_pure_runtime_Connection)CompiledSupport.makeOne(vars.get(0)), es);
+				return this.value((Root_meta_core_runtime_Connection)CompiledSupport.makeOne(vars.get(0)), es);
 			}
-			public Boolean value(Root_meta_pure_runtime_Connection connection, ExecutionSupport es)
+			public Boolean value(Root_meta_core_runtime_Connection connection, ExecutionSupport es)
 			{
-				return Root_meta_relational_runtime_DatabaseConnection.class.isInstance(connection);
+				return Root_meta_external_store_relational_runtime_DatabaseConnection.class.isInstance(connection);
 			}
 		});
 	}
@@ -66,18 +66,18 @@ public class core_relational_relational_postprocessor_userPostProcessor_userPost
 	 * Connections are visited in order, then each connection's processors in order. With no
 	 * processors, the same result instance is returned untouched.
 	 */
-	public static Root_meta_relational_mapping_PostProcessorResult Root_meta_relational_mapping_userPlanPostProcessors_PostProcessorResult_1__Runtime_1__RoutedValueSpecification_$0_1$__Mapping_$0_1$__Database_$0_1$__ExecutionContext_1__PostProcessorResult_1_(final Root_meta_relational_mapping_PostProcessorResult result, final Root_meta_pure_runtime_Runtime runtime, final RoutedValueSpecification ext, final Mapping mapping, final Database store, final Root_meta_pure_runtime_ExecutionContext exeCtx, final ExecutionSupport es)
+	public static Root_meta_relational_mapping_PostProcessorResult Root_meta_relational_mapping_userPlanPostProcessors_PostProcessorResult_1__Runtime_1__RoutedValueSpecification_$0_1$__Mapping_$0_1$__Database_$0_1$__ExecutionContext_1__PostProcessorResult_1_(final Root_meta_relational_mapping_PostProcessorResult result, final Root_meta_core_runtime_Runtime runtime, final RoutedValueSpecification ext, final Mapping mapping, final Database store, final Root_meta_pure_runtime_ExecutionContext exeCtx, final ExecutionSupport es)
 	{
 		// collect the post processors of all database connections of the runtime
-		RichIterable<? extends Root_meta_relational_runtime_PostProcessorWithParameter> postProcessorsWithParameters = CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(runtime._connections()).select(new DefendedPredicate<Root_meta_pure_runtime_Connection>()
+		RichIterable<? extends Root_meta_relational_runtime_PostProcessorWithParameter> postProcessorsWithParameters = CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(runtime._connectionStores().collect(Root_meta_core_runtime_ConnectionStore::_connection)).select(new DefendedPredicate<Root_meta_core_runtime_Connection>()
 		{
 			// Drops non-database connections before the cast, so castWithExceptionHandling never
 			// sees another connection type.
-			public boolean accept(Root_meta_pure_runtime_Connection connection)
+			public boolean accept(Root_meta_core_runtime_Connection connection)
 			{
-				return Root_meta_relational_runtime_DatabaseConnection.class.isInstance(connection);
+				return Root_meta_external_store_relational_runtime_DatabaseConnection.class.isInstance(connection);
 			}
-		})), Root_meta_relational_runtime_DatabaseConnection.class, new SourceInformation("/core_relational/relational/postprocessor/userPostProcessor/userPostProcessor.pure", -1, -1, 23, 107, -1, -1))), (Function2)__functions.get("meta$relational$mapping$userPlanPostProcessors$1$system$imports$import__core_relational_relational_postprocessor_userPostProcessor_userPostProcessor_pure_1$2"), es);
+		})), Root_meta_external_store_relational_runtime_DatabaseConnection.class, new SourceInformation("/core_relational/relational/postprocessor/userPostProcessor/userPostProcessor.pure", -1, -1, 23, 107, -1, -1))), (Function2)__functions.get("meta$relational$mapping$userPlanPostProcessors$1$system$imports$import__core_relational_relational_postprocessor_userPostProcessor_userPostProcessor_pure_1$2"), es);
 		// apply each post processor in turn, accumulating the generated nodes and functions
 		return platform_pure_grammar_functions_collection_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(postProcessorsWithParameters), es) ? (Root_meta_relational_mapping_PostProcessorResult)CompiledSupport.fold(postProcessorsWithParameters, new DefendedFunction2<Root_meta_relational_mapping_PostProcessorResult, Root_meta_relational_runtime_PostProcessorWithParameter, Root_meta_relational_mapping_PostProcessorResult>()
 		{
