@@ -1,9 +1,11 @@
-// Stand-in for the Pure runtime's compiled platform functions of the relational store (platform/store/relational/functions.pure): what part 087's compiled classes call to find a schema, a table and a view by name, to tell a temporary table and to write a column type's SQL.
+// Stand-in for the Pure runtime's compiled platform functions of the relational store (platform/store/relational/functions.pure): what part 087's compiled classes call to find a schema, a table and a view by name, to tell a temporary table, to find the other alias of a join and to write a column type's SQL.
 package org.evtevo.legend.pure.generated;
 
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Database;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Schema;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.TableAlias;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.BigInt;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Binary;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Bit;
@@ -22,6 +24,7 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.TinyInt;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Varbinary;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Varchar;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.join.Join;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.Table;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.View;
 import org.evtevo.legend.pure.m3.exception.PureExecutionException;
@@ -56,6 +59,16 @@ public class platform_store_relational_functions
     public static Table Root_meta_relational_metamodel_table_Schema_1__String_1__Table_$0_1$_(Schema schema, String tableName, ExecutionSupport es)
     {
         return schema._tables().detect(each -> tableName.equals(each._name()));
+    }
+
+    /**
+     * The other alias of the join, as seen from the alias given: the second of the join's alias
+     * pair whose first has the alias's name; none if no pair starts with it.
+     */
+    public static TableAlias Root_meta_relational_metamodel_otherTableFromAlias_Join_1__TableAlias_1__TableAlias_$0_1$_(Join join, TableAlias alias, ExecutionSupport es)
+    {
+        Pair<? extends TableAlias, ? extends TableAlias> pair = join._aliases().detect(each -> each._first()._name().equals(alias._name()));
+        return (pair == null) ? null : pair._second();
     }
 
     /**

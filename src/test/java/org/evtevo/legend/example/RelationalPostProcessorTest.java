@@ -56,4 +56,30 @@ public class RelationalPostProcessorTest
         Assertions.assertEquals("PostProcessorResult{query=SelectSQLQuery{columns=[Alias{name='name', relationalElement=TableAliasColumn{alias=TableAlias{relationalElement=Table{schema=Schema{name='default'}, name='TMP', temporaryTable=true}, name='tmp'}, "
                 + "column=Column{name='NAME'}}}], data=RootJoinTreeNode{alias=TableAlias{relationalElement=Table{schema=Schema{name='hr'}, name='PERSON'}, name='root'}}}}", result);
     }
+
+    private static String alias(String name, String table)
+    {
+        return "^" + M + "TableAlias(name='" + name + "', relationalElement=^" + M + "relation::Table(name='" + table + "'))";
+    }
+
+    private static String column(String alias, String table, String name)
+    {
+        return "^" + M + "TableAliasColumn(alias=" + alias(alias, table) + ", column=^" + M + "Column(name='" + name + "'))";
+    }
+
+    private static String join(String alias, String table)
+    {
+        return "^" + M + "join::JoinTreeNode(alias=" + alias(alias, table) + ", join=^" + M + "join::Join(name='j" + alias + "', aliases=[^meta::pure::functions::collection::Pair(first=" + alias("root", "FIRM")
+                + ", second=" + alias(alias, table) + ")], operation=^" + M + "DynaFunction(name='equal', parameters=[" + column("root", "FIRM", "ID") + ", " + column(alias, table, "FIRM_ID") + "])))";
+    }
+
+    @Test
+    public void replaceAliasNameNumbersTheAliasesOfATableWhateverTheCaseOfItsName() throws ReflectiveOperationException
+    {
+        String query = "^" + M + "relation::SelectSQLQuery(columns=[^" + M + "Alias(name='x', relationalElement=" + column("a", "PERSON", "NAME") + "), ^" + M + "Alias(name='y', relationalElement=" + column("b", "Person", "NAME")
+                + ")], data=^" + M + "join::RootJoinTreeNode(alias=" + alias("root", "FIRM") + ", childrenData=[" + join("a", "PERSON") + ", " + join("b", "Person") + "]))";
+        String result = Host.describe(Host.run("core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", "meta::relational::postProcessor::reAlias::replaceAliasName_SelectSQLQuery_1__Extension_MANY__Result_1_", List.of(query, "[]")));
+        Assertions.assertTrue(result.contains("values=[SelectSQLQuery{columns=[Alias{name='x', relationalElement=TableAliasColumn{alias=TableAlias{relationalElement=Table{name='PERSON'}, name='person_0'}, column=Column{name='NAME'}}}, "
+                + "Alias{name='y', relationalElement=TableAliasColumn{alias=TableAlias{relationalElement=Table{name='Person'}, name='person_1'}, column=Column{name='NAME'}}}], data=RootJoinTreeNode{alias=TableAlias{relationalElement=Table{name='FIRM'}, name='root'}"), result);
+    }
 }

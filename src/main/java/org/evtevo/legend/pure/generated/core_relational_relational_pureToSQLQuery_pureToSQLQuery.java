@@ -1,18 +1,23 @@
 package org.evtevo.legend.pure.generated;
 
 import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
 import org.eclipse.collections.api.map.MutableMap;
 import org.eclipse.collections.impl.factory.Lists;
 import org.eclipse.collections.impl.factory.Maps;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.TreeNode;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.RelationalOperationElement;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.join.RelationalTreeNode;
+import org.evtevo.legend.pure.m3.exception.PureExecutionException;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction;
 
 /**
  * The functions of core_relational/relational/pureToSQLQuery/pureToSQLQuery.pure that the build
- * calls: filters joined with and, and the name of an operation.
+ * calls: filters joined with and, the name of an operation, and a node's place in a copied join
+ * tree.
  */
 public class core_relational_relational_pureToSQLQuery_pureToSQLQuery
 {
@@ -35,5 +40,38 @@ public class core_relational_relational_pureToSQLQuery_pureToSQLQuery
     {
         Root_meta_relational_functions_sqlQueryToString_DbConfig config = core_relational_relational_sqlQueryToString_dbExtension.Root_meta_relational_functions_sqlQueryToString_createDbConfig_DatabaseType_1__DbConfig_1_((Enum) ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::relational::runtime::DatabaseType", "H2"), es)._quoteIdentifiers(_withQuote);
         return _operations.collect(o -> core_relational_relational_sqlQueryToString_dbExtension.operation(o, config, _extensions, es)).makeString("");
+    }
+
+    /**
+     * The node of the new tree that stands where the node stands in the old tree: the two trees are
+     * walked together, child by child; it fails where the old tree doesn't hold the node.
+     */
+    public static RelationalTreeNode Root_meta_relational_functions_pureToSqlQuery_findOneNode_RelationalTreeNode_1__RelationalTreeNode_1__RelationalTreeNode_1__RelationalTreeNode_1_(RelationalTreeNode _node, RelationalTreeNode _oldTree, RelationalTreeNode _newTree, ExecutionSupport es)
+    {
+        RelationalTreeNode found = findOneNode(_node, _oldTree, _newTree);
+        if (found == null)
+        {
+            throw new PureExecutionException(null, "The join tree doesn't hold the node to find");
+        }
+        return found;
+    }
+
+    private static RelationalTreeNode findOneNode(RelationalTreeNode node, RelationalTreeNode oldTree, RelationalTreeNode newTree)
+    {
+        if (oldTree == node)
+        {
+            return newTree;
+        }
+        ListIterable<? extends TreeNode> oldChildren = oldTree._childrenData().toList();
+        ListIterable<? extends TreeNode> newChildren = newTree._childrenData().toList();
+        for (int i = 0; i < Math.min(oldChildren.size(), newChildren.size()); i++)
+        {
+            RelationalTreeNode found = findOneNode(node, (RelationalTreeNode) oldChildren.get(i), (RelationalTreeNode) newChildren.get(i));
+            if (found != null)
+            {
+                return found;
+            }
+        }
+        return null;
     }
 }

@@ -3,6 +3,7 @@ package org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.join.JoinTreeNode;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 
 /**
@@ -12,6 +13,14 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
  */
 public interface RelationalOperationElementWithJoin extends CoreInstance, Any
 {
+    RelationalOperationElement _relationalOperationElement();
+
+    RelationalOperationElementWithJoin _relationalOperationElement(RelationalOperationElement value);
+
+    JoinTreeNode _joinTreeNode();
+
+    RelationalOperationElementWithJoin _joinTreeNode(JoinTreeNode value);
+
     @Override
     RelationalOperationElementWithJoin _classifierGenericType(GenericType value);
 

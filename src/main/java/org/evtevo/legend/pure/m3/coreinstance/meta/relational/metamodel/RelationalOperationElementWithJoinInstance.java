@@ -12,6 +12,7 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOv
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverrideCoreInstanceWrapper;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericTypeCoreInstanceWrapper;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.join.JoinTreeNode;
 import org.evtevo.legend.pure.m4.ModelRepository;
 import org.evtevo.legend.pure.m4.coreinstance.AbstractCoreInstanceMutableState;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
@@ -21,6 +22,7 @@ import org.evtevo.legend.pure.m4.coreinstance.compileState.CompileStateSet;
 import org.evtevo.legend.pure.m4.coreinstance.factory.CoreInstanceFactory;
 import org.evtevo.legend.pure.m4.coreinstance.indexing.IndexSpecification;
 import org.evtevo.legend.pure.m4.transaction.ModelRepositoryTransaction;
+
 
 /**
  * The model instance of the Pure type
@@ -553,10 +555,51 @@ public class RelationalOperationElementWithJoinInstance extends BaseCoreInstance
         return this;
     }
 
+    /**
+     * The element and the join tree that it is reached through, held as the typed setters give them.
+     */
+    @Override
+    public RelationalOperationElement _relationalOperationElement()
+    {
+        return this.getState().relationalOperationElement;
+    }
+
+    @Override
+    public RelationalOperationElementWithJoin _relationalOperationElement(RelationalOperationElement value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.relationalOperationElement = value;
+        }
+        return this;
+    }
+
+    @Override
+    public JoinTreeNode _joinTreeNode()
+    {
+        return this.getState().joinTreeNode;
+    }
+
+    @Override
+    public RelationalOperationElementWithJoin _joinTreeNode(JoinTreeNode value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.joinTreeNode = value;
+        }
+        return this;
+    }
+
     private static class _State extends AbstractCoreInstanceMutableState
     {
         private GenericType classifierGenericType;
         private ElementOverride elementOverride;
+        private RelationalOperationElement relationalOperationElement;
+        private JoinTreeNode joinTreeNode;
 
         /**
          * Shares the to-one values and copies the to-many holders, under the state's lock so that the
@@ -569,6 +612,8 @@ public class RelationalOperationElementWithJoinInstance extends BaseCoreInstance
                 _State copy = new _State();
                 copy.classifierGenericType = this.classifierGenericType;
                 copy.elementOverride = this.elementOverride;
+                copy.relationalOperationElement = this.relationalOperationElement;
+                copy.joinTreeNode = this.joinTreeNode;
                 copy.setCompileStateBitSet(this.getCompileStateBitSet());
                 return copy;
             }

@@ -6,10 +6,10 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 
 /**
- * The Pure type meta::relational::metamodel::SortByInfo: its own properties are read through the
+ * The Pure type meta::relational::metamodel::SortByInfo, a relational operation element: its own properties are read through the
  * getters below; each setter returns this SortByInfo so that calls chain.
  */
-public interface SortByInfo extends CoreInstance, Any
+public interface SortByInfo extends CoreInstance, RelationalOperationElement
 {
     RelationalOperationElement _sortByElement();
 

@@ -103,7 +103,7 @@ public class core_relational_relational_postprocessor_defaultPostProcessor_reAli
         })), (Function2) core_relational_relational_postprocessor_defaultPostProcessor_reAliasQuery.__functions.get("meta$relational$postProcessor$reAlias$replaceAliasName$1$system$imports$import__core_relational_relational_postprocessor_defaultPostProcessor_reAliasQuery_pure_1$12"), es);
 
         /* fixed aliases keep their names */
-        PureMap newNameMap = FunctionsGen.putAllPairs(FunctionsGen.newMap(keyValuePairs, es), ((RichIterable) (Lists.mutable.with(new Pair[]{(Pair) CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("root", "root", es), Pair.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 38, 53, -1, -1)), (Pair) CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("unionBase", "unionBase", es), Pair.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 38, 73, -1, -1)), (Pair) CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("subselect", "subselect", es), Pair.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 38, 103, -1, -1))}))));
+        PureMap newNameMap = CoreGen.putAllPairs(FunctionsGen.newMap(keyValuePairs, es), ((RichIterable) (Lists.mutable.with(new Pair[]{(Pair) CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("root", "root", es), Pair.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 38, 53, -1, -1)), (Pair) CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("unionBase", "unionBase", es), Pair.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 38, 73, -1, -1)), (Pair) CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("subselect", "subselect", es), Pair.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 38, 103, -1, -1))}))));
 
         // Renaming walks the whole query with this map; alias names are looked up exactly as
         // collected, not lower-cased.
@@ -700,7 +700,7 @@ public class core_relational_relational_postprocessor_defaultPostProcessor_reAli
                 }, es);
                 // Both the partition and the sort lists are rewritten; the order within each list
                 // is kept.
-                return ((Window) CompiledSupport.copy(_w, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", 196, 58, 197, 85)))._partition(CompiledSupport.toPureCollection(transformedPartition))._sortBy(CompiledSupport.toPureCollection(transformedSort));
+                return ((Window) CompiledSupport.copy(_w, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", 196, 58, 197, 85)))._partition(CompiledSupport.toPureCollection(transformedPartition))._sortBy((RichIterable) CompiledSupport.toPureCollection(transformedSort));
             }
         }.valueOf(CompiledSupport.first(r)) : Pure.matches(r, JoinStrings.class, 1, 1) ? new DefendedFunction()
         {
@@ -1125,7 +1125,7 @@ public class core_relational_relational_postprocessor_defaultPostProcessor_reAli
             {
                 // Lower-casing applies to the table name only; the alias name is kept as
                 // collected.
-                return (Pair) CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(FunctionsGen.toLowerCase((String) _x._first()), (String) _x._second(), es), Pair.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 29, 54, -1, -1));
+                return (Pair) CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(CoreGen.toLowerCase((String) _x._first()), (String) _x._second(), es), Pair.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 29, 54, -1, -1));
             }
         });
         __functions.put("meta$relational$postProcessor$reAlias$traverse$3$system$imports$import__core_relational_relational_postprocessor_defaultPostProcessor_reAliasQuery_pure_1$8",
@@ -1408,7 +1408,7 @@ public class core_relational_relational_postprocessor_defaultPostProcessor_reAli
                 // gets which number.
                 RichIterable<? extends String> _aliases = CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_list), (Function2) core_relational_relational_postprocessor_defaultPostProcessor_reAliasQuery.__functions.get("meta$relational$postProcessor$reAlias$replaceAliasName$1$system$imports$import__core_relational_relational_postprocessor_defaultPostProcessor_reAliasQuery_pure_1$8"), es);
                 // Pairs each copy of the table key with its index, e.g. [(person,0), (person,1)].
-                RichIterable<? extends Pair<? extends String, ? extends java.lang.Long>> _zipped = FunctionsGen.zip(_tables, _rangeOf);
+                RichIterable<? extends Pair<? extends String, ? extends java.lang.Long>> _zipped = CoreGen.zip(_tables, _rangeOf);
                 // Turns each (table, index) pair into "table_index" through the lambda registered
                 // below.
                 RichIterable<? extends String> _newTableNames = CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_zipped), (Function2) core_relational_relational_postprocessor_defaultPostProcessor_reAliasQuery.__functions.get("meta$relational$postProcessor$reAlias$replaceAliasName$1$system$imports$import__core_relational_relational_postprocessor_defaultPostProcessor_reAliasQuery_pure_1$11"), es);
@@ -1416,7 +1416,7 @@ public class core_relational_relational_postprocessor_defaultPostProcessor_reAli
                 // by alias name. Example: [(t0, person_0), (t1, person_1)]. The map is keyed by
                 // alias name alone, so the new name of an alias cannot depend on which table it
                 // was met under.
-                return CompiledSupport.toPureCollection(FunctionsGen.zip(_aliases, _newTableNames));
+                return CompiledSupport.toPureCollection(CoreGen.zip(_aliases, _newTableNames));
             }
         });
         __functions.put("meta$relational$postProcessor$reAlias$replaceAliasName$1$system$imports$import__core_relational_relational_postprocessor_defaultPostProcessor_reAliasQuery_pure_1$11",
