@@ -82,4 +82,12 @@ public class RelationalPostProcessorTest
         Assertions.assertTrue(result.contains("values=[SelectSQLQuery{columns=[Alias{name='x', relationalElement=TableAliasColumn{alias=TableAlias{relationalElement=Table{name='PERSON'}, name='person_0'}, column=Column{name='NAME'}}}, "
                 + "Alias{name='y', relationalElement=TableAliasColumn{alias=TableAlias{relationalElement=Table{name='Person'}, name='person_1'}, column=Column{name='NAME'}}}], data=RootJoinTreeNode{alias=TableAlias{relationalElement=Table{name='FIRM'}, name='root'}"), result);
     }
+
+    @Test
+    public void trimColumnNameRefusesADatabaseWhoseExtensionSetsNoAliasLimit()
+    {
+        InvocationTargetException failure = Assertions.assertThrows(InvocationTargetException.class, () -> Host.run("core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure",
+                "meta::relational::postProcessor::reAliasColumnName::trimColumnName_SelectSQLQuery_1__DatabaseConnection_1__Result_1_", List.of(QUERY, H2 + ")")));
+        Assertions.assertEquals("Db not configured for column rename", failure.getCause().getMessage());
+    }
 }

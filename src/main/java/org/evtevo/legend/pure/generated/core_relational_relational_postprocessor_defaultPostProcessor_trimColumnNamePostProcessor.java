@@ -69,32 +69,32 @@ static
 {
    // Maps a DatabaseConnection to its database type. lengthConfig applies it after filtering the
    // runtime's connections.
-   __functions.put("meta$relational$postProcessor$reAliasColumnName$lengthConfig$3$system$imports$import__core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor_pure_1$2", new DefaultPureLambdaFunction1<Root_meta_relational_runtime_DatabaseConnection, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum>()
+   __functions.put("meta$relational$postProcessor$reAliasColumnName$lengthConfig$3$system$imports$import__core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor_pure_1$2", new DefaultPureLambdaFunction1<Root_meta_external_store_relational_runtime_DatabaseConnection, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum>()
    {
       @Override
       public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum execute(ListIterable<?> vars, ExecutionSupport es)
       {
-         return value((Root_meta_relational_runtime_DatabaseConnection) CompiledSupport.makeOne((Object) vars.get(0)), es);
+         return value((Root_meta_external_store_relational_runtime_DatabaseConnection) CompiledSupport.makeOne((Object) vars.get(0)), es);
       }
 
       @Override
-      public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum value(Root_meta_relational_runtime_DatabaseConnection _v_automap, ExecutionSupport es)
+      public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum value(Root_meta_external_store_relational_runtime_DatabaseConnection _v_automap, ExecutionSupport es)
       {
          return _v_automap._type();
       }
    });
-   __functions.put("meta$relational$postProcessor$reAliasColumnName$lengthConfig$3$system$imports$import__core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor_pure_1$1", new DefaultPureLambdaFunction1<Root_meta_pure_runtime_Connection, Boolean>()
+   __functions.put("meta$relational$postProcessor$reAliasColumnName$lengthConfig$3$system$imports$import__core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor_pure_1$1", new DefaultPureLambdaFunction1<Root_meta_core_runtime_Connection, Boolean>()
    {
       @Override
       public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
       {
-         return value((Root_meta_pure_runtime_Connection) CompiledSupport.makeOne((Object) vars.get(0)), es);
+         return value((Root_meta_core_runtime_Connection) CompiledSupport.makeOne((Object) vars.get(0)), es);
       }
 
       @Override
-      public Boolean value(Root_meta_pure_runtime_Connection _c, ExecutionSupport es)
+      public Boolean value(Root_meta_core_runtime_Connection _c, ExecutionSupport es)
       {
-         return Root_meta_relational_runtime_DatabaseConnection.class.isInstance(_c);
+         return Root_meta_external_store_relational_runtime_DatabaseConnection.class.isInstance(_c);
       }
    });
    // Numbers each shortened name prefix so that the new names stay unique
@@ -292,11 +292,11 @@ static
 /**
  * Overload for a single connection.
  */
-public static Root_meta_pure_mapping_Result<? extends SelectSQLQuery> Root_meta_relational_postProcessor_reAliasColumnName_trimColumnName_SelectSQLQuery_1__DatabaseConnection_1__Result_1_(SelectSQLQuery _query, Root_meta_relational_runtime_DatabaseConnection _connection, ExecutionSupport es)
+public static Root_meta_pure_mapping_Result<? extends SelectSQLQuery> Root_meta_relational_postProcessor_reAliasColumnName_trimColumnName_SelectSQLQuery_1__DatabaseConnection_1__Result_1_(SelectSQLQuery _query, Root_meta_external_store_relational_runtime_DatabaseConnection _connection, ExecutionSupport es)
 {
    // Wraps the connection in a new Runtime that holds only this connection. lengthConfig then
    // finds exactly one database connection.
-   return core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor.Root_meta_relational_postProcessor_reAliasColumnName_trimColumnName_SelectSQLQuery_1__Runtime_1__Result_1_(_query, new Root_meta_pure_runtime_Runtime_Impl("Anonymous_NoCounter")._connections(CompiledSupport.toPureCollection(_connection)), es);
+   return core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor.Root_meta_relational_postProcessor_reAliasColumnName_trimColumnName_SelectSQLQuery_1__Runtime_1__Result_1_(_query, new Root_meta_core_runtime_Runtime_Impl("Anonymous_NoCounter")._connectionStores(CompiledSupport.toPureCollection(new Root_meta_core_runtime_ConnectionStore_Impl("Anonymous_NoCounter")._connection(_connection))), es);
 }
 
 /**
@@ -304,7 +304,7 @@ public static Root_meta_pure_mapping_Result<? extends SelectSQLQuery> Root_meta_
  * every Alias and Column name at or above the database alias limit. The pairs are numbered into
  * unique new names, and replace rewrites the query with them.
  */
-public static Root_meta_pure_mapping_Result<? extends SelectSQLQuery> Root_meta_relational_postProcessor_reAliasColumnName_trimColumnName_SelectSQLQuery_1__Runtime_1__Result_1_(SelectSQLQuery _query, Root_meta_pure_runtime_Runtime _runtime, ExecutionSupport es)
+public static Root_meta_pure_mapping_Result<? extends SelectSQLQuery> Root_meta_relational_postProcessor_reAliasColumnName_trimColumnName_SelectSQLQuery_1__Runtime_1__Result_1_(SelectSQLQuery _query, Root_meta_core_runtime_Runtime _runtime, ExecutionSupport es)
 {
    final RichIterable<? extends Pair<? extends String, ? extends String>> _tableNames = core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor.Root_meta_relational_postProcessor_reAliasColumnName_search_RelationalOperationElement_MANY__Runtime_1__Pair_MANY_(CompiledSupport.toPureCollection(_query), _runtime, es);
 
@@ -380,16 +380,16 @@ public static Root_meta_pure_mapping_Result<? extends SelectSQLQuery> Root_meta_
  * must be a DatabaseConnection, and other kinds of connection are ignored. The limit comes from
  * the dbExtension of the config created for that database type.
  */
-public static long Root_meta_relational_postProcessor_reAliasColumnName_lengthConfig_Runtime_1__Integer_1_(Root_meta_pure_runtime_Runtime _runtime, ExecutionSupport es)
+public static long Root_meta_relational_postProcessor_reAliasColumnName_lengthConfig_Runtime_1__Integer_1_(Root_meta_core_runtime_Runtime _runtime, ExecutionSupport es)
 {
-   RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> _type = CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_runtime._connections()).select(new DefendedPredicate<Root_meta_pure_runtime_Connection>()
+   RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> _type = CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_runtime._connectionStores().collect(Root_meta_core_runtime_ConnectionStore::_connection)).select(new DefendedPredicate<Root_meta_core_runtime_Connection>()
    {
       @Override
-      public boolean accept(Root_meta_pure_runtime_Connection _c)
+      public boolean accept(Root_meta_core_runtime_Connection _c)
       {
-         return Root_meta_relational_runtime_DatabaseConnection.class.isInstance(_c);
+         return Root_meta_external_store_relational_runtime_DatabaseConnection.class.isInstance(_c);
       }
-   })), Root_meta_relational_runtime_DatabaseConnection.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", -1, -1, 53, 83, -1, -1))), (Function2) core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor.__functions.get("meta$relational$postProcessor$reAliasColumnName$lengthConfig$3$system$imports$import__core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor_pure_1$2"), es);
+   })), Root_meta_external_store_relational_runtime_DatabaseConnection.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", -1, -1, 53, 83, -1, -1))), (Function2) core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor.__functions.get("meta$relational$postProcessor$reAliasColumnName$lengthConfig$3$system$imports$import__core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor_pure_1$2"), es);
 
    // toOne fails if the filter left no database connection, or more than one. createDbConfig
    // receives only the database type; its second argument is left empty.
@@ -408,7 +408,7 @@ public static long Root_meta_relational_postProcessor_reAliasColumnName_lengthCo
 
 }
 
-public static RichIterable<? extends Pair<? extends String, ? extends String>> Root_meta_relational_postProcessor_reAliasColumnName_search_RelationalOperationElement_MANY__Runtime_1__Pair_MANY_(RichIterable<? extends RelationalOperationElement> _q, Root_meta_pure_runtime_Runtime _runtime, ExecutionSupport es)
+public static RichIterable<? extends Pair<? extends String, ? extends String>> Root_meta_relational_postProcessor_reAliasColumnName_search_RelationalOperationElement_MANY__Runtime_1__Pair_MANY_(RichIterable<? extends RelationalOperationElement> _q, Root_meta_core_runtime_Runtime _runtime, ExecutionSupport es)
 {
    // Collects, in traversal order, a pair of shortened prefix and original name for each Alias and
    // Column name at or above the alias limit. The order decides the indexes given in
@@ -453,7 +453,7 @@ public static RichIterable<? extends Pair<? extends String, ? extends String>> R
             // selected columns, then filteringOperation. groupBy, orderBy, havingOperation and the
             // other filtering fields are not searched. A name that appears only there is not in
             // the rename map, and replace leaves it as it is.
-            final RichIterable<? extends Pair<? extends String, ? extends String>> _dataProcessed = platform_pure_grammar_functions_collection_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(_s._data(), es) ? CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor.Root_meta_relational_postProcessor_reAliasColumnName_search_RelationalTreeNode_MANY__Runtime_1__Pair_MANY_(CompiledSupport.toPureCollection((RootJoinTreeNode)CompiledSupport.toOne(_s._data(), new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", -1, -1, 66, 100, -1, -1))), _runtime, es))) : CompiledSupport.toPureCollection((Object) null);
+            final RichIterable<? extends Pair<? extends String, ? extends String>> _dataProcessed = platform_pure_grammar_functions_collection_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(_s._data(), es) ? CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor.Root_meta_relational_postProcessor_reAliasColumnName_search_RelationalTreeNode_MANY__Runtime_1__Pair_MANY_(CompiledSupport.toPureCollection((RootJoinTreeNode)CompiledSupport.toOne(_s._data(), new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", -1, -1, 66, 100, -1, -1))), _runtime, es))) : CompiledSupport.toPureCollection((Pair<? extends String, ? extends String>) null);
 
             final RichIterable<? extends RelationalOperationElement> _cols = _s._columns();
 
@@ -597,7 +597,7 @@ public static RichIterable<? extends Pair<? extends String, ? extends String>> R
             // of its first limit-minus-10 characters, taken with quotes removed, and the original
             // name. Shorter names yield nothing. In both cases the aliased element is also
             // searched, and its names come after this one in the result.
-            return CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate(platform_pure_grammar_functions_boolean_inequalities_greaterThanEqual.Root_meta_pure_functions_boolean_greaterThanEqual_Number_1__Number_1__Boolean_1_(Long.valueOf(CompiledSupport.length(_a._name())), Long.valueOf(_maxLength), es) ? (Pair) CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(CompiledSupport.substring(CompiledSupport.replace(_a._name(), "\"", ""), Long.valueOf(0L), Long.valueOf(((Long)CompiledSupport.minus((ListIterable) Lists.mutable.with(new Long[]{Long.valueOf(_maxLength), Long.valueOf(10L)}))).longValue())), _a._name(), es), Pair.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", -1, -1, 82, 71, -1, -1)) : (Pair) CompiledSupport.makeOne((Object) null), core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor.Root_meta_relational_postProcessor_reAliasColumnName_search_RelationalOperationElement_MANY__Runtime_1__Pair_MANY_(CompiledSupport.toPureCollection(_a._relationalElement()), _runtime, es)));
+            return CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate(platform_pure_grammar_functions_boolean_inequality_greaterThanEqual.Root_meta_pure_functions_boolean_greaterThanEqual_Number_1__Number_1__Boolean_1_(Long.valueOf(CompiledSupport.length(_a._name())), Long.valueOf(_maxLength), es) ? (Pair) CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(CompiledSupport.substring(CompiledSupport.replace(_a._name(), "\"", ""), Long.valueOf(0L), Long.valueOf(((Long)CompiledSupport.minus((ListIterable) Lists.mutable.with(new Long[]{Long.valueOf(_maxLength), Long.valueOf(10L)}))).longValue())), _a._name(), es), Pair.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", -1, -1, 82, 71, -1, -1)) : (Pair) CompiledSupport.makeOne((Object) null), core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor.Root_meta_relational_postProcessor_reAliasColumnName_search_RelationalOperationElement_MANY__Runtime_1__Pair_MANY_(CompiledSupport.toPureCollection(_a._relationalElement()), _runtime, es)));
 
          }
 
@@ -624,7 +624,7 @@ public static RichIterable<? extends Pair<? extends String, ? extends String>> R
 
             // Same rule as for Alias: a name at or above the limit, quotes included, gives a pair
             // of shortened prefix and original name. A Column has no children to search.
-            return platform_pure_grammar_functions_boolean_inequalities_greaterThanEqual.Root_meta_pure_functions_boolean_greaterThanEqual_Number_1__Number_1__Boolean_1_(Long.valueOf(CompiledSupport.length(_c._name())), Long.valueOf(_maxLength), es) ? (Pair) CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(CompiledSupport.substring(CompiledSupport.replace(_c._name(), "\"", ""), Long.valueOf(0L), Long.valueOf(((Long)CompiledSupport.minus((ListIterable) Lists.mutable.with(new Long[]{Long.valueOf(_maxLength), Long.valueOf(10L)}))).longValue())), _c._name(), es), Pair.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", -1, -1, 85, 71, -1, -1)) : (Pair) CompiledSupport.makeOne((Object) null);
+            return platform_pure_grammar_functions_boolean_inequality_greaterThanEqual.Root_meta_pure_functions_boolean_greaterThanEqual_Number_1__Number_1__Boolean_1_(Long.valueOf(CompiledSupport.length(_c._name())), Long.valueOf(_maxLength), es) ? (Pair) CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(CompiledSupport.substring(CompiledSupport.replace(_c._name(), "\"", ""), Long.valueOf(0L), Long.valueOf(((Long)CompiledSupport.minus((ListIterable) Lists.mutable.with(new Long[]{Long.valueOf(_maxLength), Long.valueOf(10L)}))).longValue())), _c._name(), es), Pair.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", -1, -1, 85, 71, -1, -1)) : (Pair) CompiledSupport.makeOne((Object) null);
 
          }
 
@@ -700,7 +700,7 @@ public static RichIterable<? extends Pair<? extends String, ? extends String>> R
  * pair. A RootJoinTreeNode adds nothing beyond its alias and children. Children must be
  * JoinTreeNodes, or the cast fails. A node of any other type fails the match.
  */
-public static RichIterable<? extends Pair<? extends String, ? extends String>> Root_meta_relational_postProcessor_reAliasColumnName_search_RelationalTreeNode_MANY__Runtime_1__Pair_MANY_(RichIterable<? extends RelationalTreeNode> _q, Root_meta_pure_runtime_Runtime _runtime, ExecutionSupport es)
+public static RichIterable<? extends Pair<? extends String, ? extends String>> Root_meta_relational_postProcessor_reAliasColumnName_search_RelationalTreeNode_MANY__Runtime_1__Pair_MANY_(RichIterable<? extends RelationalTreeNode> _q, Root_meta_core_runtime_Runtime _runtime, ExecutionSupport es)
 {
    return CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_q), new DefendedPureLambdaFunction1<RelationalTreeNode, RichIterable<? extends Pair<? extends String, ? extends String>>>(){
    private MutableMap<String, Object> __vars = (MutableMap)Maps.fixedSize.of("runtime", (Object) _runtime);
@@ -1190,7 +1190,7 @@ public static RelationalOperationElement Root_meta_relational_postProcessor_reAl
    {
       return __vars;
    }
-}, es)))._sortBy(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_w._sortBy()), new DefendedPureLambdaFunction1<RelationalOperationElement, RelationalOperationElement>(){
+}, es)))._sortBy((RichIterable) CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_w._sortBy()), new DefendedPureLambdaFunction1<RelationalOperationElement, RelationalOperationElement>(){
    private MutableMap<String, Object> __vars = (MutableMap)Maps.fixedSize.of("m", (Object) _m);
 
    @Override
