@@ -291,6 +291,22 @@ public final class Host
     }
 
     /**
+     * A property's getter: _key, or _key_2 where the compiled class gives the name _key to another
+     * member (a protocol connection's type beside its _type).
+     */
+    private static Method getter(Class<?> type, String name) throws NoSuchMethodException
+    {
+        try
+        {
+            return type.getMethod(name);
+        }
+        catch (NoSuchMethodException e)
+        {
+            return type.getMethod(name + "_2");
+        }
+    }
+
+    /**
      * @param open the instances being shown, which a value that refers back to one of them shows
      *             by its type alone
      */
@@ -332,7 +348,7 @@ public final class Host
         StringJoiner joiner = new StringJoiner(", ", type + "{", "}");
         for (String key : ((CoreInstance) value).getKeys())
         {
-            Object property = value.getClass().getMethod("_" + key).invoke(value);
+            Object property = getter(value.getClass(), "_" + key).invoke(value);
             if (property != null && !(property instanceof RichIterable && ((RichIterable<?>) property).isEmpty()))
             {
                 joiner.add(key + "=" + describe(property, open));

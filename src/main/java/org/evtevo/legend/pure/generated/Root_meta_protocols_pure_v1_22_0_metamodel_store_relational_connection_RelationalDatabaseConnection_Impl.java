@@ -136,7 +136,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_connect
             }
             case "type":
             {
-                return ValCoreInstance.toCoreInstance(this._type());
+                return ValCoreInstance.toCoreInstance(this._type_2());
             }
             default: return super.getValueForMetaPropertyToOne(keyName);
         }

@@ -386,7 +386,7 @@ public class core_relational_relational_protocols_pure_v1_22_0_transfers_connect
 		    {
 		        // A Store element becomes its full package path, the same conversion used for the
 		        // element value in the connection method.
-		        return (String) platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_d, es);
+		        return (String) platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_d, es);
 		    }
 		});
 		__functions.put("meta$protocols$pure$v1_22_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_22_0_transfers_connection_relational_pure_2$2", new DefaultPureLambdaFunction1<String, String>()
@@ -563,24 +563,26 @@ public class core_relational_relational_protocols_pure_v1_22_0_transfers_connect
 	 * (class name text, element path, type text and converted query post processors) are computed
 	 * once up front. They are then shared by the extension factories and the three built-in cases.
 	 */
-	public static Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_connection_DatabaseConnection Root_meta_protocols_pure_v1_22_0_transformation_fromPureGraph_connection_transformDatabaseConnection_DatabaseConnection_1__Extension_MANY__DatabaseConnection_1_(final Root_meta_relational_runtime_DatabaseConnection _otherConnection, final RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+	public static Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_connection_DatabaseConnection Root_meta_protocols_pure_v1_22_0_transformation_fromPureGraph_connection_transformDatabaseConnection_DatabaseConnection_1__Extension_MANY__DatabaseConnection_1_(final Root_meta_external_store_relational_runtime_DatabaseConnection _otherConnection, final RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
 	{
 		// Turns the runtime class of the incoming connection into text. Only the generic fallback
 		// case uses this, as its protocol __type. A plain DatabaseConnection subtype with no
 		// dedicated case keeps its own class name in the output.
-		final String __type = CompiledSupport.pureToString((Object) CompiledSupport.castWithExceptionHandling(platform_pure_basics_meta_class.Root_meta_pure_functions_meta_class_T_MANY__Class_1_(CompiledSupport.toPureCollection(_otherConnection), es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_22_0/transfers/connection_relational.pure", -1, -1, 31, 34, -1, -1)), es);
+		final String __type = CompiledSupport.pureToString((Object) CompiledSupport.castWithExceptionHandling(platform_pure_essential_meta_type_class_class.Root_meta_pure_functions_meta_class_T_MANY__Class_1_(CompiledSupport.toPureCollection(_otherConnection), es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_22_0/transfers/connection_relational.pure", -1, -1, 31, 34, -1, -1)), es);
 		// The element must be exactly one value, either a Store or a String. A Store becomes its
 		// full package path, a String is used as given, and anything else, including an empty or
-		// multi-valued element, goes to matchFailure.
-		final String _element = (String)((Pure.matches(_otherConnection._element(),  Store.class, 1, 1) ? new DefendedFunction()
+		// multi-valued element, goes to matchFailure. A connection of this version holds no element
+		// (its ConnectionStore does), so the element is the empty String, as the connection
+		// transfers of this version write it.
+		final String _element = (String)((Pure.matches("",  Store.class, 1, 1) ? new DefendedFunction()
 		{
 		    @Override
 		    public Object valueOf(Object _d_As_Object)
 		    {
 		        Store _d = (Store) CompiledSupport.makeOne(_d_As_Object);
-		        return (String) platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_d, es);
+		        return (String) platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_d, es);
 		    }
-		}.valueOf(CompiledSupport.first((Object) _otherConnection._element())) : Pure.matches(_otherConnection._element(),  String.class, 1, 1) ? new DefendedFunction()
+		}.valueOf(CompiledSupport.first((Object) "")) : Pure.matches("",  String.class, 1, 1) ? new DefendedFunction()
 		{
 		    @Override
 		    public Object valueOf(Object _s_As_Object)
@@ -588,13 +590,13 @@ public class core_relational_relational_protocols_pure_v1_22_0_transfers_connect
 		        String _s = (String) CompiledSupport.makeOne(_s_As_Object);
 		        return _s;
 		    }
-		}.valueOf(CompiledSupport.first((Object) _otherConnection._element())) : CompiledSupport.matchFailure(_otherConnection._element(), new SourceInformation("/core_relational/relational/protocols/pure/v1_22_0/transfers/connection_relational.pure", -1, -1, 32, 44, -1, -1))));
+		}.valueOf(CompiledSupport.first((Object) "")) : CompiledSupport.matchFailure("", new SourceInformation("/core_relational/relational/protocols/pure/v1_22_0/transfers/connection_relational.pure", -1, -1, 32, 44, -1, -1))));
 		// The connection type is written out as text; for an enum value this is its name.
 		final String _type = CompiledSupport.pureToString(_otherConnection._type(),es);
 		// Only non-relational connections carry queryPostProcessorsWithParameter into the output.
 		// For a RelationalDatabaseConnection this is an empty collection, because that case
 		// converts _postProcessors itself and never reads this value.
-		final RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_PostProcessorWithParameter> _postProcessorsWithParams = Root_meta_pure_alloy_connections_RelationalDatabaseConnection.class.isInstance(_otherConnection) ? CompiledSupport.<Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_PostProcessorWithParameter>toPureCollection(null) : CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(core_relational_relational_protocols_pure_v1_22_0_transfers_connection_relational.Root_meta_protocols_pure_v1_22_0_transformation_fromPureGraph_connection_transformPostProcessors_PostProcessorWithParameter_MANY__Extension_MANY__PostProcessorWithParameter_MANY_(CompiledSupport.toPureCollection(_otherConnection._queryPostProcessorsWithParameter()), CompiledSupport.toPureCollection(_extensions), es)));
+		final RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_PostProcessorWithParameter> _postProcessorsWithParams = Root_meta_external_store_relational_runtime_RelationalDatabaseConnection.class.isInstance(_otherConnection) ? CompiledSupport.<Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_PostProcessorWithParameter>toPureCollection(null) : CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(core_relational_relational_protocols_pure_v1_22_0_transfers_connection_relational.Root_meta_protocols_pure_v1_22_0_transformation_fromPureGraph_connection_transformPostProcessors_PostProcessorWithParameter_MANY__Extension_MANY__PostProcessorWithParameter_MANY_(CompiledSupport.toPureCollection(_otherConnection._queryPostProcessorsWithParameter()), CompiledSupport.toPureCollection(_extensions), es)));
 		// The match cases come from two sources, joined in this order. First come the cases every
 		// extension supplies. Each extension's serializerExtension("v1_22_0") must be a
 		// SerializerExtension_v1_22_0, and its "relational" module must be a
@@ -643,7 +645,7 @@ public class core_relational_relational_protocols_pure_v1_22_0_transfers_connect
 		}, es), Lists.mutable.with(
 			new PureCompiledLambda(
 				((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_22_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_22_0_transfers_connection_relational_pure_2$15"),
-				new DefendedPureLambdaFunction1<Root_meta_relational_runtime_TestDatabaseConnection, Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_connection_RelationalDatabaseConnection>()
+				new DefendedPureLambdaFunction1<Root_meta_external_store_relational_runtime_TestDatabaseConnection, Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_connection_RelationalDatabaseConnection>()
 				{
 					// Only the three values this case reads are recorded; the class name text is
 					// not among them.
@@ -652,11 +654,11 @@ public class core_relational_relational_protocols_pure_v1_22_0_transfers_connect
 					@Override
 					public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_connection_RelationalDatabaseConnection execute(ListIterable<?> vars, ExecutionSupport es)
 					{
-						  return this.value((Root_meta_relational_runtime_TestDatabaseConnection) CompiledSupport.makeOne((Object) vars.get(0)), es);
+						  return this.value((Root_meta_external_store_relational_runtime_TestDatabaseConnection) CompiledSupport.makeOne((Object) vars.get(0)), es);
 					}
 
 					@Override
-					public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_connection_RelationalDatabaseConnection value(Root_meta_relational_runtime_TestDatabaseConnection _test, ExecutionSupport es)
+					public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_connection_RelationalDatabaseConnection value(Root_meta_external_store_relational_runtime_TestDatabaseConnection _test, ExecutionSupport es)
 					{
 						  // A TestDatabaseConnection always becomes a full
 						  // RelationalDatabaseConnection. Its datasource is always h2Local, built
@@ -675,7 +677,7 @@ public class core_relational_relational_protocols_pure_v1_22_0_transfers_connect
 			), 
 			new PureCompiledLambda(
 				((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_22_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_22_0_transfers_connection_relational_pure_2$21"),
-				new DefendedPureLambdaFunction1<Root_meta_pure_alloy_connections_RelationalDatabaseConnection, Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_connection_RelationalDatabaseConnection>()
+				new DefendedPureLambdaFunction1<Root_meta_external_store_relational_runtime_RelationalDatabaseConnection, Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_connection_RelationalDatabaseConnection>()
 				{
 					// This case converts _postProcessors from the extensions instead of using
 					// queryPostProcessorsWithParameter. That is why it captures the extensions and
@@ -685,11 +687,11 @@ public class core_relational_relational_protocols_pure_v1_22_0_transfers_connect
 					@Override
 					public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_connection_RelationalDatabaseConnection execute(ListIterable<?> vars, ExecutionSupport es)
 					{
-						  return this.value((Root_meta_pure_alloy_connections_RelationalDatabaseConnection) CompiledSupport.makeOne((Object) vars.get(0)), es);
+						  return this.value((Root_meta_external_store_relational_runtime_RelationalDatabaseConnection) CompiledSupport.makeOne((Object) vars.get(0)), es);
 					}
 
 					@Override
-					public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_connection_RelationalDatabaseConnection value(Root_meta_pure_alloy_connections_RelationalDatabaseConnection _relational, ExecutionSupport es)
+					public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_connection_RelationalDatabaseConnection value(Root_meta_external_store_relational_runtime_RelationalDatabaseConnection _relational, ExecutionSupport es)
 					{
 						  // Post processors are converted before the helper is called, so the
 						  // helper receives protocol objects ready to store.
@@ -709,7 +711,7 @@ public class core_relational_relational_protocols_pure_v1_22_0_transfers_connect
 			), 
 			new PureCompiledLambda(
 				((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_22_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_22_0_transfers_connection_relational_pure_2$24"),
-				new DefendedPureLambdaFunction1<Root_meta_relational_runtime_DatabaseConnection, Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_connection_DatabaseConnection>()
+				new DefendedPureLambdaFunction1<Root_meta_external_store_relational_runtime_DatabaseConnection, Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_connection_DatabaseConnection>()
 				{
 					// The fallback reads all four shared values, so it records all four, under the
 					// same keys as the extension factory lambda.
@@ -724,11 +726,11 @@ public class core_relational_relational_protocols_pure_v1_22_0_transfers_connect
 					@Override
 					public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_connection_DatabaseConnection execute(ListIterable<?> vars, ExecutionSupport es)
 					{
-						  return this.value((Root_meta_relational_runtime_DatabaseConnection) CompiledSupport.makeOne((Object) vars.get(0)), es);
+						  return this.value((Root_meta_external_store_relational_runtime_DatabaseConnection) CompiledSupport.makeOne((Object) vars.get(0)), es);
 					}
 
 					@Override
-					public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_connection_DatabaseConnection value(Root_meta_relational_runtime_DatabaseConnection _dbCon, ExecutionSupport es)
+					public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_connection_DatabaseConnection value(Root_meta_external_store_relational_runtime_DatabaseConnection _dbCon, ExecutionSupport es)
 					{
 						  // This is the fallback output. Unlike the two cases above, __type here
 						  // is the runtime class name text computed at the start of the method,
@@ -893,7 +895,7 @@ public class core_relational_relational_protocols_pure_v1_22_0_transfers_connect
 					    // The post processor function is stored by its full package path, not as a
 					    // function value. Its parameters go through the parameter match with the
 					    // same extensions.
-					    return new Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_PostProcessorWithParameter_Impl("Anonymous_NoCounter")._pp((platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_postprocessor._postProcessor(), es)))._parameters(CompiledSupport.toPureCollection(core_relational_relational_protocols_pure_v1_22_0_transfers_connection_relational.Root_meta_protocols_pure_v1_22_0_transformation_fromPureGraph_connection_transformPostProcessorParameters_PostProcessorParameter_MANY__Extension_MANY__PostProcessorParameter_MANY_(CompiledSupport.toPureCollection(_postprocessor._parameters()), CompiledSupport.toPureCollection(_extensions), es)));
+					    return new Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_PostProcessorWithParameter_Impl("Anonymous_NoCounter")._pp((platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_postprocessor._postProcessor(), es)))._parameters(CompiledSupport.toPureCollection(core_relational_relational_protocols_pure_v1_22_0_transfers_connection_relational.Root_meta_protocols_pure_v1_22_0_transformation_fromPureGraph_connection_transformPostProcessorParameters_PostProcessorParameter_MANY__Extension_MANY__PostProcessorParameter_MANY_(CompiledSupport.toPureCollection(_postprocessor._parameters()), CompiledSupport.toPureCollection(_extensions), es)));
 					  }
 
 					public MutableMap<String, Object> getOpenVariables()
