@@ -55,6 +55,23 @@ public class DatabaseSqlGenerationTest
     }
 
     @Test
+    public void trinoWritesTheSelectThroughItsExtension() throws ReflectiveOperationException
+    {
+        Assertions.assertEquals("select root.NAME as name from PERSON as root left outer join ADDRESS as addr on (root.ID = addr.PERSON_ID) where (root.NAME is not null and root.NAME = 'Ann') order by root.NAME DESC limit 10",
+                sql("Trino", "NAME", "false", ", toRow=^" + M + "Literal(value=10)"));
+    }
+
+    @Test
+    public void trinoAndAthenaPageASliceWithOffsetAndFetch() throws ReflectiveOperationException
+    {
+        for (String databaseType : List.of("Trino", "Athena"))
+        {
+            Assertions.assertEquals(" order by \"root\".\"NAME\" DESC offset 5 rows fetch next 10 rows only",
+                    sql(databaseType, "NAME", "true", ", fromRow=^" + M + "Literal(value=5), toRow=^" + M + "Literal(value=15)").replaceAll(".* order by", " order by"));
+        }
+    }
+
+    @Test
     public void aReservedColumnNameIsQuoted() throws ReflectiveOperationException
     {
         Assertions.assertEquals("select root.\"user\" as name", sql("Hive", "user", "false").split(" from ")[0]);

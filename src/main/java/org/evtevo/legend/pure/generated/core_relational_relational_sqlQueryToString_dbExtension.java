@@ -86,7 +86,7 @@ public class core_relational_relational_sqlQueryToString_dbExtension
      * The DbConfig of the database type, in the time zone given (none: the database's own), with
      * identifiers left unquoted, and the DbExtension of the database's loader
      * (meta::relational::functions::sqlQueryToString::db::dbExtensionLoaderForDb, db the type's
-     * name with its first letter in lower case; Sybase's in sybaseASE). A type whose loader the build doesn't hold gets a
+     * name with its first letter in lower case; Sybase's in sybaseASE, Athena's in trino). A type whose loader the build doesn't hold gets a
      * DbExtension with none of a database's own processors, so the defaults apply.
      */
     public static Root_meta_relational_functions_sqlQueryToString_DbConfig Root_meta_relational_functions_sqlQueryToString_createDbConfig_DatabaseType_1__String_$0_1$__DbConfig_1_(Enum _dbType, String _dbTimeZone, ExecutionSupport es)
@@ -95,7 +95,7 @@ public class core_relational_relational_sqlQueryToString_dbExtension
         Function<?> loaderFunction;
         try
         {
-            loaderFunction = (Function<?>) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "meta::relational::functions::sqlQueryToString::" + ("Sybase".equals(name) ? "sybaseASE" : Character.toLowerCase(name.charAt(0)) + name.substring(1)) + "::dbExtensionLoaderFor" + name + "__DbExtensionLoader_1_");
+            loaderFunction = (Function<?>) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "meta::relational::functions::sqlQueryToString::" + ("Sybase".equals(name) ? "sybaseASE" : "Athena".equals(name) ? "trino" : Character.toLowerCase(name.charAt(0)) + name.substring(1)) + "::dbExtensionLoaderFor" + name + "__DbExtensionLoader_1_");
         }
         catch (IllegalArgumentException noLoader)
         {

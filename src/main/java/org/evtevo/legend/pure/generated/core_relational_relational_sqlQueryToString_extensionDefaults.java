@@ -96,6 +96,39 @@ public class core_relational_relational_sqlQueryToString_extensionDefaults
     }
 
     /**
+     * processLimit where the take and slice processors also take the DbConfig and extensions: with
+     * a from row, the slice processor's SQL for the rows' count (-1 where the select has no to
+     * row); with a to row alone, the take processor's where there is one; else nothing.
+     */
+    public static String Root_meta_relational_functions_sqlQueryToString_default_processLimit_SelectSQLQuery_1__DbConfig_1__Format_1__Extension_MANY__Function_$0_1$__Function_1__String_1_(SelectSQLQuery _s, Root_meta_relational_functions_sqlQueryToString_DbConfig _dbConfig, Root_meta_relational_functions_sqlQueryToString_Format _format, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, Function<? extends Object> _takeProcessor, Function<? extends Object> _sliceProcessor, ExecutionSupport es)
+    {
+        if (_s._fromRow() != null)
+        {
+            Object size = (_s._toRow() == null) ? Long.valueOf(-1L) : (Object) (((Number) _s._toRow()._value()).longValue() - ((Number) _s._fromRow()._value()).longValue());
+            return (String) CompiledSupport.makeOne(org.evtevo.legend.pure.generated.CoreGen.evaluate(es, _sliceProcessor, _s, _format, _dbConfig, _extensions, size));
+        }
+        return ((_s._toRow() != null) && (_takeProcessor != null)) ? (String) CompiledSupport.makeOne(org.evtevo.legend.pure.generated.CoreGen.evaluate(es, _takeProcessor, _s, _format, _dbConfig, _extensions)) : "";
+    }
+
+    /**
+     * The default take: " limit n" from the to row.
+     */
+    public static String Root_meta_relational_functions_sqlQueryToString_default_processTakeDefault_SelectSQLQuery_1__Format_1__DbConfig_1__Extension_MANY__String_1_(SelectSQLQuery _s, Root_meta_relational_functions_sqlQueryToString_Format _format, Root_meta_relational_functions_sqlQueryToString_DbConfig _dbConfig, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+    {
+        return " " + _format.separator(es) + "limit " + Root_meta_relational_functions_sqlQueryToString_default_getValueForTake_Literal_1__Format_1__DbConfig_1__Extension_MANY__String_1_(_s._toRow(), _format, _dbConfig, _extensions, es);
+    }
+
+
+
+    /**
+     * The row count or offset of a take, slice or drop: its literal as the DbConfig writes it.
+     */
+    public static String Root_meta_relational_functions_sqlQueryToString_default_getValueForTake_Literal_1__Format_1__DbConfig_1__Extension_MANY__String_1_(org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Literal _l, Root_meta_relational_functions_sqlQueryToString_Format _format, Root_meta_relational_functions_sqlQueryToString_DbConfig _dbConfig, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+    {
+        return core_relational_relational_sqlQueryToString_dbExtension.operation(_l, _dbConfig, _extensions, es);
+    }
+
+    /**
      * The default slice or drop: " offset m" from the from row, then " limit n" for a count of n
      * rows (none for -1, a drop).
      */
@@ -110,6 +143,29 @@ public class core_relational_relational_sqlQueryToString_extensionDefaults
     public static String Root_meta_relational_functions_sqlQueryToString_default_likePatternWithoutEscape_String_1__String_1_(String _pattern, ExecutionSupport es)
     {
         return "%s like '" + _pattern + "'";
+    }
+
+    /**
+     * The format of a regular expression match of a value and a pattern: "regexp_like(value,
+     * pattern)".
+     */
+    public static String Root_meta_relational_functions_sqlQueryToString_default_regexpLikePattern_String_1__String_1__String_1_(String _value, String _pattern, ExecutionSupport es)
+    {
+        return "regexp_like(" + _value + ", " + _pattern + ")";
+    }
+
+    /**
+     * The parameters of matches for regexp_like, which finds the pattern anywhere in the value:
+     * the value, and the quoted pattern anchored at both ends ('^...$'), since matches holds only
+     * where the whole value matches.
+     */
+    public static RichIterable<? extends String> Root_meta_relational_functions_sqlQueryToString_default_transformRegexpParams_String_2__String_MANY_(RichIterable<? extends String> _params, ExecutionSupport es)
+    {
+        String pattern = _params.getLast();
+        boolean quoted = pattern.startsWith("'") && pattern.endsWith("'") && (pattern.length() > 1);
+        String body = quoted ? pattern.substring(1, pattern.length() - 1) : pattern;
+        String anchored = (body.startsWith("^") ? "" : "^") + body + (body.endsWith("$") ? "" : "$");
+        return Lists.mutable.with(_params.getFirst(), quoted ? "'" + anchored + "'" : anchored);
     }
 
     /**
@@ -218,6 +274,14 @@ public class core_relational_relational_sqlQueryToString_extensionDefaults
     }
 
     /**
+     * Holds where convertDateTime has its column and at most a format; else fails.
+     */
+    public static boolean Root_meta_relational_functions_sqlQueryToString_default_convertDateTimeFunctionHasCorrectParams_String_MANY__Boolean_1_(RichIterable<? extends String> _params, ExecutionSupport es)
+    {
+        return platform_pure_essential_tests_assert.Root_meta_pure_functions_asserts_assert_Boolean_1__String_1__Boolean_1_((_params.size() >= 1) && (_params.size() <= 2), "Incorrect number of parameters for convertDateTime: convertDateTime(column,[dateTimeFormat])", es);
+    }
+
+    /**
      * The strings of a JoinStrings joined by its separator with concat calls, between its prefix and
      * suffix where it has them: concat(prefix, concat(a, separator, b), suffix).
      */
@@ -244,6 +308,18 @@ public class core_relational_relational_sqlQueryToString_extensionDefaults
     public static RichIterable<? extends String> Root_meta_relational_functions_sqlQueryToString_default_transformRound_String_MANY__String_MANY_(RichIterable<? extends String> _params, ExecutionSupport es)
     {
         return (_params.size() == 1) ? Lists.mutable.with(_params.getFirst(), "0") : _params;
+    }
+
+    /**
+     * The date part of a duration unit's name (quoted or not): YEARS gives year, ..., MILLISECONDS
+     * millisecond; any other name fails.
+     */
+    public static String Root_meta_relational_functions_sqlQueryToString_default_mapToDBUnitType_String_1__String_1_(String _unitType, ExecutionSupport es)
+    {
+        String unit = _unitType.replace("'", "");
+        int index = Lists.mutable.with("YEARS", "MONTHS", "WEEKS", "DAYS", "HOURS", "MINUTES", "SECONDS", "MILLISECONDS").indexOf(unit);
+        platform_pure_essential_tests_assert.Root_meta_pure_functions_asserts_assert_Boolean_1__String_1__Boolean_1_(index >= 0, unit + " is not a duration unit", es);
+        return Lists.mutable.with("year", "month", "week", "day", "hour", "minute", "second", "millisecond").get(index);
     }
 
     /**
@@ -281,5 +357,14 @@ public class core_relational_relational_sqlQueryToString_extensionDefaults
     public static String Root_meta_relational_functions_sqlQueryToString_default_processIdentifierWithDoubleQuotes_String_1__DbConfig_1__String_1_(String _identifier, Root_meta_relational_functions_sqlQueryToString_DbConfig _dbConfig, ExecutionSupport es)
     {
         return (_dbConfig._quoteIdentifiers() && !_identifier.startsWith("\"")) ? "\"" + _identifier + "\"" : _identifier;
+    }
+
+    /**
+     * An identifier between the quote character given where the DbConfig quotes identifiers; a
+     * quoted one is left as it is.
+     */
+    public static String Root_meta_relational_functions_sqlQueryToString_default_processIdentifierWithQuoteChar_String_1__String_1__DbConfig_1__String_1_(String _identifier, String _quoteChar, Root_meta_relational_functions_sqlQueryToString_DbConfig _dbConfig, ExecutionSupport es)
+    {
+        return (_dbConfig._quoteIdentifiers() && !_identifier.startsWith(_quoteChar)) ? _quoteChar + _identifier + _quoteChar : _identifier;
     }
 }
