@@ -35,6 +35,15 @@ public class platform_pure_essential_string_natives
         return FunctionsGen.decodeUrl(text, encoding);
     }
 
+    /**
+     * The native toString, which Presto's literal processor of booleans names: a value as Pure
+     * writes it.
+     */
+    public static String Root_meta_pure_functions_string_toString_Any_1__String_1_(Object value, ExecutionSupport es)
+    {
+        return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.pureToString(value, es);
+    }
+
     public static boolean Root_meta_pure_functions_string_matches_String_1__String_1__Boolean_1_(String text, String regex, ExecutionSupport es)
     {
         return FunctionsGen.matches(text, regex);

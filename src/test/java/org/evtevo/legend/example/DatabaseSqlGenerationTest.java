@@ -72,6 +72,23 @@ public class DatabaseSqlGenerationTest
     }
 
     @Test
+    public void prestoWritesTheSelectThroughItsExtension() throws ReflectiveOperationException
+    {
+        Assertions.assertEquals("select root.NAME as name from PERSON as root left outer join ADDRESS as addr on (root.ID = addr.PERSON_ID) where (root.NAME is not null and root.NAME = 'Ann') order by root.NAME DESC limit 10",
+                sql("Presto", "NAME", "false", ", toRow=^" + M + "Literal(value=10)"));
+        Assertions.assertEquals(" order by root.NAME DESC offset 5 rows fetch next 10 rows only",
+                sql("Presto", "NAME", "false", ", fromRow=^" + M + "Literal(value=5), toRow=^" + M + "Literal(value=15)").replaceAll(".* order by", " order by"));
+    }
+
+    @Test
+    public void prestoWritesDatesAsDateAndTimestampLiterals() throws ReflectiveOperationException
+    {
+        String query = "^" + M + "relation::SelectSQLQuery(columns=[^" + M + "Alias(name='d', relationalElement=^" + M + "Literal(value=%2024-02-29)), ^" + M + "Alias(name='t', relationalElement=^" + M + "Literal(value=%2024-02-29T10:15:00))])";
+        Assertions.assertEquals("select Date('2024-02-29') as d, Timestamp'2024-02-29 10:15:00' as t",
+                Host.run(DB_EXTENSION, TO_STRING, List.of(query, "meta::relational::runtime::DatabaseType.Presto", "[]", "false")));
+    }
+
+    @Test
     public void aReservedColumnNameIsQuoted() throws ReflectiveOperationException
     {
         Assertions.assertEquals("select root.\"user\" as name", sql("Hive", "user", "false").split(" from ")[0]);

@@ -213,6 +213,28 @@ public class core_relational_relational_sqlQueryToString_dbExtension
     }
 
     /**
+     * A literal processor's transform (a value and the database's time zone) that writes the value
+     * with the function given, which takes the value alone.
+     */
+    public static Function<? extends Object> Root_meta_relational_functions_sqlQueryToString_literalTransform_Function_1__Function_1_(Function<? extends Object> _f, ExecutionSupport es)
+    {
+        return new PureCompiledLambda(es, "meta::relational::functions::sqlQueryToString::literalTransform_Function_1__Function_1_.expressionSequence[0]", new org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.DefaultPureLambdaFunction2<Object, String, String>()
+        {
+            @Override
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value(CompiledSupport.makeOne(vars.get(0)), (String) CompiledSupport.makeOne(vars.get(1)), es);
+            }
+
+            @Override
+            public String value(Object _value, String _dbTimeZone, ExecutionSupport es)
+            {
+                return (String) CompiledSupport.makeOne(CoreGen.evaluate(es, _f, _value));
+            }
+        });
+    }
+
+    /**
      * A copy of the format, indented one step deeper: its indent is pushed on its indent stack.
      */
     public static Root_meta_relational_functions_sqlQueryToString_Format Root_meta_relational_functions_sqlQueryToString_indent_Format_1__Format_1_(Root_meta_relational_functions_sqlQueryToString_Format _format, ExecutionSupport es)

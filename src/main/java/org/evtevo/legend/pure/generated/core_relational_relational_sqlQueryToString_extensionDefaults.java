@@ -118,7 +118,21 @@ public class core_relational_relational_sqlQueryToString_extensionDefaults
         return " " + _format.separator(es) + "limit " + Root_meta_relational_functions_sqlQueryToString_default_getValueForTake_Literal_1__Format_1__DbConfig_1__Extension_MANY__String_1_(_s._toRow(), _format, _dbConfig, _extensions, es);
     }
 
+    /**
+     * The default take of a select written without its DbConfig: " limit n" from the to row.
+     */
+    public static String Root_meta_relational_functions_sqlQueryToString_default_processTakeDefault_SelectSQLQuery_1__Format_1__String_1_(SelectSQLQuery _s, Root_meta_relational_functions_sqlQueryToString_Format _format, ExecutionSupport es)
+    {
+        return " " + _format.separator(es) + "limit " + Root_meta_relational_functions_sqlQueryToString_default_getValueForTake_Literal_1__String_1_(_s._toRow(), es);
+    }
 
+    /**
+     * The row count or offset of a take, slice or drop: its literal's value as text.
+     */
+    public static String Root_meta_relational_functions_sqlQueryToString_default_getValueForTake_Literal_1__String_1_(org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Literal _l, ExecutionSupport es)
+    {
+        return String.valueOf(_l._value());
+    }
 
     /**
      * The row count or offset of a take, slice or drop: its literal as the DbConfig writes it.

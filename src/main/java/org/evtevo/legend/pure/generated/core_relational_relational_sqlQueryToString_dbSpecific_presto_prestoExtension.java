@@ -554,7 +554,7 @@ public class core_relational_relational_sqlQueryToString_dbSpecific_presto_prest
 			{
 				// Membership uses exact string equality against the default reserved words, so a
 				// word in a different case is not treated as reserved.
-				return core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_str, CompiledSupport.toPureCollection(_reservedWords), es);
+				return core_functions_standard_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_str, CompiledSupport.toPureCollection(_reservedWords), es);
 			}
 
 			public MutableMap<String, Object> getOpenVariables()
@@ -781,7 +781,7 @@ public class core_relational_relational_sqlQueryToString_dbSpecific_presto_prest
 	{
 		// Rejects more than two parameters: 2 - size must not be negative. Three parameters give 2
 		// - 3 = -1, and the assertion fails with the usage text.
-		platform_pure_basics_tests_assert.Root_meta_pure_functions_asserts_assert_Boolean_1__String_1__Boolean_1_(platform_pure_grammar_functions_boolean_inequalities_greaterThanEqual.Root_meta_pure_functions_boolean_greaterThanEqual_Number_1__Number_1__Boolean_1_(((Long) CompiledSupport.minus((ListIterable) Lists.mutable.with(new Long[]{Long.valueOf(2L), Long.valueOf(CompiledSupport.safeSize(_params))}))).longValue(), 0L, es), "Incorrect number of parameters for convertDate: convertDate(column,[dateformat])", es);
+		platform_pure_essential_tests_assert.Root_meta_pure_functions_asserts_assert_Boolean_1__String_1__Boolean_1_(platform_pure_grammar_functions_boolean_inequality_greaterThanEqual.Root_meta_pure_functions_boolean_greaterThanEqual_Number_1__Number_1__Boolean_1_(((Long) CompiledSupport.minus((ListIterable) Lists.mutable.with(new Long[]{Long.valueOf(2L), Long.valueOf(CompiledSupport.safeSize(_params))}))).longValue(), 0L, es), "Incorrect number of parameters for convertDate: convertDate(column,[dateformat])", es);
 		// With two parameters, the format, once stripped of single quotes, must be in the accepted
 		// list. The failure message is built only when the assertion fails and reads "<format> not
 		// supported ".
@@ -890,7 +890,7 @@ public class core_relational_relational_sqlQueryToString_dbSpecific_presto_prest
 				(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport) (Object) es).getMetadata().getEnum("meta::pure::functions::date::DurationUnit", "MILLISECONDS")})), (Function2) __functions.get("meta$relational$functions$sqlQueryToString$presto$processDateDiffDurationUnitForPresto$12$system$imports$import__core_relational_relational_sqlQueryToString_dbSpecific_presto_prestoExtension_pure_1$8"), es);
 		// The quotes are part of each value because the result goes straight into the SQL text.
 		RichIterable<String> _durationDbNames = (RichIterable) Lists.mutable.with(new String[]{"'year'", "'month'", "'week'", "'day'", "'hour'", "'minute'", "'second'", "'millisecond'"});
-		return (String) CompiledSupport.toOne(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(FunctionsGen.zip(_durationEnumNames, _durationDbNames)).select(new DefendedPredicate<Pair<? extends String, ? extends String>>()
+		return (String) CompiledSupport.toOne(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(CoreGen.zip(_durationEnumNames, _durationDbNames)).select(new DefendedPredicate<Pair<? extends String, ? extends String>>()
 		{
 			@Override
 			public boolean accept(Pair<? extends String, ? extends String> _h)
@@ -915,7 +915,7 @@ public class core_relational_relational_sqlQueryToString_dbSpecific_presto_prest
 	{
 		// The day number is turned into text so it can be placed straight into the SQL, e.g.
 		// Thursday becomes "4".
-		final String _day = CompiledSupport.pureToString(Root_meta_relational_functions_sqlQueryToString_presto_mapToDBDayOfWeekNumberPresto_String_1__Integer_1_((String) CompiledSupport.toOne((String) FunctionsGen.last(_p), new SourceInformation("/core_relational/relational/sqlQueryToString/dbSpecific/presto/prestoExtension.pure", -1, -1, 165, 26, -1, -1)), es), es);
+		final String _day = CompiledSupport.pureToString(Root_meta_relational_functions_sqlQueryToString_presto_mapToDBDayOfWeekNumberPresto_String_1__Integer_1_((String) CompiledSupport.toOne((String) CoreGen.last(_p), new SourceInformation("/core_relational/relational/sqlQueryToString/dbSpecific/presto/prestoExtension.pure", -1, -1, 165, 26, -1, -1)), es), es);
 		final String _current = CompiledSupport.equal(Long.valueOf(CompiledSupport.safeSize(_p)), Long.valueOf(2L)) ? (String) CompiledSupport.toOne((String) CompiledSupport.first(_p), new SourceInformation("/core_relational/relational/sqlQueryToString/dbSpecific/presto/prestoExtension.pure", -1, -1, 166, 54, -1, -1)) : _defaultDay;
 		return CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new String[]{_day, _current, _day, _current, _day, _current, _current}));
 	}
@@ -954,23 +954,8 @@ public class core_relational_relational_sqlQueryToString_dbSpecific_presto_prest
 	public static String Root_meta_relational_functions_sqlQueryToString_presto_processSliceOrDropForPresto_SelectSQLQuery_1__Format_1__Any_1__String_1_(SelectSQLQuery _s, Root_meta_relational_functions_sqlQueryToString_Format _format, Object _size, ExecutionSupport es)
 	{
 		// a size of -1 means an open-ended drop, which only needs an offset
-		return platform_pure_grammar_functions_collection_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(_s._fromRow(), es) ? (CompiledSupport.equal(_size, Long.valueOf(CompiledSupport.minus(1L))) ? CompiledSupport.format("%s offset %s", Lists.mutable.with(new String[]{_format.separator(es),
-							core_relational_relational_sqlQueryToString_extensionDefaults.Root_meta_relational_functions_sqlQueryToString_default_getValueForTake_Literal_1__String_1_((Literal) CompiledSupport.toOne(_s._fromRow(), new SourceInformation("/core_relational/relational/sqlQueryToString/dbSpecific/presto/prestoExtension.pure", -1, -1, 187, 70, -1, -1)), es)}), new DefendedFunction2<Object, ExecutionSupport, String>() {
-		@Override
-		public String value(Object any, ExecutionSupport executionSupport) {
-			return CoreGen.toRepresentation(any, executionSupport);
-		}
-	}, es) : CompiledSupport.format("%s offset %s rows fetch next %s rows only", Lists.mutable.with(new Object[]{_format.separator(es),
-							core_relational_relational_sqlQueryToString_extensionDefaults.Root_meta_relational_functions_sqlQueryToString_default_getValueForTake_Literal_1__String_1_((Literal) CompiledSupport.toOne(_s._fromRow(), new SourceInformation("/core_relational/relational/sqlQueryToString/dbSpecific/presto/prestoExtension.pure", -1, -1, 188, 99, -1, -1)), es), _size}), new DefendedFunction2<Object, ExecutionSupport, String>() {
-		@Override
-		public String value(Object any, ExecutionSupport executionSupport) {
-			return CoreGen.toRepresentation(any, executionSupport);
-		}
-	}, es)) : CompiledSupport.format("%s limit %s", _size, new DefendedFunction2<Object, ExecutionSupport, String>() {
-		@Override
-		public String value(Object any, ExecutionSupport executionSupport) {
-			return CoreGen.toRepresentation(any, executionSupport);
-		}
-	}, es);
+		return platform_pure_grammar_functions_collection_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(_s._fromRow(), es) ? (CompiledSupport.equal(_size, Long.valueOf(CompiledSupport.minus(1L))) ? CoreGen.format("%s offset %s", Lists.mutable.with(new String[]{_format.separator(es),
+							core_relational_relational_sqlQueryToString_extensionDefaults.Root_meta_relational_functions_sqlQueryToString_default_getValueForTake_Literal_1__String_1_((Literal) CompiledSupport.toOne(_s._fromRow(), new SourceInformation("/core_relational/relational/sqlQueryToString/dbSpecific/presto/prestoExtension.pure", -1, -1, 187, 70, -1, -1)), es)}), es) : CoreGen.format("%s offset %s rows fetch next %s rows only", Lists.mutable.with(new Object[]{_format.separator(es),
+							core_relational_relational_sqlQueryToString_extensionDefaults.Root_meta_relational_functions_sqlQueryToString_default_getValueForTake_Literal_1__String_1_((Literal) CompiledSupport.toOne(_s._fromRow(), new SourceInformation("/core_relational/relational/sqlQueryToString/dbSpecific/presto/prestoExtension.pure", -1, -1, 188, 99, -1, -1)), es), _size}), es)) : CoreGen.format("%s limit %s", _size, es);
 	}
 }
