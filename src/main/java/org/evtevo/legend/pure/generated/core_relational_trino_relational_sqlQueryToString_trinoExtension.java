@@ -48,9 +48,39 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
  * Holds two things for Trino SQL generation. The first is a name-to-function table of lambdas. The
  * second is a pair of loaders that attach the one Trino extension to the Trino and Athena database
  * types.
+ * <p>
+ * Holds the Trino dialect's table of SQL renderings for Pure dynamic functions. All members are
+ * static, so the class is never instantiated, and its only state is the shared lambda map below.
+ * <p>
+ * Trino-specific pieces of relational SQL generation: select statement rendering, schema
+ * identifier mapping, and date and timestamp conversion.
+ * <p>
+ * Trino-specific pieces of SQL generation: duration units, day-of-week numbers, paging clauses and
+ * DDL statements.
+ * <p>
+ * Trino-specific SQL text for the relational query-to-string layer. It holds identifier checks,
+ * column type names and the per-function parameter layouts.
+ * <p>
+ * Lambdas used by Trino SQL generation. Every factory method below builds a new lambda object on
+ * each call, so no instance is shared between callers.
  */
 public class core_relational_trino_relational_sqlQueryToString_trinoExtension
 {
+    /**
+     * Shared lambda bodies looked up by string key when the list below is built. The map starts
+     * empty, so every key used below must be put in before the build method runs. Otherwise
+     * Map.get returns null and that null is what the corresponding PureCompiledLambda receives. A
+     * key whose text no longer matches exactly behaves the same way. The map is static and
+     * mutable, so one set of entries serves every caller in the JVM. Keys end in $0 to $23 in list
+     * order, but not every number in that range is looked up here, so a missing suffix here does
+     * not mean the key is absent from the map.
+     * <p>
+     * Lambda implementations are fetched from this map by string key. Each key used below must be
+     * present, since the fetched value is applied directly as a Function2.
+     * <p>
+     * Holds helper lambdas under generated keys. The load method casts its three entries to
+     * Function2 and applies them, so those keys must be registered before it runs.
+     */
     // Generated lambdas, registered under their names so they can be looked up at runtime
     public static MutableMap<String,SharedPureFunction<?>> __functions = Maps.mutable.<String,SharedPureFunction<?>>empty();
 
