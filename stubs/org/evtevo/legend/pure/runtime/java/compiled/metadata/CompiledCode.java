@@ -29,6 +29,7 @@ import org.eclipse.collections.api.factory.Lists;
 import org.eclipse.collections.api.list.ListIterable;
 import org.eclipse.collections.api.list.MutableList;
 import org.evtevo.legend.pure.m3.coreinstance.CoreInstanceFactoryRegistry;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.ModelRepository;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.factory.CoreInstanceFactory;
@@ -115,6 +116,32 @@ final class CompiledCode
             }
         }
         return method;
+    }
+
+    /**
+     * The Pure types of a compiled function's parameters (less its execution support), then of
+     * its result, from its Java signature: the element type of a collection; Any where the type
+     * is no Pure one.
+     */
+    ListIterable<String> getFunctionTypePaths(Method method)
+    {
+        MutableList<String> result = Lists.mutable.empty();
+        Type[] parameters = method.getGenericParameterTypes();
+        for (int i = 0; i < parameters.length; i++)
+        {
+            if (!ExecutionSupport.class.isAssignableFrom(method.getParameterTypes()[i]))
+            {
+                result.add(valueTypePath(method.getParameterTypes()[i], parameters[i]));
+            }
+        }
+        result.add(valueTypePath(method.getReturnType(), method.getGenericReturnType()));
+        return result;
+    }
+
+    private String valueTypePath(Class<?> javaClass, Type type)
+    {
+        String typePath = typePath(RichIterable.class.isAssignableFrom(javaClass) ? elementType(type) : type);
+        return (typePath == null) ? ANY : typePath;
     }
 
     /**

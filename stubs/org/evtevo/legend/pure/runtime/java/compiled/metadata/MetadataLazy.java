@@ -10,6 +10,8 @@ import java.util.Map;
 import java.util.ServiceLoader;
 import java.util.Set;
 import java.util.function.Supplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.eclipse.collections.api.factory.Lists;
 import org.eclipse.collections.api.factory.Maps;
@@ -77,6 +79,11 @@ public class MetadataLazy
     private static final String PROPERTY = "meta::pure::metamodel::function::property::Property";
     private static final String GENERIC_TYPE = "meta::pure::metamodel::type::generics::GenericType";
     private static final String GENERALIZATION = "meta::pure::metamodel::relationship::Generalization";
+    private static final String FUNCTION_TYPE = "meta::pure::metamodel::type::FunctionType";
+    private static final String VARIABLE_EXPRESSION = "meta::pure::metamodel::valuespecification::VariableExpression";
+    // a parameter or result in a function's signature, as "String_1_", "Any_$0_1$_" or "T_m_": its type, then its multiplicity
+    private static final Pattern SIGNATURE_TYPE = Pattern.compile("\\G_?[A-Za-z0-9]+_(\\$[^$]*\\$|[A-Za-z0-9]+)_");
+    private static final Map<String, String> SIGNATURE_MULTIPLICITIES = Map.of("1", CompiledCode.PURE_ONE, "MANY", CompiledCode.ZERO_MANY, "$0_1$", CompiledCode.ZERO_ONE, "$1_MANY$", "meta::pure::metamodel::multiplicity::OneMany", "0", "meta::pure::metamodel::multiplicity::PureZero");
     private static final String LAMBDA_SOURCE_MARK = "$system$imports$import__";
     private static final int REFERENCE_ID_VERSION = 1;
 
@@ -460,15 +467,46 @@ public class MetadataLazy
 
     /**
      * A function named by its path and signature; its function name is the signature's name,
-     * up to the first parameter.
+     * up to the first parameter. Its classifier generic type carries its function type: each
+     * parameter and the result typed as its compiled method has them, with the multiplicity that
+     * the signature names (none where it names a multiplicity parameter or a range).
      */
     private DeserializedConcreteElement functionData(String path, String classifierPath)
     {
         String name = CompiledCode.nameFromPath(path);
         int nameEnd = name.indexOf('_');
         String functionName = (nameEnd < 0) ? name : name.substring(0, nameEnd);
-        return new DeserializedConcreteElement(path, REFERENCE_ID_VERSION, Lists.immutable.with(new InstanceData(name, classifierPath, null, Lists.immutable.with(
-                new PropertyValues("functionName", Lists.immutable.with(functionName))))));
+        MutableList<InstanceData> data = Lists.mutable.with(null, null, null, null);
+        ListIterable<String> typePaths = this.compiledCode.getFunctionTypePaths(getFunctionMethod(path));
+        Matcher signature = SIGNATURE_TYPE.matcher((nameEnd < 0) ? "" : name.substring(nameEnd + 1));
+        MutableList<ImmutableList<Object>> multiplicities = Lists.mutable.empty();
+        while (signature.find())
+        {
+            String multiplicity = SIGNATURE_MULTIPLICITIES.get(signature.group(1));
+            multiplicities.add((multiplicity == null) ? Lists.immutable.empty() : Lists.immutable.with(new PropertyValues.Reference(multiplicity)));
+        }
+        MutableList<PropertyValues.InternalReference> parameters = Lists.mutable.empty();
+        for (int i = 0; i < typePaths.size() - 1; i++)
+        {
+            PropertyValues.InternalReference type = genericType(data, typePaths.get(i));
+            data.add(new InstanceData(null, VARIABLE_EXPRESSION, null, Lists.immutable.with(
+                    new PropertyValues("genericType", Lists.immutable.with(type)),
+                    new PropertyValues("multiplicity", (i < multiplicities.size()) ? multiplicities.get(i) : Lists.immutable.empty()))));
+            parameters.add(new PropertyValues.InternalReference(data.size() - 1));
+        }
+        PropertyValues.InternalReference returnType = genericType(data, typePaths.getLast());
+        data.set(0, new InstanceData(name, classifierPath, null, Lists.immutable.with(
+                new PropertyValues("functionName", Lists.immutable.with(functionName)),
+                new PropertyValues("classifierGenericType", Lists.immutable.with(new PropertyValues.InternalReference(1))))));
+        data.set(1, new InstanceData(null, GENERIC_TYPE, null, Lists.immutable.with(
+                new PropertyValues("rawType", Lists.immutable.with(new PropertyValues.Reference(classifierPath))),
+                new PropertyValues("typeArguments", Lists.immutable.with(new PropertyValues.InternalReference(2))))));
+        data.set(2, new InstanceData(null, GENERIC_TYPE, null, Lists.immutable.with(new PropertyValues("rawType", Lists.immutable.with(new PropertyValues.InternalReference(3))))));
+        data.set(3, new InstanceData(null, FUNCTION_TYPE, null, Lists.immutable.with(
+                new PropertyValues("parameters", parameters.toImmutable()),
+                new PropertyValues("returnType", Lists.immutable.with(returnType)),
+                new PropertyValues("returnMultiplicity", multiplicities.isEmpty() ? Lists.immutable.empty() : multiplicities.getLast()))));
+        return new DeserializedConcreteElement(path, REFERENCE_ID_VERSION, data.toImmutable());
     }
 
     /**
