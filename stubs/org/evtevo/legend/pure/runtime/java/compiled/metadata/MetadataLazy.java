@@ -93,6 +93,11 @@ public class MetadataLazy
     private static final Set<String> PRIMITIVE_TYPES = Set.of("Boolean", "Byte", "Date", "DateTime", "Decimal", "Float", "Integer", "LatestDate", "Number", "StrictDate", "StrictTime", "String");
 
     /**
+     * The primitive types that specialize another: the numbers specialize Number, the dates Date.
+     */
+    private static final Map<String, String> PRIMITIVE_GENERALS = Map.of("Decimal", "Number", "Float", "Number", "Integer", "Number", "DateTime", "Date", "LatestDate", "Date", "StrictDate", "Date");
+
+    /**
      * The named multiplicities of Pure, in the package meta::pure::metamodel::multiplicity.
      */
     private static final Set<String> PACKAGEABLE_MULTIPLICITIES = Set.of(CompiledCode.PURE_ONE, CompiledCode.ZERO_ONE, CompiledCode.ZERO_MANY, "meta::pure::metamodel::multiplicity::OneMany", "meta::pure::metamodel::multiplicity::PureZero");
@@ -242,7 +247,7 @@ public class MetadataLazy
         CoreInstance element = this.elements.get(name);
         if (element == null)
         {
-            element = buildConcreteElement(name, PRIMITIVE_TYPE, () -> namedElementData(name, PRIMITIVE_TYPE));
+            element = buildConcreteElement(name, PRIMITIVE_TYPE, () -> primitiveTypeData(name));
         }
         return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.PrimitiveType) element;
     }
@@ -445,6 +450,26 @@ public class MetadataLazy
     private DeserializedConcreteElement namedElementData(String path, String classifierPath)
     {
         return new DeserializedConcreteElement(path, REFERENCE_ID_VERSION, Lists.immutable.with(new InstanceData(CompiledCode.nameFromPath(path), classifierPath, null, Lists.immutable.empty())));
+    }
+
+    /**
+     * A primitive type, with its generalization to the primitive type it specializes, if any.
+     */
+    private DeserializedConcreteElement primitiveTypeData(String name)
+    {
+        String general = PRIMITIVE_GENERALS.get(name);
+        if (general == null)
+        {
+            return namedElementData(name, PRIMITIVE_TYPE);
+        }
+        MutableList<InstanceData> data = Lists.mutable.with((InstanceData) null);
+        PropertyValues.InternalReference generalType = genericType(data, general);
+        data.add(new InstanceData(null, GENERALIZATION, null, Lists.immutable.with(
+                new PropertyValues("general", Lists.immutable.with(generalType)),
+                new PropertyValues("specific", Lists.immutable.with(new PropertyValues.InternalReference(0))))));
+        data.set(0, new InstanceData(name, PRIMITIVE_TYPE, null, Lists.immutable.with(
+                new PropertyValues("generalizations", Lists.immutable.with(new PropertyValues.InternalReference(data.size() - 1))))));
+        return new DeserializedConcreteElement(name, REFERENCE_ID_VERSION, data.toImmutable());
     }
 
     /**
