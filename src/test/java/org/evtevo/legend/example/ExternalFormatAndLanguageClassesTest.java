@@ -26,6 +26,14 @@ public class ExternalFormatAndLanguageClassesTest
     }
 
     @Test
+    public void flatDataBigFileMergedFromItsPiecesSetsAndReadsBackItsFields() throws Exception
+    {
+        // field0 is the first piece's, field500 the last; no piece held field165's accessors
+        Assertions.assertEquals("BigFile{field0='a', field165='b', field500='z'}",
+                Host.describe(Host.value("^meta::external::format::flatdata::executionPlan::test::bigFile::BigFile(field500='z', field165='b', field0='a')")));
+    }
+
+    @Test
     public void graphQLConfigTargetSchemaSetMustBeAPackageAndAName() throws Exception
     {
         Assertions.assertEquals("ModelToGraphQLConfig{excludeDynamicFilter=true, integerScalarType='Long', targetSchemaSet='demo::Schema'}",
