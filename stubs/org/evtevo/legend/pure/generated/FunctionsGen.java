@@ -64,6 +64,8 @@ import org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateTime;
 import org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate;
 import org.evtevo.legend.pure.m4.coreinstance.primitive.date.StrictDate;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureEqualsHashingStrategy;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
 import org.evtevo.legend.pure.runtime.java.compiled.metadata.MetadataAccessor;
 
 /**
@@ -516,6 +518,34 @@ public final class FunctionsGen
     public static Object get(RichIterable<?> values, String key)
     {
         return (values == null) ? null : values.detect(each -> (each instanceof CoreInstance) && (key.equals(((CoreInstance) each).getName()) || ((each instanceof ModelElement) && key.equals(((ModelElement) each)._name()))));
+    }
+
+    /**
+     * The values of the variables that the function closes over, by name: those that its compiled
+     * lambda holds; none for a function that closes over none.
+     */
+    public static PureMap getOpenVariables(Function<?> function)
+    {
+        PureMap variables = new PureMap(PureEqualsHashingStrategy.newMutableMap());
+        if (function instanceof org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.PureCompiledLambda)
+        {
+            Object lambda = ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.PureCompiledLambda) function).getPureFunction();
+            try
+            {
+                java.lang.reflect.Method openVariables = lambda.getClass().getMethod("getOpenVariables");
+                openVariables.setAccessible(true);
+                variables.getMap().putAll((java.util.Map<?, ?>) openVariables.invoke(lambda));
+            }
+            catch (NoSuchMethodException e)
+            {
+                // a compiled lambda that closes over nothing
+            }
+            catch (ReflectiveOperationException e)
+            {
+                throw new RuntimeException(e);
+            }
+        }
+        return variables;
     }
 
     /**

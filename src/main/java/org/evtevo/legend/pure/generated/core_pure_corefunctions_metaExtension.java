@@ -25,14 +25,17 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.FunctionExpression;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.InstanceValue;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.VariableExpression;
 import org.evtevo.legend.pure.m3.exception.PureExecutionException;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
 
 /**
  * The functions of core/pure/corefunctions/metaExtension.pure that the compiled code calls: finding
- * elements by path and by what they hold, and reading classes and functions.
+ * elements by path and by what they hold, reading classes and functions, and resolving a variable.
  */
 public class core_pure_corefunctions_metaExtension
 {
@@ -142,6 +145,23 @@ public class core_pure_corefunctions_metaExtension
             }
         }
         return found;
+    }
+
+    /**
+     * What the variable stands for: the value specification that the first map holds for its name,
+     * else an instance value of the values that the second map holds for it; none where neither
+     * holds its name.
+     */
+    public static ValueSpecification Root_meta_pure_functions_meta_resolve_VariableExpression_1__Map_1__Map_1__ValueSpecification_$0_1$_(VariableExpression _variable, PureMap _specifications, PureMap _values, ExecutionSupport es)
+    {
+        Object specification = _specifications.getMap().get(_variable._name());
+        if (specification != null)
+        {
+            return (ValueSpecification) specification;
+        }
+        return _values.getMap().containsKey(_variable._name())
+                ? new Root_meta_pure_metamodel_valuespecification_InstanceValue_Impl("Anonymous_NoCounter")._values(CompiledSupport.toPureCollection(_values.getMap().get(_variable._name())))
+                : null;
     }
 
     /**

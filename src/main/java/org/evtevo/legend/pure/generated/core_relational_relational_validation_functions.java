@@ -8,7 +8,7 @@ import org.eclipse.collections.impl.factory.Lists;
 import org.eclipse.collections.impl.factory.Maps;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.TreeNode;
-import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.lang.KeyExpression;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.KeyExpression;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel._import.ImportGroup;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.constraint.Constraint;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.ConcreteFunctionDefinition;
@@ -517,7 +517,7 @@ public class core_relational_relational_validation_functions
 		RichIterable<? extends ValueSpecification> _expressionSequence = _postTDSOperation._expressionSequence();
 		// The body must have exactly one expression. Empty bodies and bodies with several
 		// statements are rejected here with this message.
-		platform_pure_basics_tests_assert.Root_meta_pure_functions_asserts_assert_Boolean_1__String_1__Boolean_1_(CompiledSupport.equal(CompiledSupport.safeSize(_expressionSequence), 1L), "Functions of more than one expression are not supported", es);
+		platform_pure_essential_tests_assert.Root_meta_pure_functions_asserts_assert_Boolean_1__String_1__Boolean_1_(CompiledSupport.equal(CompiledSupport.safeSize(_expressionSequence), 1L), "Functions of more than one expression are not supported", es);
 		// The single expression is resolved against varMap. The result must still be a
 		// FunctionExpression, otherwise the cast fails.
 		return ((FunctionExpression)(CompiledSupport.castWithExceptionHandling(core_relational_relational_validation_functions.Root_meta_relational_validation_functions_resolveVars_ValueSpecification_1__Map_1__ValueSpecification_1_((ValueSpecification)CompiledSupport.toOne(_expressionSequence, new SourceInformation("/core_relational/relational/validation/functions.pure", -1, -1, 41, 25, -1, -1)), _varMap, es), FunctionExpression.class, new SourceInformation("/core_relational/relational/validation/functions.pure", -1, -1, 41, 56, -1, -1))));
@@ -678,7 +678,7 @@ public class core_relational_relational_validation_functions
 				// is: a lambda's own parameter (such as p in {p | $p.x}), or a variable the caller
 				// did not bind. The resolve call gets an empty map as its first argument, and
 				// toOne requires it to give back exactly one value.
-				return ((ValueSpecification)(((platform_functions_collection_contains.Root_meta_pure_functions_collection_contains_Any_MANY__Any_1__Boolean_1_(toPureCollection(FunctionsGen.keys(_varMap)), _v._name(), es)) ? ((ValueSpecification)CompiledSupport.toOne((core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_resolve_VariableExpression_1__Map_1__Map_1__ValueSpecification_$0_1$_(_v, new PureMap(PureEqualsHashingStrategy.newMutableMap()), _varMap, es)), new SourceInformation("/core_relational/relational/validation/functions.pure", -1, -1, 49, 145, -1, -1))) : ((ValueSpecification)(_v)))));
+				return ((ValueSpecification)(((platform_functions_collection_contains.Root_meta_pure_functions_collection_contains_Any_MANY__Any_1__Boolean_1_(toPureCollection(CoreGen.keys(_varMap)), _v._name(), es)) ? ((ValueSpecification)CompiledSupport.toOne((core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_resolve_VariableExpression_1__Map_1__Map_1__ValueSpecification_$0_1$_(_v, new PureMap(PureEqualsHashingStrategy.newMutableMap()), _varMap, es)), new SourceInformation("/core_relational/relational/validation/functions.pure", -1, -1, 49, 145, -1, -1))) : ((ValueSpecification)(_v)))));
 			}
 		
 		}.valueOf(CompiledSupport.first(_vs)) : CompiledSupport.matchFailure(_vs, new SourceInformation("/core_relational/relational/validation/functions.pure", -1, -1, 46, 9, -1, -1)));
@@ -688,7 +688,7 @@ public class core_relational_relational_validation_functions
 	{
 		// The query's element class is taken from the function's declared return type. The cast
 		// fails if that raw type is not a Class, for example if the function returns a primitive.
-		Class<?> _class = ((Class<?>)(CompiledSupport.castWithExceptionHandling(CompiledSupport.toOne(platform_functions_meta_functionType.Root_meta_pure_functions_meta_functionType_Function_1__FunctionType_1_(_func, es)._returnType()._rawType(), new SourceInformation("/core_relational/relational/validation/functions.pure", -1, -1, 55, 58, -1, -1)), Class.class, new SourceInformation("/core_relational/relational/validation/functions.pure", -1, -1, 55, 67, -1, -1))));
+		Class<?> _class = ((Class<?>)(CompiledSupport.castWithExceptionHandling(CompiledSupport.toOne(platform_pure_essential_meta_type_function_functionType.Root_meta_pure_functions_meta_functionType_Function_1__FunctionType_1_(_func, es)._returnType()._rawType(), new SourceInformation("/core_relational/relational/validation/functions.pure", -1, -1, 55, 58, -1, -1)), Class.class, new SourceInformation("/core_relational/relational/validation/functions.pure", -1, -1, 55, 67, -1, -1))));
 		// The function's body must be a single FunctionExpression. It is resolved against the
 		// function's own open variables, so captured values are written into the query before the
 		// query is wrapped in a filter on the negated constraint.

@@ -1,0 +1,224 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+/**
+ * The compiled class of meta::pure::tds::TDSColumn, written from its callers: a column of a tabular
+ * data set, with its name, its place among the columns and its type.
+ */
+public class Root_meta_pure_tds_TDSColumn_Impl extends Root_meta_pure_metamodel_type_Any_Impl implements Root_meta_pure_tds_TDSColumn
+{
+    public static final String tempTypeName = "TDSColumn";
+    private static final String tempFullTypeId = "Root::meta::pure::tds::TDSColumn";
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(5)
+            .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
+            .withKeys("Root::meta::pure::tds::TDSColumn", "name", "offset", "type")
+            .build();
+    private CoreInstance classifier;
+    public String _name;
+    public Long _offset;
+    public Type _type;
+
+    public Root_meta_pure_tds_TDSColumn_Impl(String id)
+    {
+        super(id);
+    }
+
+    public Root_meta_pure_tds_TDSColumn_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
+    {
+        this(name == null ? "Anonymous_NoCounter" : name);
+        this.setSourceInformation(sourceInformation);
+        this.classifier = classifier;
+    }
+
+    @Override
+    public CoreInstance getClassifier()
+    {
+        return this.classifier;
+    }
+
+    @Override
+    public RichIterable<String> getKeys()
+    {
+        return KEY_INDEX.getKeys();
+    }
+
+    @Override
+    public ListIterable<String> getRealKeyByName(String keyName)
+    {
+        return KEY_INDEX.getRealKeyByName(keyName);
+    }
+
+    @Override
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
+    {
+        switch (keyName)
+        {
+            case "name": return ValCoreInstance.toCoreInstance(this._name());
+            case "offset": return ValCoreInstance.toCoreInstance(this._offset());
+            case "type": return ValCoreInstance.toCoreInstance(this._type());
+            default: return super.getValueForMetaPropertyToOne(keyName);
+        }
+    }
+
+    @Override
+    public Root_meta_pure_tds_TDSColumn _name(String val)
+    {
+        this._name = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_tds_TDSColumn _name(RichIterable<? extends String> val)
+    {
+        return this._name(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_pure_tds_TDSColumn _nameRemove()
+    {
+        this._name = null;
+        return this;
+    }
+
+    @Override
+    public String _name()
+    {
+        return this._name;
+    }
+
+    @Override
+    public Root_meta_pure_tds_TDSColumn _offset(Long val)
+    {
+        this._offset = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_tds_TDSColumn _offset(RichIterable<? extends Long> val)
+    {
+        return this._offset(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_pure_tds_TDSColumn _offsetRemove()
+    {
+        this._offset = null;
+        return this;
+    }
+
+    @Override
+    public Long _offset()
+    {
+        return this._offset;
+    }
+
+    @Override
+    public Root_meta_pure_tds_TDSColumn _type(Type val)
+    {
+        this._type = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_tds_TDSColumn _type(RichIterable<? extends Type> val)
+    {
+        return this._type(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_pure_tds_TDSColumn _typeRemove()
+    {
+        this._type = null;
+        return this;
+    }
+
+    @Override
+    public Type _type()
+    {
+        return this._type;
+    }
+
+    @Override
+    public Root_meta_pure_tds_TDSColumn _classifierGenericType(GenericType val)
+    {
+        this._classifierGenericType = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_tds_TDSColumn _classifierGenericType(RichIterable<? extends GenericType> val)
+    {
+        return this._classifierGenericType(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_pure_tds_TDSColumn _classifierGenericTypeRemove()
+    {
+        this._classifierGenericType = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_tds_TDSColumn _elementOverride(ElementOverride val)
+    {
+        this._elementOverride = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_tds_TDSColumn _elementOverride(RichIterable<? extends ElementOverride> val)
+    {
+        return this._elementOverride(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_pure_tds_TDSColumn _elementOverrideRemove()
+    {
+        this._elementOverride = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_tds_TDSColumn copy()
+    {
+        return new Root_meta_pure_tds_TDSColumn_Impl(this);
+    }
+
+    public Root_meta_pure_tds_TDSColumn_Impl(Root_meta_pure_tds_TDSColumn src)
+    {
+        this("Anonymous_NoCounter");
+        this.classifier = ((Root_meta_pure_tds_TDSColumn_Impl) src).classifier;
+        this._elementOverride = src._elementOverride();
+        this._classifierGenericType = src._classifierGenericType();
+        this._name = src._name();
+        this._offset = src._offset();
+        this._type = src._type();
+    }
+
+    @Override
+    public String getFullSystemPath()
+    {
+        return tempFullTypeId;
+    }
+
+    @Override
+    public Root_meta_pure_tds_TDSColumn_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
+    {
+        if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
+        {
+            this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+        }
+        return this;
+    }
+}
