@@ -545,6 +545,14 @@ public final class CoreGen
     }
 
     /**
+     * Pure's {@code toFloat}: the number as a Float.
+     */
+    public static double toFloat(Number number)
+    {
+        return number.doubleValue();
+    }
+
+    /**
      * Pure's {@code last}: the last value, or none.
      */
     public static <T> T last(RichIterable<? extends T> values)

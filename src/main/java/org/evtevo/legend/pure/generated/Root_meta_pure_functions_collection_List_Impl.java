@@ -179,6 +179,26 @@ public class Root_meta_pure_functions_collection_List_Impl<T> extends Root_meta_
         this._values = Lists.mutable.ofAll(((Root_meta_pure_functions_collection_List_Impl<T>) src)._values);
     }
 
+    /**
+     * Lists of equal values, in the same order, are equal: a list of key values is a map's key.
+     */
+    @Override
+    public boolean pureEquals(Object other)
+    {
+        return (other instanceof Root_meta_pure_functions_collection_List_Impl) && CompiledSupport.equal(this._values(), ((Root_meta_pure_functions_collection_List_Impl<?>) other)._values());
+    }
+
+    @Override
+    public int pureHashCode()
+    {
+        int hash = 1;
+        for (Object value : this._values())
+        {
+            hash = 31 * hash + CompiledSupport.safeHashCode(value);
+        }
+        return hash;
+    }
+
     @Override
     public String getFullSystemPath()
     {

@@ -10,7 +10,8 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
 /**
  * The Pure class meta::pure::tds::TDSRow, as its compiled form
- * Root_meta_pure_tds_TDSRow_Impl implements it.
+ * Root_meta_pure_tds_TDSRow_Impl implements it, with its qualified properties: a cell's value by
+ * column or column name, typed.
  */
 public interface Root_meta_pure_tds_TDSRow extends CoreInstance, Any
 {
@@ -35,6 +36,28 @@ public interface Root_meta_pure_tds_TDSRow extends CoreInstance, Any
     void _sever_reverse_values(Object val);
     RichIterable<CoreInstance> _valuesCoreInstance();
     RichIterable<? extends Object> _values();
+    Object get(String _colName, ExecutionSupport es);
+    Object get(Root_meta_pure_tds_TDSColumn _col, ExecutionSupport es);
+    boolean getBoolean(String _colName, ExecutionSupport es);
+    org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate getDate(String _colName, ExecutionSupport es);
+    org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateTime getDateTime(String _colName, ExecutionSupport es);
+    java.math.BigDecimal getDecimal(String _colName, ExecutionSupport es);
+    org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum getEnum(String _colName, ExecutionSupport es);
+    double getFloat(String _colName, ExecutionSupport es);
+    double getFloat(Root_meta_pure_tds_TDSColumn _col, ExecutionSupport es);
+    long getInteger(String _colName, ExecutionSupport es);
+    long getInteger(Root_meta_pure_tds_TDSColumn _col, ExecutionSupport es);
+    java.lang.String getNullableString(String _colName, ExecutionSupport es);
+    java.lang.String getNullableString(Root_meta_pure_tds_TDSColumn _col, ExecutionSupport es);
+    java.lang.Number getNumber(String _colName, ExecutionSupport es);
+    java.lang.Number getNumber(Root_meta_pure_tds_TDSColumn _col, ExecutionSupport es);
+    org.evtevo.legend.pure.m4.coreinstance.primitive.date.StrictDate getStrictDate(String _colName, ExecutionSupport es);
+    java.lang.String getString(String _colName, ExecutionSupport es);
+    java.lang.String getString(Root_meta_pure_tds_TDSColumn _col, ExecutionSupport es);
+    boolean isNotNull(String _colName, ExecutionSupport es);
+    boolean isNotNull(Root_meta_pure_tds_TDSColumn _col, ExecutionSupport es);
+    boolean isNull(String _colName, ExecutionSupport es);
+    boolean isNull(Root_meta_pure_tds_TDSColumn _col, ExecutionSupport es);
     Root_meta_pure_tds_TDSRow copy();
     Root_meta_pure_tds_TDSRow _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -3,6 +3,7 @@ package org.evtevo.legend.pure.generated;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List;
 import org.eclipse.collections.api.list.MutableList;
+import org.eclipse.collections.api.map.MutableMap;
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.factory.Lists;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.GraphFetchTree;
@@ -13,6 +14,8 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.prope
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.PureCompiledLambda;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureEqualsHashingStrategy;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
 
 /**
  * The functions of core/pure/corefunctions/collectionExtension.pure that the compiled code calls.
@@ -45,6 +48,16 @@ public class core_pure_corefunctions_collectionExtension
             (((Boolean) CoreGen.evaluate(es, _func, each)) ? holding : others).add(each);
         }
         return platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(holding, es), platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(others, es), es);
+    }
+
+    /**
+     * A map of each key of the pairs to the list of its values, in the pairs' order.
+     */
+    public static PureMap Root_meta_pure_functions_collection_newMultiValueMap_Pair_MANY__Map_1_(RichIterable<? extends Pair<?, ?>> _pairs, ExecutionSupport es)
+    {
+        MutableMap<Object, Object> map = PureEqualsHashingStrategy.newMutableMap();
+        CompiledSupport.toPureCollection(_pairs).forEach(pair -> ((Root_meta_pure_functions_collection_List_Impl<Object>) map.getIfAbsentPut(pair._first(), () -> new Root_meta_pure_functions_collection_List_Impl<>("Anonymous_NoCounter")))._valuesAdd(pair._second()));
+        return new PureMap(map);
     }
 
     /**

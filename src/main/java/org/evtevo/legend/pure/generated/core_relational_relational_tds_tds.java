@@ -333,7 +333,7 @@ public class core_relational_relational_tds_tds
 		// Both lists must have the same length, or the positional pairing below would leave
 		// columns without a partner. The failure message is supplied as a lambda that captures
 		// both lists and reports both sizes.
-		platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Function_1__Boolean_1_(toPureCollection(Long.valueOf(safeSize(_leftTdsCols))), toPureCollection(Long.valueOf(safeSize(_rightTdsCols))), new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$join$2$system$imports$import__core_relational_relational_tds_tds_pure_1$0"), new DefendedPureLambdaFunction0<String>()
+		platform_pure_essential_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Function_1__Boolean_1_(toPureCollection(Long.valueOf(safeSize(_leftTdsCols))), toPureCollection(Long.valueOf(safeSize(_rightTdsCols))), new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$join$2$system$imports$import__core_relational_relational_tds_tds_pure_1$0"), new DefendedPureLambdaFunction0<String>()
 		{
 			// Exposes the captured variables by name to the compiled lambda wrapper; the other
 			// __vars maps in this class do the same.
@@ -357,7 +357,7 @@ public class core_relational_relational_tds_tds
 		}), es);
 		// removeAll of the left TDS's column names from the requested join columns leaves only the
 		// names that do not exist. The assert requires that remainder to be empty.
-		platform_pure_basics_tests_assertEmpty.Root_meta_pure_functions_asserts_assertEmpty_Any_MANY__Function_1__Boolean_1_(toPureCollection(castWithExceptionHandling(core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_removeAll_T_MANY__T_MANY__T_MANY_(toPureCollection(_leftTdsCols), toPureCollection(mapToOneOverMany(toPureCollection(_leftTds._columns()), (Function2) core_relational_relational_tds_tds.__functions.get("meta$pure$tds$join$2$system$imports$import__core_relational_relational_tds_tds_pure_1$2"), es)), es), String.class, new SourceInformation("/core_relational/relational/tds/tds.pure", -1,-1,33,30,-1,-1))), new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$join$2$system$imports$import__core_relational_relational_tds_tds_pure_1$5"), new DefendedPureLambdaFunction0<String>()
+		platform_pure_essential_tests_assertEmpty.Root_meta_pure_functions_asserts_assertEmpty_Any_MANY__Function_1__Boolean_1_(toPureCollection(castWithExceptionHandling(core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_removeAll_T_MANY__T_MANY__T_MANY_(toPureCollection(_leftTdsCols), toPureCollection(mapToOneOverMany(toPureCollection(_leftTds._columns()), (Function2) core_relational_relational_tds_tds.__functions.get("meta$pure$tds$join$2$system$imports$import__core_relational_relational_tds_tds_pure_1$2"), es)), es), String.class, new SourceInformation("/core_relational/relational/tds/tds.pure", -1,-1,33,30,-1,-1))), new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$join$2$system$imports$import__core_relational_relational_tds_tds_pure_1$5"), new DefendedPureLambdaFunction0<String>()
 		{
 			private MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("leftTds", _leftTds, "leftTdsCols", _leftTdsCols);
 			@Override
@@ -380,7 +380,7 @@ public class core_relational_relational_tds_tds
 			}
 		}), es);
 		// Same existence check for the right join columns against the right TDS.
-		platform_pure_basics_tests_assertEmpty.Root_meta_pure_functions_asserts_assertEmpty_Any_MANY__Function_1__Boolean_1_(toPureCollection(castWithExceptionHandling(core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_removeAll_T_MANY__T_MANY__T_MANY_(toPureCollection(_rightTdsCols), toPureCollection(mapToOneOverMany(toPureCollection(_rightTds._columns()), (Function2) core_relational_relational_tds_tds.__functions.get("meta$pure$tds$join$2$system$imports$import__core_relational_relational_tds_tds_pure_1$7"), es)), es), String.class, new SourceInformation("/core_relational/relational/tds/tds.pure", -1,-1,34,31,-1,-1))), new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$join$2$system$imports$import__core_relational_relational_tds_tds_pure_1$10"), new DefendedPureLambdaFunction0<String>()
+		platform_pure_essential_tests_assertEmpty.Root_meta_pure_functions_asserts_assertEmpty_Any_MANY__Function_1__Boolean_1_(toPureCollection(castWithExceptionHandling(core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_removeAll_T_MANY__T_MANY__T_MANY_(toPureCollection(_rightTdsCols), toPureCollection(mapToOneOverMany(toPureCollection(_rightTds._columns()), (Function2) core_relational_relational_tds_tds.__functions.get("meta$pure$tds$join$2$system$imports$import__core_relational_relational_tds_tds_pure_1$7"), es)), es), String.class, new SourceInformation("/core_relational/relational/tds/tds.pure", -1,-1,34,31,-1,-1))), new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$join$2$system$imports$import__core_relational_relational_tds_tds_pure_1$10"), new DefendedPureLambdaFunction0<String>()
 		{
 			private MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("rightTds", _rightTds, "rightTdsCols", _rightTdsCols);
 			@Override
@@ -402,7 +402,7 @@ public class core_relational_relational_tds_tds
 		}), es);
 		// Join columns whose left and right names are equal. They would collide in the output, so
 		// only one side keeps them. Example: left [id, k1] and right [id, k2] give [id].
-		RichIterable<? extends String> _commonJoinCols = mapToOneOverMany(toPureCollection(toPureCollection(FunctionsGen.zip(_leftTdsCols, _rightTdsCols)).select(new DefendedPredicate<Pair<? extends String, ? extends String>>()
+		RichIterable<? extends String> _commonJoinCols = mapToOneOverMany(toPureCollection(toPureCollection(CoreGen.zip(_leftTdsCols, _rightTdsCols)).select(new DefendedPredicate<Pair<? extends String, ? extends String>>()
 		{
 			@Override
 			public boolean accept(Pair<? extends String, ? extends String> _p)
@@ -413,7 +413,7 @@ public class core_relational_relational_tds_tds
 		// Apart from the shared join columns, no column name may appear in both TDS; otherwise the
 		// output would contain two columns with one name. Unlike the checks above, this assert has
 		// no custom message.
-		platform_pure_basics_tests_assertEmpty.Root_meta_pure_functions_asserts_assertEmpty_Any_MANY__Boolean_1_(toPureCollection(castWithExceptionHandling(core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_removeAll_T_MANY__T_MANY__T_MANY_(toPureCollection(castWithExceptionHandling(core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_intersection_T_MANY__T_MANY__T_MANY_(toPureCollection(mapToOneOverMany(toPureCollection(_leftTds._columns()), (Function2) core_relational_relational_tds_tds.__functions.get("meta$pure$tds$join$2$system$imports$import__core_relational_relational_tds_tds_pure_1$16"), es)), toPureCollection(mapToOneOverMany(toPureCollection(_rightTds._columns()), (Function2) core_relational_relational_tds_tds.__functions.get("meta$pure$tds$join$2$system$imports$import__core_relational_relational_tds_tds_pure_1$18"), es)), es), String.class, new SourceInformation("/core_relational/relational/tds/tds.pure", -1,-1,38,39,-1,-1))), toPureCollection(_commonJoinCols), es), String.class, new SourceInformation("/core_relational/relational/tds/tds.pure", -1,-1,38,77,-1,-1))), es);
+		platform_pure_essential_tests_assertEmpty.Root_meta_pure_functions_asserts_assertEmpty_Any_MANY__Boolean_1_(toPureCollection(castWithExceptionHandling(core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_removeAll_T_MANY__T_MANY__T_MANY_(toPureCollection(castWithExceptionHandling(core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_intersection_T_MANY__T_MANY__T_MANY_(toPureCollection(mapToOneOverMany(toPureCollection(_leftTds._columns()), (Function2) core_relational_relational_tds_tds.__functions.get("meta$pure$tds$join$2$system$imports$import__core_relational_relational_tds_tds_pure_1$16"), es)), toPureCollection(mapToOneOverMany(toPureCollection(_rightTds._columns()), (Function2) core_relational_relational_tds_tds.__functions.get("meta$pure$tds$join$2$system$imports$import__core_relational_relational_tds_tds_pure_1$18"), es)), es), String.class, new SourceInformation("/core_relational/relational/tds/tds.pure", -1,-1,38,39,-1,-1))), toPureCollection(_commonJoinCols), es), String.class, new SourceInformation("/core_relational/relational/tds/tds.pure", -1,-1,38,77,-1,-1))), es);
 		// For RIGHT_OUTER the common join columns are kept from the right side and removed here.
 		// For every other type all left columns are kept. Example with join on id: left [id, a]
 		// and right [id, b] give required left [id, a] and required right [b] for a
@@ -423,7 +423,7 @@ public class core_relational_relational_tds_tds
 			@Override
 			public boolean accept(Root_meta_pure_tds_TDSColumn _c)
 			{
-				return !core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_c._name(), toPureCollection(_commonJoinCols), es);
+				return !core_functions_standard_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_c._name(), toPureCollection(_commonJoinCols), es);
 			}
 		})));
 		// Mirror of the rule above: the right side keeps its common join columns only for
@@ -433,14 +433,14 @@ public class core_relational_relational_tds_tds
 			@Override
 			public boolean accept(Root_meta_pure_tds_TDSColumn _c)
 			{
-				return !core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_c._name(), toPureCollection(_commonJoinCols), es);
+				return !core_functions_standard_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_c._name(), toPureCollection(_commonJoinCols), es);
 			}
 		})));
 		// Offsets of left columns that are not required, sorted and then reversed into descending
 		// order. Removing the highest index first keeps the lower indexes valid. Example: drop
 		// [1,3] from [a,b,c,d]. Descending gives [a,b,c] and then [a,c]. Ascending would give
 		// [a,c,d] and then drop d, which is wrong.
-		RichIterable<? extends Long> _leftColsToDrop_ReverseSorted = FunctionsGen.toReversed(castWithExceptionHandling(platform_pure_basics_collection_sort.Root_meta_pure_functions_collection_sort_T_m__T_m_(toPureCollection(mapToOneOverMany(toPureCollection(toPureCollection(_leftTds._columns()).select(new DefendedPredicate<Root_meta_pure_tds_TDSColumn>()
+		RichIterable<? extends Long> _leftColsToDrop_ReverseSorted = CoreGen.toReversed(castWithExceptionHandling(platform_pure_essential_collection_order_sort.Root_meta_pure_functions_collection_sort_T_m__T_m_(toPureCollection(mapToOneOverMany(toPureCollection(toPureCollection(_leftTds._columns()).select(new DefendedPredicate<Root_meta_pure_tds_TDSColumn>()
 		{
 			@Override
 			public boolean accept(Root_meta_pure_tds_TDSColumn _col)
@@ -449,7 +449,7 @@ public class core_relational_relational_tds_tds
 			}
 		})), (Function2) core_relational_relational_tds_tds.__functions.get("meta$pure$tds$join$2$system$imports$import__core_relational_relational_tds_tds_pure_1$35"), es)), es), Long.class, new SourceInformation("/core_relational/relational/tds/tds.pure", -1,-1,43,112,-1,-1)));
 		// Same descending order of unrequired offsets for the right side.
-		RichIterable<? extends Long> _rightColsToDrop_ReverseSorted = FunctionsGen.toReversed(castWithExceptionHandling(platform_pure_basics_collection_sort.Root_meta_pure_functions_collection_sort_T_m__T_m_(toPureCollection(mapToOneOverMany(toPureCollection(toPureCollection(_rightTds._columns()).select(new DefendedPredicate<Root_meta_pure_tds_TDSColumn>()
+		RichIterable<? extends Long> _rightColsToDrop_ReverseSorted = CoreGen.toReversed(castWithExceptionHandling(platform_pure_essential_collection_order_sort.Root_meta_pure_functions_collection_sort_T_m__T_m_(toPureCollection(mapToOneOverMany(toPureCollection(toPureCollection(_rightTds._columns()).select(new DefendedPredicate<Root_meta_pure_tds_TDSColumn>()
 		{
 			@Override
 			public boolean accept(Root_meta_pure_tds_TDSColumn _col)
@@ -475,7 +475,7 @@ public class core_relational_relational_tds_tds
 				// The new left offset is the column's index in the required left list. Example:
 				// required left [id, a] gives a the offset 1. The copy leaves the input column's
 				// offset unchanged.
-				return (platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_col._offset(), es)) ? _col : (copy(_col, new SourceInformation("/core_relational/relational/tds/tds.pure", 46,77, 46,124))._offset(Long.valueOf(FunctionsGen.indexOf(_requiredLeftCols, _col))));
+				return (platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_col._offset(), es)) ? _col : (copy(_col, new SourceInformation("/core_relational/relational/tds/tds.pure", 46,77, 46,124))._offset(Long.valueOf(CoreGen.indexOf(_requiredLeftCols, _col))));
 			}
 
 			public MutableMap<String, Object> getOpenVariables()
@@ -497,7 +497,7 @@ public class core_relational_relational_tds_tds
 				// The new right offset is the required left count plus the index in the required
 				// right list. Example: required left [id, a] and required right [b] give b the
 				// offset 2 + 0 = 2.
-				return (platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_col._offset(), es)) ? _col : (copy(_col, new SourceInformation("/core_relational/relational/tds/tds.pure", 47,91, 47,167))._offset(Long.valueOf(((Long) plus((RichIterable<Long>) Lists.mutable.with(Long.valueOf(safeSize(_requiredLeftCols)), Long.valueOf(FunctionsGen.indexOf(_requiredRightCols, _col))))).longValue())));
+				return (platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_col._offset(), es)) ? _col : (copy(_col, new SourceInformation("/core_relational/relational/tds/tds.pure", 47,91, 47,167))._offset(Long.valueOf(((Long) plus((RichIterable<Long>) Lists.mutable.with(Long.valueOf(safeSize(_requiredLeftCols)), Long.valueOf(CoreGen.indexOf(_requiredRightCols, _col))))).longValue())));
 			}
 
 			public MutableMap<String, Object> getOpenVariables()
@@ -523,7 +523,7 @@ public class core_relational_relational_tds_tds
 			@Override
 			public Pair<? extends List<? extends Object>, ? extends Root_meta_pure_tds_TDSRow> value(Root_meta_pure_tds_TDSRow _r, ExecutionSupport es)
 			{
-				return castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_list_U_MANY__List_1_(toPureCollection(mapToOneOverMany(toPureCollection(_leftTdsCols), new DefendedPureLambdaFunction1<String, Object>()
+				return castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(toPureCollection(mapToOneOverMany(toPureCollection(_leftTdsCols), new DefendedPureLambdaFunction1<String, Object>()
 				{
 					private MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("r", _r);
 					@Override
@@ -564,7 +564,7 @@ public class core_relational_relational_tds_tds
 			@Override
 			public Pair<? extends List<? extends Object>, ? extends Root_meta_pure_tds_TDSRow> value(Root_meta_pure_tds_TDSRow _r, ExecutionSupport es)
 			{
-				return castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_list_U_MANY__List_1_(toPureCollection(mapToOneOverMany(toPureCollection(_rightTdsCols), new DefendedPureLambdaFunction1<String, Object>()
+				return castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(toPureCollection(mapToOneOverMany(toPureCollection(_rightTdsCols), new DefendedPureLambdaFunction1<String, Object>()
 				{
 					private MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("r", _r);
 					@Override
@@ -731,10 +731,10 @@ public class core_relational_relational_tds_tds
 					{
 						return this.__vars;
 					}
-				}, es))) : toPureCollection(new LambdaZero<Object>()
+				}, es))) : toPureCollection(new LambdaZero<Root_meta_pure_tds_TDSRow>()
 				{
 					@Override
-					public Object execute()
+					public Root_meta_pure_tds_TDSRow execute()
 					{
 						// Reached only for a join type other than LEFT_OUTER or RIGHT_OUTER in a
 						// bucket where one side is empty. Such a type with both sides present

@@ -1234,7 +1234,7 @@ public class core_relational_relational_tds_tdsExtension
                                                 // matched pair with its tds1 values present comes
                                                 // out of this half only, and tds2 rows without a
                                                 // tds1 match come out of the other half only.
-                                                return core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_and_Boolean_MANY__Boolean_1_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_columnsToCheck), (Function2) core_relational_relational_tds_tdsExtension.__functions.get("meta$pure$tds$extensions$rowValueDifference$2$system$imports$import__core_relational_relational_tds_tdsExtension_pure_1$3"), es)), new DefendedPureLambdaFunction1<String, Boolean>()
+                                                return core_functions_standard_collection_and.Root_meta_pure_functions_collection_and_Boolean_MANY__Boolean_1_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_columnsToCheck), (Function2) core_relational_relational_tds_tdsExtension.__functions.get("meta$pure$tds$extensions$rowValueDifference$2$system$imports$import__core_relational_relational_tds_tdsExtension_pure_1$3"), es)), new DefendedPureLambdaFunction1<String, Boolean>()
                                                 {
                                                     // Captures the current row, so the per-column test
                                                     // can read it.
@@ -1272,7 +1272,7 @@ public class core_relational_relational_tds_tdsExtension
                                         // Only tds1 columns named in _columnsToCheck get match
                                         // flags. Each column carries its own type, which
                                         // extendMatchColumns uses to choose the getter.
-                                        return core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_c._name(), CompiledSupport.toPureCollection(_columnsToCheck), es);
+                                        return core_functions_standard_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_c._name(), CompiledSupport.toPureCollection(_columnsToCheck), es);
                                     }
                                 })), new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$extensions$rowValueDifference$2$system$imports$import__core_relational_relational_tds_tdsExtension_pure_1$11"), new DefendedPureLambdaFunction1<Root_meta_pure_tds_TDSColumn, Long>()
                                 {
@@ -1291,7 +1291,7 @@ public class core_relational_relational_tds_tdsExtension
                                         // only names found in _columnsToCheck, so indexOf always
                                         // finds a real position here. A repeated name sorts by its
                                         // first position.
-                                        return FunctionsGen.indexOf(_columnsToCheck, _c._name());
+                                        return CoreGen.indexOf(_columnsToCheck, _c._name());
                                     }
 
                                     public MutableMap<String, Object> getOpenVariables()
@@ -1335,7 +1335,7 @@ public class core_relational_relational_tds_tdsExtension
                                                 // did match has its tds1 values set and already
                                                 // appears in the left half, so this test stops it
                                                 // from being emitted twice.
-                                                return core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_and_Boolean_MANY__Boolean_1_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_columnsToCheck), (Function2) core_relational_relational_tds_tdsExtension.__functions.get("meta$pure$tds$extensions$rowValueDifference$2$system$imports$import__core_relational_relational_tds_tdsExtension_pure_1$18"), es)), new DefendedPureLambdaFunction1<String, Boolean>()
+                                                return core_functions_standard_collection_and.Root_meta_pure_functions_collection_and_Boolean_MANY__Boolean_1_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_columnsToCheck), (Function2) core_relational_relational_tds_tdsExtension.__functions.get("meta$pure$tds$extensions$rowValueDifference$2$system$imports$import__core_relational_relational_tds_tdsExtension_pure_1$18"), es)), new DefendedPureLambdaFunction1<String, Boolean>()
                                                 {
                                                     private MutableMap<String, Object> __vars = Maps.fixedSize.of("r", _r);
 
@@ -1370,7 +1370,7 @@ public class core_relational_relational_tds_tdsExtension
                                     // build their match flags with the same typed getters.
                                     public boolean accept(Root_meta_pure_tds_TDSColumn _c)
                                     {
-                                        return core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_c._name(), CompiledSupport.toPureCollection(_columnsToCheck), es);
+                                        return core_functions_standard_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_c._name(), CompiledSupport.toPureCollection(_columnsToCheck), es);
                                     }
                                 })), new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$extensions$rowValueDifference$2$system$imports$import__core_relational_relational_tds_tdsExtension_pure_1$26"), new DefendedPureLambdaFunction1<Root_meta_pure_tds_TDSColumn, Long>()
                                 {
@@ -1383,7 +1383,7 @@ public class core_relational_relational_tds_tdsExtension
 
                                     public Long value(Root_meta_pure_tds_TDSColumn _c, ExecutionSupport es)
                                     {
-                                        return FunctionsGen.indexOf(_columnsToCheck, _c._name());
+                                        return CoreGen.indexOf(_columnsToCheck, _c._name());
                                     }
 
                                     public MutableMap<String, Object> getOpenVariables()
@@ -1426,7 +1426,7 @@ public class core_relational_relational_tds_tdsExtension
                     public Boolean value(Root_meta_pure_tds_TDSRow _r, ExecutionSupport es)
                     {
                         // Collects one name_matched flag per compared column, in diffCols order.
-                        return core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_and_Boolean_MANY__Boolean_1_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_diffCols), (Function2) core_relational_relational_tds_tdsExtension.__functions.get("meta$pure$tds$extensions$extendMatchColumns$3$system$imports$import__core_relational_relational_tds_tdsExtension_pure_1$117"), es)), new DefendedPureLambdaFunction1<String, Boolean>()
+                        return core_functions_standard_collection_and.Root_meta_pure_functions_collection_and_Boolean_MANY__Boolean_1_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_diffCols), (Function2) core_relational_relational_tds_tdsExtension.__functions.get("meta$pure$tds$extensions$extendMatchColumns$3$system$imports$import__core_relational_relational_tds_tdsExtension_pure_1$117"), es)), new DefendedPureLambdaFunction1<String, Boolean>()
                         {
                             private MutableMap<String, Object> __vars = Maps.fixedSize.of("r", _r);
 
@@ -1503,7 +1503,7 @@ public class core_relational_relational_tds_tdsExtension
                                                 // Keeps left-join rows whose name_1 values are all
                                                 // set. Because of this, the difference builder for
                                                 // this half reads name_1 without a null check.
-                                                return core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_and_Boolean_MANY__Boolean_1_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_columnValueDifferenceColumns), (Function2) core_relational_relational_tds_tdsExtension.__functions.get("meta$pure$tds$extensions$columnValueDifference$5$system$imports$import__core_relational_relational_tds_tdsExtension_pure_1$3"), es)), new DefendedPureLambdaFunction1<String, Boolean>()
+                                                return core_functions_standard_collection_and.Root_meta_pure_functions_collection_and_Boolean_MANY__Boolean_1_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_columnValueDifferenceColumns), (Function2) core_relational_relational_tds_tdsExtension.__functions.get("meta$pure$tds$extensions$columnValueDifference$5$system$imports$import__core_relational_relational_tds_tdsExtension_pure_1$3"), es)), new DefendedPureLambdaFunction1<String, Boolean>()
                                                 {
                                                     private MutableMap<String, Object> __vars = Maps.fixedSize.of("r", _r);
 
@@ -1538,7 +1538,7 @@ public class core_relational_relational_tds_tdsExtension
                                     // getter.
                                     public boolean accept(Root_meta_pure_tds_TDSColumn _c)
                                     {
-                                        return core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_c._name(), CompiledSupport.toPureCollection(_columnValueDifferenceColumns), es);
+                                        return core_functions_standard_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_c._name(), CompiledSupport.toPureCollection(_columnValueDifferenceColumns), es);
                                     }
                                 })), new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$extensions$columnValueDifference$5$system$imports$import__core_relational_relational_tds_tdsExtension_pure_1$11"), new DefendedPureLambdaFunction1<Root_meta_pure_tds_TDSColumn, Long>()
                                 {
@@ -1554,7 +1554,7 @@ public class core_relational_relational_tds_tdsExtension
                                     // the list.
                                     public Long value(Root_meta_pure_tds_TDSColumn _c, ExecutionSupport es)
                                     {
-                                        return FunctionsGen.indexOf(_columnValueDifferenceColumns, _c._name());
+                                        return CoreGen.indexOf(_columnValueDifferenceColumns, _c._name());
                                     }
 
                                     public MutableMap<String, Object> getOpenVariables()
@@ -1594,7 +1594,7 @@ public class core_relational_relational_tds_tdsExtension
                                                 // outer join found no tds1 match. This keeps matched
                                                 // pairs, already emitted by the left half, from
                                                 // appearing twice.
-                                                return core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_and_Boolean_MANY__Boolean_1_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_columnValueDifferenceColumns), (Function2) core_relational_relational_tds_tdsExtension.__functions.get("meta$pure$tds$extensions$columnValueDifference$5$system$imports$import__core_relational_relational_tds_tdsExtension_pure_1$48"), es)), new DefendedPureLambdaFunction1<String, Boolean>()
+                                                return core_functions_standard_collection_and.Root_meta_pure_functions_collection_and_Boolean_MANY__Boolean_1_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_columnValueDifferenceColumns), (Function2) core_relational_relational_tds_tdsExtension.__functions.get("meta$pure$tds$extensions$columnValueDifference$5$system$imports$import__core_relational_relational_tds_tdsExtension_pure_1$48"), es)), new DefendedPureLambdaFunction1<String, Boolean>()
                                                 {
                                                     private MutableMap<String, Object> __vars = Maps.fixedSize.of("r", _r);
 
@@ -1629,7 +1629,7 @@ public class core_relational_relational_tds_tdsExtension
                                     // half takes them from tds1.
                                     public boolean accept(Root_meta_pure_tds_TDSColumn _c)
                                     {
-                                        return core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_c._name(), CompiledSupport.toPureCollection(_columnValueDifferenceColumns), es);
+                                        return core_functions_standard_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_c._name(), CompiledSupport.toPureCollection(_columnValueDifferenceColumns), es);
                                     }
                                 })), new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$extensions$columnValueDifference$5$system$imports$import__core_relational_relational_tds_tdsExtension_pure_1$56"), new DefendedPureLambdaFunction1<Root_meta_pure_tds_TDSColumn, Long>()
                                 {
@@ -1644,7 +1644,7 @@ public class core_relational_relational_tds_tdsExtension
                                     // compared-list position as the left half.
                                     public Long value(Root_meta_pure_tds_TDSColumn _c, ExecutionSupport es)
                                     {
-                                        return FunctionsGen.indexOf(_columnValueDifferenceColumns, _c._name());
+                                        return CoreGen.indexOf(_columnValueDifferenceColumns, _c._name());
                                     }
 
                                     public MutableMap<String, Object> getOpenVariables()
@@ -1685,7 +1685,7 @@ public class core_relational_relational_tds_tdsExtension
                                         CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_cols), (Function2) __functions.get("meta$pure$tds$extensions$zScore$6$system$imports$import__core_relational_relational_tds_tdsExtension_pure_1$6"), es)), es),
                                 (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::relational::metamodel::join::JoinType", "LEFT_OUTER"),
                                 CompiledSupport.toPureCollection(_window), es),
-                        CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(FunctionsGen.zip(_cols, _outputCols)), (Function2) __functions.get("meta$pure$tds$extensions$zScore$6$system$imports$import__core_relational_relational_tds_tdsExtension_pure_1$18"), es)), es),
+                        CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CoreGen.zip(_cols, _outputCols)), (Function2) __functions.get("meta$pure$tds$extensions$zScore$6$system$imports$import__core_relational_relational_tds_tdsExtension_pure_1$18"), es)), es),
                 CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_input._columns()), (Function2) __functions.get("meta$pure$tds$extensions$zScore$6$system$imports$import__core_relational_relational_tds_tdsExtension_pure_1$20"), es), _outputCols)), es);
     }
 
@@ -1714,7 +1714,7 @@ public class core_relational_relational_tds_tdsExtension
                                         CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_cols), (Function2) __functions.get("meta$pure$tds$extensions$iqrClassify$7$system$imports$import__core_relational_relational_tds_tdsExtension_pure_1$15"), es)), es),
                                 (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::relational::metamodel::join::JoinType", "LEFT_OUTER"),
                                 CompiledSupport.toPureCollection(_window), es),
-                        CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(FunctionsGen.zip(_cols, _outputCols)), (Function2) __functions.get("meta$pure$tds$extensions$iqrClassify$7$system$imports$import__core_relational_relational_tds_tdsExtension_pure_1$29"), es)), es),
+                        CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CoreGen.zip(_cols, _outputCols)), (Function2) __functions.get("meta$pure$tds$extensions$iqrClassify$7$system$imports$import__core_relational_relational_tds_tdsExtension_pure_1$29"), es)), es),
                 CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_input._columns()), (Function2) __functions.get("meta$pure$tds$extensions$iqrClassify$7$system$imports$import__core_relational_relational_tds_tdsExtension_pure_1$31"), es), _outputCols)), es);
     }
 

@@ -1,0 +1,60 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.MutableList;
+import org.evtevo.legend.pure.m3.exception.PureExecutionException;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+
+/**
+ * The functions of core/pure/corefunctions/mathExtension.pure that the compiled code calls: the
+ * average, the population standard deviation and the percentile of numbers.
+ */
+public class core_pure_corefunctions_mathExtension
+{
+    /**
+     * The mean of the numbers; it fails for none.
+     */
+    public static double Root_meta_pure_functions_math_average_Number_MANY__Float_1_(RichIterable<? extends Number> _numbers, ExecutionSupport es)
+    {
+        RichIterable<? extends Number> numbers = CompiledSupport.toPureCollection(_numbers);
+        if (numbers.isEmpty())
+        {
+            throw new PureExecutionException(null, "The average of no number is undefined");
+        }
+        return numbers.sumOfDouble(Number::doubleValue) / numbers.size();
+    }
+
+    /**
+     * The standard deviation of the numbers as a whole population: the square root of the mean of
+     * the squared distances to their mean.
+     */
+    public static Number Root_meta_pure_functions_math_stdDevPopulation_Number_MANY__Number_1_(RichIterable<? extends Number> _numbers, ExecutionSupport es)
+    {
+        double mean = Root_meta_pure_functions_math_average_Number_MANY__Float_1_(_numbers, es);
+        return Math.sqrt(CompiledSupport.toPureCollection(_numbers).sumOfDouble(each -> Math.pow(each.doubleValue() - mean, 2)) / CompiledSupport.toPureCollection(_numbers).size());
+    }
+
+    /**
+     * The continuous percentile of the numbers, ascending: the value at rank p * (n - 1), between
+     * the two nearest values in proportion; none for no number. The percentile must be between 0
+     * and 1.
+     */
+    public static Number Root_meta_pure_functions_math_percentile_Number_MANY__Float_1__Number_$0_1$__withConstraints(SourceInformation sourceInformation, RichIterable<? extends Number> _numbers, double _percentile, ExecutionSupport es)
+    {
+        if ((_percentile < 0) || (_percentile > 1))
+        {
+            throw new PureExecutionException(sourceInformation, "Invalid percentile value " + _percentile + ": it must be between 0 and 1");
+        }
+        MutableList<Double> sorted = CompiledSupport.toPureCollection(_numbers).collect(Number::doubleValue).toSortedList();
+        if (sorted.isEmpty())
+        {
+            return null;
+        }
+        double rank = _percentile * (sorted.size() - 1);
+        int lower = (int) Math.floor(rank);
+        int upper = (int) Math.ceil(rank);
+        return sorted.get(lower) + (rank - lower) * (sorted.get(upper) - sorted.get(lower));
+    }
+}
