@@ -72,6 +72,15 @@ public class DatabaseSqlGenerationTest
     }
 
     @Test
+    public void trinoMatchesTheWholeValueWithRegexpLike() throws ReflectiveOperationException
+    {
+        String query = "^" + M + "relation::SelectSQLQuery(columns=[" + column("root", "NAME") + "], data=^" + M + "join::RootJoinTreeNode(alias=" + alias("root", "PERSON") + "), filteringOperation=["
+                + function("matches", column("root", "NAME") + ", ^" + M + "Literal(value='[A-Z].*')") + "])";
+        Assertions.assertEquals("select root.NAME from PERSON as root where regexp_like(root.NAME, '^[A-Z].*$')",
+                Host.run(DB_EXTENSION, TO_STRING, List.of(query, "meta::relational::runtime::DatabaseType.Trino", "[]", "false")));
+    }
+
+    @Test
     public void prestoWritesTheSelectThroughItsExtension() throws ReflectiveOperationException
     {
         Assertions.assertEquals("select root.NAME as name from PERSON as root left outer join ADDRESS as addr on (root.ID = addr.PERSON_ID) where (root.NAME is not null and root.NAME = 'Ann') order by root.NAME DESC limit 10",
