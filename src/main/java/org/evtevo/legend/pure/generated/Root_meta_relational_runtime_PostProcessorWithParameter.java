@@ -1,7 +1,7 @@
 package org.evtevo.legend.pure.generated;
 
 import org.eclipse.collections.api.RichIterable;
-import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.ConcreteFunctionDefinition;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
@@ -18,13 +18,13 @@ public interface Root_meta_relational_runtime_PostProcessorWithParameter extends
 {
     Root_meta_relational_runtime_PostProcessorWithParameter _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
-    Root_meta_relational_runtime_PostProcessorWithParameter _postProcessor(Function<? extends Object> val);
+    Root_meta_relational_runtime_PostProcessorWithParameter _postProcessor(ConcreteFunctionDefinition<? extends Object> val);
 
-    Root_meta_relational_runtime_PostProcessorWithParameter _postProcessor(RichIterable<? extends Function<? extends Object>> val);
+    Root_meta_relational_runtime_PostProcessorWithParameter _postProcessor(RichIterable<? extends ConcreteFunctionDefinition<? extends Object>> val);
 
     Root_meta_relational_runtime_PostProcessorWithParameter _postProcessorRemove();
 
-    Function<? extends Object> _postProcessor();
+    ConcreteFunctionDefinition<? extends Object> _postProcessor();
 
     Root_meta_relational_runtime_PostProcessorWithParameter _parameters(RichIterable<? extends Root_meta_relational_runtime_PostProcessorParameter> val);
 

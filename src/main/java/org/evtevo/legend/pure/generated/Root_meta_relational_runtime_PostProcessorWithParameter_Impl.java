@@ -5,7 +5,7 @@ import org.eclipse.collections.api.factory.Lists;
 import org.eclipse.collections.api.list.ListIterable;
 import org.eclipse.collections.api.list.MutableList;
 import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
-import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.ConcreteFunctionDefinition;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
@@ -98,13 +98,13 @@ public class Root_meta_relational_runtime_PostProcessorWithParameter_Impl extend
         return this;
     }
 
-    public Function<? extends Object> _postProcessor;
-    public Root_meta_relational_runtime_PostProcessorWithParameter _postProcessor(Function<? extends Object> val)
+    public ConcreteFunctionDefinition<? extends Object> _postProcessor;
+    public Root_meta_relational_runtime_PostProcessorWithParameter _postProcessor(ConcreteFunctionDefinition<? extends Object> val)
     {
         this._postProcessor = val;
         return this;
     }
-    public Root_meta_relational_runtime_PostProcessorWithParameter _postProcessor(RichIterable<? extends Function<? extends Object>> val)
+    public Root_meta_relational_runtime_PostProcessorWithParameter _postProcessor(RichIterable<? extends ConcreteFunctionDefinition<? extends Object>> val)
     {
         return this._postProcessor(val.getFirst());
     }
@@ -113,10 +113,10 @@ public class Root_meta_relational_runtime_PostProcessorWithParameter_Impl extend
         this._postProcessor = null;
         return this;
     }
-    public Function<? extends Object> _postProcessor()
+    public ConcreteFunctionDefinition<? extends Object> _postProcessor()
     {
         return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())
-                ? (Function<? extends Object>) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, tempFullTypeId, "postProcessor")
+                ? (ConcreteFunctionDefinition<? extends Object>) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, tempFullTypeId, "postProcessor")
                 : this._postProcessor;
     }
 
