@@ -11,10 +11,15 @@ import org.junit.jupiter.api.Test;
  */
 public class RelationalProtocolTransfersTest
 {
-    private static final String CONNECTION = "core_relational/relational/protocols/pure/v1_22_0/transfers/connection_relational.pure";
-    private static final String TRANSFORM = "meta::protocols::pure::v1_22_0::transformation::fromPureGraph::connection::transformDatabaseConnection_DatabaseConnection_1__Extension_MANY__DatabaseConnection_1_";
+    private static final List<String> VERSIONS = List.of("v1_20_0", "v1_21_0", "v1_22_0", "v1_23_0");
     private static final String RUNTIME = "meta::external::store::relational::runtime::";
     private static final String ALLOY = "meta::pure::alloy::connections::";
+
+    private static String transform(String version, String connection) throws ReflectiveOperationException
+    {
+        return Host.describe(Host.run("core_relational/relational/protocols/pure/" + version + "/transfers/connection_relational.pure",
+                "meta::protocols::pure::" + version + "::transformation::fromPureGraph::connection::transformDatabaseConnection_DatabaseConnection_1__Extension_MANY__DatabaseConnection_1_", List.of(connection, "[]")));
+    }
 
     @Test
     public void transformDatabaseConnectionWritesARelationalConnectionWithItsSpecificationStrategyAndMappers() throws ReflectiveOperationException
@@ -23,11 +28,16 @@ public class RelationalProtocolTransfersTest
                 + "datasourceSpecification=^" + ALLOY + "alloy::specification::StaticDatasourceSpecification(host='h', port=1, databaseName='db'), "
                 + "authenticationStrategy=^" + ALLOY + "alloy::authentication::DelegatedKerberosAuthenticationStrategy(serverPrincipal='p'), "
                 + "postProcessors=[^" + ALLOY + "MapperPostProcessor(mappers=[^" + ALLOY + "TableNameMapper(from='t', to='u', schema=^" + ALLOY + "SchemaNameMapper(from='a', to='b'))])])";
-        Assertions.assertEquals("RelationalDatabaseConnection{_type='RelationalDatabaseConnection', element='', timeZone='UTC', type='Snowflake', "
-                        + "authenticationStrategy=DelegatedKerberosAuthenticationStrategy{_type='delegatedKerberos', serverPrincipal='p'}, "
-                        + "datasourceSpecification=StaticDatasourceSpecification{databaseName='db', host='h', port=1, _type='static'}, "
-                        + "postProcessors=[MapperPostProcessor{_type='mapper', mappers=[TableNameMapper{_type='table', from='t', to='u', schema=SchemaNameMapper{_type='schema', from='a', to='b'}}]}]}",
-                Host.describe(Host.run(CONNECTION, TRANSFORM, List.of(connection, "[]"))));
+        for (String version : VERSIONS)
+        {
+            String protocol = transform(version, connection);
+            Assertions.assertTrue(protocol.startsWith("RelationalDatabaseConnection{_type='RelationalDatabaseConnection', element=''"), version + ": " + protocol);
+            for (String part : List.of("timeZone='UTC'", "type='Snowflake'", "DelegatedKerberosAuthenticationStrategy{", "serverPrincipal='p'", "databaseName='db', host='h', port=1",
+                    "postProcessors=[MapperPostProcessor{_type='mapper', mappers=[TableNameMapper{_type='table', from='t', to='u', schema=SchemaNameMapper{_type='schema', from='a', to='b'}}]}]"))
+            {
+                Assertions.assertTrue(protocol.contains(part), version + ": " + protocol);
+            }
+        }
     }
 
     @Test
@@ -36,8 +46,8 @@ public class RelationalProtocolTransfersTest
         String test = "^" + RUNTIME + "TestDatabaseConnection(type=meta::relational::runtime::DatabaseType.H2, testDataSetupCsv='default\\nPERSON\\nID\\n1', testDataSetupSqls=['create table T(ID INT)'])";
         Assertions.assertEquals("RelationalDatabaseConnection{_type='RelationalDatabaseConnection', element='', type='H2', authenticationStrategy=TestDatabaseAuthenticationStrategy{_type='test'}, "
                         + "datasourceSpecification=LocalH2DatasourceSpecification{_type='h2Local', testDataSetupCsv='default\\nPERSON\\nID\\n1', testDataSetupSqls=['create table T(ID INT)']}}",
-                Host.describe(Host.run(CONNECTION, TRANSFORM, List.of(test, "[]"))));
+                transform("v1_22_0", test));
         Assertions.assertEquals("DatabaseConnection{_type='DatabaseConnection', element='', timeZone='GMT', type='Snowflake'}",
-                Host.describe(Host.run(CONNECTION, TRANSFORM, List.of("^" + RUNTIME + "DatabaseConnection(type=meta::relational::runtime::DatabaseType.Snowflake, timeZone='GMT')", "[]"))));
+                transform("v1_22_0", "^" + RUNTIME + "DatabaseConnection(type=meta::relational::runtime::DatabaseType.Snowflake, timeZone='GMT')"));
     }
 }

@@ -126,7 +126,7 @@ case "quoteIdentifiers":
 case "timeZone":
    return ValCoreInstance.toCoreInstance(this._timeZone());
 case "type":
-   return ValCoreInstance.toCoreInstance(this._type());
+   return ValCoreInstance.toCoreInstance(this._type_2());
 default:
    return super.getValueForMetaPropertyToOne(keyName);
 }

@@ -27,26 +27,28 @@ public class core_relational_relational_protocols_pure_v1_20_0_transfers_connect
      * Converts a DatabaseConnection into its v1_20_0 protocol form. The transformers contributed by the
      * relational serializer extensions are matched before the built-in ones.
      */
-    public static Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_connection_DatabaseConnection Root_meta_protocols_pure_v1_20_0_transformation_fromPureGraph_connection_transformDatabaseConnection_DatabaseConnection_1__Extension_MANY__DatabaseConnection_1_(Root_meta_relational_runtime_DatabaseConnection otherConnection, RichIterable<? extends Root_meta_pure_extension_Extension> extensions, ExecutionSupport es)
+    public static Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_connection_DatabaseConnection Root_meta_protocols_pure_v1_20_0_transformation_fromPureGraph_connection_transformDatabaseConnection_DatabaseConnection_1__Extension_MANY__DatabaseConnection_1_(Root_meta_external_store_relational_runtime_DatabaseConnection otherConnection, RichIterable<? extends Root_meta_pure_extension_Extension> extensions, ExecutionSupport es)
     {
         // __type is the string form of the input's own Pure class. Only the generic
         // DatabaseConnection branch and the extension factories use it. The test and relational
         // branches always write "RelationalDatabaseConnection" instead.
-        String __type = CompiledSupport.pureToString((Object) CompiledSupport.castWithExceptionHandling(platform_pure_basics_meta_class.Root_meta_pure_functions_meta_class_T_MANY__Class_1_(CompiledSupport.toPureCollection(otherConnection), es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_20_0/transfers/connection_relational.pure", -1, -1, 31, 34, -1, -1)), es);
+        String __type = CompiledSupport.pureToString((Object) CompiledSupport.castWithExceptionHandling(platform_pure_essential_meta_type_class_class.Root_meta_pure_functions_meta_class_T_MANY__Class_1_(CompiledSupport.toPureCollection(otherConnection), es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_20_0/transfers/connection_relational.pure", -1, -1, 31, 34, -1, -1)), es);
         // The element must be exactly one value. A Store is written as its package path and a
         // String is taken as it is. Anything else, or a missing or repeated value, ends in a match
         // failure reported at this expression's source position.
-        String _element = (String) (Pure.matches(otherConnection._element(), Store.class, 1, 1)
+        // A connection of this version holds no element (its ConnectionStore does), so the element is
+        // the empty String, as the connection transfers of this version write it.
+        String _element = (String) (Pure.matches("", Store.class, 1, 1)
                 ? new DefendedFunction()
                 {
                     @Override
                     public Object valueOf(Object _d_As_Object)
                     {
                         Store _d = (Store) CompiledSupport.makeOne(_d_As_Object);
-                        return platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_d, es);
+                        return platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_d, es);
                     }
-                }.valueOf(CompiledSupport.first(otherConnection._element()))
-                : Pure.matches(otherConnection._element(), String.class, 1, 1)
+                }.valueOf(CompiledSupport.first(""))
+                : Pure.matches("", String.class, 1, 1)
                 ? new DefendedFunction()
                 {
                     @Override
@@ -55,8 +57,8 @@ public class core_relational_relational_protocols_pure_v1_20_0_transfers_connect
                         String _s = (String) CompiledSupport.makeOne(_s_As_Object);
                         return _s;
                     }
-                }.valueOf(CompiledSupport.first(otherConnection._element()))
-                : CompiledSupport.matchFailure(otherConnection._element(), new SourceInformation("/core_relational/relational/protocols/pure/v1_20_0/transfers/connection_relational.pure", -1, -1, 32, 44, -1, -1)));
+                }.valueOf(CompiledSupport.first(""))
+                : CompiledSupport.matchFailure("", new SourceInformation("/core_relational/relational/protocols/pure/v1_20_0/transfers/connection_relational.pure", -1, -1, 32, 44, -1, -1)));
         // The type is stored in its string form. Every branch below writes this same string, so
         // the output type never depends on which candidate matched.
         String _type = CompiledSupport.pureToString(otherConnection._type(), es);
@@ -65,8 +67,8 @@ public class core_relational_relational_protocols_pure_v1_20_0_transfers_connect
         // its queryPostProcessorsWithParameter() converted before matching. The conversion must
         // happen first because the extension factories and the built-in lambdas all receive the
         // converted list, not the original one.
-        RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_PostProcessorWithParameter> _postProcessorsWithParams = Root_meta_pure_alloy_connections_RelationalDatabaseConnection.class.isInstance(otherConnection)
-                ? CompiledSupport.toPureCollection((Object) null)
+        RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_PostProcessorWithParameter> _postProcessorsWithParams = Root_meta_external_store_relational_runtime_RelationalDatabaseConnection.class.isInstance(otherConnection)
+                ? CompiledSupport.toPureCollection((Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_PostProcessorWithParameter) null)
                 : CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_20_0_transformation_fromPureGraph_connection_transformPostProcessors_PostProcessorWithParameter_MANY__Extension_MANY__PostProcessorWithParameter_MANY_(CompiledSupport.toPureCollection(otherConnection._queryPostProcessorsWithParameter()), CompiledSupport.toPureCollection(extensions), es)));
         // Candidates are tried in list order: extension transformers first, then the built-in
         // test, relational and generic DatabaseConnection lambdas. The generic lambda is last so
@@ -123,7 +125,7 @@ public class core_relational_relational_protocols_pure_v1_20_0_transfers_connect
                     }
                 }, es),
                 Lists.mutable.with(new LambdaFunction[]{new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_20_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_20_0_transfers_connection_relational_pure_2$15"),
-                        new DefendedPureLambdaFunction1<Root_meta_relational_runtime_TestDatabaseConnection, Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_connection_RelationalDatabaseConnection>()
+                        new DefendedPureLambdaFunction1<Root_meta_external_store_relational_runtime_TestDatabaseConnection, Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_connection_RelationalDatabaseConnection>()
                         {
                             // The test branch captures only element, postProcessorsWithParams and
                             // type. It never needs the class name, because it always writes
@@ -133,11 +135,11 @@ public class core_relational_relational_protocols_pure_v1_20_0_transfers_connect
                             @Override
                             public Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_connection_RelationalDatabaseConnection execute(ListIterable<?> vars, ExecutionSupport es)
                             {
-                                return value((Root_meta_relational_runtime_TestDatabaseConnection) CompiledSupport.makeOne(vars.get(0)), es);
+                                return value((Root_meta_external_store_relational_runtime_TestDatabaseConnection) CompiledSupport.makeOne(vars.get(0)), es);
                             }
 
                             @Override
-                            public Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_connection_RelationalDatabaseConnection value(Root_meta_relational_runtime_TestDatabaseConnection _test, ExecutionSupport es)
+                            public Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_connection_RelationalDatabaseConnection value(Root_meta_external_store_relational_runtime_TestDatabaseConnection _test, ExecutionSupport es)
                             {
                                 // A TestDatabaseConnection is rewritten as a
                                 // RelationalDatabaseConnection. It is backed by a local H2
@@ -166,7 +168,7 @@ public class core_relational_relational_protocols_pure_v1_20_0_transfers_connect
                             }
                         }),
                         new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_20_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_20_0_transfers_connection_relational_pure_2$21"),
-                        new DefendedPureLambdaFunction1<Root_meta_pure_alloy_connections_RelationalDatabaseConnection, Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_connection_RelationalDatabaseConnection>()
+                        new DefendedPureLambdaFunction1<Root_meta_external_store_relational_runtime_RelationalDatabaseConnection, Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_connection_RelationalDatabaseConnection>()
                         {
                             // This branch captures extensions rather than
                             // postProcessorsWithParams, because that list is left empty for this
@@ -177,11 +179,11 @@ public class core_relational_relational_protocols_pure_v1_20_0_transfers_connect
                             @Override
                             public Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_connection_RelationalDatabaseConnection execute(ListIterable<?> vars, ExecutionSupport es)
                             {
-                                return value((Root_meta_pure_alloy_connections_RelationalDatabaseConnection) CompiledSupport.makeOne(vars.get(0)), es);
+                                return value((Root_meta_external_store_relational_runtime_RelationalDatabaseConnection) CompiledSupport.makeOne(vars.get(0)), es);
                             }
 
                             @Override
-                            public Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_connection_RelationalDatabaseConnection value(Root_meta_pure_alloy_connections_RelationalDatabaseConnection _relational, ExecutionSupport es)
+                            public Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_connection_RelationalDatabaseConnection value(Root_meta_external_store_relational_runtime_RelationalDatabaseConnection _relational, ExecutionSupport es)
                             {
                                 // The connection's own post-processors are converted first, with
                                 // the same extensions, because relational(...) stores its
@@ -199,7 +201,7 @@ public class core_relational_relational_protocols_pure_v1_20_0_transfers_connect
                             }
                         }),
                         new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_20_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_20_0_transfers_connection_relational_pure_2$24"),
-                        new DefendedPureLambdaFunction1<Root_meta_relational_runtime_DatabaseConnection, Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_connection_DatabaseConnection>()
+                        new DefendedPureLambdaFunction1<Root_meta_external_store_relational_runtime_DatabaseConnection, Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_connection_DatabaseConnection>()
                         {
                             // The generic branch captures all four values because its output uses
                             // the class-name string as __type.
@@ -215,11 +217,11 @@ public class core_relational_relational_protocols_pure_v1_20_0_transfers_connect
                             @Override
                             public Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_connection_DatabaseConnection execute(ListIterable<?> vars, ExecutionSupport es)
                             {
-                                return value((Root_meta_relational_runtime_DatabaseConnection) CompiledSupport.makeOne(vars.get(0)), es);
+                                return value((Root_meta_external_store_relational_runtime_DatabaseConnection) CompiledSupport.makeOne(vars.get(0)), es);
                             }
 
                             @Override
-                            public Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_connection_DatabaseConnection value(Root_meta_relational_runtime_DatabaseConnection _dbCon, ExecutionSupport es)
+                            public Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_connection_DatabaseConnection value(Root_meta_external_store_relational_runtime_DatabaseConnection _dbCon, ExecutionSupport es)
                             {
                                 // This is the fallback for any DatabaseConnection not taken by an
                                 // earlier candidate. The output keeps the input's class-name
@@ -401,7 +403,7 @@ public class core_relational_relational_protocols_pure_v1_20_0_transfers_connect
                         // pp is a path string rather than the function itself, so the protocol
                         // form refers to the post-processor by name.
                         return new Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_PostProcessorWithParameter_Impl("Anonymous_NoCounter").
-                            _pp(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(postprocessor._postProcessor(), es)).
+                            _pp(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(postprocessor._postProcessor(), es)).
                             _parameters(CompiledSupport.toPureCollection(core_relational_relational_protocols_pure_v1_20_0_transfers_connection_relational.Root_meta_protocols_pure_v1_20_0_transformation_fromPureGraph_connection_transformPostProcessorParameters_PostProcessorParameter_MANY__Extension_MANY__PostProcessorParameter_MANY_(CompiledSupport.toPureCollection(postprocessor._parameters()), CompiledSupport.toPureCollection(extensions), es)));
                     }
 
@@ -760,7 +762,7 @@ public class core_relational_relational_protocols_pure_v1_20_0_transfers_connect
             @Override
             public String value(Store _d, ExecutionSupport es)
             {
-                return platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_d, es);
+                return platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_d, es);
             }
 
         });

@@ -88,7 +88,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connect
             case "timeZone" :
                 return ValCoreInstance.toCoreInstance(((Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_RelationalDatabaseConnection)this)._timeZone());
             case "type" :
-                return ValCoreInstance.toCoreInstance(((Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_RelationalDatabaseConnection)this)._type());
+                return ValCoreInstance.toCoreInstance(((Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_RelationalDatabaseConnection)this)._type_2());
             case "classifierGenericType" :
                 return ValCoreInstance.toCoreInstance(((Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_RelationalDatabaseConnection)this)._classifierGenericType());
         }

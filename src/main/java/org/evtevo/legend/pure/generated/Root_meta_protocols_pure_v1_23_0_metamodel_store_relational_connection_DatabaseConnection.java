@@ -30,7 +30,7 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_con
  Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_DatabaseConnection _quoteIdentifiers(Boolean value);
  Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_DatabaseConnection _quoteIdentifiers(RichIterable<? extends Boolean> values);
  Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_DatabaseConnection _quoteIdentifiersRemove();
- @Override Boolean _quoteIdentifiers();
+ Boolean _quoteIdentifiers();
  @Override Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_DatabaseConnection _elementOverride(ElementOverride value);
  @Override Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_DatabaseConnection _elementOverride(RichIterable<? extends ElementOverride> values);
  @Override Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_DatabaseConnection _elementOverrideRemove();
@@ -40,7 +40,7 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_con
  Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_DatabaseConnection _timeZone(String value);
  Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_DatabaseConnection _timeZone(RichIterable<? extends String> values);
  Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_DatabaseConnection _timeZoneRemove();
- @Override String _timeZone();
+ String _timeZone();
  /**
   * Only this interface declares _type; its getter is _type_2 below.
   */

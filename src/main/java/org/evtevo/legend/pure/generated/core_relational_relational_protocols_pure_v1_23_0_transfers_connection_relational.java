@@ -599,31 +599,33 @@ public class core_relational_relational_protocols_pure_v1_23_0_transfers_connect
 			@Override
 			public String value(Store _d, ExecutionSupport es)
 			{
-				return platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_d, es);
+				return platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_d, es);
 			}
 		});
 	}
-	public static Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_DatabaseConnection Root_meta_protocols_pure_v1_23_0_transformation_fromPureGraph_connection_transformDatabaseConnection_DatabaseConnection_1__Extension_MANY__DatabaseConnection_1_(Root_meta_relational_runtime_DatabaseConnection _otherConnection, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+	public static Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_DatabaseConnection Root_meta_protocols_pure_v1_23_0_transformation_fromPureGraph_connection_transformDatabaseConnection_DatabaseConnection_1__Extension_MANY__DatabaseConnection_1_(Root_meta_external_store_relational_runtime_DatabaseConnection _otherConnection, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
 	{
 		// Printed class of the input connection, computed once. It is the tag of the general
 		// DatabaseConnection result and the first argument passed to extension cases. The class
 		// lookup is cast to Class with error handling, and the given source location is reported
 		// if that cast fails.
-		String __type = CompiledSupport.pureToString(CompiledSupport.castWithExceptionHandling(platform_pure_basics_meta_class.Root_meta_pure_functions_meta_class_T_MANY__Class_1_(CompiledSupport.toPureCollection(_otherConnection), es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class,new SourceInformation("/core_relational/relational/protocols/pure/v1_23_0/transfers/connection_relational.pure", -1, -1,Integer.valueOf(31), Integer.valueOf(34), -1, -1)), es);
+		String __type = CompiledSupport.pureToString(CompiledSupport.castWithExceptionHandling(platform_pure_essential_meta_type_class_class.Root_meta_pure_functions_meta_class_T_MANY__Class_1_(CompiledSupport.toPureCollection(_otherConnection), es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class,new SourceInformation("/core_relational/relational/protocols/pure/v1_23_0/transfers/connection_relational.pure", -1, -1,Integer.valueOf(31), Integer.valueOf(34), -1, -1)), es);
 		// The element is either a Store, reduced to its package path, or already a path string.
 		// Any other value fails the match at the given source location. Both branches yield a
 		// String, which every result uses as its element.
-		String _element = (String)(Pure.matches(_otherConnection._element(), Store.class, 1, 1) ? new DefendedFunction()
+		// A connection of this version holds no element (its ConnectionStore does), so the element is
+		// the empty String, as the connection transfers of this version write it.
+		String _element = (String)(Pure.matches("", Store.class, 1, 1) ? new DefendedFunction()
 								{
 									@Override
 									public Object valueOf(Object _d_As_Object)
 									{
 										Store _d = (Store) CompiledSupport.makeOne(_d_As_Object);
-										return platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_d, es);
+										return platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_d, es);
 									}
-								}.valueOf(CompiledSupport.first(_otherConnection._element()))
+								}.valueOf(CompiledSupport.first(""))
 								:
-								(Pure.matches(_otherConnection._element(), String.class, 1, 1) ? new DefendedFunction()
+								(Pure.matches("", String.class, 1, 1) ? new DefendedFunction()
 												{
 													@Override
 													public Object valueOf(Object _s_As_Object)
@@ -633,16 +635,16 @@ public class core_relational_relational_protocols_pure_v1_23_0_transfers_connect
 														String _s = (String) CompiledSupport.makeOne(_s_As_Object);
 														return _s;
 													}
-												}.valueOf(CompiledSupport.first(_otherConnection._element()))
+												}.valueOf(CompiledSupport.first(""))
 												:
-												CompiledSupport.matchFailure(_otherConnection._element(), new SourceInformation("/core_relational/relational/protocols/pure/v1_23_0/transfers/connection_relational.pure", -1, -1, 32, 44, -1, -1))));
+												CompiledSupport.matchFailure("", new SourceInformation("/core_relational/relational/protocols/pure/v1_23_0/transfers/connection_relational.pure", -1, -1, 32, 44, -1, -1))));
 		String _type = CompiledSupport.pureToString(_otherConnection._type(), es);
 		// Post processors with parameters are converted only when the input is not a
 		// RelationalDatabaseConnection. For that type a null cast stands in, so its list here is
 		// empty, and its case below converts its own _postProcessors instead. The value is
 		// computed before dispatch because the test case, the general case and every extension
 		// case all receive it.
-		RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_PostProcessorWithParameter> _postProcessorsWithParams = Root_meta_pure_alloy_connections_RelationalDatabaseConnection.class.isInstance(_otherConnection) ? CompiledSupport.toPureCollection((Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_PostProcessorWithParameter) null) : CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_23_0_transformation_fromPureGraph_connection_transformPostProcessors_PostProcessorWithParameter_MANY__Extension_MANY__PostProcessorWithParameter_MANY_(CompiledSupport.toPureCollection(_otherConnection._queryPostProcessorsWithParameter()), CompiledSupport.toPureCollection(_extensions), es));
+		RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_PostProcessorWithParameter> _postProcessorsWithParams = Root_meta_external_store_relational_runtime_RelationalDatabaseConnection.class.isInstance(_otherConnection) ? CompiledSupport.toPureCollection((Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_PostProcessorWithParameter) null) : CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_23_0_transformation_fromPureGraph_connection_transformPostProcessors_PostProcessorWithParameter_MANY__Extension_MANY__PostProcessorWithParameter_MANY_(CompiledSupport.toPureCollection(_otherConnection._queryPostProcessorsWithParameter()), CompiledSupport.toPureCollection(_extensions), es));
 		// Builds the candidate list for the connection dispatch in two parts and joins them. The
 		// first part runs once per extension: take its serializer for "v1_23_0", narrow it to
 		// SerializerExtension_v1_23_0, take its "relational" module, narrow that to
@@ -690,7 +692,7 @@ public class core_relational_relational_protocols_pure_v1_23_0_transfers_connect
 									{
 										return __vars;
 									}
-								}, es), Lists.mutable.with(new LambdaFunction[]{new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_23_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_23_0_transfers_connection_relational_pure_2$15"), new DefendedPureLambdaFunction1<Root_meta_relational_runtime_TestDatabaseConnection,Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_RelationalDatabaseConnection>()
+								}, es), Lists.mutable.with(new LambdaFunction[]{new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_23_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_23_0_transfers_connection_relational_pure_2$15"), new DefendedPureLambdaFunction1<Root_meta_external_store_relational_runtime_TestDatabaseConnection,Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_RelationalDatabaseConnection>()
 										{
 											// This case captures only the values it reads:
 											// element, post processors with parameters, and type.
@@ -700,11 +702,11 @@ public class core_relational_relational_protocols_pure_v1_23_0_transfers_connect
 											@Override
 											public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_RelationalDatabaseConnection execute(ListIterable<?> vars, ExecutionSupport es)
 											{
-												return value((Root_meta_relational_runtime_TestDatabaseConnection)CompiledSupport.makeOne(vars.get(0)), es);
+												return value((Root_meta_external_store_relational_runtime_TestDatabaseConnection)CompiledSupport.makeOne(vars.get(0)), es);
 											}
 
 											@Override
-											public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_RelationalDatabaseConnection value(Root_meta_relational_runtime_TestDatabaseConnection _test, ExecutionSupport es)
+											public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_RelationalDatabaseConnection value(Root_meta_external_store_relational_runtime_TestDatabaseConnection _test, ExecutionSupport es)
 											{
 												// A TestDatabaseConnection becomes a full
 												// RelationalDatabaseConnection, with a local H2
@@ -724,7 +726,7 @@ public class core_relational_relational_protocols_pure_v1_23_0_transfers_connect
 												return __vars;
 											}
 										}
-								), new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_23_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_23_0_transfers_connection_relational_pure_2$21"), new DefendedPureLambdaFunction1<Root_meta_pure_alloy_connections_RelationalDatabaseConnection,Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_RelationalDatabaseConnection>()
+								), new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_23_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_23_0_transfers_connection_relational_pure_2$21"), new DefendedPureLambdaFunction1<Root_meta_external_store_relational_runtime_RelationalDatabaseConnection,Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_RelationalDatabaseConnection>()
 										{
 											// Captures extensions, because the post processor,
 											// datasource and authentication conversions in this
@@ -736,11 +738,11 @@ public class core_relational_relational_protocols_pure_v1_23_0_transfers_connect
 											@Override
 											public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_RelationalDatabaseConnection execute(ListIterable<?> vars, ExecutionSupport es)
 											{
-												return value((Root_meta_pure_alloy_connections_RelationalDatabaseConnection)CompiledSupport.makeOne(vars.get(0)), es);
+												return value((Root_meta_external_store_relational_runtime_RelationalDatabaseConnection)CompiledSupport.makeOne(vars.get(0)), es);
 											}
 
 											@Override
-											public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_RelationalDatabaseConnection value(Root_meta_pure_alloy_connections_RelationalDatabaseConnection _relational, ExecutionSupport es)
+											public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_RelationalDatabaseConnection value(Root_meta_external_store_relational_runtime_RelationalDatabaseConnection _relational, ExecutionSupport es)
 											{
 												// Post processors are converted first so the
 												// relational builder receives protocol objects. Both
@@ -755,7 +757,7 @@ public class core_relational_relational_protocols_pure_v1_23_0_transfers_connect
 												return __vars;
 											}
 										}
-								), new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_23_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_23_0_transfers_connection_relational_pure_2$24"), new DefendedPureLambdaFunction1<Root_meta_relational_runtime_DatabaseConnection,Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_DatabaseConnection>()
+								), new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_23_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_23_0_transfers_connection_relational_pure_2$24"), new DefendedPureLambdaFunction1<Root_meta_external_store_relational_runtime_DatabaseConnection,Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_DatabaseConnection>()
 										{
 											// The general case for any DatabaseConnection, and the
 											// last of the built-ins. It needs all four values,
@@ -772,11 +774,11 @@ public class core_relational_relational_protocols_pure_v1_23_0_transfers_connect
 											@Override
 											public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_DatabaseConnection execute(ListIterable<?> vars, ExecutionSupport es)
 											{
-												return value((Root_meta_relational_runtime_DatabaseConnection)CompiledSupport.makeOne(vars.get(0)), es);
+												return value((Root_meta_external_store_relational_runtime_DatabaseConnection)CompiledSupport.makeOne(vars.get(0)), es);
 											}
 
 											@Override
-											public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_DatabaseConnection value(Root_meta_relational_runtime_DatabaseConnection _dbCon, ExecutionSupport es)
+											public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_DatabaseConnection value(Root_meta_external_store_relational_runtime_DatabaseConnection _dbCon, ExecutionSupport es)
 											{
 												// The tag is the printed class of the input
 												// connection rather than a fixed string. That lets a
@@ -893,7 +895,7 @@ public class core_relational_relational_protocols_pure_v1_23_0_transfers_connect
 							{
 								// _pp is the package path of the post processor function rather
 								// than the function itself.
-								return new Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_PostProcessorWithParameter_Impl("Anonymous_NoCounter")._pp(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_postprocessor._postProcessor(), es))._parameters(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_23_0_transformation_fromPureGraph_connection_transformPostProcessorParameters_PostProcessorParameter_MANY__Extension_MANY__PostProcessorParameter_MANY_(CompiledSupport.toPureCollection(_postprocessor._parameters()), CompiledSupport.toPureCollection(_extensions), es)));
+								return new Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_PostProcessorWithParameter_Impl("Anonymous_NoCounter")._pp(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_postprocessor._postProcessor(), es))._parameters(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_23_0_transformation_fromPureGraph_connection_transformPostProcessorParameters_PostProcessorParameter_MANY__Extension_MANY__PostProcessorParameter_MANY_(CompiledSupport.toPureCollection(_postprocessor._parameters()), CompiledSupport.toPureCollection(_extensions), es)));
 							}
 							public MutableMap<String, Object> getOpenVariables()
 					{

@@ -486,7 +486,7 @@ return this.value((Store)CompiledSupport.makeOne(vars.get(0)),es);
 @Override
 public String value(Store _d, ExecutionSupport es)
 {
-return platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_d,es);
+return platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_d,es);
 }
 }
 );
@@ -617,26 +617,28 @@ return new Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_postProce
  * extension whose "relational" module is a RelationalModuleSerializerExtension, because both steps
  * are checked casts.
  */
-public static Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_connection_DatabaseConnection Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_connection_transformDatabaseConnection_DatabaseConnection_1__Extension_MANY__DatabaseConnection_1_(Root_meta_relational_runtime_DatabaseConnection _otherConnection, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+public static Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_connection_DatabaseConnection Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_connection_transformDatabaseConnection_DatabaseConnection_1__Extension_MANY__DatabaseConnection_1_(Root_meta_external_store_relational_runtime_DatabaseConnection _otherConnection, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
 {
     // String form of the connection's runtime class. It is the tag for the generic fallback case
     // and is passed to every extension function.
     final String __type;
-    __type = CompiledSupport.pureToString((Object)CompiledSupport.castWithExceptionHandling(platform_pure_basics_meta_class.Root_meta_pure_functions_meta_class_T_MANY__Class_1_(CompiledSupport.toPureCollection(_otherConnection),es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_21_0/transfers/connection_relational.pure", -1, -1, 31, 34, -1, -1)),es);
+    __type = CompiledSupport.pureToString((Object)CompiledSupport.castWithExceptionHandling(platform_pure_essential_meta_type_class_class.Root_meta_pure_functions_meta_class_T_MANY__Class_1_(CompiledSupport.toPureCollection(_otherConnection),es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_21_0/transfers/connection_relational.pure", -1, -1, 31, 34, -1, -1)),es);
     final String _element;
     // The connection's element is either a Store, written as its package path, or already a
     // String. Anything else, including an empty or multi-valued element, is a match failure
     // pointing at the Pure source.
-    _element = ((String)(Pure.matches(_otherConnection._element(), Store.class, 1, 1) ? new DefendedFunction()
+    // A connection of this version holds no element (its ConnectionStore does), so the element is
+    // the empty String, as the connection transfers of this version write it.
+    _element = ((String)(Pure.matches("", Store.class, 1, 1) ? new DefendedFunction()
 {
     public Object valueOf(Object _dObject)
     {
         Store _d = (Store)CompiledSupport.makeOne(_dObject);
-        return platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_d,es);
+        return platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_d,es);
     }
 
 }
-.valueOf(CompiledSupport.first((Object)_otherConnection._element())) : Pure.matches(_otherConnection._element(), String.class, 1, 1) ? new DefendedFunction()
+.valueOf(CompiledSupport.first((Object)"")) : Pure.matches("", String.class, 1, 1) ? new DefendedFunction()
 {
     public Object valueOf(Object _sObject)
     {
@@ -645,7 +647,7 @@ public static Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_connec
     }
 
 }
-.valueOf(CompiledSupport.first((Object)_otherConnection._element())) :  CompiledSupport.matchFailure(_otherConnection._element(), new SourceInformation("/core_relational/relational/protocols/pure/v1_21_0/transfers/connection_relational.pure", -1, -1, 32, 44, -1, -1))));
+.valueOf(CompiledSupport.first((Object)"")) :  CompiledSupport.matchFailure("", new SourceInformation("/core_relational/relational/protocols/pure/v1_21_0/transfers/connection_relational.pure", -1, -1, 32, 44, -1, -1))));
     final String _type;
     // The database type value rendered as a string. Every branch sets it as the protocol type
     // field.
@@ -654,7 +656,7 @@ public static Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_connec
     // Alloy relational connections get no post-processors with parameters here, because their
     // branch transforms _postProcessors instead. All other connections have theirs converted with
     // the extensions.
-    _postProcessorsWithParams = ((Root_meta_pure_alloy_connections_RelationalDatabaseConnection.class.isInstance(_otherConnection)) ? CompiledSupport.toPureCollection((Object)null) :  CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_connection_transformPostProcessors_PostProcessorWithParameter_MANY__Extension_MANY__PostProcessorWithParameter_MANY_(CompiledSupport.toPureCollection(_otherConnection._queryPostProcessorsWithParameter()),CompiledSupport.toPureCollection(_extensions),es))));
+    _postProcessorsWithParams = ((Root_meta_external_store_relational_runtime_RelationalDatabaseConnection.class.isInstance(_otherConnection)) ? CompiledSupport.toPureCollection((Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_PostProcessorWithParameter)null) :  CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_connection_transformPostProcessors_PostProcessorWithParameter_MANY__Extension_MANY__PostProcessorWithParameter_MANY_(CompiledSupport.toPureCollection(_otherConnection._queryPostProcessorsWithParameter()),CompiledSupport.toPureCollection(_extensions),es))));
     // Builds the extension chain: Extension, then serializer extension, then "relational" module,
     // then one function per extension. Each function is applied to the captured values, and the
     // match cases it returns are concatenated before the built-in cases.
@@ -678,13 +680,13 @@ public static Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_connec
      return  CompiledSupport.toPureCollection((RichIterable)CompiledSupport.toPureCollection((Object)CoreGen.evaluate(es, _f, new Object[]{__type, _element, _type, _postProcessorsWithParams})));
 }
     }
-, es), Lists.mutable.with( new LambdaFunction[]{new PureCompiledLambda(((CompiledExecutionSupport)(Object)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_21_0_transfers_connection_relational_pure_2$15"), new DefendedPureLambdaFunction1<Root_meta_relational_runtime_TestDatabaseConnection, Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_connection_RelationalDatabaseConnection>(){
+, es), Lists.mutable.with( new LambdaFunction[]{new PureCompiledLambda(((CompiledExecutionSupport)(Object)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_21_0_transfers_connection_relational_pure_2$15"), new DefendedPureLambdaFunction1<Root_meta_external_store_relational_runtime_TestDatabaseConnection, Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_connection_RelationalDatabaseConnection>(){
 		// The test case does not capture the class-name tag, because it always uses the
 		// "RelationalDatabaseConnection" tag.
 		private MutableMap<String, Object> __vars = (MutableMap)Maps.fixedSize.with("element", _element, "postProcessorsWithParams", _postProcessorsWithParams, "type", _type);
 		public MutableMap<String, Object> getOpenVariables(){ return __vars;}
-		public Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_connection_RelationalDatabaseConnection execute(ListIterable<?> vars, ExecutionSupport es){ return this.value((Root_meta_relational_runtime_TestDatabaseConnection)CompiledSupport.makeOne(vars.get(0)),es);}
-		public Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_connection_RelationalDatabaseConnection value(final Root_meta_relational_runtime_TestDatabaseConnection _test, ExecutionSupport es)
+		public Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_connection_RelationalDatabaseConnection execute(ListIterable<?> vars, ExecutionSupport es){ return this.value((Root_meta_external_store_relational_runtime_TestDatabaseConnection)CompiledSupport.makeOne(vars.get(0)),es);}
+		public Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_connection_RelationalDatabaseConnection value(final Root_meta_external_store_relational_runtime_TestDatabaseConnection _test, ExecutionSupport es)
 {
      // A test connection always becomes a relational connection backed by a local H2 datasource
      // and the test strategy. Its setup CSV and SQL list are copied in the same way as the local
@@ -704,13 +706,13 @@ public static Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_connec
                             ._postProcessorWithParameter(CompiledSupport.toPureCollection(_postProcessorsWithParams));
 }
     }
-), new PureCompiledLambda(((CompiledExecutionSupport)(Object)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_21_0_transfers_connection_relational_pure_2$21"), new DefendedPureLambdaFunction1<Root_meta_pure_alloy_connections_RelationalDatabaseConnection, Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_connection_RelationalDatabaseConnection>(){
+), new PureCompiledLambda(((CompiledExecutionSupport)(Object)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_21_0_transfers_connection_relational_pure_2$21"), new DefendedPureLambdaFunction1<Root_meta_external_store_relational_runtime_RelationalDatabaseConnection, Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_connection_RelationalDatabaseConnection>(){
 		// The relational case captures the extensions because its post-processors, datasource and
 		// strategy are all converted through them.
 		private MutableMap<String, Object> __vars = (MutableMap)Maps.fixedSize.with("element", _element, "extensions", _extensions, "type", _type);
 		public MutableMap<String, Object> getOpenVariables(){ return __vars;}
-		public Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_connection_RelationalDatabaseConnection execute(ListIterable<?> vars, ExecutionSupport es){ return this.value((Root_meta_pure_alloy_connections_RelationalDatabaseConnection)CompiledSupport.makeOne(vars.get(0)),es);}
-		public Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_connection_RelationalDatabaseConnection value(final Root_meta_pure_alloy_connections_RelationalDatabaseConnection _relational, ExecutionSupport es)
+		public Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_connection_RelationalDatabaseConnection execute(ListIterable<?> vars, ExecutionSupport es){ return this.value((Root_meta_external_store_relational_runtime_RelationalDatabaseConnection)CompiledSupport.makeOne(vars.get(0)),es);}
+		public Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_connection_RelationalDatabaseConnection value(final Root_meta_external_store_relational_runtime_RelationalDatabaseConnection _relational, ExecutionSupport es)
 {
      // Post-processors are converted first so that the finished list can be handed to
      // relational().
@@ -718,7 +720,7 @@ public static Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_connec
      return Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_connection_relational_String_1__String_1__String_$0_1$__Boolean_$0_1$__PostProcessor_MANY__DatasourceSpecification_1__AuthenticationStrategy_1__Extension_MANY__RelationalDatabaseConnection_1_(_type, _element, _relational._timeZone(), _relational._quoteIdentifiers(), CompiledSupport.toPureCollection(_processors), _relational._datasourceSpecification(), _relational._authenticationStrategy(), CompiledSupport.toPureCollection(_extensions), es);
 }
     }
-), new PureCompiledLambda(((CompiledExecutionSupport)(Object)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_21_0_transfers_connection_relational_pure_2$24"), new DefendedPureLambdaFunction1<Root_meta_relational_runtime_DatabaseConnection, Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_connection_DatabaseConnection>(){
+), new PureCompiledLambda(((CompiledExecutionSupport)(Object)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_21_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_21_0_transfers_connection_relational_pure_2$24"), new DefendedPureLambdaFunction1<Root_meta_external_store_relational_runtime_DatabaseConnection, Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_connection_DatabaseConnection>(){
 		// The generic fallback case captures all four values, like the extension cases.
 		private MutableMap<String, Object> __vars = (MutableMap)UnifiedMap.newMap(4);
 		{
@@ -728,8 +730,8 @@ public static Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_connec
 			__vars.put("type", _type);
 		}
 		public MutableMap<String, Object> getOpenVariables(){ return __vars;}
-		public Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_connection_DatabaseConnection execute(ListIterable<?> vars, ExecutionSupport es){ return this.value((Root_meta_relational_runtime_DatabaseConnection)CompiledSupport.makeOne(vars.get(0)),es);}
-		public Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_connection_DatabaseConnection value(final Root_meta_relational_runtime_DatabaseConnection _dbCon, ExecutionSupport es)
+		public Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_connection_DatabaseConnection execute(ListIterable<?> vars, ExecutionSupport es){ return this.value((Root_meta_external_store_relational_runtime_DatabaseConnection)CompiledSupport.makeOne(vars.get(0)),es);}
+		public Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_connection_DatabaseConnection value(final Root_meta_external_store_relational_runtime_DatabaseConnection _dbCon, ExecutionSupport es)
 {
      // Unlike the other cases, the tag here is the runtime class name, so subclasses without their
      // own case keep their class name in the output.
@@ -814,7 +816,7 @@ public static RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_
 		public Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_PostProcessorWithParameter execute(ListIterable<?> vars, ExecutionSupport es){ return this.value((Root_meta_relational_runtime_PostProcessorWithParameter)CompiledSupport.makeOne(vars.get(0)),es);}
 		public Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_PostProcessorWithParameter value(final Root_meta_relational_runtime_PostProcessorWithParameter _postprocessor, ExecutionSupport es)
 {
-     return  new Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_PostProcessorWithParameter_Impl("Anonymous_NoCounter")._pp(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_postprocessor._postProcessor(),es))._parameters(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_connection_transformPostProcessorParameters_PostProcessorParameter_MANY__Extension_MANY__PostProcessorParameter_MANY_(CompiledSupport.toPureCollection(_postprocessor._parameters()),CompiledSupport.toPureCollection(_extensions),es)));
+     return  new Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_PostProcessorWithParameter_Impl("Anonymous_NoCounter")._pp(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_postprocessor._postProcessor(),es))._parameters(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_connection_transformPostProcessorParameters_PostProcessorParameter_MANY__Extension_MANY__PostProcessorParameter_MANY_(CompiledSupport.toPureCollection(_postprocessor._parameters()),CompiledSupport.toPureCollection(_extensions),es)));
 }
     }
 , es));
