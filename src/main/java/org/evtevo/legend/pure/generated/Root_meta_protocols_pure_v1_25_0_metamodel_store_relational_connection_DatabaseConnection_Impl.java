@@ -34,6 +34,11 @@ public  class Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connec
         // no switch handles falls through to the superclass.
         return Lists.immutable.with("_type", "element", "quoteIdentifiers", "elementOverride", "timeZone", "type", "postProcessorWithParameter", "classifierGenericType" );
     }
+    public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_DatabaseConnection_Impl(String id)
+    {
+        super(id);
+    }
+
     public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_DatabaseConnection_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier) {
         // A null name falls back to the shared anonymous name.
         super((name==null)?"Anonymous_NoCounter":name);

@@ -50,7 +50,6 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_con
      * Unboxing a null result throws NullPointerException, so test the value before using it in a
      * condition.
      */
-    @Override
     Boolean _quoteIdentifiers();
 
     @Override
@@ -71,7 +70,6 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_con
 
     Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_DatabaseConnection _timeZoneRemove();
 
-    @Override
     String _timeZone();
 
     /**

@@ -179,7 +179,7 @@ public class core_relational_relational_protocols_pure_v1_25_0_transfers_connect
             @Override
             public String value(final Store _d, ExecutionSupport es)
             {
-                return platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_d, es);
+                return platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_d, es);
             }
         });
         // Built-in authentication case for GCP workload identity federation.
@@ -800,30 +800,32 @@ public class core_relational_relational_protocols_pure_v1_25_0_transfers_connect
      * values are computed once and captured by the extension and built-in cases, so every case
      * sees the same element, type and post-processor list.
      */
-    public static Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_DatabaseConnection Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_connection_transformDatabaseConnection_DatabaseConnection_1__Extension_MANY__DatabaseConnection_1_(Root_meta_relational_runtime_DatabaseConnection _otherConnection, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+    public static Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_DatabaseConnection Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_connection_transformDatabaseConnection_DatabaseConnection_1__Extension_MANY__DatabaseConnection_1_(Root_meta_external_store_relational_runtime_DatabaseConnection _otherConnection, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
     {
         // __type is the name of the connection's own runtime class, taken through class() and a
         // cast to Class. Only the plain DatabaseConnection case uses it, as the output tag, so the
         // protocol object carries the source class name rather than a fixed string.
-        final String __type = CompiledSupport.pureToString((Object) CompiledSupport.castWithExceptionHandling(platform_pure_basics_meta_class.Root_meta_pure_functions_meta_class_T_MANY__Class_1_(CompiledSupport.toPureCollection(_otherConnection), es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/connection_relational.pure", -1, -1, 31, 34, -1, -1)), es);
+        final String __type = CompiledSupport.pureToString((Object) CompiledSupport.castWithExceptionHandling(platform_pure_essential_meta_type_class_class.Root_meta_pure_functions_meta_class_T_MANY__Class_1_(CompiledSupport.toPureCollection(_otherConnection), es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/connection_relational.pure", -1, -1, 31, 34, -1, -1)), es);
         // element may be a Store or a String. A Store is written as its full package path, a
         // String is passed through as is, and any other value fails the match at the Pure source
         // position given. The Store branch is tried first.
-        final String _element = (String) ((Pure.matches(_otherConnection._element(), Store.class, 1, 1)) ? (new DefendedFunction(){
+        // A connection of this version holds no element (its ConnectionStore does), so the element is
+        // the empty String, as the connection transfers of this version write it.
+        final String _element = (String) ((Pure.matches("", Store.class, 1, 1)) ? (new DefendedFunction(){
             @Override
             public Object valueOf(Object _d_As_Object)
             {
                 Store _d = (Store) CompiledSupport.makeOne(_d_As_Object);
-                return platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_d, es);
+                return platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_d, es);
             }
-        }.valueOf(CompiledSupport.first((Object) _otherConnection._element()))):((Pure.matches(_otherConnection._element(), String.class, 1, 1)) ? (new DefendedFunction(){
+        }.valueOf(CompiledSupport.first((Object) ""))):((Pure.matches("", String.class, 1, 1)) ? (new DefendedFunction(){
             @Override
             public Object valueOf(Object _s_As_Object)
             {
                 String _s = (String) CompiledSupport.makeOne(_s_As_Object);
                 return _s;
             }
-        }.valueOf(CompiledSupport.first((Object) _otherConnection._element()))):CompiledSupport.matchFailure(_otherConnection._element(), new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/connection_relational.pure", -1, -1, 32, 44, -1, -1))));
+        }.valueOf(CompiledSupport.first((Object) ""))):CompiledSupport.matchFailure("", new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/connection_relational.pure", -1, -1, 32, 44, -1, -1))));
         // The database type is turned into text once here and shared by every case, including the
         // extension cases.
         final String _type = CompiledSupport.pureToString(_otherConnection._type(), es);
@@ -831,7 +833,7 @@ public class core_relational_relational_protocols_pure_v1_25_0_transfers_connect
         // post-processors travel through the _postProcessors property in the alloy case below
         // instead, so only the other connection types read queryPostProcessorsWithParameter. The
         // alloy case does not capture this value at all.
-        final RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_PostProcessorWithParameter> _postProcessorsWithParams = (_otherConnection instanceof Root_meta_pure_alloy_connections_RelationalDatabaseConnection) ? CompiledSupport.toPureCollection((Object) null) : CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_connection_transformPostProcessors_PostProcessorWithParameter_MANY__Extension_MANY__PostProcessorWithParameter_MANY_(CompiledSupport.toPureCollection(_otherConnection._queryPostProcessorsWithParameter()), CompiledSupport.toPureCollection(_extensions), es)));
+        final RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_PostProcessorWithParameter> _postProcessorsWithParams = (_otherConnection instanceof Root_meta_external_store_relational_runtime_RelationalDatabaseConnection) ? CompiledSupport.toPureCollection((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_PostProcessorWithParameter) null) : CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_connection_transformPostProcessors_PostProcessorWithParameter_MANY__Extension_MANY__PostProcessorWithParameter_MANY_(CompiledSupport.toPureCollection(_otherConnection._queryPostProcessorsWithParameter()), CompiledSupport.toPureCollection(_extensions), es)));
         return (Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_DatabaseConnection) CoreGen.dynamicMatch(_otherConnection, (RichIterable) CompiledSupport.toOneMany(CompiledSupport.toOneMany((RichIterable) CompiledSupport.concatenate(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_extensions), (Function2) __functions.get("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_connection_relational_pure_2$7"), es)), Root_meta_protocols_pure_v1_25_0_extension_SerializerExtension_v1_25_0.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/connection_relational.pure", -1, -1, 39, 94, -1, -1))), (Function2) __functions.get("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_connection_relational_pure_2$8"), es)), Root_meta_protocols_pure_v1_25_0_extension_RelationalModuleSerializerExtension.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/connection_relational.pure", -1, -1, 39, 213, -1, -1))), (Function2) __functions.get("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_connection_relational_pure_2$9"), es)),new DefendedPureLambdaFunction1<Function<? extends Object>, RichIterable<? extends Function<? extends Object>>>()
         {
             // Open variables of the Pure lambda, keyed by their Pure names. "_type" holds the
@@ -867,19 +869,19 @@ public class core_relational_relational_protocols_pure_v1_25_0_transfers_connect
             public MutableMap<String, Object> getOpenVariables() {
                 return __vars;
             }
-        }, es), Lists.mutable.with(new LambdaFunction[]{new PureCompiledLambda(((CompiledExecutionSupport) (Object) es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_connection_relational_pure_2$15"),new DefendedPureLambdaFunction1<Root_meta_relational_runtime_TestDatabaseConnection, Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_RelationalDatabaseConnection>()
+        }, es), Lists.mutable.with(new LambdaFunction[]{new PureCompiledLambda(((CompiledExecutionSupport) (Object) es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_connection_relational_pure_2$15"),new DefendedPureLambdaFunction1<Root_meta_external_store_relational_runtime_TestDatabaseConnection, Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_RelationalDatabaseConnection>()
         {
             private MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("element", _element, "postProcessorsWithParams", _postProcessorsWithParams, "type", _type);
             @Override
             public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_RelationalDatabaseConnection execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return value((Root_meta_relational_runtime_TestDatabaseConnection) CompiledSupport.makeOne((Object) vars.get(0)), es);
+                return value((Root_meta_external_store_relational_runtime_TestDatabaseConnection) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
 
 
             @Override
-            public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_RelationalDatabaseConnection value(final Root_meta_relational_runtime_TestDatabaseConnection _test, ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_RelationalDatabaseConnection value(final Root_meta_external_store_relational_runtime_TestDatabaseConnection _test, ExecutionSupport es)
             {
                 // A test connection becomes a RelationalDatabaseConnection with a "h2Local"
                 // datasource built from its CSV and SQL setup and a "test" authentication
@@ -891,19 +893,19 @@ public class core_relational_relational_protocols_pure_v1_25_0_transfers_connect
             public MutableMap<String, Object> getOpenVariables() {
                 return __vars;
             }
-        }),new PureCompiledLambda(((CompiledExecutionSupport) (Object) es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_connection_relational_pure_2$21"),new DefendedPureLambdaFunction1<Root_meta_pure_alloy_connections_RelationalDatabaseConnection, Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_RelationalDatabaseConnection>()
+        }),new PureCompiledLambda(((CompiledExecutionSupport) (Object) es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_connection_relational_pure_2$21"),new DefendedPureLambdaFunction1<Root_meta_external_store_relational_runtime_RelationalDatabaseConnection, Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_RelationalDatabaseConnection>()
         {
             private MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("element", _element, "extensions", _extensions, "type", _type);
             @Override
             public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_RelationalDatabaseConnection execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return value((Root_meta_pure_alloy_connections_RelationalDatabaseConnection) CompiledSupport.makeOne((Object) vars.get(0)), es);
+                return value((Root_meta_external_store_relational_runtime_RelationalDatabaseConnection) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
 
 
             @Override
-            public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_RelationalDatabaseConnection value(final Root_meta_pure_alloy_connections_RelationalDatabaseConnection _relational, ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_RelationalDatabaseConnection value(final Root_meta_external_store_relational_runtime_RelationalDatabaseConnection _relational, ExecutionSupport es)
             {
                 // The post-processors are transformed first, then passed to the shared relational
                 // builder together with the raw datasource and authentication objects.
@@ -915,7 +917,7 @@ public class core_relational_relational_protocols_pure_v1_25_0_transfers_connect
             public MutableMap<String, Object> getOpenVariables() {
                 return __vars;
             }
-        }),new PureCompiledLambda(((CompiledExecutionSupport) (Object) es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_connection_relational_pure_2$24"),new DefendedPureLambdaFunction1<Root_meta_relational_runtime_DatabaseConnection, Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_DatabaseConnection>()
+        }),new PureCompiledLambda(((CompiledExecutionSupport) (Object) es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_connection_relational_pure_2$24"),new DefendedPureLambdaFunction1<Root_meta_external_store_relational_runtime_DatabaseConnection, Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_DatabaseConnection>()
         {
             private MutableMap<String, Object> __vars = (MutableMap) UnifiedMap.newMap(4);
 
@@ -929,13 +931,13 @@ public class core_relational_relational_protocols_pure_v1_25_0_transfers_connect
             @Override
             public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_DatabaseConnection execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return value((Root_meta_relational_runtime_DatabaseConnection) CompiledSupport.makeOne((Object) vars.get(0)), es);
+                return value((Root_meta_external_store_relational_runtime_DatabaseConnection) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
 
 
             @Override
-            public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_DatabaseConnection value(final Root_meta_relational_runtime_DatabaseConnection _dbCon, ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_DatabaseConnection value(final Root_meta_external_store_relational_runtime_DatabaseConnection _dbCon, ExecutionSupport es)
             {
                 // Tags the output with the source's runtime class name from __type, so two
                 // connection subclasses handled here come out with different tags.
@@ -1050,7 +1052,7 @@ public class core_relational_relational_protocols_pure_v1_25_0_transfers_connect
             {
                 // pp is the full package path of the post-processor function. Its parameters go
                 // through transformPostProcessorParameters with the same extensions.
-                return new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_PostProcessorWithParameter_Impl(("Anonymous_NoCounter"))._pp(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_postprocessor._postProcessor(), es))._parameters(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_connection_transformPostProcessorParameters_PostProcessorParameter_MANY__Extension_MANY__PostProcessorParameter_MANY_(CompiledSupport.toPureCollection(_postprocessor._parameters()), CompiledSupport.toPureCollection(_extensions), es)));
+                return new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_PostProcessorWithParameter_Impl(("Anonymous_NoCounter"))._pp(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_postprocessor._postProcessor(), es))._parameters(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_connection_transformPostProcessorParameters_PostProcessorParameter_MANY__Extension_MANY__PostProcessorParameter_MANY_(CompiledSupport.toPureCollection(_postprocessor._parameters()), CompiledSupport.toPureCollection(_extensions), es)));
 
             }
 

@@ -288,7 +288,7 @@ public class core_relational_relational_protocols_pure_v1_26_0_transfers_connect
          public String value(Store _d, ExecutionSupport es) {
             // Gives the package path of a Store, the same conversion the element match at 466
             // uses.
-            return platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_d, es);
+            return platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_d, es);
          }
       });
       __functions.put("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$connection$transformDatasourceSpecification$6$system$imports$import__core_relational_relational_protocols_pure_v1_26_0_transfers_connection_relational_pure_2$41", new DefaultPureLambdaFunction1<Root_meta_pure_legend_connections_legend_specification_RedshiftDatasourceSpecification, Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connection_legend_specification_RedshiftDatasourceSpecification>() {
@@ -535,28 +535,30 @@ public class core_relational_relational_protocols_pure_v1_26_0_transfers_connect
       });
    }
 
-   public static Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connection_DatabaseConnection Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_connection_transformDatabaseConnection_DatabaseConnection_1__Extension_MANY__DatabaseConnection_1_(final Root_meta_relational_runtime_DatabaseConnection _otherConnection, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es) {
+   public static Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connection_DatabaseConnection Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_connection_transformDatabaseConnection_DatabaseConnection_1__Extension_MANY__DatabaseConnection_1_(final Root_meta_external_store_relational_runtime_DatabaseConnection _otherConnection, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es) {
       // __type is the input's Pure class rendered as a string. It is not the same as _type at 475,
       // which is the connection's database type. Only the generic fallback writes __type into the
       // output's type tag, and extension transformers receive it as their first argument.
-      final String __type = CompiledSupport.pureToString((Object)CompiledSupport.castWithExceptionHandling(platform_pure_basics_meta_class.Root_meta_pure_functions_meta_class_T_MANY__Class_1_(CompiledSupport.toPureCollection(_otherConnection), es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_26_0/transfers/connection_relational.pure", -1, -1, 31, 34, -1, -1)), es);
+      final String __type = CompiledSupport.pureToString((Object)CompiledSupport.castWithExceptionHandling(platform_pure_essential_meta_type_class_class.Root_meta_pure_functions_meta_class_T_MANY__Class_1_(CompiledSupport.toPureCollection(_otherConnection), es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_26_0/transfers/connection_relational.pure", -1, -1, 31, 34, -1, -1)), es);
       // The element must be exactly one Store, which is turned into its package path, or exactly
       // one String, which is passed through unchanged. Any other value, including an absent
       // element, ends in matchFailure with the source position of this match, and the transform
       // stops before any output is built.
-      final String _element = (String)(Pure.matches(_otherConnection._element(), Store.class, 1, 1) ? new DefendedFunction() {
+      // A connection of this version holds no element (its ConnectionStore does), so the element is
+      // the empty String, as the connection transfers of this version write it.
+      final String _element = (String)(Pure.matches("", Store.class, 1, 1) ? new DefendedFunction() {
          @Override
          public Object valueOf(Object _d_As_Object) {
             Store _d = (Store)CompiledSupport.makeOne(_d_As_Object);
-            return platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_d, es);
+            return platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_d, es);
          }
-      }.valueOf(CompiledSupport.first((Object)_otherConnection._element())) : (Pure.matches(_otherConnection._element(), String.class, 1, 1) ? new DefendedFunction() {
+      }.valueOf(CompiledSupport.first((Object)"")) : (Pure.matches("", String.class, 1, 1) ? new DefendedFunction() {
          @Override
          public Object valueOf(Object _s_As_Object) {
             String _s = (String)CompiledSupport.makeOne(_s_As_Object);
             return _s;
          }
-      }.valueOf(CompiledSupport.first((Object)_otherConnection._element())) : CompiledSupport.matchFailure(_otherConnection._element(), new SourceInformation("/core_relational/relational/protocols/pure/v1_26_0/transfers/connection_relational.pure", -1, -1, 32, 44, -1, -1))));
+      }.valueOf(CompiledSupport.first((Object)"")) : CompiledSupport.matchFailure("", new SourceInformation("/core_relational/relational/protocols/pure/v1_26_0/transfers/connection_relational.pure", -1, -1, 32, 44, -1, -1))));
       final String _type = (String)CompiledSupport.pureToString(_otherConnection._type(), es);
       // The with-parameter post processors are converted only when the input is not an alloy
       // RelationalDatabaseConnection. The alloy branch, the lambda whose captures are set up at
@@ -565,7 +567,7 @@ public class core_relational_relational_protocols_pure_v1_26_0_transfers_connect
       // this value into _postProcessorWithParameter. It is computed before the match runs, so a
       // failure inside transformPostProcessors stops the transform even when an extension
       // transformer would have handled the connection.
-      final RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_PostProcessorWithParameter> _postProcessorsWithParams = Root_meta_pure_alloy_connections_RelationalDatabaseConnection.class.isInstance(_otherConnection) ? (RichIterable)CompiledSupport.toPureCollection((Object)null) : CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_connection_transformPostProcessors_PostProcessorWithParameter_MANY__Extension_MANY__PostProcessorWithParameter_MANY_(CompiledSupport.toPureCollection(_otherConnection._queryPostProcessorsWithParameter()), CompiledSupport.toPureCollection(_extensions), es));
+      final RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_PostProcessorWithParameter> _postProcessorsWithParams = Root_meta_external_store_relational_runtime_RelationalDatabaseConnection.class.isInstance(_otherConnection) ? (RichIterable)CompiledSupport.toPureCollection((Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_PostProcessorWithParameter) null) : CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_connection_transformPostProcessors_PostProcessorWithParameter_MANY__Extension_MANY__PostProcessorWithParameter_MANY_(CompiledSupport.toPureCollection(_otherConnection._queryPostProcessorsWithParameter()), CompiledSupport.toPureCollection(_extensions), es));
       // Transformers contributed by the relational serializer extensions are matched before the built-in ones.
       return (Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connection_DatabaseConnection)CoreGen.dynamicMatch(_otherConnection, (RichIterable)CompiledSupport.toOneMany(CompiledSupport.toOneMany((RichIterable)CompiledSupport.concatenate(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_extensions), (Function2)__functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_26_0_transfers_connection_relational_pure_2$7"), es)), Root_meta_protocols_pure_v1_26_0_extension_SerializerExtension_v1_26_0.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_26_0/transfers/connection_relational.pure", -1, -1, 39, 94, -1, -1))), (Function2)__functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_26_0_transfers_connection_relational_pure_2$8"), es)), Root_meta_protocols_pure_v1_26_0_extension_RelationalModuleSerializerExtension.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_26_0/transfers/connection_relational.pure", -1, -1, 39, 213, -1, -1))), (Function2)__functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_26_0_transfers_connection_relational_pure_2$9"), es)), new DefendedPureLambdaFunction1<Function<? extends Object>, RichIterable<? extends Function<? extends Object>>>() {
          // This lambda turns each extension's database connection transformer into the lambdas it
@@ -607,18 +609,18 @@ public class core_relational_relational_protocols_pure_v1_26_0_transfers_connect
          public MutableMap<String, Object> getOpenVariables() {
             return this.__vars;
          }
-      }, es), Lists.mutable.with(new LambdaFunction[]{new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_26_0_transfers_connection_relational_pure_2$15"), new DefendedPureLambdaFunction1<Root_meta_relational_runtime_TestDatabaseConnection, Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connection_RelationalDatabaseConnection>() {
+      }, es), Lists.mutable.with(new LambdaFunction[]{new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_26_0_transfers_connection_relational_pure_2$15"), new DefendedPureLambdaFunction1<Root_meta_external_store_relational_runtime_TestDatabaseConnection, Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connection_RelationalDatabaseConnection>() {
          // The test branch captures element, post processors and database type but not the class
          // name, because its type tag is fixed.
          private MutableMap<String, Object> __vars = (MutableMap)Maps.fixedSize.of("element", _element, "postProcessorsWithParams", _postProcessorsWithParams, "type", _type);
 
          @Override
          public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connection_RelationalDatabaseConnection execute(ListIterable<?> vars, ExecutionSupport es) {
-            return this.value((Root_meta_relational_runtime_TestDatabaseConnection)CompiledSupport.makeOne(vars.get(0)), es);
+            return this.value((Root_meta_external_store_relational_runtime_TestDatabaseConnection)CompiledSupport.makeOne(vars.get(0)), es);
          }
 
          @Override
-         public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connection_RelationalDatabaseConnection value(Root_meta_relational_runtime_TestDatabaseConnection _test, ExecutionSupport es) {
+         public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connection_RelationalDatabaseConnection value(Root_meta_external_store_relational_runtime_TestDatabaseConnection _test, ExecutionSupport es) {
             // A TestDatabaseConnection becomes a full RelationalDatabaseConnection. Its CSV and
             // SQL setup are wrapped in an "h2Local" datasource, and authentication is always the
             // "test" strategy whatever else the input holds. The output shape matches the local H2
@@ -629,18 +631,18 @@ public class core_relational_relational_protocols_pure_v1_26_0_transfers_connect
          public MutableMap<String, Object> getOpenVariables() {
             return this.__vars;
          }
-      }), new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_26_0_transfers_connection_relational_pure_2$21"), new DefendedPureLambdaFunction1<Root_meta_pure_alloy_connections_RelationalDatabaseConnection, Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connection_RelationalDatabaseConnection>() {
+      }), new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_26_0_transfers_connection_relational_pure_2$21"), new DefendedPureLambdaFunction1<Root_meta_external_store_relational_runtime_RelationalDatabaseConnection, Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connection_RelationalDatabaseConnection>() {
          // The alloy branch captures the extensions, because post processor, datasource and
          // authentication conversion each dispatch through extension transformers again.
          private MutableMap<String, Object> __vars = (MutableMap)Maps.fixedSize.of("element", _element, "extensions", _extensions, "type", _type);
 
          @Override
          public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connection_RelationalDatabaseConnection execute(ListIterable<?> vars, ExecutionSupport es) {
-            return this.value((Root_meta_pure_alloy_connections_RelationalDatabaseConnection)CompiledSupport.makeOne(vars.get(0)), es);
+            return this.value((Root_meta_external_store_relational_runtime_RelationalDatabaseConnection)CompiledSupport.makeOne(vars.get(0)), es);
          }
 
          @Override
-         public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connection_RelationalDatabaseConnection value(Root_meta_pure_alloy_connections_RelationalDatabaseConnection _relational, ExecutionSupport es) {
+         public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connection_RelationalDatabaseConnection value(Root_meta_external_store_relational_runtime_RelationalDatabaseConnection _relational, ExecutionSupport es) {
             // Post processors are converted before the connection is built. An unsupported post
             // processor therefore fails here, before the datasource or authentication is looked
             // at.
@@ -651,7 +653,7 @@ public class core_relational_relational_protocols_pure_v1_26_0_transfers_connect
          public MutableMap<String, Object> getOpenVariables() {
             return this.__vars;
          }
-      }), new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_26_0_transfers_connection_relational_pure_2$24"), new DefendedPureLambdaFunction1<Root_meta_relational_runtime_DatabaseConnection, Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connection_DatabaseConnection>() {
+      }), new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_26_0_transfers_connection_relational_pure_2$24"), new DefendedPureLambdaFunction1<Root_meta_external_store_relational_runtime_DatabaseConnection, Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connection_DatabaseConnection>() {
          // This generic fallback takes the base DatabaseConnection, so it accepts any connection
          // the earlier lambdas did not. It must stay last in the list; placed before the test or
          // alloy lambda it would take those connections too and drop their datasource and
@@ -667,11 +669,11 @@ public class core_relational_relational_protocols_pure_v1_26_0_transfers_connect
 
          @Override
          public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connection_DatabaseConnection execute(ListIterable<?> vars, ExecutionSupport es) {
-            return this.value((Root_meta_relational_runtime_DatabaseConnection)CompiledSupport.makeOne(vars.get(0)), es);
+            return this.value((Root_meta_external_store_relational_runtime_DatabaseConnection)CompiledSupport.makeOne(vars.get(0)), es);
          }
 
          @Override
-         public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connection_DatabaseConnection value(Root_meta_relational_runtime_DatabaseConnection _dbCon, ExecutionSupport es) {
+         public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connection_DatabaseConnection value(Root_meta_external_store_relational_runtime_DatabaseConnection _dbCon, ExecutionSupport es) {
             // Unlike the other branches, the output's type tag here is the input's class name from
             // 461 rather than a fixed string. No datasource or authentication is set, so only time
             // zone, quoting, element, with-parameter post processors and database type carry over.
@@ -770,7 +772,7 @@ public class core_relational_relational_protocols_pure_v1_26_0_transfers_connect
          public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_PostProcessorWithParameter value(Root_meta_relational_runtime_PostProcessorWithParameter _postprocessor, ExecutionSupport es) {
             // Only the post processor's path is written, not its definition, so consumers must
             // resolve the function by that path.
-            return (new Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_PostProcessorWithParameter_Impl("Anonymous_NoCounter"))._pp(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_postprocessor._postProcessor(), es))._parameters(CompiledSupport.toPureCollection(core_relational_relational_protocols_pure_v1_26_0_transfers_connection_relational.Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_connection_transformPostProcessorParameters_PostProcessorParameter_MANY__Extension_MANY__PostProcessorParameter_MANY_(CompiledSupport.toPureCollection(_postprocessor._parameters()), CompiledSupport.toPureCollection(_extensions), es)));
+            return (new Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_PostProcessorWithParameter_Impl("Anonymous_NoCounter"))._pp(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_postprocessor._postProcessor(), es))._parameters(CompiledSupport.toPureCollection(core_relational_relational_protocols_pure_v1_26_0_transfers_connection_relational.Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_connection_transformPostProcessorParameters_PostProcessorParameter_MANY__Extension_MANY__PostProcessorParameter_MANY_(CompiledSupport.toPureCollection(_postprocessor._parameters()), CompiledSupport.toPureCollection(_extensions), es)));
          }
 
          public MutableMap<String, Object> getOpenVariables() {

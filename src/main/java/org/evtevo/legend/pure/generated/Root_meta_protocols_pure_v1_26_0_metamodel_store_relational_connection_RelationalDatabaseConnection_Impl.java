@@ -127,7 +127,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connect
             }
             case "type":
             {
-                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._type());
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._type_2());
             }
             default:
             {

@@ -84,7 +84,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connect
                 }
             case "type":
                 {
-                    return ValCoreInstance.toCoreInstance(this._type());
+                    return ValCoreInstance.toCoreInstance(this._type_2());
                 }
             case "classifierGenericType":
                 {
@@ -254,7 +254,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connect
     public String _type;
 
     @Override
-    public String _type()
+    public String _type_2()
     {
         return this._type;
     }

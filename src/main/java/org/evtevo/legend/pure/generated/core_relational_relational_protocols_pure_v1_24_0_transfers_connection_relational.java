@@ -29,28 +29,30 @@ public class core_relational_relational_protocols_pure_v1_24_0_transfers_connect
      * extensions are passed down so that extensions can handle connection types, and also the
      * datasource, authentication and post processor types nested inside them.
      */
-    public static Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_DatabaseConnection Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_connection_transformDatabaseConnection_DatabaseConnection_1__Extension_MANY__DatabaseConnection_1_(Root_meta_relational_runtime_DatabaseConnection _d_con, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+    public static Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_DatabaseConnection Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_connection_transformDatabaseConnection_DatabaseConnection_1__Extension_MANY__DatabaseConnection_1_(Root_meta_external_store_relational_runtime_DatabaseConnection _d_con, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
     {
         // Holds the string form of the runtime class of _d_con. Only the catch-all
         // DatabaseConnection lambda writes it into the result, as the protocol __type. The test
         // and relational branches ignore it and use fixed type names. It is computed eagerly on
         // every call, even when a more specific branch wins.
-        String __type = CompiledSupport.pureToString((Object)CompiledSupport.castWithExceptionHandling(platform_pure_basics_meta_class.Root_meta_pure_functions_meta_class_T_MANY__Class_1_(CompiledSupport.toPureCollection(_d_con), es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_24_0/transfers/connection_relational.pure", -1, -1, 31, 34, -1, -1)), es);
+        String __type = CompiledSupport.pureToString((Object)CompiledSupport.castWithExceptionHandling(platform_pure_essential_meta_type_class_class.Root_meta_pure_functions_meta_class_T_MANY__Class_1_(CompiledSupport.toPureCollection(_d_con), es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_24_0/transfers/connection_relational.pure", -1, -1, 31, 34, -1, -1)), es);
 
         // Resolves the connection's element to a path string. If the element is exactly one Store,
         // it is converted to that store's package path. If it is exactly one String, it is used
         // unchanged. Anything else, including an empty or multi-valued element, reaches
         // matchFailure and raises an error before any conversion happens.
-        String _element = (String)(Pure.matches(_d_con._element(), Store.class, 1, 1) ? new DefendedFunction()
+        // A connection of this version holds no element (its ConnectionStore does), so the element is
+        // the empty String, as the connection transfers of this version write it.
+        String _element = (String)(Pure.matches("", Store.class, 1, 1) ? new DefendedFunction()
         {
             @Override
             public Object valueOf(Object _d_As_Object)
             {
                 // Reached only when the element is exactly one Store, so makeOne cannot fail here.
                 Store _d = (Store)CompiledSupport.makeOne(_d_As_Object);
-                return platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_d, es);
+                return platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_d, es);
             }
-        }.valueOf(CompiledSupport.first(_d_con._element())) : Pure.matches(_d_con._element(), String.class, 1, 1) ? new DefendedFunction()
+        }.valueOf(CompiledSupport.first("")) : Pure.matches("", String.class, 1, 1) ? new DefendedFunction()
         {
             @Override
             public Object valueOf(Object _s_As_Object)
@@ -60,7 +62,7 @@ public class core_relational_relational_protocols_pure_v1_24_0_transfers_connect
                 String _s = (String)CompiledSupport.makeOne(_s_As_Object);
                 return _s;
             }
-        }.valueOf(CompiledSupport.first(_d_con._element())) : CompiledSupport.matchFailure(_d_con._element(), new SourceInformation("/core_relational/relational/protocols/pure/v1_24_0/transfers/connection_relational.pure", -1, -1, 32, 44, -1, -1)));
+        }.valueOf(CompiledSupport.first("")) : CompiledSupport.matchFailure("", new SourceInformation("/core_relational/relational/protocols/pure/v1_24_0/transfers/connection_relational.pure", -1, -1, 32, 44, -1, -1)));
 
         String _type = CompiledSupport.pureToString(_d_con._type(), es);
 
@@ -69,7 +71,7 @@ public class core_relational_relational_protocols_pure_v1_24_0_transfers_connect
         // its own post processors are transformed later, inside the relational lambda. Example: a
         // TestDatabaseConnection with two parameterised processors yields two protocol entries,
         // while a RelationalDatabaseConnection yields none here.
-        RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_PostProcessorWithParameter> _postProcessorsWithParams = Root_meta_pure_alloy_connections_RelationalDatabaseConnection.class.isInstance(_d_con) ? ((RichIterable<Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_PostProcessorWithParameter>)CompiledSupport.toPureCollection((Object)null)) : ((RichIterable<Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_PostProcessorWithParameter>)CompiledSupport.toPureCollection(((RichIterable<Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_PostProcessorWithParameter>)CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_connection_transformPostProcessors_PostProcessorWithParameter_MANY__Extension_MANY__PostProcessorWithParameter_MANY_((RichIterable<Root_meta_relational_runtime_PostProcessorWithParameter>)CompiledSupport.toPureCollection(_d_con._queryPostProcessorsWithParameter()), CompiledSupport.toPureCollection(_extensions), es)))));
+        RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_PostProcessorWithParameter> _postProcessorsWithParams = Root_meta_external_store_relational_runtime_RelationalDatabaseConnection.class.isInstance(_d_con) ? ((RichIterable<Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_PostProcessorWithParameter>)CompiledSupport.toPureCollection((Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_PostProcessorWithParameter) null)) : ((RichIterable<Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_PostProcessorWithParameter>)CompiledSupport.toPureCollection(((RichIterable<Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_PostProcessorWithParameter>)CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_connection_transformPostProcessors_PostProcessorWithParameter_MANY__Extension_MANY__PostProcessorWithParameter_MANY_((RichIterable<Root_meta_relational_runtime_PostProcessorWithParameter>)CompiledSupport.toPureCollection(_d_con._queryPostProcessorsWithParameter()), CompiledSupport.toPureCollection(_extensions), es)))));
         // The result is picked by matching _d_con against a list of candidate lambdas, and that
         // list is built in a fixed order. First come the lambdas contributed by extensions: each
         // extension's "v1_24_0" serializer extension, then its "relational" module extension, then
@@ -110,14 +112,14 @@ public class core_relational_relational_protocols_pure_v1_24_0_transfers_connect
                 // declare. Whatever the function returns is treated as a collection, and every
                 // lambda in it joins the candidate list. An extension that contributes nothing
                 // therefore adds no candidates.
-                return ((RichIterable<Function<? extends Object>>)CompiledSupport.toPureCollection(((RichIterable<Function<? extends Object>>) CompiledSupport.toPureCollection(CoreGen.evaluate(es, _f, __type, _element, _type, _postProcessorsWithParams)))));
+                return ((RichIterable<Function<? extends Object>>)CompiledSupport.toPureCollection(((RichIterable) CompiledSupport.toPureCollection(CoreGen.evaluate(es, _f, __type, _element, _type, _postProcessorsWithParams)))));
             }
 
             public MutableMap<String, Object> getOpenVariables()
             {
                 return __vars;
             }
-        }, es), Lists.mutable.with((LambdaFunction) new PureCompiledLambda(((CompiledExecutionSupport) (Object) es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_24_0_transfers_connection_relational_pure_2$15"), new DefendedPureLambdaFunction1<Root_meta_relational_runtime_TestDatabaseConnection, Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_RelationalDatabaseConnection>()
+        }, es), Lists.mutable.with((LambdaFunction) new PureCompiledLambda(((CompiledExecutionSupport) (Object) es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_24_0_transfers_connection_relational_pure_2$15"), new DefendedPureLambdaFunction1<Root_meta_external_store_relational_runtime_TestDatabaseConnection, Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_RelationalDatabaseConnection>()
         {
             // Captures only the element, the post processors with parameters and the type. This
             // lambda does not use the class string.
@@ -126,11 +128,11 @@ public class core_relational_relational_protocols_pure_v1_24_0_transfers_connect
             @Override
             public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_RelationalDatabaseConnection execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_relational_runtime_TestDatabaseConnection) CompiledSupport.makeOne(vars.get(0)), es);
+                return value((Root_meta_external_store_relational_runtime_TestDatabaseConnection) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @Override
-            public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_RelationalDatabaseConnection value(Root_meta_relational_runtime_TestDatabaseConnection _test, ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_RelationalDatabaseConnection value(Root_meta_external_store_relational_runtime_TestDatabaseConnection _test, ExecutionSupport es)
             {
                 // A test connection is re-expressed as a RelationalDatabaseConnection. Its
                 // datasource becomes a local H2 specification built from the test's CSV and SQL
@@ -156,7 +158,7 @@ public class core_relational_relational_protocols_pure_v1_24_0_transfers_connect
             {
                 return __vars;
             }
-        }), new PureCompiledLambda(((CompiledExecutionSupport) (Object) es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_24_0_transfers_connection_relational_pure_2$21"), new DefendedPureLambdaFunction1<Root_meta_pure_alloy_connections_RelationalDatabaseConnection, Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_RelationalDatabaseConnection>()
+        }), new PureCompiledLambda(((CompiledExecutionSupport) (Object) es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_24_0_transfers_connection_relational_pure_2$21"), new DefendedPureLambdaFunction1<Root_meta_external_store_relational_runtime_RelationalDatabaseConnection, Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_RelationalDatabaseConnection>()
         {
             // Captures the extensions because the relational branch passes them on to the post
             // processor, datasource and authentication transforms.
@@ -165,11 +167,11 @@ public class core_relational_relational_protocols_pure_v1_24_0_transfers_connect
             @Override
             public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_RelationalDatabaseConnection execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_alloy_connections_RelationalDatabaseConnection) CompiledSupport.makeOne(vars.get(0)), es);
+                return value((Root_meta_external_store_relational_runtime_RelationalDatabaseConnection) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @Override
-            public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_RelationalDatabaseConnection value(Root_meta_pure_alloy_connections_RelationalDatabaseConnection _relational, ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_RelationalDatabaseConnection value(Root_meta_external_store_relational_runtime_RelationalDatabaseConnection _relational, ExecutionSupport es)
             {
                 // Post processors are transformed through the extension-aware dispatch. The
                 // parameterised list computed earlier is not used here, because it is always empty
@@ -184,7 +186,7 @@ public class core_relational_relational_protocols_pure_v1_24_0_transfers_connect
             {
                 return __vars;
             }
-        }), new PureCompiledLambda(((CompiledExecutionSupport) (Object) es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_24_0_transfers_connection_relational_pure_2$24"), new DefendedPureLambdaFunction1<Root_meta_relational_runtime_DatabaseConnection, Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_DatabaseConnection>()
+        }), new PureCompiledLambda(((CompiledExecutionSupport) (Object) es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_24_0_transfers_connection_relational_pure_2$24"), new DefendedPureLambdaFunction1<Root_meta_external_store_relational_runtime_DatabaseConnection, Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_DatabaseConnection>()
         {
             // Open variables of the catch-all lambda. It needs all four captured values, including
             // the class string that becomes its __type.
@@ -199,11 +201,11 @@ public class core_relational_relational_protocols_pure_v1_24_0_transfers_connect
             @Override
             public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_DatabaseConnection execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_relational_runtime_DatabaseConnection) CompiledSupport.makeOne(vars.get(0)), es);
+                return value((Root_meta_external_store_relational_runtime_DatabaseConnection) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @Override
-            public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_DatabaseConnection value(Root_meta_relational_runtime_DatabaseConnection _dbCon, ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_DatabaseConnection value(Root_meta_external_store_relational_runtime_DatabaseConnection _dbCon, ExecutionSupport es)
             {
                 // Catch-all result for any other DatabaseConnection. Its __type is the class
                 // string computed at the start, not a fixed name. It keeps the time zone,
@@ -362,7 +364,7 @@ public class core_relational_relational_protocols_pure_v1_24_0_transfers_connect
                 // _pp. Its parameters are converted one by one through the extension-aware
                 // parameter transform.
                 return new Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_PostProcessorWithParameter_Impl("Anonymous_NoCounter")
-                    ._pp(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_postprocessor._postProcessor(), es))
+                    ._pp(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_postprocessor._postProcessor(), es))
                     ._parameters((RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_PostProcessorParameter>) CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_connection_transformPostProcessorParameters_PostProcessorParameter_MANY__Extension_MANY__PostProcessorParameter_MANY_(CompiledSupport.toPureCollection(_postprocessor._parameters()), CompiledSupport.toPureCollection(_extensions), es)));
             }
 
@@ -434,7 +436,7 @@ public class core_relational_relational_protocols_pure_v1_24_0_transfers_connect
                 {
                     // Converts a single Store to its package path, which is the same conversion as
                     // the Store branch in the element match.
-                    return platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_d, es);
+                    return platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_d, es);
                 }
             });
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_24_0_transfers_connection_relational_pure_2$2", new DefaultPureLambdaFunction1<String, String>()
