@@ -185,12 +185,71 @@ public final class CoreGen
     }
 
     /**
+     * Pure's {@code year}, {@code monthNumber}, {@code dayOfMonth}, {@code hour}, {@code minute} and
+     * {@code second}: that part of the date, which fails where the date doesn't have it.
+     */
+    public static long year(PureDate date)
+    {
+        return datePart(date, date.getYear(), "year", null);
+    }
+
+    public static long monthNumber(PureDate date)
+    {
+        return datePart(date, date.getMonth(), "month", null);
+    }
+
+    public static long dayOfMonth(PureDate date, SourceInformation sourceInformation)
+    {
+        return datePart(date, date.getDay(), "day", sourceInformation);
+    }
+
+    public static long hour(PureDate date, SourceInformation sourceInformation)
+    {
+        return datePart(date, date.getHour(), "hour", sourceInformation);
+    }
+
+    public static long minute(PureDate date, SourceInformation sourceInformation)
+    {
+        return datePart(date, date.getMinute(), "minute", sourceInformation);
+    }
+
+    public static long second(PureDate date, SourceInformation sourceInformation)
+    {
+        return datePart(date, date.getSecond(), "second", sourceInformation);
+    }
+
+    private static long datePart(PureDate date, int part, String name, SourceInformation sourceInformation)
+    {
+        if (part < 0)
+        {
+            throw new PureExecutionException(sourceInformation, "Cannot get " + name + " for " + date);
+        }
+        return part;
+    }
+
+    /**
      * Pure's {@code round} of a Float to a scale: the number rounded half up to that many decimal
      * places.
      */
     public static Double round(Double number, Long scale)
     {
         return java.math.BigDecimal.valueOf(number).setScale(scale.intValue(), java.math.RoundingMode.HALF_UP).doubleValue();
+    }
+
+    /**
+     * Pure's {@code log10}: the logarithm to base 10 of the number, as a Float.
+     */
+    public static double log10(Number number)
+    {
+        return Math.log10(number.doubleValue());
+    }
+
+    /**
+     * Pure's {@code floor} of a Float: the greatest Integer not above it.
+     */
+    public static long floor(double number)
+    {
+        return (long) Math.floor(number);
     }
 
     /**

@@ -7,6 +7,7 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.M
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
 
 /**
@@ -26,6 +27,11 @@ public class Root_meta_pure_metamodel_multiplicity_MultiplicityValue_Impl extend
     public Root_meta_pure_metamodel_multiplicity_MultiplicityValue_Impl(String id)
     {
         super(id);
+    }
+
+    public Root_meta_pure_metamodel_multiplicity_MultiplicityValue_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
+    {
+        super(name, sourceInformation, classifier);
     }
 
     @Override

@@ -8,6 +8,7 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.M
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
 
 /**
@@ -29,6 +30,11 @@ public class Root_meta_pure_metamodel_multiplicity_Multiplicity_Impl extends Roo
     public Root_meta_pure_metamodel_multiplicity_Multiplicity_Impl(String id)
     {
         super(id);
+    }
+
+    public Root_meta_pure_metamodel_multiplicity_Multiplicity_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
+    {
+        super(name, sourceInformation, classifier);
     }
 
     @Override

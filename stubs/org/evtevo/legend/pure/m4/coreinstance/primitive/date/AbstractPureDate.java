@@ -28,6 +28,42 @@ abstract class AbstractPureDate implements PureDate
         this.subsecond = subsecond;
     }
 
+    @Override
+    public int getYear()
+    {
+        return this.year;
+    }
+
+    @Override
+    public int getMonth()
+    {
+        return this.month;
+    }
+
+    @Override
+    public int getDay()
+    {
+        return this.day;
+    }
+
+    @Override
+    public int getHour()
+    {
+        return this.hour;
+    }
+
+    @Override
+    public int getMinute()
+    {
+        return this.minute;
+    }
+
+    @Override
+    public int getSecond()
+    {
+        return this.second;
+    }
+
     boolean hasMonth()
     {
         return this.month >= 0;

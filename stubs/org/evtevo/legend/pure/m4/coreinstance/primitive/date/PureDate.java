@@ -9,4 +9,36 @@ package org.evtevo.legend.pure.m4.coreinstance.primitive.date;
  */
 public interface PureDate extends Comparable<PureDate>
 {
+    /**
+     * The parts of the date: each -1 where the date doesn't have it (%latest has none).
+     */
+    default int getYear()
+    {
+        return -1;
+    }
+
+    default int getMonth()
+    {
+        return -1;
+    }
+
+    default int getDay()
+    {
+        return -1;
+    }
+
+    default int getHour()
+    {
+        return -1;
+    }
+
+    default int getMinute()
+    {
+        return -1;
+    }
+
+    default int getSecond()
+    {
+        return -1;
+    }
 }

@@ -499,6 +499,24 @@ public final class CompiledSupport
     }
 
     /**
+     * Pure's {@code abs}: the number without its sign, of the same type.
+     */
+    public static long abs(long number)
+    {
+        return Math.abs(number);
+    }
+
+    public static double abs(Double number)
+    {
+        return Math.abs(number);
+    }
+
+    public static BigDecimal abs(BigDecimal number)
+    {
+        return number.abs();
+    }
+
+    /**
      * Pure's {@code /}: the quotient as a Float; a zero divisor fails at the source position.
      */
     public static double divide(Number left, Number right, SourceInformation sourceInformation)
