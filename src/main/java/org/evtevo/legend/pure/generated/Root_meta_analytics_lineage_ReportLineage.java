@@ -10,7 +10,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
 /**
  * The lineage of a report: the columns of a query's result with what each derives from. The
- * members that its callers in the build use; its columns come in with the classes they name.
+ * members that its callers in the build use.
  */
 public interface Root_meta_analytics_lineage_ReportLineage extends CoreInstance, Any
 {
@@ -33,6 +33,16 @@ public interface Root_meta_analytics_lineage_ReportLineage extends CoreInstance,
 
     @Override
     Root_meta_analytics_lineage_ReportLineage _classifierGenericTypeRemove();
+
+    Root_meta_analytics_lineage_ReportLineage _columns(RichIterable<? extends Root_meta_analytics_lineage_ReportColumn> val);
+
+    Root_meta_analytics_lineage_ReportLineage _columnsAdd(Root_meta_analytics_lineage_ReportColumn val);
+
+    Root_meta_analytics_lineage_ReportLineage _columnsAddAll(RichIterable<? extends Root_meta_analytics_lineage_ReportColumn> val);
+
+    Root_meta_analytics_lineage_ReportLineage _columnsRemove();
+
+    RichIterable<? extends Root_meta_analytics_lineage_ReportColumn> _columns();
 
     @Override
     Root_meta_analytics_lineage_ReportLineage copy();
