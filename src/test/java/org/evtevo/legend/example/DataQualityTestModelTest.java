@@ -39,6 +39,15 @@ public class DataQualityTestModelTest
     }
 
     @Test
+    public void aTestPersonNeedsAFourCharacterNameAndAddressIdsAboveTwo() throws ReflectiveOperationException
+    {
+        String person = "^meta::external::dataquality::tests::Person(age=30, ";
+        Assertions.assertEquals("Person{addresses=[Address{addressId=3}], age=30, name='Alice'}", Host.describe(Host.value(person + "name='Alice', addresses=[^meta::external::dataquality::tests::Address(addressId=3)])")));
+        Assertions.assertEquals("Constraint :[nameAtLeast4Chars] violated in the Class Person", Assertions.assertThrows(PureExecutionException.class, () -> Host.value(person + "name='Al')")).getMessage());
+        Assertions.assertEquals("Constraint :[addressIDGreaterThan2] violated in the Class Person", Assertions.assertThrows(PureExecutionException.class, () -> Host.value(person + "name='Alice', addresses=[^meta::external::dataquality::tests::Address(addressId=1)])")).getMessage());
+    }
+
+    @Test
     public void aPersonOfTheTestDomainMustBeOfLegalAge() throws ReflectiveOperationException
     {
         Assertions.assertEquals("Person{age=32, name='Al'}", Host.describe(Host.value("^meta::external::dataquality::tests::domain::Person(name='Al', age=32)")));
