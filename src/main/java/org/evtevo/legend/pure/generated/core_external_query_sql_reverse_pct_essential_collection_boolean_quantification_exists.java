@@ -14,7 +14,7 @@ public class core_external_query_sql_reverse_pct_essential_collection_boolean_qu
      * This map is fixed-size and empty, so this class registers no shared functions and nothing
      * can be put into it later.
      */
-    public static MutableMap<String, SharedPureFunction<?>> __functions = (org.eclipse.collections.api.map.MutableMap<java.lang.String, org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction<?>>) org.eclipse.collections.impl.factory.Maps.fixedSize.empty();
+    public static MutableMap<String, SharedPureFunction<?>> __functions = (org.eclipse.collections.api.map.MutableMap<java.lang.String, org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction<?>>) org.eclipse.collections.impl.factory.Maps.fixedSize.<java.lang.String, org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction<?>>empty();
 
     /**
      * Builds a new ReversesForSource on every call. The es argument is passed unchanged to every
