@@ -191,6 +191,21 @@ public class core_external_language_java_generation_conventions
         return core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaClass_Package_1__String_1__Class_1_(javaClass._package(), javaClass._simpleName() + "_Impl", es);
     }
 
+    /**
+     * The conventions also provided with the Java class of the Pure type, which the generation then
+     * uses rather than making one.
+     */
+    public static Root_meta_external_language_java_transform_Conventions Root_meta_external_language_java_transform_addProvidedType_Conventions_1__Type_1__Class_1__Conventions_1_(Root_meta_external_language_java_transform_Conventions conventions, Type type, Root_meta_external_language_java_metamodel_Class javaClass, ExecutionSupport es)
+    {
+        MutableMap<Object, Object> provided = PureEqualsHashingStrategy.newMutableMap();
+        if (conventions._providedTypes() != null)
+        {
+            provided.putAll(conventions._providedTypes().getMap());
+        }
+        provided.put(type, javaClass);
+        return conventions.copy()._providedTypes(new PureMap(provided));
+    }
+
     public static boolean Root_meta_external_language_java_transform_isProvidedClass_Conventions_1__Class_1__Boolean_1_(Root_meta_external_language_java_transform_Conventions conventions, Root_meta_external_language_java_metamodel_Class javaClass, ExecutionSupport es)
     {
         String name = core_external_language_java_metamodel.qualifiedName(javaClass, es);

@@ -218,6 +218,11 @@ public class core_external_language_java_metamodel_factories
         return Root_meta_external_language_java_factory_javaClass_String_1__Class_1_("java.util.Date", es);
     }
 
+    public static Root_meta_external_language_java_metamodel_Class Root_meta_external_language_java_factory_javaTemporal__Class_1_(ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_factory_javaClass_String_1__Class_1_("java.time.temporal.Temporal", es);
+    }
+
     public static Root_meta_external_language_java_metamodel_Class Root_meta_external_language_java_factory_javaVoid__Class_1_(ExecutionSupport es)
     {
         return Root_meta_external_language_java_factory_javaClass_String_1__Class_1_("java.lang.Void", es);
@@ -340,6 +345,22 @@ public class core_external_language_java_metamodel_factories
     public static Root_meta_external_language_java_metamodel_Type Root_meta_external_language_java_factory_javaArrayList_Type_1__Type_1_(Root_meta_external_language_java_metamodel_Type elementType, ExecutionSupport es)
     {
         return Root_meta_external_language_java_factory_javaParameterizedType_Class_1__Type_MANY__ParameterizedType_1_(Root_meta_external_language_java_factory_javaClass_String_1__Class_1_("java.util.ArrayList", es), Lists.immutable.with(Root_meta_external_language_java_factory_toBoxed_Type_1__Type_1_(elementType, es)), es);
+    }
+
+    /**
+     * An array of the type's values.
+     */
+    public static Root_meta_external_language_java_metamodel_Array Root_meta_external_language_java_factory_javaArray_Type_1__Array_1_(Root_meta_external_language_java_metamodel_Type elementType, ExecutionSupport es)
+    {
+        return new Root_meta_external_language_java_metamodel_Array_Impl("Anonymous_NoCounter")._rawType(elementType);
+    }
+
+    /**
+     * The wildcard ? with no bounds.
+     */
+    public static Root_meta_external_language_java_metamodel_WildcardType Root_meta_external_language_java_factory_javaWildcard__WildcardType_1_(ExecutionSupport es)
+    {
+        return new Root_meta_external_language_java_metamodel_WildcardType_Impl("Anonymous_NoCounter");
     }
 
     public static Root_meta_external_language_java_metamodel_TypeVariable Root_meta_external_language_java_factory_javaTypeVar_String_1__TypeVariable_1_(String name, ExecutionSupport es)
