@@ -17,6 +17,14 @@ public class RestOf004ClassesTest
     }
 
     @Test
+    public void theStartBuildsAProtocolPostProcessorWithASchemaMapperParameterAndReadsItBack() throws ReflectiveOperationException
+    {
+        String relational = "meta::protocols::pure::v1_33_0::metamodel::store::relational::";
+        Assertions.assertEquals("PostProcessorWithParameter{parameters=[SchemaNameMapper{_type='schemaNameMapper', in='s', out='S'}]}",
+                Host.describe(Host.value("^" + relational + "PostProcessorWithParameter(parameters=[^" + relational + "SchemaNameMapper(in='s', out='S', _type='schemaNameMapper')])")));
+    }
+
+    @Test
     public void aSplitterStateLeftWithoutQuotesStartsOutsideThem() throws ReflectiveOperationException
     {
         Assertions.assertEquals("SplitterState{inQuotes=false, prevChar=',', tokens=['a', 'b']}", Host.describe(Host.value("^meta::alloy::service::execution::SplitterState(tokens=['a', 'b'], prevChar=',')")));
