@@ -25,6 +25,14 @@ public class RestOf004ClassesTest
     }
 
     @Test
+    public void theStartBuildsAProtocolTempTableStrategyWithItsExecutionNodesAndReadsItBack() throws ReflectiveOperationException
+    {
+        String plan = "meta::protocols::pure::v1_32_0::metamodel::executionPlan::";
+        Assertions.assertEquals("LoadFromSubQueryTempTableStrategy{_type='loadFromSubQuery', createTempTableNode=ExecutionNode{_type='sql', resultType=ResultType{_type='dataType'}}, dropTempTableNode=ExecutionNode{_type='sql'}}",
+                Host.describe(Host.value("^" + plan + "LoadFromSubQueryTempTableStrategy(_type='loadFromSubQuery', createTempTableNode=^" + plan + "ExecutionNode(_type='sql', resultType=^" + plan + "ResultType(_type='dataType')), dropTempTableNode=^" + plan + "ExecutionNode(_type='sql'))")));
+    }
+
+    @Test
     public void aSplitterStateLeftWithoutQuotesStartsOutsideThem() throws ReflectiveOperationException
     {
         Assertions.assertEquals("SplitterState{inQuotes=false, prevChar=',', tokens=['a', 'b']}", Host.describe(Host.value("^meta::alloy::service::execution::SplitterState(tokens=['a', 'b'], prevChar=',')")));
