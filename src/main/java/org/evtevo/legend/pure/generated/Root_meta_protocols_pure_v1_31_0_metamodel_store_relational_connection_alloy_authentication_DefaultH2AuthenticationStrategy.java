@@ -1,0 +1,31 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+/**
+ * The Pure class meta::protocols::pure::v1_31_0::metamodel::store::relational::connection::alloy::authentication::DefaultH2AuthenticationStrategy,
+ * as its compiled form Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_alloy_authentication_DefaultH2AuthenticationStrategy_Impl implements it.
+ */
+public interface Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_alloy_authentication_DefaultH2AuthenticationStrategy extends Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_alloy_authentication_AuthenticationStrategy
+{
+    Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_alloy_authentication_DefaultH2AuthenticationStrategy __type(String value);
+    Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_alloy_authentication_DefaultH2AuthenticationStrategy __type(RichIterable<? extends String> value);
+    Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_alloy_authentication_DefaultH2AuthenticationStrategy __typeRemove();
+    Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_alloy_authentication_DefaultH2AuthenticationStrategy _elementOverride(ElementOverride value);
+    Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_alloy_authentication_DefaultH2AuthenticationStrategy _elementOverride(RichIterable<? extends ElementOverride> value);
+    Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_alloy_authentication_DefaultH2AuthenticationStrategy _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_alloy_authentication_DefaultH2AuthenticationStrategy _classifierGenericType(GenericType value);
+    Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_alloy_authentication_DefaultH2AuthenticationStrategy _classifierGenericType(RichIterable<? extends GenericType> value);
+    Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_alloy_authentication_DefaultH2AuthenticationStrategy _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_alloy_authentication_DefaultH2AuthenticationStrategy copy();
+    Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_alloy_authentication_DefaultH2AuthenticationStrategy _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+}
