@@ -1,0 +1,34 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+/**
+ * The Pure class meta::protocols::pure::v1_29_0::metamodel::valueSpecification::raw::CLatestDate,
+ * as its compiled form Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_CLatestDate_Impl implements it.
+ */
+public interface Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_CLatestDate extends Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_CDate
+{
+    Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_CLatestDate __type(String val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_CLatestDate __type(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_CLatestDate __typeRemove();
+    Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_CLatestDate _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_CLatestDate _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_CLatestDate _sourceInformationRemove();
+    Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_CLatestDate _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_CLatestDate _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_CLatestDate _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_CLatestDate _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_CLatestDate _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_CLatestDate _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_CLatestDate copy();
+    Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_CLatestDate _validate(boolean deep, SourceInformation parentSourceInfo, ExecutionSupport es);
+}
