@@ -1,0 +1,57 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.api.list.MutableList;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+/**
+ * The Pure class meta::protocols::pure::v1_32_0::metamodel::store::relational::connection::DatabaseConnection,
+ * as its compiled form Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connection_DatabaseConnection_Impl implements it.
+ */
+public interface Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connection_DatabaseConnection extends Root_meta_protocols_pure_v1_32_0_metamodel_runtime_Connection
+{
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connection_DatabaseConnection __type(String val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connection_DatabaseConnection __type(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connection_DatabaseConnection __typeRemove();
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connection_DatabaseConnection _element(String val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connection_DatabaseConnection _element(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connection_DatabaseConnection _elementRemove();
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connection_DatabaseConnection _quoteIdentifiers(Boolean val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connection_DatabaseConnection _quoteIdentifiers(RichIterable<? extends Boolean> val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connection_DatabaseConnection _quoteIdentifiersRemove();
+    Boolean _quoteIdentifiers();
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connection_DatabaseConnection _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connection_DatabaseConnection _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connection_DatabaseConnection _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connection_DatabaseConnection _timeZone(String val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connection_DatabaseConnection _timeZone(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connection_DatabaseConnection _timeZoneRemove();
+    String _timeZone();
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connection_DatabaseConnection _type(String val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connection_DatabaseConnection _type(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connection_DatabaseConnection _typeRemove();
+    String _type();
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connection_DatabaseConnection _postProcessorWithParameter(RichIterable<? extends Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_PostProcessorWithParameter> val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connection_DatabaseConnection _postProcessorWithParameterAdd(Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_PostProcessorWithParameter val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connection_DatabaseConnection _postProcessorWithParameterAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_PostProcessorWithParameter> val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connection_DatabaseConnection _postProcessorWithParameterRemove();
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connection_DatabaseConnection _postProcessorWithParameterRemove(Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_PostProcessorWithParameter val);
+    void _reverse_postProcessorWithParameter(Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_PostProcessorWithParameter val);
+    void _sever_reverse_postProcessorWithParameter(Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_PostProcessorWithParameter val);
+    RichIterable<? extends Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_PostProcessorWithParameter> _postProcessorWithParameter();
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connection_DatabaseConnection _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connection_DatabaseConnection _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connection_DatabaseConnection _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connection_DatabaseConnection copy();
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connection_DatabaseConnection _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}
