@@ -327,7 +327,7 @@ public class Root_meta_relational_transform_autogen_tests_testSchema1_City_Impl 
         // When the element override is a GetterOverrideExecutor, the getter returns whatever it
         // computes for this property and ignores the stored list; every other path in this class
         // reads the raw field instead.
-        return (this._elementOverride()!= null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor)this._elementOverride()).executeToMany((Root_meta_pure_metamodel_type_Any)this,"meta::relational::transform::autogen::tests::testSchema1::City","employeeCityTestSchema1Employee") : (RichIterable<? extends Root_meta_relational_transform_autogen_tests_testSchema1_Employee>) this._employeeCityTestSchema1Employee;
+        return (this._elementOverride()!= null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor)this._elementOverride()).executeToMany((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any)this,"meta::relational::transform::autogen::tests::testSchema1::City","employeeCityTestSchema1Employee") : (RichIterable<? extends Root_meta_relational_transform_autogen_tests_testSchema1_Employee>) this._employeeCityTestSchema1Employee;
     }
 
     @Override
