@@ -96,7 +96,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_domain_MappingClass_Impl 
              RichIterable<Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_Property> newX = null;
                 if (val == null)
                 {
-                    newX = (RichIterable<Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_Property>)(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_Property>) Lists.mutable.empty();
+                    newX = (RichIterable<Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_Property>)(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_Property>) Lists.mutable.<Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_Property>empty();
                 }
                 else
                 {
@@ -514,7 +514,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_domain_MappingClass_Impl 
              RichIterable<Root_meta_protocols_pure_vX_X_X_metamodel_m3_constraint_Constraint> newX = null;
                 if (val == null)
                 {
-                    newX = (RichIterable<Root_meta_protocols_pure_vX_X_X_metamodel_m3_constraint_Constraint>)(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_m3_constraint_Constraint>) Lists.mutable.empty();
+                    newX = (RichIterable<Root_meta_protocols_pure_vX_X_X_metamodel_m3_constraint_Constraint>)(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_m3_constraint_Constraint>) Lists.mutable.<Root_meta_protocols_pure_vX_X_X_metamodel_m3_constraint_Constraint>empty();
                 }
                 else
                 {
@@ -659,7 +659,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_domain_MappingClass_Impl 
              RichIterable<Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_Property> newX = null;
                 if (val == null)
                 {
-                    newX = (RichIterable<Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_Property>)(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_Property>) Lists.mutable.empty();
+                    newX = (RichIterable<Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_Property>)(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_Property>) Lists.mutable.<Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_Property>empty();
                 }
                 else
                 {
@@ -804,7 +804,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_domain_MappingClass_Impl 
              RichIterable<Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_Property> newX = null;
                 if (val == null)
                 {
-                    newX = (RichIterable<Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_Property>)(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_Property>) Lists.mutable.empty();
+                    newX = (RichIterable<Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_Property>)(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_Property>) Lists.mutable.<Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_Property>empty();
                 }
                 else
                 {
@@ -932,7 +932,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_domain_MappingClass_Impl 
              RichIterable<Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_QualifiedProperty> newX = null;
                 if (val == null)
                 {
-                    newX = (RichIterable<Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_QualifiedProperty>)(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_QualifiedProperty>) Lists.mutable.empty();
+                    newX = (RichIterable<Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_QualifiedProperty>)(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_QualifiedProperty>) Lists.mutable.<Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_QualifiedProperty>empty();
                 }
                 else
                 {
@@ -1047,7 +1047,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_domain_MappingClass_Impl 
              RichIterable<Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_StereotypePtr> newX = null;
                 if (val == null)
                 {
-                    newX = (RichIterable<Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_StereotypePtr>)(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_StereotypePtr>) Lists.mutable.empty();
+                    newX = (RichIterable<Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_StereotypePtr>)(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_StereotypePtr>) Lists.mutable.<Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_StereotypePtr>empty();
                 }
                 else
                 {
@@ -1135,7 +1135,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_domain_MappingClass_Impl 
              RichIterable<String> newX = null;
                 if (val == null)
                 {
-                    newX = (RichIterable<String>)(RichIterable<? extends String>) Lists.mutable.empty();
+                    newX = (RichIterable<String>)(RichIterable<? extends String>) Lists.mutable.<String>empty();
                 }
                 else
                 {
@@ -1233,7 +1233,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_domain_MappingClass_Impl 
              RichIterable<Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_TaggedValue> newX = null;
                 if (val == null)
                 {
-                    newX = (RichIterable<Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_TaggedValue>)(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_TaggedValue>) Lists.mutable.empty();
+                    newX = (RichIterable<Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_TaggedValue>)(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_TaggedValue>) Lists.mutable.<Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_TaggedValue>empty();
                 }
                 else
                 {
