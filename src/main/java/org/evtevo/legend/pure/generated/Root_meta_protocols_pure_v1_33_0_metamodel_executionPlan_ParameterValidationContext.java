@@ -1,0 +1,32 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::protocols::pure::v1_33_0::metamodel::executionPlan::ParameterValidationContext, as its compiled class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ParameterValidationContext_Impl implements it.
+ */
+public interface Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ParameterValidationContext extends CoreInstance, Any
+{
+    Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ParameterValidationContext __type(String val);
+    Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ParameterValidationContext __type(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ParameterValidationContext __typeRemove();
+    String __type();
+    Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ParameterValidationContext _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ParameterValidationContext _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ParameterValidationContext _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ParameterValidationContext _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ParameterValidationContext _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ParameterValidationContext _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ParameterValidationContext _varName(String val);
+    Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ParameterValidationContext _varName(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ParameterValidationContext _varNameRemove();
+    String _varName();
+    Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ParameterValidationContext copy();
+    Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ParameterValidationContext _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

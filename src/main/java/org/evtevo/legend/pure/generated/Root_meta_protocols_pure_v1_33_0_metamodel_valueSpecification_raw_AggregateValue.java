@@ -1,0 +1,32 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::protocols::pure::v1_33_0::metamodel::valueSpecification::raw::AggregateValue, as its compiled class Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_AggregateValue_Impl implements it.
+ */
+public interface Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_AggregateValue extends CoreInstance, Any
+{
+    Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_AggregateValue _aggregateFn(Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Lambda aggregateFn);
+    Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_AggregateValue _aggregateFn(RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Lambda> aggregateFn);
+    Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_AggregateValue _aggregateFnRemove();
+    Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Lambda _aggregateFn();
+    Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_AggregateValue _classifierGenericType(GenericType classifierGenericType);
+    Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_AggregateValue _classifierGenericType(RichIterable<? extends GenericType> classifierGenericType);
+    Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_AggregateValue _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_AggregateValue _elementOverride(ElementOverride elementOverride);
+    Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_AggregateValue _elementOverride(RichIterable<? extends ElementOverride> elementOverride);
+    Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_AggregateValue _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_AggregateValue _mapFn(Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Lambda mapFn);
+    Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_AggregateValue _mapFn(RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Lambda> mapFn);
+    Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_AggregateValue _mapFnRemove();
+    Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Lambda _mapFn();
+    Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_AggregateValue copy();
+    Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_AggregateValue _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}
