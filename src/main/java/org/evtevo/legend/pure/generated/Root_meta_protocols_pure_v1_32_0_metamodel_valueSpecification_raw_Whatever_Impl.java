@@ -26,7 +26,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_W
      */
     private static final KeyIndex KEY_INDEX = KeyIndex.builder(7)
                                                        .withKeys(new String[]{"Root::meta::protocols::pure::v1_32_0::metamodel::valueSpecification::ValueSpecification", "_type", "sourceInformation"})
-                                                       .withKey(new String[]{"Root::meta::protocols::pure::v1_32_0::metamodel::valueSpecification::raw::MulRawValue", "multiplicity"})
+                                                       .withKey("Root::meta::protocols::pure::v1_32_0::metamodel::valueSpecification::raw::MulRawValue", "multiplicity")
                                                        .withKeys(new String[]{"Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride"})
                                                        .withKeys(new String[]{"Root::meta::protocols::pure::v1_32_0::metamodel::valueSpecification::raw::Whatever", "class", "values"})
                                                        .build();

@@ -176,7 +176,7 @@ public RichIterable<? extends Root_meta_protocols_pure_v1_32_0_metamodel_invocat
 
 // When the element override is a GetterOverrideExecutor, the value comes from it and the stored
 // field is ignored. Otherwise the field is returned as is.
-return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((GetterOverrideExecutor)this._elementOverride()).<RichIterable<? extends Root_meta_protocols_pure_v1_32_0_metamodel_invocation_execution_execute_ExecutionActivity>>executeToMany(this, "meta::protocols::pure::v1_32_0::metamodel::invocation::execution::execute::Result", "activities") : this._activities;
+return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((GetterOverrideExecutor)this._elementOverride()).<Root_meta_protocols_pure_v1_32_0_metamodel_invocation_execution_execute_ExecutionActivity>executeToMany(this, "meta::protocols::pure::v1_32_0::metamodel::invocation::execution::execute::Result", "activities") : this._activities;
 }
 public Root_meta_protocols_pure_v1_32_0_metamodel_invocation_execution_execute_Result _builder(Root_meta_protocols_pure_v1_32_0_metamodel_invocation_execution_execute_Builder val)
 {

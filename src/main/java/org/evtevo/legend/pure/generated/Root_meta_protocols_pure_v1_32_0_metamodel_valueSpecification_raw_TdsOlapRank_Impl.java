@@ -26,7 +26,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_T
      */
     private static final KeyIndex KEY_INDEX = KeyIndex.builder(3)
                                                        .withKeys(new String[]{"Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride"})
-                                                       .withKey(new String[]{"Root::meta::protocols::pure::v1_32_0::metamodel::valueSpecification::raw::TdsOlapRank", "function"})
+                                                       .withKey("Root::meta::protocols::pure::v1_32_0::metamodel::valueSpecification::raw::TdsOlapRank", "function")
                                                        .build();
 
     private CoreInstance classifier;

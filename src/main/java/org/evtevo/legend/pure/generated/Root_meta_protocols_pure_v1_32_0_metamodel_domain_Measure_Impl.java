@@ -116,7 +116,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_domain_Measure_Impl exte
             // delegated to the superclass.
             if ("nonCanonicalUnits".equals(keyName))
             {
-                return ValCoreInstance.toCoreInstances(((RichIterable<CoreInstance>)this._nonCanonicalUnits()));
+                return ValCoreInstance.toCoreInstances(((RichIterable<CoreInstance>)(RichIterable)this._nonCanonicalUnits()));
             }
             return super.getValueForMetaPropertyToMany(keyName);
         }

@@ -1,0 +1,34 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::protocols::pure::v1_32_0::metamodel::testDataGeneration::TableRowIdentfiiers, as its compiled class Root_meta_protocols_pure_v1_32_0_metamodel_testDataGeneration_TableRowIdentfiiers_Impl implements it.
+ */
+public interface Root_meta_protocols_pure_v1_32_0_metamodel_testDataGeneration_TableRowIdentfiiers extends CoreInstance, Any
+{
+    Root_meta_protocols_pure_v1_32_0_metamodel_testDataGeneration_TableRowIdentfiiers _elementOverride(ElementOverride ElementOverride);
+    Root_meta_protocols_pure_v1_32_0_metamodel_testDataGeneration_TableRowIdentfiiers _elementOverride(RichIterable<? extends ElementOverride> ElementOverrideRichIterable);
+    Root_meta_protocols_pure_v1_32_0_metamodel_testDataGeneration_TableRowIdentfiiers _elementOverrideRemove();
+    org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_32_0_metamodel_testDataGeneration_TableRowIdentfiiers _rowIdentifiers(RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_32_0_metamodel_testDataGeneration_RowIdentifier> Root_meta_protocols_pure_v1_32_0_metamodel_testDataGeneration_RowIdentifiers);
+    org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_32_0_metamodel_testDataGeneration_TableRowIdentfiiers _rowIdentifiersAdd(org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_32_0_metamodel_testDataGeneration_RowIdentifier Root_meta_protocols_pure_v1_32_0_metamodel_testDataGeneration_RowIdentifiers);
+    org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_32_0_metamodel_testDataGeneration_TableRowIdentfiiers _rowIdentifiersAddAll(RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_32_0_metamodel_testDataGeneration_RowIdentifier> Root_meta_protocols_pure_v1_32_0_metamodel_testDataGeneration_RowIdentifiers);
+    org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_32_0_metamodel_testDataGeneration_TableRowIdentfiiers _rowIdentifiersRemove();
+    org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_32_0_metamodel_testDataGeneration_TableRowIdentfiiers _rowIdentifiersRemove(org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_32_0_metamodel_testDataGeneration_RowIdentifier val);
+    RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_32_0_metamodel_testDataGeneration_RowIdentifier> _rowIdentifiers();
+    org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_32_0_metamodel_testDataGeneration_TableRowIdentfiiers _table(Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_element_TablePtr table);
+    org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_32_0_metamodel_testDataGeneration_TableRowIdentfiiers _table(RichIterable<? extends Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_element_TablePtr> tableRichIterable);
+    org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_32_0_metamodel_testDataGeneration_TableRowIdentfiiers _tableRemove();
+    org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_element_TablePtr _table();
+    org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_32_0_metamodel_testDataGeneration_TableRowIdentfiiers _classifierGenericType(GenericType classifierGenericType);
+    org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_32_0_metamodel_testDataGeneration_TableRowIdentfiiers _classifierGenericType(RichIterable<? extends GenericType> classifierGenericTypeRichIterable);
+    org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_32_0_metamodel_testDataGeneration_TableRowIdentfiiers _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_32_0_metamodel_testDataGeneration_TableRowIdentfiiers copy();
+    Root_meta_protocols_pure_v1_32_0_metamodel_testDataGeneration_TableRowIdentfiiers _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
+}
