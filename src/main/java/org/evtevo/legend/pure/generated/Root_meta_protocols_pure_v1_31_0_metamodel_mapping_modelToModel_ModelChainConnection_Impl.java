@@ -189,7 +189,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_mapping_modelToModel_Mod
      * Starts as an empty mutable list. After the replacing setter it holds whatever iterable the
      * caller passed, so every mutating path checks for MutableList and copies before changing it.
      */
-    public RichIterable<? extends String> _mappings = (RichIterable<? extends String>) Lists.mutable.empty();
+    public RichIterable<? extends String> _mappings = (RichIterable<? extends String>) Lists.mutable.<String>empty();
 
     @SuppressWarnings("unchecked")
     private Root_meta_protocols_pure_v1_31_0_metamodel_mapping_modelToModel_ModelChainConnection _mappings(String val, boolean add)

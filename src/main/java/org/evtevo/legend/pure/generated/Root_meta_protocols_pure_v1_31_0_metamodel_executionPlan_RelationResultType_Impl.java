@@ -250,7 +250,7 @@ public  class  Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_Relation
     {
         // Columns come from the element override only when it is a GetterOverrideExecutor;
         // otherwise, including when no override is set, the stored field is returned as is.
-        return ((this._elementOverride() == null) || !(GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? this._columns : ((GetterOverrideExecutor)this._elementOverride()).<RichIterable<? extends Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_Column>>executeToMany(this, "meta::protocols::pure::v1_31_0::metamodel::executionPlan::RelationResultType", "columns");
+        return ((this._elementOverride() == null) || !(GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? this._columns : ((GetterOverrideExecutor)this._elementOverride()).<Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_Column>executeToMany(this, "meta::protocols::pure::v1_31_0::metamodel::executionPlan::RelationResultType", "columns");
     }
 
     @Override
