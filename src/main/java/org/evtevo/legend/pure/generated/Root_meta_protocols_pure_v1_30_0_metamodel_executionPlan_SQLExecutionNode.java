@@ -1,0 +1,71 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::protocols::pure::v1_30_0::metamodel::executionPlan::SQLExecutionNode, as its compiled class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SQLExecutionNode_Impl implements it.
+ */
+public interface Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SQLExecutionNode extends Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode
+{
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SQLExecutionNode __type(String val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SQLExecutionNode __type(org.eclipse.collections.api.RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SQLExecutionNode __typeRemove();
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SQLExecutionNode _authDependent(Boolean val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SQLExecutionNode _authDependent(org.eclipse.collections.api.RichIterable<? extends Boolean> val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SQLExecutionNode _authDependentRemove();
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SQLExecutionNode _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SQLExecutionNode _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SQLExecutionNode _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SQLExecutionNode _connection(Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_DatabaseConnection val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SQLExecutionNode _connection(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_DatabaseConnection> val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SQLExecutionNode _connectionRemove();
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_DatabaseConnection _connection();
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SQLExecutionNode _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SQLExecutionNode _elementOverride(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SQLExecutionNode _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SQLExecutionNode _executionNodes(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode> val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SQLExecutionNode _executionNodesAdd(Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SQLExecutionNode _executionNodesAddAll(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode> val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SQLExecutionNode _executionNodesRemove();
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SQLExecutionNode _executionNodesRemove(Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SQLExecutionNode _implementation(Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PlatformImplementation val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SQLExecutionNode _implementation(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PlatformImplementation> val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SQLExecutionNode _implementationRemove();
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SQLExecutionNode _onConnectionCloseCommitQuery(String val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SQLExecutionNode _onConnectionCloseCommitQuery(org.eclipse.collections.api.RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SQLExecutionNode _onConnectionCloseCommitQueryRemove();
+    String _onConnectionCloseCommitQuery();
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SQLExecutionNode _onConnectionCloseRollbackQuery(String val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SQLExecutionNode _onConnectionCloseRollbackQuery(org.eclipse.collections.api.RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SQLExecutionNode _onConnectionCloseRollbackQueryRemove();
+    String _onConnectionCloseRollbackQuery();
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SQLExecutionNode _requiredVariableInputs(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_VariableInput> val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SQLExecutionNode _requiredVariableInputsAdd(Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_VariableInput val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SQLExecutionNode _requiredVariableInputsAddAll(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_VariableInput> val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SQLExecutionNode _requiredVariableInputsRemove();
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SQLExecutionNode _requiredVariableInputsRemove(Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_VariableInput val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SQLExecutionNode _resultColumns(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SQLResultColumn> val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SQLExecutionNode _resultColumnsAdd(Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SQLResultColumn val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SQLExecutionNode _resultColumnsAddAll(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SQLResultColumn> val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SQLExecutionNode _resultColumnsRemove();
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SQLExecutionNode _resultColumnsRemove(Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SQLResultColumn val);
+    org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SQLResultColumn> _resultColumns();
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SQLExecutionNode _resultSizeRange(Root_meta_protocols_pure_v1_30_0_metamodel_domain_Multiplicity val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SQLExecutionNode _resultSizeRange(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_domain_Multiplicity> val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SQLExecutionNode _resultSizeRangeRemove();
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SQLExecutionNode _resultType(Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ResultType val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SQLExecutionNode _resultType(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ResultType> val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SQLExecutionNode _resultTypeRemove();
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SQLExecutionNode _sqlComment(String val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SQLExecutionNode _sqlComment(org.eclipse.collections.api.RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SQLExecutionNode _sqlCommentRemove();
+    String _sqlComment();
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SQLExecutionNode _sqlQuery(String val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SQLExecutionNode _sqlQuery(org.eclipse.collections.api.RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SQLExecutionNode _sqlQueryRemove();
+    String _sqlQuery();
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SQLExecutionNode copy();
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SQLExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}
