@@ -95,7 +95,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_exe
 
   public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_ExecutionActivity __typeRemove()
   {
-    return __type(null);
+    return __type((String) null);
   }
 
   public String __type()

@@ -89,7 +89,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_EnumerationMappi
         {
             // The getter is used rather than the field, so a getter override also applies to
             // reflective access.
-            return ValCoreInstance.toCoreInstances((RichIterable<CoreInstance>) this._enumValueMappings());
+            return ValCoreInstance.toCoreInstances((RichIterable<CoreInstance>) (RichIterable)this._enumValueMappings());
         }
         return super.getValueForMetaPropertyToMany(keyName);
     }

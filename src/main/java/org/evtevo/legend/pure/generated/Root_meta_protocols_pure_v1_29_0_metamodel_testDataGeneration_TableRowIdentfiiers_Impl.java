@@ -260,7 +260,7 @@ public  class Root_meta_protocols_pure_v1_29_0_metamodel_testDataGeneration_Tabl
     public org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_testDataGeneration_RowIdentifier> _rowIdentifiers()
     {
         ElementOverride elemOverride = this._elementOverride();
-        return (elemOverride != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(elemOverride)) ? org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.cast(elemOverride).<org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_testDataGeneration_RowIdentifier>>executeToMany(this, "meta::protocols::pure::v1_29_0::metamodel::testDataGeneration::TableRowIdentfiiers", "rowIdentifiers") : ((org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_testDataGeneration_RowIdentifier>) this._rowIdentifiers);
+        return (elemOverride != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(elemOverride)) ? org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.cast(elemOverride).<Root_meta_protocols_pure_v1_29_0_metamodel_testDataGeneration_RowIdentifier>executeToMany(this, "meta::protocols::pure::v1_29_0::metamodel::testDataGeneration::TableRowIdentfiiers", "rowIdentifiers") : ((org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_testDataGeneration_RowIdentifier>) this._rowIdentifiers);
     }
 
 

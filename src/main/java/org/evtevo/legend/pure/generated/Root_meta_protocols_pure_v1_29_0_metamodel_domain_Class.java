@@ -1,0 +1,93 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::protocols::pure::v1_29_0::metamodel::domain::Class, as its compiled class Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class_Impl implements it.
+ */
+public interface Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class extends CoreInstance, Any
+{
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class __type(String val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class __type(org.eclipse.collections.api.RichIterable<? extends java.lang.String> val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class __typeRemove();
+    String __type();
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class _classifierGenericTypeRemove();
+    org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType _classifierGenericType();
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class _constraints(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_domain_Constraint> val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class _constraintsAdd(Root_meta_protocols_pure_v1_29_0_metamodel_domain_Constraint val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class _constraintsAddAll(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_domain_Constraint> val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class _constraintsRemove();
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class _constraintsRemove(Root_meta_protocols_pure_v1_29_0_metamodel_domain_Constraint val);
+    org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_domain_Constraint> _constraints();
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class _elementOverride(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class _elementOverrideRemove();
+    org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride _elementOverride();
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class _name(String val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class _name(org.eclipse.collections.api.RichIterable<? extends java.lang.String> val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class _nameRemove();
+    String _name();
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class _originalMilestonedPropertiesCoreInstance(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m4.coreinstance.CoreInstance> val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class _originalMilestonedProperties(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_domain_Property> val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class _originalMilestonedPropertiesAdd(Root_meta_protocols_pure_v1_29_0_metamodel_domain_Property val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class _originalMilestonedPropertiesAddAll(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_domain_Property> val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class _originalMilestonedPropertiesRemove();
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class _originalMilestonedPropertiesRemove(Root_meta_protocols_pure_v1_29_0_metamodel_domain_Property val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class _originalMilestonedPropertiesRemoveCoreInstance(org.evtevo.legend.pure.m4.coreinstance.CoreInstance val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class _originalMilestonedPropertiesAddAllCoreInstance(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m4.coreinstance.CoreInstance> val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class _originalMilestonedPropertiesAddCoreInstance(org.evtevo.legend.pure.m4.coreinstance.CoreInstance val);
+    org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_domain_Property> _originalMilestonedProperties();
+    org.eclipse.collections.api.RichIterable<org.evtevo.legend.pure.m4.coreinstance.CoreInstance> _originalMilestonedPropertiesCoreInstance();
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class _package(String val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class _package(org.eclipse.collections.api.RichIterable<? extends java.lang.String> val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class _packageRemove();
+    String _package();
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class _propertiesCoreInstance(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m4.coreinstance.CoreInstance> val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class _properties(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_domain_Property> val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class _propertiesAdd(Root_meta_protocols_pure_v1_29_0_metamodel_domain_Property val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class _propertiesAddAll(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_domain_Property> val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class _propertiesRemove();
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class _propertiesRemove(Root_meta_protocols_pure_v1_29_0_metamodel_domain_Property val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class _propertiesRemoveCoreInstance(org.evtevo.legend.pure.m4.coreinstance.CoreInstance val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class _propertiesAddAllCoreInstance(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m4.coreinstance.CoreInstance> val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class _propertiesAddCoreInstance(org.evtevo.legend.pure.m4.coreinstance.CoreInstance val);
+    org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_domain_Property> _properties();
+    org.eclipse.collections.api.RichIterable<org.evtevo.legend.pure.m4.coreinstance.CoreInstance> _propertiesCoreInstance();
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class _qualifiedProperties(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_domain_QualifiedProperty> val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class _qualifiedPropertiesAdd(Root_meta_protocols_pure_v1_29_0_metamodel_domain_QualifiedProperty val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class _qualifiedPropertiesAddAll(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_domain_QualifiedProperty> val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class _qualifiedPropertiesRemove();
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class _qualifiedPropertiesRemove(Root_meta_protocols_pure_v1_29_0_metamodel_domain_QualifiedProperty val);
+    org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_domain_QualifiedProperty> _qualifiedProperties();
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class _sourceInformation(org.eclipse.collections.api.RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class _sourceInformationRemove();
+    Root_meta_pure_functions_meta_SourceInformation _sourceInformation();
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class _stereotypes(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_domain_StereotypePtr> val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class _stereotypesAdd(Root_meta_protocols_pure_v1_29_0_metamodel_domain_StereotypePtr val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class _stereotypesAddAll(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_domain_StereotypePtr> val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class _stereotypesRemove();
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class _stereotypesRemove(Root_meta_protocols_pure_v1_29_0_metamodel_domain_StereotypePtr val);
+    org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_domain_StereotypePtr> _stereotypes();
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class _superTypes(org.eclipse.collections.api.RichIterable<? extends java.lang.String> val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class _superTypesAdd(String val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class _superTypesAddAll(org.eclipse.collections.api.RichIterable<? extends java.lang.String> val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class _superTypesRemove();
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class _superTypesRemove(String val);
+    org.eclipse.collections.api.RichIterable<? extends java.lang.String> _superTypes();
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class _taggedValues(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_domain_TaggedValue> val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class _taggedValuesAdd(Root_meta_protocols_pure_v1_29_0_metamodel_domain_TaggedValue val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class _taggedValuesAddAll(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_domain_TaggedValue> val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class _taggedValuesRemove();
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class _taggedValuesRemove(Root_meta_protocols_pure_v1_29_0_metamodel_domain_TaggedValue val);
+    org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_domain_TaggedValue> _taggedValues();
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class copy();
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    String getFullSystemPath();
+}
