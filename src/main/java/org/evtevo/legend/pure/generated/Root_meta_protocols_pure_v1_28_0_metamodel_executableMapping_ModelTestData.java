@@ -1,0 +1,28 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::protocols::pure::v1_28_0::metamodel::executableMapping::ModelTestData, as its compiled class Root_meta_protocols_pure_v1_28_0_metamodel_executableMapping_ModelTestData_Impl implements it.
+ */
+public interface Root_meta_protocols_pure_v1_28_0_metamodel_executableMapping_ModelTestData extends Root_meta_protocols_pure_v1_28_0_metamodel_executableMapping_TestData
+{
+    Root_meta_protocols_pure_v1_28_0_metamodel_executableMapping_ModelTestData _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_28_0_metamodel_executableMapping_ModelTestData _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_protocols_pure_v1_28_0_metamodel_executableMapping_ModelTestData _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_28_0_metamodel_executableMapping_ModelTestData _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_28_0_metamodel_executableMapping_ModelTestData _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_protocols_pure_v1_28_0_metamodel_executableMapping_ModelTestData _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_28_0_metamodel_executableMapping_ModelTestData _classTestData(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_executableMapping_ModelClassTestData> val);
+    Root_meta_protocols_pure_v1_28_0_metamodel_executableMapping_ModelTestData _classTestDataAdd(Root_meta_protocols_pure_v1_28_0_metamodel_executableMapping_ModelClassTestData val);
+    Root_meta_protocols_pure_v1_28_0_metamodel_executableMapping_ModelTestData _classTestDataAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_executableMapping_ModelClassTestData> val);
+    Root_meta_protocols_pure_v1_28_0_metamodel_executableMapping_ModelTestData _classTestDataRemove();
+    Root_meta_protocols_pure_v1_28_0_metamodel_executableMapping_ModelTestData _classTestDataRemove(Root_meta_protocols_pure_v1_28_0_metamodel_executableMapping_ModelClassTestData val);
+    RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_executableMapping_ModelClassTestData> _classTestData();
+    Root_meta_protocols_pure_v1_28_0_metamodel_executableMapping_ModelTestData copy();
+    Root_meta_protocols_pure_v1_28_0_metamodel_executableMapping_ModelTestData _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}
