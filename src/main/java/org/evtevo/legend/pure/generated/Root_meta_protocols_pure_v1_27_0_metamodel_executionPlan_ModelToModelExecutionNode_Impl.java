@@ -304,7 +304,7 @@ public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ModelToModelExec
  * Starts as an empty mutable list, so the getter returns an empty list, not null, before anything
  * is set.
  */
-public RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_Lambda> _jsonPropertyPaths = (RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_Lambda>)org.eclipse.collections.impl.factory.Lists.mutable.empty();
+public RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_Lambda> _jsonPropertyPaths = (RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_Lambda>)org.eclipse.collections.impl.factory.Lists.mutable.<Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_Lambda>empty();
 
 private Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ModelToModelExecutionNode _jsonPropertyPaths(Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_Lambda val,boolean add){
     if(val==null)
@@ -370,7 +370,7 @@ public RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_valueSp
 /**
  * Starts empty and mutable, like jsonPropertyPaths, so iteration never meets null.
  */
-public RichIterable<? extends String> _pathToClasses = (RichIterable<? extends String>)org.eclipse.collections.impl.factory.Lists.mutable.empty();
+public RichIterable<? extends String> _pathToClasses = (RichIterable<? extends String>)org.eclipse.collections.impl.factory.Lists.mutable.<String>empty();
 
 public String _pathToMapping;
 
