@@ -101,7 +101,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_mapping_modelToModel_Pur
         {
             // The cast only widens the element type so the list can be passed on as core
             // instances.
-            return ValCoreInstance.toCoreInstances((RichIterable<CoreInstance>)this._propertyMappings());
+            return ValCoreInstance.toCoreInstances((RichIterable<CoreInstance>)(RichIterable)this._propertyMappings());
         }
         return super.getValueForMetaPropertyToMany(keyName);
     }

@@ -221,7 +221,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_relation_ColSpecArray_Im
         // When the element override is a GetterOverrideExecutor, the stored list is bypassed and
         // the value comes from running the override for colSpecs. Otherwise the field is returned
         // as is.
-        return _elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride()) ? GetterOverrideExecutor.class.cast(_elementOverride()).<RichIterable< ? extends Root_meta_protocols_pure_v1_33_0_metamodel_relation_ColSpec>>executeToMany((CoreInstance) this, "meta::protocols::pure::v1_33_0::metamodel::relation::ColSpecArray", "colSpecs") : this._colSpecs;
+        return _elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride()) ? GetterOverrideExecutor.class.cast(_elementOverride()).<Root_meta_protocols_pure_v1_33_0_metamodel_relation_ColSpec>executeToMany((CoreInstance) this, "meta::protocols::pure::v1_33_0::metamodel::relation::ColSpecArray", "colSpecs") : this._colSpecs;
     }
 
     @Override
