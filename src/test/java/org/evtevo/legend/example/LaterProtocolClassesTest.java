@@ -25,6 +25,15 @@ public class LaterProtocolClassesTest
     }
 
     @Test
+    public void keysOfABaseClassWrittenFromItsSubclassesAreSetAndReadBack() throws ReflectiveOperationException
+    {
+        // _type is a key of PureModelContext and SDLC, version one of SDLC: bases that no part holds
+        String v32 = "meta::protocols::pure::v1_32_0::metamodel";
+        Object context = Host.value("^" + v32 + "::PureModelContextComposite(_type='composite', data=^" + v32 + "::PureModelContextData(_type='data'), pointer=^" + v32 + "::PureModelContextPointer(sdlcInfo=^" + v32 + "::AlloySDLC(_type='alloy', project='demo', version='1.0')))");
+        Assertions.assertEquals("PureModelContextComposite{_type='composite', data=PureModelContextData{_type='data'}, pointer=PureModelContextPointer{sdlcInfo=AlloySDLC{_type='alloy', version='1.0', project='demo'}}}", Host.describe(context));
+    }
+
+    @Test
     public void propertiesNotGivenKeepTheDefaultsTheirClassSets() throws ReflectiveOperationException
     {
         Object source = Host.value("^" + V33 + "::SourceInformation(sourceId='a.pure', startLine=3)");

@@ -10,7 +10,8 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
 
 /**
  * Implementation of the v1_33_0 RelationalTempTableGraphFetchExecutionNode protocol type. It adds
- * the columns list and tempTableName to the fields inherited from the
+ * the columns list, processedTempTableName (the key that its subclasses register under its path)
+ * and tempTableName to the fields inherited from the
  * RelationalGraphFetchExecutionNode implementation. Each inherited setter is overridden so that it
  * returns this type, which keeps chained calls typed to this node.
  */
@@ -24,12 +25,12 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_Relational
      * declared here, 15 in all. Each key is listed under the type that declares it. A new property
      * needs a key here and a case in the matching getValueForMetaProperty switch.
      */
-    private final static org.evtevo.legend.pure.m3.coreinstance.KeyIndex KEY_INDEX = org.evtevo.legend.pure.m3.coreinstance.KeyIndex.builder(15)
+    private final static org.evtevo.legend.pure.m3.coreinstance.KeyIndex KEY_INDEX = org.evtevo.legend.pure.m3.coreinstance.KeyIndex.builder(16)
         .withKeys("Root::meta::protocols::pure::v1_33_0::metamodel::executionPlan::ExecutionNode", "_type", "authDependent", "executionNodes", "implementation", "requiredVariableInputs", "resultSizeRange", "resultType")
         .withKey("Root::meta::protocols::pure::v1_33_0::metamodel::executionPlan::RelationalGraphFetchExecutionNode", "children")
         .withKeys("Root::meta::protocols::pure::v1_33_0::metamodel::executionPlan::graphFetch::LocalGraphFetchExecutionNode", "graphFetchTree", "nodeIndex", "parentIndex")
         .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
-        .withKeys("Root::meta::protocols::pure::v1_33_0::metamodel::executionPlan::RelationalTempTableGraphFetchExecutionNode", "columns", "tempTableName")
+        .withKeys("Root::meta::protocols::pure::v1_33_0::metamodel::executionPlan::RelationalTempTableGraphFetchExecutionNode", "columns", "processedTempTableName", "tempTableName")
         .build();
     /**
      * Set only by the three-argument constructor and the copy constructor. After the name-only
@@ -101,6 +102,10 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_Relational
             case "resultType":
             {
                 return ValCoreInstance.toCoreInstance(this._resultType());
+            }
+            case "processedTempTableName":
+            {
+                return ValCoreInstance.toCoreInstance(this._processedTempTableName());
             }
             case "tempTableName":
             {
@@ -726,6 +731,30 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_Relational
         return this;
     }
 
+    public String _processedTempTableName;
+
+    public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_RelationalTempTableGraphFetchExecutionNode _processedTempTableName(String val)
+    {
+        this._processedTempTableName = val;
+        return this;
+    }
+
+    public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_RelationalTempTableGraphFetchExecutionNode _processedTempTableName(org.eclipse.collections.api.RichIterable< ? extends String> val)
+    {
+        return this._processedTempTableName(val.getFirst());
+    }
+
+    public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_RelationalTempTableGraphFetchExecutionNode _processedTempTableNameRemove()
+    {
+        this._processedTempTableName = null;
+        return this;
+    }
+
+    public String _processedTempTableName()
+    {
+        return this._processedTempTableName;
+    }
+
     public String _tempTableName;
 
     @Override
@@ -780,6 +809,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_Relational
         // not applied to the copied list. The override itself travels with the copied
         // _elementOverride.
         this._columns = org.eclipse.collections.api.factory.Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_RelationalTempTableGraphFetchExecutionNode_Impl)src)._columns);
+        this._processedTempTableName = ((Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_RelationalTempTableGraphFetchExecutionNode_Impl)src)._processedTempTableName;
         this._tempTableName = ((Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_RelationalTempTableGraphFetchExecutionNode_Impl)src)._tempTableName;
         this._children = org.eclipse.collections.api.factory.Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_RelationalTempTableGraphFetchExecutionNode_Impl)src)._children);
         this._requiredVariableInputs = org.eclipse.collections.api.factory.Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_RelationalTempTableGraphFetchExecutionNode_Impl)src)._requiredVariableInputs);

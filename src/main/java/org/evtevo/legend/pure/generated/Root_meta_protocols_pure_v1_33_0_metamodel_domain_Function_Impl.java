@@ -293,7 +293,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_domain_Function_Impl ext
         {
             this._body = this._body.toList();
         }
-        ((MutableList<CoreInstance>)this._body).add(val);
+        ((MutableList<CoreInstance>)(RichIterable)this._body).add(val);
     }
     
     /**
@@ -306,14 +306,14 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_domain_Function_Impl ext
         {
             this._body = this._body.toList();
         }
-        ((MutableList<CoreInstance>)this._body).remove(val);
+        ((MutableList<CoreInstance>)(RichIterable)this._body).remove(val);
     }
     
     /**
      * Starts as an empty mutable list, so the first add needs no conversion and the getter never
      * returns null by default.
      */
-    public RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_ValueSpecification> _body = ((RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_ValueSpecification>)(Lists.mutable.empty()));
+    public RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_ValueSpecification> _body = ((RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_ValueSpecification>)(Lists.mutable.<Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_ValueSpecification>empty()));
     
     
     @Override
@@ -557,7 +557,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_domain_Function_Impl ext
         {
             this._parameters = this._parameters.toList();
         }
-        ((MutableList<CoreInstance>)this._parameters).add(val);
+        ((MutableList<CoreInstance>)(RichIterable)this._parameters).add(val);
     }
     
     public void _sever_reverse_parameters(Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_Variable val)
@@ -566,10 +566,10 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_domain_Function_Impl ext
         {
             this._parameters = this._parameters.toList();
         }
-        ((MutableList<CoreInstance>)this._parameters).remove(val);
+        ((MutableList<CoreInstance>)(RichIterable)this._parameters).remove(val);
     }
     
-    public RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_Variable> _parameters = ((RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_Variable>)(Lists.mutable.empty()));
+    public RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_Variable> _parameters = ((RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_Variable>)(Lists.mutable.<Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_Variable>empty()));
     
     
     @Override
@@ -666,7 +666,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_domain_Function_Impl ext
         {
             this._postConstraints = this._postConstraints.toList();
         }
-        ((MutableList<CoreInstance>)this._postConstraints).add(val);
+        ((MutableList<CoreInstance>)(RichIterable)this._postConstraints).add(val);
     }
     
     public void _sever_reverse_postConstraints(Root_meta_protocols_pure_v1_33_0_metamodel_domain_Constraint val)
@@ -675,10 +675,10 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_domain_Function_Impl ext
         {
             this._postConstraints = this._postConstraints.toList();
         }
-        ((MutableList<CoreInstance>)this._postConstraints).remove(val);
+        ((MutableList<CoreInstance>)(RichIterable)this._postConstraints).remove(val);
     }
     
-    public RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_domain_Constraint> _postConstraints = ((RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_domain_Constraint>)(Lists.mutable.empty()));
+    public RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_domain_Constraint> _postConstraints = ((RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_domain_Constraint>)(Lists.mutable.<Root_meta_protocols_pure_v1_33_0_metamodel_domain_Constraint>empty()));
     
     
     @Override
@@ -775,7 +775,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_domain_Function_Impl ext
         {
             this._preConstraints = this._preConstraints.toList();
         }
-        ((MutableList<CoreInstance>)this._preConstraints).add(val);
+        ((MutableList<CoreInstance>)(RichIterable)this._preConstraints).add(val);
     }
     
     public void _sever_reverse_preConstraints(Root_meta_protocols_pure_v1_33_0_metamodel_domain_Constraint val)
@@ -784,10 +784,10 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_domain_Function_Impl ext
         {
             this._preConstraints = this._preConstraints.toList();
         }
-        ((MutableList<CoreInstance>)this._preConstraints).remove(val);
+        ((MutableList<CoreInstance>)(RichIterable)this._preConstraints).remove(val);
     }
     
-    public RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_domain_Constraint> _preConstraints = ((RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_domain_Constraint>)(Lists.mutable.empty()));
+    public RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_domain_Constraint> _preConstraints = ((RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_domain_Constraint>)(Lists.mutable.<Root_meta_protocols_pure_v1_33_0_metamodel_domain_Constraint>empty()));
     
     
     @Override
@@ -1016,7 +1016,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_domain_Function_Impl ext
         {
             this._stereotypes = this._stereotypes.toList();
         }
-        ((MutableList<CoreInstance>)this._stereotypes).add(val);
+        ((MutableList<CoreInstance>)(RichIterable)this._stereotypes).add(val);
     }
     
     public void _sever_reverse_stereotypes(Root_meta_protocols_pure_v1_33_0_metamodel_domain_StereotypePtr val)
@@ -1025,10 +1025,10 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_domain_Function_Impl ext
         {
             this._stereotypes = this._stereotypes.toList();
         }
-        ((MutableList<CoreInstance>)this._stereotypes).remove(val);
+        ((MutableList<CoreInstance>)(RichIterable)this._stereotypes).remove(val);
     }
     
-    public RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_domain_StereotypePtr> _stereotypes = ((RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_domain_StereotypePtr>)(Lists.mutable.empty()));
+    public RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_domain_StereotypePtr> _stereotypes = ((RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_domain_StereotypePtr>)(Lists.mutable.<Root_meta_protocols_pure_v1_33_0_metamodel_domain_StereotypePtr>empty()));
     
     
     @Override
@@ -1127,7 +1127,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_domain_Function_Impl ext
         {
             this._taggedValues = this._taggedValues.toList();
         }
-        ((MutableList<CoreInstance>)this._taggedValues).add(val);
+        ((MutableList<CoreInstance>)(RichIterable)this._taggedValues).add(val);
     }
     
     public void _sever_reverse_taggedValues(Root_meta_protocols_pure_v1_33_0_metamodel_domain_TaggedValue val)
@@ -1136,10 +1136,10 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_domain_Function_Impl ext
         {
             this._taggedValues = this._taggedValues.toList();
         }
-        ((MutableList<CoreInstance>)this._taggedValues).remove(val);
+        ((MutableList<CoreInstance>)(RichIterable)this._taggedValues).remove(val);
     }
     
-    public RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_domain_TaggedValue> _taggedValues = ((RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_domain_TaggedValue>)(Lists.mutable.empty()));
+    public RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_domain_TaggedValue> _taggedValues = ((RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_domain_TaggedValue>)(Lists.mutable.<Root_meta_protocols_pure_v1_33_0_metamodel_domain_TaggedValue>empty()));
     
     
     @Override
