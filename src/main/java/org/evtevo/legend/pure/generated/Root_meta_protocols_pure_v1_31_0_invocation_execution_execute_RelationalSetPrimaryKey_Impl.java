@@ -139,7 +139,7 @@ public class Root_meta_protocols_pure_v1_31_0_invocation_execution_execute_Relat
     {
         // Has the same effect as clearing the field directly, which is how
         // _classifierGenericTypeRemove does it.
-        return _element(null);
+        return _element((RelationalOperationElement) null);
     }
     
     public void _reverse_element(RelationalOperationElement val){
@@ -195,7 +195,7 @@ public class Root_meta_protocols_pure_v1_31_0_invocation_execution_execute_Relat
     @Override
     public Root_meta_protocols_pure_v1_31_0_invocation_execution_execute_RelationalSetPrimaryKey _typeRemove()
     {
-        return _type(null);
+        return _type((DataType) null);
     }
     
     public void _reverse_type(DataType val){
