@@ -16,7 +16,8 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
 
 /**
  * Implementation of GlobalGraphFetchExecutionNode. It adds nine properties to those inherited from
- * ExecutionNode. Reflective access goes through KEY_INDEX and the two getValueForMetaProperty
+ * ExecutionNode, and dependencyIndices and localTreeIndices, which its subclasses register under its
+ * path and set. Reflective access goes through KEY_INDEX and the two getValueForMetaProperty
  * methods, so a new property has to be added there as well as getting a field and accessors.
  */
 public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode_Impl extends Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ExecutionNode_Impl implements Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode
@@ -28,10 +29,10 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch
      * Any and 9 declared here. Keys are grouped under the type that declares them, and adding or
      * dropping a key should keep this count in step.
      */
-    private static final KeyIndex KEY_INDEX = KeyIndex.builder(19)
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(21)
             .withKeys("Root::meta::protocols::pure::v1_29_0::metamodel::executionPlan::ExecutionNode", "_type", "authDependent", "executionNodes", "implementation", "isChildrenExecutionParallelizable", "requiredVariableInputs", "resultSizeRange", "resultType")
             .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
-            .withKeys("Root::meta::protocols::pure::v1_29_0::metamodel::executionPlan::graphFetch::GlobalGraphFetchExecutionNode", "checked", "children", "enableConstraints", "graphFetchTree", "localGraphFetchExecutionNode", "parentIndex", "store", "xStorePropertyFetchDetails", "xStorePropertyMapping")
+            .withKeys("Root::meta::protocols::pure::v1_29_0::metamodel::executionPlan::graphFetch::GlobalGraphFetchExecutionNode", "checked", "children", "dependencyIndices", "enableConstraints", "graphFetchTree", "localGraphFetchExecutionNode", "localTreeIndices", "parentIndex", "store", "xStorePropertyFetchDetails", "xStorePropertyMapping")
             .build();
 
     /**
@@ -157,7 +158,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch
     @Override
     public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
     {
-        // Only the three multi-valued keys are handled here. A single-valued key passed in falls
+        // Only the multi-valued keys are handled here. A single-valued key passed in falls
         // through to the superclass rather than being wrapped.
         switch (keyName)
         {
@@ -165,9 +166,17 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch
             {
                 return ValCoreInstance.toCoreInstances(this._children());
             }
+            case "dependencyIndices":
+            {
+                return ValCoreInstance.toCoreInstances(this._dependencyIndices());
+            }
             case "executionNodes":
             {
                 return ValCoreInstance.toCoreInstances(this._executionNodes());
+            }
+            case "localTreeIndices":
+            {
+                return ValCoreInstance.toCoreInstances(this._localTreeIndices());
             }
             case "requiredVariableInputs":
             {
@@ -257,6 +266,20 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch
      * Starts as an empty mutable list, so adds and removes on a fresh instance need no copy.
      */
     public RichIterable _children = Lists.mutable.empty();
+
+    public RichIterable _dependencyIndices = Lists.mutable.empty();
+
+    public RichIterable _localTreeIndices = Lists.mutable.empty();
+
+    public RichIterable<? extends Long> _dependencyIndices()
+    {
+        return this._dependencyIndices;
+    }
+
+    public RichIterable<? extends Long> _localTreeIndices()
+    {
+        return this._localTreeIndices;
+    }
 
     public Boolean _enableConstraints;
 
@@ -967,6 +990,8 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch
          // lists leaves src unchanged.
          this._executionNodes = Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode_Impl) src)._executionNodes);
          this._children = Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode_Impl) src)._children);
+         this._dependencyIndices = Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode_Impl) src)._dependencyIndices);
+         this._localTreeIndices = Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode_Impl) src)._localTreeIndices);
          this._requiredVariableInputs = Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode_Impl) src)._requiredVariableInputs);
          this._classifierGenericType = ((Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode_Impl) src)._classifierGenericType;
          this._localGraphFetchExecutionNode = ((Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode_Impl) src)._localGraphFetchExecutionNode;

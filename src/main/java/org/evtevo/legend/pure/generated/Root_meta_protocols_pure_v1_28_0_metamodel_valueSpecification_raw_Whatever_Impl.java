@@ -143,6 +143,11 @@ public  class Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_
 		return this;
 	}
 
+	public String _class()
+	{
+		return this._class;
+	}
+
 	
 	public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Whatever _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType _val)
 	{
