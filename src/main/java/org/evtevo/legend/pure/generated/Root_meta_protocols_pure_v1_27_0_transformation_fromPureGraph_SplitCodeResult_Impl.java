@@ -144,6 +144,23 @@ public class Root_meta_protocols_pure_v1_27_0_transformation_fromPureGraph_Split
         return this;
     }
 
+    private Root_meta_protocols_pure_v1_27_0_transformation_fromPureGraph_SplitCodeResult _codeLines(RichIterable<? extends String> val, boolean add)
+    {
+        if (add)
+        {
+            if (!(this._codeLines instanceof MutableList))
+            {
+                this._codeLines = this._codeLines.toList();
+            }
+            ((MutableList<String>)this._codeLines).addAllIterable(val);
+        }
+        else
+        {
+            this._codeLines = (val == null) ? Lists.mutable.empty() : val;
+        }
+        return this;
+    }
+
     public Root_meta_protocols_pure_v1_27_0_transformation_fromPureGraph_SplitCodeResult _codeLines(RichIterable<? extends String> val)
     {
         return _codeLines(val, false);

@@ -176,6 +176,23 @@ public class Root_meta_protocols_pure_v1_27_0_transformation_fromPureGraph_CodeS
         return this;
     }
 
+    private Root_meta_protocols_pure_v1_27_0_transformation_fromPureGraph_CodeSection _imports(RichIterable<? extends String> val, boolean add)
+    {
+        if (add)
+        {
+            if (!(this._imports instanceof MutableList))
+            {
+                this._imports = this._imports.toList();
+            }
+            ((MutableList<String>)this._imports).addAllIterable(val);
+        }
+        else
+        {
+            this._imports = (val == null) ? Lists.mutable.empty() : val;
+        }
+        return this;
+    }
+
     public Root_meta_protocols_pure_v1_27_0_transformation_fromPureGraph_CodeSection _imports(RichIterable<? extends String> val)
     {
         return _imports(val, false);
