@@ -1,14 +1,32 @@
 package org.evtevo.legend.pure.generated;
 
-import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
-import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
 /**
- * The Pure class meta::protocols::pure::v1_27_0::metamodel::valueSpecification::raw::PackageableElementPtr, whose compiled class no part holds: the type that the classes holding it name.
+ * The Pure class meta::protocols::pure::v1_27_0::metamodel::valueSpecification::raw::PackageableElementPtr, as its compiled class Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_PackageableElementPtr_Impl implements it.
  */
-public interface Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_PackageableElementPtr extends CoreInstance, Any
+public interface Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_PackageableElementPtr extends Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_ValueSpecification
 {
+    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_PackageableElementPtr __type(String val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_PackageableElementPtr __type(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_PackageableElementPtr __typeRemove();
+    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_PackageableElementPtr _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_PackageableElementPtr _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_PackageableElementPtr _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_PackageableElementPtr _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_PackageableElementPtr _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_PackageableElementPtr _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_PackageableElementPtr _fullPath(String val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_PackageableElementPtr _fullPath(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_PackageableElementPtr _fullPathRemove();
+    String _fullPath();
+    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_PackageableElementPtr _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_PackageableElementPtr _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_PackageableElementPtr _sourceInformationRemove();
+    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_PackageableElementPtr copy();
     Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_PackageableElementPtr _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }
