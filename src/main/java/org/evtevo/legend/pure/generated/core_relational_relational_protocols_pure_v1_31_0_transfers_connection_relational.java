@@ -274,7 +274,7 @@ public class core_relational_relational_protocols_pure_v1_31_0_transfers_connect
 			public String value(Store _d, ExecutionSupport es)
 			{
 				// A Store element is written as its full package path.
-				return platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_d, es);
+				return platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_d, es);
 			}
 		});
 		__functions.put("meta$protocols$pure$v1_31_0$transformation$fromPureGraph$connection$transformPostProcessorParameters$8$system$imports$import__core_relational_relational_protocols_pure_v1_31_0_transfers_connection_relational_pure_2$9", new DefaultPureLambdaFunction1<Root_meta_relational_postProcessor_SchemaNameMapper, Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_SchemaNameMapper>()
@@ -666,28 +666,30 @@ public class core_relational_relational_protocols_pure_v1_31_0_transfers_connect
 	 * any DatabaseConnection. The first handler whose parameter type accepts the connection wins,
 	 * so adding a built-in after the catch-all would never be reached.
 	 */
-	public static Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_DatabaseConnection Root_meta_protocols_pure_v1_31_0_transformation_fromPureGraph_connection_transformDatabaseConnection_DatabaseConnection_1__Extension_MANY__DatabaseConnection_1_(Root_meta_relational_runtime_DatabaseConnection _otherConnection, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+	public static Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_DatabaseConnection Root_meta_protocols_pure_v1_31_0_transformation_fromPureGraph_connection_transformDatabaseConnection_DatabaseConnection_1__Extension_MANY__DatabaseConnection_1_(Root_meta_external_store_relational_runtime_DatabaseConnection _otherConnection, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
 	{
 		// __type is the connection's runtime class rendered through pureToString. It is not the
 		// connection's type property. It serves as the __type label of the fallback
 		// DatabaseConnection and as the first factory argument. The separate _type further down
 		// holds the type property. Both are Strings and their names differ by one underscore, so
 		// keep them apart.
-		final String __type = CompiledSupport.pureToString((Object) CompiledSupport.castWithExceptionHandling(platform_pure_basics_meta_class.Root_meta_pure_functions_meta_class_T_MANY__Class_1_(CompiledSupport.toPureCollection(_otherConnection), es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_31_0/transfers/connection_relational.pure", -1, -1, 31, 34, -1, -1)), es);
+		final String __type = CompiledSupport.pureToString((Object) CompiledSupport.castWithExceptionHandling(platform_pure_essential_meta_type_class_class.Root_meta_pure_functions_meta_class_T_MANY__Class_1_(CompiledSupport.toPureCollection(_otherConnection), es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_31_0/transfers/connection_relational.pure", -1, -1, 31, 34, -1, -1)), es);
 		// The element may be held either as a Store or as a plain String. A Store is written out
 		// as its package path. A String is passed through unchanged. Any other kind of value, or a
 		// count other than exactly one, ends in a match failure that points at the Pure source
 		// position.
-		final String _element = (String) (Pure.matches(_otherConnection._element(), Store.class, 1, 1) ? new DefendedFunction()
+		// A connection of this version holds no element (its ConnectionStore does), so the element is
+		// the empty String, as the connection transfers of this version write it.
+		final String _element = (String) (Pure.matches("", Store.class, 1, 1) ? new DefendedFunction()
 		{
 			@Override
 			public Object valueOf(Object _d_As_Object)
 			{
 				Store _d = (Store) CompiledSupport.makeOne(_d_As_Object);
-				return platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_d, es);
+				return platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_d, es);
 			}
-		}.valueOf(CompiledSupport.first((Object) _otherConnection._element()))
-		: Pure.matches(_otherConnection._element(), String.class, 1, 1) ? new DefendedFunction()
+		}.valueOf(CompiledSupport.first((Object) ""))
+		: Pure.matches("", String.class, 1, 1) ? new DefendedFunction()
 		{
 			@Override
 			public Object valueOf(Object _s_As_Object)
@@ -695,15 +697,15 @@ public class core_relational_relational_protocols_pure_v1_31_0_transfers_connect
 				String _s = (String) CompiledSupport.makeOne(_s_As_Object);
 				return _s;
 			}
-		}.valueOf(CompiledSupport.first((Object) _otherConnection._element()))
-		: CompiledSupport.matchFailure(_otherConnection._element(), new SourceInformation("/core_relational/relational/protocols/pure/v1_31_0/transfers/connection_relational.pure", -1, -1, 32, 44, -1, -1)));
+		}.valueOf(CompiledSupport.first((Object) ""))
+		: CompiledSupport.matchFailure("", new SourceInformation("/core_relational/relational/protocols/pure/v1_31_0/transfers/connection_relational.pure", -1, -1, 32, 44, -1, -1)));
 		final String _type = CompiledSupport.pureToString(_otherConnection._type(), es);
 		// Alloy RelationalDatabaseConnection instances skip the queryPostProcessorsWithParameter
 		// transform here. Their post-processors are converted later, inside the relational branch,
 		// through transformPostProcessors. Every other connection has its parameterised
 		// post-processors converted once, up front. That one collection is then shared by the test
 		// branch, the fallback branch and every extension factory.
-		final RichIterable<? extends Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_PostProcessorWithParameter> _postProcessorsWithParams = Root_meta_pure_alloy_connections_RelationalDatabaseConnection.class.isInstance(_otherConnection) ? CompiledSupport.toPureCollection((Object) null) : CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_31_0_transformation_fromPureGraph_connection_transformPostProcessors_PostProcessorWithParameter_MANY__Extension_MANY__PostProcessorWithParameter_MANY_(CompiledSupport.toPureCollection(_otherConnection._queryPostProcessorsWithParameter()), CompiledSupport.toPureCollection(_extensions), es)));
+		final RichIterable<? extends Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_PostProcessorWithParameter> _postProcessorsWithParams = Root_meta_external_store_relational_runtime_RelationalDatabaseConnection.class.isInstance(_otherConnection) ? CompiledSupport.toPureCollection((Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_PostProcessorWithParameter) null) : CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_31_0_transformation_fromPureGraph_connection_transformPostProcessors_PostProcessorWithParameter_MANY__Extension_MANY__PostProcessorWithParameter_MANY_(CompiledSupport.toPureCollection(_otherConnection._queryPostProcessorsWithParameter()), CompiledSupport.toPureCollection(_extensions), es)));
 		// Extension-provided transformers come first, then the built-in ones
 		return (Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_DatabaseConnection) CoreGen.dynamicMatch(_otherConnection, (RichIterable) CompiledSupport.toOneMany(CompiledSupport.toOneMany((RichIterable) CompiledSupport.concatenate(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_extensions),
 				(Function2) __functions.get("meta$protocols$pure$v1_31_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_31_0_transfers_connection_relational_pure_2$7"), es)), Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_31_0/transfers/connection_relational.pure", -1, -1, 39, 94, -1, -1))),
@@ -748,7 +750,7 @@ public class core_relational_relational_protocols_pure_v1_31_0_transfers_connect
 					}
 				}, es), Lists.mutable.with(new LambdaFunction[]{
 
-				new PureCompiledLambda(((CompiledExecutionSupport) (Object) es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_31_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_31_0_transfers_connection_relational_pure_2$15"), new DefendedPureLambdaFunction1<Root_meta_relational_runtime_TestDatabaseConnection, Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_RelationalDatabaseConnection>()
+				new PureCompiledLambda(((CompiledExecutionSupport) (Object) es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_31_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_31_0_transfers_connection_relational_pure_2$15"), new DefendedPureLambdaFunction1<Root_meta_external_store_relational_runtime_TestDatabaseConnection, Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_RelationalDatabaseConnection>()
 				{
 					// Captures only what the test branch reads. The class string __type is not
 					// needed here, because the label is fixed.
@@ -757,11 +759,11 @@ public class core_relational_relational_protocols_pure_v1_31_0_transfers_connect
 					@Override
 					public Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_RelationalDatabaseConnection execute(ListIterable<?> vars, ExecutionSupport es)
 					{
-						return value((Root_meta_relational_runtime_TestDatabaseConnection) CompiledSupport.makeOne((Object) vars.get(0)), es);
+						return value((Root_meta_external_store_relational_runtime_TestDatabaseConnection) CompiledSupport.makeOne((Object) vars.get(0)), es);
 					}
 
 					@Override
-					public Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_RelationalDatabaseConnection value(Root_meta_relational_runtime_TestDatabaseConnection _test, ExecutionSupport es)
+					public Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_RelationalDatabaseConnection value(Root_meta_external_store_relational_runtime_TestDatabaseConnection _test, ExecutionSupport es)
 					{
 						// A TestDatabaseConnection becomes a full RelationalDatabaseConnection.
 						// Its CSV and SQL setup move into a LocalH2 datasource specification, and
@@ -781,7 +783,7 @@ public class core_relational_relational_protocols_pure_v1_31_0_transfers_connect
 					}
 				}),
 
-				new PureCompiledLambda(((CompiledExecutionSupport) (Object) es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_31_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_31_0_transfers_connection_relational_pure_2$21"), new DefendedPureLambdaFunction1<Root_meta_pure_alloy_connections_RelationalDatabaseConnection, Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_RelationalDatabaseConnection>()
+				new PureCompiledLambda(((CompiledExecutionSupport) (Object) es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_31_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_31_0_transfers_connection_relational_pure_2$21"), new DefendedPureLambdaFunction1<Root_meta_external_store_relational_runtime_RelationalDatabaseConnection, Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_RelationalDatabaseConnection>()
 				{
 					// Captures the extensions because the nested datasource, authentication and
 					// post-processor transforms all consult them.
@@ -790,11 +792,11 @@ public class core_relational_relational_protocols_pure_v1_31_0_transfers_connect
 					@Override
 					public Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_RelationalDatabaseConnection execute(ListIterable<?> vars, ExecutionSupport es)
 					{
-						return value((Root_meta_pure_alloy_connections_RelationalDatabaseConnection) CompiledSupport.makeOne((Object) vars.get(0)), es);
+						return value((Root_meta_external_store_relational_runtime_RelationalDatabaseConnection) CompiledSupport.makeOne((Object) vars.get(0)), es);
 					}
 
 					@Override
-					public Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_RelationalDatabaseConnection value(Root_meta_pure_alloy_connections_RelationalDatabaseConnection _relational, ExecutionSupport es)
+					public Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_RelationalDatabaseConnection value(Root_meta_external_store_relational_runtime_RelationalDatabaseConnection _relational, ExecutionSupport es)
 					{
 						// Post-processors of an alloy relational connection are converted through
 						// transformPostProcessors, which also consults the extensions.
@@ -813,7 +815,7 @@ public class core_relational_relational_protocols_pure_v1_31_0_transfers_connect
 					}
 				}),
 
-				new PureCompiledLambda(((CompiledExecutionSupport) (Object) es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_31_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_31_0_transfers_connection_relational_pure_2$24"), new DefendedPureLambdaFunction1<Root_meta_relational_runtime_DatabaseConnection, Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_DatabaseConnection>()
+				new PureCompiledLambda(((CompiledExecutionSupport) (Object) es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_31_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_31_0_transfers_connection_relational_pure_2$24"), new DefendedPureLambdaFunction1<Root_meta_external_store_relational_runtime_DatabaseConnection, Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_DatabaseConnection>()
 				{
 					// Captures the same four values as the factory wrapper. The catch-all branch
 					// reads __type for its label and _type for its type field.
@@ -829,11 +831,11 @@ public class core_relational_relational_protocols_pure_v1_31_0_transfers_connect
 					@Override
 					public Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_DatabaseConnection execute(ListIterable<?> vars, ExecutionSupport es)
 					{
-						return value((Root_meta_relational_runtime_DatabaseConnection) CompiledSupport.makeOne((Object) vars.get(0)), es);
+						return value((Root_meta_external_store_relational_runtime_DatabaseConnection) CompiledSupport.makeOne((Object) vars.get(0)), es);
 					}
 
 					@Override
-					public Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_DatabaseConnection value(Root_meta_relational_runtime_DatabaseConnection _dbCon, ExecutionSupport es)
+					public Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_DatabaseConnection value(Root_meta_external_store_relational_runtime_DatabaseConnection _dbCon, ExecutionSupport es)
 					{
 						// The catch-all for any DatabaseConnection that no earlier handler took.
 						// Its parameter type equals the method's input type, so the match cannot
@@ -980,7 +982,7 @@ public class core_relational_relational_protocols_pure_v1_31_0_transfers_connect
 				// The parameters go through the dispatching parameter transform with the same
 				// extensions. The post-processor element must be a single packageable element for
 				// elementToPath.
-				return new Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_PostProcessorWithParameter_Impl("Anonymous_NoCounter")._pp(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_postprocessor._postProcessor(), es))._parameters(CompiledSupport.toPureCollection(core_relational_relational_protocols_pure_v1_31_0_transfers_connection_relational.Root_meta_protocols_pure_v1_31_0_transformation_fromPureGraph_connection_transformPostProcessorParameters_PostProcessorParameter_MANY__Extension_MANY__PostProcessorParameter_MANY_(CompiledSupport.toPureCollection(_postprocessor._parameters()), CompiledSupport.toPureCollection(_extensions), es)));
+				return new Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_PostProcessorWithParameter_Impl("Anonymous_NoCounter")._pp(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_postprocessor._postProcessor(), es))._parameters(CompiledSupport.toPureCollection(core_relational_relational_protocols_pure_v1_31_0_transfers_connection_relational.Root_meta_protocols_pure_v1_31_0_transformation_fromPureGraph_connection_transformPostProcessorParameters_PostProcessorParameter_MANY__Extension_MANY__PostProcessorParameter_MANY_(CompiledSupport.toPureCollection(_postprocessor._parameters()), CompiledSupport.toPureCollection(_extensions), es)));
 			}
 
 			public MutableMap<String, Object> getOpenVariables()

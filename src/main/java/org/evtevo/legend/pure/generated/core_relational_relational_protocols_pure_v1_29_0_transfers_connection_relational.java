@@ -77,7 +77,7 @@ public static  MutableMap<String,SharedPureFunction<?>> __functions = Maps.mutab
       @Override
       public  String value(Store _d, ExecutionSupport es)
       {
-         return platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_d, es);
+         return platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_d, es);
       }
    });
    // The test strategy carries no settings, and only the test marker is written. The
@@ -678,30 +678,32 @@ public static  MutableMap<String,SharedPureFunction<?>> __functions = Maps.mutab
  * candidates. Because of that, a bad element or a failing post-processor conversion stops the call
  * even when the chosen branch would not use that value.
  */
-public static  Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_DatabaseConnection Root_meta_protocols_pure_v1_29_0_transformation_fromPureGraph_connection_transformDatabaseConnection_DatabaseConnection_1__Extension_MANY__DatabaseConnection_1_(Root_meta_relational_runtime_DatabaseConnection _otherConnection, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+public static  Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_DatabaseConnection Root_meta_protocols_pure_v1_29_0_transformation_fromPureGraph_connection_transformDatabaseConnection_DatabaseConnection_1__Extension_MANY__DatabaseConnection_1_(Root_meta_external_store_relational_runtime_DatabaseConnection _otherConnection, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
 {
 // __type is the class of the incoming connection, rendered as text. Only the generic fallback
 // branch reads it, as its __type. It is distinct from _type below, which is the connection's own
 // type value rendered as text. If class() yields something that is not a Class, the cast fails and
 // reports the given source position.
-String __type = CompiledSupport.pureToString((Object) CompiledSupport.castWithExceptionHandling(platform_pure_basics_meta_class.Root_meta_pure_functions_meta_class_T_MANY__Class_1_(CompiledSupport.toPureCollection(_otherConnection), es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_29_0/transfers/connection_relational.pure", -1, -1, 31, 34, -1, -1)), es);
+String __type = CompiledSupport.pureToString((Object) CompiledSupport.castWithExceptionHandling(platform_pure_essential_meta_type_class_class.Root_meta_pure_functions_meta_class_T_MANY__Class_1_(CompiledSupport.toPureCollection(_otherConnection), es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_29_0/transfers/connection_relational.pure", -1, -1, 31, 34, -1, -1)), es);
 // The element may be a Store or a plain String. A Store becomes its full package path through
 // elementToPath, and a String is passed through unchanged. Both tests require exactly one value.
 // An empty element, a multi-valued element, or one of any other type ends in a match failure at
 // the given source position, before any branch is chosen.
-String _element = (String) (Pure.matches(_otherConnection._element(), Store.class, 1, 1) ? new DefendedFunction(){
+// A connection of this version holds no element (its ConnectionStore does), so the element is
+// the empty String, as the connection transfers of this version write it.
+String _element = (String) (Pure.matches("", Store.class, 1, 1) ? new DefendedFunction(){
     @Override
     public Object valueOf(Object _d_As_Object) {
         Store _d = (Store) CompiledSupport.makeOne(_d_As_Object);
-        return platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_d, es);
+        return platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_d, es);
     }
-}.valueOf(CompiledSupport.first((Object) _otherConnection._element())) : Pure.matches(_otherConnection._element(), String.class, 1, 1) ? new DefendedFunction(){
+}.valueOf(CompiledSupport.first((Object) "")) : Pure.matches("", String.class, 1, 1) ? new DefendedFunction(){
     @Override
     public Object valueOf(Object _s_As_Object) {
         String _s = (String) CompiledSupport.makeOne(_s_As_Object);
         return _s;
     }
-}.valueOf(CompiledSupport.first((Object) _otherConnection._element())) : CompiledSupport.matchFailure(_otherConnection._element(), new SourceInformation("/core_relational/relational/protocols/pure/v1_29_0/transfers/connection_relational.pure", -1, -1, 32, 44, -1, -1)));
+}.valueOf(CompiledSupport.first((Object) "")) : CompiledSupport.matchFailure("", new SourceInformation("/core_relational/relational/protocols/pure/v1_29_0/transfers/connection_relational.pure", -1, -1, 32, 44, -1, -1)));
 // _type is the connection's type value as text. Every built-in branch writes it into the protocol
 // object's _type field.
 String _type = CompiledSupport.pureToString(_otherConnection._type(), es);
@@ -709,7 +711,7 @@ String _type = CompiledSupport.pureToString(_otherConnection._type(), es);
 // RelationalDatabaseConnection. For that class the value is an empty collection, because its
 // branch converts _postProcessors instead and never reads this one. Every other connection,
 // including test connections, has each entry converted with the same extension list.
-RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_PostProcessorWithParameter> _postProcessorsWithParams = Root_meta_pure_alloy_connections_RelationalDatabaseConnection.class.isInstance(_otherConnection) ? CompiledSupport.toPureCollection((Object) null) : CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_29_0_transformation_fromPureGraph_connection_transformPostProcessors_PostProcessorWithParameter_MANY__Extension_MANY__PostProcessorWithParameter_MANY_(CompiledSupport.toPureCollection(_otherConnection._queryPostProcessorsWithParameter()), CompiledSupport.toPureCollection(_extensions), es)));
+RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_PostProcessorWithParameter> _postProcessorsWithParams = Root_meta_external_store_relational_runtime_RelationalDatabaseConnection.class.isInstance(_otherConnection) ? CompiledSupport.toPureCollection((Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_PostProcessorWithParameter) null) : CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_29_0_transformation_fromPureGraph_connection_transformPostProcessors_PostProcessorWithParameter_MANY__Extension_MANY__PostProcessorWithParameter_MANY_(CompiledSupport.toPureCollection(_otherConnection._queryPostProcessorsWithParameter()), CompiledSupport.toPureCollection(_extensions), es)));
 // The candidate list for the match is built in two parts. First, each extension is asked for its
 // v1_29_0 serializer extension and cast to SerializerExtension_v1_29_0. That result is asked for
 // its relational module and cast to RelationalModuleSerializerExtension. The module's single
@@ -751,7 +753,7 @@ public MutableMap<String,Object>getOpenVariables()
 return this.__vars;
 }
 }, es), Lists.mutable.with(new LambdaFunction[]{
- new PureCompiledLambda(((CompiledExecutionSupport) (Object)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_29_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_29_0_transfers_connection_relational_pure_2$15"), new DefendedPureLambdaFunction1<Root_meta_relational_runtime_TestDatabaseConnection,Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_RelationalDatabaseConnection>()
+ new PureCompiledLambda(((CompiledExecutionSupport) (Object)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_29_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_29_0_transfers_connection_relational_pure_2$15"), new DefendedPureLambdaFunction1<Root_meta_external_store_relational_runtime_TestDatabaseConnection,Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_RelationalDatabaseConnection>()
 {
     // This branch captures only the three values it reads. It has no need for __type, because it
     // always writes the literal RelationalDatabaseConnection marker.
@@ -759,11 +761,11 @@ return this.__vars;
 @Override
 public  Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_RelationalDatabaseConnection execute(ListIterable<?> vars, ExecutionSupport es)
 {
-return this.value((Root_meta_relational_runtime_TestDatabaseConnection) CompiledSupport.makeOne(vars.get(0)), es);
+return this.value((Root_meta_external_store_relational_runtime_TestDatabaseConnection) CompiledSupport.makeOne(vars.get(0)), es);
 }
 
 @Override
-public  Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_RelationalDatabaseConnection value(Root_meta_relational_runtime_TestDatabaseConnection _test, ExecutionSupport es)
+public  Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_RelationalDatabaseConnection value(Root_meta_external_store_relational_runtime_TestDatabaseConnection _test, ExecutionSupport es)
 {
 // A test connection is rewritten as a full RelationalDatabaseConnection. Its CSV and SQL setup
 // data become a LocalH2 datasource, and its authentication is always the test strategy. The
@@ -776,7 +778,7 @@ public MutableMap<String,Object>getOpenVariables()
 return this.__vars;
 }
 }
-), new PureCompiledLambda(((CompiledExecutionSupport) (Object)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_29_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_29_0_transfers_connection_relational_pure_2$21"), new DefendedPureLambdaFunction1<Root_meta_pure_alloy_connections_RelationalDatabaseConnection,Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_RelationalDatabaseConnection>()
+), new PureCompiledLambda(((CompiledExecutionSupport) (Object)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_29_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_29_0_transfers_connection_relational_pure_2$21"), new DefendedPureLambdaFunction1<Root_meta_external_store_relational_runtime_RelationalDatabaseConnection,Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_RelationalDatabaseConnection>()
 {
     // This branch captures the extensions rather than the converted query post-processors. It
     // converts the connection's own _postProcessors, and for this class the query list is always
@@ -785,11 +787,11 @@ return this.__vars;
 @Override
 public  Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_RelationalDatabaseConnection execute(ListIterable<?> vars, ExecutionSupport es)
 {
-return this.value((Root_meta_pure_alloy_connections_RelationalDatabaseConnection) CompiledSupport.makeOne(vars.get(0)), es);
+return this.value((Root_meta_external_store_relational_runtime_RelationalDatabaseConnection) CompiledSupport.makeOne(vars.get(0)), es);
 }
 
 @Override
-public  Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_RelationalDatabaseConnection value(Root_meta_pure_alloy_connections_RelationalDatabaseConnection _relational, ExecutionSupport es)
+public  Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_RelationalDatabaseConnection value(Root_meta_external_store_relational_runtime_RelationalDatabaseConnection _relational, ExecutionSupport es)
 {
 // Post-processors are converted here before delegating. The relational builder therefore receives
 // protocol objects, and it converts only the datasource and the authentication itself.
@@ -801,7 +803,7 @@ public MutableMap<String,Object>getOpenVariables()
 return this.__vars;
 }
 }
-), new PureCompiledLambda(((CompiledExecutionSupport) (Object)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_29_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_29_0_transfers_connection_relational_pure_2$24"), new DefendedPureLambdaFunction1<Root_meta_relational_runtime_DatabaseConnection,Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_DatabaseConnection>()
+), new PureCompiledLambda(((CompiledExecutionSupport) (Object)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_29_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_29_0_transfers_connection_relational_pure_2$24"), new DefendedPureLambdaFunction1<Root_meta_external_store_relational_runtime_DatabaseConnection,Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_DatabaseConnection>()
 {
     // The generic branch captures all four values, including the class-name text that it writes as
     // __type.
@@ -814,11 +816,11 @@ return this.__vars;
 @Override
 public  Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_DatabaseConnection execute(ListIterable<?> vars, ExecutionSupport es)
 {
-return this.value((Root_meta_relational_runtime_DatabaseConnection) CompiledSupport.makeOne(vars.get(0)), es);
+return this.value((Root_meta_external_store_relational_runtime_DatabaseConnection) CompiledSupport.makeOne(vars.get(0)), es);
 }
 
 @Override
-public  Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_DatabaseConnection value(Root_meta_relational_runtime_DatabaseConnection _dbCon, ExecutionSupport es)
+public  Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_DatabaseConnection value(Root_meta_external_store_relational_runtime_DatabaseConnection _dbCon, ExecutionSupport es)
 {
 // This is the fallback whose parameter type is the base DatabaseConnection, and it is listed last
 // among the built-ins. Its __type is the runtime class-name text, not a fixed literal, so the
@@ -958,7 +960,7 @@ public  Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_PostProcesso
 // _pp is set to the package path of the post-processor function, and its parameters are converted
 // through the parameter transfer with the same extensions. Unlike the other protocol objects in
 // this class, no __type marker is set on this one.
-return new Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_PostProcessorWithParameter_Impl("Anonymous_NoCounter")._pp(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_postprocessor._postProcessor(), es))._parameters(CompiledSupport.toPureCollection(core_relational_relational_protocols_pure_v1_29_0_transfers_connection_relational.Root_meta_protocols_pure_v1_29_0_transformation_fromPureGraph_connection_transformPostProcessorParameters_PostProcessorParameter_MANY__Extension_MANY__PostProcessorParameter_MANY_(CompiledSupport.toPureCollection(_postprocessor._parameters()), CompiledSupport.toPureCollection(_extensions), es)));
+return new Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_PostProcessorWithParameter_Impl("Anonymous_NoCounter")._pp(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_postprocessor._postProcessor(), es))._parameters(CompiledSupport.toPureCollection(core_relational_relational_protocols_pure_v1_29_0_transfers_connection_relational.Root_meta_protocols_pure_v1_29_0_transformation_fromPureGraph_connection_transformPostProcessorParameters_PostProcessorParameter_MANY__Extension_MANY__PostProcessorParameter_MANY_(CompiledSupport.toPureCollection(_postprocessor._parameters()), CompiledSupport.toPureCollection(_extensions), es)));
 }
 public MutableMap<String,Object>getOpenVariables()
 {

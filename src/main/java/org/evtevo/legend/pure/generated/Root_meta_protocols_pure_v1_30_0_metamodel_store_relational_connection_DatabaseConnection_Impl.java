@@ -104,7 +104,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connect
             }
             case "type":
             {
-                return ValCoreInstance.toCoreInstance(this._type());
+                return ValCoreInstance.toCoreInstance(this._type_2());
             }
         }
         return super.getValueForMetaPropertyToOne(key);
@@ -259,7 +259,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connect
             }
 
     @Override
-    public String _type()
+    public String _type_2()
     {
         return this._type;
             }

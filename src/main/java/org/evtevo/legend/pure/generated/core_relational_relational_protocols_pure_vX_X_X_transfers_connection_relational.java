@@ -113,7 +113,7 @@ public class core_relational_relational_protocols_pure_vX_X_X_transfers_connecti
 
             @Override
             public String value(Store _d, ExecutionSupport es) {
-                return platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_d, es);
+                return platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_d, es);
             }
         });
         // Last step of the parameter extension chain. It yields the extension's list of parameter
@@ -557,31 +557,33 @@ public class core_relational_relational_protocols_pure_vX_X_X_transfers_connecti
      * shared by every candidate converter. Each of them is therefore computed, and can fail, even
      * when the chosen converter ignores it.
      */
-    public static Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_DatabaseConnection Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_connection_transformDatabaseConnection_DatabaseConnection_1__Extension_MANY__DatabaseConnection_1_(Root_meta_relational_runtime_DatabaseConnection _otherConnection, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es) {
+    public static Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_DatabaseConnection Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_connection_transformDatabaseConnection_DatabaseConnection_1__Extension_MANY__DatabaseConnection_1_(Root_meta_external_store_relational_runtime_DatabaseConnection _otherConnection, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es) {
         // The class of the incoming connection, rendered as a string through pureToString. It is
         // used only as the __type of the plain DatabaseConnection result and as the first argument
         // to the extension functions. A connection subclass without a converter of its own is
         // therefore tagged with its own class rather than with a fixed string. The cast to Class
         // fails with an error if class() returns anything else.
-        String __type = CompiledSupport.pureToString((Object) CompiledSupport.castWithExceptionHandling(platform_pure_basics_meta_class.Root_meta_pure_functions_meta_class_T_MANY__Class_1_(CompiledSupport.toPureCollection(_otherConnection), es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new SourceInformation("/core_relational/relational/protocols/pure/vX_X_X/transfers/connection_relational.pure", -1, -1, 31, 34, -1, -1)), es);
+        String __type = CompiledSupport.pureToString((Object) CompiledSupport.castWithExceptionHandling(platform_pure_essential_meta_type_class_class.Root_meta_pure_functions_meta_class_T_MANY__Class_1_(CompiledSupport.toPureCollection(_otherConnection), es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new SourceInformation("/core_relational/relational/protocols/pure/vX_X_X/transfers/connection_relational.pure", -1, -1, 31, 34, -1, -1)), es);
         // The element must be exactly one value: either a Store, written as its package path
         // through elementToPath, or a String, passed through unchanged. Any other kind of value,
         // and any count other than one, ends in matchFailure with the given source position. This
         // runs before any converter is chosen, so an unusable element fails the call even for
         // connection classes whose converter would not read it.
-        String _element = (String)(Pure.matches(_otherConnection._element(), Store.class, 1, 1) ? new DefendedFunction() {
+        // A connection of this version holds no element (its ConnectionStore does), so the element is
+        // the empty String, as the connection transfers of this version write it.
+        String _element = (String)(Pure.matches("", Store.class, 1, 1) ? new DefendedFunction() {
             @Override
             public Object valueOf(Object _d_As_Object) {
                 Store _d = (Store)CompiledSupport.makeOne(_d_As_Object);
-                return platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_d, es);
+                return platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_d, es);
             }
-        }.valueOf(CompiledSupport.first((Object) _otherConnection._element())) : Pure.matches(_otherConnection._element(), String.class, 1, 1) ? new DefendedFunction() {
+        }.valueOf(CompiledSupport.first((Object) "")) : Pure.matches("", String.class, 1, 1) ? new DefendedFunction() {
             @Override
             public Object valueOf(Object _s_As_Object) {
                 String _s = (String)CompiledSupport.makeOne(_s_As_Object);
                 return _s;
             }
-        }.valueOf(CompiledSupport.first((Object) _otherConnection._element())) : CompiledSupport.matchFailure(_otherConnection._element(), new SourceInformation("/core_relational/relational/protocols/pure/vX_X_X/transfers/connection_relational.pure", -1, -1, 32, 44, -1, -1)));
+        }.valueOf(CompiledSupport.first((Object) "")) : CompiledSupport.matchFailure("", new SourceInformation("/core_relational/relational/protocols/pure/vX_X_X/transfers/connection_relational.pure", -1, -1, 32, 44, -1, -1)));
         // The connection's _type() rendered as a string. It becomes the type field of every
         // result, while __type above holds the class.
         String _type = CompiledSupport.pureToString(_otherConnection._type(), es);
@@ -590,8 +592,8 @@ public class core_relational_relational_protocols_pure_vX_X_X_transfers_connecti
         // value. Every other connection has its queryPostProcessorsWithParameter converted with
         // the same extensions. That conversion happens here, before any converter is chosen, so it
         // runs even when an extension converter ends up handling the connection.
-        RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_PostProcessorWithParameter> _postProcessorsWithParams = Root_meta_pure_alloy_connections_RelationalDatabaseConnection.class.isInstance(_otherConnection) ?
-            CompiledSupport.toPureCollection((Object) null) :
+        RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_PostProcessorWithParameter> _postProcessorsWithParams = Root_meta_external_store_relational_runtime_RelationalDatabaseConnection.class.isInstance(_otherConnection) ?
+            CompiledSupport.toPureCollection((Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_PostProcessorWithParameter) null) :
             CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_connection_transformPostProcessors_PostProcessorWithParameter_MANY__Extension_MANY__PostProcessorWithParameter_MANY_(CompiledSupport.toPureCollection(_otherConnection._queryPostProcessorsWithParameter()), CompiledSupport.toPureCollection(_extensions), es)));
         // Builds the candidate converters and hands them, in this order, to dynamicMatch, which
         // chooses by the runtime class of the connection. Extension converters come first, then
@@ -630,17 +632,17 @@ public class core_relational_relational_protocols_pure_vX_X_X_transfers_connecti
             }
 
         }, es), Lists.mutable.with(new LambdaFunction[]{
-            new PureCompiledLambda(((CompiledExecutionSupport) (Object) es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_vX_X_X_transfers_connection_relational_pure_2$15"), new DefendedPureLambdaFunction1<Root_meta_relational_runtime_TestDatabaseConnection, Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_RelationalDatabaseConnection>() {
+            new PureCompiledLambda(((CompiledExecutionSupport) (Object) es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_vX_X_X_transfers_connection_relational_pure_2$15"), new DefendedPureLambdaFunction1<Root_meta_external_store_relational_runtime_TestDatabaseConnection, Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_RelationalDatabaseConnection>() {
 
             // Captures only the three values the test converter reads. __type is not among them,
             // because this converter writes a fixed tag.
             private MutableMap<String, Object> __vars = (MutableMap<String, Object>)Maps.fixedSize.<String, Object>of("element", _element, "postProcessorsWithParams", _postProcessorsWithParams, "type", _type);
             @Override
             public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_RelationalDatabaseConnection execute(ListIterable<?> vars, ExecutionSupport es) {
-                return this.value((Root_meta_relational_runtime_TestDatabaseConnection)CompiledSupport.makeOne(vars.get(0)), es);
+                return this.value((Root_meta_external_store_relational_runtime_TestDatabaseConnection)CompiledSupport.makeOne(vars.get(0)), es);
             }
             @Override
-            public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_RelationalDatabaseConnection value(Root_meta_relational_runtime_TestDatabaseConnection _test, ExecutionSupport es) {
+            public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_RelationalDatabaseConnection value(Root_meta_external_store_relational_runtime_TestDatabaseConnection _test, ExecutionSupport es) {
                 // A TestDatabaseConnection is always emitted as a RelationalDatabaseConnection.
                 // Its datasource is an "h2Local" specification built from the test setup CSV and
                 // SQLs, and its authentication is the "test" strategy, whatever else the source
@@ -652,7 +654,7 @@ public class core_relational_relational_protocols_pure_vX_X_X_transfers_connecti
                 return this.__vars;
             }
         }),
-            new PureCompiledLambda(((CompiledExecutionSupport) (Object) es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_vX_X_X_transfers_connection_relational_pure_2$21"), new DefendedPureLambdaFunction1<Root_meta_pure_alloy_connections_RelationalDatabaseConnection, Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_RelationalDatabaseConnection>() {
+            new PureCompiledLambda(((CompiledExecutionSupport) (Object) es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_vX_X_X_transfers_connection_relational_pure_2$21"), new DefendedPureLambdaFunction1<Root_meta_external_store_relational_runtime_RelationalDatabaseConnection, Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_RelationalDatabaseConnection>() {
 
             // Captures extensions because this converter converts post processors, datasource and
             // authentication itself. postProcessorsWithParams is not captured, since it is always
@@ -660,10 +662,10 @@ public class core_relational_relational_protocols_pure_vX_X_X_transfers_connecti
             private MutableMap<String, Object> __vars = (MutableMap<String, Object>)Maps.fixedSize.<String, Object>of("element", _element, "extensions", _extensions, "type", _type);
             @Override
             public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_RelationalDatabaseConnection execute(ListIterable<?> vars, ExecutionSupport es) {
-                return this.value((Root_meta_pure_alloy_connections_RelationalDatabaseConnection)CompiledSupport.makeOne(vars.get(0)), es);
+                return this.value((Root_meta_external_store_relational_runtime_RelationalDatabaseConnection)CompiledSupport.makeOne(vars.get(0)), es);
             }
             @Override
-            public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_RelationalDatabaseConnection value(Root_meta_pure_alloy_connections_RelationalDatabaseConnection _relational, ExecutionSupport es) {
+            public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_RelationalDatabaseConnection value(Root_meta_external_store_relational_runtime_RelationalDatabaseConnection _relational, ExecutionSupport es) {
                 // Post processors are converted before the connection object is assembled, with
                 // the same extensions. An empty _postProcessors gives an empty list.
                 RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_postProcessor_PostProcessor> _processors =
@@ -685,7 +687,7 @@ public class core_relational_relational_protocols_pure_vX_X_X_transfers_connecti
                 return this.__vars;
             }
         }),
-            new PureCompiledLambda(((CompiledExecutionSupport) (Object) es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_vX_X_X_transfers_connection_relational_pure_2$24"), new DefendedPureLambdaFunction1<Root_meta_relational_runtime_DatabaseConnection, Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_DatabaseConnection>() {
+            new PureCompiledLambda(((CompiledExecutionSupport) (Object) es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$vX_X_X$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_vX_X_X_transfers_connection_relational_pure_2$24"), new DefendedPureLambdaFunction1<Root_meta_external_store_relational_runtime_DatabaseConnection, Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_DatabaseConnection>() {
 
             // Same four captured values and keys as the extension-evaluating closure above.
             private MutableMap<String, Object> __vars = UnifiedMap.<String,Object>newMap(4);
@@ -693,10 +695,10 @@ public class core_relational_relational_protocols_pure_vX_X_X_transfers_connecti
             { __vars.put("_type", __type);__vars.put("element", _element);__vars.put("postProcessorsWithParams", _postProcessorsWithParams);__vars.put("type", _type); }
             @Override
             public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_DatabaseConnection execute(ListIterable<?> vars, ExecutionSupport es) {
-                return this.value((Root_meta_relational_runtime_DatabaseConnection)CompiledSupport.makeOne(vars.get(0)), es);
+                return this.value((Root_meta_external_store_relational_runtime_DatabaseConnection)CompiledSupport.makeOne(vars.get(0)), es);
             }
             @Override
-            public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_DatabaseConnection value(Root_meta_relational_runtime_DatabaseConnection _dbCon, ExecutionSupport es) {
+            public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_DatabaseConnection value(Root_meta_external_store_relational_runtime_DatabaseConnection _dbCon, ExecutionSupport es) {
                 // Fallback converter for any connection class without its own. Its __type is the
                 // class string computed at the top of the method, not a literal, so two unrelated
                 // subclasses produce differently tagged results. It carries timeZone,
@@ -821,7 +823,7 @@ public class core_relational_relational_protocols_pure_vX_X_X_transfers_connecti
                 // _postProcessor() goes straight into elementToPath, so it must be present for
                 // every entry. No __type is set on this object, unlike the other protocol objects
                 // built in this class.
-                return new Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_PostProcessorWithParameter_Impl("Anonymous_NoCounter")._pp(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_postprocessor._postProcessor(), es))._parameters(CompiledSupport.toPureCollection(core_relational_relational_protocols_pure_vX_X_X_transfers_connection_relational.Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_connection_transformPostProcessorParameters_PostProcessorParameter_MANY__Extension_MANY__PostProcessorParameter_MANY_(CompiledSupport.toPureCollection(_postprocessor._parameters()), CompiledSupport.toPureCollection(_extensions), es)));
+                return new Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_PostProcessorWithParameter_Impl("Anonymous_NoCounter")._pp(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_postprocessor._postProcessor(), es))._parameters(CompiledSupport.toPureCollection(core_relational_relational_protocols_pure_vX_X_X_transfers_connection_relational.Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_connection_transformPostProcessorParameters_PostProcessorParameter_MANY__Extension_MANY__PostProcessorParameter_MANY_(CompiledSupport.toPureCollection(_postprocessor._parameters()), CompiledSupport.toPureCollection(_extensions), es)));
             }
             public MutableMap<String, Object> getOpenVariables() {
                 return this.__vars;

@@ -85,7 +85,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connect
             case "elementOverride": {return ValCoreInstance.toCoreInstance(this._elementOverride());}
             case "quoteIdentifiers": {return ValCoreInstance.toCoreInstance(this._quoteIdentifiers());}
             case "timeZone": {return ValCoreInstance.toCoreInstance(this._timeZone());}
-            case "type": {return ValCoreInstance.toCoreInstance(this._type());}
+            case "type": {return ValCoreInstance.toCoreInstance(this._type_2());}
             default: {return super.getValueForMetaPropertyToOne(key);}
         }
     }

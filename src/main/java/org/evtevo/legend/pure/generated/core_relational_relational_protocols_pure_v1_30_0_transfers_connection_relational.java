@@ -210,7 +210,7 @@ public class core_relational_relational_protocols_pure_v1_30_0_transfers_connect
             @Override
             public String value(Store store, final ExecutionSupport es)
             {
-                return platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(store, es);
+                return platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(store, es);
             }
 
 
@@ -773,29 +773,31 @@ public class core_relational_relational_protocols_pure_v1_30_0_transfers_connect
      * wrong type. For example, two extensions each returning one lambda give five candidates: the
      * two extension lambdas, then test, relational and the general DatabaseConnection.
      */
-    public static Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_DatabaseConnection Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_connection_transformDatabaseConnection_DatabaseConnection_1__Extension_MANY__DatabaseConnection_1_(final Root_meta_relational_runtime_DatabaseConnection _otherConnection, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+    public static Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_DatabaseConnection Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_connection_transformDatabaseConnection_DatabaseConnection_1__Extension_MANY__DatabaseConnection_1_(final Root_meta_external_store_relational_runtime_DatabaseConnection _otherConnection, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
     {
         // __type is the runtime class of the connection rendered with pureToString. Only the
         // general DatabaseConnection branch uses it as its __type tag, and extension transformers
         // get it as their first argument. If class() does not give a Class, the cast fails with an
         // error located in connection_relational.pure.
-        final String __type = CompiledSupport.pureToString((Object)CompiledSupport.castWithExceptionHandling(platform_pure_basics_meta_class.Root_meta_pure_functions_meta_class_T_MANY__Class_1_(CompiledSupport.toPureCollection(_otherConnection), es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_30_0/transfers/connection_relational.pure", -1, -1, 31, 34, -1, -1)), es);
+        final String __type = CompiledSupport.pureToString((Object)CompiledSupport.castWithExceptionHandling(platform_pure_essential_meta_type_class_class.Root_meta_pure_functions_meta_class_T_MANY__Class_1_(CompiledSupport.toPureCollection(_otherConnection), es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_30_0/transfers/connection_relational.pure", -1, -1, 31, 34, -1, -1)), es);
         // element must hold exactly one value. A Store becomes its package path through
         // elementToPath and a String passes through unchanged. An empty value, several values or
         // any other type end in matchFailure, so every branch below receives a String element.
-        final String _element = (String)(Pure.matches(_otherConnection._element(), Store.class, 1, 1) ? new DefendedFunction()
+        // A connection of this version holds no element (its ConnectionStore does), so the element is
+        // the empty String, as the connection transfers of this version write it.
+        final String _element = (String)(Pure.matches("", Store.class, 1, 1) ? new DefendedFunction()
         {
             @Override
             public Object valueOf(Object o)
             {
                 Store _d = (Store)CompiledSupport.makeOne(o);
 
-                return platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_d, es);
+                return platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_d, es);
 
             }
 
         }
-        .valueOf(CompiledSupport.first((Object)_otherConnection._element())) : Pure.matches(_otherConnection._element(), String.class, 1, 1) ? new DefendedFunction()
+        .valueOf(CompiledSupport.first((Object)"")) : Pure.matches("", String.class, 1, 1) ? new DefendedFunction()
         {
             @Override
             public Object valueOf(Object o)
@@ -807,7 +809,7 @@ public class core_relational_relational_protocols_pure_v1_30_0_transfers_connect
             }
 
         }
-        .valueOf(CompiledSupport.first((Object)_otherConnection._element())) : CompiledSupport.matchFailure(_otherConnection._element(), new SourceInformation("/core_relational/relational/protocols/pure/v1_30_0/transfers/connection_relational.pure", -1, -1, 32, 44, -1, -1)));
+        .valueOf(CompiledSupport.first((Object)"")) : CompiledSupport.matchFailure("", new SourceInformation("/core_relational/relational/protocols/pure/v1_30_0/transfers/connection_relational.pure", -1, -1, 32, 44, -1, -1)));
         // type is the connection's type in string form, converted with pureToString. The protocol
         // object stores this text, not the enum value.
         final String _type = CompiledSupport.pureToString(_otherConnection._type(), es);
@@ -816,7 +818,7 @@ public class core_relational_relational_protocols_pure_v1_30_0_transfers_connect
         // has its queryPostProcessorsWithParameter converted here, before the match runs. For
         // example, a test connection with two such entries gets a two-element list, and the test
         // branch stores it as postProcessorWithParameter.
-        final RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_PostProcessorWithParameter> _postProcessorsWithParams = Root_meta_pure_alloy_connections_RelationalDatabaseConnection.class.isInstance(_otherConnection) ? CompiledSupport.toPureCollection((Object)null) : CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_connection_transformPostProcessors_PostProcessorWithParameter_MANY__Extension_MANY__PostProcessorWithParameter_MANY_(CompiledSupport.toPureCollection(_otherConnection._queryPostProcessorsWithParameter()), CompiledSupport.toPureCollection(_extensions), es)));
+        final RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_PostProcessorWithParameter> _postProcessorsWithParams = Root_meta_external_store_relational_runtime_RelationalDatabaseConnection.class.isInstance(_otherConnection) ? CompiledSupport.toPureCollection((Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_PostProcessorWithParameter) null) : CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_connection_transformPostProcessors_PostProcessorWithParameter_MANY__Extension_MANY__PostProcessorWithParameter_MANY_(CompiledSupport.toPureCollection(_otherConnection._queryPostProcessorsWithParameter()), CompiledSupport.toPureCollection(_extensions), es)));
         // extension-provided transformers are listed ahead of the built-in ones
         return (Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_DatabaseConnection)CoreGen.dynamicMatch(_otherConnection, (RichIterable)CompiledSupport.toOneMany(CompiledSupport.toOneMany((RichIterable)CompiledSupport.concatenate(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_extensions), (Function2)__functions.get("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_30_0_transfers_connection_relational_pure_2$7"), es)), Root_meta_protocols_pure_v1_30_0_extension_SerializerExtension_v1_30_0.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_30_0/transfers/connection_relational.pure", -1, -1, 39, 94, -1, -1))), (Function2)__functions.get("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_30_0_transfers_connection_relational_pure_2$8"), es)), Root_meta_protocols_pure_v1_30_0_extension_RelationalModuleSerializerExtension.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_30_0/transfers/connection_relational.pure", -1, -1, 39, 213, -1, -1))), (Function2)__functions.get("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_30_0_transfers_connection_relational_pure_2$9"), es)), new DefendedPureLambdaFunction1<Function<?>, RichIterable<? extends Function<?>>>()
         {
@@ -858,7 +860,7 @@ public class core_relational_relational_protocols_pure_v1_30_0_transfers_connect
                 return this.__vars;
             }
 
-        }, es), Lists.mutable.with(new LambdaFunction[]{new PureCompiledLambda(((CompiledExecutionSupport)(Object)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_30_0_transfers_connection_relational_pure_2$15"), new DefendedPureLambdaFunction1<Root_meta_relational_runtime_TestDatabaseConnection, Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_RelationalDatabaseConnection>()
+        }, es), Lists.mutable.with(new LambdaFunction[]{new PureCompiledLambda(((CompiledExecutionSupport)(Object)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_30_0_transfers_connection_relational_pure_2$15"), new DefendedPureLambdaFunction1<Root_meta_external_store_relational_runtime_TestDatabaseConnection, Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_RelationalDatabaseConnection>()
         {
             // Only the values this branch reads are captured. __type is left out because the
             // result here is always tagged "RelationalDatabaseConnection".
@@ -866,12 +868,12 @@ public class core_relational_relational_protocols_pure_v1_30_0_transfers_connect
             @Override
             public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_RelationalDatabaseConnection execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                Root_meta_relational_runtime_TestDatabaseConnection _test = (Root_meta_relational_runtime_TestDatabaseConnection)CompiledSupport.makeOne(vars.get(0));
+                Root_meta_external_store_relational_runtime_TestDatabaseConnection _test = (Root_meta_external_store_relational_runtime_TestDatabaseConnection)CompiledSupport.makeOne(vars.get(0));
                 return this.value(_test, es);
             }
 
             @Override
-            public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_RelationalDatabaseConnection value(Root_meta_relational_runtime_TestDatabaseConnection _test, final ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_RelationalDatabaseConnection value(Root_meta_external_store_relational_runtime_TestDatabaseConnection _test, final ExecutionSupport es)
             {
                 // A test connection is rewritten as a full RelationalDatabaseConnection. Its CSV
                 // and SQL setup data move into a new h2Local datasource specification. The
@@ -886,7 +888,7 @@ public class core_relational_relational_protocols_pure_v1_30_0_transfers_connect
                 return this.__vars;
             }
 
-        }), new PureCompiledLambda(((CompiledExecutionSupport)(Object)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_30_0_transfers_connection_relational_pure_2$21"), new DefendedPureLambdaFunction1<Root_meta_pure_alloy_connections_RelationalDatabaseConnection, Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_RelationalDatabaseConnection>()
+        }), new PureCompiledLambda(((CompiledExecutionSupport)(Object)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_30_0_transfers_connection_relational_pure_2$21"), new DefendedPureLambdaFunction1<Root_meta_external_store_relational_runtime_RelationalDatabaseConnection, Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_RelationalDatabaseConnection>()
         {
             // Captures extensions rather than postProcessorsWithParams, because that list is
             // always empty for this connection type.
@@ -894,12 +896,12 @@ public class core_relational_relational_protocols_pure_v1_30_0_transfers_connect
             @Override
             public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_RelationalDatabaseConnection execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                Root_meta_pure_alloy_connections_RelationalDatabaseConnection _relational = (Root_meta_pure_alloy_connections_RelationalDatabaseConnection)CompiledSupport.makeOne(vars.get(0));
+                Root_meta_external_store_relational_runtime_RelationalDatabaseConnection _relational = (Root_meta_external_store_relational_runtime_RelationalDatabaseConnection)CompiledSupport.makeOne(vars.get(0));
                 return this.value(_relational, es);
             }
 
             @Override
-            public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_RelationalDatabaseConnection value(Root_meta_pure_alloy_connections_RelationalDatabaseConnection _relational, final ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_RelationalDatabaseConnection value(Root_meta_external_store_relational_runtime_RelationalDatabaseConnection _relational, final ExecutionSupport es)
             {
                 // The relational post-processors are converted here, with the extensions.
                 // relational() below stores them as given and does not convert them again. It does
@@ -915,7 +917,7 @@ public class core_relational_relational_protocols_pure_v1_30_0_transfers_connect
                 return this.__vars;
             }
 
-        }), new PureCompiledLambda(((CompiledExecutionSupport)(Object)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_30_0_transfers_connection_relational_pure_2$24"), new DefendedPureLambdaFunction1<Root_meta_relational_runtime_DatabaseConnection, Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_DatabaseConnection>()
+        }), new PureCompiledLambda(((CompiledExecutionSupport)(Object)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_30_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_30_0_transfers_connection_relational_pure_2$24"), new DefendedPureLambdaFunction1<Root_meta_external_store_relational_runtime_DatabaseConnection, Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_DatabaseConnection>()
         {
             // This branch accepts any DatabaseConnection, including the test and relational kinds.
             // It is listed after those two, so it is the last built-in candidate and the case a
@@ -932,12 +934,12 @@ public class core_relational_relational_protocols_pure_v1_30_0_transfers_connect
             @Override
             public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_DatabaseConnection execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                Root_meta_relational_runtime_DatabaseConnection _dbCon = (Root_meta_relational_runtime_DatabaseConnection)CompiledSupport.makeOne(vars.get(0));
+                Root_meta_external_store_relational_runtime_DatabaseConnection _dbCon = (Root_meta_external_store_relational_runtime_DatabaseConnection)CompiledSupport.makeOne(vars.get(0));
                 return this.value(_dbCon, es);
             }
 
             @Override
-            public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_DatabaseConnection value(Root_meta_relational_runtime_DatabaseConnection _dbCon, final ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_DatabaseConnection value(Root_meta_external_store_relational_runtime_DatabaseConnection _dbCon, final ExecutionSupport es)
             {
                 // The general result is tagged with the connection's class name, __type, rather
                 // than a fixed string. It keeps timeZone, quoteIdentifiers, element, type and the
@@ -1064,7 +1066,7 @@ public class core_relational_relational_protocols_pure_v1_30_0_transfers_connect
             {
                 // The result is built without a __type tag, unlike the other protocol objects in
                 // this file.
-                return new Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_PostProcessorWithParameter_Impl("Anonymous_NoCounter")._pp(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_postprocessor._postProcessor(), es))._parameters(CompiledSupport.toPureCollection(core_relational_relational_protocols_pure_v1_30_0_transfers_connection_relational.Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_connection_transformPostProcessorParameters_PostProcessorParameter_MANY__Extension_MANY__PostProcessorParameter_MANY_(CompiledSupport.toPureCollection(_postprocessor._parameters()), CompiledSupport.toPureCollection(_extensions), es)));
+                return new Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_PostProcessorWithParameter_Impl("Anonymous_NoCounter")._pp(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_postprocessor._postProcessor(), es))._parameters(CompiledSupport.toPureCollection(core_relational_relational_protocols_pure_v1_30_0_transfers_connection_relational.Root_meta_protocols_pure_v1_30_0_transformation_fromPureGraph_connection_transformPostProcessorParameters_PostProcessorParameter_MANY__Extension_MANY__PostProcessorParameter_MANY_(CompiledSupport.toPureCollection(_postprocessor._parameters()), CompiledSupport.toPureCollection(_extensions), es)));
             }
 
             public MutableMap<String, Object> getOpenVariables()
