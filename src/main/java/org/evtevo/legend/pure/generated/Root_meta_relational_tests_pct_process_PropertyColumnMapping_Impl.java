@@ -1,90 +1,82 @@
 package org.evtevo.legend.pure.generated;
 
-import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
-import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
-import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
 
 /**
- * Compiled-mode instance of the Pure class PropertyColumnMapping. It holds the to-one values
- * column and property, plus classifierGenericType and elementOverride inherited from Any. Every
- * setter returns this, so calls can be chained.
+ * Instance of PropertyColumnMapping that pairs one column with one property. Both are to-one, and
+ * both are read through the element override when that override can execute getters.
  */
-public class Root_meta_relational_tests_pct_process_PropertyColumnMapping_Impl extends Root_meta_pure_metamodel_type_Any_Impl implements Root_meta_relational_tests_pct_process_PropertyColumnMapping
-{
+public class Root_meta_relational_tests_pct_process_PropertyColumnMapping_Impl extends Root_meta_pure_metamodel_type_Any_Impl implements Root_meta_relational_tests_pct_process_PropertyColumnMapping{
     public static final String tempTypeName = "PropertyColumnMapping";
+    private static final String tempFullTypeId = "Root::meta::relational::tests::pct::process::PropertyColumnMapping";
+    /**
+     * The size 4 matches the keys listed. classifierGenericType and elementOverride come from Any,
+     * and column and property come from this type. A new property needs its key added here and a
+     * case in getValueForMetaPropertyToOne.
+     */
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(4).withKeys("Root::meta::pure::metamodel::type::Any","classifierGenericType",new String[]{"elementOverride"}).withKeys("Root::meta::relational::tests::pct::process::PropertyColumnMapping","column",new String[]{"property"}).build();
 
-    @Override
-    public org.eclipse.collections.api.RichIterable<String> getKeys()
+    private CoreInstance classifier;
+    public  org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Column _column; 
+    public  org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property<? extends java.lang.Object,? extends java.lang.Object> _property; 
+
+    public Root_meta_relational_tests_pct_process_PropertyColumnMapping_Impl(java.lang.String id)
     {
-        return KEY_INDEX.getKeys();
+        super(id);
     }
 
-    @Override
+    public Root_meta_relational_tests_pct_process_PropertyColumnMapping_Impl(java.lang.String name, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, CoreInstance classifier)
+    {
+        // A null name becomes "Anonymous_NoCounter", the same id the copy constructor gives.
+        this(((name == null) ? "Anonymous_NoCounter" : name));
+        this.setSourceInformation(sourceInformation);
+        this.classifier = classifier;
+    }
+
     public CoreInstance getClassifier()
     {
         return this.classifier;
     }
 
-    @Override
-    public org.eclipse.collections.api.list.ListIterable<String> getRealKeyByName(String name)
+    public org.eclipse.collections.api.RichIterable<java.lang.String> getKeys()
     {
-        return KEY_INDEX.getRealKeyByName(name);
+        return KEY_INDEX.getKeys();
     }
 
-    @Override
-    public CoreInstance getValueForMetaPropertyToOne(String keyName)
+    public org.eclipse.collections.api.list.ListIterable<java.lang.String> getRealKeyByName(java.lang.String keyName)
     {
-        // Only the keys handled here are resolved in this class. Any other name falls through to
-        // the Any implementation below.
+        return KEY_INDEX.getRealKeyByName(keyName);
+    }
+
+    @java.lang.Override
+    public CoreInstance getValueForMetaPropertyToOne(java.lang.String keyName)
+    {
+        // Switching on a String throws NullPointerException when keyName is null. Names not listed
+        // here fall through to the superclass.
         switch (keyName)
         {
-            case "classifierGenericType":
+            case "classifierGenericType" :
             {
-                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(_classifierGenericType());
             }
-            case "column":
+            case "column" :
             {
-                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._column());
+                // Reads through _column() rather than the field, so an executing element override
+                // is honoured here too.
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(_column());
             }
-            case "elementOverride":
+            case "elementOverride" :
             {
-                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._elementOverride());
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(_elementOverride());
             }
-            case "property":
+            case "property" :
             {
-                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._property());
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(_property());
             }
         }
-        // Keys not matched above, including unknown names, are left to the superclass to resolve.
         return super.getValueForMetaPropertyToOne(keyName);
     }
-
-    /**
-     *
-     * [column,property,Any.classifierGenericType,Any.elementOverride]  key set implemented by: PropertyColumnMapping, Any
-     *
-     */
-    private static final org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder(4)
-            .withKeys("Root::meta::relational::tests::pct::process::PropertyColumnMapping", "column", "property")
-            .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
-            .build();
-
-    public Root_meta_relational_tests_pct_process_PropertyColumnMapping_Impl(String name)
-    {
-        super(name);
-    }
-
-    public Root_meta_relational_tests_pct_process_PropertyColumnMapping_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
-    {
-        // A null name is replaced with "Anonymous_NoCounter", so the instance always has a name.
-        this((name == null) ? "Anonymous_NoCounter" : name);
-        this.setSourceInformation(sourceInformation);
-        this.classifier = classifier;
-    }
-    private CoreInstance classifier;
-
-    private static final String tempFullTypeId = "Root::meta::relational::tests::pct::process::PropertyColumnMapping";
 
     public Root_meta_relational_tests_pct_process_PropertyColumnMapping _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val)
     {
@@ -94,8 +86,8 @@ public class Root_meta_relational_tests_pct_process_PropertyColumnMapping_Impl e
 
     public Root_meta_relational_tests_pct_process_PropertyColumnMapping _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val)
     {
-        // Only the first element is kept and any further elements are dropped. An empty iterable
-        // gives null from getFirst, which clears the field.
+        // Only the first element is kept. An empty iterable gives null from getFirst, so the field
+        // is cleared.
         return this._classifierGenericType(val.getFirst());
     }
 
@@ -103,6 +95,45 @@ public class Root_meta_relational_tests_pct_process_PropertyColumnMapping_Impl e
     {
         this._classifierGenericType = null;
         return this;
+    }
+
+    public Root_meta_relational_tests_pct_process_PropertyColumnMapping _column(org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Column val)
+    {
+        this._column = val;
+        return this;
+    }
+
+    public Root_meta_relational_tests_pct_process_PropertyColumnMapping _column(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Column> val)
+    {
+        return this._column(val.getFirst());
+    }
+
+    public Root_meta_relational_tests_pct_process_PropertyColumnMapping _columnRemove()
+    {
+        this._column = null;
+        return this;
+    }
+
+    public void _reverse_column(org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Column val)
+    {
+        this._column = val;
+    }
+
+    /**
+     * The argument is not compared with the current value; the field is cleared whatever is
+     * passed.
+     */
+    public void _sever_reverse_column(org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Column val)
+    {
+        this._column = null;
+    }
+
+    public org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Column _column()
+    {
+        // When the element override is a GetterOverrideExecutor, the value comes from it and the
+        // _column field is bypassed. In that case a value stored by _column(val) is not returned
+        // here.
+        return (org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Column) (((this._elementOverride() != null) && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::relational::tests::pct::process::PropertyColumnMapping", "column") : this._column);
     }
 
     public Root_meta_relational_tests_pct_process_PropertyColumnMapping _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val)
@@ -121,59 +152,14 @@ public class Root_meta_relational_tests_pct_process_PropertyColumnMapping_Impl e
         this._elementOverride = null;
         return this;
     }
-    public org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Column _column;
 
-    public Root_meta_relational_tests_pct_process_PropertyColumnMapping _column(org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Column val)
-    {
-        this._column = val;
-        return this;
-    }
-
-    public Root_meta_relational_tests_pct_process_PropertyColumnMapping _column(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Column> val)
-    {
-        // Keeps only the first element. An empty iterable clears the column.
-        return this._column(val.getFirst());
-    }
-
-    public Root_meta_relational_tests_pct_process_PropertyColumnMapping _columnRemove()
-    {
-        this._column = null;
-        return this;
-    }
-
-    /**
-     * Reverse setter that writes the field without returning this.
-     */
-    public void _reverse_column(org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Column val)
-    {
-        this._column = val;
-    }
-
-    /**
-     * Clears the column whatever value is passed in, so the argument is never compared with the
-     * current column.
-     */
-    public void _sever_reverse_column(org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Column val)
-    {
-        this._column = null;
-    }
-
-    public org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Column _column()
-    {
-        // When elementOverride is a GetterOverrideExecutor, the column comes from executeToOne and
-        // the stored _column is ignored. A value set through _column(val) is then not what this
-        // getter returns. Reading the public field directly skips the override.
-        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Column) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::relational::tests::pct::process::PropertyColumnMapping", "column")) : (this._column);
-    }
-    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property<? extends Object,? extends Object> _property;
-
-    public Root_meta_relational_tests_pct_process_PropertyColumnMapping _property(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property<? extends Object,? extends Object> val)
+    public Root_meta_relational_tests_pct_process_PropertyColumnMapping _property(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property<? extends java.lang.Object,? extends java.lang.Object> val)
     {
         this._property = val;
         return this;
     }
 
-    public Root_meta_relational_tests_pct_process_PropertyColumnMapping _property(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property<? extends Object,? extends Object>> val)
+    public Root_meta_relational_tests_pct_process_PropertyColumnMapping _property(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property<? extends java.lang.Object,? extends java.lang.Object>> val)
     {
         return this._property(val.getFirst());
     }
@@ -184,75 +170,68 @@ public class Root_meta_relational_tests_pct_process_PropertyColumnMapping_Impl e
         return this;
     }
 
-    /**
-     * Always throws. In this mode property can only be set through the typed setters.
-     */
     public Root_meta_relational_tests_pct_process_PropertyColumnMapping _propertyCoreInstance(CoreInstance val)
     {
-        throw new UnsupportedOperationException("Not supported in Compiled Mode at this time");
+        // Always throws. Set the property through _property(val) instead.
+        throw new java.lang.UnsupportedOperationException("Not supported in Compiled Mode at this time");
     }
 
-    public void _reverse_property(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property<? extends Object,? extends Object> val)
+    public void _reverse_property(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property<? extends java.lang.Object,? extends java.lang.Object> val)
     {
         this._property = val;
     }
 
-    /**
-     * Clears property whatever value is passed in.
-     */
-    public void _sever_reverse_property(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property<? extends Object,? extends Object> val)
+    public void _sever_reverse_property(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property<? extends java.lang.Object,? extends java.lang.Object> val)
     {
         this._property = null;
     }
 
     public CoreInstance _propertyCoreInstance()
     {
-        // Always throws, so callers must use the typed _property() getter.
-        throw new UnsupportedOperationException("Not supported in Compiled Mode at this time");
+        throw new java.lang.UnsupportedOperationException("Not supported in Compiled Mode at this time");
     }
 
-    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property<? extends Object,? extends Object> _property()
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property<? extends java.lang.Object,? extends java.lang.Object> _property()
     {
-        // Applies the same override rule as _column(). A GetterOverrideExecutor in elementOverride
-        // takes precedence over the stored _property.
-        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property<? extends Object,? extends Object>) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::relational::tests::pct::process::PropertyColumnMapping", "property")) : (this._property);
+        // Same override rule as _column(): an executor override answers for "property" and the
+        // stored field is bypassed.
+        return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property<? extends java.lang.Object,? extends java.lang.Object>) (((this._elementOverride() != null) && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::relational::tests::pct::process::PropertyColumnMapping", "property") : this._property);
     }
 
-    @Override
+    @java.lang.Override
     public Root_meta_relational_tests_pct_process_PropertyColumnMapping copy()
     {
-        return new Root_meta_relational_tests_pct_process_PropertyColumnMapping_Impl(this);
+       // Shallow copy: the new instance shares the column, property, override and generic type
+       // objects with this one.
+       return new Root_meta_relational_tests_pct_process_PropertyColumnMapping_Impl(this);
     }
 
-    /**
-     * Shallow copy: column, property, elementOverride and classifierGenericType are shared with
-     * src, not duplicated. The name resets to "Anonymous_NoCounter" and source information is not
-     * carried over. If src is not this implementation class, the cast throws ClassCastException.
-     */
     public Root_meta_relational_tests_pct_process_PropertyColumnMapping_Impl(Root_meta_relational_tests_pct_process_PropertyColumnMapping src)
     {
         this("Anonymous_NoCounter");
-        this.classifier = ((Root_meta_relational_tests_pct_process_PropertyColumnMapping_Impl)src).classifier;
-        this._elementOverride = ((Root_meta_relational_tests_pct_process_PropertyColumnMapping_Impl)src)._elementOverride;
-        this._column = ((Root_meta_relational_tests_pct_process_PropertyColumnMapping_Impl)src)._column;
-        this._property = ((Root_meta_relational_tests_pct_process_PropertyColumnMapping_Impl)src)._property;
-        this._classifierGenericType = ((Root_meta_relational_tests_pct_process_PropertyColumnMapping_Impl)src)._classifierGenericType;
+        // The cast requires src to be this Impl class; any other implementation of the interface
+        // throws ClassCastException. The id is reset to "Anonymous_NoCounter", and source
+        // information is not taken from src.
+        this.classifier = ((Root_meta_relational_tests_pct_process_PropertyColumnMapping_Impl) src).classifier;
+        this._elementOverride = ((Root_meta_relational_tests_pct_process_PropertyColumnMapping_Impl) src)._elementOverride;
+        this._column = ((Root_meta_relational_tests_pct_process_PropertyColumnMapping_Impl) src)._column;
+        this._property = ((Root_meta_relational_tests_pct_process_PropertyColumnMapping_Impl) src)._property;
+        this._classifierGenericType = ((Root_meta_relational_tests_pct_process_PropertyColumnMapping_Impl) src)._classifierGenericType;
     }
 
-    @Override
-    public String getFullSystemPath()
+    public java.lang.String getFullSystemPath()
     {
         return "Root::meta::relational::tests::pct::process::PropertyColumnMapping";
     }
 
-    @Override
-    public Root_meta_relational_tests_pct_process_PropertyColumnMapping_Impl _validate(boolean goDeep, SourceInformation forParentSI, ExecutionSupport es)
+    @java.lang.Override
+    public Root_meta_relational_tests_pct_process_PropertyColumnMapping_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
-        // This class has no constraints to check, so validation only records CONSTRAINTS_VALIDATED
-        // once. goDeep, forParentSI and es are not used.
-        if (!hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED))
+        // Only records the CONSTRAINTS_VALIDATED state. A second call finds it already set and
+        // leaves the instance unchanged.
+        if(!(this.hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED)))
         {
-            addCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED);
+            this.addCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED);
         }
         return this;
     }

@@ -1,135 +1,73 @@
 package org.evtevo.legend.pure.generated;
 
-import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
-import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
 /**
- * Compiled-mode instance of the Pure class Address. It has a single zip value plus
- * classifierGenericType and elementOverride inherited from Any.
+ * Address with one long zip. Unlike PropertyColumnMapping, the getter here reads the field
+ * directly and never consults the element override.
  */
-public class Root_meta_relational_tests_pct_process_tests_classToDB_Address_Impl extends Root_meta_pure_metamodel_type_Any_Impl implements Root_meta_relational_tests_pct_process_tests_classToDB_Address
-{
+public class Root_meta_relational_tests_pct_process_tests_classToDB_Address_Impl extends Root_meta_pure_metamodel_type_Any_Impl implements Root_meta_relational_tests_pct_process_tests_classToDB_Address{
     public static final String tempTypeName = "Address";
+    private static final String tempFullTypeId = "Root::meta::relational::tests::pct::process::tests::classToDB::Address";
+    /**
+     * Three keys: the two inherited from Any plus zip. Zip is added with withKey because it has no
+     * companion keys.
+     */
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(3).withKeys("Root::meta::pure::metamodel::type::Any","classifierGenericType",new String[]{"elementOverride"}).withKey("Root::meta::relational::tests::pct::process::tests::classToDB::Address","zip").build();
 
-    @Override
-    public org.eclipse.collections.api.RichIterable<String> getKeys()
+    private CoreInstance classifier;
+    public  long _zip; 
+
+    public Root_meta_relational_tests_pct_process_tests_classToDB_Address_Impl(java.lang.String id)
     {
-        return KEY_INDEX.getKeys();
+        super(id);
     }
 
-    @Override
+    public Root_meta_relational_tests_pct_process_tests_classToDB_Address_Impl(java.lang.String name, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, CoreInstance classifier)
+    {
+        // A null name becomes "Anonymous_NoCounter", matching the copy constructor.
+        this(((name == null) ? "Anonymous_NoCounter" : name));
+        this.setSourceInformation(sourceInformation);
+        this.classifier = classifier;
+    }
+
     public CoreInstance getClassifier()
     {
         return this.classifier;
     }
 
-    @Override
-    public org.eclipse.collections.api.list.ListIterable<String> getRealKeyByName(String name)
+    public org.eclipse.collections.api.RichIterable<java.lang.String> getKeys()
     {
-        return KEY_INDEX.getRealKeyByName(name);
+        return KEY_INDEX.getKeys();
     }
 
-    @Override
-    public CoreInstance getValueForMetaPropertyToOne(String keyName)
+    public org.eclipse.collections.api.list.ListIterable<java.lang.String> getRealKeyByName(java.lang.String keyName)
     {
-        // Only zip and the two Any keys are handled here. Other names go to the superclass.
+        return KEY_INDEX.getRealKeyByName(keyName);
+    }
+
+    @java.lang.Override
+    public CoreInstance getValueForMetaPropertyToOne(java.lang.String keyName)
+    {
         switch (keyName)
         {
-            case "classifierGenericType":
+            case "classifierGenericType" :
             {
-                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(_classifierGenericType());
             }
-            case "elementOverride":
+            case "elementOverride" :
             {
-                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._elementOverride());
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(_elementOverride());
             }
-            case "zip":
+            case "zip" :
             {
-                // _zip() returns a primitive long, which is boxed before being wrapped as a
-                // CoreInstance.
-                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._zip());
+                // The long is boxed before conversion, so a zip of 0 is reported as a value, not
+                // as absent.
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(_zip());
             }
         }
         return super.getValueForMetaPropertyToOne(keyName);
-    }
-
-    /**
-     *
-     * [zip,Any.classifierGenericType,Any.elementOverride]  key set implemented by: Address, Any
-     *
-     */
-    private static final org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder(3)
-            .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
-            .withKey("Root::meta::relational::tests::pct::process::tests::classToDB::Address", "zip")
-            .build();
-
-    public Root_meta_relational_tests_pct_process_tests_classToDB_Address_Impl(String name)
-    {
-        super(name);
-    }
-
-    public Root_meta_relational_tests_pct_process_tests_classToDB_Address_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
-    {
-        // A null name is replaced with "Anonymous_NoCounter".
-        this((name == null) ? "Anonymous_NoCounter" : name);
-        this.setSourceInformation(sourceInformation);
-        this.classifier = classifier;
-    }
-    private CoreInstance classifier;
-
-    private static final String tempFullTypeId = "Root::meta::relational::tests::pct::process::tests::classToDB::Address";
-    /**
-     * zip is a primitive long, so it can never be null. Unset, removed and an explicit zip of 0
-     * all read as 0 and cannot be told apart.
-     */
-    public long _zip;
-
-    public Root_meta_relational_tests_pct_process_tests_classToDB_Address _zip(long val)
-    {
-        this._zip = val;
-        return this;
-    }
-
-    public Root_meta_relational_tests_pct_process_tests_classToDB_Address _zip(org.eclipse.collections.api.RichIterable<? extends Long> val)
-    {
-        // Only the first element is used. An empty iterable gives null from getFirst, and unboxing
-        // that null into long throws NullPointerException, so an empty iterable does not clear
-        // zip.
-        return this._zip(val.getFirst());
-    }
-
-    public Root_meta_relational_tests_pct_process_tests_classToDB_Address _zipRemove()
-    {
-        // Removal resets zip to 0, because a primitive field has no null.
-        this._zip = 0;
-        return this;
-    }
-
-    /**
-     * Unlike the PropertyColumnMapping getters, this one never consults elementOverride and always
-     * returns the stored field.
-     */
-    public long _zip()
-    {
-        return this._zip;
-    }
-
-    public Root_meta_relational_tests_pct_process_tests_classToDB_Address _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val)
-    {
-        this._elementOverride = val;
-        return this;
-    }
-
-    public Root_meta_relational_tests_pct_process_tests_classToDB_Address _elementOverride(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val)
-    {
-        return this._elementOverride(val.getFirst());
-    }
-
-    public Root_meta_relational_tests_pct_process_tests_classToDB_Address _elementOverrideRemove()
-    {
-        this._elementOverride = null;
-        return this;
     }
 
     public Root_meta_relational_tests_pct_process_tests_classToDB_Address _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val)
@@ -149,40 +87,78 @@ public class Root_meta_relational_tests_pct_process_tests_classToDB_Address_Impl
         return this;
     }
 
-    @Override
-    public Root_meta_relational_tests_pct_process_tests_classToDB_Address copy()
+    public Root_meta_relational_tests_pct_process_tests_classToDB_Address _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val)
     {
-        return new Root_meta_relational_tests_pct_process_tests_classToDB_Address_Impl(this);
+        this._elementOverride = val;
+        return this;
     }
 
-    /**
-     * Shallow copy: zip is copied by value, while elementOverride and classifierGenericType are
-     * shared with src. The name resets to "Anonymous_NoCounter" and source information is not
-     * copied. If src is a different implementation, the cast throws ClassCastException.
-     */
+    public Root_meta_relational_tests_pct_process_tests_classToDB_Address _elementOverride(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val)
+    {
+        return this._elementOverride(val.getFirst());
+    }
+
+    public Root_meta_relational_tests_pct_process_tests_classToDB_Address _elementOverrideRemove()
+    {
+        this._elementOverride = null;
+        return this;
+    }
+
+    public Root_meta_relational_tests_pct_process_tests_classToDB_Address _zip(long val)
+    {
+        this._zip = val;
+        return this;
+    }
+
+    public Root_meta_relational_tests_pct_process_tests_classToDB_Address _zip(org.eclipse.collections.api.RichIterable<? extends java.lang.Long> val)
+    {
+        // Only the first element is used. getFirst on an empty iterable returns null, and unboxing
+        // that to long throws NullPointerException.
+        return this._zip(val.getFirst());
+    }
+
+    public Root_meta_relational_tests_pct_process_tests_classToDB_Address _zipRemove()
+    {
+        // Removing resets zip to 0, which cannot be told apart from a zip explicitly set to 0.
+        this._zip = 0l;
+        return this;
+    }
+
+    public long _zip()
+    {
+        // Returns the field as stored; setting an element override has no effect on zip.
+        return this._zip;
+    }
+
+    @java.lang.Override
+    public Root_meta_relational_tests_pct_process_tests_classToDB_Address copy()
+    {
+       return new Root_meta_relational_tests_pct_process_tests_classToDB_Address_Impl(this);
+    }
+
     public Root_meta_relational_tests_pct_process_tests_classToDB_Address_Impl(Root_meta_relational_tests_pct_process_tests_classToDB_Address src)
     {
         this("Anonymous_NoCounter");
-        this.classifier = ((Root_meta_relational_tests_pct_process_tests_classToDB_Address_Impl)src).classifier;
-        this._zip = ((Root_meta_relational_tests_pct_process_tests_classToDB_Address_Impl)src)._zip;
-        this._elementOverride = ((Root_meta_relational_tests_pct_process_tests_classToDB_Address_Impl)src)._elementOverride;
-        this._classifierGenericType = ((Root_meta_relational_tests_pct_process_tests_classToDB_Address_Impl)src)._classifierGenericType;
+        this.classifier = ((Root_meta_relational_tests_pct_process_tests_classToDB_Address_Impl) src).classifier;
+        // Zip is copied by value and the other fields by reference. src must be this Impl class or
+        // the cast throws ClassCastException.
+        this._zip = ((Root_meta_relational_tests_pct_process_tests_classToDB_Address_Impl) src)._zip;
+        this._elementOverride = ((Root_meta_relational_tests_pct_process_tests_classToDB_Address_Impl) src)._elementOverride;
+        this._classifierGenericType = ((Root_meta_relational_tests_pct_process_tests_classToDB_Address_Impl) src)._classifierGenericType;
     }
 
-    @Override
-    public String getFullSystemPath()
+    public java.lang.String getFullSystemPath()
     {
         return "Root::meta::relational::tests::pct::process::tests::classToDB::Address";
     }
 
-    @Override
-    public Root_meta_relational_tests_pct_process_tests_classToDB_Address_Impl _validate(boolean goDeep, SourceInformation forParentSI, ExecutionSupport es)
+    @java.lang.Override
+    public Root_meta_relational_tests_pct_process_tests_classToDB_Address_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
-        // Address has no constraints here, so validation only marks CONSTRAINTS_VALIDATED once and
-        // ignores its arguments.
-        if (!hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED))
+        // Only records the CONSTRAINTS_VALIDATED state; repeated calls change nothing.
+        if(!(this.hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED)))
         {
-            addCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED);
+            this.addCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED);
         }
         return this;
     }
