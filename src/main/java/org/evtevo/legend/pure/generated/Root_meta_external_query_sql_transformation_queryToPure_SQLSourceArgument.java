@@ -50,10 +50,7 @@ public interface Root_meta_external_query_sql_transformation_queryToPure_SQLSour
 
 	Long _index();
 
-	/**
-	 * Redeclared because a supertype already declares _name().
-	 */
-	@Override String _name();
+	String _name();
 
 	/**
 	 * value is to-many and its elements are untyped Object.

@@ -97,7 +97,7 @@ public class Root_meta_external_query_sql_transformation_queryToPure_DynamicSQLS
             case "runtime":
                 return ValCoreInstance.toCoreInstance(this._runtime());
             case "type":
-                return ValCoreInstance.toCoreInstance(this._type());
+                return ValCoreInstance.toCoreInstance(this._type_2());
         }
         return super.getValueForMetaPropertyToOne(keyName);
     }
@@ -567,7 +567,7 @@ public class Root_meta_external_query_sql_transformation_queryToPure_DynamicSQLS
         // this source's type or starts with that type plus "_": with type "abc", "abc" and "abc_2"
         // fit but "abcd" does not. With an empty key list, forAll is true, so the type test alone
         // decides.
-        return (CompiledSupport.equal(this._type(), _type) ||  CompiledSupport.startsWith(_type, platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with(this._type(), "_")), es))) && (CoreGen.<Root_meta_external_query_sql_transformation_queryToPure_SQLSourceArgument>forAll(this._key(), new DefendedPredicate<Root_meta_external_query_sql_transformation_queryToPure_SQLSourceArgument>()
+        return (CompiledSupport.equal(this._type_2(), _type) ||  CompiledSupport.startsWith(_type, platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with(this._type_2(), "_")), es))) && (CoreGen.<Root_meta_external_query_sql_transformation_queryToPure_SQLSourceArgument>forAll(this._key(), new DefendedPredicate<Root_meta_external_query_sql_transformation_queryToPure_SQLSourceArgument>()
         {
              // The compiled lambda is looked up through getSharedPureFunction using the path
              // string, so that string must stay in step with the lambda it names.

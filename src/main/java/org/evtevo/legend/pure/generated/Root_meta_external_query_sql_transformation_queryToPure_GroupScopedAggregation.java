@@ -57,7 +57,6 @@ public interface Root_meta_external_query_sql_transformation_queryToPure_GroupSc
 
     public Root_meta_external_query_sql_transformation_queryToPure_GroupScopedAggregation _nameRemove();
 
-    @Override
     public String _name();
 
     public Root_meta_external_query_sql_transformation_queryToPure_GroupScopedAggregation _map(LambdaFunction<? extends Object> val);

@@ -49,10 +49,6 @@ public interface Root_meta_external_query_sql_transformation_queryToPure_SQLColu
 
     Root_meta_external_query_sql_transformation_queryToPure_SQLColumnAlias _nameRemove();
 
-    /**
-     * Redeclared so that _name() belongs to this type as well as the inherited one.
-     */
-    @Override
     String _name();
 
     @Override
