@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
  */
 public class RelationalProtocolTransfersTest
 {
-    private static final List<String> VERSIONS = List.of("v1_20_0", "v1_21_0", "v1_22_0", "v1_23_0", "v1_24_0", "v1_25_0", "v1_26_0", "v1_29_0", "v1_30_0", "v1_31_0", "vX_X_X");
+    private static final List<String> VERSIONS = List.of("v1_20_0", "v1_21_0", "v1_22_0", "v1_23_0", "v1_24_0", "v1_25_0", "v1_26_0", "v1_27_0", "v1_28_0", "v1_29_0", "v1_30_0", "v1_31_0", "vX_X_X");
     private static final String RUNTIME = "meta::external::store::relational::runtime::";
     private static final String ALLOY = "meta::pure::alloy::connections::";
 

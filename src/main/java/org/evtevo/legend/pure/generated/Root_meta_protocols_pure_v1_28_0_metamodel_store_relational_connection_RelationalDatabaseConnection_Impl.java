@@ -118,7 +118,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_connect
             }
             case "type":
             {
-                return ValCoreInstance.toCoreInstance(this._type());
+                return ValCoreInstance.toCoreInstance(this._type_2());
             }
         }
         return super.getValueForMetaPropertyToOne(keyName);

@@ -108,7 +108,7 @@ public class core_relational_relational_protocols_pure_v1_28_0_transfers_connect
             public String value(Store _d, ExecutionSupport es)
             {
                 // A Store element is written as its full package path.
-                return platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_d, es);
+                return platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_d, es);
             }
         });
         __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$connection$transformDatasourceSpecification$6$system$imports$import__core_relational_relational_protocols_pure_v1_28_0_transfers_connection_relational_pure_2$6", new DefaultPureLambdaFunction1<Root_meta_pure_alloy_connections_alloy_specification_StaticDatasourceSpecification, Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_connection_alloy_specification_StaticDatasourceSpecification>()
@@ -659,26 +659,28 @@ public class core_relational_relational_protocols_pure_v1_28_0_transfers_connect
      * connection is then matched against the extension cases, followed by the built-in test,
      * relational and generic cases.
      */
-    public static Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_connection_DatabaseConnection Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_connection_transformDatabaseConnection_DatabaseConnection_1__Extension_MANY__DatabaseConnection_1_(Root_meta_relational_runtime_DatabaseConnection _otherConnection, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+    public static Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_connection_DatabaseConnection Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_connection_transformDatabaseConnection_DatabaseConnection_1__Extension_MANY__DatabaseConnection_1_(Root_meta_external_store_relational_runtime_DatabaseConnection _otherConnection, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
     {
         // This is the string form of the connection's runtime class. It is computed for every
         // connection, but only the generic fallback case writes it as the protocol __type. The
         // test and relational cases use the fixed tag "RelationalDatabaseConnection" instead.
-        String __type = CompiledSupport.pureToString((Object)CompiledSupport.castWithExceptionHandling(platform_pure_basics_meta_class.Root_meta_pure_functions_meta_class_T_MANY__Class_1_(CompiledSupport.toPureCollection(_otherConnection), es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_28_0/transfers/connection_relational.pure", -1, -1, 31, 34, -1, -1)), es);
+        String __type = CompiledSupport.pureToString((Object)CompiledSupport.castWithExceptionHandling(platform_pure_essential_meta_type_class_class.Root_meta_pure_functions_meta_class_T_MANY__Class_1_(CompiledSupport.toPureCollection(_otherConnection), es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_28_0/transfers/connection_relational.pure", -1, -1, 31, 34, -1, -1)), es);
         // The connection's element must be exactly one value. A Store is written as its full
         // package path, and a String is used unchanged. Any other type or multiplicity reaches
         // matchFailure, which reports the source location given at the end of the expression.
-        String _element = (String)(Pure.matches(_otherConnection._element(),Store.class,1,1)?new DefendedFunction(){
+        // A connection of this version holds no element (its ConnectionStore does), so the element is
+        // the empty String, as the connection transfers of this version write it.
+        String _element = (String)(Pure.matches("",Store.class,1,1)?new DefendedFunction(){
             @Override
             public Object valueOf(Object dObject){
                 Store _d = (Store)CompiledSupport.makeOne(dObject);
-                return platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_d, es);
+                return platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_d, es);
             }
         }.
             valueOf(
-                    CompiledSupport.first((Object)_otherConnection._element())
+                    CompiledSupport.first((Object)"")
             )
-            :(Pure.matches(_otherConnection._element(),String.class,1,1)?new DefendedFunction(){
+            :(Pure.matches("",String.class,1,1)?new DefendedFunction(){
             @Override
             public Object valueOf(Object sObject){
                 String _s = (String)CompiledSupport.makeOne(sObject);
@@ -686,15 +688,15 @@ public class core_relational_relational_protocols_pure_v1_28_0_transfers_connect
             }
         }.
                 valueOf(
-                        CompiledSupport.first((Object)_otherConnection._element())
+                        CompiledSupport.first((Object)"")
                 )
-                :CompiledSupport.matchFailure(_otherConnection._element(),new SourceInformation("/core_relational/relational/protocols/pure/v1_28_0/transfers/connection_relational.pure",-1,-1,32,44,-1,-1))));
+                :CompiledSupport.matchFailure("",new SourceInformation("/core_relational/relational/protocols/pure/v1_28_0/transfers/connection_relational.pure",-1,-1,32,44,-1,-1))));
         String _type = CompiledSupport.pureToString(_otherConnection._type(), es);
         // Query post processors with parameters are converted only when the connection is not a
         // RelationalDatabaseConnection. For a RelationalDatabaseConnection this value is the empty
         // collection, because that branch converts its own postProcessors and never writes
         // postProcessorWithParameter.
-        RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_PostProcessorWithParameter> _postProcessorsWithParams = (Root_meta_pure_alloy_connections_RelationalDatabaseConnection.class.isInstance(_otherConnection) ? CompiledSupport.toPureCollection((Object)null)
+        RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_PostProcessorWithParameter> _postProcessorsWithParams = (Root_meta_external_store_relational_runtime_RelationalDatabaseConnection.class.isInstance(_otherConnection) ? CompiledSupport.toPureCollection((Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_PostProcessorWithParameter) null)
                 : CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_connection_transformPostProcessors_PostProcessorWithParameter_MANY__Extension_MANY__PostProcessorWithParameter_MANY_(CompiledSupport.toPureCollection(_otherConnection._queryPostProcessorsWithParameter()), CompiledSupport.toPureCollection(_extensions), es))));
         // The match candidates are built in two parts and concatenated in this order: first the
         // functions contributed by the extensions, then the three built-in cases below. Each
@@ -744,7 +746,7 @@ public class core_relational_relational_protocols_pure_v1_28_0_transfers_connect
                     }
                 }
                 , es), Lists.mutable.with(new LambdaFunction[]
-                {new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_28_0_transfers_connection_relational_pure_2$15"),new DefendedPureLambdaFunction1<Root_meta_relational_runtime_TestDatabaseConnection, Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_connection_RelationalDatabaseConnection>()
+                {new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_28_0_transfers_connection_relational_pure_2$15"),new DefendedPureLambdaFunction1<Root_meta_external_store_relational_runtime_TestDatabaseConnection, Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_connection_RelationalDatabaseConnection>()
         {
             // Captures only the values this case reads. The class string is left out because this
             // case writes a fixed tag.
@@ -753,11 +755,11 @@ public class core_relational_relational_protocols_pure_v1_28_0_transfers_connect
             @Override
             public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_connection_RelationalDatabaseConnection execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_relational_runtime_TestDatabaseConnection)CompiledSupport.makeOne((Object)vars.get(0)), es);
+                return value((Root_meta_external_store_relational_runtime_TestDatabaseConnection)CompiledSupport.makeOne((Object)vars.get(0)), es);
             }
 
             @Override
-            public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_connection_RelationalDatabaseConnection value(Root_meta_relational_runtime_TestDatabaseConnection _test, ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_connection_RelationalDatabaseConnection value(Root_meta_external_store_relational_runtime_TestDatabaseConnection _test, ExecutionSupport es)
             {
                 // A test connection is written as a RelationalDatabaseConnection. Its datasource
                 // is a local H2 specification built from the connection's test data CSV and setup
@@ -778,7 +780,7 @@ public class core_relational_relational_protocols_pure_v1_28_0_transfers_connect
                 return __vars;
             }
         })
-                ,new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_28_0_transfers_connection_relational_pure_2$21"),new DefendedPureLambdaFunction1<Root_meta_pure_alloy_connections_RelationalDatabaseConnection, Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_connection_RelationalDatabaseConnection>()
+                ,new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_28_0_transfers_connection_relational_pure_2$21"),new DefendedPureLambdaFunction1<Root_meta_external_store_relational_runtime_RelationalDatabaseConnection, Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_connection_RelationalDatabaseConnection>()
         {
             // Captures the extensions so that the relational case can convert its post processors,
             // datasource and authentication strategy through them. The converted post processors
@@ -788,11 +790,11 @@ public class core_relational_relational_protocols_pure_v1_28_0_transfers_connect
             @Override
             public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_connection_RelationalDatabaseConnection execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_alloy_connections_RelationalDatabaseConnection)CompiledSupport.makeOne((Object)vars.get(0)), es);
+                return value((Root_meta_external_store_relational_runtime_RelationalDatabaseConnection)CompiledSupport.makeOne((Object)vars.get(0)), es);
             }
 
             @Override
-            public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_connection_RelationalDatabaseConnection value(Root_meta_pure_alloy_connections_RelationalDatabaseConnection _relational, ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_connection_RelationalDatabaseConnection value(Root_meta_external_store_relational_runtime_RelationalDatabaseConnection _relational, ExecutionSupport es)
             {
                 // Post processors are converted before the call, so the helper below receives
                 // protocol objects and only copies them into the result.
@@ -809,7 +811,7 @@ public class core_relational_relational_protocols_pure_v1_28_0_transfers_connect
                 return __vars;
             }
         })
-                ,new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_28_0_transfers_connection_relational_pure_2$24"),new DefendedPureLambdaFunction1<Root_meta_relational_runtime_DatabaseConnection, Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_connection_DatabaseConnection>()
+                ,new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_28_0_transfers_connection_relational_pure_2$24"),new DefendedPureLambdaFunction1<Root_meta_external_store_relational_runtime_DatabaseConnection, Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_connection_DatabaseConnection>()
         {
             // This generic case is kept last among the built-in cases, after
             // TestDatabaseConnection and RelationalDatabaseConnection. Its parameter type
@@ -824,11 +826,11 @@ public class core_relational_relational_protocols_pure_v1_28_0_transfers_connect
             @Override
             public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_connection_DatabaseConnection execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_relational_runtime_DatabaseConnection)CompiledSupport.makeOne((Object)vars.get(0)), es);
+                return value((Root_meta_external_store_relational_runtime_DatabaseConnection)CompiledSupport.makeOne((Object)vars.get(0)), es);
             }
 
             @Override
-            public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_connection_DatabaseConnection value(Root_meta_relational_runtime_DatabaseConnection _dbCon, ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_connection_DatabaseConnection value(Root_meta_external_store_relational_runtime_DatabaseConnection _dbCon, ExecutionSupport es)
             {
                 // Unlike the other built-in cases, the protocol __type here is the connection's
                 // own class string computed at the top of the method. A connection subclass
@@ -969,7 +971,7 @@ public class core_relational_relational_protocols_pure_v1_28_0_transfers_connect
             {
                 // The post processor is referenced by its full package path, not by the function
                 // object itself.
-                return  new Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_PostProcessorWithParameter_Impl("Anonymous_NoCounter")._pp(platform_pure_basics_meta_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_postprocessor._postProcessor(), es))._parameters(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_connection_transformPostProcessorParameters_PostProcessorParameter_MANY__Extension_MANY__PostProcessorParameter_MANY_(CompiledSupport.toPureCollection(_postprocessor._parameters()), CompiledSupport.toPureCollection(_extensions), es)));
+                return  new Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_PostProcessorWithParameter_Impl("Anonymous_NoCounter")._pp(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_postprocessor._postProcessor(), es))._parameters(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_connection_transformPostProcessorParameters_PostProcessorParameter_MANY__Extension_MANY__PostProcessorParameter_MANY_(CompiledSupport.toPureCollection(_postprocessor._parameters()), CompiledSupport.toPureCollection(_extensions), es)));
             }
 
             // Reports the captured extensions.

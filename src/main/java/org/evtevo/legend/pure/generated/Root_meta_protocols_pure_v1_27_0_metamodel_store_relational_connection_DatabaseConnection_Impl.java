@@ -85,7 +85,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connect
             case "timeZone":
                 return ValCoreInstance.toCoreInstance(this._timeZone());
             case "type":
-                return ValCoreInstance.toCoreInstance(this._type());
+                return ValCoreInstance.toCoreInstance(this._type_2());
             default:
                 return super.getValueForMetaPropertyToOne(keyName);
         }
@@ -370,7 +370,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connect
     }
 
     @Override
-    public String _type()
+    public String _type_2()
     {
         return this._type;
     }

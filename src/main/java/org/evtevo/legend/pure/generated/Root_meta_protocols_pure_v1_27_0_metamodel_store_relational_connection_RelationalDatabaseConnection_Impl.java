@@ -95,7 +95,7 @@ public  class Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connec
             case "timeZone":
                 return ValCoreInstance.toCoreInstance(this._timeZone());
             case "type":
-                return ValCoreInstance.toCoreInstance(this._type());
+                return ValCoreInstance.toCoreInstance(this._type_2());
         }
         return super.getValueForMetaPropertyToOne(keyName);
     }
@@ -326,7 +326,7 @@ public  class Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connec
             // Replace keeps the caller's iterable itself, not a copy. If it is a MutableList,
             // later adds and removes change that same list; if it is not, the next add or remove
             // copies it first.
-            this._postProcessorWithParameter = val;
+            this._postProcessorWithParameter = (RichIterable) val;
         }
         return this;
     }

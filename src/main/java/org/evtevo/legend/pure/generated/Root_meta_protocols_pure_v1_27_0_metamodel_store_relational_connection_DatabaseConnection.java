@@ -55,7 +55,6 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_con
      * Returns a boxed Boolean; unboxing a null result into a boolean throws NullPointerException,
      * so check it before using it in a condition.
      */
-    @Override
     Boolean _quoteIdentifiers();
 
     @Override
@@ -73,7 +72,6 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_con
 
     Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_connection_DatabaseConnection _timeZoneRemove();
 
-    @Override
     String _timeZone();
 
     /**
