@@ -224,7 +224,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_JavaPlatfo
         // When elementOverride is a GetterOverrideExecutor, the stored list is bypassed and the
         // executor supplies classes. _validate reads through this getter, while the copy
         // constructor reads the field directly.
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))?((GetterOverrideExecutor)this._elementOverride()).<RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_JavaClass>>executeToMany(this,"meta::protocols::pure::v1_20_0::metamodel::executionPlan::JavaPlatformImplementation","classes"):this._classes;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))?((GetterOverrideExecutor)this._elementOverride()).<Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_JavaClass>executeToMany(this,"meta::protocols::pure::v1_20_0::metamodel::executionPlan::JavaPlatformImplementation","classes"):this._classes;
     }
 
     public Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_JavaPlatformImplementation _classifierGenericType(GenericType val)
