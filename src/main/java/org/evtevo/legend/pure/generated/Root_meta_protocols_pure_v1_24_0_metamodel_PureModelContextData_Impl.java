@@ -317,7 +317,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContextData_Imp
         // When elementOverride is a GetterOverrideExecutor, elements are computed by it on every
         // read and the stored _elements field is ignored. Values from the setters below only show
         // through when no such override is set.
-        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).<org.eclipse.collections.api.RichIterable<Root_meta_protocols_pure_v1_24_0_metamodel_PackageableElement>>executeToMany(this, "meta::protocols::pure::v1_24_0::metamodel::PureModelContextData", "elements") :this._elements;
+        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).<Root_meta_protocols_pure_v1_24_0_metamodel_PackageableElement>executeToMany(this, "meta::protocols::pure::v1_24_0::metamodel::PureModelContextData", "elements") :this._elements;
     }
 
     public Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContextPointer _origin;
