@@ -2,6 +2,8 @@ package org.evtevo.legend.example;
 
 import org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_Path;
 import org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_PropertyPathElement;
+import org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_25_0_metamodel_PureModelContextPointer;
+import org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_25_0_metamodel_SDLC;
 import org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_25_0_metamodel_domain_Class;
 import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
@@ -36,5 +38,16 @@ public class ProtocolClassesTest
     public void toOnePropertyGivenSeveralValuesKeepsTheFirst() throws Exception
     {
         Assertions.assertEquals("Path{name='a'}", Host.describe(Host.value("^" + RAW + "::Path(name=['a', 'b'])")));
+    }
+
+    @Test
+    public void propertiesOfAWrittenAbstractSuperclassAreSetAndReadBack() throws Exception
+    {
+        String m = "meta::protocols::pure::v1_25_0::metamodel";
+        Object pointer = Host.value("^" + m + "::PureModelContextPointer(serializer=^meta::protocols::Protocol(name='pure', version='v1_25_0'), sdlcInfo=^" + m + "::AlloySDLC(project='demo', version='1.0.0'))");
+        Assertions.assertEquals("PureModelContextPointer{serializer=Protocol{name='pure', version='v1_25_0'}, sdlcInfo=AlloySDLC{version='1.0.0', project='demo'}}", Host.describe(pointer));
+        Root_meta_protocols_pure_v1_25_0_metamodel_SDLC sdlc = ((Root_meta_protocols_pure_v1_25_0_metamodel_PureModelContextPointer) pointer)._sdlcInfo();
+        Assertions.assertEquals("1.0.0", sdlc._version());
+        Assertions.assertNull(sdlc._baseVersion());
     }
 }
