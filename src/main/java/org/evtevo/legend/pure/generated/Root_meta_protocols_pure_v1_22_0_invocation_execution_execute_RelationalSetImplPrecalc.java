@@ -1,0 +1,57 @@
+package org.evtevo.legend.pure.generated;
+
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+
+/**
+ * The Pure class meta::protocols::pure::v1_22_0::invocation::execution::execute::RelationalSetImplPrecalc, as its compiled form Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetImplPrecalc_Impl implements it.
+ */
+public interface Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetImplPrecalc extends CoreInstance, Any
+{
+    Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetImplPrecalc _addMilestoningProperties(boolean val);
+    Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetImplPrecalc _addMilestoningProperties(org.eclipse.collections.api.RichIterable<? extends java.lang.Boolean> val);
+    Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetImplPrecalc _addMilestoningPropertiesRemove();
+    boolean _addMilestoningProperties();
+    Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetImplPrecalc _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val);
+    Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetImplPrecalc _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
+    Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetImplPrecalc _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetImplPrecalc _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);
+    Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetImplPrecalc _elementOverride(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val);
+    Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetImplPrecalc _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetImplPrecalc _pks(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetPrimaryKey> val);
+    Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetImplPrecalc _pksAdd(Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetPrimaryKey val);
+    Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetImplPrecalc _pksAddAll(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetPrimaryKey> val);
+    Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetImplPrecalc _pksRemove();
+    Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetImplPrecalc _pksRemove(Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetPrimaryKey val);
+    void _reverse_pks(Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetPrimaryKey val);
+    void _sever_reverse_pks(Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetPrimaryKey val);
+    org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetPrimaryKey> _pks();
+    Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetImplPrecalc _propMap(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_PropMapPrecalc> val);
+    Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetImplPrecalc _propMapAdd(Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_PropMapPrecalc val);
+    Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetImplPrecalc _propMapAddAll(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_PropMapPrecalc> val);
+    Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetImplPrecalc _propMapRemove();
+    Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetImplPrecalc _propMapRemove(Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_PropMapPrecalc val);
+    void _reverse_propMap(Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_PropMapPrecalc val);
+    void _sever_reverse_propMap(Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_PropMapPrecalc val);
+    org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_PropMapPrecalc> _propMap();
+    Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetImplPrecalc _sourceConnection(Root_meta_core_runtime_Connection val);
+    Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetImplPrecalc _sourceConnection(org.eclipse.collections.api.RichIterable<? extends Root_meta_core_runtime_Connection> val);
+    Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetImplPrecalc _sourceConnectionRemove();
+    void _reverse_sourceConnection(Root_meta_core_runtime_Connection val);
+    void _sever_reverse_sourceConnection(Root_meta_core_runtime_Connection val);
+    Root_meta_core_runtime_Connection _sourceConnection();
+    Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetImplPrecalc _staticMappingInstanceData(Root_meta_pure_mapping_StaticMappingInstanceData val);
+    Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetImplPrecalc _staticMappingInstanceData(org.eclipse.collections.api.RichIterable<? extends Root_meta_pure_mapping_StaticMappingInstanceData> val);
+    Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetImplPrecalc _staticMappingInstanceDataRemove();
+    void _reverse_staticMappingInstanceData(Root_meta_pure_mapping_StaticMappingInstanceData val);
+    void _sever_reverse_staticMappingInstanceData(Root_meta_pure_mapping_StaticMappingInstanceData val);
+    Root_meta_pure_mapping_StaticMappingInstanceData _staticMappingInstanceData();
+    Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetImplPrecalc _type(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val);
+    Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetImplPrecalc _type(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
+    Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetImplPrecalc _typeRemove();
+    void _reverse_type(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val);
+    void _sever_reverse_type(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val);
+    org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType _type();
+    Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetImplPrecalc copy();
+    Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetImplPrecalc _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+}
