@@ -1,0 +1,60 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::protocols::pure::v1_26_0::invocation::execution::execute::RelationalSetImplPrecalc, as its compiled form Root_meta_protocols_pure_v1_26_0_invocation_execution_execute_RelationalSetImplPrecalc_Impl implements it.
+ */
+public interface Root_meta_protocols_pure_v1_26_0_invocation_execution_execute_RelationalSetImplPrecalc extends CoreInstance, Any
+{
+    Root_meta_protocols_pure_v1_26_0_invocation_execution_execute_RelationalSetImplPrecalc _addMilestoningProperties(boolean value);
+    Root_meta_protocols_pure_v1_26_0_invocation_execution_execute_RelationalSetImplPrecalc _addMilestoningProperties(RichIterable<? extends Boolean> value);
+    Root_meta_protocols_pure_v1_26_0_invocation_execution_execute_RelationalSetImplPrecalc _addMilestoningPropertiesRemove();
+    boolean _addMilestoningProperties();
+    Root_meta_protocols_pure_v1_26_0_invocation_execution_execute_RelationalSetImplPrecalc _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType value);
+    Root_meta_protocols_pure_v1_26_0_invocation_execution_execute_RelationalSetImplPrecalc _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> value);
+    Root_meta_protocols_pure_v1_26_0_invocation_execution_execute_RelationalSetImplPrecalc _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_26_0_invocation_execution_execute_RelationalSetImplPrecalc _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride value);
+    Root_meta_protocols_pure_v1_26_0_invocation_execution_execute_RelationalSetImplPrecalc _elementOverride(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> value);
+    Root_meta_protocols_pure_v1_26_0_invocation_execution_execute_RelationalSetImplPrecalc _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_26_0_invocation_execution_execute_RelationalSetImplPrecalc _pks(RichIterable<? extends Root_meta_protocols_pure_v1_26_0_invocation_execution_execute_RelationalSetPrimaryKey> value);
+    Root_meta_protocols_pure_v1_26_0_invocation_execution_execute_RelationalSetImplPrecalc _pksAdd(Root_meta_protocols_pure_v1_26_0_invocation_execution_execute_RelationalSetPrimaryKey value);
+    Root_meta_protocols_pure_v1_26_0_invocation_execution_execute_RelationalSetImplPrecalc _pksAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_26_0_invocation_execution_execute_RelationalSetPrimaryKey> value);
+    Root_meta_protocols_pure_v1_26_0_invocation_execution_execute_RelationalSetImplPrecalc _pksRemove();
+    Root_meta_protocols_pure_v1_26_0_invocation_execution_execute_RelationalSetImplPrecalc _pksRemove(Root_meta_protocols_pure_v1_26_0_invocation_execution_execute_RelationalSetPrimaryKey value);
+    void _reverse_pks(Root_meta_protocols_pure_v1_26_0_invocation_execution_execute_RelationalSetPrimaryKey ele);
+    void _sever_reverse_pks(Root_meta_protocols_pure_v1_26_0_invocation_execution_execute_RelationalSetPrimaryKey ele);
+    RichIterable<? extends Root_meta_protocols_pure_v1_26_0_invocation_execution_execute_RelationalSetPrimaryKey> _pks();
+    Root_meta_protocols_pure_v1_26_0_invocation_execution_execute_RelationalSetImplPrecalc _propMap(RichIterable<? extends Root_meta_protocols_pure_v1_26_0_invocation_execution_execute_PropMapPrecalc> value);
+    Root_meta_protocols_pure_v1_26_0_invocation_execution_execute_RelationalSetImplPrecalc _propMapAdd(Root_meta_protocols_pure_v1_26_0_invocation_execution_execute_PropMapPrecalc value);
+    Root_meta_protocols_pure_v1_26_0_invocation_execution_execute_RelationalSetImplPrecalc _propMapAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_26_0_invocation_execution_execute_PropMapPrecalc> value);
+    Root_meta_protocols_pure_v1_26_0_invocation_execution_execute_RelationalSetImplPrecalc _propMapRemove();
+    Root_meta_protocols_pure_v1_26_0_invocation_execution_execute_RelationalSetImplPrecalc _propMapRemove(Root_meta_protocols_pure_v1_26_0_invocation_execution_execute_PropMapPrecalc value);
+    void _reverse_propMap(Root_meta_protocols_pure_v1_26_0_invocation_execution_execute_PropMapPrecalc ele);
+    void _sever_reverse_propMap(Root_meta_protocols_pure_v1_26_0_invocation_execution_execute_PropMapPrecalc ele);
+    RichIterable<? extends Root_meta_protocols_pure_v1_26_0_invocation_execution_execute_PropMapPrecalc> _propMap();
+    Root_meta_protocols_pure_v1_26_0_invocation_execution_execute_RelationalSetImplPrecalc _sourceConnection(Root_meta_core_runtime_Connection value);
+    Root_meta_protocols_pure_v1_26_0_invocation_execution_execute_RelationalSetImplPrecalc _sourceConnection(RichIterable<? extends Root_meta_core_runtime_Connection> value);
+    Root_meta_protocols_pure_v1_26_0_invocation_execution_execute_RelationalSetImplPrecalc _sourceConnectionRemove();
+    void _reverse_sourceConnection(Root_meta_core_runtime_Connection ele);
+    void _sever_reverse_sourceConnection(Root_meta_core_runtime_Connection ele);
+    Root_meta_core_runtime_Connection _sourceConnection();
+    Root_meta_protocols_pure_v1_26_0_invocation_execution_execute_RelationalSetImplPrecalc _staticMappingInstanceData(Root_meta_pure_mapping_StaticMappingInstanceData value);
+    Root_meta_protocols_pure_v1_26_0_invocation_execution_execute_RelationalSetImplPrecalc _staticMappingInstanceData(RichIterable<? extends Root_meta_pure_mapping_StaticMappingInstanceData> value);
+    Root_meta_protocols_pure_v1_26_0_invocation_execution_execute_RelationalSetImplPrecalc _staticMappingInstanceDataRemove();
+    void _reverse_staticMappingInstanceData(Root_meta_pure_mapping_StaticMappingInstanceData ele);
+    void _sever_reverse_staticMappingInstanceData(Root_meta_pure_mapping_StaticMappingInstanceData ele);
+    Root_meta_pure_mapping_StaticMappingInstanceData _staticMappingInstanceData();
+    Root_meta_protocols_pure_v1_26_0_invocation_execution_execute_RelationalSetImplPrecalc _type(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType value);
+    Root_meta_protocols_pure_v1_26_0_invocation_execution_execute_RelationalSetImplPrecalc _type(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> value);
+    Root_meta_protocols_pure_v1_26_0_invocation_execution_execute_RelationalSetImplPrecalc _typeRemove();
+    void _reverse_type(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType ele);
+    void _sever_reverse_type(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType ele);
+    org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType _type();
+    Root_meta_protocols_pure_v1_26_0_invocation_execution_execute_RelationalSetImplPrecalc copy();
+    Root_meta_protocols_pure_v1_26_0_invocation_execution_execute_RelationalSetImplPrecalc _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}
