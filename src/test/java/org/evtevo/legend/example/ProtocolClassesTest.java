@@ -50,4 +50,13 @@ public class ProtocolClassesTest
         Assertions.assertEquals("1.0.0", sdlc._version());
         Assertions.assertNull(sdlc._baseVersion());
     }
+
+    @Test
+    public void relationalObjectReferenceOfAnotherStoreTypeBreaksItsConstraint() throws Exception
+    {
+        String o = "meta::protocols::pure::v1_25_0::metamodel::objectReference";
+        Assertions.assertEquals("AlloyRelationalStoreObjectReference{setId='s1', type=" + o + "::AlloyObjectReferenceType.Relational}", Host.describe(Host.value("^" + o + "::AlloyRelationalStoreObjectReference(type=" + o + "::AlloyObjectReferenceType.Relational, setId='s1')")));
+        Exception e = Assertions.assertThrows(Exception.class, () -> Host.value("^" + o + "::AlloyRelationalStoreObjectReference(type=" + o + "::AlloyObjectReferenceType.Mongo, setId='s1')"));
+        Assertions.assertTrue(e.getMessage().contains("Constraint :[typeCondition] violated"), e.getMessage());
+    }
 }
