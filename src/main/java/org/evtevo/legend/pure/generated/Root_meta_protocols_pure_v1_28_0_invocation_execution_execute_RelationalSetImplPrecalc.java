@@ -1,0 +1,52 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::protocols::pure::v1_28_0::invocation::execution::execute::RelationalSetImplPrecalc, as its compiled class Root_meta_protocols_pure_v1_28_0_invocation_execution_execute_RelationalSetImplPrecalc_Impl implements it.
+ */
+public interface Root_meta_protocols_pure_v1_28_0_invocation_execution_execute_RelationalSetImplPrecalc extends CoreInstance, Any
+{
+    Root_meta_protocols_pure_v1_28_0_invocation_execution_execute_RelationalSetImplPrecalc _propMap(RichIterable<? extends  Root_meta_protocols_pure_v1_28_0_invocation_execution_execute_PropMapPrecalc> val);
+    Root_meta_protocols_pure_v1_28_0_invocation_execution_execute_RelationalSetImplPrecalc _propMapAdd(Root_meta_protocols_pure_v1_28_0_invocation_execution_execute_PropMapPrecalc val);
+    Root_meta_protocols_pure_v1_28_0_invocation_execution_execute_RelationalSetImplPrecalc _propMapAddAll(RichIterable<? extends  Root_meta_protocols_pure_v1_28_0_invocation_execution_execute_PropMapPrecalc> val);
+    Root_meta_protocols_pure_v1_28_0_invocation_execution_execute_RelationalSetImplPrecalc _propMapRemove();
+    Root_meta_protocols_pure_v1_28_0_invocation_execution_execute_RelationalSetImplPrecalc _propMapRemove(Root_meta_protocols_pure_v1_28_0_invocation_execution_execute_PropMapPrecalc val);
+    RichIterable<? extends  Root_meta_protocols_pure_v1_28_0_invocation_execution_execute_PropMapPrecalc> _propMap();
+    Root_meta_protocols_pure_v1_28_0_invocation_execution_execute_RelationalSetImplPrecalc _sourceConnection(Root_meta_core_runtime_Connection val);
+    Root_meta_protocols_pure_v1_28_0_invocation_execution_execute_RelationalSetImplPrecalc _sourceConnection(RichIterable<? extends  Root_meta_core_runtime_Connection> val);
+    Root_meta_protocols_pure_v1_28_0_invocation_execution_execute_RelationalSetImplPrecalc _sourceConnectionRemove();
+    Root_meta_core_runtime_Connection _sourceConnection();
+    Root_meta_protocols_pure_v1_28_0_invocation_execution_execute_RelationalSetImplPrecalc _addMilestoningProperties(boolean val);
+    Root_meta_protocols_pure_v1_28_0_invocation_execution_execute_RelationalSetImplPrecalc _addMilestoningProperties(RichIterable<? extends Boolean> val);
+    Root_meta_protocols_pure_v1_28_0_invocation_execution_execute_RelationalSetImplPrecalc _addMilestoningPropertiesRemove();
+    boolean _addMilestoningProperties();
+    Root_meta_protocols_pure_v1_28_0_invocation_execution_execute_RelationalSetImplPrecalc _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_28_0_invocation_execution_execute_RelationalSetImplPrecalc _elementOverride(RichIterable<? extends  ElementOverride> val);
+    Root_meta_protocols_pure_v1_28_0_invocation_execution_execute_RelationalSetImplPrecalc _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_28_0_invocation_execution_execute_RelationalSetImplPrecalc _staticMappingInstanceData(Root_meta_pure_mapping_StaticMappingInstanceData val);
+    Root_meta_protocols_pure_v1_28_0_invocation_execution_execute_RelationalSetImplPrecalc _staticMappingInstanceData(RichIterable<? extends  Root_meta_pure_mapping_StaticMappingInstanceData> val);
+    Root_meta_protocols_pure_v1_28_0_invocation_execution_execute_RelationalSetImplPrecalc _staticMappingInstanceDataRemove();
+    Root_meta_pure_mapping_StaticMappingInstanceData _staticMappingInstanceData();
+    Root_meta_protocols_pure_v1_28_0_invocation_execution_execute_RelationalSetImplPrecalc _type(GenericType val);
+    Root_meta_protocols_pure_v1_28_0_invocation_execution_execute_RelationalSetImplPrecalc _type(RichIterable<? extends GenericType> val);
+    Root_meta_protocols_pure_v1_28_0_invocation_execution_execute_RelationalSetImplPrecalc _typeRemove();
+    GenericType _type();
+    Root_meta_protocols_pure_v1_28_0_invocation_execution_execute_RelationalSetImplPrecalc _pks(RichIterable<? extends  Root_meta_protocols_pure_v1_28_0_invocation_execution_execute_RelationalSetPrimaryKey> val);
+    Root_meta_protocols_pure_v1_28_0_invocation_execution_execute_RelationalSetImplPrecalc _pksAdd(Root_meta_protocols_pure_v1_28_0_invocation_execution_execute_RelationalSetPrimaryKey val);
+    Root_meta_protocols_pure_v1_28_0_invocation_execution_execute_RelationalSetImplPrecalc _pksAddAll(RichIterable<? extends  Root_meta_protocols_pure_v1_28_0_invocation_execution_execute_RelationalSetPrimaryKey> val);
+    Root_meta_protocols_pure_v1_28_0_invocation_execution_execute_RelationalSetImplPrecalc _pksRemove();
+    Root_meta_protocols_pure_v1_28_0_invocation_execution_execute_RelationalSetImplPrecalc _pksRemove(Root_meta_protocols_pure_v1_28_0_invocation_execution_execute_RelationalSetPrimaryKey val);
+    RichIterable<? extends  Root_meta_protocols_pure_v1_28_0_invocation_execution_execute_RelationalSetPrimaryKey> _pks();
+    Root_meta_protocols_pure_v1_28_0_invocation_execution_execute_RelationalSetImplPrecalc _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_28_0_invocation_execution_execute_RelationalSetImplPrecalc _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_protocols_pure_v1_28_0_invocation_execution_execute_RelationalSetImplPrecalc _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_28_0_invocation_execution_execute_RelationalSetImplPrecalc copy();
+    Root_meta_protocols_pure_v1_28_0_invocation_execution_execute_RelationalSetImplPrecalc _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

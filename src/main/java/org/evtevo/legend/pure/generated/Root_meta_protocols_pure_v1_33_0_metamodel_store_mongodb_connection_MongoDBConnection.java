@@ -1,0 +1,49 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::protocols::pure::v1_33_0::metamodel::store::mongodb::connection::MongoDBConnection, as its compiled class Root_meta_protocols_pure_v1_33_0_metamodel_store_mongodb_connection_MongoDBConnection_Impl implements it.
+ */
+public interface Root_meta_protocols_pure_v1_33_0_metamodel_store_mongodb_connection_MongoDBConnection extends CoreInstance, Root_meta_protocols_pure_v1_33_0_metamodel_runtime_Connection
+{
+    Root_meta_protocols_pure_v1_33_0_metamodel_store_mongodb_connection_MongoDBConnection __type(String value);
+    Root_meta_protocols_pure_v1_33_0_metamodel_store_mongodb_connection_MongoDBConnection __type(RichIterable<? extends String> value);
+    Root_meta_protocols_pure_v1_33_0_metamodel_store_mongodb_connection_MongoDBConnection __typeRemove();
+    Root_meta_protocols_pure_v1_33_0_metamodel_store_mongodb_connection_MongoDBConnection _element(String value);
+    Root_meta_protocols_pure_v1_33_0_metamodel_store_mongodb_connection_MongoDBConnection _element(RichIterable<? extends String> value);
+    Root_meta_protocols_pure_v1_33_0_metamodel_store_mongodb_connection_MongoDBConnection _elementRemove();
+    Root_meta_protocols_pure_v1_33_0_metamodel_store_mongodb_connection_MongoDBConnection _quoteIdentifiers(Boolean value);
+    Root_meta_protocols_pure_v1_33_0_metamodel_store_mongodb_connection_MongoDBConnection _quoteIdentifiers(RichIterable<? extends Boolean> value);
+    Root_meta_protocols_pure_v1_33_0_metamodel_store_mongodb_connection_MongoDBConnection _quoteIdentifiersRemove();
+    Boolean _quoteIdentifiers();
+    Root_meta_protocols_pure_v1_33_0_metamodel_store_mongodb_connection_MongoDBConnection _elementOverride(ElementOverride value);
+    Root_meta_protocols_pure_v1_33_0_metamodel_store_mongodb_connection_MongoDBConnection _elementOverride(RichIterable<? extends ElementOverride> value);
+    Root_meta_protocols_pure_v1_33_0_metamodel_store_mongodb_connection_MongoDBConnection _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_33_0_metamodel_store_mongodb_connection_MongoDBConnection _authenticationSpecification(Root_meta_protocols_pure_v1_33_0_metamodel_runtime_connection_authentication_AuthenticationSpecification value);
+    Root_meta_protocols_pure_v1_33_0_metamodel_store_mongodb_connection_MongoDBConnection _authenticationSpecification(RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_runtime_connection_authentication_AuthenticationSpecification> value);
+    Root_meta_protocols_pure_v1_33_0_metamodel_store_mongodb_connection_MongoDBConnection _authenticationSpecificationRemove();
+    Root_meta_protocols_pure_v1_33_0_metamodel_runtime_connection_authentication_AuthenticationSpecification _authenticationSpecification();
+    Root_meta_protocols_pure_v1_33_0_metamodel_store_mongodb_connection_MongoDBConnection _timeZone(String value);
+    Root_meta_protocols_pure_v1_33_0_metamodel_store_mongodb_connection_MongoDBConnection _timeZone(RichIterable<? extends String> value);
+    Root_meta_protocols_pure_v1_33_0_metamodel_store_mongodb_connection_MongoDBConnection _timeZoneRemove();
+    String _timeZone();
+    Root_meta_protocols_pure_v1_33_0_metamodel_store_mongodb_connection_MongoDBConnection _type(String value);
+    Root_meta_protocols_pure_v1_33_0_metamodel_store_mongodb_connection_MongoDBConnection _type(RichIterable<? extends String> value);
+    Root_meta_protocols_pure_v1_33_0_metamodel_store_mongodb_connection_MongoDBConnection _typeRemove();
+    String _type();
+    Root_meta_protocols_pure_v1_33_0_metamodel_store_mongodb_connection_MongoDBConnection _dataSourceSpecification(Root_meta_protocols_pure_v1_33_0_metamodel_store_mongodb_connection_MongoDBDatasourceSpecification value);
+    Root_meta_protocols_pure_v1_33_0_metamodel_store_mongodb_connection_MongoDBConnection _dataSourceSpecification(RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_store_mongodb_connection_MongoDBDatasourceSpecification> value);
+    Root_meta_protocols_pure_v1_33_0_metamodel_store_mongodb_connection_MongoDBConnection _dataSourceSpecificationRemove();
+    Root_meta_protocols_pure_v1_33_0_metamodel_store_mongodb_connection_MongoDBDatasourceSpecification _dataSourceSpecification();
+    Root_meta_protocols_pure_v1_33_0_metamodel_store_mongodb_connection_MongoDBConnection _classifierGenericType(GenericType value);
+    Root_meta_protocols_pure_v1_33_0_metamodel_store_mongodb_connection_MongoDBConnection _classifierGenericType(RichIterable<? extends GenericType> value);
+    Root_meta_protocols_pure_v1_33_0_metamodel_store_mongodb_connection_MongoDBConnection _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_33_0_metamodel_store_mongodb_connection_MongoDBConnection copy();
+    Root_meta_protocols_pure_v1_33_0_metamodel_store_mongodb_connection_MongoDBConnection _validate(final boolean goDeep, final SourceInformation sourceInformation, final ExecutionSupport executionSupport);
+}
