@@ -33,6 +33,15 @@ public class RestOf004ClassesTest
     }
 
     @Test
+    public void keysOfBasesWrittenAsANeighbourVersionsCopyAreSetThroughTheirSubclassesAndReadBack() throws ReflectiveOperationException
+    {
+        // processedTempTableName and children are keys of v1_32_0's temp-table and relational graph-fetch nodes, which no part holds
+        String plan = "meta::protocols::pure::v1_32_0::metamodel::executionPlan::";
+        Assertions.assertEquals("RelationalRootQueryTempTableGraphFetchExecutionNode{processedTempTableName='t1', tempTableName='tt', nodeIndex=0, children=[RelationalClassQueryTempTableGraphFetchExecutionNode{processedTempTableName='t2', nodeIndex=1}]}",
+                Host.describe(Host.value("^" + plan + "RelationalRootQueryTempTableGraphFetchExecutionNode(processedTempTableName='t1', tempTableName='tt', children=[^" + plan + "RelationalClassQueryTempTableGraphFetchExecutionNode(processedTempTableName='t2', nodeIndex=1)])")));
+    }
+
+    @Test
     public void aSplitterStateLeftWithoutQuotesStartsOutsideThem() throws ReflectiveOperationException
     {
         Assertions.assertEquals("SplitterState{inQuotes=false, prevChar=',', tokens=['a', 'b']}", Host.describe(Host.value("^meta::alloy::service::execution::SplitterState(tokens=['a', 'b'], prevChar=',')")));
