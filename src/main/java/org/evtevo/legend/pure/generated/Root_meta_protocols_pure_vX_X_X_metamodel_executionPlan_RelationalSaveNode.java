@@ -162,10 +162,10 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_Relatio
     String _generatedVariableName();
 
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalSaveNode _resultSizeRange(Root_meta_protocols_pure_vX_X_X_metamodel_domain_Multiplicity value);
+    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalSaveNode _resultSizeRange(Root_meta_protocols_pure_vX_X_X_metamodel_m3_multiplicity_Multiplicity value);
 
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalSaveNode _resultSizeRange(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_Multiplicity> value);
+    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalSaveNode _resultSizeRange(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_m3_multiplicity_Multiplicity> value);
 
     @Override
     Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalSaveNode _resultSizeRangeRemove();

@@ -521,13 +521,13 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalS
     }
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalSaveNode _resultSizeRange(Root_meta_protocols_pure_vX_X_X_metamodel_domain_Multiplicity ignored) {
+    public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalSaveNode _resultSizeRange(Root_meta_protocols_pure_vX_X_X_metamodel_m3_multiplicity_Multiplicity ignored) {
         this._resultSizeRange = ignored;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalSaveNode _resultSizeRange(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_Multiplicity> ignored) {
+    public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalSaveNode _resultSizeRange(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_m3_multiplicity_Multiplicity> ignored) {
         return this._resultSizeRange(ignored.getFirst());
     }
 

@@ -196,7 +196,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_function_activator_memSql
      * The single-value helper handles null on its own terms and does not delegate to the bulk
      * path.
      */
-    private Root_meta_protocols_pure_vX_X_X_metamodel_function_activator_memSqlFunction_MemSqlFunction _taggedValues(Root_meta_protocols_pure_vX_X_X_metamodel_domain_TaggedValue val, boolean add)
+    private Root_meta_protocols_pure_vX_X_X_metamodel_function_activator_memSqlFunction_MemSqlFunction _taggedValues(Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_TaggedValue val, boolean add)
     {
         if (val == null)
         {
@@ -216,18 +216,18 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_function_activator_memSql
                 // replace setter. Converting it with toList lets the add below mutate a list.
                 this._taggedValues = this._taggedValues.toList();
             }
-            ((MutableList<Root_meta_protocols_pure_vX_X_X_metamodel_domain_TaggedValue>)(this._taggedValues)).add(val);
+            ((MutableList<Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_TaggedValue>)(this._taggedValues)).add(val);
         }
         else
         {
             // This branch runs only when val is non-null and add is false, so it replaces the
             // whole list with a single-element mutable list.
-            this._taggedValues = ((val == null) ? Lists.mutable.<Root_meta_protocols_pure_vX_X_X_metamodel_domain_TaggedValue>empty() : Lists.mutable.with(val));
+            this._taggedValues = ((val == null) ? Lists.mutable.<Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_TaggedValue>empty() : Lists.mutable.with(val));
         }
         return this;
     }
 
-    private Root_meta_protocols_pure_vX_X_X_metamodel_function_activator_memSqlFunction_MemSqlFunction _taggedValues(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_TaggedValue> val, boolean add)
+    private Root_meta_protocols_pure_vX_X_X_metamodel_function_activator_memSqlFunction_MemSqlFunction _taggedValues(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_TaggedValue> val, boolean add)
     {
         if (add)
         {
@@ -235,7 +235,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_function_activator_memSql
             {
                 this._taggedValues = this._taggedValues.toList();
             }
-            ((MutableList<Root_meta_protocols_pure_vX_X_X_metamodel_domain_TaggedValue>)(this._taggedValues)).addAllIterable(val);
+            ((MutableList<Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_TaggedValue>)(this._taggedValues)).addAllIterable(val);
         }
         else
         {
@@ -247,13 +247,13 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_function_activator_memSql
     }
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_function_activator_memSqlFunction_MemSqlFunction _taggedValues(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_TaggedValue> val)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_function_activator_memSqlFunction_MemSqlFunction _taggedValues(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_TaggedValue> val)
     {
         return this._taggedValues(val, false);
     }
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_function_activator_memSqlFunction_MemSqlFunction _taggedValuesAdd(Root_meta_protocols_pure_vX_X_X_metamodel_domain_TaggedValue val)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_function_activator_memSqlFunction_MemSqlFunction _taggedValuesAdd(Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_TaggedValue val)
     {
         // The value is wrapped in a one-element list and appended through the bulk add path. The
         // single-value overload, which skips nulls, is never called from here.
@@ -261,7 +261,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_function_activator_memSql
     }
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_function_activator_memSqlFunction_MemSqlFunction _taggedValuesAddAll(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_TaggedValue> val)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_function_activator_memSqlFunction_MemSqlFunction _taggedValuesAddAll(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_TaggedValue> val)
     {
         return this._taggedValues(val, true);
     }
@@ -276,7 +276,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_function_activator_memSql
     }
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_function_activator_memSqlFunction_MemSqlFunction _taggedValuesRemove(Root_meta_protocols_pure_vX_X_X_metamodel_domain_TaggedValue val)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_function_activator_memSqlFunction_MemSqlFunction _taggedValuesRemove(Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_TaggedValue val)
     {
         if (!(this._taggedValues instanceof MutableList))
         {
@@ -284,7 +284,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_function_activator_memSql
             // Only the first element equal to val is removed.
             this._taggedValues = this._taggedValues.toList();
         }
-        ((MutableList<Root_meta_protocols_pure_vX_X_X_metamodel_domain_TaggedValue>)(this._taggedValues)).remove(val);
+        ((MutableList<Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_TaggedValue>)(this._taggedValues)).remove(val);
         return this;
     }
 
@@ -312,7 +312,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_function_activator_memSql
      * The stereotype helpers follow the same rules as the tagged-value helpers: a null value is
      * skipped when adding and resets the list to empty when replacing.
      */
-    private Root_meta_protocols_pure_vX_X_X_metamodel_function_activator_memSqlFunction_MemSqlFunction _stereotypes(Root_meta_protocols_pure_vX_X_X_metamodel_domain_StereotypePtr val, boolean add)
+    private Root_meta_protocols_pure_vX_X_X_metamodel_function_activator_memSqlFunction_MemSqlFunction _stereotypes(Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_StereotypePtr val, boolean add)
     {
         if (val == null)
         {
@@ -330,16 +330,16 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_function_activator_memSql
                 // replace setter. Converting it with toList lets the add below mutate a list.
                 this._stereotypes = this._stereotypes.toList();
             }
-            ((MutableList<Root_meta_protocols_pure_vX_X_X_metamodel_domain_StereotypePtr>)(this._stereotypes)).add(val);
+            ((MutableList<Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_StereotypePtr>)(this._stereotypes)).add(val);
         }
         else
         {
-            this._stereotypes = ((val == null) ? Lists.mutable.<Root_meta_protocols_pure_vX_X_X_metamodel_domain_StereotypePtr>empty() : Lists.mutable.with(val));
+            this._stereotypes = ((val == null) ? Lists.mutable.<Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_StereotypePtr>empty() : Lists.mutable.with(val));
         }
         return this;
     }
 
-    private Root_meta_protocols_pure_vX_X_X_metamodel_function_activator_memSqlFunction_MemSqlFunction _stereotypes(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_StereotypePtr> val, boolean add)
+    private Root_meta_protocols_pure_vX_X_X_metamodel_function_activator_memSqlFunction_MemSqlFunction _stereotypes(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_StereotypePtr> val, boolean add)
     {
         if (add)
         {
@@ -347,7 +347,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_function_activator_memSql
             {
                 this._stereotypes = this._stereotypes.toList();
             }
-            ((MutableList<Root_meta_protocols_pure_vX_X_X_metamodel_domain_StereotypePtr>)(this._stereotypes)).addAllIterable(val);
+            ((MutableList<Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_StereotypePtr>)(this._stereotypes)).addAllIterable(val);
         }
         else
         {
@@ -359,13 +359,13 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_function_activator_memSql
     }
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_function_activator_memSqlFunction_MemSqlFunction _stereotypes(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_StereotypePtr> val)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_function_activator_memSqlFunction_MemSqlFunction _stereotypes(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_StereotypePtr> val)
     {
         return this._stereotypes(val, false);
     }
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_function_activator_memSqlFunction_MemSqlFunction _stereotypesAdd(Root_meta_protocols_pure_vX_X_X_metamodel_domain_StereotypePtr val)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_function_activator_memSqlFunction_MemSqlFunction _stereotypesAdd(Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_StereotypePtr val)
     {
         // The value is wrapped in a one-element list and appended through the bulk add path. The
         // single-value overload, which skips nulls, is never called from here.
@@ -373,7 +373,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_function_activator_memSql
     }
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_function_activator_memSqlFunction_MemSqlFunction _stereotypesAddAll(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_StereotypePtr> val)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_function_activator_memSqlFunction_MemSqlFunction _stereotypesAddAll(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_StereotypePtr> val)
     {
         return this._stereotypes(val, true);
     }
@@ -388,7 +388,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_function_activator_memSql
     }
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_function_activator_memSqlFunction_MemSqlFunction _stereotypesRemove(Root_meta_protocols_pure_vX_X_X_metamodel_domain_StereotypePtr val)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_function_activator_memSqlFunction_MemSqlFunction _stereotypesRemove(Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_StereotypePtr val)
     {
         if (!(this._stereotypes instanceof MutableList))
         {
@@ -396,7 +396,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_function_activator_memSql
             // Only the first element equal to val is removed.
             this._stereotypes = this._stereotypes.toList();
         }
-        ((MutableList<Root_meta_protocols_pure_vX_X_X_metamodel_domain_StereotypePtr>)(this._stereotypes)).remove(val);
+        ((MutableList<Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_StereotypePtr>)(this._stereotypes)).remove(val);
         return this;
     }
 
@@ -650,11 +650,11 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_function_activator_memSql
                 {
                     this._sourceInformation()._validate(goDeep, sourceInformation, es);
                 }
-                for (Root_meta_protocols_pure_vX_X_X_metamodel_domain_TaggedValue o : this._taggedValues())
+                for (Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_TaggedValue o : this._taggedValues())
                 {
                     o._validate(goDeep, sourceInformation, es);
                 }
-                for (Root_meta_protocols_pure_vX_X_X_metamodel_domain_StereotypePtr o : this._stereotypes())
+                for (Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_StereotypePtr o : this._stereotypes())
                 {
                     o._validate(goDeep, sourceInformation, es);
                 }
