@@ -1,5 +1,6 @@
 package org.evtevo.legend.example;
 
+import org.evtevo.legend.pure.m3.exception.PureExecutionException;
 import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
 
@@ -39,6 +40,16 @@ public class RestOf004ClassesTest
         String plan = "meta::protocols::pure::v1_32_0::metamodel::executionPlan::";
         Assertions.assertEquals("RelationalRootQueryTempTableGraphFetchExecutionNode{processedTempTableName='t1', tempTableName='tt', nodeIndex=0, children=[RelationalClassQueryTempTableGraphFetchExecutionNode{processedTempTableName='t2', nodeIndex=1}]}",
                 Host.describe(Host.value("^" + plan + "RelationalRootQueryTempTableGraphFetchExecutionNode(processedTempTableName='t1', tempTableName='tt', children=[^" + plan + "RelationalClassQueryTempTableGraphFetchExecutionNode(processedTempTableName='t2', nodeIndex=1)])")));
+    }
+
+    @Test
+    public void aClassInstantiationNodeTakesAClassResultTypeAlone() throws ReflectiveOperationException
+    {
+        String plan = "meta::protocols::pure::v1_32_0::metamodel::executionPlan::";
+        Assertions.assertEquals("RelationalClassInstantiationExecutionNode{resultType=ClassResultType{class='demo::Person'}}",
+                Host.describe(Host.value("^" + plan + "RelationalClassInstantiationExecutionNode(resultType=^" + plan + "ClassResultType(class='demo::Person'))")));
+        PureExecutionException refused = Assertions.assertThrows(PureExecutionException.class, () -> Host.value("^" + plan + "RelationalClassInstantiationExecutionNode(resultType=^" + plan + "ResultType(_type='dataType'))"));
+        Assertions.assertTrue(refused.getMessage().contains("Constraint :[classResultType] violated"), refused.getMessage());
     }
 
     @Test
