@@ -10,7 +10,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
 
 /**
- * The Pure class Root_meta_external_format_shared_executionPlan_tests_model_firm_GeographicPosition,
+ * The Pure class meta::external::format::shared::executionPlan::tests::model::firm::GeographicPosition,
  * as its compiled form Root_meta_external_format_shared_executionPlan_tests_model_firm_GeographicPosition_Impl implements it.
  */
 public interface Root_meta_external_format_shared_executionPlan_tests_model_firm_GeographicPosition extends CoreInstance, Any

@@ -5,7 +5,7 @@ import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
 /**
- * The Pure class Root_meta_external_function_activator_memSqlFunction_MemSqlFunctionExecutionContext,
+ * The Pure class meta::external::function::activator::memSqlFunction::MemSqlFunctionExecutionContext,
  * as its compiled form Root_meta_external_function_activator_memSqlFunction_MemSqlFunctionExecutionContext_Impl implements it.
  */
 public interface Root_meta_external_function_activator_memSqlFunction_MemSqlFunctionExecutionContext extends Root_meta_relational_runtime_FunctionActivatorExecutionContext

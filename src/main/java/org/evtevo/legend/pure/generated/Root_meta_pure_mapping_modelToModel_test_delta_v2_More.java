@@ -9,7 +9,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
 
 /**
- * The Pure class Root_meta_pure_mapping_modelToModel_test_delta_v2_More,
+ * The Pure class meta::pure::mapping::modelToModel::test::delta::v2::More,
  * as its compiled form Root_meta_pure_mapping_modelToModel_test_delta_v2_More_Impl implements it.
  */
 public interface Root_meta_pure_mapping_modelToModel_test_delta_v2_More extends CoreInstance, Any
