@@ -18,4 +18,5 @@ public interface Root_meta_pure_graphFetch_tests_union_D extends CoreInstance, A
     org.evtevo.legend.pure.generated.Root_meta_pure_graphFetch_tests_union_D _sRemove();
     java.lang.String _s();
     Root_meta_pure_graphFetch_tests_union_D copy();
+    Root_meta_pure_graphFetch_tests_union_D _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 }

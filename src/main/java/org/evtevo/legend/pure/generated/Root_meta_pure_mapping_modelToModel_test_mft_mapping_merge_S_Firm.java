@@ -9,5 +9,9 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
  */
 public interface Root_meta_pure_mapping_modelToModel_test_mft_mapping_merge_S_Firm extends CoreInstance, Any
 {
+    Root_meta_pure_mapping_modelToModel_test_mft_mapping_merge_S_Firm _employeesRemove(Root_meta_pure_mapping_modelToModel_test_mft_mapping_merge_S_PersonSource1 val);
+    void _reverse_employees(Root_meta_pure_mapping_modelToModel_test_mft_mapping_merge_S_PersonSource1 val);
+    void _sever_reverse_employees(Root_meta_pure_mapping_modelToModel_test_mft_mapping_merge_S_PersonSource1 val);
     Root_meta_pure_mapping_modelToModel_test_mft_mapping_merge_S_Firm copy();
+    String getFullSystemPath();
 }
