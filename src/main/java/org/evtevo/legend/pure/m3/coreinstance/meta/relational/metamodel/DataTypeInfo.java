@@ -10,7 +10,7 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
  * The Pure type meta::relational::metamodel::DataTypeInfo: its own properties are read through the
  * getters below; each setter returns this DataTypeInfo so that calls chain.
  */
-public interface DataTypeInfo extends CoreInstance, Any
+public interface DataTypeInfo extends CoreInstance, Any, RelationalOperationElement
 {
     DataType _dataType();
 

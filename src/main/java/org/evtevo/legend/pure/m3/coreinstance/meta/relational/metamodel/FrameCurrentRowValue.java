@@ -9,7 +9,7 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
  * The Pure type meta::relational::metamodel::FrameCurrentRowValue: its own properties are read
  * through the getters below; each setter returns this FrameCurrentRowValue so that calls chain.
  */
-public interface FrameCurrentRowValue extends CoreInstance, Any
+public interface FrameCurrentRowValue extends CoreInstance, Any, FrameValue
 {
     @Override
     FrameCurrentRowValue _classifierGenericType(GenericType value);

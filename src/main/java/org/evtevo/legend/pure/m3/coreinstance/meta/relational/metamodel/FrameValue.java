@@ -9,7 +9,7 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
  * The Pure type meta::relational::metamodel::FrameValue: its own properties are read through the
  * getters below; each setter returns this FrameValue so that calls chain.
  */
-public interface FrameValue extends CoreInstance, Any
+public interface FrameValue extends CoreInstance, Any, RelationalOperationElement
 {
     @Override
     FrameValue _classifierGenericType(GenericType value);

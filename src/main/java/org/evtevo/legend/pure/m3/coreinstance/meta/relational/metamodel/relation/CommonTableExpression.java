@@ -10,7 +10,7 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
  * are read through the getters below; each setter returns this CommonTableExpression so that calls
  * chain.
  */
-public interface CommonTableExpression extends CoreInstance, Any
+public interface CommonTableExpression extends CoreInstance, Any, org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.RelationalOperationElement
 {
     SelectSQLQuery _sqlQuery();
 
