@@ -16,7 +16,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
  * Holds one ref string plus the element override and classifier generic type. Each setter stores
  * its value and returns this, so calls can chain.
  */
-public class Root_meta_external_format_openapi_metamodel_Reference_Impl extends ReflectiveCoreInstance implements Root_meta_external_format_openapi_metamodel_Reference
+public class Root_meta_external_format_openapi_metamodel_Reference_Impl extends Root_meta_pure_metamodel_type_Any_Impl implements Root_meta_external_format_openapi_metamodel_Reference
 {
 public static final String tempTypeName = "Reference";
 
