@@ -140,7 +140,7 @@ public final class CompiledSupport
      * The accumulator handed through the function with each value in turn, starting from the
      * initial value: the function takes the accumulator and the value.
      */
-    public static <T, V> V fold(RichIterable<? extends T> values, Function2<?, ?, ?> function, V initial)
+    public static <T, V> V fold(RichIterable<? extends T> values, Function2<?, ?, ? extends V> function, V initial)
     {
         Function2<Object, Object, V> step = (Function2<Object, Object, V>) function;
         V result = initial;
