@@ -11,8 +11,8 @@ public class ExecutionPlanTest
     @Test
     public void nodeWithNestedNodesAndResultTypeReadsBackAndListsItsNodesDepthFirst() throws ReflectiveOperationException
     {
-        Object node = Host.value("^" + PLAN + "ExecutionNode(executionNodes=[^" + PLAN + "ExecutionNode(kerberos='b', executionNodes=[^" + PLAN + "ExecutionNode(kerberos='d')]), ^" + PLAN + "ExecutionNode(kerberos='c')], resultType=^" + PLAN + "TDSResultType(tdsColumns=[^meta::pure::tds::TDSColumn(name='id', offset=0)]))");
-        Assertions.assertEquals("ExecutionNode{executionNodes=[ExecutionNode{executionNodes=[ExecutionNode{kerberos='d'}], kerberos='b'}, ExecutionNode{kerberos='c'}], resultType=TDSResultType{tdsColumns=[TDSColumn{name='id', offset=0}]}}",
+        Object node = Host.value("^" + PLAN + "ExecutionNode(executionNodes=[^meta::relational::mapping::SQLExecutionNode(kerberos='b', sqlQuery='select 1', executionNodes=[^meta::external::store::model::ModelToModelExecutionNode(kerberos='d')]), ^meta::external::store::elasticsearch::v7::metamodel::executionPlan::Elasticsearch7RequestExecutionNode(kerberos='c')], resultType=^" + PLAN + "TDSResultType(tdsColumns=[^meta::pure::tds::TDSColumn(name='id', offset=0)]))");
+        Assertions.assertEquals("ExecutionNode{executionNodes=[SQLExecutionNode{executionNodes=[ModelToModelExecutionNode{kerberos='d'}], kerberos='b', sqlQuery='select 1'}, Elasticsearch7RequestExecutionNode{kerberos='c'}], resultType=TDSResultType{tdsColumns=[TDSColumn{name='id', offset=0}]}}",
                 Host.describe(node));
         Assertions.assertEquals("[null, 'b', 'd', 'c']", Host.describe(((Root_meta_pure_executionPlan_ExecutionNode) node).childNodes(null).collect(Root_meta_pure_executionPlan_ExecutionNode::_kerberos)));
     }

@@ -1026,7 +1026,7 @@ public class Root_meta_relational_mapping_SQLExecutionNode_Impl extends Root_met
             public RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_pure_executionPlan_ExecutionNode> value(RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_pure_executionPlan_ExecutionNode> _accum, org.evtevo.legend.pure.generated.Root_meta_pure_executionPlan_ExecutionNode _n) {
                 // The child is not added here. It is expected to appear as the first entry of its
                 // own childNodes result.
-                return CompiledSupport.toPureCollection(CompiledSupport.concatenate(_accum, _n.childNodes(es)));
+                return CompiledSupport.toPureCollection(CompiledSupport.<org.evtevo.legend.pure.generated.Root_meta_pure_executionPlan_ExecutionNode>concatenate(_accum, _n.childNodes(es)));
             }
         }, CompiledSupport.toPureCollection(this)));
     }

@@ -701,7 +701,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_executionPlan_E
         // holding only this node and appends each direct child's own childNodes result in turn.
         // Example: node A with children B and C, where B has child D, yields [A, B, D, C]. A leaf
         // yields just [itself].
-        return CompiledSupport.toPureCollection(CompiledSupport.<Root_meta_pure_executionPlan_ExecutionNode>fold(this._executionNodes(), new DefendedFunction2<RichIterable<? extends Root_meta_pure_executionPlan_ExecutionNode>, Root_meta_pure_executionPlan_ExecutionNode, RichIterable<? extends Root_meta_pure_executionPlan_ExecutionNode>>(){
+        return CompiledSupport.toPureCollection(CompiledSupport.fold(this._executionNodes(), new DefendedFunction2<RichIterable<? extends Root_meta_pure_executionPlan_ExecutionNode>, Root_meta_pure_executionPlan_ExecutionNode, RichIterable<? extends Root_meta_pure_executionPlan_ExecutionNode>>(){
 
             @Override
             public RichIterable<? extends Root_meta_pure_executionPlan_ExecutionNode> value(final RichIterable<? extends Root_meta_pure_executionPlan_ExecutionNode> _accum, final Root_meta_pure_executionPlan_ExecutionNode _n)

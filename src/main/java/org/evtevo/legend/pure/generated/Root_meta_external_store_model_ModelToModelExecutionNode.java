@@ -1,0 +1,90 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Mapping;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.FunctionDefinition;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.LambdaFunction;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::external::store::model::ModelToModelExecutionNode, as its compiled form Root_meta_external_store_model_ModelToModelExecutionNode_Impl implements it.
+ */
+public interface Root_meta_external_store_model_ModelToModelExecutionNode extends Root_meta_pure_executionPlan_ExecutionNode
+{
+    Root_meta_external_store_model_ModelToModelExecutionNode _authDependent(Boolean val);
+    Root_meta_external_store_model_ModelToModelExecutionNode _authDependent(RichIterable<? extends Boolean> val);
+    Root_meta_external_store_model_ModelToModelExecutionNode _authDependentRemove();
+    Root_meta_external_store_model_ModelToModelExecutionNode _connection(Root_meta_core_runtime_Connection val);
+    Root_meta_external_store_model_ModelToModelExecutionNode _connection(RichIterable<? extends Root_meta_core_runtime_Connection> val);
+    Root_meta_external_store_model_ModelToModelExecutionNode _connectionRemove();
+    Root_meta_external_store_model_ModelToModelExecutionNode _elementOverride(ElementOverride val);
+    Root_meta_external_store_model_ModelToModelExecutionNode _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_store_model_ModelToModelExecutionNode _elementOverrideRemove();
+    Root_meta_external_store_model_ModelToModelExecutionNode _fd(FunctionDefinition<?> val);
+    Root_meta_external_store_model_ModelToModelExecutionNode _fd(RichIterable<? extends FunctionDefinition<?>> val);
+    Root_meta_external_store_model_ModelToModelExecutionNode _fdRemove();
+    Root_meta_external_store_model_ModelToModelExecutionNode _fromCluster(Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification val);
+    Root_meta_external_store_model_ModelToModelExecutionNode _fromCluster(RichIterable<? extends Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification> val);
+    Root_meta_external_store_model_ModelToModelExecutionNode _fromClusterRemove();
+    Root_meta_external_store_model_ModelToModelExecutionNode _implementation(Root_meta_pure_executionPlan_PlatformImplementation val);
+    Root_meta_external_store_model_ModelToModelExecutionNode _implementation(RichIterable<? extends Root_meta_pure_executionPlan_PlatformImplementation> val);
+    Root_meta_external_store_model_ModelToModelExecutionNode _implementationRemove();
+    Root_meta_external_store_model_ModelToModelExecutionNode _kerberos(String val);
+    Root_meta_external_store_model_ModelToModelExecutionNode _kerberos(RichIterable<? extends String> val);
+    Root_meta_external_store_model_ModelToModelExecutionNode _kerberosRemove();
+    Root_meta_external_store_model_ModelToModelExecutionNode _mapping(Mapping val);
+    Root_meta_external_store_model_ModelToModelExecutionNode _mapping(RichIterable<? extends Mapping> val);
+    Root_meta_external_store_model_ModelToModelExecutionNode _mappingRemove();
+    Root_meta_external_store_model_ModelToModelExecutionNode _resultSizeRange(Multiplicity val);
+    Root_meta_external_store_model_ModelToModelExecutionNode _resultSizeRange(RichIterable<? extends Multiplicity> val);
+    Root_meta_external_store_model_ModelToModelExecutionNode _resultSizeRangeRemove();
+    Root_meta_external_store_model_ModelToModelExecutionNode _resultType(Root_meta_pure_executionPlan_ResultType val);
+    Root_meta_external_store_model_ModelToModelExecutionNode _resultType(RichIterable<? extends Root_meta_pure_executionPlan_ResultType> val);
+    Root_meta_external_store_model_ModelToModelExecutionNode _resultTypeRemove();
+    RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?>> _classes();
+    Root_meta_external_store_model_ModelToModelExecutionNode _classes(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?>> values);
+    Root_meta_external_store_model_ModelToModelExecutionNode _classesAdd(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?> value);
+    Root_meta_external_store_model_ModelToModelExecutionNode _classesAddAll(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?>> value);
+    Root_meta_external_store_model_ModelToModelExecutionNode _classesRemove();
+    Root_meta_external_store_model_ModelToModelExecutionNode _classesRemove(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?> value);
+    void _reverse_classes(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?> value);
+    void _sever_reverse_classes(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?> value);
+    Root_meta_external_store_model_ModelToModelExecutionNode _classifierGenericType(GenericType val);
+    Root_meta_external_store_model_ModelToModelExecutionNode _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_store_model_ModelToModelExecutionNode _classifierGenericTypeRemove();
+    void _reverse_connection(Root_meta_core_runtime_Connection value);
+    void _sever_reverse_connection(Root_meta_core_runtime_Connection value);
+    Root_meta_core_runtime_Connection _connection();
+    Root_meta_external_store_model_ModelToModelExecutionNode _executionNodes(RichIterable<? extends Root_meta_pure_executionPlan_ExecutionNode> values);
+    Root_meta_external_store_model_ModelToModelExecutionNode _executionNodesAdd(Root_meta_pure_executionPlan_ExecutionNode value);
+    Root_meta_external_store_model_ModelToModelExecutionNode _executionNodesAddAll(RichIterable<? extends Root_meta_pure_executionPlan_ExecutionNode> value);
+    Root_meta_external_store_model_ModelToModelExecutionNode _executionNodesRemove();
+    Root_meta_external_store_model_ModelToModelExecutionNode _executionNodesRemove(Root_meta_pure_executionPlan_ExecutionNode value);
+    void _sever_reverse_fd(FunctionDefinition<?> value);
+    FunctionDefinition<?> _fd();
+    Root_meta_external_store_model_ModelToModelExecutionNode _jsonPropertyPaths(RichIterable<? extends LambdaFunction<?>> values);
+    Root_meta_external_store_model_ModelToModelExecutionNode _jsonPropertyPathsAdd(LambdaFunction<?> value);
+    Root_meta_external_store_model_ModelToModelExecutionNode _jsonPropertyPathsAddAll(RichIterable<? extends LambdaFunction<?>> value);
+    Root_meta_external_store_model_ModelToModelExecutionNode _jsonPropertyPathsRemove();
+    void _sever_reverse_jsonPropertyPaths(LambdaFunction<?> value);
+    RichIterable<? extends LambdaFunction<?>> _jsonPropertyPaths();
+    void _sever_reverse_mapping(Mapping value);
+    Mapping _mapping();
+    Root_meta_external_store_model_ModelToModelExecutionNode _requiredVariableInputs(RichIterable<? extends Root_meta_pure_executionPlan_VariableInput> values);
+    Root_meta_external_store_model_ModelToModelExecutionNode _requiredVariableInputsAdd(Root_meta_pure_executionPlan_VariableInput value);
+    Root_meta_external_store_model_ModelToModelExecutionNode _requiredVariableInputsAddAll(RichIterable<? extends Root_meta_pure_executionPlan_VariableInput> value);
+    Root_meta_external_store_model_ModelToModelExecutionNode _requiredVariableInputsRemove();
+    Root_meta_external_store_model_ModelToModelExecutionNode _requiredVariableInputsRemove(Root_meta_pure_executionPlan_VariableInput value);
+    Root_meta_external_store_model_ModelToModelExecutionNode _supportFunctions(RichIterable<? extends String> values);
+    Root_meta_external_store_model_ModelToModelExecutionNode _supportFunctionsAdd(String value);
+    Root_meta_external_store_model_ModelToModelExecutionNode _supportFunctionsAddAll(RichIterable<? extends String> value);
+    Root_meta_external_store_model_ModelToModelExecutionNode _supportFunctionsRemove();
+    Root_meta_external_store_model_ModelToModelExecutionNode _supportFunctionsRemove(String value);
+    RichIterable<? extends Root_meta_pure_executionPlan_ExecutionNode> childNodes(ExecutionSupport es);
+    Root_meta_external_store_model_ModelToModelExecutionNode copy();
+    Root_meta_external_store_model_ModelToModelExecutionNode _validate(boolean deep, SourceInformation parentSourceInformation, ExecutionSupport es);
+}
