@@ -64,14 +64,18 @@ public interface Root_meta_external_store_model_ModelToModelExecutionNode extend
     Root_meta_external_store_model_ModelToModelExecutionNode _executionNodesAddAll(RichIterable<? extends Root_meta_pure_executionPlan_ExecutionNode> value);
     Root_meta_external_store_model_ModelToModelExecutionNode _executionNodesRemove();
     Root_meta_external_store_model_ModelToModelExecutionNode _executionNodesRemove(Root_meta_pure_executionPlan_ExecutionNode value);
+    void _reverse_fd(FunctionDefinition<?> value);
     void _sever_reverse_fd(FunctionDefinition<?> value);
     FunctionDefinition<?> _fd();
     Root_meta_external_store_model_ModelToModelExecutionNode _jsonPropertyPaths(RichIterable<? extends LambdaFunction<?>> values);
     Root_meta_external_store_model_ModelToModelExecutionNode _jsonPropertyPathsAdd(LambdaFunction<?> value);
     Root_meta_external_store_model_ModelToModelExecutionNode _jsonPropertyPathsAddAll(RichIterable<? extends LambdaFunction<?>> value);
     Root_meta_external_store_model_ModelToModelExecutionNode _jsonPropertyPathsRemove();
+    Root_meta_external_store_model_ModelToModelExecutionNode _jsonPropertyPathsRemove(LambdaFunction<?> value);
+    void _reverse_jsonPropertyPaths(LambdaFunction<?> value);
     void _sever_reverse_jsonPropertyPaths(LambdaFunction<?> value);
     RichIterable<? extends LambdaFunction<?>> _jsonPropertyPaths();
+    void _reverse_mapping(Mapping value);
     void _sever_reverse_mapping(Mapping value);
     Mapping _mapping();
     Root_meta_external_store_model_ModelToModelExecutionNode _requiredVariableInputs(RichIterable<? extends Root_meta_pure_executionPlan_VariableInput> values);

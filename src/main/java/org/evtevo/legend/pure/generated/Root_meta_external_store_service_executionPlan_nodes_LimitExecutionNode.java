@@ -1,0 +1,61 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::external::store::service::executionPlan::nodes::LimitExecutionNode, as its compiled form Root_meta_external_store_service_executionPlan_nodes_LimitExecutionNode_Impl implements it.
+ */
+public interface Root_meta_external_store_service_executionPlan_nodes_LimitExecutionNode extends Root_meta_pure_executionPlan_ExecutionNode
+{
+    Root_meta_external_store_service_executionPlan_nodes_LimitExecutionNode _authDependent(Boolean val);
+    Root_meta_external_store_service_executionPlan_nodes_LimitExecutionNode _authDependent(RichIterable<? extends Boolean> val);
+    Root_meta_external_store_service_executionPlan_nodes_LimitExecutionNode _authDependentRemove();
+    Root_meta_external_store_service_executionPlan_nodes_LimitExecutionNode _classifierGenericType(GenericType val);
+    Root_meta_external_store_service_executionPlan_nodes_LimitExecutionNode _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_store_service_executionPlan_nodes_LimitExecutionNode _classifierGenericTypeRemove();
+    Root_meta_external_store_service_executionPlan_nodes_LimitExecutionNode _elementOverride(ElementOverride val);
+    Root_meta_external_store_service_executionPlan_nodes_LimitExecutionNode _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_store_service_executionPlan_nodes_LimitExecutionNode _elementOverrideRemove();
+    Root_meta_external_store_service_executionPlan_nodes_LimitExecutionNode _executionNodes(RichIterable<? extends Root_meta_pure_executionPlan_ExecutionNode> val);
+    Root_meta_external_store_service_executionPlan_nodes_LimitExecutionNode _executionNodesAdd(Root_meta_pure_executionPlan_ExecutionNode val);
+    Root_meta_external_store_service_executionPlan_nodes_LimitExecutionNode _executionNodesAddAll(RichIterable<? extends Root_meta_pure_executionPlan_ExecutionNode> val);
+    Root_meta_external_store_service_executionPlan_nodes_LimitExecutionNode _executionNodesRemove();
+    Root_meta_external_store_service_executionPlan_nodes_LimitExecutionNode _executionNodesRemove(Root_meta_pure_executionPlan_ExecutionNode val);
+    Root_meta_external_store_service_executionPlan_nodes_LimitExecutionNode _fromCluster(Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification val);
+    Root_meta_external_store_service_executionPlan_nodes_LimitExecutionNode _fromCluster(RichIterable<? extends Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification> val);
+    Root_meta_external_store_service_executionPlan_nodes_LimitExecutionNode _fromClusterRemove();
+    Root_meta_external_store_service_executionPlan_nodes_LimitExecutionNode _implementation(Root_meta_pure_executionPlan_PlatformImplementation val);
+    Root_meta_external_store_service_executionPlan_nodes_LimitExecutionNode _implementation(RichIterable<? extends Root_meta_pure_executionPlan_PlatformImplementation> val);
+    Root_meta_external_store_service_executionPlan_nodes_LimitExecutionNode _implementationRemove();
+    Root_meta_external_store_service_executionPlan_nodes_LimitExecutionNode _kerberos(String val);
+    Root_meta_external_store_service_executionPlan_nodes_LimitExecutionNode _kerberos(RichIterable<? extends String> val);
+    Root_meta_external_store_service_executionPlan_nodes_LimitExecutionNode _kerberosRemove();
+    Root_meta_external_store_service_executionPlan_nodes_LimitExecutionNode _limit(long val);
+    Root_meta_external_store_service_executionPlan_nodes_LimitExecutionNode _limit(RichIterable<? extends Long> val);
+    Root_meta_external_store_service_executionPlan_nodes_LimitExecutionNode _limitRemove();
+    long _limit();
+    Root_meta_external_store_service_executionPlan_nodes_LimitExecutionNode _requiredVariableInputs(RichIterable<? extends Root_meta_pure_executionPlan_VariableInput> val);
+    Root_meta_external_store_service_executionPlan_nodes_LimitExecutionNode _requiredVariableInputsAdd(Root_meta_pure_executionPlan_VariableInput val);
+    Root_meta_external_store_service_executionPlan_nodes_LimitExecutionNode _requiredVariableInputsAddAll(RichIterable<? extends Root_meta_pure_executionPlan_VariableInput> val);
+    Root_meta_external_store_service_executionPlan_nodes_LimitExecutionNode _requiredVariableInputsRemove();
+    Root_meta_external_store_service_executionPlan_nodes_LimitExecutionNode _requiredVariableInputsRemove(Root_meta_pure_executionPlan_VariableInput val);
+    Root_meta_external_store_service_executionPlan_nodes_LimitExecutionNode _resultSizeRange(Multiplicity val);
+    Root_meta_external_store_service_executionPlan_nodes_LimitExecutionNode _resultSizeRange(RichIterable<? extends Multiplicity> val);
+    Root_meta_external_store_service_executionPlan_nodes_LimitExecutionNode _resultSizeRangeRemove();
+    Root_meta_external_store_service_executionPlan_nodes_LimitExecutionNode _resultType(Root_meta_pure_executionPlan_ResultType val);
+    Root_meta_external_store_service_executionPlan_nodes_LimitExecutionNode _resultType(RichIterable<? extends Root_meta_pure_executionPlan_ResultType> val);
+    Root_meta_external_store_service_executionPlan_nodes_LimitExecutionNode _resultTypeRemove();
+    Root_meta_external_store_service_executionPlan_nodes_LimitExecutionNode _supportFunctions(RichIterable<? extends String> val);
+    Root_meta_external_store_service_executionPlan_nodes_LimitExecutionNode _supportFunctionsAdd(String val);
+    Root_meta_external_store_service_executionPlan_nodes_LimitExecutionNode _supportFunctionsAddAll(RichIterable<? extends String> val);
+    Root_meta_external_store_service_executionPlan_nodes_LimitExecutionNode _supportFunctionsRemove();
+    Root_meta_external_store_service_executionPlan_nodes_LimitExecutionNode _supportFunctionsRemove(String val);
+    RichIterable<? extends Root_meta_pure_executionPlan_ExecutionNode> childNodes(ExecutionSupport es);
+    Root_meta_external_store_service_executionPlan_nodes_LimitExecutionNode copy();
+    Root_meta_external_store_service_executionPlan_nodes_LimitExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

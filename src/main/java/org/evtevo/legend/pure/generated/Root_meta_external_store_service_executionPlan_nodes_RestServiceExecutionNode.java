@@ -1,0 +1,93 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::external::store::service::executionPlan::nodes::RestServiceExecutionNode, as its compiled form Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode_Impl implements it.
+ */
+public interface Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode extends Root_meta_pure_executionPlan_ExecutionNode
+{
+    Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode _authDependent(Boolean val);
+    Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode _authDependent(RichIterable<? extends Boolean> val);
+    Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode _authDependentRemove();
+    Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode _authenticationSchemes(RichIterable<? extends Root_meta_external_store_service_executionPlan_nodes_AuthenticationSchemeRequirement> val);
+    Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode _authenticationSchemesAdd(Root_meta_external_store_service_executionPlan_nodes_AuthenticationSchemeRequirement val);
+    Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode _authenticationSchemesAddAll(RichIterable<? extends Root_meta_external_store_service_executionPlan_nodes_AuthenticationSchemeRequirement> val);
+    Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode _authenticationSchemesRemove();
+    Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode _authenticationSchemesRemove(Root_meta_external_store_service_executionPlan_nodes_AuthenticationSchemeRequirement val);
+    void _reverse_authenticationSchemes(Root_meta_external_store_service_executionPlan_nodes_AuthenticationSchemeRequirement val);
+    void _sever_reverse_authenticationSchemes(Root_meta_external_store_service_executionPlan_nodes_AuthenticationSchemeRequirement val);
+    RichIterable<? extends Root_meta_external_store_service_executionPlan_nodes_AuthenticationSchemeRequirement> _authenticationSchemes();
+    Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode _classifierGenericType(GenericType val);
+    Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode _classifierGenericTypeRemove();
+    Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode _elementOverride(ElementOverride val);
+    Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode _elementOverrideRemove();
+    Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode _executionNodes(RichIterable<? extends Root_meta_pure_executionPlan_ExecutionNode> val);
+    Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode _executionNodesAdd(Root_meta_pure_executionPlan_ExecutionNode val);
+    Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode _executionNodesAddAll(RichIterable<? extends Root_meta_pure_executionPlan_ExecutionNode> val);
+    Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode _executionNodesRemove();
+    Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode _executionNodesRemove(Root_meta_pure_executionPlan_ExecutionNode val);
+    Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode _fromCluster(Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification val);
+    Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode _fromCluster(RichIterable<? extends Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification> val);
+    Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode _fromClusterRemove();
+    Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode _implementation(Root_meta_pure_executionPlan_PlatformImplementation val);
+    Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode _implementation(RichIterable<? extends Root_meta_pure_executionPlan_PlatformImplementation> val);
+    Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode _implementationRemove();
+    Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode _kerberos(String val);
+    Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode _kerberos(RichIterable<? extends String> val);
+    Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode _kerberosRemove();
+    Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode _method(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val);
+    Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode _method(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> val);
+    Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode _methodRemove();
+    void _reverse_method(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val);
+    void _sever_reverse_method(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val);
+    org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _method();
+    Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode _mimeType(String val);
+    Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode _mimeType(RichIterable<? extends String> val);
+    Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode _mimeTypeRemove();
+    String _mimeType();
+    Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode _params(RichIterable<? extends Root_meta_external_store_service_metamodel_ServiceParameter> val);
+    Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode _paramsAdd(Root_meta_external_store_service_metamodel_ServiceParameter val);
+    Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode _paramsAddAll(RichIterable<? extends Root_meta_external_store_service_metamodel_ServiceParameter> val);
+    Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode _paramsRemove();
+    Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode _paramsRemove(Root_meta_external_store_service_metamodel_ServiceParameter val);
+    void _reverse_params(Root_meta_external_store_service_metamodel_ServiceParameter val);
+    void _sever_reverse_params(Root_meta_external_store_service_metamodel_ServiceParameter val);
+    RichIterable<? extends Root_meta_external_store_service_metamodel_ServiceParameter> _params();
+    Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode _requestBodyDescription(Root_meta_external_store_service_executionPlan_nodes_RequestBodyDescription val);
+    Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode _requestBodyDescription(RichIterable<? extends Root_meta_external_store_service_executionPlan_nodes_RequestBodyDescription> val);
+    Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode _requestBodyDescriptionRemove();
+    void _reverse_requestBodyDescription(Root_meta_external_store_service_executionPlan_nodes_RequestBodyDescription val);
+    void _sever_reverse_requestBodyDescription(Root_meta_external_store_service_executionPlan_nodes_RequestBodyDescription val);
+    Root_meta_external_store_service_executionPlan_nodes_RequestBodyDescription _requestBodyDescription();
+    Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode _requiredVariableInputs(RichIterable<? extends Root_meta_pure_executionPlan_VariableInput> val);
+    Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode _requiredVariableInputsAdd(Root_meta_pure_executionPlan_VariableInput val);
+    Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode _requiredVariableInputsAddAll(RichIterable<? extends Root_meta_pure_executionPlan_VariableInput> val);
+    Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode _requiredVariableInputsRemove();
+    Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode _requiredVariableInputsRemove(Root_meta_pure_executionPlan_VariableInput val);
+    Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode _resultSizeRange(Multiplicity val);
+    Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode _resultSizeRange(RichIterable<? extends Multiplicity> val);
+    Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode _resultSizeRangeRemove();
+    Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode _resultType(Root_meta_pure_executionPlan_ResultType val);
+    Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode _resultType(RichIterable<? extends Root_meta_pure_executionPlan_ResultType> val);
+    Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode _resultTypeRemove();
+    Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode _supportFunctions(RichIterable<? extends String> val);
+    Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode _supportFunctionsAdd(String val);
+    Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode _supportFunctionsAddAll(RichIterable<? extends String> val);
+    Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode _supportFunctionsRemove();
+    Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode _supportFunctionsRemove(String val);
+    Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode _url(String val);
+    Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode _url(RichIterable<? extends String> val);
+    Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode _urlRemove();
+    String _url();
+    RichIterable<? extends Root_meta_pure_executionPlan_ExecutionNode> childNodes(ExecutionSupport es);
+    Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode copy();
+    Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}
