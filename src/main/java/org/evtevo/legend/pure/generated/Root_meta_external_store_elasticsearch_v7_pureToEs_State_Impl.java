@@ -1353,7 +1353,7 @@ public  class Root_meta_external_store_elasticsearch_v7_pureToEs_State_Impl exte
     public Object debug (Function<? extends Object> _s, ExecutionSupport es){
         // The printed line is the context's space string joined with the evaluated message. The
         // cast requires the single value taken from evaluating _s to be a String.
-        return _debug()._debug()?org.evtevo.legend.pure.generated.core_pure_corefunctions_ioExtension.Root_meta_pure_functions_io_println_Any_MANY__Nil_0_
+        return _debug()._debug()?org.evtevo.legend.pure.generated.platform_pure_essential_io_println.Root_meta_pure_functions_io_println_Any_MANY__Nil_0_
                 (CompiledSupport.toPureCollection(org.evtevo.legend.pure.generated.platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_
                         (CompiledSupport.toPureCollection(
                                 Lists.mutable.with(
