@@ -100,10 +100,9 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_Vie
 	 Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_View _distinct(RichIterable<? extends java.lang.Boolean> distinct);
 	 Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_View _distinctRemove();
 	 /**
-	  * The getter is _distinct_2, not _distinct. Its primitive boolean return cannot express an
-	  * unset value.
+	  * Its primitive boolean return cannot express an unset value.
 	  */
-	 boolean _distinct_2();
+	 boolean _distinct();
 
 	/*-****************************************************************************
 	 * Copy

@@ -30,10 +30,9 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_Rel
  	 Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_Relation _columnsAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_Column> val);
  	 Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_Relation _columnsRemove();
  	/**
- 	 * This getter is the one the other columns operations feed. It overrides a declaration
- 	 * inherited through Any or CoreInstance.
+ 	 * This getter is the one the other columns operations feed.
  	 */
- 	@Override RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_Column> _columns();
+ 	RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_Column> _columns();
 	
 	 Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_Relation _classifierGenericType(GenericType val);
  	 Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_Relation _classifierGenericType(RichIterable<? extends GenericType> val);

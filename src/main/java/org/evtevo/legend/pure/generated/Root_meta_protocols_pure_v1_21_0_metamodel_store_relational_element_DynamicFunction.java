@@ -1,0 +1,35 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::protocols::pure::v1_21_0::metamodel::store::relational::element::DynamicFunction, as its compiled class Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_element_DynamicFunction_Impl implements it.
+ */
+public interface Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_element_DynamicFunction extends Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_element_RelationalElement
+{
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_element_DynamicFunction __type(String val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_element_DynamicFunction __type(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_element_DynamicFunction __typeRemove();
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_element_DynamicFunction _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_element_DynamicFunction _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_element_DynamicFunction _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_element_DynamicFunction _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_element_DynamicFunction _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_element_DynamicFunction _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_element_DynamicFunction _funcName(String val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_element_DynamicFunction _funcName(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_element_DynamicFunction _funcNameRemove();
+    String _funcName();
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_element_DynamicFunction _parameters(RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_element_RelationalElement> val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_element_DynamicFunction _parametersAdd(Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_element_RelationalElement val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_element_DynamicFunction _parametersAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_element_RelationalElement> val);
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_element_DynamicFunction _parametersRemove();
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_element_DynamicFunction _parametersRemove(Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_element_RelationalElement val);
+    RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_element_RelationalElement> _parameters();
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_element_DynamicFunction copy();
+    Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_element_DynamicFunction _validate(boolean validateTree, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+}
