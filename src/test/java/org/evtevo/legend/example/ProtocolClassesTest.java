@@ -59,4 +59,17 @@ public class ProtocolClassesTest
         Exception e = Assertions.assertThrows(Exception.class, () -> Host.value("^" + o + "::AlloyRelationalStoreObjectReference(type=" + o + "::AlloyObjectReferenceType.Mongo, setId='s1')"));
         Assertions.assertTrue(e.getMessage().contains("Constraint :[typeCondition] violated"), e.getMessage());
     }
+
+    @Test
+    public void relationalViewWithItsMainTableAndGroupByIsBuiltByPathAndReadBackInTwoVersions() throws Exception
+    {
+        for (String version : new String[]{"v1_20_0", "v1_26_0"})
+        {
+            String r = "meta::protocols::pure::" + version + "::metamodel::store::relational::";
+            Object view = Host.value("^" + r + "View(name='PersonView', distinct=true, primaryKey=['ID'], mainTable=^" + r + "element::TablePtr(database='db', schema='default', table='PERSON'), groupBy=[^"
+                    + r + "element::DynamicFunction(funcName='concat', parameters=[^" + r + "element::ColumnPtr(tableAlias='PERSON', column='NAME')])])");
+            Assertions.assertEquals("View{primaryKey=['ID'], distinct=true, groupBy=[DynamicFunction{funcName='concat', parameters=[ColumnPtr{column='NAME', tableAlias='PERSON'}]}], mainTable=TablePtr{database='db', schema='default', table='PERSON'}, name='PersonView'}",
+                    Host.describe(view), version);
+        }
+    }
 }

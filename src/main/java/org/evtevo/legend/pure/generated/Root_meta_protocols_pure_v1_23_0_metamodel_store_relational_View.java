@@ -41,7 +41,7 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Vie
  Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_View _name(String value);
  Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_View _name(RichIterable<? extends String> values);
  Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_View _nameRemove();
- @Override String _name();
+ String _name();
  @Override Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_View _primaryKey(RichIterable<? extends String> values);
  @Override Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_View _primaryKeyAdd(String value);
  @Override Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_View _primaryKeyAddAll(RichIterable<? extends String> values);
@@ -76,10 +76,9 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Vie
  @Override Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_View _distinct(RichIterable<? extends Boolean> values);
  @Override Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_View _distinctRemove();
  /**
-  * The getter carries a _2 suffix rather than sharing the setter's name. It returns a primitive,
-  * so it can never yield null.
+  * The getter returns a primitive, so it can never yield null.
   */
- @Override boolean _distinct_2();
+ boolean _distinct();
  /**
   * Narrowed so a copy can be chained further without a cast.
   */

@@ -52,7 +52,7 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Rel
      * Implementations may return columns that come from an element override rather than the stored
      * list.
      */
-    @Override RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Column> _columns();
+    RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Column> _columns();
 
     @Override Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Relation _classifierGenericType(GenericType val);
 

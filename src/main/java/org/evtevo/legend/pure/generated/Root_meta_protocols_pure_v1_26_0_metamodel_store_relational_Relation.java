@@ -38,7 +38,6 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Rel
  Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Relation _columnsAdd(Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Column val);
  Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Relation _columnsAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Column> val);
  Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Relation _columnsRemove();
-  @Override
  RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Column> _columns();
 
   @Override

@@ -78,7 +78,6 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Vie
 
 	 Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_View _nameRemove();
 
-	 @Override
 	 String _name();
 
 	 @Override
@@ -159,11 +158,9 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Vie
 	 Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_View _distinctRemove();
 
 	 /**
-	  * The distinct getter is _distinct_2, not _distinct(); it returns a primitive boolean, so it
-	  * never yields null.
+	  * The distinct getter returns a primitive boolean, so it never yields null.
 	  */
-	 @Override
-	 boolean _distinct_2();
+	 boolean _distinct();
 
 	 /**
 	  * Covariant return, so a copy is typed as View.
