@@ -194,7 +194,7 @@ public class Root_meta_external_format_xml_executionPlan_XmlSerializeExecutionNo
     {
         // Reset to an empty mutable list rather than null, so a later Add or Remove can call
         // toList or cast without a null check.
-        this._executionNodes = (RichIterable<Root_meta_pure_executionPlan_ExecutionNode>) Lists.mutable.empty();
+        this._executionNodes = Lists.mutable.empty();
         return this;
     }
 
@@ -284,7 +284,7 @@ public class Root_meta_external_format_xml_executionPlan_XmlSerializeExecutionNo
     @Override
     public Root_meta_external_format_xml_executionPlan_XmlSerializeExecutionNode _requiredVariableInputsRemove()
     {
-        this._requiredVariableInputs = (RichIterable<Root_meta_pure_executionPlan_VariableInput>) Lists.mutable.empty();
+        this._requiredVariableInputs = Lists.mutable.empty();
         return this;
     }
 
@@ -382,7 +382,7 @@ public class Root_meta_external_format_xml_executionPlan_XmlSerializeExecutionNo
     @Override
     public Root_meta_external_format_xml_executionPlan_XmlSerializeExecutionNode _supportFunctionsRemove()
     {
-        this._supportFunctions = (RichIterable<String>) Lists.mutable.empty();
+        this._supportFunctions = Lists.mutable.empty();
         return this;
     }
 
@@ -556,16 +556,16 @@ public class Root_meta_external_format_xml_executionPlan_XmlSerializeExecutionNo
     }
 
     @Override
-    public Root_meta_external_format_xml_executionPlan_XmlSerializeExecutionNode _fromCluster(Root_meta_pure_router_clustering_ClusteredValueSpecification fromCluster)
+    public Root_meta_external_format_xml_executionPlan_XmlSerializeExecutionNode _fromCluster(Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification fromCluster)
     {
         this._fromCluster = fromCluster;
         return this;
     }
 
     @Override
-    public Root_meta_external_format_xml_executionPlan_XmlSerializeExecutionNode _fromCluster(RichIterable<? extends Root_meta_pure_router_clustering_ClusteredValueSpecification> fromCluster)
+    public Root_meta_external_format_xml_executionPlan_XmlSerializeExecutionNode _fromCluster(RichIterable<? extends Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification> fromCluster)
     {
-        return this._fromCluster((Root_meta_pure_router_clustering_ClusteredValueSpecification) fromCluster.getFirst());
+        return this._fromCluster((Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification) fromCluster.getFirst());
     }
 
     @Override

@@ -502,14 +502,14 @@ public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String key)
         return this;
     }
 
-    public Root_meta_external_format_json_executionPlan_JsonSerializeExecutionNode _fromCluster(Root_meta_pure_router_clustering_ClusteredValueSpecification _fromCluster)
+    public Root_meta_external_format_json_executionPlan_JsonSerializeExecutionNode _fromCluster(Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification _fromCluster)
     {
         this._fromCluster =  _fromCluster ;
         return this;
     }
 
 
-    public Root_meta_external_format_json_executionPlan_JsonSerializeExecutionNode _fromCluster(RichIterable<? extends Root_meta_pure_router_clustering_ClusteredValueSpecification>  _fromCluster)
+    public Root_meta_external_format_json_executionPlan_JsonSerializeExecutionNode _fromCluster(RichIterable<? extends Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification>  _fromCluster)
     {
         return _fromCluster(_fromCluster.getFirst());
     }
@@ -556,7 +556,7 @@ public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String key)
                   return CompiledSupport.toPureCollection(CompiledSupport.fold(this._executionNodes(), new DefendedFunction2<RichIterable<? extends Root_meta_pure_executionPlan_ExecutionNode>, Root_meta_pure_executionPlan_ExecutionNode, RichIterable<? extends Root_meta_pure_executionPlan_ExecutionNode>>() {
                               public RichIterable<? extends Root_meta_pure_executionPlan_ExecutionNode> value(final RichIterable<? extends Root_meta_pure_executionPlan_ExecutionNode> acc, final Root_meta_pure_executionPlan_ExecutionNode elt)
            {
-             return CompiledSupport.toPureCollection(CompiledSupport.concatenate(acc, elt.childNodes(es)));
+             return CompiledSupport.toPureCollection(CompiledSupport.<Root_meta_pure_executionPlan_ExecutionNode>concatenate(acc, elt.childNodes(es)));
            }}, CompiledSupport.toPureCollection((Root_meta_external_format_json_executionPlan_JsonSerializeExecutionNode)this)));
         }
 

@@ -75,9 +75,9 @@ public interface Root_meta_external_format_json_executionPlan_JsonSerializeExecu
 
     Root_meta_external_format_json_executionPlan_JsonSerializeExecutionNode _resultType(RichIterable<? extends Root_meta_pure_executionPlan_ResultType> many);
 
-    Root_meta_external_format_json_executionPlan_JsonSerializeExecutionNode _fromCluster(Root_meta_pure_router_clustering_ClusteredValueSpecification one);
+    Root_meta_external_format_json_executionPlan_JsonSerializeExecutionNode _fromCluster(Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification one);
 
-    Root_meta_external_format_json_executionPlan_JsonSerializeExecutionNode _fromCluster(RichIterable<? extends Root_meta_pure_router_clustering_ClusteredValueSpecification> many);
+    Root_meta_external_format_json_executionPlan_JsonSerializeExecutionNode _fromCluster(RichIterable<? extends Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification> many);
 
     /**
      * Takes a primitive boolean, so null cannot reach this overload. The collection form takes

@@ -91,9 +91,9 @@ public interface Root_meta_external_format_xml_executionPlan_XmlDeserializeExecu
 
     Root_meta_external_format_xml_executionPlan_XmlDeserializeExecutionNode _resultType(RichIterable<? extends Root_meta_pure_executionPlan_ResultType> values);
 
-    Root_meta_external_format_xml_executionPlan_XmlDeserializeExecutionNode _fromCluster(Root_meta_pure_router_clustering_ClusteredValueSpecification value);
+    Root_meta_external_format_xml_executionPlan_XmlDeserializeExecutionNode _fromCluster(Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification value);
 
-    Root_meta_external_format_xml_executionPlan_XmlDeserializeExecutionNode _fromCluster(RichIterable<? extends Root_meta_pure_router_clustering_ClusteredValueSpecification> values);
+    Root_meta_external_format_xml_executionPlan_XmlDeserializeExecutionNode _fromCluster(RichIterable<? extends Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification> values);
 
     /**
      * This is the typed getter for the binding set through either _binding overload.

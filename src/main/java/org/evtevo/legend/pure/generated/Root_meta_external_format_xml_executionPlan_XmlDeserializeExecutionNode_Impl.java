@@ -557,13 +557,13 @@ public class Root_meta_external_format_xml_executionPlan_XmlDeserializeExecution
         return this;
     }
 
-    public Root_meta_external_format_xml_executionPlan_XmlDeserializeExecutionNode _fromCluster(Root_meta_pure_router_clustering_ClusteredValueSpecification value)
+    public Root_meta_external_format_xml_executionPlan_XmlDeserializeExecutionNode _fromCluster(Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification value)
     {
         this._fromCluster = value;
         return this;
     }
 
-    public Root_meta_external_format_xml_executionPlan_XmlDeserializeExecutionNode _fromCluster(RichIterable<? extends Root_meta_pure_router_clustering_ClusteredValueSpecification> value)
+    public Root_meta_external_format_xml_executionPlan_XmlDeserializeExecutionNode _fromCluster(RichIterable<? extends Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification> value)
     {
         return this._fromCluster(value.getFirst());
     }
@@ -585,7 +585,7 @@ public class Root_meta_external_format_xml_executionPlan_XmlDeserializeExecution
         return CompiledSupport.toPureCollection(CompiledSupport.fold(this._executionNodes(), new DefendedFunction2<RichIterable<? extends Root_meta_pure_executionPlan_ExecutionNode>, Root_meta_pure_executionPlan_ExecutionNode, RichIterable<? extends Root_meta_pure_executionPlan_ExecutionNode>>(){
                          public RichIterable<? extends Root_meta_pure_executionPlan_ExecutionNode> value(RichIterable<? extends Root_meta_pure_executionPlan_ExecutionNode> val, Root_meta_pure_executionPlan_ExecutionNode sn)
                          {
-                             return CompiledSupport.toPureCollection(CompiledSupport.concatenate(val, sn.childNodes(es)));
+                             return CompiledSupport.toPureCollection(CompiledSupport.<Root_meta_pure_executionPlan_ExecutionNode>concatenate(val, sn.childNodes(es)));
                          }
                      }
                 , CompiledSupport.toPureCollection(this)));

@@ -530,12 +530,12 @@ public class Root_meta_external_format_json_executionPlan_JsonDeserializeExecuti
         return this;
     }
 
-    @Override public Root_meta_external_format_json_executionPlan_JsonDeserializeExecutionNode _fromCluster(Root_meta_pure_router_clustering_ClusteredValueSpecification fromClusterCoreInstance)
+    @Override public Root_meta_external_format_json_executionPlan_JsonDeserializeExecutionNode _fromCluster(Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification fromClusterCoreInstance)
     {
         this._fromCluster = fromClusterCoreInstance;
         return this;
     }
-    @Override public Root_meta_external_format_json_executionPlan_JsonDeserializeExecutionNode _fromCluster(RichIterable<? extends Root_meta_pure_router_clustering_ClusteredValueSpecification> fromClusterCoreInstance)
+    @Override public Root_meta_external_format_json_executionPlan_JsonDeserializeExecutionNode _fromCluster(RichIterable<? extends Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification> fromClusterCoreInstance)
     {
         return _fromCluster(fromClusterCoreInstance.getFirst());
     }

@@ -101,9 +101,9 @@ public interface Root_meta_external_format_json_executionPlan_JsonDeserializeExe
 
     Root_meta_external_format_json_executionPlan_JsonDeserializeExecutionNode _resultType(RichIterable<? extends Root_meta_pure_executionPlan_ResultType> many);
 
-    Root_meta_external_format_json_executionPlan_JsonDeserializeExecutionNode _fromCluster(Root_meta_pure_router_clustering_ClusteredValueSpecification one);
+    Root_meta_external_format_json_executionPlan_JsonDeserializeExecutionNode _fromCluster(Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification one);
 
-    Root_meta_external_format_json_executionPlan_JsonDeserializeExecutionNode _fromCluster(RichIterable<? extends Root_meta_pure_router_clustering_ClusteredValueSpecification> many);
+    Root_meta_external_format_json_executionPlan_JsonDeserializeExecutionNode _fromCluster(RichIterable<? extends Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification> many);
 
     /**
      * Returns this node type, so callers need no cast back from the parent type.

@@ -75,9 +75,9 @@ public interface Root_meta_external_format_xml_executionPlan_XmlSerializeExecuti
 
     Root_meta_external_format_xml_executionPlan_XmlSerializeExecutionNode _resultType(RichIterable<? extends Root_meta_pure_executionPlan_ResultType> values);
 
-    Root_meta_external_format_xml_executionPlan_XmlSerializeExecutionNode _fromCluster(Root_meta_pure_router_clustering_ClusteredValueSpecification value);
+    Root_meta_external_format_xml_executionPlan_XmlSerializeExecutionNode _fromCluster(Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification value);
 
-    Root_meta_external_format_xml_executionPlan_XmlSerializeExecutionNode _fromCluster(RichIterable<? extends Root_meta_pure_router_clustering_ClusteredValueSpecification> values);
+    Root_meta_external_format_xml_executionPlan_XmlSerializeExecutionNode _fromCluster(RichIterable<? extends Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification> values);
 
     /**
      * The single-value form takes a primitive and cannot receive null, while the iterable form
