@@ -46,7 +46,7 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_View
     Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_View _name(String value);
     Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_View _name(RichIterable<? extends String> values);
     Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_View _nameRemove();
-    @Override String _name();
+    String _name();
 
     @Override Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_View _primaryKey(RichIterable<? extends String> values);
     @Override Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_View _primaryKeyAdd(String value);

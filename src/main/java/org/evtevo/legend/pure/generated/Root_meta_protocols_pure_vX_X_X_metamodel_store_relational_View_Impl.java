@@ -67,7 +67,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_View_Imp
             case "classifierGenericType":
                 return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             case "distinct":
-                return ValCoreInstance.toCoreInstance(this._distinct());
+                return ValCoreInstance.toCoreInstance(this._distinct_2());
             case "elementOverride":
                 return ValCoreInstance.toCoreInstance(this._elementOverride());
             case "filter":
@@ -349,7 +349,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_View_Imp
     }
 
     @Override
-    public boolean _distinct() { return this._distinct; }
+    public boolean _distinct_2() { return this._distinct; }
 
     public boolean _distinct;
 

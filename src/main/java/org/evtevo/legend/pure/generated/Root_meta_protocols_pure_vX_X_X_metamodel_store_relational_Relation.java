@@ -48,7 +48,6 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Rela
 
     Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Relation _columnsRemove();
 
-    @Override
     RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Column> _columns();
 
     @Override
