@@ -20,6 +20,13 @@ public class RestOf001ClassesTest
     }
 
     @Test
+    public void theStartBuildsAWindowFrameValueWithTheRelationalValueItsBaseClassDeclares() throws ReflectiveOperationException
+    {
+        Assertions.assertEquals("FrameIntervalValue{value=Literal{value=3}}",
+                Host.describe(Host.value("^" + METAMODEL + "FrameIntervalValue(value=^" + METAMODEL + "Literal(value=3))")));
+    }
+
+    @Test
     public void aWrittenValueReplacesTheDefaultAndOnlyDeclaredKeysHaveOne() throws ReflectiveOperationException
     {
         Assertions.assertEquals("CreateProcedureSQL{copyGrants=false, name='load', secure=true}",
