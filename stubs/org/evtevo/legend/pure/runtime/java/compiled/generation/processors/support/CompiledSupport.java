@@ -590,6 +590,11 @@ public final class CompiledSupport
         return string.startsWith(prefix);
     }
 
+    public static boolean endsWith(String string, String suffix)
+    {
+        return string.endsWith(suffix);
+    }
+
     /**
      * The text escaped as the inside of a JSON string: quotes, backslashes and control characters.
      */

@@ -28,10 +28,10 @@ public class Root_meta_external_format_xml_binding_toPure_GenerationContext_Impl
      * To-many properties start as an empty mutable list so that add and remove can work in place
      * without a conversion first.
      */
-    public RichIterable _inScopeSchemas = (RichIterable<? extends Root_meta_external_format_xml_metamodel_xsd_XsdSchema>)Lists.mutable.with();
+    public RichIterable _inScopeSchemas = Lists.mutable.<Root_meta_external_format_xml_metamodel_xsd_XsdSchema>with();
     public PureMap _builtInGenInfos;
     public Root_meta_external_format_xml_binding_toPure_XsdToModelConfiguration _config;
-    public RichIterable _unresolved = (RichIterable<? extends Root_meta_external_format_xml_metamodel_xsd_XsdObject>)Lists.mutable.with();
+    public RichIterable _unresolved = Lists.mutable.<Root_meta_external_format_xml_metamodel_xsd_XsdObject>with();
     public PureMap _globalsByName;
 
 
@@ -299,7 +299,7 @@ public class Root_meta_external_format_xml_binding_toPure_GenerationContext_Impl
         {
             if (!avoidCircular)
             {
-                this._inScopeSchemas = (RichIterable<? extends Root_meta_external_format_xml_metamodel_xsd_XsdSchema>) Lists.mutable.with();
+                this._inScopeSchemas = Lists.mutable.<Root_meta_external_format_xml_metamodel_xsd_XsdSchema>with();
             }
             return this;
         }
@@ -317,7 +317,7 @@ public class Root_meta_external_format_xml_binding_toPure_GenerationContext_Impl
         }
         else
         {
-            this._inScopeSchemas = value == null ? (RichIterable<? extends Root_meta_external_format_xml_metamodel_xsd_XsdSchema>) Lists.mutable.empty() : (RichIterable<? extends Root_meta_external_format_xml_metamodel_xsd_XsdSchema>)Lists.mutable.with(value);
+            this._inScopeSchemas = value == null ? Lists.mutable.<Root_meta_external_format_xml_metamodel_xsd_XsdSchema>empty() : (RichIterable<? extends Root_meta_external_format_xml_metamodel_xsd_XsdSchema>)Lists.mutable.with(value);
         }
         return this;
     }
@@ -373,7 +373,7 @@ public class Root_meta_external_format_xml_binding_toPure_GenerationContext_Impl
      */
     public Root_meta_external_format_xml_binding_toPure_GenerationContext _inScopeSchemasRemove()
     {
-        this._inScopeSchemas = (RichIterable<? extends Root_meta_external_format_xml_metamodel_xsd_XsdSchema>) Lists.mutable.empty();
+        this._inScopeSchemas = Lists.mutable.<Root_meta_external_format_xml_metamodel_xsd_XsdSchema>empty();
         return this;
     }
 
@@ -513,7 +513,7 @@ public class Root_meta_external_format_xml_binding_toPure_GenerationContext_Impl
         {
             if (!avoidCircular)
             {
-                this._unresolved = (RichIterable<? extends Root_meta_external_format_xml_metamodel_xsd_XsdObject>) Lists.mutable.with();
+                this._unresolved = Lists.mutable.<Root_meta_external_format_xml_metamodel_xsd_XsdObject>with();
             }
             return this;
         }
@@ -528,7 +528,7 @@ public class Root_meta_external_format_xml_binding_toPure_GenerationContext_Impl
         }
         else
         {
-            this._unresolved = value == null ? (RichIterable<? extends Root_meta_external_format_xml_metamodel_xsd_XsdObject>) Lists.mutable.empty() : (RichIterable<? extends Root_meta_external_format_xml_metamodel_xsd_XsdObject>)Lists.mutable.with(value);
+            this._unresolved = value == null ? Lists.mutable.<Root_meta_external_format_xml_metamodel_xsd_XsdObject>empty() : (RichIterable<? extends Root_meta_external_format_xml_metamodel_xsd_XsdObject>)Lists.mutable.with(value);
         }
         return this;
     }
@@ -576,7 +576,7 @@ public class Root_meta_external_format_xml_binding_toPure_GenerationContext_Impl
 
     public Root_meta_external_format_xml_binding_toPure_GenerationContext _unresolvedRemove()
     {
-        this._unresolved = (RichIterable<? extends Root_meta_external_format_xml_metamodel_xsd_XsdObject>) Lists.mutable.empty();
+        this._unresolved = Lists.mutable.<Root_meta_external_format_xml_metamodel_xsd_XsdObject>empty();
         return this;
     }
 
@@ -691,7 +691,7 @@ public class Root_meta_external_format_xml_binding_toPure_GenerationContext_Impl
         // "meta::gen" becomes "meta::gen::", while "meta::gen::" is returned unchanged. This needs
         // config to be set, or supplied by the override, because it is dereferenced without a null
         // check.
-        return CompiledSupport.endsWith(this._config()._targetPackage(), "::") ? this._config()._targetPackage() : platform_pure_grammar.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with(this._config()._targetPackage(), "::")), es);
+        return CompiledSupport.endsWith(this._config()._targetPackage(), "::") ? this._config()._targetPackage() : platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with(this._config()._targetPackage(), "::")), es);
     }
 
     @Override
