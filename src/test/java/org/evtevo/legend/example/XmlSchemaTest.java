@@ -35,6 +35,15 @@ public class XmlSchemaTest
     }
 
     @Test
+    public void anOlderXsdToModelConfigurationsTargetBindingIsAFullPath() throws ReflectiveOperationException
+    {
+        String configuration = "^meta::external::format::xml::binding::toPure::XsdToModelConfiguration(sourceSchemaId='s', targetPackage='a::b', targetBinding=";
+        Assertions.assertTrue(Host.describe(Host.value(configuration + "'a::b::B')")).contains("targetBinding='a::b::B'"));
+        PureExecutionException e = Assertions.assertThrows(PureExecutionException.class, () -> Host.value(configuration + "'B')"));
+        Assertions.assertTrue(e.getMessage().contains("validTargetOperationName"), e.getMessage());
+    }
+
+    @Test
     public void anAttributeHasADefaultOrAFixedValueNeverBoth() throws ReflectiveOperationException
     {
         Assertions.assertEquals("XsdAttribute{name=QName{localPart='a'}, defaultValue='1'}", Host.describe(Host.value("^" + XSD + "XsdAttribute(name=" + QNAME + "(localPart='a'), defaultValue='1')")));
