@@ -74,10 +74,9 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_map
 	public Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_RelationalEntityMapping _distinctRemove();
 
 	/**
-	 * The boolean getter is named _distinct_2 because _distinct is already taken by the setters.
-	 * Unlike the other getters, it is never redirected by an element override.
+	 * Unlike the other getters, the boolean getter is never redirected by an element override.
 	 */
-	public boolean _distinct_2();
+	public boolean _distinct();
 
 	/**
 	 * Returns a new instance with its own groupBy list. All other values are shared with the

@@ -58,7 +58,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping
 			case "filter": return ValCoreInstance.toCoreInstance(this._filter());
 			// distinct is boxed before conversion and always yields a value, even when it was
 			// never set.
-			case "distinct": return ValCoreInstance.toCoreInstance(this._distinct_2());
+			case "distinct": return ValCoreInstance.toCoreInstance(this._distinct());
 			// Any key not declared here, including unknown ones, is resolved by the superclass.
 			default: return super.getValueForMetaPropertyToOne(keyName);
 		}
@@ -339,7 +339,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping
 		return this;
 	}
 
-	public boolean _distinct_2()
+	public boolean _distinct()
 	{
 		return this._distinct;
 	}

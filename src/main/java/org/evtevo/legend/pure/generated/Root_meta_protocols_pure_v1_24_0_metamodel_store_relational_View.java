@@ -71,7 +71,6 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Vie
 
     Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_View _nameRemove();
 
-    @Override
     String _name();
 
     /**
@@ -162,11 +161,10 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Vie
     Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_View _distinctRemove();
 
     /**
-     * The distinct getter is named _distinct_2, not _distinct. Search for this name when looking
-     * for readers of the flag. It returns a primitive, so the result is never null.
+     * The distinct getter returns a primitive, so the result is never null.
      */
     @Override
-    boolean _distinct_2();
+    boolean _distinct();
 
 
     /**
