@@ -1,0 +1,29 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::protocols::pure::v1_29_0::metamodel::store::relational::Char, as its compiled class Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Char_Impl implements it.
+ */
+public interface Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Char extends Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_DataType
+{
+    Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Char __type(String val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Char __type(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Char __typeRemove();
+    Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Char _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Char _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Char _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Char _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Char _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Char _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Char _size(long val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Char _size(RichIterable<? extends Long> val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Char _sizeRemove();
+    long _size();
+    Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Char copy();
+    Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Char _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

@@ -1,0 +1,25 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::protocols::pure::v1_30_0::metamodel::store::relational::TinyInt, as its compiled class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_TinyInt_Impl implements it.
+ */
+public interface Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_TinyInt extends Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_DataType
+{
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_TinyInt __type(String val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_TinyInt __type(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_TinyInt __typeRemove();
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_TinyInt _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_TinyInt _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_TinyInt _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_TinyInt _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_TinyInt _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_TinyInt _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_TinyInt copy();
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_TinyInt _validate(boolean deep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+}
