@@ -79,7 +79,6 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Vie
 
     Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_View _nameRemove();
 
-    @Override
     String _name();
 
     @Override
@@ -164,7 +163,7 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Vie
      * still read as true or false.
      */
     @Override
-    boolean _distinct_2();
+    boolean _distinct();
 
     /**
      * Overridden with a View return type so a copy needs no cast back to View.
