@@ -48,5 +48,5 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ClassMapping
     Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ClassMapping _sourceInformationRemove();
     org.evtevo.legend.pure.generated.Root_meta_pure_functions_meta_SourceInformation _sourceInformation();
     Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ClassMapping copy();
-    org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ClassMapping_Impl _validate(boolean _deep, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ClassMapping _validate(boolean _deep, SourceInformation sourceInformation, ExecutionSupport es);
 }
