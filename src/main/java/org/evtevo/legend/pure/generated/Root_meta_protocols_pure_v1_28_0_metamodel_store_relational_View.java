@@ -76,10 +76,7 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Vie
     Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_View _distinct(boolean val);
     Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_View _distinct(RichIterable<? extends Boolean> vals);
     Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_View _distinctRemove();
-    /**
-     * The reader has the _2 suffix while the setters keep the plain name.
-     */
-    boolean _distinct_2();
+    boolean _distinct();
     /**
      * copy is declared to return a View, so callers need no cast.
      */
