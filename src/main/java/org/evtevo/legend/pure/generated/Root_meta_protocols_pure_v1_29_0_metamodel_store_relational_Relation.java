@@ -61,7 +61,6 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Rel
      * In Relation_Impl this getter may return columns computed by the element override instead of
      * the stored ones.
      */
-    @Override
     RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Column> _columns();
 
 

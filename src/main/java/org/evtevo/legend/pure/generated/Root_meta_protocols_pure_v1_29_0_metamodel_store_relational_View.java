@@ -83,10 +83,9 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Vie
     Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_View _distinct(RichIterable<? extends Boolean> distinct);
     Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_View _distinctRemove();
     /**
-     * The getter is named _distinct_2, not _distinct. It returns a primitive boolean, so it can
-     * never report an unset value as null.
+     * The getter returns a primitive boolean, so it can never report an unset value as null.
      */
-    boolean _distinct_2();
+    boolean _distinct();
 
     /**
      * copy declares View as its return type, so the result keeps the View setters without a cast.
