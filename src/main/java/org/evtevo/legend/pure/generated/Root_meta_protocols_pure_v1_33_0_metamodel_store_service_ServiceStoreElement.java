@@ -26,10 +26,8 @@ public interface Root_meta_protocols_pure_v1_33_0_metamodel_store_service_Servic
     Root_meta_protocols_pure_v1_33_0_metamodel_store_service_ServiceStoreElement _idRemove();
 
     /**
-     * The getter overrides one from a supertype, while the setters and remover for id are declared
-     * only here.
+     * The getter, setters and remover for id are declared only here.
      */
-    @Override
     String _id();
 
     Root_meta_protocols_pure_v1_33_0_metamodel_store_service_ServiceStoreElement __type(String value);

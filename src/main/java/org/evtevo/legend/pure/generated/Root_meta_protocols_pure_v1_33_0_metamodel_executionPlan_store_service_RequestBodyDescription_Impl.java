@@ -26,7 +26,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_store_serv
      * elementOverride, and this type owns mimeType and resultKey. The index is static, so getKeys
      * and getRealKeyByName give the same answer for every instance.
      */
-    private static final KeyIndex keyIndex = ((KeyIndex.KeyIndexBuilder) KeyIndex.builder(4)
+    private static final KeyIndex keyIndex = ((KeyIndex.Builder) KeyIndex.builder(4)
             .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
             .withKeys(tempFullTypeId, "mimeType", "resultKey")).build();
     /**
