@@ -25,7 +25,6 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_store_service_Service
 
     Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServiceStoreElement _idRemove();
 
-    @Override
     String _id();
 
     /**
