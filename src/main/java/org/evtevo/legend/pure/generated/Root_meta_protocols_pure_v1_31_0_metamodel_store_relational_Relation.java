@@ -51,7 +51,6 @@ public interface Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_Rel
 	 * When an element override is set, this getter's result may come from that override rather
 	 * than the stored list.
 	 */
-	@Override
 	public RichIterable<? extends Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_Column> _columns();
 
 	@Override
