@@ -1,0 +1,31 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::protocols::pure::v1_32_0::metamodel::store::relational::postProcessor::SchemaNameMapper, as its compiled class Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_postProcessor_SchemaNameMapper_Impl implements it.
+ */
+public interface Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_postProcessor_SchemaNameMapper extends Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_postProcessor_Mapper
+{
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_postProcessor_SchemaNameMapper _to(String val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_postProcessor_SchemaNameMapper _to(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_postProcessor_SchemaNameMapper _toRemove();
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_postProcessor_SchemaNameMapper __type(String val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_postProcessor_SchemaNameMapper __type(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_postProcessor_SchemaNameMapper __typeRemove();
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_postProcessor_SchemaNameMapper _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_postProcessor_SchemaNameMapper _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_postProcessor_SchemaNameMapper _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_postProcessor_SchemaNameMapper _from(String val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_postProcessor_SchemaNameMapper _from(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_postProcessor_SchemaNameMapper _fromRemove();
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_postProcessor_SchemaNameMapper _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_postProcessor_SchemaNameMapper _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_postProcessor_SchemaNameMapper _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_postProcessor_SchemaNameMapper copy();
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_postProcessor_SchemaNameMapper _validate(boolean isValidationRoot, SourceInformation si, ExecutionSupport es);
+}

@@ -1,0 +1,35 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::protocols::pure::v1_32_0::metamodel::store::relational::postProcessor::TableNameMapper, as its compiled class Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_postProcessor_TableNameMapper_Impl implements it.
+ */
+public interface Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_postProcessor_TableNameMapper extends Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_postProcessor_Mapper
+{
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_postProcessor_TableNameMapper _schema(Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_postProcessor_SchemaNameMapper val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_postProcessor_TableNameMapper _schema(RichIterable<? extends Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_postProcessor_SchemaNameMapper> val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_postProcessor_TableNameMapper _schemaRemove();
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_postProcessor_SchemaNameMapper _schema();
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_postProcessor_TableNameMapper _to(String val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_postProcessor_TableNameMapper _to(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_postProcessor_TableNameMapper _toRemove();
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_postProcessor_TableNameMapper __type(String val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_postProcessor_TableNameMapper __type(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_postProcessor_TableNameMapper __typeRemove();
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_postProcessor_TableNameMapper _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_postProcessor_TableNameMapper _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_postProcessor_TableNameMapper _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_postProcessor_TableNameMapper _from(String val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_postProcessor_TableNameMapper _from(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_postProcessor_TableNameMapper _fromRemove();
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_postProcessor_TableNameMapper _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_postProcessor_TableNameMapper _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_postProcessor_TableNameMapper _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_postProcessor_TableNameMapper copy();
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_postProcessor_TableNameMapper _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}
