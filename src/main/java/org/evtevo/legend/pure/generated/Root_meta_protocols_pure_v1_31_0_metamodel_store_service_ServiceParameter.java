@@ -60,7 +60,6 @@ public interface Root_meta_protocols_pure_v1_31_0_metamodel_store_service_Servic
 
     Root_meta_protocols_pure_v1_31_0_metamodel_store_service_ServiceParameter _name(RichIterable<? extends String> val);
     Root_meta_protocols_pure_v1_31_0_metamodel_store_service_ServiceParameter _nameRemove();
-    @Override
     String _name();
     /**
      * Holds a TypeReference from the protocol model, not a Pure GenericType.

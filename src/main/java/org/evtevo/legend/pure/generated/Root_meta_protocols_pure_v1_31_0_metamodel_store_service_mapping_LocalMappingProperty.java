@@ -26,7 +26,6 @@ public interface Root_meta_protocols_pure_v1_31_0_metamodel_store_service_mappin
     /**
      * Getter for property _name
      */
-    @Override
      String _name();
 
     /**
