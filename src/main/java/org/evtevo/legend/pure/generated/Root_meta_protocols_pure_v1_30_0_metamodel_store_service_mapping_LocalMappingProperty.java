@@ -34,7 +34,6 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mappin
 
     Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mapping_LocalMappingProperty _nameRemove();
 
-    @Override
      String _name();
     /**
      * The multiplicity is a protocol object rather than a plain value, and implementations may
