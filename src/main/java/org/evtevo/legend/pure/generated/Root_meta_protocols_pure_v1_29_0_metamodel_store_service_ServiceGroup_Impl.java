@@ -174,7 +174,7 @@ public  class Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ServiceGr
   * This may hold any RichIterable, including the caller's own or an immutable one. Every mutator
   * converts it to a MutableList before changing it.
   */
- public RichIterable _elements = (RichIterable<Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ServiceStoreElement>)Lists.mutable.empty();
+ public RichIterable _elements = Lists.mutable.empty();
 
  /**
   * A null value without add clears the list. A null value with add leaves the list unchanged.

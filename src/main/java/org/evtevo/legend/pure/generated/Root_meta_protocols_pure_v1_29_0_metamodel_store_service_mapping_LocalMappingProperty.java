@@ -33,10 +33,8 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_store_service_mappin
     Root_meta_protocols_pure_v1_29_0_metamodel_store_service_mapping_LocalMappingProperty _nameRemove();
 
     /**
-     * Overrides a getter already declared on a supertype. _multiplicity and _type are declared
-     * first here.
+     * _multiplicity and _type are declared first here.
      */
-    @Override
     String _name();
 
     Root_meta_protocols_pure_v1_29_0_metamodel_store_service_mapping_LocalMappingProperty _multiplicity(Root_meta_protocols_pure_v1_29_0_metamodel_domain_Multiplicity multiplicity_CoreInstance);
