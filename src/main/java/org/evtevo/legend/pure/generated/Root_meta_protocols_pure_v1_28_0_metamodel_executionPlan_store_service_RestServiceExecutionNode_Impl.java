@@ -236,7 +236,7 @@ public  class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_store_ser
  				{
  					this._executionNodes = this._executionNodes.toList();
  				}
- 				((MutableList<Object>)  this._executionNodes).add(val);
+ 				((MutableList)  this._executionNodes).add(val);
  			}
  			else
  			{
@@ -255,7 +255,7 @@ public  class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_store_ser
 			{
 				this._executionNodes = this._executionNodes.toList();
 			}
-			((MutableList<Object>)  this._executionNodes).addAllIterable(val);
+			((MutableList)  this._executionNodes).addAllIterable(val);
 		}
 		else
 		{
@@ -586,7 +586,7 @@ public  class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_store_ser
  				{
  					this._requiredVariableInputs = this._requiredVariableInputs.toList();
  				}
- 				((MutableList<Object>)  this._requiredVariableInputs).add(val);
+ 				((MutableList)  this._requiredVariableInputs).add(val);
  			}
  			else
  			{
@@ -602,7 +602,7 @@ public  class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_store_ser
 			{
 				this._requiredVariableInputs = this._requiredVariableInputs.toList();
 			}
-			((MutableList<Object>)  this._requiredVariableInputs).addAllIterable(val);
+			((MutableList)  this._requiredVariableInputs).addAllIterable(val);
 		}
 		else
 		{

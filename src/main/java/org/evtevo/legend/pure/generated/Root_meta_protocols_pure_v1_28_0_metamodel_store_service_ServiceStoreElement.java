@@ -26,7 +26,6 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_store_service_Servic
      */
     Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ServiceStoreElement _idRemove();
 
-    @Override
     String _id();
 
     /**
