@@ -34,7 +34,6 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_store_service_mappin
 
     Root_meta_protocols_pure_v1_27_0_metamodel_store_service_mapping_LocalMappingProperty _nameRemove();
 
-    @Override
     String _name();
     
     Root_meta_protocols_pure_v1_27_0_metamodel_store_service_mapping_LocalMappingProperty _multiplicity(Root_meta_protocols_pure_v1_27_0_metamodel_domain_Multiplicity val);

@@ -28,7 +28,6 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_store_service_Servic
 
     Root_meta_protocols_pure_v1_27_0_metamodel_store_service_ServiceStoreElement _idRemove();
 
-    @Override
     String _id();
 
     /**
