@@ -24,7 +24,7 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_store_service_mappin
     Root_meta_protocols_pure_v1_26_0_metamodel_store_service_mapping_LocalMappingProperty _name(String val);
     Root_meta_protocols_pure_v1_26_0_metamodel_store_service_mapping_LocalMappingProperty _name(RichIterable<? extends String> val);
     Root_meta_protocols_pure_v1_26_0_metamodel_store_service_mapping_LocalMappingProperty _nameRemove();
-    @Override String _name();
+    String _name();
 
     Root_meta_protocols_pure_v1_26_0_metamodel_store_service_mapping_LocalMappingProperty _multiplicity(org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_26_0_metamodel_domain_Multiplicity val);
     Root_meta_protocols_pure_v1_26_0_metamodel_store_service_mapping_LocalMappingProperty _multiplicity(RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_26_0_metamodel_domain_Multiplicity> val);
