@@ -79,7 +79,6 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_store_service_Servic
 
     Root_meta_protocols_pure_v1_25_0_metamodel_store_service_ServiceParameter _nameRemove();
 
-    @Override
     String _name();
 
     Root_meta_protocols_pure_v1_25_0_metamodel_store_service_ServiceParameter _type(Root_meta_protocols_pure_v1_25_0_metamodel_store_service_TypeReference val);

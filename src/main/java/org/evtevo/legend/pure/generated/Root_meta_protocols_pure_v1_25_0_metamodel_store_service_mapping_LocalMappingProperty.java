@@ -35,7 +35,6 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_store_service_mappin
      * A supertype already declares _name(). It is redeclared here so that it sits alongside its
      * setters.
      */
-    @Override
     String _name();
 
     Root_meta_protocols_pure_v1_25_0_metamodel_store_service_mapping_LocalMappingProperty _multiplicity(Root_meta_protocols_pure_v1_25_0_metamodel_domain_Multiplicity val);
