@@ -65,7 +65,6 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_store_service_Servic
     Root_meta_protocols_pure_v1_24_0_metamodel_store_service_ServiceParameter _name(String value);
     Root_meta_protocols_pure_v1_24_0_metamodel_store_service_ServiceParameter _name(RichIterable<? extends String> value);
     Root_meta_protocols_pure_v1_24_0_metamodel_store_service_ServiceParameter _nameRemove();
-    @Override
     String _name();
 
     // type : TypeReference
