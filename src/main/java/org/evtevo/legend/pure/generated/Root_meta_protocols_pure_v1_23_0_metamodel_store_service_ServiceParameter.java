@@ -21,7 +21,6 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_store_service_Servic
      */
     org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_23_0_metamodel_store_service_ServiceParameter _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     
-    @Override
 	String  _name();
     
     @Override

@@ -29,11 +29,6 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_store_service_mappin
     Root_meta_protocols_pure_v1_23_0_metamodel_store_service_mapping_LocalMappingProperty _name(RichIterable<? extends String> val);
     Root_meta_protocols_pure_v1_23_0_metamodel_store_service_mapping_LocalMappingProperty _nameRemove();
 
-    /**
-     * Marked as an override, so a supertype already declares _name(); its return type has to stay
-     * String.
-     */
-    @Override
     String _name();
 
     Root_meta_protocols_pure_v1_23_0_metamodel_store_service_mapping_LocalMappingProperty _multiplicity(Root_meta_protocols_pure_v1_23_0_metamodel_domain_Multiplicity val);

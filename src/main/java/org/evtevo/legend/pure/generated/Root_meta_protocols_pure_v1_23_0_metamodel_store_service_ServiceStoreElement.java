@@ -39,7 +39,6 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_store_service_Servic
 
     public Root_meta_protocols_pure_v1_23_0_metamodel_store_service_ServiceStoreElement _idRemove();
 
-    @Override
     public String _id();
 
     public Root_meta_protocols_pure_v1_23_0_metamodel_store_service_ServiceStoreElement _path(String path);
