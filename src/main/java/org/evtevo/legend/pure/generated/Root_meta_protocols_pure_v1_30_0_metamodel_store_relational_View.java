@@ -76,10 +76,9 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Vie
 	Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_View _distinct(RichIterable<? extends Boolean> value);
 	Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_View _distinctRemove();
 	/**
-	 * The getter is named _distinct_2, not _distinct. It returns a primitive boolean, so it never
-	 * yields null.
+	 * The getter returns a primitive boolean, so it never yields null.
 	 */
-	boolean _distinct_2();
+	boolean _distinct();
 	
 	/**
 	 * copy is narrowed to return View, so a copy needs no cast.

@@ -1,0 +1,55 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.api.list.MutableList;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+/**
+ * The Pure class meta::protocols::pure::v1_30_0::metamodel::store::relational::mapping::RelationalEntityMapping,
+ * as its compiled form Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mapping_RelationalEntityMapping_Impl implements it.
+ */
+public interface Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mapping_RelationalEntityMapping extends CoreInstance, Any
+{
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mapping_RelationalEntityMapping _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mapping_RelationalEntityMapping _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mapping_RelationalEntityMapping _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mapping_RelationalEntityMapping _distinct(boolean val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mapping_RelationalEntityMapping _distinct(RichIterable<? extends Boolean> val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mapping_RelationalEntityMapping _distinctRemove();
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mapping_RelationalEntityMapping _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mapping_RelationalEntityMapping _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mapping_RelationalEntityMapping _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mapping_RelationalEntityMapping _filter(Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mapping_FilterWithJoins val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mapping_RelationalEntityMapping _filter(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mapping_FilterWithJoins> val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mapping_RelationalEntityMapping _filterRemove();
+    void _reverse_filter(Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mapping_FilterWithJoins val);
+    void _sever_reverse_filter(Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mapping_FilterWithJoins val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mapping_RelationalEntityMapping _groupBy(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_element_RelationalElement> val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mapping_RelationalEntityMapping _groupByAdd(Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_element_RelationalElement val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mapping_RelationalEntityMapping _groupByAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_element_RelationalElement> val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mapping_RelationalEntityMapping _groupByRemove();
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mapping_RelationalEntityMapping _groupByRemove(Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_element_RelationalElement val);
+    void _reverse_groupBy(Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_element_RelationalElement val);
+    void _sever_reverse_groupBy(Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_element_RelationalElement val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mapping_RelationalEntityMapping _mainTable(Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_element_TablePtr val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mapping_RelationalEntityMapping _mainTable(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_element_TablePtr> val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mapping_RelationalEntityMapping _mainTableRemove();
+    void _reverse_mainTable(Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_element_TablePtr val);
+    void _sever_reverse_mainTable(Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_element_TablePtr val);
+    boolean _distinct();
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mapping_FilterWithJoins _filter();
+    RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_element_RelationalElement> _groupBy();
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_element_TablePtr _mainTable();
+    Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mapping_RelationalEntityMapping copy();
+}
