@@ -95,7 +95,7 @@ public  class Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Relati
      * Starts as an empty mutable list, never null. The setter may later replace it with whatever
      * iterable the caller supplies.
      */
-    public RichIterable<? extends String> _primaryKey = (RichIterable<? extends String>) Lists.mutable.with();
+    public RichIterable<? extends String> _primaryKey = Lists.mutable.with();
 
     private Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Relation _primaryKey(String val, boolean add){
     if (add){
@@ -151,7 +151,7 @@ public  class Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Relati
 
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Relation _primaryKeyRemove(){
-    this._primaryKey = (RichIterable<? extends String>) Lists.mutable.empty();
+    this._primaryKey = Lists.mutable.empty();
     return this;
     }
 
@@ -175,7 +175,7 @@ public  class Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Relati
 
 
 
-    public RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Column> _columns = (RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Column>) Lists.mutable.with();
+    public RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Column> _columns = Lists.mutable.with();
 
     private Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Relation _columns(Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Column val, boolean add){
         // A null column clears the list when setting, and is ignored when adding.
@@ -235,7 +235,7 @@ public  class Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Relati
 
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Relation _columnsRemove(){
-    this._columns = (RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_Column>) Lists.mutable.empty();
+    this._columns = Lists.mutable.empty();
     return this;
     }
 
