@@ -53,7 +53,6 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_store_service_Servic
     Root_meta_protocols_pure_v1_22_0_metamodel_store_service_ServiceParameter _name(String value);
     Root_meta_protocols_pure_v1_22_0_metamodel_store_service_ServiceParameter _name(RichIterable<? extends String> values);
     Root_meta_protocols_pure_v1_22_0_metamodel_store_service_ServiceParameter _nameRemove();
-    @Override
     String _name();
 
     Root_meta_protocols_pure_v1_22_0_metamodel_store_service_ServiceParameter _type(Root_meta_protocols_pure_v1_22_0_metamodel_store_service_TypeReference value);

@@ -1,0 +1,34 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::protocols::pure::v1_22_0::metamodel::store::service::mapping::ParameterIndexedParameterMapping,
+ * as its compiled form Root_meta_protocols_pure_v1_22_0_metamodel_store_service_mapping_ParameterIndexedParameterMapping_Impl implements it.
+ */
+public interface Root_meta_protocols_pure_v1_22_0_metamodel_store_service_mapping_ParameterIndexedParameterMapping extends CoreInstance, Root_meta_protocols_pure_v1_22_0_metamodel_store_service_mapping_ServiceParameterMapping
+{
+    Root_meta_protocols_pure_v1_22_0_metamodel_store_service_mapping_ParameterIndexedParameterMapping __type(String _type);
+    Root_meta_protocols_pure_v1_22_0_metamodel_store_service_mapping_ParameterIndexedParameterMapping __type(RichIterable<? extends String> _type);
+    Root_meta_protocols_pure_v1_22_0_metamodel_store_service_mapping_ParameterIndexedParameterMapping __typeRemove();
+    Root_meta_protocols_pure_v1_22_0_metamodel_store_service_mapping_ParameterIndexedParameterMapping _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_22_0_metamodel_store_service_mapping_ParameterIndexedParameterMapping _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_protocols_pure_v1_22_0_metamodel_store_service_mapping_ParameterIndexedParameterMapping _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_22_0_metamodel_store_service_mapping_ParameterIndexedParameterMapping _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_22_0_metamodel_store_service_mapping_ParameterIndexedParameterMapping _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_protocols_pure_v1_22_0_metamodel_store_service_mapping_ParameterIndexedParameterMapping _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_22_0_metamodel_store_service_mapping_ParameterIndexedParameterMapping _serviceParameter(String serviceParameter);
+    Root_meta_protocols_pure_v1_22_0_metamodel_store_service_mapping_ParameterIndexedParameterMapping _serviceParameter(RichIterable<? extends String> serviceParameter);
+    Root_meta_protocols_pure_v1_22_0_metamodel_store_service_mapping_ParameterIndexedParameterMapping _serviceParameterRemove();
+    Root_meta_protocols_pure_v1_22_0_metamodel_store_service_mapping_ParameterIndexedParameterMapping _transform(Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Lambda transform);
+    Root_meta_protocols_pure_v1_22_0_metamodel_store_service_mapping_ParameterIndexedParameterMapping _transform(RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Lambda> transform);
+    Root_meta_protocols_pure_v1_22_0_metamodel_store_service_mapping_ParameterIndexedParameterMapping _transformRemove();
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Lambda _transform();
+    Root_meta_protocols_pure_v1_22_0_metamodel_store_service_mapping_ParameterIndexedParameterMapping copy();
+    Root_meta_protocols_pure_v1_22_0_metamodel_store_service_mapping_ParameterIndexedParameterMapping _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+}
