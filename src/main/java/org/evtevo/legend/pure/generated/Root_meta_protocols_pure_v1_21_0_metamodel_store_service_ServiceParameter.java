@@ -78,7 +78,6 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_store_service_Servic
 
     Root_meta_protocols_pure_v1_21_0_metamodel_store_service_ServiceParameter _nameRemove();
 
-    @Override
     String _name();
 
     // -------------------- type (of element type meta::protocols::pure::v1_21_0::metamodel::store::service::TypeReference) --------------------
