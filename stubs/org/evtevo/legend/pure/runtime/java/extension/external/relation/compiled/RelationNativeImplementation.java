@@ -29,7 +29,7 @@ public class RelationNativeImplementation
      */
     public static long size(Relation<?> relation, ExecutionSupport es)
     {
-        return rows(relation).size();
+        return rows(relation, columns(relation)).size();
     }
 
     /**
@@ -37,7 +37,8 @@ public class RelationNativeImplementation
      */
     public static <T> Relation<T> filter(Relation<? extends T> relation, Function2<Object, ExecutionSupport, Boolean> predicate, ExecutionSupport es)
     {
-        return tds(relation, columns(relation), rows(relation).select(row -> predicate.value(row, es)));
+        MutableList<String> columns = columns(relation);
+        return tds(relation, columns, rows(relation, columns).select(row -> predicate.value(row, es)));
     }
 
     /**
@@ -45,7 +46,7 @@ public class RelationNativeImplementation
      */
     public static <T> Relation<T> select(Relation<? extends T> relation, ColSpecArray<?> columns, ExecutionSupport es)
     {
-        MutableList<RowContainer> rows = rows(relation);
+        MutableList<RowContainer> rows = rows(relation, columns(relation));
         columns._names().forEach(name -> rows.forEach(row -> row.apply(name)));
         return tds(relation, Lists.mutable.withAll(columns._names()), rows);
     }
@@ -55,7 +56,7 @@ public class RelationNativeImplementation
      */
     public static <T> Relation<T> select(Relation<? extends T> relation, ColSpec<?> column, ExecutionSupport es)
     {
-        MutableList<RowContainer> rows = rows(relation);
+        MutableList<RowContainer> rows = rows(relation, columns(relation));
         rows.forEach(row -> row.apply(column._name()));
         return tds(relation, Lists.mutable.with(column._name()), rows);
     }
@@ -74,9 +75,11 @@ public class RelationNativeImplementation
         return Lists.mutable.with(csv(relation).strip().split("\\R", -1)[0].split(",", -1)).collect(String::strip);
     }
 
-    private static MutableList<RowContainer> rows(Relation<?> relation)
+    /**
+     * The rows of the relation, whose header names these columns.
+     */
+    private static MutableList<RowContainer> rows(Relation<?> relation, MutableList<String> columns)
     {
-        MutableList<String> columns = columns(relation);
         MutableList<String> lines = Lists.mutable.with(csv(relation).strip().split("\\R", -1));
         return lines.subList(1, lines.size()).reject(String::isBlank).collect(line ->
         {
