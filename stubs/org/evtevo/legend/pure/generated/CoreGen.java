@@ -228,6 +228,14 @@ public final class CoreGen
     }
 
     /**
+     * Pure's {@code adjust}, as {@link FunctionsGen#adjustDate}.
+     */
+    public static PureDate adjustDate(PureDate date, long number, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum unit)
+    {
+        return FunctionsGen.adjustDate(date, number, unit);
+    }
+
+    /**
      * Pure's {@code round} of a Float to a scale: the number rounded half up to that many decimal
      * places.
      */

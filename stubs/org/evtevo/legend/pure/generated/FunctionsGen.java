@@ -22,6 +22,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 import java.time.temporal.IsoFields;
 import java.util.Arrays;
 import java.util.Base64;
@@ -367,6 +368,18 @@ public final class FunctionsGen
     public static long weekOfYear(PureDate date, SourceInformation sourceInformation)
     {
         return localDate(date, sourceInformation).get(IsoFields.WEEK_OF_WEEK_BASED_YEAR);
+    }
+
+    /**
+     * Pure's {@code adjust}: the date moved by the number of units of the DurationUnit value
+     * (whose names are those of ChronoUnit); a date to the day stays one where the unit is a day or
+     * more, a date-time keeps its parts to the second.
+     */
+    public static PureDate adjustDate(PureDate date, long number, Enum unit)
+    {
+        ChronoUnit chronoUnit = ChronoUnit.valueOf(unit._name());
+        LocalDateTime moved = LocalDateTime.of(date.getYear(), date.getMonth(), date.getDay(), Math.max(date.getHour(), 0), Math.max(date.getMinute(), 0), Math.max(date.getSecond(), 0)).plus(number, chronoUnit);
+        return ((date.getHour() < 0) && chronoUnit.isDateBased()) ? DateFormat.parseStrictDate(moved.toLocalDate().toString()) : DateFormat.parseDateTime(moved.format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss")));
     }
 
     /**

@@ -109,6 +109,16 @@ public class core_pure_tds_tds
     }
 
     /**
+     * One row for each of the values, one column for each function, named by the names in the
+     * same order, whose value in a row is the function's of that value (TDSNull where it gives
+     * none).
+     */
+    public static Root_meta_pure_tds_TabularDataSet Root_meta_pure_tds_project_K_MANY__Function_MANY__String_MANY__TabularDataSet_1_(RichIterable<?> _set, RichIterable<? extends Function<?>> _functions, RichIterable<? extends String> _ids, ExecutionSupport es)
+    {
+        return tds(_ids.collect(name -> new Root_meta_pure_tds_TDSColumn_Impl("Anonymous_NoCounter")._name(name), Lists.mutable.empty()), _set.collect(value -> _functions.collect(f -> cell(CoreGen.evaluate(es, f, value)), Lists.mutable.empty()), Lists.mutable.empty()));
+    }
+
+    /**
      * The columns of those names, in that order; it fails for a name that the data set lacks.
      */
     public static Root_meta_pure_tds_TabularDataSet Root_meta_pure_tds_restrict_TabularDataSet_1__String_MANY__TabularDataSet_1_(Root_meta_pure_tds_TabularDataSet _tds, RichIterable<? extends String> _columnNames, ExecutionSupport es)

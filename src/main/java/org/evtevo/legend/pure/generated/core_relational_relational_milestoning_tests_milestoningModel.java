@@ -273,7 +273,7 @@ public class core_relational_relational_milestoning_tests_milestoningModel
        @Override
        public String value(Root_meta_relational_tests_milestoning_BiTemporalProductClassification item, ExecutionSupport es)
        {
-        return item._type_2();
+        return item._type();
        }
       });
    __functions.put("meta_relational_tests_milestoning_Order_productName_2$4",
@@ -466,7 +466,7 @@ public class core_relational_relational_milestoning_tests_milestoningModel
        @Override
        public String value(Root_meta_relational_tests_milestoning_BiTemporalProductClassification item, ExecutionSupport es)
        {
-        return item._type_2();
+        return item._type();
        }
       });
   }

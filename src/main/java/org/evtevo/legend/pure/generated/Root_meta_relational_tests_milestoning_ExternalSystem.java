@@ -30,7 +30,6 @@ public interface Root_meta_relational_tests_milestoning_ExternalSystem extends C
     Root_meta_relational_tests_milestoning_ExternalSystem _name(String _val);
     Root_meta_relational_tests_milestoning_ExternalSystem _name(RichIterable<? extends String> _val);
     Root_meta_relational_tests_milestoning_ExternalSystem _nameRemove();
-    @Override
     String _name();
     @Override
     Root_meta_relational_tests_milestoning_ExternalSystem _classifierGenericType(GenericType _val);

@@ -115,7 +115,7 @@ public class Root_meta_relational_tests_milestoning_Trader_Impl extends Root_met
     public Root_meta_relational_tests_milestoning_Trader _certificationsAllVersionsRemove(){
         // The field gets a fresh empty list rather than being cleared in place, so any collection
         // a caller passed in earlier is left as it was.
-        _certificationsAllVersions = (RichIterable<? extends Root_meta_relational_tests_milestoning_Certification>) org.eclipse.collections.impl.factory.Lists.mutable.empty();
+        _certificationsAllVersions = org.eclipse.collections.impl.factory.Lists.mutable.empty();
         return this;}
 
     /**
@@ -241,7 +241,7 @@ public class Root_meta_relational_tests_milestoning_Trader_Impl extends Root_met
     }
 
     public Root_meta_relational_tests_milestoning_Trader _locationAllVersionsRemove(){
-        _locationAllVersions = (RichIterable<? extends Root_meta_relational_tests_milestoning_Location>) org.eclipse.collections.impl.factory.Lists.mutable.empty();
+        _locationAllVersions = org.eclipse.collections.impl.factory.Lists.mutable.empty();
         return this;}
 
     /**
@@ -415,7 +415,7 @@ public class Root_meta_relational_tests_milestoning_Trader_Impl extends Root_met
     }
 
     public Root_meta_relational_tests_milestoning_Trader _accreditedCertificationsAllVersionsRemove(){
-        _accreditedCertificationsAllVersions = (RichIterable<? extends Root_meta_relational_tests_milestoning_Certification>) org.eclipse.collections.impl.factory.Lists.mutable.empty();
+        _accreditedCertificationsAllVersions = org.eclipse.collections.impl.factory.Lists.mutable.empty();
         return this;}
 
     public Root_meta_relational_tests_milestoning_Trader _accreditedCertificationsAllVersionsRemove(Root_meta_relational_tests_milestoning_Certification val) {

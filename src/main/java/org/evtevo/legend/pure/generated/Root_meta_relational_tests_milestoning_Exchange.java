@@ -47,7 +47,7 @@ public  interface Root_meta_relational_tests_milestoning_Exchange extends CoreIn
 
     public  Root_meta_relational_tests_milestoning_Exchange _nameRemove();
 
-    @Override public  String _name();
+    public  String _name();
 
 
 

@@ -90,7 +90,7 @@ public  class Root_meta_relational_tests_milestoning_ProductClassification_Impl 
      * every mutator checks for MutableList before casting.
      */
     public RichIterable _biTemporalProductAllVersions=Lists.mutable.empty();
-    public org.evtevo.legend.pure.m3.coreinstance.primitive.date.PureDate _businessDate;
+    public org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _businessDate;
     public java.lang.String _description;
     
     /**
@@ -231,7 +231,7 @@ public  class Root_meta_relational_tests_milestoning_ProductClassification_Impl 
          return _elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride()) ? ((RichIterable<? extends Root_meta_relational_tests_milestoning_BiTemporalProduct>)((GetterOverrideExecutor)_elementOverride()).executeToMany(this, "meta::relational::tests::milestoning::ProductClassification", "biTemporalProductAllVersions")) : _biTemporalProductAllVersions;
     }
     
-    public Root_meta_relational_tests_milestoning_ProductClassification _businessDate(org.evtevo.legend.pure.m3.coreinstance.primitive.date.PureDate item)
+    public Root_meta_relational_tests_milestoning_ProductClassification _businessDate(org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate item)
     {
         this._businessDate = item;
         return (Root_meta_relational_tests_milestoning_ProductClassification)this;
@@ -241,7 +241,7 @@ public  class Root_meta_relational_tests_milestoning_ProductClassification_Impl 
      * Only the first element is kept and any others are dropped. An empty iterable gives null from
      * getFirst, which clears the value.
      */
-    public Root_meta_relational_tests_milestoning_ProductClassification _businessDate(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.primitive.date.PureDate> items)
+    public Root_meta_relational_tests_milestoning_ProductClassification _businessDate(RichIterable<? extends org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate> items)
     {
         return _businessDate(items.getFirst());
     }
@@ -259,7 +259,7 @@ public  class Root_meta_relational_tests_milestoning_ProductClassification_Impl 
      * Read straight from the field, with no override path. The milestone lookups below compare
      * against this value.
      */
-    public org.evtevo.legend.pure.m3.coreinstance.primitive.date.PureDate _businessDate()
+    public org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _businessDate()
     {
         return this._businessDate;
     }
@@ -704,7 +704,7 @@ public  class Root_meta_relational_tests_milestoning_ProductClassification_Impl 
      * Selects versions whose processingDate equals _td and whose businessDate equals this object's
      * own businessDate. The list order decides which match is returned when several qualify.
      */
-    public  org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_BiTemporalProduct  biTemporalProduct(final org.evtevo.legend.pure.m3.coreinstance.primitive.date.PureDate _td, final  org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    public  org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_BiTemporalProduct  biTemporalProduct(final org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _td, final  org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         
         return CompiledSupport.first(CompiledSupport.toPureCollection(this._biTemporalProductAllVersions()).select(
@@ -741,7 +741,7 @@ public  class Root_meta_relational_tests_milestoning_ProductClassification_Impl 
      * Both dates are given by the caller; this object's businessDate plays no part. Among several
      * matches, the first in list order wins.
      */
-    public  org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_BiTemporalProduct  biTemporalProduct(final org.evtevo.legend.pure.m3.coreinstance.primitive.date.PureDate _pd, final org.evtevo.legend.pure.m3.coreinstance.primitive.date.PureDate _bd, final  org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    public  org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_BiTemporalProduct  biTemporalProduct(final org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _pd, final org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _bd, final  org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         
         return CompiledSupport.first(CompiledSupport.toPureCollection(this._biTemporalProductAllVersions()).select(
@@ -813,7 +813,7 @@ public  class Root_meta_relational_tests_milestoning_ProductClassification_Impl 
      * Same as the no-date form, but the date comes from the caller. A null _td only matches
      * versions whose businessDate also compares equal to null.
      */
-    public  org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_Exchange  exchange(final org.evtevo.legend.pure.m3.coreinstance.primitive.date.PureDate _td, final  org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    public  org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_Exchange  exchange(final org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _td, final  org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         
         return CompiledSupport.toOne(CompiledSupport.toPureCollection(this._exchangeAllVersions()).select(
@@ -844,7 +844,7 @@ public  class Root_meta_relational_tests_milestoning_ProductClassification_Impl 
     }
     
     
-    public  org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_Exchange  exchangeAllVersionsInRange(final org.evtevo.legend.pure.m3.coreinstance.primitive.date.PureDate _start, final org.evtevo.legend.pure.m3.coreinstance.primitive.date.PureDate _end, final  org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    public  org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_Exchange  exchangeAllVersionsInRange(final org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _start, final org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _end, final  org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         
         return CompiledSupport.toOne(CompiledSupport.toPureCollection(this._exchangeAllVersions()).select(
@@ -925,7 +925,7 @@ public  class Root_meta_relational_tests_milestoning_ProductClassification_Impl 
     /**
      * Same as product(es), with the date supplied by the caller.
      */
-    public  org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_Product  product(final org.evtevo.legend.pure.m3.coreinstance.primitive.date.PureDate _td, final  org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    public  org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_Product  product(final org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _td, final  org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         
         return CompiledSupport.toOne(CompiledSupport.toPureCollection(this._productAllVersions()).select(
@@ -956,7 +956,7 @@ public  class Root_meta_relational_tests_milestoning_ProductClassification_Impl 
     }
     
     
-    public  org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_Product  productAllVersionsInRange(final org.evtevo.legend.pure.m3.coreinstance.primitive.date.PureDate _start, final org.evtevo.legend.pure.m3.coreinstance.primitive.date.PureDate _end, final  org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    public  org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_Product  productAllVersionsInRange(final org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _start, final org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _end, final  org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         
         return CompiledSupport.toOne(CompiledSupport.toPureCollection(this._productAllVersions()).select(
@@ -1004,7 +1004,7 @@ public  class Root_meta_relational_tests_milestoning_ProductClassification_Impl 
          // src must be this implementation class; any other implementation of the interface fails
          // the cast.
          this.classifier = ((Root_meta_relational_tests_milestoning_ProductClassification_Impl)src).classifier;
-         this._businessDate = (org.evtevo.legend.pure.m3.coreinstance.primitive.date.PureDate)((Root_meta_relational_tests_milestoning_ProductClassification_Impl)src)._businessDate;
+         this._businessDate = (org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate)((Root_meta_relational_tests_milestoning_ProductClassification_Impl)src)._businessDate;
          this._system = (Root_meta_relational_tests_milestoning_System)((Root_meta_relational_tests_milestoning_ProductClassification_Impl)src)._system;
          // The raw field is copied, not the getter result, so the source's element override does
          // not decide the copy's contents. The override itself is carried over at the next line

@@ -180,7 +180,7 @@ case "classifierGenericType": return ValCoreInstance.toCoreInstance(_classifierG
             {
                 // Each current person drops its back-reference before the list is dropped, so no
                 // person keeps pointing at this aircraft.
-                for (Root_meta_relational_tests_milestoning_inheritance_Person v : org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_inheritance_Aircraft_Impl.this._personAllVersions) {
+                for (Root_meta_relational_tests_milestoning_inheritance_Person v : (RichIterable<Root_meta_relational_tests_milestoning_inheritance_Person>) org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_inheritance_Aircraft_Impl.this._personAllVersions) {
                     v._sever_reverse_vehiclesAllVersions(this);
                 }
                 org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_inheritance_Aircraft_Impl.this._personAllVersions = Lists.mutable.with();
@@ -200,7 +200,7 @@ case "classifierGenericType": return ValCoreInstance.toCoreInstance(_classifierG
         }
         else
         {
-            for (Root_meta_relational_tests_milestoning_inheritance_Person v : org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_inheritance_Aircraft_Impl.this._personAllVersions) {
+            for (Root_meta_relational_tests_milestoning_inheritance_Person v : (RichIterable<Root_meta_relational_tests_milestoning_inheritance_Person>) org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_inheritance_Aircraft_Impl.this._personAllVersions) {
                 v._sever_reverse_vehiclesAllVersions(this);
             }
             org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_inheritance_Aircraft_Impl.this._personAllVersions = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(new org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_inheritance_Person[]{val});
@@ -225,7 +225,7 @@ case "classifierGenericType": return ValCoreInstance.toCoreInstance(_classifierG
         }
         else
         {
-            for (Root_meta_relational_tests_milestoning_inheritance_Person v : org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_inheritance_Aircraft_Impl.this._personAllVersions) {
+            for (Root_meta_relational_tests_milestoning_inheritance_Person v : (RichIterable<Root_meta_relational_tests_milestoning_inheritance_Person>) org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_inheritance_Aircraft_Impl.this._personAllVersions) {
                 v._sever_reverse_vehiclesAllVersions(this);
             }
             org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_inheritance_Aircraft_Impl.this._personAllVersions = val;
@@ -408,7 +408,7 @@ case "classifierGenericType": return ValCoreInstance.toCoreInstance(_classifierG
         org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_inheritance_Aircraft_Impl.this._personAllVersions = Lists.mutable.ofAll(((Root_meta_relational_tests_milestoning_inheritance_Aircraft_Impl)src)._personAllVersions);
         // Each copied person also gets a reverse link to the new aircraft, so it now references
         // both the original and the copy.
-        for (Root_meta_relational_tests_milestoning_inheritance_Person v : org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_inheritance_Aircraft_Impl.this._personAllVersions) {
+        for (Root_meta_relational_tests_milestoning_inheritance_Person v : (RichIterable<Root_meta_relational_tests_milestoning_inheritance_Person>) org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_inheritance_Aircraft_Impl.this._personAllVersions) {
             v._reverse_vehiclesAllVersions(this);
         }
         org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_inheritance_Aircraft_Impl.this._milestoning = ((Root_meta_relational_tests_milestoning_inheritance_Aircraft_Impl)src)._milestoning;

@@ -1828,7 +1828,7 @@ public class Root_meta_relational_tests_milestoning_StockProduct_Impl extends Ro
             @Override
             public boolean accept(Root_meta_relational_tests_milestoning_ProductSynonym _s)
             {
-                return CompiledSupport.equal(_s._type(), _type);
+                return CompiledSupport.equal(_s._type_2(), _type);
             }
         }));
     }

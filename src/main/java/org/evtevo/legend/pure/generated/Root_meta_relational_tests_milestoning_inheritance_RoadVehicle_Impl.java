@@ -215,7 +215,7 @@ public class Root_meta_relational_tests_milestoning_inheritance_RoadVehicle_Impl
         {
             if (!add)
             {
-                for (Root_meta_relational_tests_milestoning_inheritance_Person v: _personAllVersions)
+                for (Root_meta_relational_tests_milestoning_inheritance_Person v: (RichIterable<Root_meta_relational_tests_milestoning_inheritance_Person>) _personAllVersions)
                 {
                     // Each current Person is unlinked before the list is dropped, so no Person
                     // keeps pointing at this vehicle.
@@ -232,7 +232,7 @@ public class Root_meta_relational_tests_milestoning_inheritance_RoadVehicle_Impl
         }
         else
         {
-            for (Root_meta_relational_tests_milestoning_inheritance_Person v: _personAllVersions)
+            for (Root_meta_relational_tests_milestoning_inheritance_Person v: (RichIterable<Root_meta_relational_tests_milestoning_inheritance_Person>) _personAllVersions)
             {
                 v._sever_reverse_roadVehiclesAllVersions(this);
             }
@@ -254,7 +254,7 @@ public class Root_meta_relational_tests_milestoning_inheritance_RoadVehicle_Impl
         }
         else
         {
-            for (Root_meta_relational_tests_milestoning_inheritance_Person v: _personAllVersions)
+            for (Root_meta_relational_tests_milestoning_inheritance_Person v: (RichIterable<Root_meta_relational_tests_milestoning_inheritance_Person>) _personAllVersions)
             {
                 v._sever_reverse_roadVehiclesAllVersions(this);
             }
@@ -441,7 +441,7 @@ public class Root_meta_relational_tests_milestoning_inheritance_RoadVehicle_Impl
         // The copy gets its own list of the same Person objects. Each of them is then linked back
         // to the copy as well, so they reference both the source and the copy.
         this._personAllVersions = Lists.mutable.ofAll(((Root_meta_relational_tests_milestoning_inheritance_RoadVehicle_Impl)src)._personAllVersions);
-            for (Root_meta_relational_tests_milestoning_inheritance_Person v: _personAllVersions)
+            for (Root_meta_relational_tests_milestoning_inheritance_Person v: (RichIterable<Root_meta_relational_tests_milestoning_inheritance_Person>) _personAllVersions)
             {
                 v._reverse_roadVehiclesAllVersions(this);
             }

@@ -1608,7 +1608,7 @@ public class Root_meta_relational_tests_milestoning_ProductWithConstraint1b_Impl
             @Override
             public boolean accept(Root_meta_relational_tests_milestoning_ProductSynonym _s)
             {
-                return CompiledSupport.equal(_s._type(), _type);
+                return CompiledSupport.equal(_s._type_2(), _type);
             }
         }));
     }

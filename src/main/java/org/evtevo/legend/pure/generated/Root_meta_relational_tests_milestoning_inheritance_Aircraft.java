@@ -1,0 +1,48 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.milestoning.BusinessDateMilestoning;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate;
+
+/**
+ * The Pure class meta::relational::tests::milestoning::inheritance::Aircraft,
+ * as its compiled form Root_meta_relational_tests_milestoning_inheritance_Aircraft_Impl implements it.
+ */
+public interface Root_meta_relational_tests_milestoning_inheritance_Aircraft extends Root_meta_relational_tests_milestoning_inheritance_Vehicle
+{
+    Root_meta_relational_tests_milestoning_inheritance_Aircraft _id(long val);
+    Root_meta_relational_tests_milestoning_inheritance_Aircraft _id(RichIterable<? extends Long> val);
+    Root_meta_relational_tests_milestoning_inheritance_Aircraft _idRemove();
+    Root_meta_relational_tests_milestoning_inheritance_Aircraft _businessDate(PureDate val);
+    Root_meta_relational_tests_milestoning_inheritance_Aircraft _businessDate(RichIterable<? extends PureDate> val);
+    Root_meta_relational_tests_milestoning_inheritance_Aircraft _businessDateRemove();
+    Root_meta_relational_tests_milestoning_inheritance_Aircraft _elementOverride(ElementOverride val);
+    Root_meta_relational_tests_milestoning_inheritance_Aircraft _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_relational_tests_milestoning_inheritance_Aircraft _elementOverrideRemove();
+    Root_meta_relational_tests_milestoning_inheritance_Aircraft _description(String val);
+    Root_meta_relational_tests_milestoning_inheritance_Aircraft _description(RichIterable<? extends String> val);
+    Root_meta_relational_tests_milestoning_inheritance_Aircraft _descriptionRemove();
+    Root_meta_relational_tests_milestoning_inheritance_Aircraft _personAllVersions(RichIterable<? extends Root_meta_relational_tests_milestoning_inheritance_Person > val);
+    Root_meta_relational_tests_milestoning_inheritance_Aircraft _personAllVersionsAdd(Root_meta_relational_tests_milestoning_inheritance_Person val);
+    Root_meta_relational_tests_milestoning_inheritance_Aircraft _personAllVersionsAddAll(RichIterable<? extends Root_meta_relational_tests_milestoning_inheritance_Person > val);
+    Root_meta_relational_tests_milestoning_inheritance_Aircraft _personAllVersionsRemove();
+    Root_meta_relational_tests_milestoning_inheritance_Aircraft _personAllVersionsRemove(Root_meta_relational_tests_milestoning_inheritance_Person val);
+    void _reverse_personAllVersions(Root_meta_relational_tests_milestoning_inheritance_Person val);
+    void _sever_reverse_personAllVersions(Root_meta_relational_tests_milestoning_inheritance_Person val);
+    RichIterable< ? extends Root_meta_relational_tests_milestoning_inheritance_Person > _personAllVersions();
+    Root_meta_relational_tests_milestoning_inheritance_Aircraft _milestoning(BusinessDateMilestoning val);
+    Root_meta_relational_tests_milestoning_inheritance_Aircraft _milestoning(RichIterable<? extends BusinessDateMilestoning> val);
+    Root_meta_relational_tests_milestoning_inheritance_Aircraft _milestoningRemove();
+    Root_meta_relational_tests_milestoning_inheritance_Aircraft _classifierGenericType(GenericType val);
+    Root_meta_relational_tests_milestoning_inheritance_Aircraft _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_relational_tests_milestoning_inheritance_Aircraft _classifierGenericTypeRemove();
+    Root_meta_relational_tests_milestoning_inheritance_Person person(ExecutionSupport es);
+    Root_meta_relational_tests_milestoning_inheritance_Person personAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es);
+    Root_meta_relational_tests_milestoning_inheritance_Person person(PureDate _td, ExecutionSupport es);
+    Root_meta_relational_tests_milestoning_inheritance_Aircraft copy();
+    Root_meta_relational_tests_milestoning_inheritance_Aircraft _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

@@ -1,0 +1,41 @@
+package org.evtevo.legend.example;
+
+import java.util.List;
+
+import org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_Product;
+import org.evtevo.legend.pure.m3.exception.PureExecutionException;
+import org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateFormat;
+import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
+import org.junit.jupiter.api.Assertions;
+import org.junit.jupiter.api.Test;
+
+public class MilestoningTestModelTest
+{
+    private static final String MODEL = "meta::relational::tests::milestoning::";
+
+    @Test
+    public void theStartBuildsAMilestonedProductAndRunsTheModelsBiTemporalClassificationType() throws ReflectiveOperationException
+    {
+        Root_meta_relational_tests_milestoning_Product product = (Root_meta_relational_tests_milestoning_Product) Host.value("^" + MODEL + "Product(id=1, name='ABC', businessDate=%2015-10-16, exchangeAllVersions=["
+                + "^" + MODEL + "Exchange(name='LSE', businessDate=%2015-10-15), ^" + MODEL + "Exchange(name='ISE', businessDate=%2015-10-16)])");
+        Assertions.assertEquals("Product{businessDate=2015-10-16, exchangeAllVersions=[Exchange{businessDate=2015-10-15, name='LSE'}, Exchange{businessDate=2015-10-16, name='ISE'}], id=1, name='ABC'}", Host.describe(product));
+        CompiledExecutionSupport executionSupport = new CompiledExecutionSupport(Host.compiledExtensions());
+        Assertions.assertEquals("ISE", product.exchange(executionSupport)._name());
+        Assertions.assertEquals("LSE", product.exchange(DateFormat.parseStrictDate("2015-10-15"), executionSupport)._name());
+
+        String biTemporalProduct = "^" + MODEL + "BiTemporalProduct(id=1, processingDate=%2017-06-11, businessDate=%2017-06-10, biTemporalClassificationAllVersions=["
+                + "^" + MODEL + "BiTemporalProductClassification(type='STOCK', processingDate=%2017-06-11, businessDate=%2017-06-10), "
+                + "^" + MODEL + "BiTemporalProductClassification(type='OPTION', processingDate=%2017-06-12, businessDate=%2017-06-10)])";
+        Assertions.assertEquals("OPTION", Host.run("core_relational/relational/milestoning/tests/milestoningModel.pure",
+                MODEL + "biTemporalClassificationType_BiTemporalProduct_1__Date_1__Date_1__String_$0_1$_", List.of(biTemporalProduct, "%2017-06-12", "%2017-06-10")));
+    }
+
+    @Test
+    public void anOrderWithConstraintNeedsAProductAtItsOrderDateWithAnExchangeAtItsBusinessDate() throws ReflectiveOperationException
+    {
+        String order = "^" + MODEL + "OrderWithConstraint(orderDate=%2015-10-16, businessDate=%2015-10-16, productAllVersions=[^" + MODEL + "Product(id=1, businessDate=%s, exchangeAllVersions=[^" + MODEL + "Exchange(name='LSE', businessDate=%2015-10-16)])])";
+        Assertions.assertNotNull(Host.value(order.replace("%s", "%2015-10-16")));
+        PureExecutionException violated = Assertions.assertThrows(PureExecutionException.class, () -> Host.value(order.replace("%s", "%2015-10-15")));
+        Assertions.assertTrue(violated.getMessage().startsWith("Constraint :[CST] violated in the Class OrderWithConstraint"), violated.getMessage());
+    }
+}
