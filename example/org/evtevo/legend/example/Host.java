@@ -460,7 +460,7 @@ public final class Host
                     set(instance, property, value());
                     next(',');
                 }
-                return validated(instance);
+                return qualified(validated(instance));
             }
             String word = token(",])}");
             if (word.startsWith("%"))
@@ -526,6 +526,41 @@ public final class Host
                 throw e;
             }
             return instance;
+        }
+
+        /**
+         * The value of a qualified property of the new instance where one follows it, as
+         * {@code ^path(...).name()} or {@code ^path(...).employeesByAge(30)}: the compiled class's
+         * method of that name, handed the values in parentheses; else the instance itself.
+         */
+        private Object qualified(Object instance) throws ReflectiveOperationException
+        {
+            if (!next('.'))
+            {
+                return instance;
+            }
+            String name = token("(");
+            MutableList<Object> values = Lists.mutable.empty();
+            while (!next(')'))
+            {
+                values.add(value());
+                next(',');
+            }
+            for (Method method : instance.getClass().getMethods())
+            {
+                Class<?>[] types = method.getParameterTypes();
+                if (method.getName().equals(name) && types.length == values.size() + 1 && types[values.size()] == ExecutionSupport.class)
+                {
+                    for (int i = 0; i < values.size(); i++)
+                    {
+                        // a single value handed to a parameter of many values as a list of one
+                        values.set(i, (RichIterable.class.isAssignableFrom(types[i]) && !(values.get(i) instanceof RichIterable)) ? Lists.mutable.with(values.get(i)) : values.get(i));
+                    }
+                    values.add(this.executionSupport);
+                    return method.invoke(instance, values.toArray());
+                }
+            }
+            throw new IllegalArgumentException("No qualified property " + name + " in " + instance.getClass().getSimpleName());
         }
 
         /**

@@ -767,7 +767,7 @@ public class Root_meta_relational_tests_model_simple_Firm_Impl extends Root_meta
                                 this._employees()
                                 
                             ),
-                            (Function2<Object, ExecutionSupport, Object>)core_relational_relational_tests_testModel_simpleTestModel.__functions.get("meta_relational_tests_model_simple_Firm_averageEmployeesAge_0$1"),
+                            (Function2)core_relational_relational_tests_testModel_simpleTestModel.__functions.get("meta_relational_tests_model_simple_Firm_averageEmployeesAge_0$1"),
                             es
                         )
                         
@@ -795,7 +795,7 @@ public class Root_meta_relational_tests_model_simple_Firm_Impl extends Root_meta
                         this._employees()
                         
                     ),
-                    (Function2<Object, ExecutionSupport, Object>)core_relational_relational_tests_testModel_simpleTestModel.__functions.get("meta_relational_tests_model_simple_Firm_employeeAddressesWithFirmAddressName_16$2"),
+                    (Function2)core_relational_relational_tests_testModel_simpleTestModel.__functions.get("meta_relational_tests_model_simple_Firm_employeeAddressesWithFirmAddressName_16$2"),
                     es
                 )
                 
@@ -868,7 +868,7 @@ public class Root_meta_relational_tests_model_simple_Firm_Impl extends Root_meta
     {
         return 
             (String)(
-                (Root_meta_relational_tests_model_simple_Person)(
+                ((Root_meta_relational_tests_model_simple_Person)(
                     CompiledSupport.toOne(
                         CompiledSupport.toPureCollection(
                             this._employees()
@@ -892,7 +892,7 @@ public class Root_meta_relational_tests_model_simple_Firm_Impl extends Root_meta
                         
                     )
                     
-                )
+                ))
                 ._firstName()
             )
             
@@ -1328,7 +1328,7 @@ public class Root_meta_relational_tests_model_simple_Firm_Impl extends Root_meta
                         this._employees()
                         
                     ),
-                    (Function2<Object, ExecutionSupport, Object>)core_relational_relational_tests_testModel_simpleTestModel.__functions.get("meta_relational_tests_model_simple_Firm_maxEmployeesAge_2$1"),
+                    (Function2)core_relational_relational_tests_testModel_simpleTestModel.__functions.get("meta_relational_tests_model_simple_Firm_maxEmployeesAge_2$1"),
                     es
                 )
                 
@@ -1425,7 +1425,7 @@ public class Root_meta_relational_tests_model_simple_Firm_Impl extends Root_meta
                         this._employees()
                         
                     ),
-                    (Function2<Object, ExecutionSupport, Object>)core_relational_relational_tests_testModel_simpleTestModel.__functions.get("meta_relational_tests_model_simple_Firm_sumEmployeesAge_1$1"),
+                    (Function2)core_relational_relational_tests_testModel_simpleTestModel.__functions.get("meta_relational_tests_model_simple_Firm_sumEmployeesAge_1$1"),
                     es
                 )
                 

@@ -59,7 +59,6 @@ public interface Root_meta_relational_tests_model_simple_TemporalEntityWithAddre
     Root_meta_relational_tests_model_simple_TemporalEntityWithAddress _classifierGenericTypeRemove();
 
     // Getters
-    @Override
     String _name();
 
     // Others

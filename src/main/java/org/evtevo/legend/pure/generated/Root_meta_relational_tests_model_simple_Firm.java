@@ -1,0 +1,92 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate;
+
+/**
+ * The Pure class that Root_meta_relational_tests_model_simple_Firm_Impl compiles: the members it implements, written from it.
+ */
+public interface Root_meta_relational_tests_model_simple_Firm extends Root_meta_relational_tests_model_simple_EntityWithAddress
+{
+    Root_meta_relational_tests_model_simple_Firm _address(Root_meta_relational_tests_model_simple_Address property);
+    Root_meta_relational_tests_model_simple_Firm _address(RichIterable<? extends Root_meta_relational_tests_model_simple_Address> property);
+    Root_meta_relational_tests_model_simple_Firm _addressRemove();
+    Root_meta_relational_tests_model_simple_Firm _bridge(Root_meta_relational_tests_model_simple_Bridge property);
+    Root_meta_relational_tests_model_simple_Firm _bridge(RichIterable<? extends Root_meta_relational_tests_model_simple_Bridge> property);
+    Root_meta_relational_tests_model_simple_Firm _bridgeRemove();
+    void _reverse_bridge(Root_meta_relational_tests_model_simple_Bridge value);
+    void _sever_reverse_bridge(Root_meta_relational_tests_model_simple_Bridge value);
+    Root_meta_relational_tests_model_simple_Bridge _bridge();
+    Root_meta_relational_tests_model_simple_Firm _ceo(Root_meta_relational_tests_model_simple_Person property);
+    Root_meta_relational_tests_model_simple_Firm _ceo(RichIterable<? extends Root_meta_relational_tests_model_simple_Person> property);
+    Root_meta_relational_tests_model_simple_Firm _ceoRemove();
+    void _reverse_ceo(Root_meta_relational_tests_model_simple_Person value);
+    void _sever_reverse_ceo(Root_meta_relational_tests_model_simple_Person value);
+    Root_meta_relational_tests_model_simple_Person _ceo();
+    Root_meta_relational_tests_model_simple_Firm _classifierGenericType(GenericType property);
+    Root_meta_relational_tests_model_simple_Firm _classifierGenericType(RichIterable<? extends GenericType> property);
+    Root_meta_relational_tests_model_simple_Firm _classifierGenericTypeRemove();
+    Root_meta_relational_tests_model_simple_Firm _elementOverride(ElementOverride property);
+    Root_meta_relational_tests_model_simple_Firm _elementOverride(RichIterable<? extends ElementOverride> property);
+    Root_meta_relational_tests_model_simple_Firm _elementOverrideRemove();
+    Root_meta_relational_tests_model_simple_Firm _employees(RichIterable<? extends Root_meta_relational_tests_model_simple_Person> property);
+    Root_meta_relational_tests_model_simple_Firm _employeesAdd(Root_meta_relational_tests_model_simple_Person property);
+    Root_meta_relational_tests_model_simple_Firm _employeesAddAll(RichIterable<? extends Root_meta_relational_tests_model_simple_Person> property);
+    Root_meta_relational_tests_model_simple_Firm _employeesRemove();
+    Root_meta_relational_tests_model_simple_Firm _employeesRemove(Root_meta_relational_tests_model_simple_Person property);
+    void _reverse_employees(Root_meta_relational_tests_model_simple_Person value);
+    void _sever_reverse_employees(Root_meta_relational_tests_model_simple_Person value);
+    RichIterable<? extends Root_meta_relational_tests_model_simple_Person> _employees();
+    Root_meta_relational_tests_model_simple_Firm _legalName(String property);
+    Root_meta_relational_tests_model_simple_Firm _legalName(RichIterable<? extends String> property);
+    Root_meta_relational_tests_model_simple_Firm _legalNameRemove();
+    String _legalName();
+    Root_meta_relational_tests_model_simple_Firm _nickName(String property);
+    Root_meta_relational_tests_model_simple_Firm _nickName(RichIterable<? extends String> property);
+    Root_meta_relational_tests_model_simple_Firm _nickNameRemove();
+    String _nickName();
+    Root_meta_relational_tests_model_simple_Firm _organizations(RichIterable<? extends Root_meta_relational_tests_model_simple_Organization> property);
+    Root_meta_relational_tests_model_simple_Firm _organizationsAdd(Root_meta_relational_tests_model_simple_Organization property);
+    Root_meta_relational_tests_model_simple_Firm _organizationsAddAll(RichIterable<? extends Root_meta_relational_tests_model_simple_Organization> property);
+    Root_meta_relational_tests_model_simple_Firm _organizationsRemove();
+    Root_meta_relational_tests_model_simple_Firm _organizationsRemove(Root_meta_relational_tests_model_simple_Organization property);
+    void _reverse_organizations(Root_meta_relational_tests_model_simple_Organization value);
+    void _sever_reverse_organizations(Root_meta_relational_tests_model_simple_Organization value);
+    RichIterable<? extends Root_meta_relational_tests_model_simple_Organization> _organizations();
+    Root_meta_relational_tests_model_simple_Firm _temporalEntityWithAddressAllVersions(RichIterable<? extends Root_meta_relational_tests_model_simple_TemporalEntityWithAddress> property);
+    Root_meta_relational_tests_model_simple_Firm _temporalEntityWithAddressAllVersionsAdd(Root_meta_relational_tests_model_simple_TemporalEntityWithAddress property);
+    Root_meta_relational_tests_model_simple_Firm _temporalEntityWithAddressAllVersionsAddAll(RichIterable<? extends Root_meta_relational_tests_model_simple_TemporalEntityWithAddress> property);
+    Root_meta_relational_tests_model_simple_Firm _temporalEntityWithAddressAllVersionsRemove();
+    Root_meta_relational_tests_model_simple_Firm _temporalEntityWithAddressAllVersionsRemove(Root_meta_relational_tests_model_simple_TemporalEntityWithAddress property);
+    void _reverse_temporalEntityWithAddressAllVersions(Root_meta_relational_tests_model_simple_TemporalEntityWithAddress value);
+    void _sever_reverse_temporalEntityWithAddressAllVersions(Root_meta_relational_tests_model_simple_TemporalEntityWithAddress value);
+    RichIterable<? extends Root_meta_relational_tests_model_simple_TemporalEntityWithAddress> _temporalEntityWithAddressAllVersions();
+    double averageEmployeesAge(ExecutionSupport es);
+    RichIterable<? extends Root_meta_relational_tests_model_simple_Address> employeeAddressesWithFirmAddressName(String __name, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum __t, ExecutionSupport es);
+    Root_meta_relational_tests_model_simple_Person employeeByLastName(String __lastName, ExecutionSupport es);
+    String employeeByLastNameFirstName(String __lastName, ExecutionSupport es);
+    Root_meta_relational_tests_model_simple_Person employeeByLastNameWhereVarIsFirstEqualArg(String __lastName, ExecutionSupport es);
+    Root_meta_relational_tests_model_simple_Person employeeWithAddressName(String __name, ExecutionSupport es);
+    Root_meta_relational_tests_model_simple_Person employeeWithFirmAddressName(ExecutionSupport es);
+    RichIterable<? extends Root_meta_relational_tests_model_simple_Person> employeesByAge(long __age, ExecutionSupport es);
+    RichIterable<? extends Root_meta_relational_tests_model_simple_Person> employeesByCityOrManager(String __city, String __managerName, ExecutionSupport es);
+    Root_meta_relational_tests_model_simple_Person employeesByCityOrManagerAndLastName(String __name, String __city, String __managerName, ExecutionSupport es);
+    String employeesWithAddressNameSorted(String __name, ExecutionSupport es);
+    boolean hasEmployeeBelowAge(long __age, ExecutionSupport es);
+    String isFirmX(ExecutionSupport es);
+    boolean isFirmXGroup(ExecutionSupport es);
+    Long maxEmployeesAge(ExecutionSupport es);
+    String nameAndAddress(ExecutionSupport es);
+    String nameAndMaskedAddress(ExecutionSupport es);
+    long sumEmployeesAge(ExecutionSupport es);
+    RichIterable<? extends Root_meta_relational_tests_model_simple_TemporalEntityWithAddress> temporalEntityWithAddress(PureDate __td, ExecutionSupport es);
+    RichIterable<? extends Root_meta_relational_tests_model_simple_TemporalEntityWithAddress> temporalEntityWithAddressAllVersionsInRange(PureDate __start, PureDate __end, ExecutionSupport es);
+    Root_meta_relational_tests_model_simple_Firm copy();
+    boolean pureEquals(Object other);
+    int pureHashCode();
+    Root_meta_relational_tests_model_simple_Firm _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

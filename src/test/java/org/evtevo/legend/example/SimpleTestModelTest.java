@@ -1,0 +1,31 @@
+package org.evtevo.legend.example;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.generated.Root_meta_relational_tests_model_simple_Person;
+import org.junit.jupiter.api.Assertions;
+import org.junit.jupiter.api.Test;
+
+public class SimpleTestModelTest
+{
+    private static final String MODEL = "meta::relational::tests::model::simple::";
+    private static final String PERSON = "^" + MODEL + "Person(firstName='John', lastName='Smith', age=30, address=^" + MODEL + "Address(name='Hoboken'), "
+            + "firm=^" + MODEL + "Firm(legalName='Firm X', address=^" + MODEL + "Address(name='New York')))";
+
+    @Test
+    public void aPersonReadsBackItsFirmAndItsOwnAddressBeforeItsFirms() throws ReflectiveOperationException
+    {
+        Assertions.assertEquals("Person{address=Address{name='Hoboken'}, age=30, firstName='John', lastName='Smith', firm=Firm{address=Address{name='New York'}, legalName='Firm X', employees=[Person{...}]}}",
+                Host.describe(Host.value(PERSON)));
+        Assertions.assertEquals("'John Smith'", Host.describe(Host.value(PERSON + ".name()")));
+        Assertions.assertEquals("[Address{name='Hoboken'}, Address{name='New York'}]", Host.describe(Host.value(PERSON + ".addresses()")));
+    }
+
+    @Test
+    public void aFirmFindsItsEmployeesByTheCityOfTheirAddressOrTheNameOfTheirManager() throws ReflectiveOperationException
+    {
+        String firm = "^" + MODEL + "Firm(legalName='Firm X', employees=[^" + MODEL + "Person(firstName='Ann', lastName='Lee', address=^" + MODEL + "Address(name='Hoboken')), "
+                + "^" + MODEL + "Person(firstName='Bob', lastName='Ray', manager=^" + MODEL + "Person(firstName='Kim', lastName='Cho')), ^" + MODEL + "Person(firstName='Tom', lastName='Fox')])";
+        RichIterable<?> found = (RichIterable<?>) Host.value(firm + ".employeesByCityOrManager('Hoboken', 'Kim Cho')");
+        Assertions.assertEquals("[Lee, Ray]", found.collect(each -> ((Root_meta_relational_tests_model_simple_Person) each)._lastName()).toString());
+    }
+}
