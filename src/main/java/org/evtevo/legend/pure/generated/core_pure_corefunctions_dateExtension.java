@@ -28,6 +28,14 @@ public class core_pure_corefunctions_dateExtension
         return PARTS.matcher(date.toString()).find();
     }
 
+    /**
+     * The year of a date; none of no date.
+     */
+    public static Long Root_meta_pure_functions_date_year_Date_$0_1$__Integer_$0_1$_(PureDate date, ExecutionSupport es)
+    {
+        return (date == null) ? null : CoreGen.year(date);
+    }
+
     public static PureDate Root_meta_pure_functions_date_firstDayOfYear_Date_1__Date_1_(PureDate date, ExecutionSupport es)
     {
         return DateFormat.parseStrictDate(part(date, 1, "year") + "-01-01");

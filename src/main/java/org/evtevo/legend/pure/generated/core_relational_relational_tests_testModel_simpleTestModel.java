@@ -21,6 +21,7 @@ public class core_relational_relational_tests_testModel_simpleTestModel
 
     static
     {
+        __functions.put("meta_relational_tests_model_simple_FirmExtension_allEmployeesLastName_1$1", meta_relational_tests_model_simple_FirmExtension_allEmployeesLastName_1$1());
         __functions.put("meta_relational_tests_model_simple_Firm_averageEmployeesAge_0$1", meta_relational_tests_model_simple_Firm_averageEmployeesAge_0$1());
         __functions.put("meta_relational_tests_model_simple_Firm_employeeAddressesWithFirmAddressName_16$2", meta_relational_tests_model_simple_Firm_employeeAddressesWithFirmAddressName_16$2());
         __functions.put("meta_relational_tests_model_simple_Firm_employeeAddressesWithFirmAddressName_16$4", meta_relational_tests_model_simple_Firm_employeeAddressesWithFirmAddressName_16$4());
@@ -38,6 +39,24 @@ public class core_relational_relational_tests_testModel_simpleTestModel
         __functions.put("meta_relational_tests_model_simple_Organization_subOrganizations_1$3", meta_relational_tests_model_simple_Organization_subOrganizations_1$3());
         __functions.put("meta_relational_tests_model_simple_Person_addresses_7$2", meta_relational_tests_model_simple_Person_addresses_7$2());
         __functions.put("meta_relational_tests_model_simple_Person_allOrganizations_5$3", meta_relational_tests_model_simple_Person_allOrganizations_5$3());
+    }
+
+    private static SharedPureFunction<?> meta_relational_tests_model_simple_FirmExtension_allEmployeesLastName_1$1()
+    {
+        return new DefaultPureLambdaFunction1<Root_meta_relational_tests_model_simple_PersonExtension, String>()
+        {
+            @Override
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Root_meta_relational_tests_model_simple_PersonExtension) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public String value(Root_meta_relational_tests_model_simple_PersonExtension _v_automap, ExecutionSupport es)
+            {
+                return _v_automap._lastName();
+            }
+        };
     }
 
     private static SharedPureFunction<?> meta_relational_tests_model_simple_Firm_averageEmployeesAge_0$1()

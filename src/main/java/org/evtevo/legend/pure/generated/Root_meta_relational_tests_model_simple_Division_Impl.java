@@ -620,7 +620,7 @@ public class Root_meta_relational_tests_model_simple_Division_Impl extends Root_
         Root_meta_relational_tests_model_simple_Organization _parent = this._parent();
         // No parent gives an empty collection. Otherwise the result is nearest first: parent P
         // under G gives [P, G]. The recursion stops only at an organization without a parent.
-        return CompiledSupport.toPureCollection(platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_parent, es) ? CompiledSupport.toPureCollection((Object)null) : CompiledSupport.toPureCollection(((RichIterable<Root_meta_relational_tests_model_simple_Organization>) (RichIterable) CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(_parent, CompiledSupport.toOne(_parent, new SourceInformation("/core_relational/relational/tests/testModel/simpleTestModel.pure", -1,-1,313,68,-1,-1)).superOrganizations(es))))));
+        return CompiledSupport.toPureCollection(platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_parent, es) ? (RichIterable) CompiledSupport.toPureCollection((Object)null) : CompiledSupport.toPureCollection(((RichIterable<Root_meta_relational_tests_model_simple_Organization>) (RichIterable) CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(_parent, CompiledSupport.toOne(_parent, new SourceInformation("/core_relational/relational/tests/testModel/simpleTestModel.pure", -1,-1,313,68,-1,-1)).superOrganizations(es))))));
     }
 
 

@@ -1,0 +1,90 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate;
+
+/**
+ * The Pure class that Root_meta_relational_tests_mapping_union_extend_Firm_Impl compiles: the members it implements, written from it.
+ */
+public interface Root_meta_relational_tests_mapping_union_extend_Firm extends Root_meta_relational_tests_model_simple_Firm
+{
+    Root_meta_relational_tests_mapping_union_extend_Firm _address(Root_meta_relational_tests_model_simple_Address val);
+    Root_meta_relational_tests_mapping_union_extend_Firm _address(RichIterable<? extends Root_meta_relational_tests_model_simple_Address> val);
+    Root_meta_relational_tests_mapping_union_extend_Firm _addressRemove();
+    Root_meta_relational_tests_mapping_union_extend_Firm _bridge(Root_meta_relational_tests_model_simple_Bridge val);
+    Root_meta_relational_tests_mapping_union_extend_Firm _bridge(RichIterable<? extends Root_meta_relational_tests_model_simple_Bridge> val);
+    Root_meta_relational_tests_mapping_union_extend_Firm _bridgeRemove();
+    void _reverse_bridge(Root_meta_relational_tests_model_simple_Bridge val);
+    void _sever_reverse_bridge(Root_meta_relational_tests_model_simple_Bridge val);
+    Root_meta_relational_tests_model_simple_Bridge _bridge();
+    Root_meta_relational_tests_mapping_union_extend_Firm _ceo(Root_meta_relational_tests_model_simple_Person val);
+    Root_meta_relational_tests_mapping_union_extend_Firm _ceo(RichIterable<? extends Root_meta_relational_tests_model_simple_Person> val);
+    Root_meta_relational_tests_mapping_union_extend_Firm _ceoRemove();
+    void _reverse_ceo(Root_meta_relational_tests_model_simple_Person val);
+    void _sever_reverse_ceo(Root_meta_relational_tests_model_simple_Person val);
+    Root_meta_relational_tests_model_simple_Person _ceo();
+    Root_meta_relational_tests_mapping_union_extend_Firm _classifierGenericType(GenericType val);
+    Root_meta_relational_tests_mapping_union_extend_Firm _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_relational_tests_mapping_union_extend_Firm _classifierGenericTypeRemove();
+    Root_meta_relational_tests_mapping_union_extend_Firm _elementOverride(ElementOverride val);
+    Root_meta_relational_tests_mapping_union_extend_Firm _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_relational_tests_mapping_union_extend_Firm _elementOverrideRemove();
+    Root_meta_relational_tests_mapping_union_extend_Firm _legalName(String val);
+    Root_meta_relational_tests_mapping_union_extend_Firm _legalName(RichIterable<? extends String> val);
+    Root_meta_relational_tests_mapping_union_extend_Firm _legalNameRemove();
+    Root_meta_relational_tests_mapping_union_extend_Firm _nickName(String val);
+    Root_meta_relational_tests_mapping_union_extend_Firm _nickName(RichIterable<? extends String> val);
+    Root_meta_relational_tests_mapping_union_extend_Firm _nickNameRemove();
+    Root_meta_relational_tests_mapping_union_extend_Firm _employees(RichIterable<? extends Root_meta_relational_tests_model_simple_Person> val);
+    Root_meta_relational_tests_mapping_union_extend_Firm _employeesAdd(Root_meta_relational_tests_model_simple_Person val);
+    Root_meta_relational_tests_mapping_union_extend_Firm _employeesAddAll(RichIterable<? extends Root_meta_relational_tests_model_simple_Person> val);
+    Root_meta_relational_tests_mapping_union_extend_Firm _employeesRemove();
+    Root_meta_relational_tests_mapping_union_extend_Firm _employeesRemove(Root_meta_relational_tests_model_simple_Person val);
+    void _reverse_employees(Root_meta_relational_tests_model_simple_Person val);
+    void _sever_reverse_employees(Root_meta_relational_tests_model_simple_Person val);
+    RichIterable<? extends Root_meta_relational_tests_model_simple_Person> _employees();
+    Root_meta_relational_tests_mapping_union_extend_Firm _organizations(RichIterable<? extends Root_meta_relational_tests_model_simple_Organization> val);
+    Root_meta_relational_tests_mapping_union_extend_Firm _organizationsAdd(Root_meta_relational_tests_model_simple_Organization val);
+    Root_meta_relational_tests_mapping_union_extend_Firm _organizationsAddAll(RichIterable<? extends Root_meta_relational_tests_model_simple_Organization> val);
+    Root_meta_relational_tests_mapping_union_extend_Firm _organizationsRemove();
+    Root_meta_relational_tests_mapping_union_extend_Firm _organizationsRemove(Root_meta_relational_tests_model_simple_Organization val);
+    void _reverse_organizations(Root_meta_relational_tests_model_simple_Organization val);
+    void _sever_reverse_organizations(Root_meta_relational_tests_model_simple_Organization val);
+    RichIterable<? extends Root_meta_relational_tests_model_simple_Organization> _organizations();
+    Root_meta_relational_tests_mapping_union_extend_Firm _temporalEntityWithAddressAllVersions(RichIterable<? extends Root_meta_relational_tests_model_simple_TemporalEntityWithAddress> val);
+    Root_meta_relational_tests_mapping_union_extend_Firm _temporalEntityWithAddressAllVersionsAdd(Root_meta_relational_tests_model_simple_TemporalEntityWithAddress val);
+    Root_meta_relational_tests_mapping_union_extend_Firm _temporalEntityWithAddressAllVersionsAddAll(RichIterable<? extends Root_meta_relational_tests_model_simple_TemporalEntityWithAddress> val);
+    Root_meta_relational_tests_mapping_union_extend_Firm _temporalEntityWithAddressAllVersionsRemove();
+    Root_meta_relational_tests_mapping_union_extend_Firm _temporalEntityWithAddressAllVersionsRemove(Root_meta_relational_tests_model_simple_TemporalEntityWithAddress val);
+    void _reverse_temporalEntityWithAddressAllVersions(Root_meta_relational_tests_model_simple_TemporalEntityWithAddress val);
+    void _sever_reverse_temporalEntityWithAddressAllVersions(Root_meta_relational_tests_model_simple_TemporalEntityWithAddress val);
+    RichIterable<? extends Root_meta_relational_tests_model_simple_TemporalEntityWithAddress> _temporalEntityWithAddressAllVersions();
+    double averageEmployeesAge(ExecutionSupport es);
+    RichIterable<? extends Root_meta_relational_tests_model_simple_Address> employeeAddressesWithFirmAddressName(String _name, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _t, ExecutionSupport es);
+    Root_meta_relational_tests_model_simple_Person employeeByLastName(String _lastName, ExecutionSupport es);
+    String employeeByLastNameFirstName(String _lastName, ExecutionSupport es);
+    Root_meta_relational_tests_model_simple_Person employeeByLastNameWhereVarIsFirstEqualArg(String _lastName, ExecutionSupport es);
+    Root_meta_relational_tests_model_simple_Person employeeWithAddressName(String _name, ExecutionSupport es);
+    Root_meta_relational_tests_model_simple_Person employeeWithFirmAddressName(ExecutionSupport es);
+    RichIterable<? extends Root_meta_relational_tests_model_simple_Person> employeesByAge(long _age, ExecutionSupport es);
+    RichIterable<? extends Root_meta_relational_tests_model_simple_Person> employeesByCityOrManager(String _city, String _managerName, ExecutionSupport es);
+    Root_meta_relational_tests_model_simple_Person employeesByCityOrManagerAndLastName(String _name, String _city, String _managerName, ExecutionSupport es);
+    String employeesWithAddressNameSorted(String _name, ExecutionSupport es);
+    boolean hasEmployeeBelowAge(long _age, ExecutionSupport es);
+    String isFirmX(ExecutionSupport es);
+    boolean isFirmXGroup(ExecutionSupport es);
+    Long maxEmployeesAge(ExecutionSupport es);
+    String nameAndAddress(ExecutionSupport es);
+    String nameAndMaskedAddress(ExecutionSupport es);
+    long sumEmployeesAge(ExecutionSupport es);
+    RichIterable<? extends Root_meta_relational_tests_model_simple_TemporalEntityWithAddress> temporalEntityWithAddress(PureDate _td, ExecutionSupport es);
+    RichIterable<? extends Root_meta_relational_tests_model_simple_TemporalEntityWithAddress> temporalEntityWithAddressAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es);
+    Root_meta_relational_tests_mapping_union_extend_Firm copy();
+    boolean pureEquals(Object o);
+    int pureHashCode();
+    Root_meta_relational_tests_mapping_union_extend_Firm _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

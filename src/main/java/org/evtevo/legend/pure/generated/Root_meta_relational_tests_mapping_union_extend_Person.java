@@ -1,0 +1,91 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class that Root_meta_relational_tests_mapping_union_extend_Person_Impl compiles: the members it implements, written from it.
+ */
+public interface Root_meta_relational_tests_mapping_union_extend_Person extends Root_meta_relational_tests_model_simple_Person
+{
+    Root_meta_relational_tests_mapping_union_extend_Person _activeEmployment(Boolean val);
+    Root_meta_relational_tests_mapping_union_extend_Person _activeEmployment(RichIterable<? extends Boolean> val);
+    Root_meta_relational_tests_mapping_union_extend_Person _activeEmploymentRemove();
+    Root_meta_relational_tests_mapping_union_extend_Person _address(Root_meta_relational_tests_model_simple_Address val);
+    Root_meta_relational_tests_mapping_union_extend_Person _address(RichIterable<? extends Root_meta_relational_tests_model_simple_Address> val);
+    Root_meta_relational_tests_mapping_union_extend_Person _addressRemove();
+    Root_meta_relational_tests_mapping_union_extend_Person _age(Long val);
+    Root_meta_relational_tests_mapping_union_extend_Person _age(RichIterable<? extends Long> val);
+    Root_meta_relational_tests_mapping_union_extend_Person _ageRemove();
+    Root_meta_relational_tests_mapping_union_extend_Person _bridge(Root_meta_relational_tests_model_simple_Bridge val);
+    Root_meta_relational_tests_mapping_union_extend_Person _bridge(RichIterable<? extends Root_meta_relational_tests_model_simple_Bridge> val);
+    Root_meta_relational_tests_mapping_union_extend_Person _bridgeRemove();
+    void _reverse_bridge(Root_meta_relational_tests_model_simple_Bridge val);
+    void _sever_reverse_bridge(Root_meta_relational_tests_model_simple_Bridge val);
+    Root_meta_relational_tests_model_simple_Bridge _bridge();
+    Root_meta_relational_tests_mapping_union_extend_Person _ceoFirm(Root_meta_relational_tests_model_simple_Firm val);
+    Root_meta_relational_tests_mapping_union_extend_Person _ceoFirm(RichIterable<? extends Root_meta_relational_tests_model_simple_Firm> val);
+    Root_meta_relational_tests_mapping_union_extend_Person _ceoFirmRemove();
+    void _reverse_ceoFirm(Root_meta_relational_tests_model_simple_Firm val);
+    void _sever_reverse_ceoFirm(Root_meta_relational_tests_model_simple_Firm val);
+    Root_meta_relational_tests_model_simple_Firm _ceoFirm();
+    Root_meta_relational_tests_mapping_union_extend_Person _classifierGenericType(GenericType val);
+    Root_meta_relational_tests_mapping_union_extend_Person _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_relational_tests_mapping_union_extend_Person _classifierGenericTypeRemove();
+    Root_meta_relational_tests_mapping_union_extend_Person _elementOverride(ElementOverride val);
+    Root_meta_relational_tests_mapping_union_extend_Person _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_relational_tests_mapping_union_extend_Person _elementOverrideRemove();
+    Root_meta_relational_tests_mapping_union_extend_Person _extraInformation(String val);
+    Root_meta_relational_tests_mapping_union_extend_Person _extraInformation(RichIterable<? extends String> val);
+    Root_meta_relational_tests_mapping_union_extend_Person _extraInformationRemove();
+    Root_meta_relational_tests_mapping_union_extend_Person _firm(Root_meta_relational_tests_model_simple_Firm val);
+    Root_meta_relational_tests_mapping_union_extend_Person _firm(RichIterable<? extends Root_meta_relational_tests_model_simple_Firm> val);
+    Root_meta_relational_tests_mapping_union_extend_Person _firmRemove();
+    void _reverse_firm(Root_meta_relational_tests_model_simple_Firm val);
+    void _sever_reverse_firm(Root_meta_relational_tests_model_simple_Firm val);
+    Root_meta_relational_tests_model_simple_Firm _firm();
+    Root_meta_relational_tests_mapping_union_extend_Person _firstName(String val);
+    Root_meta_relational_tests_mapping_union_extend_Person _firstName(RichIterable<? extends String> val);
+    Root_meta_relational_tests_mapping_union_extend_Person _firstNameRemove();
+    Root_meta_relational_tests_mapping_union_extend_Person _lastName(String val);
+    Root_meta_relational_tests_mapping_union_extend_Person _lastName(RichIterable<? extends String> val);
+    Root_meta_relational_tests_mapping_union_extend_Person _lastNameRemove();
+    Root_meta_relational_tests_mapping_union_extend_Person _locations(RichIterable<? extends Root_meta_relational_tests_model_simple_Location> val);
+    Root_meta_relational_tests_mapping_union_extend_Person _locationsAdd(Root_meta_relational_tests_model_simple_Location val);
+    Root_meta_relational_tests_mapping_union_extend_Person _locationsAddAll(RichIterable<? extends Root_meta_relational_tests_model_simple_Location> val);
+    Root_meta_relational_tests_mapping_union_extend_Person _locationsRemove();
+    Root_meta_relational_tests_mapping_union_extend_Person _locationsRemove(Root_meta_relational_tests_model_simple_Location val);
+    Root_meta_relational_tests_mapping_union_extend_Person _manager(Root_meta_relational_tests_model_simple_Person val);
+    Root_meta_relational_tests_mapping_union_extend_Person _manager(RichIterable<? extends Root_meta_relational_tests_model_simple_Person> val);
+    Root_meta_relational_tests_mapping_union_extend_Person _managerRemove();
+    Root_meta_relational_tests_mapping_union_extend_Person _nickName(String val);
+    Root_meta_relational_tests_mapping_union_extend_Person _nickName(RichIterable<? extends String> val);
+    Root_meta_relational_tests_mapping_union_extend_Person _nickNameRemove();
+    Root_meta_relational_tests_mapping_union_extend_Person _organizations(RichIterable<? extends Root_meta_relational_tests_model_simple_Organization> val);
+    Root_meta_relational_tests_mapping_union_extend_Person _organizationsAdd(Root_meta_relational_tests_model_simple_Organization val);
+    Root_meta_relational_tests_mapping_union_extend_Person _organizationsAddAll(RichIterable<? extends Root_meta_relational_tests_model_simple_Organization> val);
+    Root_meta_relational_tests_mapping_union_extend_Person _organizationsRemove();
+    Root_meta_relational_tests_mapping_union_extend_Person _organizationsRemove(Root_meta_relational_tests_model_simple_Organization val);
+    void _reverse_organizations(Root_meta_relational_tests_model_simple_Organization val);
+    void _sever_reverse_organizations(Root_meta_relational_tests_model_simple_Organization val);
+    RichIterable<? extends Root_meta_relational_tests_model_simple_Organization> _organizations();
+    Root_meta_relational_tests_mapping_union_extend_Person _otherNames(RichIterable<? extends String> val);
+    Root_meta_relational_tests_mapping_union_extend_Person _otherNamesAdd(String val);
+    Root_meta_relational_tests_mapping_union_extend_Person _otherNamesAddAll(RichIterable<? extends String> val);
+    Root_meta_relational_tests_mapping_union_extend_Person _otherNamesRemove();
+    Root_meta_relational_tests_mapping_union_extend_Person _otherNamesRemove(String val);
+    RichIterable<? extends Root_meta_relational_tests_model_simple_Address> addresses(ExecutionSupport es);
+    RichIterable<? extends Root_meta_relational_tests_model_simple_Organization> allOrganizations(ExecutionSupport es);
+    String constant(ExecutionSupport es);
+    String fullName(boolean lastNameFirst, ExecutionSupport es);
+    RichIterable<? extends Root_meta_relational_tests_model_simple_Location> locationsByType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> _types, ExecutionSupport es);
+    String name(ExecutionSupport es);
+    String nameWithPrefixAndSuffix(String _prefix, RichIterable<? extends String> _suffixes, ExecutionSupport es);
+    String nameWithTitle(String _title, ExecutionSupport es);
+    String parameterizedName(Root_meta_relational_tests_model_simple_PersonNameParameter _personNameParameter, ExecutionSupport es);
+    Root_meta_relational_tests_mapping_union_extend_Person copy();
+    Root_meta_relational_tests_mapping_union_extend_Person _validate(boolean deep, SourceInformation _info, ExecutionSupport es);
+}

@@ -1,0 +1,98 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class that Root_meta_relational_tests_model_simple_PersonSortable_Impl compiles: the members it implements, written from it.
+ */
+public interface Root_meta_relational_tests_model_simple_PersonSortable extends Root_meta_relational_tests_model_simple_Person
+{
+    Root_meta_relational_tests_model_simple_PersonSortable _activeEmployment(Boolean val);
+    Root_meta_relational_tests_model_simple_PersonSortable _activeEmployment(RichIterable<? extends Boolean> val);
+    Root_meta_relational_tests_model_simple_PersonSortable _activeEmploymentRemove();
+    Root_meta_relational_tests_model_simple_PersonSortable _address(Root_meta_relational_tests_model_simple_Address val);
+    Root_meta_relational_tests_model_simple_PersonSortable _address(RichIterable<? extends Root_meta_relational_tests_model_simple_Address> val);
+    Root_meta_relational_tests_model_simple_PersonSortable _addressRemove();
+    Root_meta_relational_tests_model_simple_PersonSortable _age(Long val);
+    Root_meta_relational_tests_model_simple_PersonSortable _age(RichIterable<? extends Long> val);
+    Root_meta_relational_tests_model_simple_PersonSortable _ageRemove();
+    Root_meta_relational_tests_model_simple_PersonSortable _bridge(Root_meta_relational_tests_model_simple_Bridge val);
+    Root_meta_relational_tests_model_simple_PersonSortable _bridge(RichIterable<? extends Root_meta_relational_tests_model_simple_Bridge> val);
+    Root_meta_relational_tests_model_simple_PersonSortable _bridgeRemove();
+    void _reverse_bridge(Root_meta_relational_tests_model_simple_Bridge val);
+    void _sever_reverse_bridge(Root_meta_relational_tests_model_simple_Bridge val);
+    Root_meta_relational_tests_model_simple_Bridge _bridge();
+    Root_meta_relational_tests_model_simple_PersonSortable _ceoFirm(Root_meta_relational_tests_model_simple_Firm val);
+    Root_meta_relational_tests_model_simple_PersonSortable _ceoFirm(RichIterable<? extends Root_meta_relational_tests_model_simple_Firm> val);
+    Root_meta_relational_tests_model_simple_PersonSortable _ceoFirmRemove();
+    void _reverse_ceoFirm(Root_meta_relational_tests_model_simple_Firm val);
+    void _sever_reverse_ceoFirm(Root_meta_relational_tests_model_simple_Firm val);
+    Root_meta_relational_tests_model_simple_Firm _ceoFirm();
+    Root_meta_relational_tests_model_simple_PersonSortable _classifierGenericType(GenericType val);
+    Root_meta_relational_tests_model_simple_PersonSortable _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_relational_tests_model_simple_PersonSortable _classifierGenericTypeRemove();
+    Root_meta_relational_tests_model_simple_PersonSortable _elementOverride(ElementOverride val);
+    Root_meta_relational_tests_model_simple_PersonSortable _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_relational_tests_model_simple_PersonSortable _elementOverrideRemove();
+    Root_meta_relational_tests_model_simple_PersonSortable _extraInformation(String val);
+    Root_meta_relational_tests_model_simple_PersonSortable _extraInformation(RichIterable<? extends String> val);
+    Root_meta_relational_tests_model_simple_PersonSortable _extraInformationRemove();
+    Root_meta_relational_tests_model_simple_PersonSortable _firm(Root_meta_relational_tests_model_simple_Firm val);
+    Root_meta_relational_tests_model_simple_PersonSortable _firm(RichIterable<? extends Root_meta_relational_tests_model_simple_Firm> val);
+    Root_meta_relational_tests_model_simple_PersonSortable _firmRemove();
+    void _reverse_firm(Root_meta_relational_tests_model_simple_Firm val);
+    void _sever_reverse_firm(Root_meta_relational_tests_model_simple_Firm val);
+    Root_meta_relational_tests_model_simple_Firm _firm();
+    Root_meta_relational_tests_model_simple_PersonSortable _firstName(String val);
+    Root_meta_relational_tests_model_simple_PersonSortable _firstName(RichIterable<? extends String> val);
+    Root_meta_relational_tests_model_simple_PersonSortable _firstNameRemove();
+    Root_meta_relational_tests_model_simple_PersonSortable _id(RichIterable<? extends Long> val);
+    Root_meta_relational_tests_model_simple_PersonSortable _idAdd(Long val);
+    Root_meta_relational_tests_model_simple_PersonSortable _idAddAll(RichIterable<? extends Long> val);
+    Root_meta_relational_tests_model_simple_PersonSortable _idRemove();
+    Root_meta_relational_tests_model_simple_PersonSortable _idRemove(Long val);
+    RichIterable<? extends Long> _id();
+    Root_meta_relational_tests_model_simple_PersonSortable _lastName(String val);
+    Root_meta_relational_tests_model_simple_PersonSortable _lastName(RichIterable<? extends String> val);
+    Root_meta_relational_tests_model_simple_PersonSortable _lastNameRemove();
+    Root_meta_relational_tests_model_simple_PersonSortable _locations(RichIterable<? extends Root_meta_relational_tests_model_simple_Location> val);
+    Root_meta_relational_tests_model_simple_PersonSortable _locationsAdd(Root_meta_relational_tests_model_simple_Location val);
+    Root_meta_relational_tests_model_simple_PersonSortable _locationsAddAll(RichIterable<? extends Root_meta_relational_tests_model_simple_Location> val);
+    Root_meta_relational_tests_model_simple_PersonSortable _locationsRemove();
+    Root_meta_relational_tests_model_simple_PersonSortable _locationsRemove(Root_meta_relational_tests_model_simple_Location val);
+    Root_meta_relational_tests_model_simple_PersonSortable _manager(Root_meta_relational_tests_model_simple_Person val);
+    Root_meta_relational_tests_model_simple_PersonSortable _manager(RichIterable<? extends Root_meta_relational_tests_model_simple_Person> val);
+    Root_meta_relational_tests_model_simple_PersonSortable _managerRemove();
+    Root_meta_relational_tests_model_simple_PersonSortable _nickName(String val);
+    Root_meta_relational_tests_model_simple_PersonSortable _nickName(RichIterable<? extends String> val);
+    Root_meta_relational_tests_model_simple_PersonSortable _nickNameRemove();
+    Root_meta_relational_tests_model_simple_PersonSortable _organizations(RichIterable<? extends Root_meta_relational_tests_model_simple_Organization> val);
+    Root_meta_relational_tests_model_simple_PersonSortable _organizationsAdd(Root_meta_relational_tests_model_simple_Organization val);
+    Root_meta_relational_tests_model_simple_PersonSortable _organizationsAddAll(RichIterable<? extends Root_meta_relational_tests_model_simple_Organization> val);
+    Root_meta_relational_tests_model_simple_PersonSortable _organizationsRemove();
+    Root_meta_relational_tests_model_simple_PersonSortable _organizationsRemove(Root_meta_relational_tests_model_simple_Organization val);
+    void _reverse_organizations(Root_meta_relational_tests_model_simple_Organization val);
+    void _sever_reverse_organizations(Root_meta_relational_tests_model_simple_Organization val);
+    RichIterable<? extends Root_meta_relational_tests_model_simple_Organization> _organizations();
+    Root_meta_relational_tests_model_simple_PersonSortable _otherNames(RichIterable<? extends String> val);
+    Root_meta_relational_tests_model_simple_PersonSortable _otherNamesAdd(String val);
+    Root_meta_relational_tests_model_simple_PersonSortable _otherNamesAddAll(RichIterable<? extends String> val);
+    Root_meta_relational_tests_model_simple_PersonSortable _otherNamesRemove();
+    Root_meta_relational_tests_model_simple_PersonSortable _otherNamesRemove(String val);
+    RichIterable<? extends Root_meta_relational_tests_model_simple_Address> addresses(ExecutionSupport es);
+    RichIterable<? extends Root_meta_relational_tests_model_simple_Organization> allOrganizations(ExecutionSupport es);
+    String constant(ExecutionSupport es);
+    String fullName(boolean lastNameFirst, ExecutionSupport es);
+    RichIterable<? extends Root_meta_relational_tests_model_simple_Location> locationsByType(RichIterable<? extends Enum> _types, ExecutionSupport es);
+    String name(ExecutionSupport es);
+    String nameWithPrefixAndSuffix(String _prefix, RichIterable<? extends String> _suffixes, ExecutionSupport es);
+    String nameWithTitle(String _title, ExecutionSupport es);
+    String parameterizedName(Root_meta_relational_tests_model_simple_PersonNameParameter _personNameParameter, ExecutionSupport es);
+    Root_meta_relational_tests_model_simple_PersonSortable copy();
+    Root_meta_relational_tests_model_simple_PersonSortable _validate(boolean goDeep, SourceInformation sourceInformation,ExecutionSupport es);
+}

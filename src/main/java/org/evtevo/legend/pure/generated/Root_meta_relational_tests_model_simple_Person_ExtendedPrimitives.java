@@ -1,0 +1,93 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class that Root_meta_relational_tests_model_simple_Person_ExtendedPrimitives_Impl compiles: the members it implements, written from it.
+ */
+public interface Root_meta_relational_tests_model_simple_Person_ExtendedPrimitives extends CoreInstance, Any
+{
+    Root_meta_relational_tests_model_simple_Person_ExtendedPrimitives _activeEmployment(Boolean val);
+    Root_meta_relational_tests_model_simple_Person_ExtendedPrimitives _activeEmployment(RichIterable<? extends Boolean> val);
+    Root_meta_relational_tests_model_simple_Person_ExtendedPrimitives _activeEmploymentRemove();
+    Boolean _activeEmployment();
+    Root_meta_relational_tests_model_simple_Person_ExtendedPrimitives _address(Root_meta_relational_tests_model_simple_Address val);
+    Root_meta_relational_tests_model_simple_Person_ExtendedPrimitives _address(RichIterable<? extends Root_meta_relational_tests_model_simple_Address> val);
+    Root_meta_relational_tests_model_simple_Person_ExtendedPrimitives _addressRemove();
+    void _reverse_address(Root_meta_relational_tests_model_simple_Address val);
+    void _sever_reverse_address(Root_meta_relational_tests_model_simple_Address val);
+    Root_meta_relational_tests_model_simple_Address _address();
+    Root_meta_relational_tests_model_simple_Person_ExtendedPrimitives _age(Long val);
+    Root_meta_relational_tests_model_simple_Person_ExtendedPrimitives _age(RichIterable<? extends Long> val);
+    Root_meta_relational_tests_model_simple_Person_ExtendedPrimitives _ageRemove();
+    Long _age();
+    Root_meta_relational_tests_model_simple_Person_ExtendedPrimitives _classifierGenericType(GenericType val);
+    Root_meta_relational_tests_model_simple_Person_ExtendedPrimitives _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_relational_tests_model_simple_Person_ExtendedPrimitives _classifierGenericTypeRemove();
+    void _reverse_classifierGenericType(GenericType val);
+    void _sever_reverse_classifierGenericType(GenericType val);
+    GenericType _classifierGenericType();
+    Root_meta_relational_tests_model_simple_Person_ExtendedPrimitives _elementOverride(ElementOverride val);
+    Root_meta_relational_tests_model_simple_Person_ExtendedPrimitives _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_relational_tests_model_simple_Person_ExtendedPrimitives _elementOverrideRemove();
+    void _reverse_elementOverride(ElementOverride val);
+    void _sever_reverse_elementOverride(ElementOverride val);
+    ElementOverride _elementOverride();
+    Root_meta_relational_tests_model_simple_Person_ExtendedPrimitives _extraInformation(String val);
+    Root_meta_relational_tests_model_simple_Person_ExtendedPrimitives _extraInformation(RichIterable<? extends String> val);
+    Root_meta_relational_tests_model_simple_Person_ExtendedPrimitives _extraInformationRemove();
+    String _extraInformation();
+    Root_meta_relational_tests_model_simple_Person_ExtendedPrimitives _firm(Root_meta_relational_tests_model_simple_Firm_ExtendedPrimitives val);
+    Root_meta_relational_tests_model_simple_Person_ExtendedPrimitives _firm(RichIterable<? extends Root_meta_relational_tests_model_simple_Firm_ExtendedPrimitives> val);
+    Root_meta_relational_tests_model_simple_Person_ExtendedPrimitives _firmRemove();
+    void _reverse_firm(Root_meta_relational_tests_model_simple_Firm_ExtendedPrimitives val);
+    void _sever_reverse_firm(Root_meta_relational_tests_model_simple_Firm_ExtendedPrimitives val);
+    Root_meta_relational_tests_model_simple_Firm_ExtendedPrimitives _firm();
+    Root_meta_relational_tests_model_simple_Person_ExtendedPrimitives _firstName(String val);
+    Root_meta_relational_tests_model_simple_Person_ExtendedPrimitives _firstName(RichIterable<? extends String> val);
+    Root_meta_relational_tests_model_simple_Person_ExtendedPrimitives _firstNameRemove();
+    String _firstName();
+    Root_meta_relational_tests_model_simple_Person_ExtendedPrimitives _lastName(String val);
+    Root_meta_relational_tests_model_simple_Person_ExtendedPrimitives _lastName(RichIterable<? extends String> val);
+    Root_meta_relational_tests_model_simple_Person_ExtendedPrimitives _lastNameRemove();
+    String _lastName();
+    Root_meta_relational_tests_model_simple_Person_ExtendedPrimitives _locations(RichIterable<? extends Root_meta_relational_tests_model_simple_Location> val);
+    Root_meta_relational_tests_model_simple_Person_ExtendedPrimitives _locationsAdd(Root_meta_relational_tests_model_simple_Location val);
+    Root_meta_relational_tests_model_simple_Person_ExtendedPrimitives _locationsAddAll(RichIterable<? extends Root_meta_relational_tests_model_simple_Location> val);
+    Root_meta_relational_tests_model_simple_Person_ExtendedPrimitives _locationsRemove();
+    Root_meta_relational_tests_model_simple_Person_ExtendedPrimitives _locationsRemove(Root_meta_relational_tests_model_simple_Location remove);
+    void _reverse_locations(Root_meta_relational_tests_model_simple_Location val);
+    void _sever_reverse_locations(Root_meta_relational_tests_model_simple_Location val);
+    RichIterable<? extends Root_meta_relational_tests_model_simple_Location> _locations();
+    Root_meta_relational_tests_model_simple_Person_ExtendedPrimitives _manager(Root_meta_relational_tests_model_simple_Person val);
+    Root_meta_relational_tests_model_simple_Person_ExtendedPrimitives _manager(RichIterable<? extends Root_meta_relational_tests_model_simple_Person> val);
+    Root_meta_relational_tests_model_simple_Person_ExtendedPrimitives _managerRemove();
+    void _reverse_manager(Root_meta_relational_tests_model_simple_Person val);
+    void _sever_reverse_manager(Root_meta_relational_tests_model_simple_Person val);
+    Root_meta_relational_tests_model_simple_Person _manager();
+    Root_meta_relational_tests_model_simple_Person_ExtendedPrimitives _nickName(String val);
+    Root_meta_relational_tests_model_simple_Person_ExtendedPrimitives _nickName(RichIterable<? extends String> val);
+    Root_meta_relational_tests_model_simple_Person_ExtendedPrimitives _nickNameRemove();
+    String _nickName();
+    Root_meta_relational_tests_model_simple_Person_ExtendedPrimitives _otherNames(RichIterable<? extends String> val);
+    Root_meta_relational_tests_model_simple_Person_ExtendedPrimitives _otherNamesAdd(String val);
+    Root_meta_relational_tests_model_simple_Person_ExtendedPrimitives _otherNamesAddAll(RichIterable<? extends String> val);
+    Root_meta_relational_tests_model_simple_Person_ExtendedPrimitives _otherNamesRemove();
+    Root_meta_relational_tests_model_simple_Person_ExtendedPrimitives _otherNamesRemove(String remove);
+    RichIterable<? extends String> _otherNames();
+    String constant(ExecutionSupport es);
+    String fullName(boolean _lastNameFirst, ExecutionSupport es);
+    RichIterable<? extends Root_meta_relational_tests_model_simple_Location> locationsByType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> _types, ExecutionSupport es);
+    String name(ExecutionSupport es);
+    String nameWithPrefixAndSuffix(String _prefix, RichIterable<? extends String> _suffixes, ExecutionSupport es);
+    String nameWithTitle(String _title, ExecutionSupport es);
+    String parameterizedName(Root_meta_relational_tests_model_simple_PersonNameParameter _personNameParameter, ExecutionSupport es);
+    Root_meta_relational_tests_model_simple_Person_ExtendedPrimitives copy();
+    Root_meta_relational_tests_model_simple_Person_ExtendedPrimitives _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}
