@@ -76,7 +76,8 @@ public final class Host
      * @param args none; or one Pure value, such as {@code ^meta::path::Class(property=value)}, to
      *             build and show; or: the source file (such as {@code core_external_python_execution/pythonExecution.pure}),
      *             the function's signature (such as {@code executePythonScript_String_1__PythonExecutionResult_1_})
-     *             and one argument a parameter
+     *             and one argument a parameter; or one Pure value, one of its qualified properties
+     *             (such as {@code name}) and one argument a parameter of it
      */
     public static void main(String[] args) throws ReflectiveOperationException
     {
@@ -108,6 +109,12 @@ public final class Host
         {
             // one Pure value alone, such as ^meta::path::Class(...): built and shown
             System.out.println(describe(value(args[0])));
+            return;
+        }
+        if (args[0].startsWith("^"))
+        {
+            // a Pure value, then one of its qualified properties with its arguments: read back
+            System.out.println(describe(qualifiedProperty(args[0], args[1], Arrays.asList(args).subList(2, args.length))));
             return;
         }
         System.out.println(describe(run(args[0], args[1], Arrays.asList(args).subList(2, args.length))));
@@ -205,6 +212,34 @@ public final class Host
     public static Object value(String text) throws ReflectiveOperationException
     {
         return new Literal(text, new CompiledExecutionSupport(compiledExtensions())).value();
+    }
+
+    /**
+     * A qualified property of a Pure value written as the start reads an argument: the compiled
+     * class's method of that name, given each argument (a String as the text itself, else a Pure
+     * value, its first value where the parameter takes one) and the execution support.
+     */
+    public static Object qualifiedProperty(String text, String name, List<String> arguments) throws ReflectiveOperationException
+    {
+        CompiledExecutionSupport executionSupport = new CompiledExecutionSupport(compiledExtensions());
+        Object instance = new Literal(text, executionSupport).value();
+        for (Method method : instance.getClass().getMethods())
+        {
+            Class<?>[] types = method.getParameterTypes();
+            if (method.getName().equals(name) && (types.length == arguments.size() + 1) && (types[arguments.size()] == ExecutionSupport.class))
+            {
+                Object[] values = new Object[types.length];
+                for (int i = 0; i < arguments.size(); i++)
+                {
+                    // a String is the text itself, anything else a Pure value; [] is no value
+                    Object value = arguments.get(i).trim().equals("[]") ? Lists.mutable.empty() : (types[i] == String.class) ? arguments.get(i) : new Literal(arguments.get(i), executionSupport).value();
+                    values[i] = (RichIterable.class.isAssignableFrom(types[i]) || !(value instanceof RichIterable)) ? value : ((RichIterable<?>) value).getFirst();
+                }
+                values[arguments.size()] = executionSupport;
+                return method.invoke(instance, values);
+            }
+        }
+        throw new IllegalArgumentException("No qualified property " + name + " with " + arguments.size() + " parameters in " + instance.getClass().getSimpleName());
     }
 
     /**

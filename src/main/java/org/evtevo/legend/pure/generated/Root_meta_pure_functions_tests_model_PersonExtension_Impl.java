@@ -837,7 +837,7 @@ public class Root_meta_pure_functions_tests_model_PersonExtension_Impl extends R
         // Own address first, then the firm's address, computed by a function looked up by name in
         // the model's function table. The result holds zero, one or two addresses, depending on
         // which are present.
-        return CompiledSupport.toPureCollection(CompiledSupport.concatenate(this._address(),CompiledSupport.<Root_meta_pure_functions_tests_model_Address>mapToOneOverOne(this._firm(),(Function2<Root_meta_pure_functions_tests_model_Firm,ExecutionSupport,Root_meta_pure_functions_tests_model_Address>) core_pure_corefunctions_tests_testModel.__functions.get("meta_pure_functions_tests_model_Person_addresses_7$2"),es)));
+        return CompiledSupport.toPureCollection(CompiledSupport.<Root_meta_pure_functions_tests_model_Address>concatenate(this._address(),CompiledSupport.mapToOneOverOne(this._firm(),(Function2<Root_meta_pure_functions_tests_model_Firm,ExecutionSupport,Root_meta_pure_functions_tests_model_Address>) core_pure_corefunctions_tests_testModel.__functions.get("meta_pure_functions_tests_model_Person_addresses_7$2"),es)));
     }
 
     public RichIterable<? extends Root_meta_pure_functions_tests_model_Organization> allOrganizations(ExecutionSupport es)

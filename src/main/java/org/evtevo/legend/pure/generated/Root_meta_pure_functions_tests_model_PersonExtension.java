@@ -1,0 +1,97 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate;
+
+/**
+ * The Pure class that Root_meta_pure_functions_tests_model_PersonExtension_Impl compiles: the members it implements, written from it.
+ */
+public interface Root_meta_pure_functions_tests_model_PersonExtension extends Root_meta_pure_functions_tests_model_Person
+{
+    Root_meta_pure_functions_tests_model_PersonExtension _activeEmployment(Boolean val);
+    Root_meta_pure_functions_tests_model_PersonExtension _activeEmployment(RichIterable<? extends Boolean> val);
+    Root_meta_pure_functions_tests_model_PersonExtension _activeEmploymentRemove();
+    Root_meta_pure_functions_tests_model_PersonExtension _address(Root_meta_pure_functions_tests_model_Address val);
+    Root_meta_pure_functions_tests_model_PersonExtension _address(RichIterable<? extends Root_meta_pure_functions_tests_model_Address> val);
+    Root_meta_pure_functions_tests_model_PersonExtension _addressRemove();
+    Root_meta_pure_functions_tests_model_PersonExtension _age(Long val);
+    Root_meta_pure_functions_tests_model_PersonExtension _age(RichIterable<? extends Long> val);
+    Root_meta_pure_functions_tests_model_PersonExtension _ageRemove();
+    Root_meta_pure_functions_tests_model_PersonExtension _birthdate(PureDate val);
+    Root_meta_pure_functions_tests_model_PersonExtension _birthdate(RichIterable<? extends PureDate> val);
+    Root_meta_pure_functions_tests_model_PersonExtension _birthdateRemove();
+    PureDate _birthdate();
+    Root_meta_pure_functions_tests_model_PersonExtension _bridge(Root_meta_pure_functions_tests_model_Bridge val);
+    Root_meta_pure_functions_tests_model_PersonExtension _bridge(RichIterable<? extends Root_meta_pure_functions_tests_model_Bridge> val);
+    Root_meta_pure_functions_tests_model_PersonExtension _bridgeRemove();
+    void _reverse_bridge(Root_meta_pure_functions_tests_model_Bridge val);
+    void _sever_reverse_bridge(Root_meta_pure_functions_tests_model_Bridge val);
+    Root_meta_pure_functions_tests_model_Bridge _bridge();
+    Root_meta_pure_functions_tests_model_PersonExtension _ceoFirm(Root_meta_pure_functions_tests_model_Firm val);
+    Root_meta_pure_functions_tests_model_PersonExtension _ceoFirm(RichIterable<? extends Root_meta_pure_functions_tests_model_Firm> val);
+    Root_meta_pure_functions_tests_model_PersonExtension _ceoFirmRemove();
+    void _reverse_ceoFirm(Root_meta_pure_functions_tests_model_Firm val);
+    void _sever_reverse_ceoFirm(Root_meta_pure_functions_tests_model_Firm val);
+    Root_meta_pure_functions_tests_model_Firm _ceoFirm();
+    Root_meta_pure_functions_tests_model_PersonExtension _classifierGenericType(GenericType val);
+    Root_meta_pure_functions_tests_model_PersonExtension _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_pure_functions_tests_model_PersonExtension _classifierGenericTypeRemove();
+    Root_meta_pure_functions_tests_model_PersonExtension _elementOverride(ElementOverride val);
+    Root_meta_pure_functions_tests_model_PersonExtension _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_pure_functions_tests_model_PersonExtension _elementOverrideRemove();
+    Root_meta_pure_functions_tests_model_PersonExtension _extraInformation(String val);
+    Root_meta_pure_functions_tests_model_PersonExtension _extraInformation(RichIterable<? extends String> val);
+    Root_meta_pure_functions_tests_model_PersonExtension _extraInformationRemove();
+    Root_meta_pure_functions_tests_model_PersonExtension _firm(Root_meta_pure_functions_tests_model_Firm val);
+    Root_meta_pure_functions_tests_model_PersonExtension _firm(RichIterable<? extends Root_meta_pure_functions_tests_model_Firm> val);
+    Root_meta_pure_functions_tests_model_PersonExtension _firmRemove();
+    void _reverse_firm(Root_meta_pure_functions_tests_model_Firm val);
+    void _sever_reverse_firm(Root_meta_pure_functions_tests_model_Firm val);
+    Root_meta_pure_functions_tests_model_Firm _firm();
+    Root_meta_pure_functions_tests_model_PersonExtension _firstName(String val);
+    Root_meta_pure_functions_tests_model_PersonExtension _firstName(RichIterable<? extends String> val);
+    Root_meta_pure_functions_tests_model_PersonExtension _firstNameRemove();
+    Root_meta_pure_functions_tests_model_PersonExtension _lastName(String val);
+    Root_meta_pure_functions_tests_model_PersonExtension _lastName(RichIterable<? extends String> val);
+    Root_meta_pure_functions_tests_model_PersonExtension _lastNameRemove();
+    Root_meta_pure_functions_tests_model_PersonExtension _locations(RichIterable<? extends Root_meta_pure_functions_tests_model_Location> val);
+    Root_meta_pure_functions_tests_model_PersonExtension _locationsAdd(Root_meta_pure_functions_tests_model_Location val);
+    Root_meta_pure_functions_tests_model_PersonExtension _locationsAddAll(RichIterable<? extends Root_meta_pure_functions_tests_model_Location> val);
+    Root_meta_pure_functions_tests_model_PersonExtension _locationsRemove();
+    Root_meta_pure_functions_tests_model_PersonExtension _locationsRemove(Root_meta_pure_functions_tests_model_Location val);
+    Root_meta_pure_functions_tests_model_PersonExtension _manager(Root_meta_pure_functions_tests_model_Person val);
+    Root_meta_pure_functions_tests_model_PersonExtension _manager(RichIterable<? extends Root_meta_pure_functions_tests_model_Person> val);
+    Root_meta_pure_functions_tests_model_PersonExtension _managerRemove();
+    Root_meta_pure_functions_tests_model_PersonExtension _nickName(String val);
+    Root_meta_pure_functions_tests_model_PersonExtension _nickName(RichIterable<? extends String> val);
+    Root_meta_pure_functions_tests_model_PersonExtension _nickNameRemove();
+    Root_meta_pure_functions_tests_model_PersonExtension _organizations(RichIterable<? extends Root_meta_pure_functions_tests_model_Organization> val);
+    Root_meta_pure_functions_tests_model_PersonExtension _organizationsAdd(Root_meta_pure_functions_tests_model_Organization val);
+    Root_meta_pure_functions_tests_model_PersonExtension _organizationsAddAll(RichIterable<? extends Root_meta_pure_functions_tests_model_Organization> val);
+    Root_meta_pure_functions_tests_model_PersonExtension _organizationsRemove();
+    Root_meta_pure_functions_tests_model_PersonExtension _organizationsRemove(Root_meta_pure_functions_tests_model_Organization val);
+    void _reverse_organizations(Root_meta_pure_functions_tests_model_Organization val);
+    void _sever_reverse_organizations(Root_meta_pure_functions_tests_model_Organization val);
+    RichIterable<? extends Root_meta_pure_functions_tests_model_Organization> _organizations();
+    Root_meta_pure_functions_tests_model_PersonExtension _otherNames(RichIterable<? extends String> val);
+    Root_meta_pure_functions_tests_model_PersonExtension _otherNamesAdd(String val);
+    Root_meta_pure_functions_tests_model_PersonExtension _otherNamesAddAll(RichIterable<? extends String> val);
+    Root_meta_pure_functions_tests_model_PersonExtension _otherNamesRemove();
+    Root_meta_pure_functions_tests_model_PersonExtension _otherNamesRemove(String val);
+    RichIterable<? extends Root_meta_pure_functions_tests_model_Address> addresses(ExecutionSupport es);
+    RichIterable<? extends Root_meta_pure_functions_tests_model_Organization> allOrganizations(ExecutionSupport es);
+    Long birthYear(ExecutionSupport es);
+    String constant(ExecutionSupport es);
+    String fullName(boolean _lastNameFirst, ExecutionSupport es);
+    RichIterable<? extends Root_meta_pure_functions_tests_model_Location> locationsByType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> _types, ExecutionSupport es);
+    String name(ExecutionSupport es);
+    String nameWithPrefixAndSuffix(String _prefix, RichIterable<? extends String> _suffixes, ExecutionSupport es);
+    String nameWithTitle(String _title, ExecutionSupport es);
+    String parameterizedName(Root_meta_pure_functions_tests_model_PersonNameParameter _personNameParameter, ExecutionSupport es);
+    Root_meta_pure_functions_tests_model_PersonExtension copy();
+    Root_meta_pure_functions_tests_model_PersonExtension _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
+}
