@@ -7,8 +7,8 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
 /**
  * The Pure class meta::pure::functions::tests::model::Firm, which no part holds: the members that
- * its callers use (the association ends that a Person's and a Bridge's setters update, its address,
- * which a Person's addresses name, and its validation).
+ * its callers use (the association ends that the setters of a Person, a Bridge and an Organization
+ * update, its address, which a Person's addresses name, and its validation).
  */
 public interface Root_meta_pure_functions_tests_model_Firm extends CoreInstance, Any
 {
@@ -19,5 +19,7 @@ public interface Root_meta_pure_functions_tests_model_Firm extends CoreInstance,
     void _sever_reverse_ceo(Root_meta_pure_functions_tests_model_Person value);
     void _reverse_bridge(Root_meta_pure_functions_tests_model_Bridge value);
     void _sever_reverse_bridge(Root_meta_pure_functions_tests_model_Bridge value);
+    void _reverse_organizations(Root_meta_pure_functions_tests_model_Organization value);
+    void _sever_reverse_organizations(Root_meta_pure_functions_tests_model_Organization value);
     Root_meta_pure_functions_tests_model_Firm _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

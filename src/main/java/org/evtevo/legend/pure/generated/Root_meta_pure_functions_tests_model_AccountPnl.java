@@ -1,0 +1,17 @@
+package org.evtevo.legend.pure.generated;
+
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::pure::functions::tests::model::AccountPnl, which no part holds: the members
+ * that its callers use.
+ */
+public interface Root_meta_pure_functions_tests_model_AccountPnl extends CoreInstance, Any
+{
+    void _reverse_account(Root_meta_pure_functions_tests_model_Account value);
+    void _sever_reverse_account(Root_meta_pure_functions_tests_model_Account value);
+    Root_meta_pure_functions_tests_model_AccountPnl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}
