@@ -50,9 +50,8 @@ public interface Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_Sch
 	public Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_Schema _nameRemove();
 
 	/**
-	 * Overrides an inherited _name, narrowing nothing but the declaring type.
+	 * The schema's name.
 	 */
-	@Override
 	public String _name();
 
 	@Override
