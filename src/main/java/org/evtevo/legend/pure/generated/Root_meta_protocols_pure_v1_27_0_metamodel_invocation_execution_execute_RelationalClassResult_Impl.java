@@ -157,7 +157,7 @@ private static final String tempFullTypeId = "Root::meta::protocols::pure::v1_27
         }
         else
         {
-            _activities = (val == null ? ((RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_ExecutionActivity>) (org.eclipse.collections.api.factory.Lists.mutable.empty())) : ((RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_ExecutionActivity>) ((org.eclipse.collections.api.list.MutableList<Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_ExecutionActivity>) (org.eclipse.collections.api.factory.Lists.mutable.with(new Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_ExecutionActivity[]
+            _activities = (val == null ? (org.eclipse.collections.api.factory.Lists.mutable.empty()) : ((RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_ExecutionActivity>) ((org.eclipse.collections.api.list.MutableList<Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_ExecutionActivity>) (org.eclipse.collections.api.factory.Lists.mutable.with(new Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_ExecutionActivity[]
             {val})))));
         }
         return this;
@@ -249,7 +249,7 @@ private static final String tempFullTypeId = "Root::meta::protocols::pure::v1_27
         }
         else
         {
-            _objects = (val == null ? ((RichIterable<? extends PureMap>) (org.eclipse.collections.api.factory.Lists.mutable.empty())) : ((RichIterable<? extends PureMap>) ((org.eclipse.collections.api.list.MutableList<PureMap>) (org.eclipse.collections.api.factory.Lists.mutable.with(new PureMap[]
+            _objects = (val == null ? (org.eclipse.collections.api.factory.Lists.mutable.empty()) : ((RichIterable<? extends PureMap>) ((org.eclipse.collections.api.list.MutableList<PureMap>) (org.eclipse.collections.api.factory.Lists.mutable.with(new PureMap[]
             {val})))));
         }
         return this;

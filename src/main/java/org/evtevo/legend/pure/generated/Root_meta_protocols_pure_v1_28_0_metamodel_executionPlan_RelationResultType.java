@@ -75,9 +75,8 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_Relati
     Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationResultType _columnsRemove();
 
     /**
-     * Narrows the inherited getter so its elements are typed as relational columns.
+     * The getter of the relational columns.
      */
-    @Override
     RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Column> _columns();
 
     @Override

@@ -51,7 +51,7 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_Relati
     Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationResultType _columnsAdd(Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Column val);
     Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationResultType _columnsAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Column> val);
     Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationResultType _columnsRemove();
-    @Override RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Column> _columns();
+    RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_Column> _columns();
 
     @Override Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationResultType _classifierGenericType(GenericType val);
     @Override Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationResultType _classifierGenericType(RichIterable<? extends GenericType> val);

@@ -250,7 +250,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_exe
     /**
      * Starts as an empty mutable list, so the first add needs no conversion.
      */
-    public RichIterable<? extends PureMap> _objects = (RichIterable<? extends PureMap>)Lists.mutable.with();
+    public RichIterable<? extends PureMap> _objects = Lists.mutable.with();
 
     private Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_execute_RelationalClassResult _objects(PureMap val, boolean add)
     {

@@ -49,7 +49,6 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Sch
      */
     public abstract  Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Schema  _name(RichIterable<? extends String> val);
     public abstract  Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Schema  _nameRemove();
-    @Override
     public abstract String _name();
 
     @Override

@@ -76,7 +76,6 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_Relatio
 
     Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationResultType _columnsRemove();
 
-    @Override
     RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Column> _columns();
 
     @Override

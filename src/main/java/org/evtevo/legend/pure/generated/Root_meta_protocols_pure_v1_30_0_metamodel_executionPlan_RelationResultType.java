@@ -79,9 +79,8 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_Relati
     Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_RelationResultType _columnsRemove();
 
     /**
-     * Narrows the parent's columns getter to relational Column elements.
+     * The getter of the relational columns.
      */
-    @Override
     RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Column> _columns();
 
     @Override

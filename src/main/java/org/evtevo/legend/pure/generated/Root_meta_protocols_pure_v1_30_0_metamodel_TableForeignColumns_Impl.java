@@ -83,7 +83,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_TableForeignColumns_Impl
      * Starts as an empty mutable list, but the plain setter can replace it with any RichIterable,
      * so code that mutates it must first check it is a MutableList.
      */
-    public RichIterable<? extends String> _columns = (RichIterable<? extends String>) Lists.mutable.with();
+    public RichIterable<? extends String> _columns = Lists.mutable.with();
 
     private Root_meta_protocols_pure_v1_30_0_metamodel_TableForeignColumns _columns(String val, boolean add) {
         if (add) {

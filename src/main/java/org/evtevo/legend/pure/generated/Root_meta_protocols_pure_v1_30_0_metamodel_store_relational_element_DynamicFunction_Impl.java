@@ -32,7 +32,7 @@ public  class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_elemen
 super(id);
 // Parameters start as an empty mutable list. The getter then returns an empty list, not null, for
 // a fresh instance, and the add paths can append without a null check.
-this._parameters= (RichIterable<Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_element_RelationalElement>) Lists.mutable.with();
+this._parameters= Lists.mutable.with();
 }
 
     @Override
@@ -158,7 +158,7 @@ return super.getValueForMetaPropertyToMany(keyName);
 {
 if (!add)
 {
-this._parameters = (RichIterable<Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_element_RelationalElement>) Lists.mutable.with();
+this._parameters = Lists.mutable.with();
 }
 return this;
 }
