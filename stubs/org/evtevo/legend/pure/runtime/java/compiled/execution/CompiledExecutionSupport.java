@@ -3,6 +3,7 @@ package org.evtevo.legend.pure.runtime.java.compiled.execution;
 
 import org.eclipse.collections.api.factory.Lists;
 import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.api.map.MapIterable;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m3.navigation.ProcessorSupport;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
@@ -62,6 +63,16 @@ public class CompiledExecutionSupport implements ExecutionSupport
     public CoreInstance getMetadata(String classifierPath, String path)
     {
         return this.metadata.getMetadata(classifierPath, path);
+    }
+
+    /**
+     * The elements of this classifier that the metadata holds, by their names; raw, as the compiled
+     * code reads its values as instances of the classifier's compiled class.
+     */
+    @SuppressWarnings("rawtypes")
+    public MapIterable getMetadata(String classifierPath)
+    {
+        return this.getClassifierInstances(classifierPath).groupByUniqueKey(CoreInstance::getName);
     }
 
     /**
