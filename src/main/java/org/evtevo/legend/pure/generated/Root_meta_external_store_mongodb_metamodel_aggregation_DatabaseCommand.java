@@ -1,0 +1,90 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::external::store::mongodb::metamodel::aggregation::DatabaseCommand, as its compiled class Root_meta_external_store_mongodb_metamodel_aggregation_DatabaseCommand_Impl implements it.
+ */
+public interface Root_meta_external_store_mongodb_metamodel_aggregation_DatabaseCommand extends Root_meta_external_store_mongodb_metamodel_MongoDBOperationElement
+{
+    Root_meta_external_store_mongodb_metamodel_aggregation_DatabaseCommand _elementOverride(ElementOverride val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_DatabaseCommand _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_DatabaseCommand _elementOverrideRemove();
+    Root_meta_external_store_mongodb_metamodel_aggregation_DatabaseCommand _cursor(Root_meta_external_store_mongodb_metamodel_aggregation_Cursor val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_DatabaseCommand _cursor(RichIterable<? extends Root_meta_external_store_mongodb_metamodel_aggregation_Cursor> val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_DatabaseCommand _cursorRemove();
+    void _reverse_cursor(Root_meta_external_store_mongodb_metamodel_aggregation_Cursor val);
+    void _sever_reverse_cursor(Root_meta_external_store_mongodb_metamodel_aggregation_Cursor val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_Cursor _cursor();
+    Root_meta_external_store_mongodb_metamodel_aggregation_DatabaseCommand _readConcern(Root_meta_external_store_mongodb_metamodel_aggregation_ReadConcern val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_DatabaseCommand _readConcern(RichIterable<? extends Root_meta_external_store_mongodb_metamodel_aggregation_ReadConcern> val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_DatabaseCommand _readConcernRemove();
+    void _reverse_readConcern(Root_meta_external_store_mongodb_metamodel_aggregation_ReadConcern val);
+    void _sever_reverse_readConcern(Root_meta_external_store_mongodb_metamodel_aggregation_ReadConcern val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_ReadConcern _readConcern();
+    Root_meta_external_store_mongodb_metamodel_aggregation_DatabaseCommand _let(Root_meta_external_store_mongodb_metamodel_aggregation_ObjectTypeValue val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_DatabaseCommand _let(RichIterable<? extends Root_meta_external_store_mongodb_metamodel_aggregation_ObjectTypeValue> val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_DatabaseCommand _letRemove();
+    void _reverse_let(Root_meta_external_store_mongodb_metamodel_aggregation_ObjectTypeValue val);
+    void _sever_reverse_let(Root_meta_external_store_mongodb_metamodel_aggregation_ObjectTypeValue val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_ObjectTypeValue _let();
+    Root_meta_external_store_mongodb_metamodel_aggregation_DatabaseCommand _writeConcern(Root_meta_external_store_mongodb_metamodel_aggregation_WriteConcern val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_DatabaseCommand _writeConcern(RichIterable<? extends Root_meta_external_store_mongodb_metamodel_aggregation_WriteConcern> val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_DatabaseCommand _writeConcernRemove();
+    void _reverse_writeConcern(Root_meta_external_store_mongodb_metamodel_aggregation_WriteConcern val);
+    void _sever_reverse_writeConcern(Root_meta_external_store_mongodb_metamodel_aggregation_WriteConcern val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_WriteConcern _writeConcern();
+    Root_meta_external_store_mongodb_metamodel_aggregation_DatabaseCommand _hint(String val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_DatabaseCommand _hint(RichIterable<? extends String> val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_DatabaseCommand _hintRemove();
+    String _hint();
+    Root_meta_external_store_mongodb_metamodel_aggregation_DatabaseCommand _type(String val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_DatabaseCommand _type(RichIterable<? extends String> val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_DatabaseCommand _typeRemove();
+    String _type();
+    Root_meta_external_store_mongodb_metamodel_aggregation_DatabaseCommand _maxTimeMS(Long val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_DatabaseCommand _maxTimeMS(RichIterable<? extends Long> val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_DatabaseCommand _maxTimeMSRemove();
+    Long _maxTimeMS();
+    Root_meta_external_store_mongodb_metamodel_aggregation_DatabaseCommand _byPassDocumentValidation(Boolean val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_DatabaseCommand _byPassDocumentValidation(RichIterable<? extends Boolean> val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_DatabaseCommand _byPassDocumentValidationRemove();
+    Boolean _byPassDocumentValidation();
+    Root_meta_external_store_mongodb_metamodel_aggregation_DatabaseCommand _classifierGenericType(GenericType val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_DatabaseCommand _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_DatabaseCommand _classifierGenericTypeRemove();
+    Root_meta_external_store_mongodb_metamodel_aggregation_DatabaseCommand _allowDiskUse(Boolean val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_DatabaseCommand _allowDiskUse(RichIterable<? extends Boolean> val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_DatabaseCommand _allowDiskUseRemove();
+    Boolean _allowDiskUse();
+    Root_meta_external_store_mongodb_metamodel_aggregation_DatabaseCommand _collation(Root_meta_external_store_mongodb_metamodel_Collation val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_DatabaseCommand _collation(RichIterable<? extends Root_meta_external_store_mongodb_metamodel_Collation> val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_DatabaseCommand _collationRemove();
+    void _reverse_collation(Root_meta_external_store_mongodb_metamodel_Collation val);
+    void _sever_reverse_collation(Root_meta_external_store_mongodb_metamodel_Collation val);
+    Root_meta_external_store_mongodb_metamodel_Collation _collation();
+    Root_meta_external_store_mongodb_metamodel_aggregation_DatabaseCommand _aggregationPipeline(Root_meta_external_store_mongodb_metamodel_aggregation_AggregationPipeline val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_DatabaseCommand _aggregationPipeline(RichIterable<? extends Root_meta_external_store_mongodb_metamodel_aggregation_AggregationPipeline> val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_DatabaseCommand _aggregationPipelineRemove();
+    void _reverse_aggregationPipeline(Root_meta_external_store_mongodb_metamodel_aggregation_AggregationPipeline val);
+    void _sever_reverse_aggregationPipeline(Root_meta_external_store_mongodb_metamodel_aggregation_AggregationPipeline val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_AggregationPipeline _aggregationPipeline();
+    Root_meta_external_store_mongodb_metamodel_aggregation_DatabaseCommand _explain(Boolean val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_DatabaseCommand _explain(RichIterable<? extends Boolean> val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_DatabaseCommand _explainRemove();
+    Boolean _explain();
+    Root_meta_external_store_mongodb_metamodel_aggregation_DatabaseCommand _comment(String val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_DatabaseCommand _comment(RichIterable<? extends String> val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_DatabaseCommand _commentRemove();
+    String _comment();
+    Root_meta_external_store_mongodb_metamodel_aggregation_DatabaseCommand _collectionName(String val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_DatabaseCommand _collectionName(RichIterable<? extends String> val);
+    Root_meta_external_store_mongodb_metamodel_aggregation_DatabaseCommand _collectionNameRemove();
+    String _collectionName();
+    Root_meta_external_store_mongodb_metamodel_aggregation_DatabaseCommand copy();
+    Root_meta_external_store_mongodb_metamodel_aggregation_DatabaseCommand _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}
