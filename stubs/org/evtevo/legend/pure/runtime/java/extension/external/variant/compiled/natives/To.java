@@ -259,6 +259,10 @@ public final class To
                     }
                     break;
                 case ANY:
+                    if (json.isValueNode())
+                    {
+                        return json.isTextual() ? json.textValue() : json.isIntegralNumber() ? (Object) json.longValue() : json.isNumber() ? (Object) json.doubleValue() : (Object) json.booleanValue();
+                    }
                     break;
                 default:
                     if (json.isObject() && !target.enumeration)

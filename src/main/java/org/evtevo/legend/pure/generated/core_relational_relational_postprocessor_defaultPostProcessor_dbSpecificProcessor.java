@@ -32,18 +32,18 @@ public class core_relational_relational_postprocessor_defaultPostProcessor_dbSpe
      * finally-execution nodes are attached only when the type's extension declares such queries.
      * Otherwise the query passes through as given.
      */
-    public static Root_meta_relational_mapping_PostProcessorResult Root_meta_relational_mapping_dbSpecificProcessor_SQLQuery_1__Runtime_1__Database_$0_1$__ExecutionContext_1__Extension_MANY__PostProcessorResult_1_(SQLQuery _query, Root_meta_pure_runtime_Runtime _runtime, Database _store, Root_meta_pure_runtime_ExecutionContext _exeCtx, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+    public static Root_meta_relational_mapping_PostProcessorResult Root_meta_relational_mapping_dbSpecificProcessor_SQLQuery_1__Runtime_1__Database_$0_1$__ExecutionContext_1__Extension_MANY__PostProcessorResult_1_(SQLQuery _query, Root_meta_core_runtime_Runtime _runtime, Database _store, Root_meta_pure_runtime_ExecutionContext _exeCtx, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
     {
         // Keeps only the runtime's connections that are DatabaseConnection instances. The cast
         // holds because the filter admits nothing else.
-        RichIterable<? extends Root_meta_relational_runtime_DatabaseConnection> _conn = CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection((CompiledSupport.toPureCollection(_runtime._connections())).select(new DefendedPredicate<Root_meta_pure_runtime_Connection>()
+        RichIterable<? extends Root_meta_external_store_relational_runtime_DatabaseConnection> _conn = CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection((_runtime._connectionStores().collect(Root_meta_core_runtime_ConnectionStore::_connection)).select(new DefendedPredicate<Root_meta_core_runtime_Connection>()
         {
             @Override
-            public boolean accept(Root_meta_pure_runtime_Connection _c)
+            public boolean accept(Root_meta_core_runtime_Connection _c)
             {
-                return Root_meta_relational_runtime_DatabaseConnection.class.isInstance(_c);
+                return Root_meta_external_store_relational_runtime_DatabaseConnection.class.isInstance(_c);
             }
-        })), Root_meta_relational_runtime_DatabaseConnection.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/dbSpecificProcessor.pure", -1, -1, 28, 83, -1, -1));
+        })), Root_meta_external_store_relational_runtime_DatabaseConnection.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/dbSpecificProcessor.pure", -1, -1, 28, 83, -1, -1));
         // With no DatabaseConnection in the runtime, the query is returned as given and no
         // database type is looked up for trimming.
         SQLQuery _postProcessorQuery = platform_pure_grammar_functions_collection_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(_conn), es) ? new LambdaZero<SQLQuery>()
@@ -51,7 +51,7 @@ public class core_relational_relational_postprocessor_defaultPostProcessor_dbSpe
             public SQLQuery execute()
             {
                 RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> _type = CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_conn), (Function2) __functions.get("meta$relational$mapping$dbSpecificProcessor$1$system$imports$import__core_relational_relational_postprocessor_defaultPostProcessor_dbSpecificProcessor_pure_1$2"), es);
-                    platform_pure_basics_tests_assert.Root_meta_pure_functions_asserts_assert_Boolean_1__String_1__Boolean_1_(CompiledSupport.equal(CompiledSupport.safeSize((org.evtevo.legend.pure.m3.coreinstance.Package) ((CompiledExecutionSupport)es).getMetadata("Package", "Root::meta::pure::metamodel::type")), 1L), "found not enough or too many DB types", es);
+                    platform_pure_essential_tests_assert.Root_meta_pure_functions_asserts_assert_Boolean_1__String_1__Boolean_1_(CompiledSupport.equal(CompiledSupport.safeSize(_type), 1L), "found not enough or too many DB types", es);
                     // toOne on the mapped types needs exactly one database connection; two
                     // connections fail here even though the emptiness check passed. Trimming runs
                     // only if aliasLimit is set. Only then is the query cast to SelectSQLQuery, so
@@ -83,7 +83,7 @@ public class core_relational_relational_postprocessor_defaultPostProcessor_dbSpe
             {
                 // The pairs come from a qualified property of the config, not the raw extension
                 // field tested above.
-                RichIterable<? extends Root_meta_relational_mapping_PreAndFinallyExecutionSQLQuery> _sqlPairs = _dbConfig.preAndFinallyExecutionSQLQuery(es);
+                RichIterable<? extends Root_meta_relational_mapping_PreAndFinallyExecutionSQLQuery> _sqlPairs = _dbConfig.preAndFinallyExecutionSQLQuery((Root_meta_external_store_relational_runtime_DatabaseConnection) CompiledSupport.toOne(_conn, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/dbSpecificProcessor.pure", -1, -1, 41, 55, -1, -1)), es);
                     RichIterable<? extends Root_meta_relational_mapping_SQLExecutionNode> _executionNodes = CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_sqlPairs), new DefendedPureLambdaFunction1<Root_meta_relational_mapping_PreAndFinallyExecutionSQLQuery, Root_meta_relational_mapping_SQLExecutionNode>()
                             {
                                 // Exposes the captured connection list as the lambda's open
@@ -103,7 +103,7 @@ public class core_relational_relational_postprocessor_defaultPostProcessor_dbSpe
                                     // toOne requires this pair to carry a pre-query string. A pair
                                     // holding only a finally query meets the check under "$2" but
                                     // fails here.
-                                    return core_relational_relational_postprocessor_defaultPostProcessor_dbSpecificProcessor.Root_meta_relational_mapping_generateSQLExecNode_String_1__DatabaseConnection_1__SQLExecutionNode_1_((String) CompiledSupport.toOne(((Root_meta_relational_mapping_PreAndFinallyExecutionSQLQuery) CompiledSupport.castWithExceptionHandling(_p, Root_meta_relational_mapping_PreAndFinallyExecutionSQLQuery.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/dbSpecificProcessor.pure", -1, -1, 42, 63, -1, -1)))._preQueryExecutionSQLQuery(), new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/dbSpecificProcessor.pure", -1, -1, 42, 128, -1, -1)), (Root_meta_relational_runtime_DatabaseConnection) CompiledSupport.toOne(_conn, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/dbSpecificProcessor.pure", -1, -1, 42, 164, -1, -1)), es);
+                                    return core_relational_relational_postprocessor_defaultPostProcessor_dbSpecificProcessor.Root_meta_relational_mapping_generateSQLExecNode_String_1__DatabaseConnection_1__SQLExecutionNode_1_((String) CompiledSupport.toOne(((Root_meta_relational_mapping_PreAndFinallyExecutionSQLQuery) CompiledSupport.castWithExceptionHandling(_p, Root_meta_relational_mapping_PreAndFinallyExecutionSQLQuery.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/dbSpecificProcessor.pure", -1, -1, 42, 63, -1, -1)))._preQueryExecutionSQLQuery(), new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/dbSpecificProcessor.pure", -1, -1, 42, 128, -1, -1)), (Root_meta_external_store_relational_runtime_DatabaseConnection) CompiledSupport.toOne(_conn, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/dbSpecificProcessor.pure", -1, -1, 42, 164, -1, -1)), es);
                                 }
 
                                 public MutableMap<String, Object> getOpenVariables()
@@ -126,7 +126,7 @@ public class core_relational_relational_postprocessor_defaultPostProcessor_dbSpe
                                     // Same rule as the pre-query mapping: every pair needs a
                                     // finally query. Node i in both lists comes from pair i, so
                                     // the two lists stay aligned.
-                                    return core_relational_relational_postprocessor_defaultPostProcessor_dbSpecificProcessor.Root_meta_relational_mapping_generateSQLExecNode_String_1__DatabaseConnection_1__SQLExecutionNode_1_((String) CompiledSupport.toOne(((Root_meta_relational_mapping_PreAndFinallyExecutionSQLQuery) CompiledSupport.castWithExceptionHandling(_p, Root_meta_relational_mapping_PreAndFinallyExecutionSQLQuery.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/dbSpecificProcessor.pure", -1, -1, 43, 70, -1, -1)))._finallyQueryExecutionSQLQuery(), new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/dbSpecificProcessor.pure", -1, -1, 43, 139, -1, -1)), (Root_meta_relational_runtime_DatabaseConnection) CompiledSupport.toOne(_conn, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/dbSpecificProcessor.pure", -1, -1, 43, 175, -1, -1)), es);
+                                    return core_relational_relational_postprocessor_defaultPostProcessor_dbSpecificProcessor.Root_meta_relational_mapping_generateSQLExecNode_String_1__DatabaseConnection_1__SQLExecutionNode_1_((String) CompiledSupport.toOne(((Root_meta_relational_mapping_PreAndFinallyExecutionSQLQuery) CompiledSupport.castWithExceptionHandling(_p, Root_meta_relational_mapping_PreAndFinallyExecutionSQLQuery.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/dbSpecificProcessor.pure", -1, -1, 43, 70, -1, -1)))._finallyQueryExecutionSQLQuery(), new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/dbSpecificProcessor.pure", -1, -1, 43, 139, -1, -1)), (Root_meta_external_store_relational_runtime_DatabaseConnection) CompiledSupport.toOne(_conn, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/dbSpecificProcessor.pure", -1, -1, 43, 175, -1, -1)), es);
                                 }
 
                                 public MutableMap<String, Object> getOpenVariables()
@@ -141,11 +141,11 @@ public class core_relational_relational_postprocessor_defaultPostProcessor_dbSpe
         }.execute() : _postProcessorOutput;
     }
 
-    public static Root_meta_relational_mapping_SQLExecutionNode Root_meta_relational_mapping_generateSQLExecNode_String_1__DatabaseConnection_1__SQLExecutionNode_1_(String _sql, Root_meta_relational_runtime_DatabaseConnection _dbCon, ExecutionSupport es)
+    public static Root_meta_relational_mapping_SQLExecutionNode Root_meta_relational_mapping_generateSQLExecNode_String_1__DatabaseConnection_1__SQLExecutionNode_1_(String _sql, Root_meta_external_store_relational_runtime_DatabaseConnection _dbCon, ExecutionSupport es)
     {
         // Builds a node that runs the given SQL on the given connection. The Void result type
         // marks a statement whose output is not read as rows.
-        return new Root_meta_relational_mapping_SQLExecutionNode_Impl("Anonymous_NoCounter")._sqlQuery(_sql)._resultType(new Root_meta_pure_executionPlan_VoidResultType_Impl("Anonymous_NoCounter")._type((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::router::store::routing::Void")))._connection(_dbCon);
+        return new Root_meta_relational_mapping_SQLExecutionNode_Impl("Anonymous_NoCounter")._sqlQuery(_sql)._resultType(new Root_meta_pure_executionPlan_VoidResultType_Impl("Anonymous_NoCounter")._genericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._rawType((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) ((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::router::store::routing::Void"))))._connection(_dbCon);
     }
 
     /**
@@ -166,27 +166,27 @@ public class core_relational_relational_postprocessor_defaultPostProcessor_dbSpe
     {
         // Same filter as the inline predicate used when collecting connections: keeps
         // DatabaseConnection instances.
-        __functions.put("meta$relational$mapping$dbSpecificProcessor$1$system$imports$import__core_relational_relational_postprocessor_defaultPostProcessor_dbSpecificProcessor_pure_1$1", new DefaultPureLambdaFunction1<Root_meta_pure_runtime_Connection, Boolean>()
+        __functions.put("meta$relational$mapping$dbSpecificProcessor$1$system$imports$import__core_relational_relational_postprocessor_defaultPostProcessor_dbSpecificProcessor_pure_1$1", new DefaultPureLambdaFunction1<Root_meta_core_runtime_Connection, Boolean>()
         {
             public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_runtime_Connection) CompiledSupport.makeOne(vars.get(0)), es);
+                return value((Root_meta_core_runtime_Connection) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
-            public Boolean value(Root_meta_pure_runtime_Connection _c, ExecutionSupport es)
+            public Boolean value(Root_meta_core_runtime_Connection _c, ExecutionSupport es)
             {
-                return Root_meta_relational_runtime_DatabaseConnection.class.isInstance(_c);
+                return Root_meta_external_store_relational_runtime_DatabaseConnection.class.isInstance(_c);
             }
         });
         // Maps a connection to its database type. Used when choosing whether to trim column names.
-        __functions.put("meta$relational$mapping$dbSpecificProcessor$1$system$imports$import__core_relational_relational_postprocessor_defaultPostProcessor_dbSpecificProcessor_pure_1$2", new DefaultPureLambdaFunction1<Root_meta_relational_runtime_DatabaseConnection, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum>()
+        __functions.put("meta$relational$mapping$dbSpecificProcessor$1$system$imports$import__core_relational_relational_postprocessor_defaultPostProcessor_dbSpecificProcessor_pure_1$2", new DefaultPureLambdaFunction1<Root_meta_external_store_relational_runtime_DatabaseConnection, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum>()
         {
             public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_relational_runtime_DatabaseConnection) CompiledSupport.makeOne(vars.get(0)), es);
+                return value((Root_meta_external_store_relational_runtime_DatabaseConnection) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
-            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum value(Root_meta_relational_runtime_DatabaseConnection _v_automap, ExecutionSupport es)
+            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum value(Root_meta_external_store_relational_runtime_DatabaseConnection _v_automap, ExecutionSupport es)
             {
                 return _v_automap._type();
             }
@@ -207,14 +207,14 @@ public class core_relational_relational_postprocessor_defaultPostProcessor_dbSpe
         });
         // Same mapping as "$2", used under its own key when building the config for pre and
         // finally queries.
-        __functions.put("meta$relational$mapping$dbSpecificProcessor$1$system$imports$import__core_relational_relational_postprocessor_defaultPostProcessor_dbSpecificProcessor_pure_1$12", new DefaultPureLambdaFunction1<Root_meta_relational_runtime_DatabaseConnection, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum>()
+        __functions.put("meta$relational$mapping$dbSpecificProcessor$1$system$imports$import__core_relational_relational_postprocessor_defaultPostProcessor_dbSpecificProcessor_pure_1$12", new DefaultPureLambdaFunction1<Root_meta_external_store_relational_runtime_DatabaseConnection, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum>()
         {
             public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_relational_runtime_DatabaseConnection) CompiledSupport.makeOne(vars.get(0)), es);
+                return value((Root_meta_external_store_relational_runtime_DatabaseConnection) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
-            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum value(Root_meta_relational_runtime_DatabaseConnection _v_automap, ExecutionSupport es)
+            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum value(Root_meta_external_store_relational_runtime_DatabaseConnection _v_automap, ExecutionSupport es)
             {
                 return _v_automap._type();
             }
