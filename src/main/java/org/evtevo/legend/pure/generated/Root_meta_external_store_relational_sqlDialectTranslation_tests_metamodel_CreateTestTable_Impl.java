@@ -342,7 +342,6 @@ public class Root_meta_external_store_relational_sqlDialectTranslation_tests_met
         return this;
     }
 
-    @Override
     public ListIterable<String> getDefaultValueKeys()
     {
         // isTempTable is the only key with a default. getDefaultValue must answer for every key
@@ -350,7 +349,6 @@ public class Root_meta_external_store_relational_sqlDialectTranslation_tests_met
         return Lists.immutable.with("isTempTable");
     }
 
-    @Override
     public RichIterable<?> getDefaultValue(String property, ExecutionSupport es)
     {
         switch (property)

@@ -345,14 +345,12 @@ public  class Root_meta_external_store_relational_modelJoins_test_LegalEntity_Im
     }
     public long _value;
 
-    @Override
     public org.evtevo.legend.pure.generated.Root_meta_external_store_relational_modelJoins_test_LegalEntity _value(long value)
     {
         this._value = value;
         return this;
     }
 
-    @Override
     public org.evtevo.legend.pure.generated.Root_meta_external_store_relational_modelJoins_test_LegalEntity _value(org.eclipse.collections.api.RichIterable<? extends java.lang.Long> value)
     {
         // An empty iterable makes getFirst yield null, and longValue then throws
@@ -360,14 +358,12 @@ public  class Root_meta_external_store_relational_modelJoins_test_LegalEntity_Im
         return this._value(value.getFirst().longValue());
     }
 
-    @Override
     public org.evtevo.legend.pure.generated.Root_meta_external_store_relational_modelJoins_test_LegalEntity _valueRemove()
     {
         this._value = 0L;
         return this;
     }
 
-    @Override
     public long _value()
     {
         return this._value;
