@@ -1,0 +1,14 @@
+package org.evtevo.legend.pure.generated;
+
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::external::language::morphir::metamodel::Type::SourceInformation, whose compiled class no part holds: the type of the source information that a Morphir type holds and validates.
+ */
+public interface Root_meta_external_language_morphir_metamodel_Type_SourceInformation extends CoreInstance, Any
+{
+    Root_meta_external_language_morphir_metamodel_Type_SourceInformation _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

@@ -1,0 +1,40 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::external::language::morphir::metamodel::Type::TypeAliasSpecification, as its compiled class Root_meta_external_language_morphir_metamodel_Type_TypeAliasSpecification_Impl implements it.
+ */
+public interface Root_meta_external_language_morphir_metamodel_Type_TypeAliasSpecification extends Root_meta_external_language_morphir_metamodel_Type_Specification
+{
+    Root_meta_external_language_morphir_metamodel_Type_TypeAliasSpecification _typeParameter(Root_meta_external_language_morphir_metamodel_Type_Type value);
+    Root_meta_external_language_morphir_metamodel_Type_TypeAliasSpecification _typeParameter(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Type_Type> value);
+    Root_meta_external_language_morphir_metamodel_Type_TypeAliasSpecification _typeParameterRemove();
+    Root_meta_external_language_morphir_metamodel_Type_TypeAliasSpecification _typeParameterCoreInstance(CoreInstance value);
+    Root_meta_external_language_morphir_metamodel_Type_TypeAliasSpecification _elementOverride(ElementOverride value);
+    Root_meta_external_language_morphir_metamodel_Type_TypeAliasSpecification _elementOverride(RichIterable<? extends ElementOverride> value);
+    Root_meta_external_language_morphir_metamodel_Type_TypeAliasSpecification _elementOverrideRemove();
+    Root_meta_external_language_morphir_metamodel_Type_TypeAliasSpecification _names(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Name_Name> value);
+    Root_meta_external_language_morphir_metamodel_Type_TypeAliasSpecification _namesAdd(Root_meta_external_language_morphir_metamodel_Name_Name value);
+    Root_meta_external_language_morphir_metamodel_Type_TypeAliasSpecification _namesAddAll(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Name_Name> value);
+    Root_meta_external_language_morphir_metamodel_Type_TypeAliasSpecification _namesRemove();
+    Root_meta_external_language_morphir_metamodel_Type_TypeAliasSpecification _namesRemove(Root_meta_external_language_morphir_metamodel_Name_Name value);
+    Root_meta_external_language_morphir_metamodel_Type_TypeAliasSpecification _type(Root_meta_external_language_morphir_metamodel_Type_Type value);
+    Root_meta_external_language_morphir_metamodel_Type_TypeAliasSpecification _type(RichIterable<? extends Root_meta_external_language_morphir_metamodel_Type_Type> value);
+    Root_meta_external_language_morphir_metamodel_Type_TypeAliasSpecification _typeRemove();
+    Root_meta_external_language_morphir_metamodel_Type_TypeAliasSpecification _typeCoreInstance(CoreInstance value);
+    void _reverse_type(Root_meta_external_language_morphir_metamodel_Type_Type value);
+    void _sever_reverse_type(Root_meta_external_language_morphir_metamodel_Type_Type value);
+    CoreInstance _typeCoreInstance();
+    Root_meta_external_language_morphir_metamodel_Type_Type _type();
+    Root_meta_external_language_morphir_metamodel_Type_TypeAliasSpecification _classifierGenericType(GenericType value);
+    Root_meta_external_language_morphir_metamodel_Type_TypeAliasSpecification _classifierGenericType(RichIterable<? extends GenericType> value);
+    Root_meta_external_language_morphir_metamodel_Type_TypeAliasSpecification _classifierGenericTypeRemove();
+    Root_meta_external_language_morphir_metamodel_Type_TypeAliasSpecification copy();
+    Root_meta_external_language_morphir_metamodel_Type_TypeAliasSpecification _validate(boolean deep, SourceInformation si, ExecutionSupport es);
+}
