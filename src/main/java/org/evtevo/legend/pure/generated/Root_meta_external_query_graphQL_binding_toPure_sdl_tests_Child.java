@@ -1,0 +1,29 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::external::query::graphQL::binding::toPure::sdl::tests::Child, as its compiled class Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Child_Impl implements it.
+ */
+public interface Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Child extends Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Parent
+{
+    Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Child _child(String val);
+    Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Child _child(RichIterable<? extends String> val);
+    Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Child _childRemove();
+    String _child();
+    Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Child _elementOverride(ElementOverride val);
+    Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Child _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Child _elementOverrideRemove();
+    Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Child _parent(String val);
+    Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Child _parent(RichIterable<? extends String> val);
+    Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Child _parentRemove();
+    Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Child _classifierGenericType(GenericType val);
+    Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Child _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Child _classifierGenericTypeRemove();
+    Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Child copy();
+    Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Child _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}
