@@ -218,6 +218,29 @@ public final class CoreGen
         return datePart(date, date.getSecond(), "second", sourceInformation);
     }
 
+    /**
+     * Pure's {@code dateDiff}: how many of the unit's boundaries (a {@code DurationUnit}: YEARS,
+     * MONTHS, WEEKS, DAYS, HOURS, MINUTES, SECONDS or MILLISECONDS) lie from the first date to the
+     * second; negative where the second is earlier.
+     */
+    public static long dateDiff(PureDate from, PureDate to, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum unit)
+    {
+        String name = unit._name();
+        if (name.equals("YEARS") || name.equals("MONTHS"))
+        {
+            long months = 12L * (year(to) - year(from)) + (Math.max(to.getMonth(), 1) - Math.max(from.getMonth(), 1));
+            return name.equals("YEARS") ? year(to) - year(from) : months;
+        }
+        java.time.temporal.ChronoUnit chronoUnit = name.equals("MILLISECONDS") ? java.time.temporal.ChronoUnit.MILLIS : java.time.temporal.ChronoUnit.valueOf(name);
+        java.time.temporal.ChronoUnit truncation = (chronoUnit == java.time.temporal.ChronoUnit.WEEKS) ? java.time.temporal.ChronoUnit.DAYS : chronoUnit;
+        return chronoUnit.between(localDateTime(from).truncatedTo(truncation), localDateTime(to).truncatedTo(truncation));
+    }
+
+    private static java.time.LocalDateTime localDateTime(PureDate date)
+    {
+        return java.time.LocalDateTime.of((int) year(date), Math.max(date.getMonth(), 1), Math.max(date.getDay(), 1), Math.max(date.getHour(), 0), Math.max(date.getMinute(), 0), Math.max(date.getSecond(), 0));
+    }
+
     private static long datePart(PureDate date, int part, String name, SourceInformation sourceInformation)
     {
         if (part < 0)

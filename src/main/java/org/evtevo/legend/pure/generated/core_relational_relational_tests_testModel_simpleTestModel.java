@@ -39,6 +39,18 @@ public class core_relational_relational_tests_testModel_simpleTestModel
         __functions.put("meta_relational_tests_model_simple_Organization_subOrganizations_1$3", meta_relational_tests_model_simple_Organization_subOrganizations_1$3());
         __functions.put("meta_relational_tests_model_simple_Person_addresses_7$2", meta_relational_tests_model_simple_Person_addresses_7$2());
         __functions.put("meta_relational_tests_model_simple_Person_allOrganizations_5$3", meta_relational_tests_model_simple_Person_allOrganizations_5$3());
+        __functions.put("meta_relational_tests_model_simple_Trade_classificationType_2$3", meta_relational_tests_model_simple_Trade_classificationType_2$3());
+        __functions.put("meta_relational_tests_model_simple_Trade_initiatorInlinedByProductName_15$3", meta_relational_tests_model_simple_Trade_initiatorInlinedByProductName_15$3());
+        __functions.put("meta_relational_tests_model_simple_Trade_initiatorInlinedByProductName_15$5", meta_relational_tests_model_simple_Trade_initiatorInlinedByProductName_15$5());
+        __functions.put("meta_relational_tests_model_simple_Trade_initiatorInlined_14$4", meta_relational_tests_model_simple_Trade_initiatorInlined_14$4());
+        __functions.put("meta_relational_tests_model_simple_Trade_initiator_13$2", meta_relational_tests_model_simple_Trade_initiator_13$2());
+        __functions.put("meta_relational_tests_model_simple_Trade_productIdentifierWithNull_5$2", meta_relational_tests_model_simple_Trade_productIdentifierWithNull_5$2());
+        __functions.put("meta_relational_tests_model_simple_Trade_productIdentifierWithNull_5$4", meta_relational_tests_model_simple_Trade_productIdentifierWithNull_5$4());
+        __functions.put("meta_relational_tests_model_simple_Trade_productIdentifierWithNull_5$7", meta_relational_tests_model_simple_Trade_productIdentifierWithNull_5$7());
+        __functions.put("meta_relational_tests_model_simple_Trade_productIdentifier_0$2", meta_relational_tests_model_simple_Trade_productIdentifier_0$2());
+        __functions.put("meta_relational_tests_model_simple_Trade_productIdentifier_0$4", meta_relational_tests_model_simple_Trade_productIdentifier_0$4());
+        __functions.put("meta_relational_tests_model_simple_Trade_tradeDateEventTypeInlined_12$4", meta_relational_tests_model_simple_Trade_tradeDateEventTypeInlined_12$4());
+        __functions.put("meta_relational_tests_model_simple_Trade_tradeDateEventType_10$2", meta_relational_tests_model_simple_Trade_tradeDateEventType_10$2());
     }
 
     private static SharedPureFunction<?> meta_relational_tests_model_simple_FirmExtension_allEmployeesLastName_1$1()
@@ -361,6 +373,222 @@ public class core_relational_relational_tests_testModel_simpleTestModel
             public RichIterable<? extends Root_meta_relational_tests_model_simple_Organization> value(Root_meta_relational_tests_model_simple_Organization _o, ExecutionSupport es)
             {
                 return _o.superOrganizations(es);
+            }
+        };
+    }
+
+    private static SharedPureFunction<?> meta_relational_tests_model_simple_Trade_classificationType_2$3()
+    {
+        return new DefaultPureLambdaFunction1<Root_meta_relational_tests_model_simple_Product, Root_meta_relational_tests_model_simple_ProductClassification>()
+        {
+            @Override
+            public Root_meta_relational_tests_model_simple_ProductClassification execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Root_meta_relational_tests_model_simple_Product) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_relational_tests_model_simple_ProductClassification value(Root_meta_relational_tests_model_simple_Product _v_automap, ExecutionSupport es)
+            {
+                return CompiledSupport.toOne(_v_automap._classificationAllVersions(), null);
+            }
+        };
+    }
+
+    private static SharedPureFunction<?> meta_relational_tests_model_simple_Trade_initiatorInlinedByProductName_15$3()
+    {
+        return new DefaultPureLambdaFunction1<Root_meta_relational_tests_model_simple_Product, String>()
+        {
+            @Override
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Root_meta_relational_tests_model_simple_Product) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public String value(Root_meta_relational_tests_model_simple_Product _v_automap, ExecutionSupport es)
+            {
+                return _v_automap._name();
+            }
+        };
+    }
+
+    private static SharedPureFunction<?> meta_relational_tests_model_simple_Trade_initiatorInlinedByProductName_15$5()
+    {
+        return new DefaultPureLambdaFunction1<Root_meta_relational_tests_model_simple_TradeEvent, Root_meta_relational_tests_model_simple_Person>()
+        {
+            @Override
+            public Root_meta_relational_tests_model_simple_Person execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Root_meta_relational_tests_model_simple_TradeEvent) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_relational_tests_model_simple_Person value(Root_meta_relational_tests_model_simple_TradeEvent _v_automap, ExecutionSupport es)
+            {
+                return _v_automap._initiator();
+            }
+        };
+    }
+
+    private static SharedPureFunction<?> meta_relational_tests_model_simple_Trade_initiatorInlined_14$4()
+    {
+        return new DefaultPureLambdaFunction1<Root_meta_relational_tests_model_simple_TradeEvent, Root_meta_relational_tests_model_simple_Person>()
+        {
+            @Override
+            public Root_meta_relational_tests_model_simple_Person execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Root_meta_relational_tests_model_simple_TradeEvent) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_relational_tests_model_simple_Person value(Root_meta_relational_tests_model_simple_TradeEvent _v_automap, ExecutionSupport es)
+            {
+                return _v_automap._initiator();
+            }
+        };
+    }
+
+    private static SharedPureFunction<?> meta_relational_tests_model_simple_Trade_initiator_13$2()
+    {
+        return new DefaultPureLambdaFunction1<Root_meta_relational_tests_model_simple_TradeEvent, Root_meta_relational_tests_model_simple_Person>()
+        {
+            @Override
+            public Root_meta_relational_tests_model_simple_Person execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Root_meta_relational_tests_model_simple_TradeEvent) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Root_meta_relational_tests_model_simple_Person value(Root_meta_relational_tests_model_simple_TradeEvent _v_automap, ExecutionSupport es)
+            {
+                return _v_automap._initiator();
+            }
+        };
+    }
+
+    private static SharedPureFunction<?> meta_relational_tests_model_simple_Trade_productIdentifierWithNull_5$2()
+    {
+        return new DefaultPureLambdaFunction1<Root_meta_relational_tests_model_simple_Product, String>()
+        {
+            @Override
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Root_meta_relational_tests_model_simple_Product) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public String value(Root_meta_relational_tests_model_simple_Product _v_automap, ExecutionSupport es)
+            {
+                return _v_automap.cusip(es);
+            }
+        };
+    }
+
+    private static SharedPureFunction<?> meta_relational_tests_model_simple_Trade_productIdentifierWithNull_5$4()
+    {
+        return new DefaultPureLambdaFunction1<Root_meta_relational_tests_model_simple_Product, String>()
+        {
+            @Override
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Root_meta_relational_tests_model_simple_Product) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public String value(Root_meta_relational_tests_model_simple_Product _v_automap, ExecutionSupport es)
+            {
+                return _v_automap.cusip(es);
+            }
+        };
+    }
+
+    private static SharedPureFunction<?> meta_relational_tests_model_simple_Trade_productIdentifierWithNull_5$7()
+    {
+        return new DefaultPureLambdaFunction1<Root_meta_relational_tests_model_simple_Product, String>()
+        {
+            @Override
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Root_meta_relational_tests_model_simple_Product) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public String value(Root_meta_relational_tests_model_simple_Product _v_automap, ExecutionSupport es)
+            {
+                return _v_automap.isin(es);
+            }
+        };
+    }
+
+    private static SharedPureFunction<?> meta_relational_tests_model_simple_Trade_productIdentifier_0$2()
+    {
+        return new DefaultPureLambdaFunction1<Root_meta_relational_tests_model_simple_Product, String>()
+        {
+            @Override
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Root_meta_relational_tests_model_simple_Product) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public String value(Root_meta_relational_tests_model_simple_Product _v_automap, ExecutionSupport es)
+            {
+                return _v_automap.cusip(es);
+            }
+        };
+    }
+
+    private static SharedPureFunction<?> meta_relational_tests_model_simple_Trade_productIdentifier_0$4()
+    {
+        return new DefaultPureLambdaFunction1<Root_meta_relational_tests_model_simple_Product, String>()
+        {
+            @Override
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Root_meta_relational_tests_model_simple_Product) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public String value(Root_meta_relational_tests_model_simple_Product _v_automap, ExecutionSupport es)
+            {
+                return _v_automap.cusip(es);
+            }
+        };
+    }
+
+    private static SharedPureFunction<?> meta_relational_tests_model_simple_Trade_tradeDateEventTypeInlined_12$4()
+    {
+        return new DefaultPureLambdaFunction1<Root_meta_relational_tests_model_simple_TradeEvent, String>()
+        {
+            @Override
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Root_meta_relational_tests_model_simple_TradeEvent) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public String value(Root_meta_relational_tests_model_simple_TradeEvent _v_automap, ExecutionSupport es)
+            {
+                return _v_automap._eventType();
+            }
+        };
+    }
+
+    private static SharedPureFunction<?> meta_relational_tests_model_simple_Trade_tradeDateEventType_10$2()
+    {
+        return new DefaultPureLambdaFunction1<Root_meta_relational_tests_model_simple_TradeEvent, String>()
+        {
+            @Override
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value((Root_meta_relational_tests_model_simple_TradeEvent) CompiledSupport.makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public String value(Root_meta_relational_tests_model_simple_TradeEvent _v_automap, ExecutionSupport es)
+            {
+                return _v_automap._eventType();
             }
         };
     }
