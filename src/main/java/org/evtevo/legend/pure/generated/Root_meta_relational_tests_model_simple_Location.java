@@ -11,5 +11,7 @@ public interface Root_meta_relational_tests_model_simple_Location extends Root_m
 {
     void _reverse_addresses(Root_meta_relational_tests_model_simple_Address val);
     void _sever_reverse_addresses(Root_meta_relational_tests_model_simple_Address val);
+    void _reverse_placeOfInterest(Root_meta_relational_tests_model_simple_PlaceOfInterest val);
+    void _sever_reverse_placeOfInterest(Root_meta_relational_tests_model_simple_PlaceOfInterest val);
     Root_meta_relational_tests_model_simple_Location _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

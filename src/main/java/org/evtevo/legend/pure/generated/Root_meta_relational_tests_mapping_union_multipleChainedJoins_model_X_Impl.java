@@ -183,7 +183,7 @@ public class Root_meta_relational_tests_mapping_union_multipleChainedJoins_model
         return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((BusinessDateMilestoning)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::relational::tests::mapping::union::multipleChainedJoins::model::X", "milestoning")) : this._milestoning;
     }
 
-    public RichIterable _yAllVersions = (RichIterable)Lists.mutable.with();
+    public RichIterable<Root_meta_relational_tests_mapping_union_multipleChainedJoins_model_Y> _yAllVersions = (RichIterable)Lists.mutable.with();
     public long _pk;
 
     /**
@@ -250,7 +250,7 @@ public class Root_meta_relational_tests_mapping_union_multipleChainedJoins_model
             }
             // The field refers to the caller's collection itself. If that collection is a
             // MutableList, later adds and removes change it in place.
-            this._yAllVersions = val;
+            this._yAllVersions = (RichIterable) val;
         }
         // This also runs for add true, so every element added through AddAll is linked back to
         // this X.

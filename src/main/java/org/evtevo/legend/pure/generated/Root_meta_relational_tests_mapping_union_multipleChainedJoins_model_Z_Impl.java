@@ -181,7 +181,7 @@ public class Root_meta_relational_tests_mapping_union_multipleChainedJoins_model
                 {
                     v._sever_reverse_zAllVersions(this);
                 }
-                this._yAllVersions = (RichIterable<Root_meta_relational_tests_mapping_union_multipleChainedJoins_model_Y>) Lists.mutable.with();
+                this._yAllVersions = (RichIterable) Lists.mutable.with();
             }
             return this;
         }
@@ -201,7 +201,7 @@ public class Root_meta_relational_tests_mapping_union_multipleChainedJoins_model
             {
                 v._sever_reverse_zAllVersions(this);
             }
-            this._yAllVersions = val == null ? (RichIterable<Root_meta_relational_tests_mapping_union_multipleChainedJoins_model_Y>) Lists.mutable.empty() : (RichIterable<Root_meta_relational_tests_mapping_union_multipleChainedJoins_model_Y>) Lists.mutable.with(val);
+            this._yAllVersions = val == null ? (RichIterable) Lists.mutable.empty() : (RichIterable<Root_meta_relational_tests_mapping_union_multipleChainedJoins_model_Y>) Lists.mutable.with(val);
         }
         // Each forward add or replace is mirrored by telling the Y to record this Z, which keeps
         // the two sides in step.
@@ -261,7 +261,7 @@ public class Root_meta_relational_tests_mapping_union_multipleChainedJoins_model
     @Override
     public Root_meta_relational_tests_mapping_union_multipleChainedJoins_model_Z _yAllVersionsRemove()
     {
-        this._yAllVersions = (RichIterable<Root_meta_relational_tests_mapping_union_multipleChainedJoins_model_Y>) Lists.mutable.empty();
+        this._yAllVersions = (RichIterable) Lists.mutable.empty();
         return this;
     }
     

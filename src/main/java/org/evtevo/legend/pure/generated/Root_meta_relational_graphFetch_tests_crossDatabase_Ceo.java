@@ -1,0 +1,38 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class that Root_meta_relational_graphFetch_tests_crossDatabase_Ceo_Impl compiles: the members it implements, written from it.
+ */
+public interface Root_meta_relational_graphFetch_tests_crossDatabase_Ceo extends CoreInstance, Any
+{
+    Root_meta_relational_graphFetch_tests_crossDatabase_Ceo _classifierGenericType(GenericType val);
+    Root_meta_relational_graphFetch_tests_crossDatabase_Ceo _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_relational_graphFetch_tests_crossDatabase_Ceo _classifierGenericTypeRemove();
+    Root_meta_relational_graphFetch_tests_crossDatabase_Ceo _elementOverride(ElementOverride val);
+    Root_meta_relational_graphFetch_tests_crossDatabase_Ceo _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_relational_graphFetch_tests_crossDatabase_Ceo _elementOverrideRemove();
+    Root_meta_relational_graphFetch_tests_crossDatabase_Ceo _firm(Root_meta_relational_graphFetch_tests_crossDatabase_Firm val);
+    Root_meta_relational_graphFetch_tests_crossDatabase_Ceo _firm(RichIterable<? extends Root_meta_relational_graphFetch_tests_crossDatabase_Firm> val);
+    Root_meta_relational_graphFetch_tests_crossDatabase_Ceo _firmRemove();
+    void _reverse_firm(Root_meta_relational_graphFetch_tests_crossDatabase_Firm val);
+    void _sever_reverse_firm(Root_meta_relational_graphFetch_tests_crossDatabase_Firm val);
+    Root_meta_relational_graphFetch_tests_crossDatabase_Firm _firm();
+    Root_meta_relational_graphFetch_tests_crossDatabase_Ceo _id(long val);
+    Root_meta_relational_graphFetch_tests_crossDatabase_Ceo _id(RichIterable<? extends Long> val);
+    Root_meta_relational_graphFetch_tests_crossDatabase_Ceo _idRemove();
+    long _id();
+    Root_meta_relational_graphFetch_tests_crossDatabase_Ceo _name(String val);
+    Root_meta_relational_graphFetch_tests_crossDatabase_Ceo _name(RichIterable<? extends String> val);
+    Root_meta_relational_graphFetch_tests_crossDatabase_Ceo _nameRemove();
+    String _name();
+    Root_meta_relational_graphFetch_tests_crossDatabase_Ceo copy();
+    Root_meta_relational_graphFetch_tests_crossDatabase_Ceo _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

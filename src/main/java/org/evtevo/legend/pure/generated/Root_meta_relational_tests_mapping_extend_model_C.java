@@ -1,0 +1,95 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class that Root_meta_relational_tests_mapping_extend_model_C_Impl compiles: the members it implements, written from it.
+ */
+public interface Root_meta_relational_tests_mapping_extend_model_C extends Root_meta_relational_tests_mapping_extend_model_B
+{
+    Root_meta_relational_tests_mapping_extend_model_C _n1(Root_meta_relational_tests_mapping_extend_model_N val);
+    Root_meta_relational_tests_mapping_extend_model_C _n1(RichIterable<? extends Root_meta_relational_tests_mapping_extend_model_N> val);
+    Root_meta_relational_tests_mapping_extend_model_C _n1Remove();
+    Root_meta_relational_tests_mapping_extend_model_C _o2(Root_meta_relational_tests_mapping_extend_model_O val);
+    Root_meta_relational_tests_mapping_extend_model_C _o2(RichIterable<? extends Root_meta_relational_tests_mapping_extend_model_O> val);
+    Root_meta_relational_tests_mapping_extend_model_C _o2Remove();
+    void _reverse_o2(Root_meta_relational_tests_mapping_extend_model_O val);
+    void _sever_reverse_o2(Root_meta_relational_tests_mapping_extend_model_O val);
+    Root_meta_relational_tests_mapping_extend_model_O _o2();
+    Root_meta_relational_tests_mapping_extend_model_C _elementOverride(ElementOverride val);
+    Root_meta_relational_tests_mapping_extend_model_C _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_relational_tests_mapping_extend_model_C _elementOverrideRemove();
+    Root_meta_relational_tests_mapping_extend_model_C _o1(Root_meta_relational_tests_mapping_extend_model_O val);
+    Root_meta_relational_tests_mapping_extend_model_C _o1(RichIterable<? extends Root_meta_relational_tests_mapping_extend_model_O> val);
+    Root_meta_relational_tests_mapping_extend_model_C _o1Remove();
+    void _reverse_o1(Root_meta_relational_tests_mapping_extend_model_O val);
+    void _sever_reverse_o1(Root_meta_relational_tests_mapping_extend_model_O val);
+    Root_meta_relational_tests_mapping_extend_model_O _o1();
+    Root_meta_relational_tests_mapping_extend_model_C _e(Root_meta_relational_tests_mapping_extend_model_E val);
+    Root_meta_relational_tests_mapping_extend_model_C _e(RichIterable<? extends Root_meta_relational_tests_mapping_extend_model_E> val);
+    Root_meta_relational_tests_mapping_extend_model_C _eRemove();
+    void _reverse_e(Root_meta_relational_tests_mapping_extend_model_E val);
+    void _sever_reverse_e(Root_meta_relational_tests_mapping_extend_model_E val);
+    Root_meta_relational_tests_mapping_extend_model_E _e();
+    Root_meta_relational_tests_mapping_extend_model_C _n2(Root_meta_relational_tests_mapping_extend_model_N val);
+    Root_meta_relational_tests_mapping_extend_model_C _n2(RichIterable<? extends Root_meta_relational_tests_mapping_extend_model_N> val);
+    Root_meta_relational_tests_mapping_extend_model_C _n2Remove();
+    Root_meta_relational_tests_mapping_extend_model_C _m1(Root_meta_relational_tests_mapping_extend_model_M val);
+    Root_meta_relational_tests_mapping_extend_model_C _m1(RichIterable<? extends Root_meta_relational_tests_mapping_extend_model_M> val);
+    Root_meta_relational_tests_mapping_extend_model_C _m1Remove();
+    Root_meta_relational_tests_mapping_extend_model_C _m2(Root_meta_relational_tests_mapping_extend_model_M val);
+    Root_meta_relational_tests_mapping_extend_model_C _m2(RichIterable<? extends Root_meta_relational_tests_mapping_extend_model_M> val);
+    Root_meta_relational_tests_mapping_extend_model_C _m2Remove();
+    Root_meta_relational_tests_mapping_extend_model_C _cName(String val);
+    Root_meta_relational_tests_mapping_extend_model_C _cName(RichIterable<? extends String> val);
+    Root_meta_relational_tests_mapping_extend_model_C _cNameRemove();
+    String _cName();
+    Root_meta_relational_tests_mapping_extend_model_C _bName(String val);
+    Root_meta_relational_tests_mapping_extend_model_C _bName(RichIterable<? extends String> val);
+    Root_meta_relational_tests_mapping_extend_model_C _bNameRemove();
+    Root_meta_relational_tests_mapping_extend_model_C _k(Root_meta_relational_tests_mapping_extend_model_K val);
+    Root_meta_relational_tests_mapping_extend_model_C _k(RichIterable<? extends Root_meta_relational_tests_mapping_extend_model_K> val);
+    Root_meta_relational_tests_mapping_extend_model_C _kRemove();
+    void _reverse_k(Root_meta_relational_tests_mapping_extend_model_K val);
+    void _sever_reverse_k(Root_meta_relational_tests_mapping_extend_model_K val);
+    Root_meta_relational_tests_mapping_extend_model_K _k();
+    Root_meta_relational_tests_mapping_extend_model_C _classifierGenericType(GenericType val);
+    Root_meta_relational_tests_mapping_extend_model_C _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_relational_tests_mapping_extend_model_C _classifierGenericTypeRemove();
+    Root_meta_relational_tests_mapping_extend_model_C _h(Root_meta_relational_tests_mapping_extend_model_H val);
+    Root_meta_relational_tests_mapping_extend_model_C _h(RichIterable<? extends Root_meta_relational_tests_mapping_extend_model_H> val);
+    Root_meta_relational_tests_mapping_extend_model_C _hRemove();
+    void _reverse_h(Root_meta_relational_tests_mapping_extend_model_H val);
+    void _sever_reverse_h(Root_meta_relational_tests_mapping_extend_model_H val);
+    Root_meta_relational_tests_mapping_extend_model_H _h();
+    Root_meta_relational_tests_mapping_extend_model_C _k2(Root_meta_relational_tests_mapping_extend_model_K val);
+    Root_meta_relational_tests_mapping_extend_model_C _k2(RichIterable<? extends Root_meta_relational_tests_mapping_extend_model_K> val);
+    Root_meta_relational_tests_mapping_extend_model_C _k2Remove();
+    void _reverse_k2(Root_meta_relational_tests_mapping_extend_model_K val);
+    void _sever_reverse_k2(Root_meta_relational_tests_mapping_extend_model_K val);
+    Root_meta_relational_tests_mapping_extend_model_K _k2();
+    Root_meta_relational_tests_mapping_extend_model_C _id(long val);
+    Root_meta_relational_tests_mapping_extend_model_C _id(RichIterable<? extends Long> val);
+    Root_meta_relational_tests_mapping_extend_model_C _idRemove();
+    Root_meta_relational_tests_mapping_extend_model_C _aName(String val);
+    Root_meta_relational_tests_mapping_extend_model_C _aName(RichIterable<? extends String> val);
+    Root_meta_relational_tests_mapping_extend_model_C _aNameRemove();
+    Root_meta_relational_tests_mapping_extend_model_C _e2(Root_meta_relational_tests_mapping_extend_model_E val);
+    Root_meta_relational_tests_mapping_extend_model_C _e2(RichIterable<? extends Root_meta_relational_tests_mapping_extend_model_E> val);
+    Root_meta_relational_tests_mapping_extend_model_C _e2Remove();
+    void _reverse_e2(Root_meta_relational_tests_mapping_extend_model_E val);
+    void _sever_reverse_e2(Root_meta_relational_tests_mapping_extend_model_E val);
+    Root_meta_relational_tests_mapping_extend_model_E _e2();
+    Root_meta_relational_tests_mapping_extend_model_C _h2(Root_meta_relational_tests_mapping_extend_model_H val);
+    Root_meta_relational_tests_mapping_extend_model_C _h2(RichIterable<? extends Root_meta_relational_tests_mapping_extend_model_H> val);
+    Root_meta_relational_tests_mapping_extend_model_C _h2Remove();
+    void _reverse_h2(Root_meta_relational_tests_mapping_extend_model_H val);
+    void _sever_reverse_h2(Root_meta_relational_tests_mapping_extend_model_H val);
+    Root_meta_relational_tests_mapping_extend_model_H _h2();
+    Root_meta_relational_tests_mapping_extend_model_C copy();
+    Root_meta_relational_tests_mapping_extend_model_C _validate(boolean deep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, ExecutionSupport executionSupport);
+}

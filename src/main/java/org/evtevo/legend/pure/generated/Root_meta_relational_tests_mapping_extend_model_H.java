@@ -1,0 +1,18 @@
+package org.evtevo.legend.pure.generated;
+
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class that its callers name as a property's type, held by no part: the members they use.
+ */
+public interface Root_meta_relational_tests_mapping_extend_model_H extends CoreInstance, Any
+{
+    void _reverse_b(Root_meta_relational_tests_mapping_extend_model_B val);
+    void _sever_reverse_b(Root_meta_relational_tests_mapping_extend_model_B val);
+    void _reverse_b2(Root_meta_relational_tests_mapping_extend_model_B val);
+    void _sever_reverse_b2(Root_meta_relational_tests_mapping_extend_model_B val);
+    Root_meta_relational_tests_mapping_extend_model_H _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}
