@@ -88,7 +88,7 @@ public String _name(){
  * Starts as an empty mutable list, but a replace can store the caller's iterable as it is, so
  * every mutation converts to a MutableList first.
  */
-public RichIterable<? extends Root_meta_relational_tests_aggregationAware_domain_Product> _products=(RichIterable<? extends Root_meta_relational_tests_aggregationAware_domain_Product>)Lists.mutable.with();
+public RichIterable<? extends Root_meta_relational_tests_aggregationAware_domain_Product> _products=(RichIterable)Lists.mutable.with();
 private Root_meta_relational_tests_aggregationAware_domain_ProductLine _products(Root_meta_relational_tests_aggregationAware_domain_Product val,boolean add){
  // A null product is a no-op when adding; when replacing, it clears the list after severing every
  // current product.
@@ -98,7 +98,7 @@ private Root_meta_relational_tests_aggregationAware_domain_ProductLine _products
     // Each dropped product is severed first so it no longer points back at this line.
     v._sever_reverse_productLine(this);
    }
-   this._products=(RichIterable<? extends Root_meta_relational_tests_aggregationAware_domain_Product>)Lists.mutable.with();
+   this._products=(RichIterable)Lists.mutable.with();
   }
   return this;
  }
@@ -115,7 +115,7 @@ private Root_meta_relational_tests_aggregationAware_domain_ProductLine _products
   for(Root_meta_relational_tests_aggregationAware_domain_Product v:this._products){
    v._sever_reverse_productLine(this);
   }
-  this._products=val==null?(RichIterable<? extends Root_meta_relational_tests_aggregationAware_domain_Product>)Lists.mutable.empty():(RichIterable<? extends Root_meta_relational_tests_aggregationAware_domain_Product>)Lists.mutable.with(val);
+  this._products=val==null?(RichIterable)Lists.mutable.empty():(RichIterable)Lists.mutable.with(val);
  }
  // The reverse link is set only after this side has changed.
  val._reverse_productLine(this);
@@ -151,7 +151,7 @@ public Root_meta_relational_tests_aggregationAware_domain_ProductLine _productsA
  return this._products((RichIterable<? extends Root_meta_relational_tests_aggregationAware_domain_Product>)val,true);
 }
 public Root_meta_relational_tests_aggregationAware_domain_ProductLine _productsRemove(){
- this._products=(RichIterable<? extends Root_meta_relational_tests_aggregationAware_domain_Product>)Lists.mutable.empty();
+ this._products=(RichIterable)Lists.mutable.empty();
  return this;
 }
 public Root_meta_relational_tests_aggregationAware_domain_ProductLine _productsRemove(Root_meta_relational_tests_aggregationAware_domain_Product val){

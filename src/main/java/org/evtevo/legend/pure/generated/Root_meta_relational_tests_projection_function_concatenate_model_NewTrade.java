@@ -1,0 +1,48 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class that Root_meta_relational_tests_projection_function_concatenate_model_NewTrade_Impl compiles: the members it implements, written from it.
+ */
+public interface Root_meta_relational_tests_projection_function_concatenate_model_NewTrade extends CoreInstance, Any
+{
+    Root_meta_relational_tests_projection_function_concatenate_model_NewTrade _classifierGenericType(GenericType val);
+    Root_meta_relational_tests_projection_function_concatenate_model_NewTrade _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_relational_tests_projection_function_concatenate_model_NewTrade _classifierGenericTypeRemove();
+    Root_meta_relational_tests_projection_function_concatenate_model_NewTrade _elementOverride(ElementOverride val);
+    Root_meta_relational_tests_projection_function_concatenate_model_NewTrade _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_relational_tests_projection_function_concatenate_model_NewTrade _elementOverrideRemove();
+    Root_meta_relational_tests_projection_function_concatenate_model_NewTrade _id(long val);
+    Root_meta_relational_tests_projection_function_concatenate_model_NewTrade _id(RichIterable<? extends Long> val);
+    Root_meta_relational_tests_projection_function_concatenate_model_NewTrade _idRemove();
+    long _id();
+    Root_meta_relational_tests_projection_function_concatenate_model_NewTrade _otherAccount(Root_meta_relational_tests_projection_function_concatenate_model_OtherAccount val);
+    Root_meta_relational_tests_projection_function_concatenate_model_NewTrade _otherAccount(RichIterable<? extends Root_meta_relational_tests_projection_function_concatenate_model_OtherAccount> val);
+    Root_meta_relational_tests_projection_function_concatenate_model_NewTrade _otherAccountRemove();
+    void _reverse_otherAccount(Root_meta_relational_tests_projection_function_concatenate_model_OtherAccount val);
+    void _sever_reverse_otherAccount(Root_meta_relational_tests_projection_function_concatenate_model_OtherAccount val);
+    Root_meta_relational_tests_projection_function_concatenate_model_OtherAccount _otherAccount();
+    Root_meta_relational_tests_projection_function_concatenate_model_NewTrade _otherOrgEntity(Root_meta_relational_tests_projection_function_concatenate_model_OrganizationalEntity val);
+    Root_meta_relational_tests_projection_function_concatenate_model_NewTrade _otherOrgEntity(RichIterable<? extends Root_meta_relational_tests_projection_function_concatenate_model_OrganizationalEntity> val);
+    Root_meta_relational_tests_projection_function_concatenate_model_NewTrade _otherOrgEntityRemove();
+    void _reverse_otherOrgEntity(Root_meta_relational_tests_projection_function_concatenate_model_OrganizationalEntity val);
+    void _sever_reverse_otherOrgEntity(Root_meta_relational_tests_projection_function_concatenate_model_OrganizationalEntity val);
+    Root_meta_relational_tests_projection_function_concatenate_model_OrganizationalEntity _otherOrgEntity();
+    Root_meta_relational_tests_projection_function_concatenate_model_NewTrade _subAccount(Root_meta_relational_tests_projection_function_concatenate_model_SubAccount val);
+    Root_meta_relational_tests_projection_function_concatenate_model_NewTrade _subAccount(RichIterable<? extends Root_meta_relational_tests_projection_function_concatenate_model_SubAccount> val);
+    Root_meta_relational_tests_projection_function_concatenate_model_NewTrade _subAccountRemove();
+    void _reverse_subAccount(Root_meta_relational_tests_projection_function_concatenate_model_SubAccount val);
+    void _sever_reverse_subAccount(Root_meta_relational_tests_projection_function_concatenate_model_SubAccount val);
+    Root_meta_relational_tests_projection_function_concatenate_model_SubAccount _subAccount();
+    Root_meta_relational_tests_projection_function_concatenate_model_OrganizationalEntity accountOrganizationalEntity(ExecutionSupport es);
+    Root_meta_relational_tests_projection_function_concatenate_model_OrganizationalEntity organizationalEntity(ExecutionSupport es);
+    Root_meta_relational_tests_projection_function_concatenate_model_NewTrade copy();
+    Root_meta_relational_tests_projection_function_concatenate_model_NewTrade _validate(boolean deep, SourceInformation parentSourceInfo, ExecutionSupport es);
+}
