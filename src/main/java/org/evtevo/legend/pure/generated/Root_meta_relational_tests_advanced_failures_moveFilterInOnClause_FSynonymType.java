@@ -10,5 +10,6 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_relational_tests_advanced_failures_moveFilterInOnClause_FSynonymType extends CoreInstance, Any
 {
+    org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _value();
     Root_meta_relational_tests_advanced_failures_moveFilterInOnClause_FSynonymType _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }
