@@ -44,7 +44,6 @@ public interface Root_meta_relational_tests_mapping_embedded_advanced_model_Part
 
     Root_meta_relational_tests_mapping_embedded_advanced_model_Party _nameRemove();
 
-    @Override
     String _name();
 
     /**
@@ -56,7 +55,6 @@ public interface Root_meta_relational_tests_mapping_embedded_advanced_model_Part
 
     Root_meta_relational_tests_mapping_embedded_advanced_model_Party _typeRemove();
 
-    @Override
     org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _type();
 
     @Override
