@@ -72,7 +72,7 @@ public class Root_meta_relational_tests_mapping_groupBy_model_domain_Product_Imp
   }
  }
 
- public RichIterable _positions = Lists.mutable.with();
+ public RichIterable<Root_meta_relational_tests_mapping_groupBy_model_domain_Position> _positions = Lists.mutable.with();
  /**
   * Private single-element helper. With null and add false, every current position loses its
   * product and the list is cleared. With null and add true, nothing changes.
@@ -138,7 +138,7 @@ public class Root_meta_relational_tests_mapping_groupBy_model_domain_Product_Imp
    }
    // The caller's iterable is stored as is. Later mutations convert it to a MutableList first, and
    // one that already is a MutableList is mutated in place.
-   this._positions = val;
+   this._positions = (RichIterable) val;
   }
 
   //add reverse property
