@@ -28,4 +28,14 @@ public class SimpleTestModelTest
         RichIterable<?> found = (RichIterable<?>) Host.value(firm + ".employeesByCityOrManager('Hoboken', 'Kim Cho')");
         Assertions.assertEquals("[Lee, Ray]", found.collect(each -> ((Root_meta_relational_tests_model_simple_Person) each)._lastName()).toString());
     }
+
+    @Test
+    public void aTradeReadsItsInitiatorAndEventTypeFromTheEventOnItsDateAndItsProductByItsCusip() throws ReflectiveOperationException
+    {
+        String trade = "^" + MODEL + "Trade(id=1, date=%2014-12-01, product=^" + MODEL + "Product(name='Gold', synonyms=[^" + MODEL + "Synonym(name='ISIN1', type=" + MODEL + "ProductSynonymType.ISIN), ^" + MODEL + "Synonym(name='CUSIP1', type=" + MODEL + "ProductSynonymType.CUSIP)]), "
+                + "events=[^" + MODEL + "TradeEvent(date=%2014-12-02, eventType='Settle'), ^" + MODEL + "TradeEvent(date=%2014-12-01, eventType='New', initiator=^" + MODEL + "Person(firstName='Ann', lastName='Lee'))])";
+        Assertions.assertEquals("Person{firstName='Ann', lastName='Lee'}", Host.describe(Host.value(trade + ".initiator()")));
+        Assertions.assertEquals("'New'", Host.describe(Host.value(trade + ".tradeDateEventType()")));
+        Assertions.assertEquals("'CUSIP1'", Host.describe(Host.value(trade + ".productIdentifier()")));
+    }
 }
