@@ -1,0 +1,40 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class that Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F_Impl compiles: the members it implements, written from it.
+ */
+public interface Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F extends CoreInstance, Any
+{
+    Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F _e(RichIterable <? extends Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_E> val);
+    Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F _s(RichIterable <? extends String> val);
+    Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F _ssd(RichIterable <? extends Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_Memory> val);
+    Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F _classifierGenericType(RichIterable <? extends GenericType> val);
+    Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F _elementOverride(RichIterable <? extends ElementOverride> val);
+    Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F _classifierGenericType(GenericType value);
+    Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F _classifierGenericTypeRemove();
+    Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F _e(Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_E value);
+    Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F _eRemove();
+    void _reverse_e(Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_E value);
+    void _sever_reverse_e(Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_E value);
+    Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_E _e();
+    Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F _elementOverride(ElementOverride value);
+    Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F _elementOverrideRemove();
+    Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F _s(String value);
+    Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F _sRemove();
+    String _s();
+    Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F _ssd(Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_Memory value);
+    Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F _ssdRemove();
+    void _reverse_ssd(Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_Memory value);
+    void _sever_reverse_ssd(Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_Memory value);
+    Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_Memory _ssd();
+    Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F copy();
+    Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+}
