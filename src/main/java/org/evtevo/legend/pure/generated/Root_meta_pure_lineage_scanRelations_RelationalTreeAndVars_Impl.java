@@ -278,7 +278,7 @@ public class Root_meta_pure_lineage_scanRelations_RelationalTreeAndVars_Impl ext
         // When the element override is a GetterOverrideExecutor, the value comes from it and the
         // stored _tree is bypassed. Any other override, or none, returns the field.
         return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ?
-            GetterOverrideExecutor.class.cast(this._elementOverride()).<RichIterable<Root_meta_pure_lineage_scanRelations_RelationTree>> executeToMany(this, "meta::pure::lineage::scanRelations::RelationalTreeAndVars", "tree") :
+            GetterOverrideExecutor.class.cast(this._elementOverride()).<Root_meta_pure_lineage_scanRelations_RelationTree> executeToMany(this, "meta::pure::lineage::scanRelations::RelationalTreeAndVars", "tree") :
             this._tree;
     }
 

@@ -655,10 +655,8 @@ public class Root_meta_pure_testCoverage_featureMatrix_FeatureResult_Impl extend
     return this;
     }
 
-    @Override
     public ListIterable<String>getDefaultValueKeys(){ return org.eclipse.collections.api.factory.Lists.immutable.with("supportedFeature");}
 
-    @Override
     public RichIterable<?>getDefaultValue(String property,ExecutionSupport es){
     switch (property)
     {

@@ -258,13 +258,11 @@ public class Root_meta_json_tests_fromJson_ClassWithDefault_Impl extends Root_me
      * Lists the properties that carry a declared default. Only "default" does, and getDefaultValue
      * must answer for every name listed here.
      */
-    @Override
     public ListIterable<String> getDefaultValueKeys()
     {
         return Lists.immutable.with("default");
     }
 
-    @Override
     public RichIterable<?> getDefaultValue(String propertyName, ExecutionSupport es)
     {
         // "default" yields a one-element collection holding the string "default". Any other name

@@ -246,7 +246,7 @@ public  class Root_meta_pure_router_clustering_AnalyticsDecision_Impl extends Ro
   {
     // When the element override is a GetterOverrideExecutor, the value comes from it and the
     // stored list is bypassed. Otherwise the stored field is returned.
-    return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (RichIterable<org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.SetImplementation>)((GetterOverrideExecutor)this._elementOverride()).executeToMany(this,"meta::pure::router::clustering::AnalyticsDecision", "modifiedSets") : this._modifiedSets;
+    return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (RichIterable<? extends Pair<? extends SetImplementation,? extends SetImplementation>>)((GetterOverrideExecutor)this._elementOverride()).executeToMany(this,"meta::pure::router::clustering::AnalyticsDecision", "modifiedSets") : this._modifiedSets;
   }
   
   
@@ -361,7 +361,7 @@ public  class Root_meta_pure_router_clustering_AnalyticsDecision_Impl extends Ro
   public RichIterable<? extends Pair<? extends SetImplementation,? extends SetImplementation>> _replacedSets()
   {
     // Reads from the GetterOverrideExecutor when one is set, as modifiedSets does.
-    return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (RichIterable<org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.SetImplementation>)((GetterOverrideExecutor)this._elementOverride()).executeToMany(this,"meta::pure::router::clustering::AnalyticsDecision", "replacedSets") : this._replacedSets;
+    return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (RichIterable<? extends Pair<? extends SetImplementation,? extends SetImplementation>>)((GetterOverrideExecutor)this._elementOverride()).executeToMany(this,"meta::pure::router::clustering::AnalyticsDecision", "replacedSets") : this._replacedSets;
   }
 
   
