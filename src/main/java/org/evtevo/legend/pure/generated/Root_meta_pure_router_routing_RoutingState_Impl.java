@@ -916,13 +916,11 @@ public class Root_meta_pure_router_routing_RoutingState_Impl extends Root_meta_p
     /**
      * executionContext is the only property with a default value.
      */
-    @Override
     public ListIterable<String> getDefaultValueKeys()
     {
         return org.eclipse.collections.api.factory.Lists.immutable.with("executionContext");
     }
 
-    @Override
     public RichIterable<?> getDefaultValue(String property, ExecutionSupport es)
     {
         switch (property)

@@ -1,0 +1,96 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.api.list.MutableList;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+
+/**
+ * The Pure class that Root_meta_pure_router_routing_RoutingState_Impl compiles: the members it implements, written from it.
+ */
+public interface Root_meta_pure_router_routing_RoutingState extends CoreInstance, Any
+{
+    Root_meta_pure_router_routing_RoutingState _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val);
+    Root_meta_pure_router_routing_RoutingState _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
+    Root_meta_pure_router_routing_RoutingState _classifierGenericTypeRemove();
+    Root_meta_pure_router_routing_RoutingState _counter(long val);
+    Root_meta_pure_router_routing_RoutingState _counter(RichIterable<? extends java.lang.Long> val);
+    Root_meta_pure_router_routing_RoutingState _counterRemove();
+    long _counter();
+    Root_meta_pure_router_routing_RoutingState _depth(java.lang.String val);
+    Root_meta_pure_router_routing_RoutingState _depth(RichIterable<? extends java.lang.String> val);
+    Root_meta_pure_router_routing_RoutingState _depthRemove();
+    java.lang.String _depth();
+    Root_meta_pure_router_routing_RoutingState _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);
+    Root_meta_pure_router_routing_RoutingState _elementOverride(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val);
+    Root_meta_pure_router_routing_RoutingState _elementOverrideRemove();
+    Root_meta_pure_router_routing_RoutingState _executionContext(org.evtevo.legend.pure.generated.Root_meta_pure_runtime_ExecutionContext val);
+    Root_meta_pure_router_routing_RoutingState _executionContext(RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_pure_runtime_ExecutionContext> val);
+    Root_meta_pure_router_routing_RoutingState _executionContextRemove();
+    void _reverse_executionContext(org.evtevo.legend.pure.generated.Root_meta_pure_runtime_ExecutionContext val);
+    void _sever_reverse_executionContext(org.evtevo.legend.pure.generated.Root_meta_pure_runtime_ExecutionContext val);
+    org.evtevo.legend.pure.generated.Root_meta_pure_runtime_ExecutionContext _executionContext();
+    Root_meta_pure_router_routing_RoutingState _functionExpressionStack(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.FunctionExpression> val);
+    Root_meta_pure_router_routing_RoutingState _functionExpressionStackAdd(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.FunctionExpression val);
+    Root_meta_pure_router_routing_RoutingState _functionExpressionStackAddAll(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.FunctionExpression> val);
+    Root_meta_pure_router_routing_RoutingState _functionExpressionStackRemove();
+    Root_meta_pure_router_routing_RoutingState _functionExpressionStackRemove(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.FunctionExpression val);
+    void _reverse_functionExpressionStack(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.FunctionExpression val);
+    void _sever_reverse_functionExpressionStack(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.FunctionExpression val);
+    RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.FunctionExpression> _functionExpressionStack();
+    Root_meta_pure_router_routing_RoutingState _graphFetchFlow(java.lang.Boolean val);
+    Root_meta_pure_router_routing_RoutingState _graphFetchFlow(RichIterable<? extends java.lang.Boolean> val);
+    Root_meta_pure_router_routing_RoutingState _graphFetchFlowRemove();
+    java.lang.Boolean _graphFetchFlow();
+    Root_meta_pure_router_routing_RoutingState _lambdaContext(java.lang.String val);
+    Root_meta_pure_router_routing_RoutingState _lambdaContext(RichIterable<? extends java.lang.String> val);
+    Root_meta_pure_router_routing_RoutingState _lambdaContextRemove();
+    java.lang.String _lambdaContext();
+    Root_meta_pure_router_routing_RoutingState _pathPrefix(RichIterable<? extends java.lang.String> val);
+    Root_meta_pure_router_routing_RoutingState _pathPrefixAdd(java.lang.String val);
+    Root_meta_pure_router_routing_RoutingState _pathPrefixAddAll(RichIterable<? extends java.lang.String> val);
+    Root_meta_pure_router_routing_RoutingState _pathPrefixRemove();
+    Root_meta_pure_router_routing_RoutingState _pathPrefixRemove(java.lang.String val);
+    RichIterable<? extends java.lang.String> _pathPrefix();
+    Root_meta_pure_router_routing_RoutingState _propertyMap(org.evtevo.legend.pure.generated.Root_meta_pure_router_routing_PropertyMap val);
+    Root_meta_pure_router_routing_RoutingState _propertyMap(RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_pure_router_routing_PropertyMap> val);
+    Root_meta_pure_router_routing_RoutingState _propertyMapRemove();
+    void _reverse_propertyMap(org.evtevo.legend.pure.generated.Root_meta_pure_router_routing_PropertyMap val);
+    void _sever_reverse_propertyMap(org.evtevo.legend.pure.generated.Root_meta_pure_router_routing_PropertyMap val);
+    org.evtevo.legend.pure.generated.Root_meta_pure_router_routing_PropertyMap _propertyMap();
+    Root_meta_pure_router_routing_RoutingState _routed(RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_pure_router_metamodel_ExtendedRoutedValueSpecification> val);
+    Root_meta_pure_router_routing_RoutingState _routedAdd(org.evtevo.legend.pure.generated.Root_meta_pure_router_metamodel_ExtendedRoutedValueSpecification val);
+    Root_meta_pure_router_routing_RoutingState _routedAddAll(RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_pure_router_metamodel_ExtendedRoutedValueSpecification> val);
+    Root_meta_pure_router_routing_RoutingState _routedRemove();
+    Root_meta_pure_router_routing_RoutingState _routedRemove(org.evtevo.legend.pure.generated.Root_meta_pure_router_metamodel_ExtendedRoutedValueSpecification val);
+    void _reverse_routed(org.evtevo.legend.pure.generated.Root_meta_pure_router_metamodel_ExtendedRoutedValueSpecification val);
+    void _sever_reverse_routed(org.evtevo.legend.pure.generated.Root_meta_pure_router_metamodel_ExtendedRoutedValueSpecification val);
+    RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_pure_router_metamodel_ExtendedRoutedValueSpecification> _routed();
+    Root_meta_pure_router_routing_RoutingState _routingStrategy(org.evtevo.legend.pure.generated.Root_meta_pure_router_metamodel_RoutingStrategy val);
+    Root_meta_pure_router_routing_RoutingState _routingStrategy(RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_pure_router_metamodel_RoutingStrategy> val);
+    Root_meta_pure_router_routing_RoutingState _routingStrategyRemove();
+    void _reverse_routingStrategy(org.evtevo.legend.pure.generated.Root_meta_pure_router_metamodel_RoutingStrategy val);
+    void _sever_reverse_routingStrategy(org.evtevo.legend.pure.generated.Root_meta_pure_router_metamodel_RoutingStrategy val);
+    org.evtevo.legend.pure.generated.Root_meta_pure_router_metamodel_RoutingStrategy _routingStrategy();
+    Root_meta_pure_router_routing_RoutingState _shouldBeRouted(boolean val);
+    Root_meta_pure_router_routing_RoutingState _shouldBeRouted(RichIterable<? extends java.lang.Boolean> val);
+    Root_meta_pure_router_routing_RoutingState _shouldBeRoutedRemove();
+    boolean _shouldBeRouted();
+    Root_meta_pure_router_routing_RoutingState _value(java.lang.Object val);
+    Root_meta_pure_router_routing_RoutingState _value(RichIterable<? extends java.lang.Object> val);
+    Root_meta_pure_router_routing_RoutingState _valueRemove();
+    void _reverse_value(java.lang.Object val);
+    void _sever_reverse_value(java.lang.Object val);
+    CoreInstance _valueCoreInstance();
+    java.lang.Object _value();
+    Root_meta_pure_router_routing_RoutingState copy();
+    Root_meta_pure_router_routing_RoutingState _validate(boolean goDeep, SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+}
