@@ -1,0 +1,94 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::protocols::pure::v1_18_0::metamodel::domain::Class, as its compiled class Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class_Impl implements it.
+ */
+public interface Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class extends CoreInstance, Any, Root_meta_protocols_pure_v1_18_0_metamodel_PackageableElement, Root_meta_protocols_pure_v1_18_0_metamodel_domain_AnnotatedElement
+{
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class __type(String val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class __type(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class __typeRemove();
+    String __type();
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class _classifierGenericTypeRemove();
+    GenericType _classifierGenericType();
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class _constraints(RichIterable<? extends Root_meta_protocols_pure_v1_18_0_metamodel_domain_Constraint> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class _constraintsAdd(Root_meta_protocols_pure_v1_18_0_metamodel_domain_Constraint val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class _constraintsAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_18_0_metamodel_domain_Constraint> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class _constraintsRemove();
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class _constraintsRemove(Root_meta_protocols_pure_v1_18_0_metamodel_domain_Constraint val);
+    RichIterable<? extends Root_meta_protocols_pure_v1_18_0_metamodel_domain_Constraint> _constraints();
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class _elementOverrideRemove();
+    ElementOverride _elementOverride();
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class _name(String val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class _name(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class _nameRemove();
+    String _name();
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class _originalMilestonedProperties(RichIterable<? extends Root_meta_protocols_pure_v1_18_0_metamodel_domain_Property> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class _originalMilestonedPropertiesAdd(Root_meta_protocols_pure_v1_18_0_metamodel_domain_Property val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class _originalMilestonedPropertiesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_18_0_metamodel_domain_Property> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class _originalMilestonedPropertiesRemove();
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class _originalMilestonedPropertiesRemove(Root_meta_protocols_pure_v1_18_0_metamodel_domain_Property val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class _originalMilestonedPropertiesAddCoreInstance(CoreInstance val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class _originalMilestonedPropertiesAddAllCoreInstance(RichIterable<? extends CoreInstance> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class _originalMilestonedPropertiesCoreInstance(RichIterable<? extends CoreInstance> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class _originalMilestonedPropertiesRemoveCoreInstance(CoreInstance val);
+    RichIterable<? extends Root_meta_protocols_pure_v1_18_0_metamodel_domain_Property> _originalMilestonedProperties();
+    RichIterable<CoreInstance> _originalMilestonedPropertiesCoreInstance();
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class _package(String val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class _package(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class _packageRemove();
+    String _package();
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class _properties(RichIterable<? extends Root_meta_protocols_pure_v1_18_0_metamodel_domain_Property> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class _propertiesAdd(Root_meta_protocols_pure_v1_18_0_metamodel_domain_Property val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class _propertiesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_18_0_metamodel_domain_Property> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class _propertiesRemove();
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class _propertiesRemove(Root_meta_protocols_pure_v1_18_0_metamodel_domain_Property val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class _propertiesAddCoreInstance(CoreInstance val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class _propertiesAddAllCoreInstance(RichIterable<? extends CoreInstance> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class _propertiesCoreInstance(RichIterable<? extends CoreInstance> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class _propertiesRemoveCoreInstance(CoreInstance val);
+    RichIterable<? extends Root_meta_protocols_pure_v1_18_0_metamodel_domain_Property> _properties();
+    RichIterable<CoreInstance> _propertiesCoreInstance();
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class _qualifiedProperties(RichIterable<? extends Root_meta_protocols_pure_v1_18_0_metamodel_domain_QualifiedProperty> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class _qualifiedPropertiesAdd(Root_meta_protocols_pure_v1_18_0_metamodel_domain_QualifiedProperty val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class _qualifiedPropertiesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_18_0_metamodel_domain_QualifiedProperty> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class _qualifiedPropertiesRemove();
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class _qualifiedPropertiesRemove(Root_meta_protocols_pure_v1_18_0_metamodel_domain_QualifiedProperty val);
+    RichIterable<? extends Root_meta_protocols_pure_v1_18_0_metamodel_domain_QualifiedProperty> _qualifiedProperties();
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class _sourceInformationRemove();
+    Root_meta_pure_functions_meta_SourceInformation _sourceInformation();
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class _stereotypes(RichIterable<? extends Root_meta_protocols_pure_v1_18_0_metamodel_domain_StereotypePtr> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class _stereotypesAdd(Root_meta_protocols_pure_v1_18_0_metamodel_domain_StereotypePtr val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class _stereotypesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_18_0_metamodel_domain_StereotypePtr> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class _stereotypesRemove();
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class _stereotypesRemove(Root_meta_protocols_pure_v1_18_0_metamodel_domain_StereotypePtr val);
+    RichIterable<? extends Root_meta_protocols_pure_v1_18_0_metamodel_domain_StereotypePtr> _stereotypes();
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class _superTypes(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class _superTypesAdd(String val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class _superTypesAddAll(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class _superTypesRemove();
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class _superTypesRemove(String val);
+    RichIterable<? extends String> _superTypes();
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class _taggedValues(RichIterable<? extends Root_meta_protocols_pure_v1_18_0_metamodel_domain_TaggedValue> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class _taggedValuesAdd(Root_meta_protocols_pure_v1_18_0_metamodel_domain_TaggedValue val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class _taggedValuesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_18_0_metamodel_domain_TaggedValue> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class _taggedValuesRemove();
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class _taggedValuesRemove(Root_meta_protocols_pure_v1_18_0_metamodel_domain_TaggedValue val);
+    RichIterable<? extends Root_meta_protocols_pure_v1_18_0_metamodel_domain_TaggedValue> _taggedValues();
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class copy();
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class _validate(boolean deep, SourceInformation parentSourceInformation, ExecutionSupport es);
+}

@@ -1,0 +1,38 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class None, as its compiled class Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_Result_Impl implements it.
+ */
+public interface Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_Result extends CoreInstance, Any
+{
+    Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_Result _activities(RichIterable<? extends Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_ExecutionActivity> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_Result _activitiesAdd(Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_ExecutionActivity val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_Result _activitiesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_ExecutionActivity> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_Result _activitiesRemove();
+    Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_Result _activitiesRemove(Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_ExecutionActivity val);
+    RichIterable<? extends Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_ExecutionActivity> _activities();
+    Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_Result _builder(Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_Builder val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_Result _builder(RichIterable<? extends Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_Builder> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_Result _builderRemove();
+    Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_Builder _builder();
+    Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_Result _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_Result _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_Result _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_Result _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_Result _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_Result _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_Result _generationInfo(Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_GenerationInfo val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_Result _generationInfo(RichIterable<? extends Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_GenerationInfo> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_Result _generationInfoRemove();
+    Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_GenerationInfo _generationInfo();
+    Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_Result copy();
+    Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_Result _validate(boolean goDeep, SourceInformation sourceInformation, final ExecutionSupport es);
+}

@@ -1,0 +1,44 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::protocols::pure::v1_18_0::metamodel::mapping::xStore::XStorePropertyMapping, as its compiled class Root_meta_protocols_pure_v1_18_0_metamodel_mapping_xStore_XStorePropertyMapping_Impl implements it.
+ */
+public interface Root_meta_protocols_pure_v1_18_0_metamodel_mapping_xStore_XStorePropertyMapping extends Root_meta_protocols_pure_v1_18_0_metamodel_mapping_PropertyMapping
+{
+    Root_meta_protocols_pure_v1_18_0_metamodel_mapping_xStore_XStorePropertyMapping __type(String val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_mapping_xStore_XStorePropertyMapping __type(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_mapping_xStore_XStorePropertyMapping __typeRemove();
+    Root_meta_protocols_pure_v1_18_0_metamodel_mapping_xStore_XStorePropertyMapping _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_mapping_xStore_XStorePropertyMapping _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_mapping_xStore_XStorePropertyMapping _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_18_0_metamodel_mapping_xStore_XStorePropertyMapping _crossExpression(Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_Lambda val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_mapping_xStore_XStorePropertyMapping _crossExpression(RichIterable<? extends Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_Lambda> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_mapping_xStore_XStorePropertyMapping _crossExpressionRemove();
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_Lambda _crossExpression();
+    Root_meta_protocols_pure_v1_18_0_metamodel_mapping_xStore_XStorePropertyMapping _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_mapping_xStore_XStorePropertyMapping _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_mapping_xStore_XStorePropertyMapping _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_18_0_metamodel_mapping_xStore_XStorePropertyMapping _localMappingProperty(Root_meta_protocols_pure_v1_18_0_metamodel_mapping_LocalMappingPropertyInfo val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_mapping_xStore_XStorePropertyMapping _localMappingProperty(RichIterable<? extends Root_meta_protocols_pure_v1_18_0_metamodel_mapping_LocalMappingPropertyInfo> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_mapping_xStore_XStorePropertyMapping _localMappingPropertyRemove();
+    Root_meta_protocols_pure_v1_18_0_metamodel_mapping_xStore_XStorePropertyMapping _property(Root_meta_protocols_pure_v1_18_0_metamodel_domain_PropertyPtr val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_mapping_xStore_XStorePropertyMapping _property(RichIterable<? extends Root_meta_protocols_pure_v1_18_0_metamodel_domain_PropertyPtr> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_mapping_xStore_XStorePropertyMapping _propertyRemove();
+    Root_meta_protocols_pure_v1_18_0_metamodel_mapping_xStore_XStorePropertyMapping _source(String val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_mapping_xStore_XStorePropertyMapping _source(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_mapping_xStore_XStorePropertyMapping _sourceRemove();
+    Root_meta_protocols_pure_v1_18_0_metamodel_mapping_xStore_XStorePropertyMapping _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_mapping_xStore_XStorePropertyMapping _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_mapping_xStore_XStorePropertyMapping _sourceInformationRemove();
+    Root_meta_protocols_pure_v1_18_0_metamodel_mapping_xStore_XStorePropertyMapping _target(String val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_mapping_xStore_XStorePropertyMapping _target(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_mapping_xStore_XStorePropertyMapping _targetRemove();
+    Root_meta_protocols_pure_v1_18_0_metamodel_mapping_xStore_XStorePropertyMapping copy();
+    Root_meta_protocols_pure_v1_18_0_metamodel_mapping_xStore_XStorePropertyMapping _validate(boolean goDeep_MV_, SourceInformation sourceInformation_MV_, ExecutionSupport es);
+}

@@ -1,0 +1,38 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::protocols::pure::v1_18_0::metamodel::valueSpecification::Collection, as its compiled class Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_Collection_Impl implements it.
+ */
+public interface Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_Collection extends Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_ValueSpecification
+{
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_Collection __type(String val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_Collection __type(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_Collection __typeRemove();
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_Collection _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_Collection _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_Collection _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_Collection _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_Collection _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_Collection _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_Collection _multiplicity(Root_meta_protocols_pure_v1_18_0_metamodel_domain_Multiplicity val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_Collection _multiplicity(RichIterable<? extends Root_meta_protocols_pure_v1_18_0_metamodel_domain_Multiplicity> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_Collection _multiplicityRemove();
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Multiplicity _multiplicity();
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_Collection _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_Collection _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_Collection _sourceInformationRemove();
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_Collection _values(RichIterable<? extends Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_ValueSpecification> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_Collection _valuesAdd(Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_ValueSpecification val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_Collection _valuesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_ValueSpecification> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_Collection _valuesRemove();
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_Collection _valuesRemove(Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_ValueSpecification val);
+    RichIterable<? extends Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_ValueSpecification> _values();
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_Collection copy();
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_Collection _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

@@ -1,0 +1,36 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class None, as its compiled class Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_AggregateValue_Impl implements it.
+ */
+public interface Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_AggregateValue extends Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_RawValue
+{
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_AggregateValue __type(String val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_AggregateValue __type(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_AggregateValue __typeRemove();
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_AggregateValue _aggregateFn(Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_Lambda val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_AggregateValue _aggregateFn(RichIterable<? extends Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_Lambda> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_AggregateValue _aggregateFnRemove();
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_Lambda _aggregateFn();
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_AggregateValue _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_AggregateValue _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_AggregateValue _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_AggregateValue _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_AggregateValue _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_AggregateValue _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_AggregateValue _mapFn(Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_Lambda val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_AggregateValue _mapFn(RichIterable<? extends Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_Lambda> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_AggregateValue _mapFnRemove();
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_Lambda _mapFn();
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_AggregateValue _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_AggregateValue _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_AggregateValue _sourceInformationRemove();
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_AggregateValue copy();
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_AggregateValue _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

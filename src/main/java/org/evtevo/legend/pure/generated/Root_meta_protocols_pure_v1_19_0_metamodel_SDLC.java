@@ -1,0 +1,28 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::protocols::pure::v1_19_0::metamodel::SDLC, whose compiled class no part holds: the type that the classes holding it name, written as v1_20_0's.
+ */
+public interface Root_meta_protocols_pure_v1_19_0_metamodel_SDLC extends CoreInstance, Any
+{
+    Root_meta_protocols_pure_v1_19_0_metamodel_SDLC __type(String val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_SDLC __type(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_SDLC __typeRemove();
+    String __type();
+    Root_meta_protocols_pure_v1_19_0_metamodel_SDLC _baseVersion(String val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_SDLC _baseVersion(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_SDLC _baseVersionRemove();
+    String _baseVersion();
+    Root_meta_protocols_pure_v1_19_0_metamodel_SDLC _version(String val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_SDLC _version(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_SDLC _versionRemove();
+    String _version();
+    Root_meta_protocols_pure_v1_19_0_metamodel_SDLC copy();
+    Root_meta_protocols_pure_v1_19_0_metamodel_SDLC _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

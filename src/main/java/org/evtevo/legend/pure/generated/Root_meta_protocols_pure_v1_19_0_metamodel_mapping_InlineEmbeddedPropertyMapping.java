@@ -1,0 +1,48 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::protocols::pure::v1_19_0::metamodel::mapping::InlineEmbeddedPropertyMapping, as its compiled class Root_meta_protocols_pure_v1_19_0_metamodel_mapping_InlineEmbeddedPropertyMapping_Impl implements it.
+ */
+public interface Root_meta_protocols_pure_v1_19_0_metamodel_mapping_InlineEmbeddedPropertyMapping extends Root_meta_protocols_pure_v1_19_0_metamodel_mapping_PropertyMapping
+{
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_InlineEmbeddedPropertyMapping __type(String __type);
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_InlineEmbeddedPropertyMapping __type(RichIterable<? extends String> __type);
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_InlineEmbeddedPropertyMapping __typeRemove();
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_InlineEmbeddedPropertyMapping _classifierGenericType(GenericType classifierGenericType);
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_InlineEmbeddedPropertyMapping _classifierGenericType(RichIterable<? extends GenericType> classifierGenericType);
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_InlineEmbeddedPropertyMapping _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_InlineEmbeddedPropertyMapping _elementOverride(ElementOverride elementOverride);
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_InlineEmbeddedPropertyMapping _elementOverride(RichIterable<? extends ElementOverride> elementOverride);
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_InlineEmbeddedPropertyMapping _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_InlineEmbeddedPropertyMapping _id(String _id);
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_InlineEmbeddedPropertyMapping _id(RichIterable<? extends String> _id);
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_InlineEmbeddedPropertyMapping _idRemove();
+    String _id();
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_InlineEmbeddedPropertyMapping _localMappingProperty(Root_meta_protocols_pure_v1_19_0_metamodel_mapping_LocalMappingPropertyInfo localMappingProperty);
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_InlineEmbeddedPropertyMapping _localMappingProperty(RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_mapping_LocalMappingPropertyInfo> localMappingProperty);
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_InlineEmbeddedPropertyMapping _localMappingPropertyRemove();
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_InlineEmbeddedPropertyMapping _property(Root_meta_protocols_pure_v1_19_0_metamodel_domain_PropertyPtr property);
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_InlineEmbeddedPropertyMapping _property(RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_domain_PropertyPtr> property);
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_InlineEmbeddedPropertyMapping _propertyRemove();
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_InlineEmbeddedPropertyMapping _setImplementationId(String _setImplementationId);
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_InlineEmbeddedPropertyMapping _setImplementationId(RichIterable<? extends String> _setImplementationId);
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_InlineEmbeddedPropertyMapping _setImplementationIdRemove();
+    String _setImplementationId();
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_InlineEmbeddedPropertyMapping _source(String source);
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_InlineEmbeddedPropertyMapping _source(RichIterable<? extends String> source);
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_InlineEmbeddedPropertyMapping _sourceRemove();
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_InlineEmbeddedPropertyMapping _sourceInformation(Root_meta_pure_functions_meta_SourceInformation sourceInformation);
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_InlineEmbeddedPropertyMapping _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> sourceInformation);
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_InlineEmbeddedPropertyMapping _sourceInformationRemove();
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_InlineEmbeddedPropertyMapping _target(String target);
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_InlineEmbeddedPropertyMapping _target(RichIterable<? extends String> target);
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_InlineEmbeddedPropertyMapping _targetRemove();
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_InlineEmbeddedPropertyMapping copy();
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_InlineEmbeddedPropertyMapping _validate(boolean _this_only, SourceInformation si, ExecutionSupport es);
+}

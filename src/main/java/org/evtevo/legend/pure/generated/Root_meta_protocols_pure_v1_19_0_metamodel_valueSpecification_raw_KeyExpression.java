@@ -1,0 +1,40 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class None, as its compiled class Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_KeyExpression_Impl implements it.
+ */
+public interface Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_KeyExpression extends Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_RawValue
+{
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_KeyExpression __type(String val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_KeyExpression __type(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_KeyExpression __typeRemove();
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_KeyExpression _add(Boolean val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_KeyExpression _add(RichIterable<? extends Boolean> val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_KeyExpression _addRemove();
+    Boolean _add();
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_KeyExpression _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_KeyExpression _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_KeyExpression _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_KeyExpression _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_KeyExpression _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_KeyExpression _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_KeyExpression _expression(Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_ValueSpecification val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_KeyExpression _expression(RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_ValueSpecification> val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_KeyExpression _expressionRemove();
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_ValueSpecification _expression();
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_KeyExpression _key(Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_ValueSpecification val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_KeyExpression _key(RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_ValueSpecification> val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_KeyExpression _keyRemove();
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_ValueSpecification _key();
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_KeyExpression _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_KeyExpression _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_KeyExpression _sourceInformationRemove();
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_KeyExpression copy();
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_KeyExpression _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

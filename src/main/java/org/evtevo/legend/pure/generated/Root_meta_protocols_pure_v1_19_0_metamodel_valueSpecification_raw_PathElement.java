@@ -1,0 +1,26 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::protocols::pure::v1_19_0::metamodel::valueSpecification::raw::PathElement, whose compiled class no part holds: the type that the classes holding it name, written as v1_20_0's.
+ */
+public interface Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_PathElement extends Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_RawValue
+{
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_PathElement __type(String val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_PathElement __type(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_PathElement __typeRemove();
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_PathElement _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_PathElement _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_PathElement _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_PathElement _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_PathElement _elementOverride(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_PathElement _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_PathElement _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_PathElement _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_PathElement _sourceInformationRemove();
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_PathElement copy();
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_PathElement _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}
