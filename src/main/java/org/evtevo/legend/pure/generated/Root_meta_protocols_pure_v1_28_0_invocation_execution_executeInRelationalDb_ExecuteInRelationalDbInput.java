@@ -1,0 +1,34 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::protocols::pure::v1_28_0::invocation::execution::executeInRelationalDb::ExecuteInRelationalDbInput, as its compiled class Root_meta_protocols_pure_v1_28_0_invocation_execution_executeInRelationalDb_ExecuteInRelationalDbInput_Impl implements it.
+ */
+public interface Root_meta_protocols_pure_v1_28_0_invocation_execution_executeInRelationalDb_ExecuteInRelationalDbInput extends CoreInstance, Any
+{
+    Root_meta_protocols_pure_v1_28_0_invocation_execution_executeInRelationalDb_ExecuteInRelationalDbInput _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_28_0_invocation_execution_executeInRelationalDb_ExecuteInRelationalDbInput _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_protocols_pure_v1_28_0_invocation_execution_executeInRelationalDb_ExecuteInRelationalDbInput _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_28_0_invocation_execution_executeInRelationalDb_ExecuteInRelationalDbInput _connection(Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_connection_RelationalDatabaseConnection val);
+    Root_meta_protocols_pure_v1_28_0_invocation_execution_executeInRelationalDb_ExecuteInRelationalDbInput _connection(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_connection_RelationalDatabaseConnection> val);
+    Root_meta_protocols_pure_v1_28_0_invocation_execution_executeInRelationalDb_ExecuteInRelationalDbInput _connectionRemove();
+    Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_connection_RelationalDatabaseConnection _connection();
+    Root_meta_protocols_pure_v1_28_0_invocation_execution_executeInRelationalDb_ExecuteInRelationalDbInput _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_28_0_invocation_execution_executeInRelationalDb_ExecuteInRelationalDbInput _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_protocols_pure_v1_28_0_invocation_execution_executeInRelationalDb_ExecuteInRelationalDbInput _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_28_0_invocation_execution_executeInRelationalDb_ExecuteInRelationalDbInput _sqls(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_28_0_invocation_execution_executeInRelationalDb_ExecuteInRelationalDbInput _sqlsAdd(String val);
+    Root_meta_protocols_pure_v1_28_0_invocation_execution_executeInRelationalDb_ExecuteInRelationalDbInput _sqlsAddAll(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_28_0_invocation_execution_executeInRelationalDb_ExecuteInRelationalDbInput _sqlsRemove();
+    Root_meta_protocols_pure_v1_28_0_invocation_execution_executeInRelationalDb_ExecuteInRelationalDbInput _sqlsRemove(String val);
+    RichIterable<? extends String> _sqls();
+    Root_meta_protocols_pure_v1_28_0_invocation_execution_executeInRelationalDb_ExecuteInRelationalDbInput copy();
+    Root_meta_protocols_pure_v1_28_0_invocation_execution_executeInRelationalDb_ExecuteInRelationalDbInput _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
+}

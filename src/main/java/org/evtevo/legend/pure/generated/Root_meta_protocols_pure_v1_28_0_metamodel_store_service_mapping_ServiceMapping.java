@@ -1,0 +1,36 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::protocols::pure::v1_28_0::metamodel::store::service::mapping::ServiceMapping, as its compiled class Root_meta_protocols_pure_v1_28_0_metamodel_store_service_mapping_ServiceMapping_Impl implements it.
+ */
+public interface Root_meta_protocols_pure_v1_28_0_metamodel_store_service_mapping_ServiceMapping extends CoreInstance, Any
+{
+    Root_meta_protocols_pure_v1_28_0_metamodel_store_service_mapping_ServiceMapping _pathOffset(Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Path val);
+    Root_meta_protocols_pure_v1_28_0_metamodel_store_service_mapping_ServiceMapping _pathOffset(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Path> val);
+    Root_meta_protocols_pure_v1_28_0_metamodel_store_service_mapping_ServiceMapping _pathOffsetRemove();
+    Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Path _pathOffset();
+    Root_meta_protocols_pure_v1_28_0_metamodel_store_service_mapping_ServiceMapping _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_28_0_metamodel_store_service_mapping_ServiceMapping _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_protocols_pure_v1_28_0_metamodel_store_service_mapping_ServiceMapping _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_28_0_metamodel_store_service_mapping_ServiceMapping _service(Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ServicePtr val);
+    Root_meta_protocols_pure_v1_28_0_metamodel_store_service_mapping_ServiceMapping _service(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ServicePtr> val);
+    Root_meta_protocols_pure_v1_28_0_metamodel_store_service_mapping_ServiceMapping _serviceRemove();
+    Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ServicePtr _service();
+    Root_meta_protocols_pure_v1_28_0_metamodel_store_service_mapping_ServiceMapping _requestBuildInfo(Root_meta_protocols_pure_v1_28_0_metamodel_store_service_mapping_ServiceRequestBuildInfo val);
+    Root_meta_protocols_pure_v1_28_0_metamodel_store_service_mapping_ServiceMapping _requestBuildInfo(RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_store_service_mapping_ServiceRequestBuildInfo> val);
+    Root_meta_protocols_pure_v1_28_0_metamodel_store_service_mapping_ServiceMapping _requestBuildInfoRemove();
+    Root_meta_protocols_pure_v1_28_0_metamodel_store_service_mapping_ServiceRequestBuildInfo _requestBuildInfo();
+    Root_meta_protocols_pure_v1_28_0_metamodel_store_service_mapping_ServiceMapping _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_28_0_metamodel_store_service_mapping_ServiceMapping _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_protocols_pure_v1_28_0_metamodel_store_service_mapping_ServiceMapping _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_28_0_metamodel_store_service_mapping_ServiceMapping copy();
+    Root_meta_protocols_pure_v1_28_0_metamodel_store_service_mapping_ServiceMapping _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

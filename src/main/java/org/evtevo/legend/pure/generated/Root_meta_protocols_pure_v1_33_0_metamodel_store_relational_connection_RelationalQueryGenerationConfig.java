@@ -1,0 +1,14 @@
+package org.evtevo.legend.pure.generated;
+
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::protocols::pure::v1_33_0::metamodel::store::relational::connection::RelationalQueryGenerationConfig, which no part of this version holds, written as vX_X_X's.
+ */
+public interface Root_meta_protocols_pure_v1_33_0_metamodel_store_relational_connection_RelationalQueryGenerationConfig extends CoreInstance, Any
+{
+    Root_meta_protocols_pure_v1_33_0_metamodel_store_relational_connection_RelationalQueryGenerationConfig _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

@@ -1,0 +1,31 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::protocols::pure::vX_X_X::metamodel::store::relational::postProcessor::RelationalMapperPostProcessor, as its compiled class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_postProcessor_RelationalMapperPostProcessor_Impl implements it.
+ */
+public interface Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_postProcessor_RelationalMapperPostProcessor extends Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_postProcessor_PostProcessor
+{
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_postProcessor_RelationalMapperPostProcessor __type(java.lang.String val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_postProcessor_RelationalMapperPostProcessor __type(RichIterable<? extends java.lang.String> val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_postProcessor_RelationalMapperPostProcessor __typeRemove();
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_postProcessor_RelationalMapperPostProcessor _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_postProcessor_RelationalMapperPostProcessor _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_postProcessor_RelationalMapperPostProcessor _elementOverrideRemove();
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_postProcessor_RelationalMapperPostProcessor _relationalMappers(RichIterable<? extends java.lang.String> val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_postProcessor_RelationalMapperPostProcessor _relationalMappersAdd(java.lang.String val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_postProcessor_RelationalMapperPostProcessor _relationalMappersAddAll(RichIterable<? extends java.lang.String> val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_postProcessor_RelationalMapperPostProcessor _relationalMappersRemove();
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_postProcessor_RelationalMapperPostProcessor _relationalMappersRemove(String val);
+    RichIterable<? extends java.lang.String> _relationalMappers();
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_postProcessor_RelationalMapperPostProcessor _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_postProcessor_RelationalMapperPostProcessor _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_postProcessor_RelationalMapperPostProcessor _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_postProcessor_RelationalMapperPostProcessor copy();
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_postProcessor_RelationalMapperPostProcessor _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}
