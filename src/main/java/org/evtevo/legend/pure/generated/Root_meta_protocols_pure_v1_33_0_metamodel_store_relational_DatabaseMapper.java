@@ -1,0 +1,14 @@
+package org.evtevo.legend.pure.generated;
+
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::protocols::pure::v1_33_0::metamodel::store::relational::DatabaseMapper, whose compiled class no part holds: the type that the classes holding it name.
+ */
+public interface Root_meta_protocols_pure_v1_33_0_metamodel_store_relational_DatabaseMapper extends CoreInstance, Any
+{
+    Root_meta_protocols_pure_v1_33_0_metamodel_store_relational_DatabaseMapper _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}
