@@ -1,0 +1,47 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
+
+/**
+ * The Pure class meta::protocols::pure::v1_32_0::metamodel::objectReference::AlloyRelationalStoreObjectReference, as its compiled class Root_meta_protocols_pure_v1_32_0_metamodel_objectReference_AlloyRelationalStoreObjectReference_Impl implements it.
+ */
+public interface Root_meta_protocols_pure_v1_32_0_metamodel_objectReference_AlloyRelationalStoreObjectReference extends Root_meta_protocols_pure_v1_32_0_metamodel_objectReference_AlloyObjectReference
+{
+    Root_meta_protocols_pure_v1_32_0_metamodel_objectReference_AlloyRelationalStoreObjectReference _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_objectReference_AlloyRelationalStoreObjectReference _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_objectReference_AlloyRelationalStoreObjectReference _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_32_0_metamodel_objectReference_AlloyRelationalStoreObjectReference _databaseConnection(Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connection_DatabaseConnection val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_objectReference_AlloyRelationalStoreObjectReference _databaseConnection(RichIterable<? extends Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connection_DatabaseConnection> val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_objectReference_AlloyRelationalStoreObjectReference _databaseConnectionRemove();
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connection_DatabaseConnection _databaseConnection();
+    Root_meta_protocols_pure_v1_32_0_metamodel_objectReference_AlloyRelationalStoreObjectReference _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_objectReference_AlloyRelationalStoreObjectReference _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_objectReference_AlloyRelationalStoreObjectReference _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_32_0_metamodel_objectReference_AlloyRelationalStoreObjectReference _operationResolvedSetsId(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_objectReference_AlloyRelationalStoreObjectReference _operationResolvedSetsIdAdd(String val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_objectReference_AlloyRelationalStoreObjectReference _operationResolvedSetsIdAddAll(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_objectReference_AlloyRelationalStoreObjectReference _operationResolvedSetsIdRemove();
+    Root_meta_protocols_pure_v1_32_0_metamodel_objectReference_AlloyRelationalStoreObjectReference _operationResolvedSetsIdRemove(String val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_objectReference_AlloyRelationalStoreObjectReference _pathToMapping(String val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_objectReference_AlloyRelationalStoreObjectReference _pathToMapping(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_objectReference_AlloyRelationalStoreObjectReference _pathToMappingRemove();
+    Root_meta_protocols_pure_v1_32_0_metamodel_objectReference_AlloyRelationalStoreObjectReference _pkMap(PureMap val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_objectReference_AlloyRelationalStoreObjectReference _pkMap(RichIterable<? extends PureMap> val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_objectReference_AlloyRelationalStoreObjectReference _pkMapRemove();
+    PureMap _pkMap();
+    Root_meta_protocols_pure_v1_32_0_metamodel_objectReference_AlloyRelationalStoreObjectReference _setId(String val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_objectReference_AlloyRelationalStoreObjectReference _setId(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_objectReference_AlloyRelationalStoreObjectReference _setIdRemove();
+    Root_meta_protocols_pure_v1_32_0_metamodel_objectReference_AlloyRelationalStoreObjectReference _type(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_objectReference_AlloyRelationalStoreObjectReference _type(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> val);
+    Root_meta_protocols_pure_v1_32_0_metamodel_objectReference_AlloyRelationalStoreObjectReference _typeRemove();
+    Root_meta_protocols_pure_v1_32_0_metamodel_objectReference_AlloyRelationalStoreObjectReference copy();
+    Root_meta_protocols_pure_v1_32_0_metamodel_objectReference_AlloyRelationalStoreObjectReference _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    void _validate_0(final ListIterable<?> vars, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+}
