@@ -1,0 +1,32 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The protocol class meta::protocols::pure::vX_X_X::metamodel::m3::valuespecification::constant::datatype::primitive::CStrictDate: a date without a time, as its text.
+ */
+public interface Root_meta_protocols_pure_vX_X_X_metamodel_m3_valuespecification_constant_datatype_primitive_CStrictDate extends Root_meta_protocols_pure_vX_X_X_metamodel_m3_valuespecification_ValueSpecification
+{
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_m3_valuespecification_constant_datatype_primitive_CStrictDate _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_m3_valuespecification_constant_datatype_primitive_CStrictDate __type(String val);
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_m3_valuespecification_constant_datatype_primitive_CStrictDate __type(RichIterable<? extends String> val);
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_m3_valuespecification_constant_datatype_primitive_CStrictDate __typeRemove();
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_m3_valuespecification_constant_datatype_primitive_CStrictDate _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_m3_valuespecification_constant_datatype_primitive_CStrictDate _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_m3_valuespecification_constant_datatype_primitive_CStrictDate _sourceInformationRemove();
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_m3_valuespecification_constant_datatype_primitive_CStrictDate _elementOverride(ElementOverride val);
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_m3_valuespecification_constant_datatype_primitive_CStrictDate _elementOverride(RichIterable<? extends ElementOverride> val);
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_m3_valuespecification_constant_datatype_primitive_CStrictDate _elementOverrideRemove();
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_m3_valuespecification_constant_datatype_primitive_CStrictDate _classifierGenericType(GenericType val);
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_m3_valuespecification_constant_datatype_primitive_CStrictDate _classifierGenericType(RichIterable<? extends GenericType> val);
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_m3_valuespecification_constant_datatype_primitive_CStrictDate _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_valuespecification_constant_datatype_primitive_CStrictDate _value(String val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_valuespecification_constant_datatype_primitive_CStrictDate _value(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_valuespecification_constant_datatype_primitive_CStrictDate _valueRemove();
+    String _value();
+    @Override Root_meta_protocols_pure_vX_X_X_metamodel_m3_valuespecification_constant_datatype_primitive_CStrictDate copy();
+}
