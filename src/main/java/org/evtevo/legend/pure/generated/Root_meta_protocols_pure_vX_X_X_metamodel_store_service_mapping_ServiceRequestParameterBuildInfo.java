@@ -20,17 +20,17 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping
     Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_ServiceRequestParameterBuildInfo _validate(boolean __isRecursiveCall, SourceInformation __sourceInformation, ExecutionSupport __es);
 
 // Property - transform
-    Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_ServiceRequestParameterBuildInfo _transform(Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_Lambda val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_ServiceRequestParameterBuildInfo _transform(Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_LambdaFunction val);
     /**
      * Iterable overload of the transform setter, for callers that hold a to-one value as a
      * collection.
      */
-    Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_ServiceRequestParameterBuildInfo _transform(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_Lambda>  val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_ServiceRequestParameterBuildInfo _transform(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_LambdaFunction>  val);
     Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_ServiceRequestParameterBuildInfo _transformRemove();
     /**
      * Getter for the transform lambda, the value set through the two setters above.
      */
-    Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_Lambda _transform();
+    Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_LambdaFunction _transform();
 
 // Property - elementOverride
     @Override

@@ -32,7 +32,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_Ser
     private CoreInstance classifier;
 
     public java.lang.String _serviceParameter;
-    public org.evtevo.legend.pure.generated.Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_Lambda _transform;
+    public org.evtevo.legend.pure.generated.Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_LambdaFunction _transform;
 
     public Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_ServiceRequestParameterBuildInfo_Impl(String internalId) {
         super(internalId);
@@ -166,14 +166,14 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_Ser
     }
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_ServiceRequestParameterBuildInfo _transform(org.evtevo.legend.pure.generated.Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_Lambda val)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_ServiceRequestParameterBuildInfo _transform(org.evtevo.legend.pure.generated.Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_LambdaFunction val)
     {
         this._transform = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_ServiceRequestParameterBuildInfo _transform(RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_Lambda> val)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_ServiceRequestParameterBuildInfo _transform(RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_LambdaFunction> val)
     {
         return this._transform(val.getFirst());
     }
@@ -190,7 +190,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_Ser
     /**
      * Sets the raw field directly, with no return value and no element override check.
      */
-    public void _reverse_transform(org.evtevo.legend.pure.generated.Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_Lambda val)
+    public void _reverse_transform(org.evtevo.legend.pure.generated.Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_LambdaFunction val)
     {
         this._transform = val;
     }
@@ -198,18 +198,18 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_Ser
     /**
      * The argument is not consulted; the field is cleared whatever value is passed.
      */
-    public void _sever_reverse_transform(org.evtevo.legend.pure.generated.Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_Lambda val)
+    public void _sever_reverse_transform(org.evtevo.legend.pure.generated.Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_LambdaFunction val)
     {
         this._transform = null;
     }
 
     @Override
-    public org.evtevo.legend.pure.generated.Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_Lambda _transform()
+    public org.evtevo.legend.pure.generated.Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_LambdaFunction _transform()
     {
         // When elementOverride is a GetterOverrideExecutor, the value comes from running it for
         // the transform property, and the stored _transform is not read. Only transform is routed
         // this way; _serviceParameter() always returns its field.
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (org.evtevo.legend.pure.generated.Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_Lambda) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::protocols::pure::vX_X_X::metamodel::store::service::mapping::ServiceRequestParameterBuildInfo", "transform") : this._transform;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (org.evtevo.legend.pure.generated.Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_LambdaFunction) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::protocols::pure::vX_X_X::metamodel::store::service::mapping::ServiceRequestParameterBuildInfo", "transform") : this._transform;
     }
 
     @Override

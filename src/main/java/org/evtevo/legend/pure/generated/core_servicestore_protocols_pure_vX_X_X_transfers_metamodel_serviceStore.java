@@ -439,7 +439,7 @@ public class core_servicestore_protocols_pure_vX_X_X_transfers_metamodel_service
                                         return p;
                                     }
                                 })),
-                                new DefendedPureLambdaFunction1<Pair<? extends String, ? extends Root_meta_external_store_service_metamodel_SecurityScheme>, Pair<? extends String, ? extends Root_meta_protocols_pure_vX_X_X_metamodel_store_service_SecurityScheme>>()
+                                (Function2) new DefendedPureLambdaFunction1<Pair<? extends String, ? extends Root_meta_external_store_service_metamodel_SecurityScheme>, Pair<? extends String, ? extends Root_meta_protocols_pure_vX_X_X_metamodel_store_service_SecurityScheme>>()
                                 {
                                     // Captures the extensions so that every scheme in the map is
                                     // converted with the same list.

@@ -56,11 +56,11 @@ public class core_servicestore_protocols_pure_vX_X_X_extension_extension_service
         // Builds a one-entry table of name to extension factory and keeps the entries whose name
         // equals the requested type. The single Pair is wrapped as a collection so select can run
         // over it. With one entry, the result has either exactly one element or none.
-        RichIterable<? extends Pair<? extends String, ? extends LambdaFunction<? extends Object>>> res = CompiledSupport.toPureCollection((Pair) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("serviceStore",
+        RichIterable<? extends Pair<? extends String, ? extends LambdaFunction<? extends Object>>> res = ((RichIterable<Pair<? extends String, ? extends LambdaFunction<? extends Object>>>) (RichIterable) CompiledSupport.toPureCollection((Pair) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("serviceStore",
                     new PureCompiledLambda(es, "meta::protocols::pure::vX_X_X::extension::store::service::getServiceStoreExtension_String_1__SerializerExtension_1_.expressionSequence[0].parametersValues[1].parametersValues[0].values[0].parametersValues[1].values[0]",
                             (SharedPureFunction<Object>) __functions.get("meta$protocols$pure$vX_X_X$extension$store$service$getServiceStoreExtension$1$system$imports$import__core_servicestore_protocols_pure_vX_X_X_extension_extension_serviceStore_pure_1$0")),
                     es),
-                    Pair.class, new SourceInformation("/core_servicestore/protocols/pure/vX_X_X/extension/extension_serviceStore.pure", -1, -1, 25, 7, -1, -1)))
+                    Pair.class, new SourceInformation("/core_servicestore/protocols/pure/vX_X_X/extension/extension_serviceStore.pure", -1, -1, 25, 7, -1, -1))))
                 .select(new DefendedPredicate<Pair<? extends String, ? extends LambdaFunction<? extends Object>>>()
                 {
                     @Override
@@ -78,7 +78,7 @@ public class core_servicestore_protocols_pure_vX_X_X_extension_extension_service
                 {
                     // Captures type so the lazily built message can read it; getOpenVariables
                     // exposes the same map.
-                    private final MutableMap<String, Object> __vars = (MutableMap<String, Object>) Maps.fixedSize.of("type", type);
+                    private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("type", type);
 
                     @Override
                     public String execute(ListIterable<?> vars, ExecutionSupport es)
@@ -257,7 +257,7 @@ public class core_servicestore_protocols_pure_vX_X_X_extension_extension_service
             {
                 // Element 0 is the extension list; toPureCollection ensures it is treated as a
                 // collection even if only one extension is passed.
-                return this.value((RichIterable<? extends Root_meta_pure_extension_Extension>) CompiledSupport.toPureCollection((Object) vars.get(0)), es);
+                return this.value((RichIterable<? extends Root_meta_pure_extension_Extension>) (RichIterable) CompiledSupport.toPureCollection((Object) vars.get(0)), es);
             }
 
             @Override
@@ -267,7 +267,7 @@ public class core_servicestore_protocols_pure_vX_X_X_extension_extension_service
                 // form. The extensions given here are captured and passed on to every conversion.
                 return new PureCompiledLambda(es, "meta::protocols::pure::vX_X_X::extension::store::service::getServiceStoreExtension__SerializerExtension_vX_X_X_1_.expressionSequence[0].parametersValues[2].values[0].expression.values[0].expressionSequence[0].values[0]", new DefendedPureLambdaFunction1<Root_meta_external_store_service_metamodel_runtime_ServiceStoreConnection, Root_meta_protocols_pure_vX_X_X_metamodel_connection_store_service_ServiceStoreConnection>()
                 {
-                    private final MutableMap<String, Object> __vars = (MutableMap<String, Object>) Maps.fixedSize.of("extensions", _extensions);
+                    private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
                     @Override
                     public Root_meta_protocols_pure_vX_X_X_metamodel_connection_store_service_ServiceStoreConnection execute(ListIterable<?> vars, ExecutionSupport es)
@@ -366,7 +366,7 @@ public class core_servicestore_protocols_pure_vX_X_X_extension_extension_service
                 // types and nested parts are converted with them.
                 return CompiledSupport.toPureCollection(Lists.mutable.<LambdaFunction<? extends Object>>with(new PureCompiledLambda(es, "meta::protocols::pure::vX_X_X::extension::store::service::getServiceStoreExtension__SerializerExtension_vX_X_X_1_.expressionSequence[0].parametersValues[2].values[1].expression.values[0].expressionSequence[0].values[0]", new DefendedPureLambdaFunction1<Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode, Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_service_RestServiceExecutionNode>()
                 {
-                    private final MutableMap<String, Object> __vars = (MutableMap<String, Object>) Maps.fixedSize.of("extensions", _extensions);
+                    private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
                     @Override
                     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_service_RestServiceExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
@@ -391,7 +391,7 @@ public class core_servicestore_protocols_pure_vX_X_X_extension_extension_service
                                                             // Captured extensions exposed through
                                                             // getOpenVariables, as in the other closures in this
                                                             // file.
-                                                            private final MutableMap<String, Object> __vars = (MutableMap<String, Object>) Maps.fixedSize.of("extensions", _extensions);
+                                                            private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
                                                             @Override
                                                             public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_service_SingleAuthenticationSchemeRequirement execute(ListIterable<?> vars, ExecutionSupport es) {
@@ -431,7 +431,7 @@ public class core_servicestore_protocols_pure_vX_X_X_extension_extension_service
                     }
                 }), new PureCompiledLambda(es, "meta::protocols::pure::vX_X_X::extension::store::service::getServiceStoreExtension__SerializerExtension_vX_X_X_1_.expressionSequence[0].parametersValues[2].values[1].expression.values[0].expressionSequence[0].values[1]", new DefendedPureLambdaFunction1<Root_meta_external_store_service_executionPlan_nodes_ServiceParametersResolutionExecutionNode, Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_service_ServiceParametersResolutionExecutionNode>()
                 {
-                    private final MutableMap<String, Object> __vars = (MutableMap<String, Object>) Maps.fixedSize.of("extensions", _extensions);
+                    private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
                     @Override
                     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_service_ServiceParametersResolutionExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
@@ -447,7 +447,7 @@ public class core_servicestore_protocols_pure_vX_X_X_extension_extension_service
                                 ._resultType((Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ResultType) core_pure_protocol_vX_X_X_transfers_executionPlan.Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_executionPlan_transformResultType_ResultType_1__Extension_MANY__ResultType_1_(_spr._resultType(), CompiledSupport.toPureCollection(_extensions), es))
                                 ._requestParametersBuildInfo((Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_ServiceRequestParametersBuildInfo) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.mapToOneOverOne(_spr._requestParametersBuildInfo(), new DefendedPureLambdaFunction1<Root_meta_external_store_service_metamodel_mapping_ServiceRequestParametersBuildInfo, Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_ServiceRequestParametersBuildInfo>()
                                 {
-                                    private final MutableMap<String, Object> __vars = (MutableMap<String, Object>) Maps.fixedSize.of("extensions", _extensions);
+                                    private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
                                     @Override
                                     public Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_ServiceRequestParametersBuildInfo execute(ListIterable<?> vars, ExecutionSupport es)
@@ -474,7 +474,7 @@ public class core_servicestore_protocols_pure_vX_X_X_extension_extension_service
                     }
                 }), new PureCompiledLambda(es, "meta::protocols::pure::vX_X_X::extension::store::service::getServiceStoreExtension__SerializerExtension_vX_X_X_1_.expressionSequence[0].parametersValues[2].values[1].expression.values[0].expressionSequence[0].values[2]", new DefendedPureLambdaFunction1<Root_meta_external_store_service_executionPlan_nodes_LimitExecutionNode, Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_service_LimitExecutionNode>()
                 {
-                    private final MutableMap<String, Object> __vars = (MutableMap<String, Object>) Maps.fixedSize.of("extensions", _extensions);
+                    private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
                     @Override
                     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_service_LimitExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
@@ -526,7 +526,7 @@ public class core_servicestore_protocols_pure_vX_X_X_extension_extension_service
             {
                 // Two positional arguments: element 0 is the single mapping, element 1 is the
                 // extensions collection.
-                return this.value((Mapping) CompiledSupport.makeOne((Object) vars.get(0)), (RichIterable<? extends Root_meta_pure_extension_Extension>) CompiledSupport.toPureCollection((Object) vars.get(1)), es);
+                return this.value((Mapping) CompiledSupport.makeOne((Object) vars.get(0)), (RichIterable<? extends Root_meta_pure_extension_Extension>) (RichIterable) CompiledSupport.toPureCollection((Object) vars.get(1)), es);
             }
 
             @Override
@@ -540,7 +540,7 @@ public class core_servicestore_protocols_pure_vX_X_X_extension_extension_service
                 {
                     // Captures both extensions and mapping. The root transformer needs the mapping
                     // as well as the extensions.
-                    private final MutableMap<String, Object> __vars = (MutableMap<String, Object>) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
+                    private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
                     @Override
                     public Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_RootServiceClassMapping execute(ListIterable<?> vars, ExecutionSupport es)
@@ -569,7 +569,7 @@ public class core_servicestore_protocols_pure_vX_X_X_extension_extension_service
             @Override
             public LambdaFunction<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return this.value((RichIterable<? extends Root_meta_pure_extension_Extension>) CompiledSupport.toPureCollection((Object) vars.get(0)), es);
+                return this.value((RichIterable<? extends Root_meta_pure_extension_Extension>) (RichIterable) CompiledSupport.toPureCollection((Object) vars.get(0)), es);
             }
 
             @Override
@@ -579,7 +579,7 @@ public class core_servicestore_protocols_pure_vX_X_X_extension_extension_service
                 // captured extensions.
                 return new PureCompiledLambda(es, "meta::protocols::pure::vX_X_X::extension::store::service::getServiceStoreExtension__SerializerExtension_vX_X_X_1_.expressionSequence[0].parametersValues[2].values[3].expression.values[0].expressionSequence[0].values[0]", new DefendedPureLambdaFunction1<Root_meta_external_store_service_metamodel_ServiceStore, Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServiceStore>()
                 {
-                    private final MutableMap<String, Object> __vars = (MutableMap<String, Object>) Maps.fixedSize.of("extensions", _extensions);
+                    private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
                     @Override
                     public Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServiceStore execute(ListIterable<?> vars, ExecutionSupport es)
@@ -646,7 +646,7 @@ public class core_servicestore_protocols_pure_vX_X_X_extension_extension_service
             @Override
             public RichIterable<? extends LambdaFunction<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return this.value((Mapping) CompiledSupport.makeOne((Object) vars.get(0)), (RichIterable<? extends Root_meta_pure_extension_Extension>) CompiledSupport.toPureCollection((Object) vars.get(1)), es);
+                return this.value((Mapping) CompiledSupport.makeOne((Object) vars.get(0)), (RichIterable<? extends Root_meta_pure_extension_Extension>) (RichIterable) CompiledSupport.toPureCollection((Object) vars.get(1)), es);
             }
 
             @Override
