@@ -20,19 +20,28 @@ public class ProtocolValueSpecificationTransfersTest
     private static final String M = "meta::pure::metamodel::multiplicity::";
     private static final String PERSON = "meta::pure::functions::tests::model::PersonNameParameter";
 
+    private static final String LAMBDA = "^meta::pure::metamodel::function::LambdaFunction(classifierGenericType=^" + T + "generics::GenericType(rawType=meta::pure::metamodel::function::LambdaFunction, typeArguments=[^"
+            + T + "generics::GenericType(rawType=^" + T + "FunctionType(parameters=[^" + V + "VariableExpression(name='p', genericType=@" + PERSON + ", multiplicity=" + M + "PureOne)]))]), expressionSequence=[^"
+            + V + "SimpleFunctionExpression(func=meta::pure::functions::boolean::equal_Any_MANY__Any_MANY__Boolean_1_, functionName='equal', parametersValues=[^"
+            + V + "SimpleFunctionExpression(func=" + PERSON + ".lastNameFirst, parametersValues=[^" + V + "VariableExpression(name='p')]), ^" + V + "InstanceValue(values=['x'], multiplicity=" + M + "PureOne)])])";
+
     @Test
     public void transformLambdaWritesTheParametersAndBodyThatAlloyToJSONWrites() throws ReflectiveOperationException
     {
-        String lambda = "^meta::pure::metamodel::function::LambdaFunction(classifierGenericType=^" + T + "generics::GenericType(rawType=meta::pure::metamodel::function::LambdaFunction, typeArguments=[^"
-                + T + "generics::GenericType(rawType=^" + T + "FunctionType(parameters=[^" + V + "VariableExpression(name='p', genericType=@" + PERSON + ", multiplicity=" + M + "PureOne)]))]), expressionSequence=[^"
-                + V + "SimpleFunctionExpression(func=meta::pure::functions::boolean::equal_Any_MANY__Any_MANY__Boolean_1_, functionName='equal', parametersValues=[^"
-                + V + "SimpleFunctionExpression(func=" + PERSON + ".lastNameFirst, parametersValues=[^" + V + "VariableExpression(name='p')]), ^" + V + "InstanceValue(values=['x'], multiplicity=" + M + "PureOne)])])";
-        Object protocol = Host.run(TRANSFERS, FROM_PURE_GRAPH + "transformLambda_FunctionDefinition_1__Extension_MANY__LambdaFunction_1_", List.of(lambda, "[]"));
+        Object protocol = Host.run(TRANSFERS, FROM_PURE_GRAPH + "transformLambda_FunctionDefinition_1__Extension_MANY__LambdaFunction_1_", List.of(LAMBDA, "[]"));
         Assertions.assertEquals("LambdaFunction{_type='lambda', body=[AppliedFunction{_type='func', function='equal', fControl='equal_Any_MANY__Any_MANY__Boolean_1_', parameters=[AppliedProperty{_type='property', property='lastNameFirst', parameters=[Variable{_type='var', name='p'}]}, CString{_type='string', value='x'}]}], "
                 + "parameters=[Variable{_type='var', genericType=GenericType{rawType=PackageableType{_type='packageableType', fullPath='" + PERSON + "'}}, multiplicity=Multiplicity{lowerBound=1, upperBound=1}, name='p'}]}", Host.describe(protocol));
         Assertions.assertEquals("{\"_type\":\"lambda\",\"sourceInformation\":null,\"body\":[{\"_type\":\"func\",\"sourceInformation\":null,\"function\":\"equal\",\"fControl\":\"equal_Any_MANY__Any_MANY__Boolean_1_\",\"parameters\":[{\"_type\":\"property\",\"sourceInformation\":null,\"property\":\"lastNameFirst\",\"parameters\":[{\"_type\":\"var\",\"sourceInformation\":null,\"genericType\":null,\"multiplicity\":null,\"name\":\"p\",\"supportsStream\":null}]},{\"_type\":\"string\",\"sourceInformation\":null,\"value\":\"x\"}]}"
                 + "],\"parameters\":[{\"_type\":\"var\",\"sourceInformation\":null,\"genericType\":{\"multiplicityArguments\":[],\"rawType\":{\"_type\":\"packageableType\",\"sourceInformation\":null,\"fullPath\":\"meta::pure::functions::tests::model::PersonNameParameter\"},\"typeArguments\":[],\"typeVariableValues\":[]},\"multiplicity\":{\"lowerBound\":1,\"upperBound\":1},\"name\":\"p\",\"supportsStream\":null}]}",
                 core_pure_protocol_protocol.Root_meta_alloy_metadataServer_alloyToJSON_Any_1__String_1_(protocol, new CompiledExecutionSupport(Host.compiledExtensions())));
+    }
+
+    @Test
+    public void theRawLambdaNamesEachParameterByItsClassAndWritesTheValuesAsRawConstants() throws ReflectiveOperationException
+    {
+        Assertions.assertEquals("Lambda{_type='lambda', body=[AppliedFunction{_type='func', fControl='equal_Any_MANY__Any_MANY__Boolean_1_', function='equal', parameters=[AppliedProperty{_type='property', parameters=[Variable{_type='var', name='p'}], property='lastNameFirst'}, "
+                + "CString{_type='string', value='x'}]}], parameters=[Variable{_type='var', class='" + PERSON + "', multiplicity=Multiplicity{lowerBound=1, upperBound=1}, name='p'}]}",
+                Host.describe(Host.run(TRANSFERS, FROM_PURE_GRAPH + "transformLambda_FunctionDefinition_1__Extension_MANY__Lambda_1_", List.of(LAMBDA, "[]"))));
     }
 
     @Test
