@@ -52,4 +52,14 @@ public class ProtocolValueSpecificationTransfersTest
         Assertions.assertEquals("Collection{_type='collection', multiplicity=Multiplicity{lowerBound=0}, values=[EnumValue{_type='enumValue', fullPath='meta::pure::functions::collection::AggregationType', value='SUM'}]}",
                 Host.describe(Host.run(TRANSFERS, transformAny, List.of("[meta::pure::functions::collection::AggregationType.SUM]", "[]", "[]", M + "ZeroMany", "[]"))));
     }
+
+    @Test
+    public void aVariableThatIsNotOpenIsWrittenAsTheValuesThatTheInScopeVariablesGiveIt() throws ReflectiveOperationException
+    {
+        String transform = FROM_PURE_GRAPH + "valueSpecification::transformValueSpecification_ValueSpecification_1__String_MANY__Map_1__Boolean_1__Boolean_1__Extension_MANY__ValueSpecification_1_";
+        String variable = "^" + V + "VariableExpression(name='x', multiplicity=" + M + "ZeroMany)";
+        Assertions.assertEquals("Collection{_type='collection', multiplicity=Multiplicity{lowerBound=0}, values=[CInteger{_type='integer', value=1}, CInteger{_type='integer', value=2}]}",
+                Host.describe(Host.run(TRANSFERS, transform, List.of(variable, "[]", "{'x': [1, 2]}", "true", "true", "[]"))));
+        Assertions.assertEquals("Variable{_type='var', name='x'}", Host.describe(Host.run(TRANSFERS, transform, List.of(variable, "['x']", "{'x': [1, 2]}", "true", "true", "[]"))));
+    }
 }
