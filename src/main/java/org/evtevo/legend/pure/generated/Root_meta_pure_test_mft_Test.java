@@ -22,6 +22,7 @@ public interface Root_meta_pure_test_mft_Test extends CoreInstance,Any {
    Root_meta_pure_test_mft_Test _testsAdd( ConcreteFunctionDefinition<? extends Object> val );
    Root_meta_pure_test_mft_Test _testsAddAll(RichIterable<? extends ConcreteFunctionDefinition<? extends Object>> val);
    Root_meta_pure_test_mft_Test _testsRemove();
+   Root_meta_pure_test_mft_Test _testsRemove(ConcreteFunctionDefinition<? extends Object> val);
                         RichIterable<? extends ConcreteFunctionDefinition<? extends Object>> _tests();
 
 
