@@ -9,7 +9,8 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
 
 /**
  * The functions of core/pure/corefunctions/mathExtension.pure that the compiled code calls: the
- * average, the population standard deviation and the percentile of numbers.
+ * average, the population standard deviation, the population and sample variance and the
+ * percentile of numbers.
  */
 public class core_pure_corefunctions_mathExtension
 {
@@ -34,6 +35,27 @@ public class core_pure_corefunctions_mathExtension
     {
         double mean = Root_meta_pure_functions_math_average_Number_MANY__Float_1_(_numbers, es);
         return Math.sqrt(CompiledSupport.toPureCollection(_numbers).sumOfDouble(each -> Math.pow(each.doubleValue() - mean, 2)) / CompiledSupport.toPureCollection(_numbers).size());
+    }
+
+    /**
+     * The variance of the numbers as a whole population: the mean of the squared distances to their
+     * mean.
+     */
+    public static Number Root_meta_pure_functions_math_variancePopulation_Number_MANY__Number_1_(RichIterable<? extends Number> _numbers, ExecutionSupport es)
+    {
+        double mean = Root_meta_pure_functions_math_average_Number_MANY__Float_1_(_numbers, es);
+        return CompiledSupport.toPureCollection(_numbers).sumOfDouble(each -> Math.pow(each.doubleValue() - mean, 2)) / CompiledSupport.toPureCollection(_numbers).size();
+    }
+
+    /**
+     * The variance of the numbers as a sample of a population: the sum of the squared distances to
+     * their mean over one less than their count.
+     */
+    public static Number Root_meta_pure_functions_math_varianceSample_Number_MANY__Number_1_(RichIterable<? extends Number> _numbers, ExecutionSupport es)
+    {
+        RichIterable<? extends Number> numbers = CompiledSupport.toPureCollection(_numbers);
+        double mean = Root_meta_pure_functions_math_average_Number_MANY__Float_1_(numbers, es);
+        return numbers.sumOfDouble(each -> Math.pow(each.doubleValue() - mean, 2)) / (numbers.size() - 1);
     }
 
     /**
