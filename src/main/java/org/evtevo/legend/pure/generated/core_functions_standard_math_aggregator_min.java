@@ -16,6 +16,16 @@ public class core_functions_standard_math_aggregator_min
         return (compare(right, left) < 0) ? right : left;
     }
 
+    public static long Root_meta_pure_functions_math_min_Integer_1__Integer_1__Integer_1_(long left, long right, ExecutionSupport es)
+    {
+        return Math.min(left, right);
+    }
+
+    public static double Root_meta_pure_functions_math_min_Float_1__Float_1__Float_1_(double left, double right, ExecutionSupport es)
+    {
+        return Math.min(left, right);
+    }
+
     public static Number Root_meta_pure_functions_math_min_Number_MANY__Number_$0_1$_(RichIterable<? extends Number> numbers, ExecutionSupport es)
     {
         return numbers.injectInto((Number) null, (result, each) -> (result == null) ? each : Root_meta_pure_functions_math_min_Number_1__Number_1__Number_1_(result, each, es));
