@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 public class RouterClassesTest
 {
     private static final String STORE = "meta::pure::router::store::metamodel::";
+    private static final String MERGE = "meta::pure::mapping::modelToModel::test::alloy::merge::";
     private static final String DEST = "meta::pure::mapping::modelToModel::test::shared::dest::";
 
     @Test
@@ -17,6 +18,13 @@ public class RouterClassesTest
     {
         Assertions.assertEquals("RoutingState{counter=3, depth='>>', executionContext=ExecutionContext{}, pathPrefix=['a', 'b'], routingStrategy=StoreMappingRoutingStrategy{}, shouldBeRouted=true}",
                 Host.describe(Host.value("^meta::pure::router::routing::RoutingState(counter=3, depth='>>', pathPrefix=['a', 'b'], shouldBeRouted=true, routingStrategy=^" + STORE + "StoreMappingRoutingStrategy())")));
+    }
+
+    @Test
+    public void theStartBuildsAModelToModelMergeFirmWithItsAddress() throws ReflectiveOperationException
+    {
+        Assertions.assertEquals("Firm{address=Address{postCode='N1', street='1 Main St'}}",
+                Host.describe(Host.value("^" + MERGE + "Firm(address=^" + MERGE + "Address(street='1 Main St', postCode='N1'))")));
     }
 
     @Test

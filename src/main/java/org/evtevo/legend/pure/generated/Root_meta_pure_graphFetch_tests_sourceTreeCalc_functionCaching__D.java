@@ -1,0 +1,14 @@
+package org.evtevo.legend.pure.generated;
+
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * A Pure class of the test models, whose compiled class no part holds: the type of a property of the test model's classes, which validate it.
+ */
+public interface Root_meta_pure_graphFetch_tests_sourceTreeCalc_functionCaching__D extends CoreInstance, Any
+{
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_functionCaching__D _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}
