@@ -784,7 +784,7 @@ public  class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_SQLExecut
      */
     public RichIterable<? extends Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_SQLResultColumn> _resultColumns()
     {
-        return ((this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor)this._elementOverride()).<RichIterable<? extends Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_SQLResultColumn>>executeToMany(this, "meta::protocols::pure::v1_32_0::metamodel::executionPlan::SQLExecutionNode", "resultColumns") : this._resultColumns);
+        return ((this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor)this._elementOverride()).<Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_SQLResultColumn>executeToMany(this, "meta::protocols::pure::v1_32_0::metamodel::executionPlan::SQLExecutionNode", "resultColumns") : this._resultColumns);
     }
 
     public String _sqlComment()
