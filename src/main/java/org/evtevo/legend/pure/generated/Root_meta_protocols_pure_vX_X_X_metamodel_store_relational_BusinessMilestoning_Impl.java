@@ -125,7 +125,7 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.
     
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_BusinessMilestoning _infinityDate(Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_CDate  value)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_BusinessMilestoning _infinityDate(Root_meta_protocols_pure_vX_X_X_metamodel_m3_valuespecification_constant_datatype_primitive_CDate  value)
     {
         this._infinityDate = value;
         return this;
@@ -134,7 +134,7 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.
     
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_BusinessMilestoning _infinityDate(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_CDate>  value)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_BusinessMilestoning _infinityDate(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_m3_valuespecification_constant_datatype_primitive_CDate>  value)
     {
         // Only the first element is used. An empty collection gives null from getFirst, which
         // clears the date.

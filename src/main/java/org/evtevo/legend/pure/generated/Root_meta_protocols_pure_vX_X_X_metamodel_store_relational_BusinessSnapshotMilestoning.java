@@ -1,0 +1,32 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::protocols::pure::vX_X_X::metamodel::store::relational::BusinessSnapshotMilestoning, as its compiled class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_BusinessSnapshotMilestoning_Impl implements it.
+ */
+public interface Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_BusinessSnapshotMilestoning extends Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_Milestoning
+{
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_BusinessSnapshotMilestoning __type(String val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_BusinessSnapshotMilestoning __type(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_BusinessSnapshotMilestoning __typeRemove();
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_BusinessSnapshotMilestoning _infinityDate(Root_meta_protocols_pure_vX_X_X_metamodel_m3_valuespecification_constant_datatype_primitive_CDate val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_BusinessSnapshotMilestoning _infinityDate(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_m3_valuespecification_constant_datatype_primitive_CDate> val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_BusinessSnapshotMilestoning _infinityDateRemove();
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_BusinessSnapshotMilestoning _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_BusinessSnapshotMilestoning _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_BusinessSnapshotMilestoning _elementOverrideRemove();
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_BusinessSnapshotMilestoning _snapshotDate(String val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_BusinessSnapshotMilestoning _snapshotDate(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_BusinessSnapshotMilestoning _snapshotDateRemove();
+    String _snapshotDate();
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_BusinessSnapshotMilestoning _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_BusinessSnapshotMilestoning _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_BusinessSnapshotMilestoning _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_BusinessSnapshotMilestoning copy();
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_BusinessSnapshotMilestoning _validate(boolean checkClosedness, final SourceInformation sourceInfo, final ExecutionSupport executionSupport);
+}
