@@ -169,7 +169,6 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_mapping
         return this._groupBy(Lists.immutable.with(val), true);
     }
 
-    @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_mapping_RelationalEntityMapping _groupByAddAll(RichIterable< ? extends Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_element_RelationalElement> val)
     {
         return this._groupBy(val, true);
