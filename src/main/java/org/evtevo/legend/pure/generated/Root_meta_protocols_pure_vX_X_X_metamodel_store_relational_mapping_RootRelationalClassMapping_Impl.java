@@ -94,7 +94,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_mapping_
             }
             case "distinct":
             {
-                return ValCoreInstance.toCoreInstance(this._distinct());
+                return ValCoreInstance.toCoreInstance(this._distinct_2());
             }
             case "elementOverride":
             {
@@ -249,7 +249,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_mapping_
     }
 
     @Override
-    public boolean _distinct()
+    public boolean _distinct_2()
     {
         return _distinct;
     }
