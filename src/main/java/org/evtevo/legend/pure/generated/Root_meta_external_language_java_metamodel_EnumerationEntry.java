@@ -33,6 +33,14 @@ public interface Root_meta_external_language_java_metamodel_EnumerationEntry ext
 
     String _name();
 
+    Root_meta_external_language_java_metamodel_EnumerationEntry _value(String val);
+
+    Root_meta_external_language_java_metamodel_EnumerationEntry _value(RichIterable<? extends String> val);
+
+    Root_meta_external_language_java_metamodel_EnumerationEntry _valueRemove();
+
+    String _value();
+
     Root_meta_external_language_java_metamodel_EnumerationEntry copy();
 
     Root_meta_external_language_java_metamodel_EnumerationEntry _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);

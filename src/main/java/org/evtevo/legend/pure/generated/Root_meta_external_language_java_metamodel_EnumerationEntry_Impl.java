@@ -12,15 +12,15 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
 
 /**
- * Compiled form of the Pure class meta::external::language::java::metamodel::EnumerationEntry: one constant of a Java enumeration, by its name.
+ * Compiled form of the Pure class meta::external::language::java::metamodel::EnumerationEntry: one constant of a Java enumeration, by its name, with the value its constructor is given.
  */
 public class Root_meta_external_language_java_metamodel_EnumerationEntry_Impl extends Root_meta_pure_metamodel_type_Any_Impl implements Root_meta_external_language_java_metamodel_EnumerationEntry
 {
     public static final String tempTypeName = "EnumerationEntry";
     private static final String tempFullTypeId = "Root::meta::external::language::java::metamodel::EnumerationEntry";
-    private static final KeyIndex KEY_INDEX = KeyIndex.builder(3)
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(4)
             .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
-            .withKey("Root::meta::external::language::java::metamodel::EnumerationEntry", "name")
+            .withKeys("Root::meta::external::language::java::metamodel::EnumerationEntry", "name", "value")
             .build();
     private CoreInstance classifier;
 
@@ -65,6 +65,8 @@ public class Root_meta_external_language_java_metamodel_EnumerationEntry_Impl ex
                 return ValCoreInstance.toCoreInstance(this._elementOverride());
             case "name":
                 return ValCoreInstance.toCoreInstance(this._name());
+            case "value":
+                return ValCoreInstance.toCoreInstance(this._value());
         }
         return super.getValueForMetaPropertyToOne(keyName);
     }
@@ -133,6 +135,30 @@ public class Root_meta_external_language_java_metamodel_EnumerationEntry_Impl ex
         return this._name;
     }
 
+    public String _value;
+
+    public Root_meta_external_language_java_metamodel_EnumerationEntry _value(String val)
+    {
+        this._value = val;
+        return this;
+    }
+
+    public Root_meta_external_language_java_metamodel_EnumerationEntry _value(RichIterable<? extends String> val)
+    {
+        return this._value(val.getFirst());
+    }
+
+    public Root_meta_external_language_java_metamodel_EnumerationEntry _valueRemove()
+    {
+        this._value = null;
+        return this;
+    }
+
+    public String _value()
+    {
+        return this._value;
+    }
+
     @Override
     public Root_meta_external_language_java_metamodel_EnumerationEntry copy()
     {
@@ -146,6 +172,7 @@ public class Root_meta_external_language_java_metamodel_EnumerationEntry_Impl ex
         this._classifierGenericType = ((Root_meta_external_language_java_metamodel_EnumerationEntry_Impl) src)._classifierGenericType;
         this._elementOverride = ((Root_meta_external_language_java_metamodel_EnumerationEntry_Impl) src)._elementOverride;
         this._name = ((Root_meta_external_language_java_metamodel_EnumerationEntry_Impl) src)._name;
+        this._value = ((Root_meta_external_language_java_metamodel_EnumerationEntry_Impl) src)._value;
     }
 
     @Override

@@ -411,6 +411,21 @@ public class core_external_language_java_generation_conventions
     }
 
     /**
+     * The conventions with the coder that generates the Java class of a type for the purpose (such
+     * as an enumeration's), in place of one they held for it.
+     */
+    public static Root_meta_external_language_java_transform_Conventions Root_meta_external_language_java_transform_registerClassCoder_Conventions_1__Any_1__Function_1__Conventions_1_(Root_meta_external_language_java_transform_Conventions conventions, Object purpose, Function<?> coder, ExecutionSupport es)
+    {
+        MutableMap<Object, Object> coders = PureEqualsHashingStrategy.newMutableMap();
+        if (conventions._classCoders() != null)
+        {
+            coders.putAll(conventions._classCoders().getMap());
+        }
+        coders.put(purpose, coder);
+        return conventions.copy()._classCoders(new PureMap(coders));
+    }
+
+    /**
      * The library with the coders added, each under the path of its Pure function (replacing one
      * the library held for that function).
      */

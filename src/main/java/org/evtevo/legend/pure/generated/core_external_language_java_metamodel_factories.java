@@ -233,6 +233,16 @@ public class core_external_language_java_metamodel_factories
         return Root_meta_external_language_java_factory_javaClass_String_1__Class_1_("java.lang.IllegalStateException", es);
     }
 
+    public static Root_meta_external_language_java_metamodel_Class Root_meta_external_language_java_factory_javaIllegalArgumentException__Class_1_(ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_factory_javaClass_String_1__Class_1_("java.lang.IllegalArgumentException", es);
+    }
+
+    public static Root_meta_external_language_java_metamodel_Class Root_meta_external_language_java_factory_javaNullPointerException__Class_1_(ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_factory_javaClass_String_1__Class_1_("java.lang.NullPointerException", es);
+    }
+
     public static Root_meta_external_language_java_metamodel_Class Root_meta_external_language_java_factory_javaArrays__Class_1_(ExecutionSupport es)
     {
         return Root_meta_external_language_java_factory_javaClass_String_1__Class_1_("java.util.Arrays", es);
@@ -475,6 +485,14 @@ public class core_external_language_java_metamodel_factories
     }
 
     /**
+     * A field with its initial value given as its Java text.
+     */
+    public static Root_meta_external_language_java_metamodel_Field Root_meta_external_language_java_factory_javaField_String_MANY__Type_1__String_1__String_1__Field_1_(RichIterable<? extends String> modifiers, Root_meta_external_language_java_metamodel_Type type, String name, String value, ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_factory_javaField_String_MANY__Type_1__String_1__Field_1_(modifiers, type, name, es)._value(value);
+    }
+
+    /**
      * A method without a body, with these modifiers (such as an abstract method).
      */
     public static Root_meta_external_language_java_metamodel_Method Root_meta_external_language_java_factory_javaMethod_String_MANY__Type_1__String_1__Any_MANY__Method_1_(RichIterable<? extends String> modifiers, Root_meta_external_language_java_metamodel_Type returnType, String name, RichIterable<?> parameters, ExecutionSupport es)
@@ -524,6 +542,14 @@ public class core_external_language_java_metamodel_factories
     public static Root_meta_external_language_java_metamodel_Constructor Root_meta_external_language_java_factory_javaConstructor_String_MANY__Any_MANY__Code_MANY__Constructor_1_(RichIterable<? extends String> modifiers, RichIterable<?> parameters, RichIterable<? extends Root_meta_external_language_java_metamodel_Code> body, ExecutionSupport es)
     {
         return new Root_meta_external_language_java_metamodel_Constructor_Impl("Anonymous_NoCounter")._modifiers(modifiers(CompiledSupport.toPureCollection(modifiers), es))._parameters(parameters(parameters))._bodyCode(asBlock(body, es));
+    }
+
+    /**
+     * A constructor whose body is given as its Java text.
+     */
+    public static Root_meta_external_language_java_metamodel_Constructor Root_meta_external_language_java_factory_javaConstructor_String_MANY__Any_MANY__String_1__Constructor_1_(RichIterable<? extends String> modifiers, RichIterable<?> parameters, String body, ExecutionSupport es)
+    {
+        return new Root_meta_external_language_java_metamodel_Constructor_Impl("Anonymous_NoCounter")._modifiers(modifiers(CompiledSupport.toPureCollection(modifiers), es))._parameters(parameters(parameters))._body(body);
     }
 
     private static Root_meta_external_language_java_metamodel_Code asBlock(RichIterable<? extends Root_meta_external_language_java_metamodel_Code> body, ExecutionSupport es)
@@ -820,6 +846,14 @@ public class core_external_language_java_metamodel_factories
         return method
                ? _class._methods().detectOptional(each -> name.equals(each._name())).map(Root_meta_external_language_java_metamodel_Method::_returnType).orElse(null)
                : _class._fields().detectOptional(each -> name.equals(each._name())).map(Root_meta_external_language_java_metamodel_Field::_type).orElse(null);
+    }
+
+    /**
+     * The static field of the class, of the field's type.
+     */
+    public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_j_field_Type_1__Field_1__Code_1_(Root_meta_external_language_java_metamodel_Type _class, Root_meta_external_language_java_metamodel_Field field, ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_factory_j_field_Type_1__String_1__Type_1__Code_1_(_class, field._name(), field._type(), es);
     }
 
     public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_j_field_Code_1__String_1__Type_1__Code_1_(Root_meta_external_language_java_metamodel_Code instance, String name, Root_meta_external_language_java_metamodel_Type type, ExecutionSupport es)

@@ -233,7 +233,7 @@ public class core_external_language_java_metamodel_serialization
             builder.append("\n{\n");
             if (isEnum)
             {
-                builder.append(((Root_meta_external_language_java_metamodel_Enumeration) _class)._enumeration().collect(each -> indent(1) + each._name()).makeString(",\n")).append(_class._fields().isEmpty() && _class._constructors().isEmpty() && _class._methods().isEmpty() ? "\n" : ";\n");
+                builder.append(((Root_meta_external_language_java_metamodel_Enumeration) _class)._enumeration().collect(each -> indent(1) + each._name() + ((each._value() == null) ? "" : "(" + stringLiteral(each._value()) + ")")).makeString(",\n")).append(_class._fields().isEmpty() && _class._constructors().isEmpty() && _class._methods().isEmpty() ? "\n" : ";\n");
             }
             for (Root_meta_external_language_java_metamodel_Field field : _class._fields())
             {

@@ -307,6 +307,22 @@ public class core_pure_corefunctions_metaExtension
     }
 
     /**
+     * The name of the type of the value.
+     */
+    public static String Root_meta_pure_functions_meta_typeName_Any_1__String_1_(Object _any, ExecutionSupport es)
+    {
+        return platform_pure_essential_meta_type_type.Root_meta_pure_functions_meta_type_Any_MANY__Type_1_(_any, es)._name();
+    }
+
+    /**
+     * The path of the type of the value.
+     */
+    public static String Root_meta_pure_functions_meta_typePath_Any_1__String_1_(Object _any, ExecutionSupport es)
+    {
+        return platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_(platform_pure_essential_meta_type_type.Root_meta_pure_functions_meta_type_Any_MANY__Type_1_(_any, es), es);
+    }
+
+    /**
      * Whether the type carries the stereotype abstract of the profile
      * meta::pure::profiles::typemodifiers.
      */

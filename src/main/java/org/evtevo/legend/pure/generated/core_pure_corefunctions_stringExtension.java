@@ -98,6 +98,22 @@ public class core_pure_corefunctions_stringExtension
     }
 
     /**
+     * Whether the string is one letter.
+     */
+    public static boolean Root_meta_pure_functions_string_isLetter_String_1__Boolean_1_(String _str, ExecutionSupport es)
+    {
+        return (_str.codePointCount(0, _str.length()) == 1) && Character.isLetter(_str.codePointAt(0));
+    }
+
+    /**
+     * Whether the string is one digit.
+     */
+    public static boolean Root_meta_pure_functions_string_isDigit_String_1__Boolean_1_(String _str, ExecutionSupport es)
+    {
+        return (_str.codePointCount(0, _str.length()) == 1) && Character.isDigit(_str.codePointAt(0));
+    }
+
+    /**
      * Whether the string holds a letter and no lower case letter.
      */
     public static boolean Root_meta_pure_functions_string_isUpperCase_String_1__Boolean_1_(String _str, ExecutionSupport es)

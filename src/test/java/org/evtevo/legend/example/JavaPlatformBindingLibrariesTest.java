@@ -1,0 +1,68 @@
+package org.evtevo.legend.example;
+
+import java.util.List;
+
+import org.evtevo.legend.pure.generated.Root_meta_external_language_java_metamodel_Code;
+import org.evtevo.legend.pure.generated.Root_meta_external_language_java_metamodel_project_Project;
+import org.evtevo.legend.pure.generated.Root_meta_external_language_java_transform_Conventions;
+import org.evtevo.legend.pure.generated.Root_meta_pure_tools_DebugContext;
+import org.evtevo.legend.pure.generated.core_external_language_java_generation_expressionGeneration;
+import org.evtevo.legend.pure.generated.core_external_language_java_metamodel;
+import org.evtevo.legend.pure.generated.core_external_language_java_metamodel_serialization;
+import org.evtevo.legend.pure.generated.core_java_platform_binding_legendJavaPlatformBinding_planConventions_metaLibrary;
+import org.evtevo.legend.pure.generated.core_java_platform_binding_legendJavaPlatformBinding_shared_common;
+import org.evtevo.legend.pure.generated.core_pure_executionPlan_platformBinding_typeInfo_typeInfo;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification;
+import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
+import org.junit.jupiter.api.Assertions;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The plan conventions' meta library, the lang library's new instances and the unit classes of the
+ * Java platform binding.
+ */
+public class JavaPlatformBindingLibrariesTest
+{
+    private static final String BINDING = "meta::pure::executionPlan::platformBinding::legendJava::";
+    private static final String LIBRARY = "core_java_platform_binding/legendJavaPlatformBinding/planConventions/";
+    private static final String CONVENTIONS = "^meta::external::language::java::transform::Conventions(basePackageName='demo')";
+    private static final String DEBUG = "^meta::pure::tools::DebugContext(debug=false, space='')";
+    private static final String DAY_OF_WEEK = "meta::pure::functions::date::DayOfWeek";
+
+    private final CompiledExecutionSupport es = new CompiledExecutionSupport(Host.compiledExtensions());
+
+    private Root_meta_external_language_java_transform_Conventions metaLibrary() throws ReflectiveOperationException
+    {
+        return (Root_meta_external_language_java_transform_Conventions) Host.run(LIBRARY + "metaLibrary.pure", BINDING + "library::meta::registerMetaLibrary_Conventions_1__Conventions_1_", List.of(CONVENTIONS));
+    }
+
+    @Test
+    public void registerMetaLibraryCodesEnumValuesAsTheValuesOfTheJavaEnumeration() throws ReflectiveOperationException
+    {
+        ValueSpecification enumValues = (ValueSpecification) Host.value("^meta::pure::metamodel::valuespecification::SimpleFunctionExpression(func=meta::pure::functions::meta::enumValues_Enumeration_1__T_MANY_, functionName='enumValues', parametersValues=["
+                + "^meta::pure::metamodel::valuespecification::InstanceValue(genericType=^meta::pure::metamodel::type::generics::GenericType(rawType=meta::pure::metamodel::type::Enumeration, typeArguments=[^meta::pure::metamodel::type::generics::GenericType(rawType=" + DAY_OF_WEEK + ")]), values=[" + DAY_OF_WEEK + "])])");
+        Root_meta_external_language_java_metamodel_Code code = core_external_language_java_generation_expressionGeneration.Root_meta_external_language_java_transform_generateJava_ValueSpecification_1__Conventions_1__DebugContext_1__Code_1_(enumValues, metaLibrary(), (Root_meta_pure_tools_DebugContext) Host.value(DEBUG), this.es);
+        Assertions.assertEquals("Arrays.asList(DayOfWeek.values())", core_external_language_java_metamodel_serialization.Root_meta_external_language_java_serialization_codeToString_Code_1__String_1_(code, this.es));
+        Assertions.assertEquals(DAY_OF_WEEK, code._requires().getOnly()._name());
+    }
+
+    @Test
+    public void theEnumerationOfATypeInfoSetIsWrittenByTheClassCoderTheMetaLibraryRegisters() throws ReflectiveOperationException
+    {
+        Type dayOfWeek = (Type) this.es.getMetadataAccessor().getEnumeration(DAY_OF_WEEK);
+        // the metadata holds the values that are asked for
+        this.es.getMetadataAccessor().getEnum(DAY_OF_WEEK, "Monday");
+        this.es.getMetadataAccessor().getEnum(DAY_OF_WEEK, "Tuesday");
+        Root_meta_external_language_java_metamodel_project_Project project = core_java_platform_binding_legendJavaPlatformBinding_shared_common.Root_meta_pure_executionPlan_platformBinding_legendJava_shared_generateInterfacesAndEnums_Conventions_1__TypeInfoSet_1__DebugContext_1__Project_1_(
+                core_java_platform_binding_legendJavaPlatformBinding_planConventions_metaLibrary.Root_meta_pure_executionPlan_platformBinding_legendJava_library_meta_registerMetaLibrary_Conventions_1__Conventions_1_((Root_meta_external_language_java_transform_Conventions) Host.value(CONVENTIONS), this.es),
+                core_pure_executionPlan_platformBinding_typeInfo_typeInfo.Root_meta_pure_executionPlan_platformBinding_typeInfo_addForType_TypeInfoSet_1__Type_1__TypeInfoSet_1_(core_pure_executionPlan_platformBinding_typeInfo_typeInfo.Root_meta_pure_executionPlan_platformBinding_typeInfo_newTypeInfoSet__TypeInfoSet_1_(this.es), dayOfWeek, this.es),
+                (Root_meta_pure_tools_DebugContext) Host.value(DEBUG), this.es);
+        String java = core_external_language_java_metamodel_serialization.Root_meta_external_language_java_serialization_classToString_Class_1__String_1_(core_external_language_java_metamodel.Root_meta_external_language_java_metamodel_project_allClasses_Project_1__Class_MANY_(project, this.es).getOnly(), this.es);
+        Assertions.assertTrue(java.contains("public enum DayOfWeek\n{\n    Monday,\n    Tuesday;\n"), java);
+        Assertions.assertTrue(java.contains("return DayOfWeek.valueOf(pureName);"), java);
+        // a name that no Java identifier can be numbers the constants, each given its Pure name
+        Assertions.assertEquals(false, Host.run(LIBRARY + "metaLibrary.pure", BINDING + "library::meta::isValidJavaIdentifier_String_1__Boolean_1_", List.of("1st")));
+        Assertions.assertEquals(true, Host.run(LIBRARY + "metaLibrary.pure", BINDING + "library::meta::isValidJavaIdentifier_String_1__Boolean_1_", List.of("_a1")));
+    }
+}
