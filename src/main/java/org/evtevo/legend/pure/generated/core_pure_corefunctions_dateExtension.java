@@ -6,6 +6,7 @@ import java.time.temporal.TemporalAdjusters;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum;
 import org.evtevo.legend.pure.m3.exception.PureExecutionException;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
@@ -15,7 +16,8 @@ import org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate;
 import org.evtevo.legend.pure.m4.coreinstance.primitive.date.StrictDate;
 
 /**
- * The functions of core/pure/corefunctions/dateExtension.pure that the code calls: the first day,
+ * The functions of core/pure/corefunctions/dateExtension.pure that the code calls: the later and
+ * earlier of dates, the first day,
  * hour, minute, second or millisecond of a date's period, the quarter of a date, and the most
  * recent and previous day of a week. Dates are in GMT; a week starts on Monday.
  */
@@ -34,6 +36,66 @@ public class core_pure_corefunctions_dateExtension
     public static Long Root_meta_pure_functions_date_year_Date_$0_1$__Integer_$0_1$_(PureDate date, ExecutionSupport es)
     {
         return (date == null) ? null : CoreGen.year(date);
+    }
+
+    public static PureDate Root_meta_pure_functions_date_max_Date_1__Date_1__Date_1_(PureDate left, PureDate right, ExecutionSupport es)
+    {
+        return later(left, right);
+    }
+
+    public static PureDate Root_meta_pure_functions_date_max_Date_MANY__Date_$0_1$_(RichIterable<? extends PureDate> dates, ExecutionSupport es)
+    {
+        return dates.injectInto((PureDate) null, (result, each) -> (result == null) ? each : later(result, each));
+    }
+
+    public static DateTime Root_meta_pure_functions_date_max_DateTime_1__DateTime_1__DateTime_1_(DateTime left, DateTime right, ExecutionSupport es)
+    {
+        return later(left, right);
+    }
+
+    public static DateTime Root_meta_pure_functions_date_max_DateTime_MANY__DateTime_$0_1$_(RichIterable<? extends DateTime> dates, ExecutionSupport es)
+    {
+        return dates.injectInto((DateTime) null, (result, each) -> (result == null) ? each : later(result, each));
+    }
+
+    public static StrictDate Root_meta_pure_functions_date_max_StrictDate_1__StrictDate_1__StrictDate_1_(StrictDate left, StrictDate right, ExecutionSupport es)
+    {
+        return later(left, right);
+    }
+
+    public static StrictDate Root_meta_pure_functions_date_max_StrictDate_MANY__StrictDate_$0_1$_(RichIterable<? extends StrictDate> dates, ExecutionSupport es)
+    {
+        return dates.injectInto((StrictDate) null, (result, each) -> (result == null) ? each : later(result, each));
+    }
+
+    public static PureDate Root_meta_pure_functions_date_min_Date_1__Date_1__Date_1_(PureDate left, PureDate right, ExecutionSupport es)
+    {
+        return earlier(left, right);
+    }
+
+    public static PureDate Root_meta_pure_functions_date_min_Date_MANY__Date_$0_1$_(RichIterable<? extends PureDate> dates, ExecutionSupport es)
+    {
+        return dates.injectInto((PureDate) null, (result, each) -> (result == null) ? each : earlier(result, each));
+    }
+
+    public static DateTime Root_meta_pure_functions_date_min_DateTime_1__DateTime_1__DateTime_1_(DateTime left, DateTime right, ExecutionSupport es)
+    {
+        return earlier(left, right);
+    }
+
+    public static DateTime Root_meta_pure_functions_date_min_DateTime_MANY__DateTime_$0_1$_(RichIterable<? extends DateTime> dates, ExecutionSupport es)
+    {
+        return dates.injectInto((DateTime) null, (result, each) -> (result == null) ? each : earlier(result, each));
+    }
+
+    public static StrictDate Root_meta_pure_functions_date_min_StrictDate_1__StrictDate_1__StrictDate_1_(StrictDate left, StrictDate right, ExecutionSupport es)
+    {
+        return earlier(left, right);
+    }
+
+    public static StrictDate Root_meta_pure_functions_date_min_StrictDate_MANY__StrictDate_$0_1$_(RichIterable<? extends StrictDate> dates, ExecutionSupport es)
+    {
+        return dates.injectInto((StrictDate) null, (result, each) -> (result == null) ? each : earlier(result, each));
     }
 
     public static PureDate Root_meta_pure_functions_date_firstDayOfYear_Date_1__Date_1_(PureDate date, ExecutionSupport es)
@@ -148,5 +210,21 @@ public class core_pure_corefunctions_dateExtension
     private static StrictDate strictDate(LocalDate day)
     {
         return DateFormat.parseStrictDate(day.toString());
+    }
+
+    /**
+     * The later of two dates, the first where they are equal.
+     */
+    private static <D extends PureDate> D later(D left, D right)
+    {
+        return (right.compareTo(left) > 0) ? right : left;
+    }
+
+    /**
+     * The earlier of two dates, the first where they are equal.
+     */
+    private static <D extends PureDate> D earlier(D left, D right)
+    {
+        return (right.compareTo(left) < 0) ? right : left;
     }
 }
