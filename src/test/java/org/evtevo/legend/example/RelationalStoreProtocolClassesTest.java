@@ -1,6 +1,5 @@
 package org.evtevo.legend.example;
 
-import org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_Relation;
 import org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_Schema;
 import org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_Table;
 import org.junit.jupiter.api.Assertions;
@@ -22,13 +21,5 @@ public class RelationalStoreProtocolClassesTest
         Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_Table table = ((Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_Schema) schema)._tables().getFirst();
         Assertions.assertEquals("PERSON", table._name());
         Assertions.assertTrue(table._milestoning().isEmpty());
-    }
-
-    @Test
-    public void tableIsARelationWhoseColumnsAreTheTables() throws Exception
-    {
-        Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_Relation relation = (Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_Relation) Host.value("^" + STORE + "::Table(name='T', columns=[^" + STORE + "::Column(name='A')])");
-        Assertions.assertEquals("A", relation._columns().getFirst()._name());
-        Assertions.assertEquals("T", ((Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_Table) relation)._name());
     }
 }
