@@ -300,6 +300,78 @@ public final class CoreGen
     }
 
     /**
+     * Pure's {@code floor} of a Number: the greatest Integer not above it.
+     */
+    public static long floor(Number number)
+    {
+        return (number instanceof java.math.BigDecimal) ? floor((java.math.BigDecimal) number) : floor(number.doubleValue());
+    }
+
+    /**
+     * Pure's {@code ceiling}: the least Integer not below the number.
+     */
+    public static long ceiling(Number number)
+    {
+        return (number instanceof java.math.BigDecimal) ? ((java.math.BigDecimal) number).setScale(0, java.math.RoundingMode.CEILING).longValueExact() : (long) Math.ceil(number.doubleValue());
+    }
+
+    /**
+     * Pure's {@code round} of a number to an Integer, half up.
+     */
+    public static long round(Number number)
+    {
+        return new java.math.BigDecimal(number.toString()).setScale(0, java.math.RoundingMode.HALF_UP).longValueExact();
+    }
+
+    /**
+     * Pure's {@code sign}: -1, 0 or 1 as the number is below, at or above zero.
+     */
+    public static long sign(Number number)
+    {
+        return (long) Math.signum(number.doubleValue());
+    }
+
+    /**
+     * Pure's {@code mod}: the remainder of the division floored, of the divisor's sign.
+     */
+    public static long mod(long dividend, long divisor)
+    {
+        return Math.floorMod(dividend, divisor);
+    }
+
+    /**
+     * Pure's {@code rem}: the remainder of the division truncated, of the dividend's sign; an
+     * Integer of two Integers, else a Float.
+     */
+    public static Number rem(Number dividend, Number divisor, SourceInformation sourceInformation)
+    {
+        return ((dividend instanceof Long) && (divisor instanceof Long)) ? (Number) (dividend.longValue() % divisor.longValue()) : (Number) (dividend.doubleValue() % divisor.doubleValue());
+    }
+
+    /**
+     * Pure's {@code sqrt}, {@code cbrt}, {@code exp} and {@code log} (natural): as a Float.
+     */
+    public static double sqrt(Number number, SourceInformation sourceInformation)
+    {
+        return Math.sqrt(number.doubleValue());
+    }
+
+    public static double cbrt(Number number, SourceInformation sourceInformation)
+    {
+        return Math.cbrt(number.doubleValue());
+    }
+
+    public static double exp(Number number)
+    {
+        return Math.exp(number.doubleValue());
+    }
+
+    public static double log(Number number)
+    {
+        return Math.log(number.doubleValue());
+    }
+
+    /**
      * Pure's {@code toDecimal}: the number as a Decimal of the same value.
      */
     public static java.math.BigDecimal toDecimal(Number number)

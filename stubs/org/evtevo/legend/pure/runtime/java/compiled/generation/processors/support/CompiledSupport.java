@@ -516,6 +516,11 @@ public final class CompiledSupport
         return number.abs();
     }
 
+    public static Number abs(Number number)
+    {
+        return (number instanceof BigDecimal) ? abs((BigDecimal) number) : (number instanceof Double) ? (Number) abs((Double) number) : (Number) abs(number.longValue());
+    }
+
     /**
      * Pure's {@code /}: the quotient as a Float; a zero divisor fails at the source position.
      */
