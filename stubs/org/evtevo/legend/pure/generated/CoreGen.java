@@ -372,6 +372,50 @@ public final class CoreGen
     }
 
     /**
+     * Pure's trigonometry, in radians, as a Float: {@code sin}, {@code cos}, {@code tan},
+     * {@code coTangent}, {@code asin}, {@code acos}, {@code atan} and {@code atan2} (of y and x).
+     */
+    public static double sin(Number number)
+    {
+        return Math.sin(number.doubleValue());
+    }
+
+    public static double cos(Number number)
+    {
+        return Math.cos(number.doubleValue());
+    }
+
+    public static double tan(Number number)
+    {
+        return Math.tan(number.doubleValue());
+    }
+
+    public static double coTangent(Number number)
+    {
+        return 1.0 / Math.tan(number.doubleValue());
+    }
+
+    public static double asin(Number number, SourceInformation sourceInformation)
+    {
+        return Math.asin(number.doubleValue());
+    }
+
+    public static double acos(Number number, SourceInformation sourceInformation)
+    {
+        return Math.acos(number.doubleValue());
+    }
+
+    public static double atan(Number number)
+    {
+        return Math.atan(number.doubleValue());
+    }
+
+    public static double atan2(Number y, Number x, SourceInformation sourceInformation)
+    {
+        return Math.atan2(y.doubleValue(), x.doubleValue());
+    }
+
+    /**
      * Pure's {@code toDecimal}: the number as a Decimal of the same value.
      */
     public static java.math.BigDecimal toDecimal(Number number)

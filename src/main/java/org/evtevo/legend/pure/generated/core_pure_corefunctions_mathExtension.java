@@ -10,7 +10,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
 /**
  * The functions of core/pure/corefunctions/mathExtension.pure that the compiled code calls: the
  * average, the population standard deviation, the population and sample variance and the
- * percentile of numbers.
+ * percentile of numbers, and the distance of two points on the earth.
  */
 public class core_pure_corefunctions_mathExtension
 {
@@ -35,6 +35,51 @@ public class core_pure_corefunctions_mathExtension
     {
         double mean = Root_meta_pure_functions_math_average_Number_MANY__Float_1_(_numbers, es);
         return Math.sqrt(CompiledSupport.toPureCollection(_numbers).sumOfDouble(each -> Math.pow(each.doubleValue() - mean, 2)) / CompiledSupport.toPureCollection(_numbers).size());
+    }
+
+    /**
+     * The mean radius of the earth in kilometres, by which the distances below scale an angle.
+     */
+    public static double Root_meta_pure_functions_math_earthRadius__Float_1_(ExecutionSupport es)
+    {
+        return 6371.0;
+    }
+
+    /**
+     * The great-circle distance between two points given by their latitude and longitude, by the
+     * haversine formula or the spherical law of cosines, in kilometres; the angles in degrees or
+     * in radians.
+     */
+    public static Number Root_meta_pure_functions_math_distanceHaversineDegrees_Number_1__Number_1__Number_1__Number_1__Number_1_(Number latitude1, Number longitude1, Number latitude2, Number longitude2, ExecutionSupport es)
+    {
+        return haversine(Math.toRadians(latitude1.doubleValue()), Math.toRadians(longitude1.doubleValue()), Math.toRadians(latitude2.doubleValue()), Math.toRadians(longitude2.doubleValue()), es);
+    }
+
+    public static Number Root_meta_pure_functions_math_distanceHaversineRadians_Number_1__Number_1__Number_1__Number_1__Number_1_(Number latitude1, Number longitude1, Number latitude2, Number longitude2, ExecutionSupport es)
+    {
+        return haversine(latitude1.doubleValue(), longitude1.doubleValue(), latitude2.doubleValue(), longitude2.doubleValue(), es);
+    }
+
+    public static Number Root_meta_pure_functions_math_distanceSphericalLawOfCosinesDegrees_Number_1__Number_1__Number_1__Number_1__Number_1_(Number latitude1, Number longitude1, Number latitude2, Number longitude2, ExecutionSupport es)
+    {
+        return lawOfCosines(Math.toRadians(latitude1.doubleValue()), Math.toRadians(longitude1.doubleValue()), Math.toRadians(latitude2.doubleValue()), Math.toRadians(longitude2.doubleValue()), es);
+    }
+
+    public static Number Root_meta_pure_functions_math_distanceSphericalLawOfCosinesRadians_Number_1__Number_1__Number_1__Number_1__Number_1_(Number latitude1, Number longitude1, Number latitude2, Number longitude2, ExecutionSupport es)
+    {
+        return lawOfCosines(latitude1.doubleValue(), longitude1.doubleValue(), latitude2.doubleValue(), longitude2.doubleValue(), es);
+    }
+
+    private static double haversine(double latitude1, double longitude1, double latitude2, double longitude2, ExecutionSupport es)
+    {
+        double a = Math.pow(Math.sin((latitude2 - latitude1) / 2), 2) + Math.cos(latitude1) * Math.cos(latitude2) * Math.pow(Math.sin((longitude2 - longitude1) / 2), 2);
+        return 2 * Root_meta_pure_functions_math_earthRadius__Float_1_(es) * Math.asin(Math.sqrt(a));
+    }
+
+    private static double lawOfCosines(double latitude1, double longitude1, double latitude2, double longitude2, ExecutionSupport es)
+    {
+        double cosine = Math.sin(latitude1) * Math.sin(latitude2) + Math.cos(latitude1) * Math.cos(latitude2) * Math.cos(longitude2 - longitude1);
+        return Root_meta_pure_functions_math_earthRadius__Float_1_(es) * Math.acos(Math.min(1.0, Math.max(-1.0, cosine)));
     }
 
     /**
