@@ -111,12 +111,6 @@ public final class Host
             System.out.println(describe(value(args[0])));
             return;
         }
-        if (args[0].startsWith("^"))
-        {
-            // a Pure value, then one of its qualified properties with its arguments: read back
-            System.out.println(describe(qualifiedProperty(args[0], args[1], Arrays.asList(args).subList(2, args.length))));
-            return;
-        }
         System.out.println(describe(run(args[0], args[1], Arrays.asList(args).subList(2, args.length))));
     }
 
@@ -212,34 +206,6 @@ public final class Host
     public static Object value(String text) throws ReflectiveOperationException
     {
         return new Literal(text, new CompiledExecutionSupport(compiledExtensions())).value();
-    }
-
-    /**
-     * A qualified property of a Pure value written as the start reads an argument: the compiled
-     * class's method of that name, given each argument (a String as the text itself, else a Pure
-     * value, its first value where the parameter takes one) and the execution support.
-     */
-    public static Object qualifiedProperty(String text, String name, List<String> arguments) throws ReflectiveOperationException
-    {
-        CompiledExecutionSupport executionSupport = new CompiledExecutionSupport(compiledExtensions());
-        Object instance = new Literal(text, executionSupport).value();
-        for (Method method : instance.getClass().getMethods())
-        {
-            Class<?>[] types = method.getParameterTypes();
-            if (method.getName().equals(name) && (types.length == arguments.size() + 1) && (types[arguments.size()] == ExecutionSupport.class))
-            {
-                Object[] values = new Object[types.length];
-                for (int i = 0; i < arguments.size(); i++)
-                {
-                    // a String is the text itself, anything else a Pure value; [] is no value
-                    Object value = arguments.get(i).trim().equals("[]") ? Lists.mutable.empty() : (types[i] == String.class) ? arguments.get(i) : new Literal(arguments.get(i), executionSupport).value();
-                    values[i] = (RichIterable.class.isAssignableFrom(types[i]) || !(value instanceof RichIterable)) ? value : ((RichIterable<?>) value).getFirst();
-                }
-                values[arguments.size()] = executionSupport;
-                return method.invoke(instance, values);
-            }
-        }
-        throw new IllegalArgumentException("No qualified property " + name + " with " + arguments.size() + " parameters in " + instance.getClass().getSimpleName());
     }
 
     /**
@@ -588,8 +554,10 @@ public final class Host
                 {
                     for (int i = 0; i < values.size(); i++)
                     {
-                        // a single value handed to a parameter of many values as a list of one
-                        values.set(i, (RichIterable.class.isAssignableFrom(types[i]) && !(values.get(i) instanceof RichIterable)) ? Lists.mutable.with(values.get(i)) : values.get(i));
+                        // a single value handed to a parameter of many values as a list of one, a
+                        // list to a parameter of one value as its first value ([] as none)
+                        Object value = values.get(i);
+                        values.set(i, RichIterable.class.isAssignableFrom(types[i]) ? ((value instanceof RichIterable) ? value : Lists.mutable.with(value)) : ((value instanceof RichIterable) ? ((RichIterable<?>) value).getFirst() : value));
                     }
                     values.add(this.executionSupport);
                     return method.invoke(instance, values.toArray());

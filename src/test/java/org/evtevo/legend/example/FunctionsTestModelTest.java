@@ -18,18 +18,18 @@ public class FunctionsTestModelTest
     public void aPersonFoundByItsPathIsBuiltWithItsManagerAndNamedByItsQualifiedProperty() throws ReflectiveOperationException
     {
         Assertions.assertEquals("Person{firstName='Jane', lastName='Doe', manager=Person{firstName='John', lastName='Roe'}}", Host.describe(Host.value(JANE)));
-        Assertions.assertEquals("Jane Doe", Host.qualifiedProperty(JANE, "name", List.of()));
+        Assertions.assertEquals("Jane Doe", Host.value(JANE + ".name()"));
     }
 
     @Test
     public void theQualifiedPropertiesWithParametersPutThePrefixSuffixesAndYearInPlace() throws ReflectiveOperationException
     {
-        Assertions.assertEquals("Dr Jane Doe, PhD, MD", Host.qualifiedProperty(JANE, "nameWithPrefixAndSuffix", List.of("Dr", "['PhD', 'MD']")));
-        Assertions.assertEquals("Jane Doe, PhD", Host.qualifiedProperty(JANE, "nameWithPrefixAndSuffix", List.of("[]", "['PhD']")));
-        Assertions.assertEquals("Doe, Jane", Host.qualifiedProperty(JANE, "fullName", List.of("true")));
-        Assertions.assertEquals("Dr Doe, Jane", Host.qualifiedProperty(JANE, "parameterizedName", List.of("^" + MODEL + "PersonNameParameter(lastNameFirst=true, nested=^" + MODEL + "PersonNameParameterNested(prefix='Dr'))")));
-        Assertions.assertEquals(1990L, Host.qualifiedProperty("^" + MODEL + "PersonExtension(firstName='Jane', lastName='Doe', birthdate=%1990-05-01)", "birthYear", List.of()));
-        Assertions.assertNull(Host.qualifiedProperty("^" + MODEL + "PersonExtension(firstName='Jane', lastName='Doe')", "birthYear", List.of()));
+        Assertions.assertEquals("Dr Jane Doe, PhD, MD", Host.value(JANE + ".nameWithPrefixAndSuffix('Dr', ['PhD', 'MD'])"));
+        Assertions.assertEquals("Jane Doe, PhD", Host.value(JANE + ".nameWithPrefixAndSuffix([], ['PhD'])"));
+        Assertions.assertEquals("Doe, Jane", Host.value(JANE + ".fullName(true)"));
+        Assertions.assertEquals("Dr Doe, Jane", Host.value(JANE + ".parameterizedName(^" + MODEL + "PersonNameParameter(lastNameFirst=true, nested=^" + MODEL + "PersonNameParameterNested(prefix='Dr')))"));
+        Assertions.assertEquals(1990L, Host.value("^" + MODEL + "PersonExtension(firstName='Jane', lastName='Doe', birthdate=%1990-05-01).birthYear()"));
+        Assertions.assertNull(Host.value("^" + MODEL + "PersonExtension(firstName='Jane', lastName='Doe').birthYear()"));
     }
 
     @Test
@@ -38,10 +38,10 @@ public class FunctionsTestModelTest
         String department = "^" + MODEL + "Department(name='D', members=[^" + MODEL + "Person(firstName='Ann', lastName='A')], children=["
                 + "^" + MODEL + "Team(name='B', members=[^" + MODEL + "Person(firstName='Bob', lastName='B')], children=[^" + MODEL + "Team(name='E', members=[^" + MODEL + "Person(firstName='Eve', lastName='E')])]),"
                 + " ^" + MODEL + "Team(name='C', members=[^" + MODEL + "Person(firstName='Bob', lastName='B')])])";
-        Assertions.assertEquals(List.of("B", "C", "E"), ((RichIterable<? extends Root_meta_pure_functions_tests_model_Organization>) Host.qualifiedProperty(department, "subOrganizations", List.of())).collect(Root_meta_pure_functions_tests_model_Organization::_name).toList());
-        RichIterable<? extends Root_meta_pure_functions_tests_model_Person> members = (RichIterable<? extends Root_meta_pure_functions_tests_model_Person>) Host.qualifiedProperty(department, "allMembers", List.of());
+        Assertions.assertEquals(List.of("B", "C", "E"), ((RichIterable<? extends Root_meta_pure_functions_tests_model_Organization>) Host.value(department + ".subOrganizations()")).collect(Root_meta_pure_functions_tests_model_Organization::_name).toList());
+        RichIterable<? extends Root_meta_pure_functions_tests_model_Person> members = (RichIterable<? extends Root_meta_pure_functions_tests_model_Person>) Host.value(department + ".allMembers()");
         Assertions.assertEquals(List.of("Ann", "Bob", "Bob", "Eve"), members.collect(Root_meta_pure_functions_tests_model_Person::_firstName).toList());
-        Assertions.assertEquals("C", ((Root_meta_pure_functions_tests_model_Organization) Host.qualifiedProperty(department, "child", List.of("C")))._name());
+        Assertions.assertEquals("C", ((Root_meta_pure_functions_tests_model_Organization) Host.value(department + ".child('C')"))._name());
         Assertions.assertEquals(List.of("E", "B", "D"), members.getLast().allOrganizations(new CompiledExecutionSupport(Host.compiledExtensions())).collect(Root_meta_pure_functions_tests_model_Organization::_name).toList());
     }
 }
