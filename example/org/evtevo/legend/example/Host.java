@@ -24,6 +24,7 @@ import org.eclipse.collections.impl.utility.LazyIterate;
 import org.evtevo.legend.pure.generated.CoreGen;
 import org.evtevo.legend.pure.generated.Root_meta_pure_metamodel_type_generics_GenericType_Impl;
 import org.evtevo.legend.engine.pure.code.core.LegendPureCoreExtension;
+import org.evtevo.legend.pure.m3.coreinstance.M3CoreInstanceFactoryRegistry;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.variant.Variant;
 import org.evtevo.legend.pure.runtime.java.extension.external.variant.compiled.natives.FromJson;
 import org.evtevo.legend.pure.runtime.java.extension.external.variant.compiled.natives.ToJson;
@@ -586,6 +587,12 @@ public final class Host
                     {
                         return factory.createCoreInstance(null, -1, null, type, type.getRepository(), false);
                     }
+                }
+                // an m3 type of the runtime's own registry, such as meta::pure::functions::lang::KeyExpression
+                CoreInstanceFactory m3Factory = M3CoreInstanceFactoryRegistry.REGISTRY.getFactoryForPath(path);
+                if (m3Factory != null)
+                {
+                    return m3Factory.createCoreInstance(null, -1, null, type, type.getRepository(), false);
                 }
                 throw e;
             }

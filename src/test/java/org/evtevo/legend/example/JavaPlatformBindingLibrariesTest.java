@@ -37,6 +37,39 @@ public class JavaPlatformBindingLibrariesTest
         return (Root_meta_external_language_java_transform_Conventions) Host.run(LIBRARY + "metaLibrary.pure", BINDING + "library::meta::registerMetaLibrary_Conventions_1__Conventions_1_", List.of(CONVENTIONS));
     }
 
+    private static String newNodeInfo(String key)
+    {
+        String valueSpecification = "^meta::pure::metamodel::valuespecification::";
+        String genericType = "^meta::pure::metamodel::type::generics::GenericType";
+        return valueSpecification + "SimpleFunctionExpression(functionName='new', parametersValues=[" + valueSpecification + "InstanceValue(genericType=" + genericType + "(rawType=meta::pure::metamodel::type::Class, typeArguments=[" + genericType + "(rawType=" + BINDING + "NodeInfo)]), values=[" + BINDING + "NodeInfo]), "
+                + valueSpecification + "InstanceValue(values=['']), " + valueSpecification + "InstanceValue(values=[^meta::pure::functions::lang::KeyExpression(key=" + valueSpecification + "InstanceValue(values=['" + key + "']), expression=" + valueSpecification + "InstanceValue(genericType=" + genericType + "(rawType=meta::pure::metamodel::type::String), multiplicity=meta::pure::metamodel::multiplicity::PureOne, values=['root.n1']))])])";
+    }
+
+    private String processNew(String newExpression, String conventions) throws ReflectiveOperationException
+    {
+        Object code = Host.run(LIBRARY + "langLibrary.pure", BINDING + "library::lang::processNew_FunctionExpression_1__Conventions_1__DebugContext_1__Code_1_", List.of(newExpression, conventions, DEBUG));
+        return core_external_language_java_metamodel_serialization.Root_meta_external_language_java_serialization_codeToString_Code_1__String_1_((Root_meta_external_language_java_metamodel_Code) code, this.es);
+    }
+
+    @Test
+    public void processNewCodesANewInstanceAsTheSettersOfItsImplementationClass() throws ReflectiveOperationException
+    {
+        // a list property that no key sets is set to an empty list
+        Assertions.assertEquals("new NodeInfo_Impl().setPath(((String) \"root.n1\")).setGraphFetchTrees(Collections.emptyList())", processNew(newNodeInfo("path"), CONVENTIONS));
+    }
+
+    @Test
+    public void processNewRefusesAClassTheConventionsProhibitAndAKeyThatNamesNoProperty()
+    {
+        Throwable prohibited = Assertions.assertThrows(Exception.class, () -> processNew(newNodeInfo("path"), CONVENTIONS.replace(")", ", newFunctionProhibitedList=[" + BINDING + "NodeInfo])")));
+        while (prohibited.getCause() != null)
+        {
+            prohibited = prohibited.getCause();
+        }
+        Assertions.assertTrue(String.valueOf(prohibited.getMessage()).contains("Cannot create new instance for class used in mapping: " + BINDING + "NodeInfo"), prohibited.toString());
+        Assertions.assertThrows(Exception.class, () -> processNew(newNodeInfo("name"), CONVENTIONS));
+    }
+
     @Test
     public void registerMetaLibraryCodesEnumValuesAsTheValuesOfTheJavaEnumeration() throws ReflectiveOperationException
     {

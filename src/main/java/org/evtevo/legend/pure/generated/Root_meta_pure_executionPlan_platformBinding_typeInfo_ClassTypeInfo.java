@@ -36,4 +36,6 @@ public interface Root_meta_pure_executionPlan_platformBinding_typeInfo_ClassType
     Root_meta_pure_executionPlan_platformBinding_typeInfo_ClassTypeInfo _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> $class(ExecutionSupport es);
+
+    RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> _supertypes();
 }

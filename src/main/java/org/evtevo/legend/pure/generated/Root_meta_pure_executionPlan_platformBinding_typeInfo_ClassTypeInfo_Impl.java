@@ -188,4 +188,13 @@ public class Root_meta_pure_executionPlan_platformBinding_typeInfo_ClassTypeInfo
     {
         return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) this._type();
     }
+
+    /**
+     * The classes that the class directly extends, other than Any.
+     */
+    @Override
+    public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> _supertypes()
+    {
+        return this._type()._generalizations().collect(each -> each._general()._rawType()).select(each -> (each instanceof org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) && !"Any".equals(each._name())).collect(each -> (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) each, org.eclipse.collections.api.factory.Lists.mutable.empty());
+    }
 }

@@ -6,4 +6,5 @@ package org.evtevo.legend.pure.generated;
  */
 public interface Root_meta_pure_router_FunctionRoutedValueSpecification extends Root_meta_pure_router_RoutedValueSpecification
 {
+    org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.FunctionDefinition<? extends Object> _originalFunction();
 }

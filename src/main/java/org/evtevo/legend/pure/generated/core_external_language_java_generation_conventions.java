@@ -127,6 +127,29 @@ public class core_external_language_java_generation_conventions
     }
 
     /**
+     * The setter of a property: by the conventions' setter strategy where set, else set + the
+     * property's name with its first letter in upper case.
+     */
+    public static String Root_meta_external_language_java_transform_setterName_Conventions_1__AbstractProperty_1__String_1_(Root_meta_external_language_java_transform_Conventions conventions, AbstractProperty<?> property, ExecutionSupport es)
+    {
+        if (conventions._setterNameStrategy() != null)
+        {
+            return CoreGen.evaluate(es, conventions._setterNameStrategy(), property._name());
+        }
+        String identifier = Root_meta_external_language_java_transform_sanitizeIdentifier_String_1__String_1_(property._name(), es).replaceFirst("^_", "");
+        return "set" + Character.toUpperCase(identifier.charAt(0)) + identifier.substring(1);
+    }
+
+    /**
+     * The field that holds a property: by the conventions' field name strategy where set, else the
+     * property's Java identifier.
+     */
+    public static String Root_meta_external_language_java_transform_fieldName_Conventions_1__AbstractProperty_1__String_1_(Root_meta_external_language_java_transform_Conventions conventions, AbstractProperty<?> property, ExecutionSupport es)
+    {
+        return (conventions._fieldNameStrategy() == null) ? Root_meta_external_language_java_transform_identifier_Conventions_1__String_1__String_1_(conventions, property._name(), es) : CoreGen.evaluate(es, conventions._fieldNameStrategy(), property._name());
+    }
+
+    /**
      * The variable's name, or else the name with the least number after an underscore that no
      * variable in scope has.
      */
@@ -268,6 +291,14 @@ public class core_external_language_java_generation_conventions
     private static Root_meta_external_language_java_metamodel_Type javaType(String name, ExecutionSupport es)
     {
         return name.contains(".") ? core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaClass_String_1__Class_1_(name, es) : core_external_language_java_metamodel_factories.primitive(name);
+    }
+
+    /**
+     * Whether values of the multiplicity are held in a Java list: more than one may be.
+     */
+    public static boolean Root_meta_external_language_java_transform_isListMultiplicity_Multiplicity_1__Boolean_1_(Multiplicity multiplicity, ExecutionSupport es)
+    {
+        return isToMany(multiplicity);
     }
 
     private static boolean isToMany(Multiplicity multiplicity)

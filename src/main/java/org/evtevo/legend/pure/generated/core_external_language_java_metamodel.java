@@ -227,6 +227,15 @@ public class core_external_language_java_metamodel
         return Root_meta_external_language_java_metamodel_project_allClasses_Project_1__Class_MANY_(project, es).anySatisfy(each -> name.equals(qualifiedName(each, es)));
     }
 
+    /**
+     * The class of the project of the same qualified name as the given one, if it holds one.
+     */
+    public static Root_meta_external_language_java_metamodel_Class Root_meta_external_language_java_metamodel_project_getClass_Project_1__Class_1__Class_$0_1$_(Root_meta_external_language_java_metamodel_project_Project project, Root_meta_external_language_java_metamodel_Class javaClass, ExecutionSupport es)
+    {
+        String name = qualifiedName(javaClass, es);
+        return Root_meta_external_language_java_metamodel_project_allClasses_Project_1__Class_MANY_(project, es).detect(each -> name.equals(qualifiedName(each, es)));
+    }
+
     static String qualifiedName(Root_meta_external_language_java_metamodel_Class javaClass, ExecutionSupport es)
     {
         String packageName = (javaClass._package() == null) ? "" : core_external_language_java_metamodel_serialization.Root_meta_external_language_java_serialization_packageToString_Package_1__String_1_(javaClass._package(), es);

@@ -206,6 +206,22 @@ public class core_external_language_java_metamodel_factories
     }
 
     /**
+     * A predicate of the type's values.
+     */
+    public static Root_meta_external_language_java_metamodel_Type Root_meta_external_language_java_factory_javaPredicate_Type_1__Type_1_(Root_meta_external_language_java_metamodel_Type type, ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_factory_javaParameterizedType_Class_1__Type_MANY__ParameterizedType_1_(Root_meta_external_language_java_factory_javaClass_String_1__Class_1_("java.util.function.Predicate", es), Lists.immutable.with(Root_meta_external_language_java_factory_toBoxed_Type_1__Type_1_(type, es)), es);
+    }
+
+    /**
+     * A function from the first type's values to the second's.
+     */
+    public static Root_meta_external_language_java_metamodel_Type Root_meta_external_language_java_factory_javaFunction_Type_1__Type_1__Type_1_(Root_meta_external_language_java_metamodel_Type from, Root_meta_external_language_java_metamodel_Type to, ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_factory_javaParameterizedType_Class_1__Type_MANY__ParameterizedType_1_(Root_meta_external_language_java_factory_javaClass_String_1__Class_1_("java.util.function.Function", es), Lists.immutable.with(Root_meta_external_language_java_factory_toBoxed_Type_1__Type_1_(from, es), Root_meta_external_language_java_factory_toBoxed_Type_1__Type_1_(to, es)), es);
+    }
+
+    /**
      * A comparator of the type's values.
      */
     public static Root_meta_external_language_java_metamodel_Type Root_meta_external_language_java_factory_javaComparator_Type_1__Type_1_(Root_meta_external_language_java_metamodel_Type type, ExecutionSupport es)
@@ -286,6 +302,11 @@ public class core_external_language_java_metamodel_factories
     /**
      * java.lang.Class of the type, the type of its class literal.
      */
+    public static Root_meta_external_language_java_metamodel_Class Root_meta_external_language_java_factory_javaClassType__Class_1_(ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_factory_javaClass_String_1__Class_1_("java.lang.Class", es);
+    }
+
     public static Root_meta_external_language_java_metamodel_ParameterizedType Root_meta_external_language_java_factory_javaClassType_Type_1__ParameterizedType_1_(Root_meta_external_language_java_metamodel_Type type, ExecutionSupport es)
     {
         return Root_meta_external_language_java_factory_javaParameterizedType_Class_1__Type_MANY__ParameterizedType_1_(Root_meta_external_language_java_factory_javaClass_String_1__Class_1_("java.lang.Class", es), Lists.immutable.with(Root_meta_external_language_java_factory_toBoxed_Type_1__Type_1_(type, es)), es);
@@ -399,6 +420,16 @@ public class core_external_language_java_metamodel_factories
     public static Root_meta_external_language_java_metamodel_Type Root_meta_external_language_java_factory_toBoxed_Type_1__Type_1_(Root_meta_external_language_java_metamodel_Type type, ExecutionSupport es)
     {
         return (type instanceof Root_meta_external_language_java_metamodel_PrimitiveType) ? Root_meta_external_language_java_factory_javaClass_String_1__Class_1_("java.lang." + BOXED.get(((Root_meta_external_language_java_metamodel_PrimitiveType) type)._simpleName()), es) : type;
+    }
+
+    /**
+     * The code's value boxed where its type is primitive (by the box class's valueOf); any other
+     * code as it is.
+     */
+    public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_j_box_Code_1__Code_1_(Root_meta_external_language_java_metamodel_Code code, ExecutionSupport es)
+    {
+        Root_meta_external_language_java_metamodel_Type boxed = Root_meta_external_language_java_factory_toBoxed_Type_1__Type_1_(code._type(), es);
+        return (code._type() instanceof Root_meta_external_language_java_metamodel_PrimitiveType) ? Root_meta_external_language_java_factory_j_invoke_Type_1__String_1__Code_MANY__Type_1__Code_1_(boxed, "valueOf", Lists.immutable.with(code), boxed, es) : code;
     }
 
     /**
@@ -562,6 +593,14 @@ public class core_external_language_java_metamodel_factories
     {
         RichIterable<Enum> added = modifiers(CompiledSupport.toPureCollection(modifiers), es).reject(each -> _class._modifiers().anySatisfy(own -> own._name().equals(each._name())));
         return _class.copy()._modifiersAddAll(added);
+    }
+
+    /**
+     * The class that also implements the interfaces (an interface that also extends them).
+     */
+    public static Root_meta_external_language_java_metamodel_Class Root_meta_external_language_java_factory_implements_Class_1__Type_MANY__Class_1_(Root_meta_external_language_java_metamodel_Class _class, RichIterable<? extends Root_meta_external_language_java_metamodel_Type> interfaces, ExecutionSupport es)
+    {
+        return _class.copy()._interfacesAddAll(CompiledSupport.toPureCollection(interfaces));
     }
 
     public static Root_meta_external_language_java_metamodel_Class Root_meta_external_language_java_factory_addFields_Class_1__Field_MANY__Class_1_(Root_meta_external_language_java_metamodel_Class _class, RichIterable<? extends Root_meta_external_language_java_metamodel_Field> fields, ExecutionSupport es)
@@ -849,6 +888,14 @@ public class core_external_language_java_metamodel_factories
     }
 
     /**
+     * The field of the instance, of the field's type.
+     */
+    public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_j_field_Code_1__Field_1__Code_1_(Root_meta_external_language_java_metamodel_Code instance, Root_meta_external_language_java_metamodel_Field field, ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_factory_j_field_Code_1__String_1__Type_1__Code_1_(instance, field._name(), field._type(), es);
+    }
+
+    /**
      * The static field of the class, of the field's type.
      */
     public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_j_field_Type_1__Field_1__Code_1_(Root_meta_external_language_java_metamodel_Type _class, Root_meta_external_language_java_metamodel_Field field, ExecutionSupport es)
@@ -965,6 +1012,16 @@ public class core_external_language_java_metamodel_factories
     public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_j_lt_Code_1__Code_1__Code_1_(Root_meta_external_language_java_metamodel_Code left, Root_meta_external_language_java_metamodel_Code right, ExecutionSupport es)
     {
         return infix(left, "<", right, primitive("boolean"));
+    }
+
+    public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_j_le_Code_1__Code_1__Code_1_(Root_meta_external_language_java_metamodel_Code left, Root_meta_external_language_java_metamodel_Code right, ExecutionSupport es)
+    {
+        return infix(left, "<=", right, primitive("boolean"));
+    }
+
+    public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_j_ge_Code_1__Code_1__Code_1_(Root_meta_external_language_java_metamodel_Code left, Root_meta_external_language_java_metamodel_Code right, ExecutionSupport es)
+    {
+        return infix(left, ">=", right, primitive("boolean"));
     }
 
     public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_j_gt_Code_1__Code_1__Code_1_(Root_meta_external_language_java_metamodel_Code left, Root_meta_external_language_java_metamodel_Code right, ExecutionSupport es)
@@ -1202,6 +1259,31 @@ public class core_external_language_java_metamodel_factories
     public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_js_min_Code_1__Code_1__Code_1_(Root_meta_external_language_java_metamodel_Code stream, Root_meta_external_language_java_metamodel_Code comparator, ExecutionSupport es)
     {
         return Root_meta_external_language_java_factory_j_invoke_Code_1__String_1__Code_MANY__Type_1__Code_1_(stream, "min", Lists.immutable.with(comparator), optionalOfElement(stream, es), es);
+    }
+
+    /**
+     * Whether every element of the stream meets the predicate.
+     */
+    public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_js_allMatch_Code_1__Code_1__Code_1_(Root_meta_external_language_java_metamodel_Code stream, Root_meta_external_language_java_metamodel_Code predicate, ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_factory_j_invoke_Code_1__String_1__Code_MANY__Type_1__Code_1_(stream, "allMatch", Lists.immutable.with(predicate), primitive("boolean"), es);
+    }
+
+    /**
+     * The stream's first element: an Optional of its element type.
+     */
+    public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_js_findFirst_Code_1__Code_1_(Root_meta_external_language_java_metamodel_Code stream, ExecutionSupport es)
+    {
+        return Root_meta_external_language_java_factory_j_invoke_Code_1__String_1__Code_MANY__Type_1__Code_1_(stream, "findFirst", Lists.immutable.empty(), optionalOfElement(stream, es), es);
+    }
+
+    /**
+     * The Optional's value, or null where it is empty: of its element type.
+     */
+    public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_jo_orElseNull_Code_1__Code_1_(Root_meta_external_language_java_metamodel_Code optional, ExecutionSupport es)
+    {
+        Root_meta_external_language_java_metamodel_Type elementType = (optional._type() instanceof Root_meta_external_language_java_metamodel_ParameterizedType) ? ((Root_meta_external_language_java_metamodel_ParameterizedType) optional._type())._typeArguments().getFirst() : Root_meta_external_language_java_factory_javaObject__Class_1_(es);
+        return Root_meta_external_language_java_factory_j_invoke_Code_1__String_1__Code_MANY__Type_1__Code_1_(optional, "orElse", Lists.immutable.with(Root_meta_external_language_java_factory_j_null__Code_1_(es)), elementType, es);
     }
 
     public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_factory_js_count_Code_1__Code_1_(Root_meta_external_language_java_metamodel_Code stream, ExecutionSupport es)

@@ -1,9 +1,15 @@
 package org.evtevo.legend.pure.generated;
 
+import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.factory.Lists;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.PrimitiveType;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Unit;
+import org.evtevo.legend.pure.m3.exception.PureExecutionException;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m3.navigation.PackageableElement.PackageableElement;
 
 /**
  * The functions of core/pure/executionPlan/platformBinding/typeInfo/typeInfo.pure that the compiled
@@ -27,7 +33,7 @@ public class core_pure_executionPlan_platformBinding_typeInfo_typeInfo
             return _typeInfos;
         }
         Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfo info;
-        if (_type instanceof org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class)
+        if (_type instanceof Class)
         {
             info = new Root_meta_pure_executionPlan_platformBinding_typeInfo_ClassTypeInfo_Impl("Anonymous_NoCounter")._isNewInstanceAllowed(true)._type(_type);
         }
@@ -40,5 +46,64 @@ public class core_pure_executionPlan_platformBinding_typeInfo_typeInfo
             info = new Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfo_Impl("Anonymous_NoCounter")._type(_type);
         }
         return _typeInfos.copy()._typeInfosAdd(info);
+    }
+
+    /**
+     * The set with the type infos of the class and of the types of all its properties, theirs in
+     * turn, and so on.
+     */
+    public static Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet Root_meta_pure_executionPlan_platformBinding_typeInfo_addForClassWithAllProperties_TypeInfoSet_1__Class_1__TypeInfoSet_1_(Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet _typeInfos, Class<?> _class, ExecutionSupport es)
+    {
+        return addWithProperties(_typeInfos, _class, false, es);
+    }
+
+    /**
+     * As addForClassWithAllProperties, with the properties that the associations of each class give it.
+     */
+    public static Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet Root_meta_pure_executionPlan_platformBinding_typeInfo_addForClassWithAllPropertiesViaAssociations_TypeInfoSet_1__Class_1__TypeInfoSet_1_(Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet _typeInfos, Class<?> _class, ExecutionSupport es)
+    {
+        return addWithProperties(_typeInfos, _class, true, es);
+    }
+
+    private static Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet addWithProperties(Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet typeInfos, Type type, boolean viaAssociations, ExecutionSupport es)
+    {
+        boolean held = typeInfos._typeInfos().anySatisfy(each -> each._type() == type);
+        Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet result = Root_meta_pure_executionPlan_platformBinding_typeInfo_addForType_TypeInfoSet_1__Type_1__TypeInfoSet_1_(typeInfos, type, es);
+        if (!held && (type instanceof Class))
+        {
+            RichIterable<? extends Property<?, ?>> properties = viaAssociations ? Lists.mutable.<Property<?, ?>>withAll(((Class<?>) type)._properties()).withAll(((Class<?>) type)._propertiesFromAssociations()) : ((Class<?>) type)._properties();
+            for (Property<?, ?> property : properties)
+            {
+                Type propertyType = (property._genericType() == null) ? null : property._genericType()._rawType();
+                if ((propertyType != null) && !(propertyType instanceof PrimitiveType))
+                {
+                    result = addWithProperties(result, propertyType, viaAssociations, es);
+                }
+            }
+        }
+        return result;
+    }
+
+    /**
+     * The type info of the class; the set must hold one.
+     */
+    public static Root_meta_pure_executionPlan_platformBinding_typeInfo_ClassTypeInfo Root_meta_pure_executionPlan_platformBinding_typeInfo_forClass_TypeInfoSet_1__Class_1__ClassTypeInfo_1_(Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet _typeInfos, Class<?> _class, ExecutionSupport es)
+    {
+        Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfo info = _typeInfos._typeInfos().detect(each -> (each instanceof Root_meta_pure_executionPlan_platformBinding_typeInfo_ClassTypeInfo) && (each._type() == _class));
+        if (info == null)
+        {
+            throw new PureExecutionException(null, "No type info for class " + PackageableElement.getUserPathForPackageableElement(_class));
+        }
+        return (Root_meta_pure_executionPlan_platformBinding_typeInfo_ClassTypeInfo) info;
+    }
+
+    /**
+     * The properties of the class, with those its associations give it where the set holds the
+     * types they lead to.
+     */
+    public static RichIterable<? extends Property<?, ?>> Root_meta_pure_executionPlan_platformBinding_typeInfo_allProperties_TypeInfoSet_1__Class_1__Property_MANY_(Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet _typeInfos, Class<?> _class, ExecutionSupport es)
+    {
+        Root_meta_pure_executionPlan_platformBinding_typeInfo_forClass_TypeInfoSet_1__Class_1__ClassTypeInfo_1_(_typeInfos, _class, es);
+        return Lists.mutable.<Property<?, ?>>withAll(_class._properties()).withAll(_class._propertiesFromAssociations().select(each -> (each._genericType() != null) && _typeInfos._typeInfos().anySatisfy(info -> info._type() == each._genericType()._rawType())));
     }
 }
