@@ -19,8 +19,8 @@ import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
 
 /**
- * The plan conventions' meta library, the lang library's new instances and the unit classes of the
- * Java platform binding.
+ * The Java platform binding's plan conventions: the meta library's enumerations, the lang library's
+ * new instances and the collections library's isDistinct by a fetch tree.
  */
 public class JavaPlatformBindingLibrariesTest
 {
@@ -68,6 +68,18 @@ public class JavaPlatformBindingLibrariesTest
         }
         Assertions.assertTrue(String.valueOf(prohibited.getMessage()).contains("Cannot create new instance for class used in mapping: " + BINDING + "NodeInfo"), prohibited.toString());
         Assertions.assertThrows(Exception.class, () -> processNew(newNodeInfo("name"), CONVENTIONS));
+    }
+
+    @Test
+    public void isDistinctByAFetchTreeComparesTheSizeWithoutTheDuplicatesThatAGeneratedEqualityFinds() throws ReflectiveOperationException
+    {
+        String valueSpecification = "^meta::pure::metamodel::valuespecification::";
+        String isDistinct = valueSpecification + "SimpleFunctionExpression(functionName='isDistinct', parametersValues=[" + valueSpecification + "InstanceValue(genericType=^meta::pure::metamodel::type::generics::GenericType(rawType=meta::pure::metamodel::type::String), multiplicity=meta::pure::metamodel::multiplicity::ZeroMany, values=['a', 'b']), "
+                + valueSpecification + "InstanceValue(values=[^meta::pure::graphFetch::RootGraphFetchTree(class=" + BINDING + "NodeInfo)])])";
+        Object code = Host.run(LIBRARY + "collectionsLibrary.pure", BINDING + "library::collection::IsDistinctFetchTreeCoder_FunctionExpression_1__Conventions_1__DebugContext_1__Code_1_", List.of(isDistinct, CONVENTIONS, DEBUG));
+        String java = core_external_language_java_metamodel_serialization.Root_meta_external_language_java_serialization_codeToString_Code_1__String_1_((Root_meta_external_language_java_metamodel_Code) code, this.es);
+        Assertions.assertTrue(java.matches("Library\\.removeDuplicates\\((.+), null, \\(x, y\\) -> EqualityGraphFetch[0-9a-f]{32}\\.isEqualWithFetchTree\\(x, y\\)\\)\\.size\\(\\) == \\1\\.size\\(\\)"), java);
+        Assertions.assertTrue(((Root_meta_external_language_java_metamodel_Code) code)._requires().anySatisfy(each -> each._name().startsWith("isDistinct")), java);
     }
 
     @Test
