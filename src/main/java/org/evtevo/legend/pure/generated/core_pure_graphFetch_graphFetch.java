@@ -142,7 +142,7 @@ public class core_pure_graphFetch_graphFetch
 
     private static Root_meta_json_JSONElement any(Object value, Root_meta_json_Config config, ExecutionSupport es)
     {
-        return core_external_format_json_toJSON.Root_meta_json_toJSONElement_Any_MANY__Function_MANY__Integer_$0_1$__Config_1__JSONElement_1_(Lists.immutable.with(value), Lists.immutable.empty(), null, config, es);
+        return (value == null) ? new Root_meta_json_JSONNull_Impl("Anonymous_NoCounter") : core_external_format_json_toJSON.Root_meta_json_toJSONElement_Any_MANY__Function_MANY__Integer_$0_1$__Config_1__JSONElement_1_(Lists.immutable.with(value), Lists.immutable.empty(), null, config, es);
     }
 
     /**
@@ -159,7 +159,7 @@ public class core_pure_graphFetch_graphFetch
         Type type = CoreGen.safeGetGenericType(value, es)._rawType();
         if (config._includeType())
         {
-            pairs.add(pair(config._typeString(), new Root_meta_json_JSONString_Impl("Anonymous_NoCounter")._value(config._fullyQualifiedTypePath() ? platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_(type, es) : type._name()), es));
+            pairs.add(pair((config._typeString() == null) ? "@type" : config._typeString(), new Root_meta_json_JSONString_Impl("Anonymous_NoCounter")._value(config._fullyQualifiedTypePath() ? platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_(type, es) : type._name()), es));
         }
         MutableList<PropertyGraphFetchTree> trees = Lists.mutable.withAll(tree.propertyTrees(es));
         for (SubTypeGraphFetchTree subTypeTree : tree._subTypeTrees())
@@ -182,7 +182,7 @@ public class core_pure_graphFetch_graphFetch
             }
             else if ((property != null) || !config._removePropertiesWithNullValues())
             {
-                pairs.add(pair(key(propertyTree, es), (property == null) ? new Root_meta_json_JSONNull_Impl("Anonymous_NoCounter") : write(property, propertyTree, config, es), es));
+                pairs.add(pair(key(propertyTree, es), write(property, propertyTree, config, es), es));
             }
         }
         return core_external_format_json_json.Root_meta_json_newJSONObject_JSONKeyValue_MANY__JSONObject_1_(pairs, es);
