@@ -109,5 +109,6 @@ public class JavaPlatformBindingLibrariesTest
         // a name that no Java identifier can be numbers the constants, each given its Pure name
         Assertions.assertEquals(false, Host.run(LIBRARY + "metaLibrary.pure", BINDING + "library::meta::isValidJavaIdentifier_String_1__Boolean_1_", List.of("1st")));
         Assertions.assertEquals(true, Host.run(LIBRARY + "metaLibrary.pure", BINDING + "library::meta::isValidJavaIdentifier_String_1__Boolean_1_", List.of("_a1")));
+        Assertions.assertEquals(false, Host.run(LIBRARY + "metaLibrary.pure", BINDING + "library::meta::isValidJavaIdentifier_String_1__Boolean_1_", List.of("")));
     }
 }

@@ -363,7 +363,7 @@ public class core_java_platform_binding_legendJavaPlatformBinding_planConvention
 	 */
 	public static boolean Root_meta_pure_executionPlan_platformBinding_legendJava_library_meta_isValidJavaIdentifier_String_1__Boolean_1_(String _name, ExecutionSupport es)
 	{
-		return Boolean.valueOf(CompiledSupport.equal(Long.valueOf(CompiledSupport.safeSize(_name)), Long.valueOf(0L)) ? false : CoreGen.forAll(platform_pure_grammar_functions_math_sequence_range.Root_meta_pure_functions_collection_range_Integer_1__Integer_1__Integer_MANY_(0L, CompiledSupport.length(_name), es), new DefendedPredicate<Long>()
+		return Boolean.valueOf(CompiledSupport.equal(Long.valueOf(CompiledSupport.length(_name)), Long.valueOf(0L)) ? false : CoreGen.forAll(platform_pure_grammar_functions_math_sequence_range.Root_meta_pure_functions_collection_range_Integer_1__Integer_1__Integer_MANY_(0L, CompiledSupport.length(_name), es), new DefendedPredicate<Long>()
 		{
 			PureFunction1<Long, Boolean> func = (PureFunction1) CoreGen.getSharedPureFunction(new PureCompiledLambda(es, "meta::pure::executionPlan::platformBinding::legendJava::library::meta::isValidJavaIdentifier_String_1__Boolean_1_.expressionSequence[0].parametersValues[2].values[0].expressionSequence[0].parametersValues[1].values[0]", new DefendedPureLambdaFunction1<Long, Boolean>()
 			{
