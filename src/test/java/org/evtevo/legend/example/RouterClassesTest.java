@@ -10,7 +10,6 @@ import org.junit.jupiter.api.Test;
 public class RouterClassesTest
 {
     private static final String STORE = "meta::pure::router::store::metamodel::";
-    private static final String MERGE = "meta::pure::mapping::modelToModel::test::alloy::merge::";
     private static final String DEST = "meta::pure::mapping::modelToModel::test::shared::dest::";
 
     @Test
@@ -21,10 +20,10 @@ public class RouterClassesTest
     }
 
     @Test
-    public void theStartBuildsAModelToModelMergeFirmWithItsAddress() throws ReflectiveOperationException
+    public void theStartBuildsAModelToModelChainContainerWithItsRoutedExpression() throws ReflectiveOperationException
     {
-        Assertions.assertEquals("Firm{address=Address{postCode='N1', street='1 Main St'}}",
-                Host.describe(Host.value("^" + MERGE + "Firm(address=^" + MERGE + "Address(street='1 Main St', postCode='N1'))")));
+        Assertions.assertEquals("Container{ex=[StoreMappingRoutedValueSpecification{value=InstanceValue{values=['a']}, id='r1'}]}",
+                Host.describe(Host.value("^meta::pure::mapping::modelToModel::chain::Container(ex=^" + STORE + "StoreMappingRoutedValueSpecification(id='r1', value=^meta::pure::metamodel::valuespecification::InstanceValue(values=['a'])))")));
     }
 
     @Test

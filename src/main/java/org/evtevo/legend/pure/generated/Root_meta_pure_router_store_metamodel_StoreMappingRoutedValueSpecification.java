@@ -1,0 +1,98 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.api.list.MutableList;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Mapping;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.PropertyMapping;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.SetImplementation;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecificationContext;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+
+/**
+ * The Pure class that Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification_Impl compiles: the members it implements, written from it.
+ */
+public interface Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification extends Root_meta_pure_router_store_metamodel_StoreRoutedValueSpecification
+{
+    Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification _classifierGenericType(GenericType val);
+    Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification _classifierGenericTypeRemove();
+    Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification _elementOverride(ElementOverride val);
+    Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification _elementOverrideRemove();
+    Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification _executionContext(Root_meta_pure_runtime_ExecutionContext val);
+    Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification _executionContext(RichIterable<? extends Root_meta_pure_runtime_ExecutionContext> val);
+    Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification _executionContextRemove();
+    Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification _genericType(GenericType val);
+    Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification _genericType(RichIterable<? extends GenericType> val);
+    Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification _genericTypeRemove();
+    Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification _id(String val);
+    Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification _id(RichIterable<? extends String> val);
+    Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification _idRemove();
+    Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification _mapping(Mapping val);
+    Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification _mapping(RichIterable<? extends Mapping> val);
+    Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification _mappingRemove();
+    Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification _mappingCoreInstance(CoreInstance val);
+    void _reverse_mapping(Mapping val);
+    void _sever_reverse_mapping(Mapping val);
+    CoreInstance _mappingCoreInstance();
+    Mapping _mapping();
+    Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification _multiplicity(Multiplicity val);
+    Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification _multiplicity(RichIterable<? extends Multiplicity> val);
+    Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification _multiplicityRemove();
+    Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification _processedChainSets(RichIterable<? extends SetImplementation> val);
+    Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification _processedChainSetsAdd(SetImplementation val);
+    Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification _processedChainSetsAddAll(RichIterable<? extends SetImplementation> val);
+    Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification _processedChainSetsRemove();
+    Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification _processedChainSetsRemove(SetImplementation val);
+    void _reverse_processedChainSets(SetImplementation val);
+    void _sever_reverse_processedChainSets(SetImplementation val);
+    RichIterable<? extends SetImplementation> _processedChainSets();
+    Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification _propertyMapping(RichIterable<? extends PropertyMapping> val);
+    Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification _propertyMappingAdd(PropertyMapping val);
+    Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification _propertyMappingAddAll(RichIterable<? extends PropertyMapping> val);
+    Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification _propertyMappingRemove();
+    Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification _propertyMappingRemove(PropertyMapping val);
+    void _reverse_propertyMapping(PropertyMapping val);
+    void _sever_reverse_propertyMapping(PropertyMapping val);
+    RichIterable<? extends PropertyMapping> _propertyMapping();
+    Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification _routingStrategy(Root_meta_pure_router_metamodel_RoutingStrategy val);
+    Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification _routingStrategy(RichIterable<? extends Root_meta_pure_router_metamodel_RoutingStrategy> val);
+    Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification _routingStrategyRemove();
+    Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification _runtime(Root_meta_core_runtime_Runtime val);
+    Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification _runtime(RichIterable<? extends Root_meta_core_runtime_Runtime> val);
+    Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification _runtimeRemove();
+    Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification _sets(RichIterable<? extends SetImplementation> val);
+    Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification _setsAdd(SetImplementation val);
+    Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification _setsAddAll(RichIterable<? extends SetImplementation> val);
+    Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification _setsRemove();
+    Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification _setsRemove(SetImplementation val);
+    void _reverse_sets(SetImplementation val);
+    void _sever_reverse_sets(SetImplementation val);
+    RichIterable<? extends SetImplementation> _sets();
+    Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification _store(Store val);
+    Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification _store(RichIterable<? extends Store> val);
+    Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification _storeRemove();
+    Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification _storeCoreInstance(CoreInstance val);
+    Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification _usageContext(ValueSpecificationContext val);
+    Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification _usageContext(RichIterable<? extends ValueSpecificationContext> val);
+    Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification _usageContextRemove();
+    Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification _value(ValueSpecification val);
+    Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification _value(RichIterable<? extends ValueSpecification> val);
+    Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification _valueRemove();
+    Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification copy();
+    Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification _validate(boolean isDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+}
