@@ -1,6 +1,7 @@
 package org.evtevo.legend.pure.generated;
 
 import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.block.function.Function2;
 import org.eclipse.collections.api.list.ListIterable;
 import org.eclipse.collections.api.map.MutableMap;
 import org.eclipse.collections.impl.factory.Maps;
@@ -38,7 +39,7 @@ public class core_servicestore_protocols_pure_v1_33_0_transfers_connection_servi
         return new Root_meta_pure_functions_collection_Pair_Impl("")._first((Object)((org.eclipse.collections.api.tuple.Pair)entry).getOne())._second(((org.eclipse.collections.api.tuple.Pair)entry).getTwo());
       }
 
-    })), new DefendedPureLambdaFunction1<Pair<? extends String, ? extends Root_meta_pure_runtime_connection_authentication_AuthenticationSpecification>, Pair<? extends String, ? extends Root_meta_protocols_pure_v1_33_0_metamodel_runtime_connection_authentication_AuthenticationSpecification>>()
+    })), (Function2) new DefendedPureLambdaFunction1<Pair<? extends String, ? extends Root_meta_pure_runtime_connection_authentication_AuthenticationSpecification>, Pair<? extends String, ? extends Root_meta_protocols_pure_v1_33_0_metamodel_runtime_connection_authentication_AuthenticationSpecification>>()
     {
       // Captures the extensions for the runtime; value() uses the parameter itself.
       private final MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("extensions", _extensions);
