@@ -60,7 +60,7 @@ public class core_servicestore_protocols_pure_v1_32_0_extension_extension_servic
     public static Root_meta_pure_extension_SerializerExtension Root_meta_protocols_pure_v1_32_0_extension_store_service_getServiceStoreExtension_String_1__SerializerExtension_1_(String _type, ExecutionSupport es) {
         // The pair is built from the key "serviceStore" and a lambda, then cast back to Pair. If
         // the cast fails, the error reports line 25, column 7 of extension_serviceStore.pure.
-        final RichIterable<? extends Pair<? extends String, ? extends LambdaFunction<? extends Object>>> _res = CompiledSupport.toPureCollection((Pair) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("serviceStore", new PureCompiledLambda(es,"meta::protocols::pure::v1_32_0::extension::store::service::getServiceStoreExtension_String_1__SerializerExtension_1_.expressionSequence[0].parametersValues[1].parametersValues[0].values[0].parametersValues[1].values[0]", (SharedPureFunction) __functions.get("meta$protocols$pure$v1_32_0$extension$store$service$getServiceStoreExtension$1$system$imports$import__core_servicestore_protocols_pure_v1_32_0_extension_extension_serviceStore_pure_1$0")), es), Pair.class, new SourceInformation("/core_servicestore/protocols/pure/v1_32_0/extension/extension_serviceStore.pure", -1, -1, 25, 7, -1, -1))).select(new DefendedPredicate<Pair<? extends String, ? extends LambdaFunction<? extends Object>>>(){
+        final RichIterable<? extends Pair<? extends String, ? extends LambdaFunction<? extends Object>>> _res = ((RichIterable<Pair<? extends String, ? extends LambdaFunction<? extends Object>>>) (RichIterable) CompiledSupport.toPureCollection((Pair) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("serviceStore", new PureCompiledLambda(es,"meta::protocols::pure::v1_32_0::extension::store::service::getServiceStoreExtension_String_1__SerializerExtension_1_.expressionSequence[0].parametersValues[1].parametersValues[0].values[0].parametersValues[1].values[0]", (SharedPureFunction) __functions.get("meta$protocols$pure$v1_32_0$extension$store$service$getServiceStoreExtension$1$system$imports$import__core_servicestore_protocols_pure_v1_32_0_extension_extension_serviceStore_pure_1$0")), es), Pair.class, new SourceInformation("/core_servicestore/protocols/pure/v1_32_0/extension/extension_serviceStore.pure", -1, -1, 25, 7, -1, -1)))).select(new DefendedPredicate<Pair<? extends String, ? extends LambdaFunction<? extends Object>>>(){
             public boolean accept(Pair<? extends String, ? extends LambdaFunction<? extends Object>> _f){
                 // Only the pair's key is compared with the requested type; the lambda is not run
                 // here.
@@ -205,7 +205,7 @@ public class core_servicestore_protocols_pure_v1_32_0_extension_extension_servic
             public LambdaFunction<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es) {
                 // The argument is a collection of extensions, so it is converted with
                 // toPureCollection rather than makeOne.
-                return value((RichIterable<? extends Root_meta_pure_extension_Extension>)CompiledSupport.toPureCollection(vars.get(0)), es);
+                return value((RichIterable<? extends Root_meta_pure_extension_Extension>) (RichIterable) CompiledSupport.toPureCollection(vars.get(0)), es);
             }
 
             @Override
@@ -296,7 +296,7 @@ public class core_servicestore_protocols_pure_v1_32_0_extension_extension_servic
             public RichIterable<? extends LambdaFunction<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es) {
                 // The first argument is the single mapping and the second is the collection of
                 // extensions.
-                return value((Mapping)CompiledSupport.makeOne(vars.get(0)), (RichIterable<? extends Root_meta_pure_extension_Extension>)CompiledSupport.toPureCollection(vars.get(1)), es);
+                return value((Mapping)CompiledSupport.makeOne(vars.get(0)), (RichIterable<? extends Root_meta_pure_extension_Extension>) (RichIterable) CompiledSupport.toPureCollection(vars.get(1)), es);
             }
 
             @Override
@@ -416,7 +416,7 @@ public class core_servicestore_protocols_pure_v1_32_0_extension_extension_servic
         return new DefaultPureLambdaFunction2<Mapping, RichIterable<? extends Root_meta_pure_extension_Extension>, RichIterable<? extends LambdaFunction<? extends Object>>>() {
             @Override
             public RichIterable<? extends LambdaFunction<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es) {
-                return value((Mapping)CompiledSupport.makeOne(vars.get(0)), (RichIterable<? extends Root_meta_pure_extension_Extension>)CompiledSupport.toPureCollection(vars.get(1)), es);
+                return value((Mapping)CompiledSupport.makeOne(vars.get(0)), (RichIterable<? extends Root_meta_pure_extension_Extension>) (RichIterable) CompiledSupport.toPureCollection(vars.get(1)), es);
             }
 
             @Override
@@ -449,7 +449,7 @@ public class core_servicestore_protocols_pure_v1_32_0_extension_extension_servic
         return new DefaultPureLambdaFunction1<RichIterable<? extends Root_meta_pure_extension_Extension>, LambdaFunction<? extends Object>>() {
             @Override
             public LambdaFunction<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es) {
-                return value((RichIterable<? extends Root_meta_pure_extension_Extension>)CompiledSupport.toPureCollection(vars.get(0)), es);
+                return value((RichIterable<? extends Root_meta_pure_extension_Extension>) (RichIterable) CompiledSupport.toPureCollection(vars.get(0)), es);
             }
 
             @Override
@@ -518,7 +518,7 @@ public class core_servicestore_protocols_pure_v1_32_0_extension_extension_servic
         return new DefaultPureLambdaFunction2<Mapping, RichIterable<? extends Root_meta_pure_extension_Extension>, RichIterable<? extends LambdaFunction<? extends Object>>>() {
             @Override
             public RichIterable<? extends LambdaFunction<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es) {
-                return value((Mapping)CompiledSupport.makeOne(vars.get(0)), (RichIterable<? extends Root_meta_pure_extension_Extension>)CompiledSupport.toPureCollection(vars.get(1)), es);
+                return value((Mapping)CompiledSupport.makeOne(vars.get(0)), (RichIterable<? extends Root_meta_pure_extension_Extension>) (RichIterable) CompiledSupport.toPureCollection(vars.get(1)), es);
             }
 
             @Override

@@ -89,7 +89,7 @@ public class core_servicestore_protocols_pure_v1_32_0_transfers_metamodel_servic
                 {
                     return new Root_meta_pure_functions_collection_Pair_Impl("")._first(((Object) (((org.eclipse.collections.api.tuple.Pair) (entry)).getOne())))._second((((org.eclipse.collections.api.tuple.Pair) (entry)).getTwo()));
                 }
-            })), new DefendedPureLambdaFunction1<Pair<? extends String, ? extends Root_meta_external_store_service_metamodel_SecurityScheme>, Pair<? extends String, ? extends Root_meta_protocols_pure_v1_32_0_metamodel_store_service_SecurityScheme>>()
+            })), (Function2) new DefendedPureLambdaFunction1<Pair<? extends String, ? extends Root_meta_external_store_service_metamodel_SecurityScheme>, Pair<? extends String, ? extends Root_meta_protocols_pure_v1_32_0_metamodel_store_service_SecurityScheme>>()
         {
             // Records the captured extension list so that getOpenVariables can report it. The
             // value body reads _extensions directly, so if the body captures anything else, that
