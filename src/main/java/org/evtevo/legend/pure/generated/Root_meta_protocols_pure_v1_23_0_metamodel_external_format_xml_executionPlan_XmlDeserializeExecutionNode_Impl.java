@@ -57,9 +57,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_external_format_xml_exec
             case "tree" : return ValCoreInstance.toCoreInstance(_tree());
             case "resultSizeRange" : return ValCoreInstance.toCoreInstance(_resultSizeRange());
             case "implementation" : return ValCoreInstance.toCoreInstance(_implementation());
-            // The "binding" key is read through _binding_2(), which returns the public _binding
-            // field.
-            case "binding" : return ValCoreInstance.toCoreInstance(_binding_2());
+            case "binding" : return ValCoreInstance.toCoreInstance(_binding());
             case "resultType" : return ValCoreInstance.toCoreInstance(_resultType());
             case "classifierGenericType" : return ValCoreInstance.toCoreInstance(_classifierGenericType());
             default : return super.getValueForMetaPropertyToOne(key);
@@ -318,7 +316,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_external_format_xml_exec
     }
 
     @Override
-    public String _binding_2()
+    public String _binding()
     {
         return this._binding;
     }
