@@ -33,8 +33,8 @@ public class core_relational_relational_tests_modelWithConstraints
 			public Boolean value(Root_meta_pure_executionPlan_constraints_tests_Person _this, ExecutionSupport es)
 			{
 				// Java binds && before ||, so this reads as (firm type present and CORPORATION) or
-				// title present. The isNotEmpty check runs before the equality test on the type.
-				return platform_pure_grammar_functions_collection_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(_this._firm()._type(), es) && CompiledSupport.equal(_this._firm()._type(), (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::pure::executionPlan::constraints::tests::FirmType", "CORPORATION")) || platform_pure_grammar_functions_collection_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(_this._title(), es);
+				// title present. A person with no firm has no firm type.
+				return platform_pure_grammar_functions_collection_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(_this._firm() == null ? null : _this._firm()._type(), es) && CompiledSupport.equal(_this._firm()._type(), (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::pure::executionPlan::constraints::tests::FirmType", "CORPORATION")) || platform_pure_grammar_functions_collection_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(_this._title(), es);
 			}
 		});
 		__functions.put("meta_pure_executionPlan_constraints_tests_Person$1", new DefaultPureLambdaFunction1<Root_meta_pure_executionPlan_constraints_tests_Person, Boolean>()
