@@ -69,7 +69,7 @@ public class core_servicestore_protocols_pure_v1_29_0_extension_extension_servic
      * fails the assertion below rather than returning null.
      */
     public static Root_meta_pure_extension_SerializerExtension Root_meta_protocols_pure_v1_29_0_extension_store_service_getServiceStoreExtension_String_1__SerializerExtension_1_(String _type, ExecutionSupport es) {
-        RichIterable<? extends Pair<? extends String, ? extends LambdaFunction<?>>> _res = CompiledSupport.toPureCollection(
+        RichIterable<? extends Pair<? extends String, ? extends LambdaFunction<?>>> _res = ((RichIterable<Pair<? extends String, ? extends LambdaFunction<?>>>) (RichIterable) CompiledSupport.toPureCollection(
                 (Pair) CompiledSupport.castWithExceptionHandling(
                         platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("serviceStore",
                                 new PureCompiledLambda(es,
@@ -81,7 +81,7 @@ public class core_servicestore_protocols_pure_v1_29_0_extension_extension_servic
                                 -1, -1, 24, 7, -1, -1
                         )
                 )
-        ).select(new DefendedPredicate<Pair<? extends String, ? extends LambdaFunction<?>>>() {
+        )).select(new DefendedPredicate<Pair<? extends String, ? extends LambdaFunction<?>>>() {
             @Override
             public boolean accept(Pair<? extends String, ? extends LambdaFunction<?>> _f) {
                 // This is an exact string comparison, so "ServiceStore" or "servicestore" will not
@@ -321,7 +321,7 @@ public class core_servicestore_protocols_pure_v1_29_0_extension_extension_servic
             }
             @Override
             public RichIterable<? extends LambdaFunction<?>> value(Mapping _mapping, final RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, final ExecutionSupport es) {
-                return CompiledSupport.toPureCollection(Lists.mutable.with(new LambdaFunction[]{new PureCompiledLambda(es,
+                return (RichIterable) CompiledSupport.toPureCollection(Lists.mutable.with(new LambdaFunction[]{new PureCompiledLambda(es,
                         "meta::protocols::pure::v1_29_0::extension::store::service::getServiceStoreExtension__SerializerExtension_v1_29_0_1_.expressionSequence[0].parametersValues[2].values[1].expression.values[0].expressionSequence[0].values[0]",
                         new DefendedPureLambdaFunction1<Root_meta_external_store_service_executionPlan_nodes_RestServiceExecutionNode, Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_store_service_RestServiceExecutionNode>() {
                             // The closure exposes "extensions" and "mapping" under their Pure
@@ -538,7 +538,7 @@ public class core_servicestore_protocols_pure_v1_29_0_extension_extension_servic
             }
             @Override
             public RichIterable<? extends LambdaFunction<?>> value(Mapping _mapping, final RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, final ExecutionSupport es) {
-                return CompiledSupport.toPureCollection(Lists.mutable.with(new LambdaFunction[]{
+                return (RichIterable) CompiledSupport.toPureCollection(Lists.mutable.with(new LambdaFunction[]{
                         new PureCompiledLambda(es,
                                 "meta::protocols::pure::v1_29_0::extension::store::service::getServiceStoreExtension__SerializerExtension_v1_29_0_1_.expressionSequence[0].parametersValues[2].values[2].expression.values[0].expressionSequence[0].values[0]",
                                 new DefendedPureLambdaFunction1<Root_meta_external_store_service_metamodel_mapping_RootServiceInstanceSetImplementation, Root_meta_protocols_pure_v1_29_0_metamodel_store_service_mapping_RootServiceClassMapping>() {
@@ -656,7 +656,7 @@ public class core_servicestore_protocols_pure_v1_29_0_extension_extension_servic
             }
             @Override
             public RichIterable<? extends LambdaFunction<?>> value(Mapping _m, final RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, final ExecutionSupport es) {
-                return CompiledSupport.toPureCollection(Lists.mutable.with(new LambdaFunction[]{
+                return (RichIterable) CompiledSupport.toPureCollection(Lists.mutable.with(new LambdaFunction[]{
                         new PureCompiledLambda(es,
                                 "meta::protocols::pure::v1_29_0::extension::store::service::getServiceStoreExtension__SerializerExtension_v1_29_0_1_.expressionSequence[0].parametersValues[2].values[4].expression.values[0].expressionSequence[0].values[0]",
                                 (SharedPureFunction) __functions.get("meta$protocols$pure$v1_29_0$extension$store$service$getServiceStoreExtension$2$system$imports$import__core_servicestore_protocols_pure_v1_29_0_extension_extension_serviceStore_pure_1$31")
