@@ -81,7 +81,7 @@ public class core_servicestore_protocols_pure_v1_28_0_transfers_metamodel_servic
         ._elements(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_s._elements()), new DefendedPureLambdaFunction1<Root_meta_external_store_service_metamodel_ServiceStoreElement, Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ServiceStoreElement>() {
             // Records "extensions" as the open variable of this lambda. value() reads the captured
             // parameter directly, so this map only reports the capture and does not feed it.
-            private final MutableMap< String, Object > __vars = (MutableMap< String, Object >)Maps.fixedSize.of("extensions", _extensions);
+            private final MutableMap< String, Object > __vars = (MutableMap< String, Object >) (MutableMap) Maps.fixedSize.of("extensions", _extensions);
             @Override
             public Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ServiceStoreElement execute(ListIterable<? > vars, ExecutionSupport es){
                 // Called with a list of arguments. Only the first one is used, and makeOne turns
@@ -124,7 +124,7 @@ public class core_servicestore_protocols_pure_v1_28_0_transfers_metamodel_servic
                 ._id(_sg._id())
                 ._path(_sg._path())
                 ._elements(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_sg._elements()), new DefendedPureLambdaFunction1<Root_meta_external_store_service_metamodel_ServiceStoreElement, Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ServiceStoreElement>() {
-                    private final MutableMap< String, Object > __vars = (MutableMap< String, Object >)Maps.fixedSize.of("extensions", _extensions);
+                    private final MutableMap< String, Object > __vars = (MutableMap< String, Object >) (MutableMap) Maps.fixedSize.of("extensions", _extensions);
                     @Override
                     public Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ServiceStoreElement execute(ListIterable<? > vars, ExecutionSupport es){
                         return value(CompiledSupport.makeOne(vars.get(0)), es);
@@ -158,14 +158,14 @@ public class core_servicestore_protocols_pure_v1_28_0_transfers_metamodel_servic
                 .__type("service")
                 ._id(_s._id())
                 ._path(_s._path())
-                ._requestBody(CompiledSupport.mapToOneOverOne(_s._requestBody(), (Function2) __functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$store$service$transformServiceStoreElement$2$system$imports$import__core_servicestore_protocols_pure_v1_28_0_transfers_metamodel_serviceStore_pure_2$8"), es))
+                ._requestBody((Root_meta_protocols_pure_v1_28_0_metamodel_store_service_TypeReference) CompiledSupport.mapToOneOverOne(_s._requestBody(), (Function2) __functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$store$service$transformServiceStoreElement$2$system$imports$import__core_servicestore_protocols_pure_v1_28_0_transfers_metamodel_serviceStore_pure_2$8"), es))
                 ._method(CompiledSupport.pureToString(_s._method(), es))
                 ._parameters(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_s._parameters()), (Function2) __functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$store$service$transformServiceStoreElement$2$system$imports$import__core_servicestore_protocols_pure_v1_28_0_transfers_metamodel_serviceStore_pure_2$11"), es)))
                 ._response(CompiledSupport.<Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ComplexTypeReference>castWithExceptionHandling(core_servicestore_protocols_pure_v1_28_0_transfers_metamodel_serviceStore.Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_store_service_transformTypeReference_TypeReference_1__TypeReference_1_(_s._response(), es), Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ComplexTypeReference.class, new SourceInformation("/core_servicestore/protocols/pure/v1_28_0/transfers/metamodel_serviceStore.pure", -1, -1, 46, 165, -1, -1)))
                 ._security(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_s._security()), new DefendedPureLambdaFunction1<Root_meta_external_store_service_metamodel_SecuritySchemeRequirement, Root_meta_protocols_pure_v1_28_0_metamodel_store_service_SecurityScheme>() {
                     // The "extensions" entry mirrors the variable captured by value(), so
                     // getOpenVariables reports what the lambda closes over.
-                    private final MutableMap< String, Object > __vars = (MutableMap< String, Object >)Maps.fixedSize.of("extensions", _extensions);
+                    private final MutableMap< String, Object > __vars = (MutableMap< String, Object >) (MutableMap) Maps.fixedSize.of("extensions", _extensions);
                     @Override
                     public Root_meta_protocols_pure_v1_28_0_metamodel_store_service_SecurityScheme execute(ListIterable<? > vars, ExecutionSupport es){
                         return value(CompiledSupport.makeOne(vars.get(0)), es);
@@ -214,8 +214,8 @@ public class core_servicestore_protocols_pure_v1_28_0_transfers_metamodel_servic
         ._location(CompiledSupport.pureToString(_s._location(), es))
         .__enum(platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_s._enum(), es) ? CompiledSupport.makeOne(null) : platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_((Type) CompiledSupport.toOne(_s._enum(), new SourceInformation("/core_servicestore/protocols/pure/v1_28_0/transfers/metamodel_serviceStore.pure", -1, -1, 62, 69, -1, -1)), es))
         ._serializationFormat(new Root_meta_protocols_pure_v1_28_0_metamodel_store_service_SerializationFormat_Impl("Anonymous_NoCounter")
-            ._style(CompiledSupport.<String>mapToOneOverOne(_s._serializationFormat(), (Function2) __functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$store$service$transformServiceStoreParameter$3$system$imports$import__core_servicestore_protocols_pure_v1_28_0_transfers_metamodel_serviceStore_pure_2$10"), es))
-            ._explode(CompiledSupport.<Boolean>mapToOneOverOne(_s._serializationFormat(), (Function2) __functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$store$service$transformServiceStoreParameter$3$system$imports$import__core_servicestore_protocols_pure_v1_28_0_transfers_metamodel_serviceStore_pure_2$12"), es))
+            ._style((String) CompiledSupport.mapToOneOverOne(_s._serializationFormat(), (Function2) __functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$store$service$transformServiceStoreParameter$3$system$imports$import__core_servicestore_protocols_pure_v1_28_0_transfers_metamodel_serviceStore_pure_2$10"), es))
+            ._explode((Boolean) CompiledSupport.mapToOneOverOne(_s._serializationFormat(), (Function2) __functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$store$service$transformServiceStoreParameter$3$system$imports$import__core_servicestore_protocols_pure_v1_28_0_transfers_metamodel_serviceStore_pure_2$12"), es))
         );
         /* Enable Formatting */
     }
@@ -326,11 +326,11 @@ public class core_servicestore_protocols_pure_v1_28_0_transfers_metamodel_servic
         .__type("serviceStore")
         ._class(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_(_s._class(), es))
         ._root(_s._root())
-        ._mappingClass(CompiledSupport.<Root_meta_protocols_pure_v1_28_0_metamodel_domain_MappingClass>mapToOneOverOne(_s._mappingClass(), new DefendedPureLambdaFunction1<MappingClass<? extends Object>, Root_meta_protocols_pure_v1_28_0_metamodel_domain_MappingClass>() {
+        ._mappingClass((Root_meta_protocols_pure_v1_28_0_metamodel_domain_MappingClass) CompiledSupport.mapToOneOverOne(_s._mappingClass(), new DefendedPureLambdaFunction1<MappingClass<? extends Object>, Root_meta_protocols_pure_v1_28_0_metamodel_domain_MappingClass>() {
             // This lambda captures both the mapping and the extensions, so both are listed. The
             // mapping class transformer in the shared mapping transfers needs the owning mapping
             // as well.
-            private final MutableMap< String, Object > __vars = (MutableMap< String, Object >)Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
+            private final MutableMap< String, Object > __vars = (MutableMap< String, Object >) (MutableMap) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
             @Override
             public Root_meta_protocols_pure_v1_28_0_metamodel_domain_MappingClass execute(ListIterable<? > vars, ExecutionSupport es){
                 return value(CompiledSupport.makeOne(vars.get(0)), es);
@@ -352,7 +352,7 @@ public class core_servicestore_protocols_pure_v1_28_0_transfers_metamodel_servic
         , es))
         ._localMappingProperties(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_s._localProperties()), (Function2) __functions.get("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$store$service$mapping$transformRootServiceInstanceSetImplementation$1$system$imports$import__core_servicestore_protocols_pure_v1_28_0_transfers_metamodel_serviceStore_pure_3$6"), es)))
         ._servicesMapping(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_s._servicesMapping()), new DefendedPureLambdaFunction1<Root_meta_external_store_service_metamodel_mapping_ServiceMapping, Root_meta_protocols_pure_v1_28_0_metamodel_store_service_mapping_ServiceMapping>() {
-            private final MutableMap< String, Object > __vars = (MutableMap< String, Object >)Maps.fixedSize.of("extensions", _extensions);
+            private final MutableMap< String, Object > __vars = (MutableMap< String, Object >) (MutableMap) Maps.fixedSize.of("extensions", _extensions);
             @Override
             public Root_meta_protocols_pure_v1_28_0_metamodel_store_service_mapping_ServiceMapping execute(ListIterable<? > vars, ExecutionSupport es){
                 return value(CompiledSupport.makeOne(vars.get(0)), es);
@@ -401,7 +401,7 @@ public class core_servicestore_protocols_pure_v1_28_0_transfers_metamodel_servic
         ._pathOffset(CompiledSupport.<Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Path>castWithExceptionHandling((Object) CompiledSupport.mapToOneOverOne(_sm._pathOffset(), new DefendedPureLambdaFunction1<Path<? , ? >, Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ValueSpecification>() {
             // Records the captured extensions for getOpenVariables; the path conversion passes
             // them on to any nested value conversion.
-            private final MutableMap< String, Object > __vars = (MutableMap< String, Object >)Maps.fixedSize.of("extensions", _extensions);
+            private final MutableMap< String, Object > __vars = (MutableMap< String, Object >) (MutableMap) Maps.fixedSize.of("extensions", _extensions);
             @Override
             public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ValueSpecification execute(ListIterable<? > vars, ExecutionSupport es){
                 return value(CompiledSupport.makeOne(vars.get(0)), es);
@@ -423,8 +423,8 @@ public class core_servicestore_protocols_pure_v1_28_0_transfers_metamodel_servic
         }
         , es), Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Path.class, new SourceInformation("/core_servicestore/protocols/pure/v1_28_0/transfers/metamodel_serviceStore.pure", -1, -1, 118, 245, -1, -1))
         )
-        ._requestBuildInfo(CompiledSupport.<Root_meta_protocols_pure_v1_28_0_metamodel_store_service_mapping_ServiceRequestBuildInfo>mapToOneOverOne(_sm._requestBuildInfo(), new DefendedPureLambdaFunction1<Root_meta_external_store_service_metamodel_mapping_ServiceRequestBuildInfo, Root_meta_protocols_pure_v1_28_0_metamodel_store_service_mapping_ServiceRequestBuildInfo>() {
-            private final MutableMap< String, Object > __vars = (MutableMap< String, Object >)Maps.fixedSize.of("extensions", _extensions);
+        ._requestBuildInfo((Root_meta_protocols_pure_v1_28_0_metamodel_store_service_mapping_ServiceRequestBuildInfo) CompiledSupport.mapToOneOverOne(_sm._requestBuildInfo(), new DefendedPureLambdaFunction1<Root_meta_external_store_service_metamodel_mapping_ServiceRequestBuildInfo, Root_meta_protocols_pure_v1_28_0_metamodel_store_service_mapping_ServiceRequestBuildInfo>() {
+            private final MutableMap< String, Object > __vars = (MutableMap< String, Object >) (MutableMap) Maps.fixedSize.of("extensions", _extensions);
             @Override
             public Root_meta_protocols_pure_v1_28_0_metamodel_store_service_mapping_ServiceRequestBuildInfo execute(ListIterable<? > vars, ExecutionSupport es){
                 return value(CompiledSupport.makeOne(vars.get(0)), es);
@@ -486,8 +486,8 @@ public class core_servicestore_protocols_pure_v1_28_0_transfers_metamodel_servic
     {
         /* Disable Formatting */
         return new Root_meta_protocols_pure_v1_28_0_metamodel_store_service_mapping_ServiceRequestBuildInfo_Impl("Anonymous_NoCounter")
-        ._requestParametersBuildInfo(CompiledSupport.<Root_meta_protocols_pure_v1_28_0_metamodel_store_service_mapping_ServiceRequestParametersBuildInfo>mapToOneOverOne(_s._requestParametersBuildInfo(), new DefendedPureLambdaFunction1<Root_meta_external_store_service_metamodel_mapping_ServiceRequestParametersBuildInfo, Root_meta_protocols_pure_v1_28_0_metamodel_store_service_mapping_ServiceRequestParametersBuildInfo>() {
-            private final MutableMap< String, Object > __vars = (MutableMap< String, Object >)Maps.fixedSize.of("extensions", _extensions);
+        ._requestParametersBuildInfo((Root_meta_protocols_pure_v1_28_0_metamodel_store_service_mapping_ServiceRequestParametersBuildInfo) CompiledSupport.mapToOneOverOne(_s._requestParametersBuildInfo(), new DefendedPureLambdaFunction1<Root_meta_external_store_service_metamodel_mapping_ServiceRequestParametersBuildInfo, Root_meta_protocols_pure_v1_28_0_metamodel_store_service_mapping_ServiceRequestParametersBuildInfo>() {
+            private final MutableMap< String, Object > __vars = (MutableMap< String, Object >) (MutableMap) Maps.fixedSize.of("extensions", _extensions);
             @Override
             public Root_meta_protocols_pure_v1_28_0_metamodel_store_service_mapping_ServiceRequestParametersBuildInfo execute(ListIterable<? > vars, ExecutionSupport es){
                 return value(CompiledSupport.makeOne(vars.get(0)), es);
@@ -505,8 +505,8 @@ public class core_servicestore_protocols_pure_v1_28_0_transfers_metamodel_servic
 
         }
 , es))
-        ._requestBodyBuildInfo(CompiledSupport.<Root_meta_protocols_pure_v1_28_0_metamodel_store_service_mapping_ServiceRequestBodyBuildInfo>mapToOneOverOne(_s._requestBodyBuildInfo(), new DefendedPureLambdaFunction1<Root_meta_external_store_service_metamodel_mapping_ServiceRequestBodyBuildInfo, Root_meta_protocols_pure_v1_28_0_metamodel_store_service_mapping_ServiceRequestBodyBuildInfo>() {
-            private final MutableMap< String, Object > __vars = (MutableMap< String, Object >)Maps.fixedSize.of("extensions", _extensions);
+        ._requestBodyBuildInfo((Root_meta_protocols_pure_v1_28_0_metamodel_store_service_mapping_ServiceRequestBodyBuildInfo) CompiledSupport.mapToOneOverOne(_s._requestBodyBuildInfo(), new DefendedPureLambdaFunction1<Root_meta_external_store_service_metamodel_mapping_ServiceRequestBodyBuildInfo, Root_meta_protocols_pure_v1_28_0_metamodel_store_service_mapping_ServiceRequestBodyBuildInfo>() {
+            private final MutableMap< String, Object > __vars = (MutableMap< String, Object >) (MutableMap) Maps.fixedSize.of("extensions", _extensions);
             @Override
             public Root_meta_protocols_pure_v1_28_0_metamodel_store_service_mapping_ServiceRequestBodyBuildInfo execute(ListIterable<? > vars, ExecutionSupport es){
                 return value(CompiledSupport.makeOne(vars.get(0)), es);
@@ -537,7 +537,7 @@ public class core_servicestore_protocols_pure_v1_28_0_transfers_metamodel_servic
         /* Disable Formatting */
         return new Root_meta_protocols_pure_v1_28_0_metamodel_store_service_mapping_ServiceRequestParametersBuildInfo_Impl("Anonymous_NoCounter")
         ._parameterBuildInfoList(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_s._parameterBuildInfoList()), new DefendedPureLambdaFunction1<Root_meta_external_store_service_metamodel_mapping_ServiceRequestParameterBuildInfo, Root_meta_protocols_pure_v1_28_0_metamodel_store_service_mapping_ServiceRequestParameterBuildInfo>() {
-            private final MutableMap< String, Object > __vars = (MutableMap< String, Object >)Maps.fixedSize.of("extensions", _extensions);
+            private final MutableMap< String, Object > __vars = (MutableMap< String, Object >) (MutableMap) Maps.fixedSize.of("extensions", _extensions);
             @Override
             public Root_meta_protocols_pure_v1_28_0_metamodel_store_service_mapping_ServiceRequestParameterBuildInfo execute(ListIterable<? > vars, ExecutionSupport es){
                 return value(CompiledSupport.makeOne(vars.get(0)), es);

@@ -329,7 +329,7 @@ __functions.put("meta$protocols$pure$v1_28_0$extension$store$service$getServiceS
 			 {
 				// The mapping arrives as a single value and the extensions as a collection, which
 				// may be empty.
-				return this.value((Mapping)CompiledSupport.makeOne((Object)vars.get(0)), (RichIterable<? extends Root_meta_pure_extension_Extension>)CompiledSupport.toPureCollection((Object)vars.get(1)), es);
+				return this.value((Mapping)CompiledSupport.makeOne((Object)vars.get(0)), (RichIterable<? extends Root_meta_pure_extension_Extension>) (RichIterable) CompiledSupport.toPureCollection((Object)vars.get(1)), es);
 			}
 
 			public RichIterable<? extends LambdaFunction<? extends Object>> value(final Mapping _mapping, final RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
@@ -510,7 +510,7 @@ __functions.put("meta$protocols$pure$v1_28_0$extension$store$service$getServiceS
 			@Override
 			public RichIterable<? extends LambdaFunction<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
 			 {
-				return this.value((Mapping)CompiledSupport.makeOne((Object)vars.get(0)), (RichIterable<? extends Root_meta_pure_extension_Extension>)CompiledSupport.toPureCollection((Object)vars.get(1)), es);
+				return this.value((Mapping)CompiledSupport.makeOne((Object)vars.get(0)), (RichIterable<? extends Root_meta_pure_extension_Extension>) (RichIterable) CompiledSupport.toPureCollection((Object)vars.get(1)), es);
 			}
 
 			public RichIterable<? extends LambdaFunction<? extends Object>> value(final Mapping _mapping, final RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
@@ -553,7 +553,7 @@ __functions.put("meta$protocols$pure$v1_28_0$extension$store$service$getServiceS
 			@Override
 			public LambdaFunction<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
 			 {
-				return this.value((RichIterable<? extends Root_meta_pure_extension_Extension>)CompiledSupport.toPureCollection((Object)vars.get(0)), es);
+				return this.value((RichIterable<? extends Root_meta_pure_extension_Extension>) (RichIterable) CompiledSupport.toPureCollection((Object)vars.get(0)), es);
 			}
 
 			public LambdaFunction<? extends Object> value(final RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
@@ -641,7 +641,7 @@ __functions.put("meta$protocols$pure$v1_28_0$extension$store$service$getServiceS
 			@Override
 			public RichIterable<? extends LambdaFunction<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
 			 {
-				return this.value((Mapping)CompiledSupport.makeOne((Object)vars.get(0)), (RichIterable<? extends Root_meta_pure_extension_Extension>)CompiledSupport.toPureCollection((Object)vars.get(1)), es);
+				return this.value((Mapping)CompiledSupport.makeOne((Object)vars.get(0)), (RichIterable<? extends Root_meta_pure_extension_Extension>) (RichIterable) CompiledSupport.toPureCollection((Object)vars.get(1)), es);
 			}
 
 			public RichIterable<? extends LambdaFunction<? extends Object>> value(final Mapping _m, final RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
