@@ -99,9 +99,9 @@ public class core_servicestore_protocols_pure_v1_31_0_extension_extension_servic
     {
         // The single pair is wrapped as a collection so select can filter it. Its second element
         // is a zero-argument lambda, so the extension is only built after a name has matched.
-        RichIterable<? extends Pair<? extends String, ? extends LambdaFunction<? extends Object>>> _res = CompiledSupport.toPureCollection(
+        RichIterable<? extends Pair<? extends String, ? extends LambdaFunction<? extends Object>>> _res = ((RichIterable<Pair<? extends String, ? extends LambdaFunction<? extends Object>>>) (RichIterable) CompiledSupport.toPureCollection(
                 (Pair) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("serviceStore", new PureCompiledLambda(es, "meta::protocols::pure::v1_31_0::extension::store::service::getServiceStoreExtension_String_1__SerializerExtension_1_.expressionSequence[0].parametersValues[1].parametersValues[0].values[0].parametersValues[1].values[0]", __functions.get("meta$protocols$pure$v1_31_0$extension$store$service$getServiceStoreExtension$1$system$imports$import__core_servicestore_protocols_pure_v1_31_0_extension_extension_serviceStore_pure_1$0")), es), Pair.class, new SourceInformation("/core_servicestore/protocols/pure/v1_31_0/extension/extension_serviceStore.pure", -1, -1, 25, 7, -1, -1))
-        ).select(new DefendedPredicate<Pair<? extends String, ? extends LambdaFunction<? extends Object>>>()
+        )).select(new DefendedPredicate<Pair<? extends String, ? extends LambdaFunction<? extends Object>>>()
         {
             @Override
             public boolean accept(Pair<? extends String, ? extends LambdaFunction<? extends Object>> _f)
@@ -286,7 +286,7 @@ public class core_servicestore_protocols_pure_v1_31_0_extension_extension_servic
             {
                 // The extensions argument has multiplicity many, so it is converted with
                 // toPureCollection rather than forced to one value with makeOne.
-                return value((RichIterable<? extends Root_meta_pure_extension_Extension>) CompiledSupport.toPureCollection((Object) vars.get(0)), es);
+                return value((RichIterable<? extends Root_meta_pure_extension_Extension>) (RichIterable) CompiledSupport.toPureCollection((Object) vars.get(0)), es);
             }
 
             @Override
@@ -332,7 +332,7 @@ public class core_servicestore_protocols_pure_v1_31_0_extension_extension_servic
             @Override
             public LambdaFunction<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((RichIterable<? extends Root_meta_pure_extension_Extension>) CompiledSupport.toPureCollection((Object) vars.get(0)), es);
+                return value((RichIterable<? extends Root_meta_pure_extension_Extension>) (RichIterable) CompiledSupport.toPureCollection((Object) vars.get(0)), es);
             }
 
             @Override
@@ -423,7 +423,7 @@ public class core_servicestore_protocols_pure_v1_31_0_extension_extension_servic
             @Override
             public RichIterable<? extends LambdaFunction<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Mapping) CompiledSupport.makeOne(vars.get(0)), (RichIterable<? extends Root_meta_pure_extension_Extension>) CompiledSupport.toPureCollection((Object) vars.get(1)), es);
+                return value((Mapping) CompiledSupport.makeOne(vars.get(0)), (RichIterable<? extends Root_meta_pure_extension_Extension>) (RichIterable) CompiledSupport.toPureCollection((Object) vars.get(1)), es);
             }
 
             @Override
@@ -523,7 +523,7 @@ public class core_servicestore_protocols_pure_v1_31_0_extension_extension_servic
             @Override
             public RichIterable<? extends LambdaFunction<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Mapping) CompiledSupport.makeOne(vars.get(0)), (RichIterable<? extends Root_meta_pure_extension_Extension>) CompiledSupport.toPureCollection((Object) vars.get(1)), es);
+                return value((Mapping) CompiledSupport.makeOne(vars.get(0)), (RichIterable<? extends Root_meta_pure_extension_Extension>) (RichIterable) CompiledSupport.toPureCollection((Object) vars.get(1)), es);
             }
 
             @Override
@@ -758,7 +758,7 @@ public class core_servicestore_protocols_pure_v1_31_0_extension_extension_servic
             @Override
             public RichIterable<? extends LambdaFunction<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Mapping) CompiledSupport.makeOne(vars.get(0)), (RichIterable<? extends Root_meta_pure_extension_Extension>) CompiledSupport.toPureCollection((Object) vars.get(1)), es);
+                return value((Mapping) CompiledSupport.makeOne(vars.get(0)), (RichIterable<? extends Root_meta_pure_extension_Extension>) (RichIterable) CompiledSupport.toPureCollection((Object) vars.get(1)), es);
             }
 
             @Override

@@ -1,0 +1,54 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.api.list.MutableList;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+/**
+ * The Pure class meta::protocols::pure::v1::32::0::metamodel::domain::AnnotatedElement,
+ * as its compiled form Root_meta_protocols_pure_v1_31_0_metamodel_domain_AnnotatedElement_Impl implements it.
+ */
+public interface Root_meta_protocols_pure_v1_31_0_metamodel_domain_AnnotatedElement extends CoreInstance, Any
+{
+    Root_meta_protocols_pure_v1_31_0_metamodel_domain_AnnotatedElement _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_31_0_metamodel_domain_AnnotatedElement _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_protocols_pure_v1_31_0_metamodel_domain_AnnotatedElement _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_31_0_metamodel_domain_AnnotatedElement _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_31_0_metamodel_domain_AnnotatedElement _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_protocols_pure_v1_31_0_metamodel_domain_AnnotatedElement _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_31_0_metamodel_domain_AnnotatedElement _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
+    Root_meta_protocols_pure_v1_31_0_metamodel_domain_AnnotatedElement _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
+    Root_meta_protocols_pure_v1_31_0_metamodel_domain_AnnotatedElement _sourceInformationRemove();
+    void _reverse_sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
+    void _sever_reverse_sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
+    Root_meta_pure_functions_meta_SourceInformation _sourceInformation();
+    Root_meta_protocols_pure_v1_31_0_metamodel_domain_AnnotatedElement _stereotypes(RichIterable<? extends Root_meta_protocols_pure_v1_31_0_metamodel_domain_StereotypePtr> val);
+    Root_meta_protocols_pure_v1_31_0_metamodel_domain_AnnotatedElement _stereotypesAdd(Root_meta_protocols_pure_v1_31_0_metamodel_domain_StereotypePtr val);
+    Root_meta_protocols_pure_v1_31_0_metamodel_domain_AnnotatedElement _stereotypesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_31_0_metamodel_domain_StereotypePtr> val);
+    Root_meta_protocols_pure_v1_31_0_metamodel_domain_AnnotatedElement _stereotypesRemove();
+    Root_meta_protocols_pure_v1_31_0_metamodel_domain_AnnotatedElement _stereotypesRemove(Root_meta_protocols_pure_v1_31_0_metamodel_domain_StereotypePtr val);
+    void _reverse_stereotypes(Root_meta_protocols_pure_v1_31_0_metamodel_domain_StereotypePtr val);
+    void _sever_reverse_stereotypes(Root_meta_protocols_pure_v1_31_0_metamodel_domain_StereotypePtr val);
+    RichIterable<? extends Root_meta_protocols_pure_v1_31_0_metamodel_domain_StereotypePtr> _stereotypes();
+    Root_meta_protocols_pure_v1_31_0_metamodel_domain_AnnotatedElement _taggedValues(RichIterable<? extends Root_meta_protocols_pure_v1_31_0_metamodel_domain_TaggedValue> val);
+    Root_meta_protocols_pure_v1_31_0_metamodel_domain_AnnotatedElement _taggedValuesAdd(Root_meta_protocols_pure_v1_31_0_metamodel_domain_TaggedValue val);
+    Root_meta_protocols_pure_v1_31_0_metamodel_domain_AnnotatedElement _taggedValuesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_31_0_metamodel_domain_TaggedValue> val);
+    Root_meta_protocols_pure_v1_31_0_metamodel_domain_AnnotatedElement _taggedValuesRemove();
+    Root_meta_protocols_pure_v1_31_0_metamodel_domain_AnnotatedElement _taggedValuesRemove(Root_meta_protocols_pure_v1_31_0_metamodel_domain_TaggedValue val);
+    void _reverse_taggedValues(Root_meta_protocols_pure_v1_31_0_metamodel_domain_TaggedValue val);
+    void _sever_reverse_taggedValues(Root_meta_protocols_pure_v1_31_0_metamodel_domain_TaggedValue val);
+    RichIterable<? extends Root_meta_protocols_pure_v1_31_0_metamodel_domain_TaggedValue> _taggedValues();
+    Root_meta_protocols_pure_v1_31_0_metamodel_domain_AnnotatedElement copy();
+    Root_meta_protocols_pure_v1_31_0_metamodel_domain_AnnotatedElement _validate(boolean deep, SourceInformation si, ExecutionSupport es);
+}
