@@ -295,7 +295,7 @@ public class core_servicestore_protocols_pure_v1_30_0_transfers_metamodel_servic
                 // can read _first and _second.
                 return new Root_meta_pure_functions_collection_Pair_Impl("")._first((Object)((org.eclipse.collections.api.tuple.Pair)o).getOne())._second(((org.eclipse.collections.api.tuple.Pair)o).getTwo());
             }
-        })), new DefendedPureLambdaFunction1<Pair<? extends String, ? extends Root_meta_external_store_service_metamodel_SecurityScheme>, Pair<? extends String, ? extends Root_meta_protocols_pure_v1_30_0_metamodel_store_service_SecurityScheme>>(){
+        })), (Function2) new DefendedPureLambdaFunction1<Pair<? extends String, ? extends Root_meta_external_store_service_metamodel_SecurityScheme>, Pair<? extends String, ? extends Root_meta_protocols_pure_v1_30_0_metamodel_store_service_SecurityScheme>>(){
 
             private final MutableMap<String, Object> __vars = (MutableMap<String, Object>)Maps.fixedSize.<String, Object>of(
                 "extensions", (Object)_extensions
