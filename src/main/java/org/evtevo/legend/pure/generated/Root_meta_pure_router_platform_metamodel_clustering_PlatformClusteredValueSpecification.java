@@ -1,0 +1,47 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecificationContext;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
+
+/**
+ * The Pure class that Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification_Impl compiles: the members it implements, written from it.
+ */
+public interface Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification extends Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification
+{
+    Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification _classifierGenericType(GenericType val);
+    Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification _classifierGenericTypeRemove();
+    Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification _elementOverride(ElementOverride val);
+    Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification _elementOverrideRemove();
+    Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification _exeCtx(Root_meta_pure_runtime_ExecutionContext val);
+    Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification _exeCtx(RichIterable<? extends Root_meta_pure_runtime_ExecutionContext> val);
+    Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification _exeCtxRemove();
+    Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification _executable(boolean val);
+    Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification _executable(RichIterable<? extends Boolean> val);
+    Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification _executableRemove();
+    Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification _genericType(GenericType val);
+    Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification _genericType(RichIterable<? extends GenericType> val);
+    Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification _genericTypeRemove();
+    Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification _multiplicity(Multiplicity val);
+    Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification _multiplicity(RichIterable<? extends Multiplicity> val);
+    Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification _multiplicityRemove();
+    Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification _openVars(PureMap val);
+    Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification _openVars(RichIterable<? extends PureMap> val);
+    Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification _openVarsRemove();
+    Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification _usageContext(ValueSpecificationContext val);
+    Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification _usageContext(RichIterable<? extends ValueSpecificationContext> val);
+    Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification _usageContextRemove();
+    Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification _val(ValueSpecification val);
+    Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification _val(RichIterable<? extends ValueSpecification> val);
+    Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification _valRemove();
+    Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification copy();
+    Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification _validate(boolean doValidation, SourceInformation sourceInfo, ExecutionSupport es);
+}
