@@ -315,6 +315,15 @@ public class core_pure_corefunctions_metaExtension
     }
 
     /**
+     * A short string for the value that doesn't walk its properties: a primitive or enumeration
+     * value as its string, an instance of a class as its type's name.
+     */
+    public static String Root_meta_pure_functions_meta_simpleToString_Any_1__String_1_(Object _any, ExecutionSupport es)
+    {
+        return (_any instanceof CoreInstance && !(_any instanceof Enum)) ? "<" + Root_meta_pure_functions_meta_typeName_Any_1__String_1_(_any, es) + " instance>" : CompiledSupport.pureToString(_any, es);
+    }
+
+    /**
      * The path of the type of the value.
      */
     public static String Root_meta_pure_functions_meta_typePath_Any_1__String_1_(Object _any, ExecutionSupport es)
