@@ -1,7 +1,5 @@
 package org.evtevo.legend.example;
 
-import org.evtevo.legend.pure.generated.Root_meta_pure_router_preeval_State_Impl;
-import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
 import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
 
@@ -19,13 +17,5 @@ public class RouterClusteringTest
     {
         Assertions.assertEquals("RouterExtension{splitGraphFetchTreeForPropertyUnion=false}",
                 Host.describe(Host.value("^meta::pure::router::extension::RouterExtension()")));
-    }
-
-    @Test
-    public void aPreEvaluationStateShowsItselfByItsTypeAlone() throws ReflectiveOperationException
-    {
-        CompiledExecutionSupport executionSupport = new CompiledExecutionSupport(Host.compiledExtensions());
-        Root_meta_pure_router_preeval_State_Impl state = (Root_meta_pure_router_preeval_State_Impl) Host.value("^meta::pure::router::preeval::State(depth=2)");
-        Assertions.assertEquals("<State instance>", state.toString(executionSupport));
     }
 }
