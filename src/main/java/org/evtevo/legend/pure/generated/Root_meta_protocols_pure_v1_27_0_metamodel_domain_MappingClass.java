@@ -1,14 +1,102 @@
 package org.evtevo.legend.pure.generated;
 
-import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
 /**
- * The Pure class meta::protocols::pure::v1_27_0::metamodel::domain::MappingClass, whose compiled class no part holds: the type that the classes holding it name.
+ * The Pure class meta::protocols::pure::v1_27_0::metamodel::domain::MappingClass, as its compiled class Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass_Impl implements it.
  */
-public interface Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass extends CoreInstance, Any
+public interface Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass extends Root_meta_protocols_pure_v1_27_0_metamodel_domain_Class
 {
-    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass __type(String val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass __type(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass __typeRemove();
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _constraints(RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_domain_Constraint> val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _constraintsAdd(Root_meta_protocols_pure_v1_27_0_metamodel_domain_Constraint val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _constraintsAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_domain_Constraint> val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _constraintsRemove();
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _constraintsRemove(Root_meta_protocols_pure_v1_27_0_metamodel_domain_Constraint val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _localProperties(RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_domain_Property> val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _localPropertiesAdd(Root_meta_protocols_pure_v1_27_0_metamodel_domain_Property val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _localPropertiesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_domain_Property> val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _localPropertiesRemove();
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _localPropertiesRemove(Root_meta_protocols_pure_v1_27_0_metamodel_domain_Property val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _localPropertiesAddCoreInstance(CoreInstance val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _localPropertiesAddAllCoreInstance(RichIterable<? extends CoreInstance> val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _localPropertiesCoreInstance(RichIterable<? extends CoreInstance> val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _localPropertiesRemoveCoreInstance(CoreInstance val);
+    RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_domain_Property> _localProperties();
+    RichIterable<CoreInstance> _localPropertiesCoreInstance();
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _name(String val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _name(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _nameRemove();
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _originalMilestonedProperties(RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_domain_Property> val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _originalMilestonedPropertiesAdd(Root_meta_protocols_pure_v1_27_0_metamodel_domain_Property val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _originalMilestonedPropertiesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_domain_Property> val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _originalMilestonedPropertiesRemove();
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _originalMilestonedPropertiesRemove(Root_meta_protocols_pure_v1_27_0_metamodel_domain_Property val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _originalMilestonedPropertiesAddCoreInstance(CoreInstance val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _originalMilestonedPropertiesAddAllCoreInstance(RichIterable<? extends CoreInstance> val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _originalMilestonedPropertiesCoreInstance(RichIterable<? extends CoreInstance> val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _originalMilestonedPropertiesRemoveCoreInstance(CoreInstance val);
+    RichIterable<CoreInstance> _originalMilestonedPropertiesCoreInstance();
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _package(String val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _package(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _packageRemove();
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _properties(RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_domain_Property> val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _propertiesAdd(Root_meta_protocols_pure_v1_27_0_metamodel_domain_Property val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _propertiesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_domain_Property> val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _propertiesRemove();
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _propertiesRemove(Root_meta_protocols_pure_v1_27_0_metamodel_domain_Property val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _propertiesAddCoreInstance(CoreInstance val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _propertiesAddAllCoreInstance(RichIterable<? extends CoreInstance> val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _propertiesCoreInstance(RichIterable<? extends CoreInstance> val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _propertiesRemoveCoreInstance(CoreInstance val);
+    RichIterable<CoreInstance> _propertiesCoreInstance();
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _qualifiedProperties(RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_domain_QualifiedProperty> val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _qualifiedPropertiesAdd(Root_meta_protocols_pure_v1_27_0_metamodel_domain_QualifiedProperty val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _qualifiedPropertiesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_domain_QualifiedProperty> val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _qualifiedPropertiesRemove();
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _qualifiedPropertiesRemove(Root_meta_protocols_pure_v1_27_0_metamodel_domain_QualifiedProperty val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _rootClass(Root_meta_protocols_pure_v1_27_0_metamodel_domain_Class val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _rootClass(RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_domain_Class> val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _rootClassRemove();
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _rootClassCoreInstance(CoreInstance val);
+    CoreInstance _rootClassCoreInstance();
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_Class _rootClass();
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _setImplementation(Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ClassMapping val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _setImplementation(RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ClassMapping> val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _setImplementationRemove();
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ClassMapping _setImplementation();
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _sourceInformationRemove();
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _stereotypes(RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_domain_StereotypePtr> val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _stereotypesAdd(Root_meta_protocols_pure_v1_27_0_metamodel_domain_StereotypePtr val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _stereotypesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_domain_StereotypePtr> val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _stereotypesRemove();
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _stereotypesRemove(Root_meta_protocols_pure_v1_27_0_metamodel_domain_StereotypePtr val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _superTypes(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _superTypesAdd(String val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _superTypesAddAll(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _superTypesRemove();
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _superTypesRemove(String val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _taggedValues(RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_domain_TaggedValue> val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _taggedValuesAdd(Root_meta_protocols_pure_v1_27_0_metamodel_domain_TaggedValue val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _taggedValuesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_domain_TaggedValue> val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _taggedValuesRemove();
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _taggedValuesRemove(Root_meta_protocols_pure_v1_27_0_metamodel_domain_TaggedValue val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass copy();
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass _validate(boolean withNewSourceInfo, SourceInformation parentSrcInfo, ExecutionSupport es);
+    String getFullSystemPath();
 }

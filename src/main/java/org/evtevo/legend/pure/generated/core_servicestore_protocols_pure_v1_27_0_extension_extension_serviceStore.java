@@ -65,12 +65,12 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
     // The pair is cast with the Pure position 24:7 attached, so a type mismatch is reported
     // against that position.
     RichIterable<? extends Pair<? extends String,? extends LambdaFunction<? extends Object>>> _res =
-    CompiledSupport.toPureCollection((Pair)CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("serviceStore",
+    ((RichIterable<Pair<? extends String,? extends LambdaFunction<? extends Object>>>) (RichIterable) CompiledSupport.toPureCollection((Pair)CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("serviceStore",
     new PureCompiledLambda(es,
     "meta::protocols::pure::v1_27_0::extension::store::service::getServiceStoreExtension_String_1__SerializerExtension_1_.expressionSequence[0].parametersValues[1].parametersValues[0].values[0].parametersValues[1].values[0]",
     (SharedPureFunction)__functions.get("meta$protocols$pure$v1_27_0$extension$store$service$getServiceStoreExtension$1$system$imports$import__core_servicestore_protocols_pure_v1_27_0_extension_extension_serviceStore_pure_1$0")),es),
     Pair.class,
-    new SourceInformation("/core_servicestore/protocols/pure/v1_27_0/extension/extension_serviceStore.pure",-1,-1,24,7,-1,-1)))
+    new SourceInformation("/core_servicestore/protocols/pure/v1_27_0/extension/extension_serviceStore.pure",-1,-1,24,7,-1,-1))))
 
     .select(new DefendedPredicate<Pair<? extends String, ? extends LambdaFunction<? extends Object>>>(){
         @Override
