@@ -32,7 +32,7 @@ public class core_servicestore_protocols_pure_v1_25_0_extension_extension_servic
         // bound to a zero-argument lambda, and keeps only the pairs whose name equals type. The
         // names are strings compared with CompiledSupport.equal, so a type such as "ServiceStore",
         // which differs only in case, does not match.
-        RichIterable<?extends Pair<? extends java.lang.String, ? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.LambdaFunction<? extends java.lang.Object>>> _res = CompiledSupport.toPureCollection((Pair)CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("serviceStore", new PureCompiledLambda((ExecutionSupport)es, "meta::protocols::pure::v1_25_0::extension::store::service::getServiceStoreExtension_String_1__SerializerExtension_1_.expressionSequence[0].parametersValues[1].parametersValues[0].values[0].parametersValues[1].values[0]", (SharedPureFunction)__functions.get("meta$protocols$pure$v1_25_0$extension$store$service$getServiceStoreExtension$1$system$imports$import__core_servicestore_protocols_pure_v1_25_0_extension_extension_serviceStore_pure_1$0")), es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair.class, new SourceInformation("/core_servicestore/protocols/pure/v1_25_0/extension/extension_serviceStore.pure", -1, -1, 24, 7, -1, -1))).select(new DefendedPredicate<org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair<? extends java.lang.String, ? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.LambdaFunction<? extends java.lang.Object>>>()
+        RichIterable<?extends Pair<? extends java.lang.String, ? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.LambdaFunction<? extends java.lang.Object>>> _res = ((RichIterable<Pair<? extends String, ? extends LambdaFunction<? extends Object>>>) (RichIterable) CompiledSupport.toPureCollection((Pair)CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("serviceStore", new PureCompiledLambda((ExecutionSupport)es, "meta::protocols::pure::v1_25_0::extension::store::service::getServiceStoreExtension_String_1__SerializerExtension_1_.expressionSequence[0].parametersValues[1].parametersValues[0].values[0].parametersValues[1].values[0]", (SharedPureFunction)__functions.get("meta$protocols$pure$v1_25_0$extension$store$service$getServiceStoreExtension$1$system$imports$import__core_servicestore_protocols_pure_v1_25_0_extension_extension_serviceStore_pure_1$0")), es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair.class, new SourceInformation("/core_servicestore/protocols/pure/v1_25_0/extension/extension_serviceStore.pure", -1, -1, 24, 7, -1, -1)))).select(new DefendedPredicate<org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair<? extends java.lang.String, ? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.LambdaFunction<? extends java.lang.Object>>>()
         {
             @Override
             public boolean accept(org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair<? extends java.lang.String, ? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.LambdaFunction<? extends java.lang.Object>> _f)
@@ -339,7 +339,7 @@ public class core_servicestore_protocols_pure_v1_25_0_extension_extension_servic
                 // The mapping is unpacked as a single value. The extensions are kept as a
                 // collection, which may be empty.
                 final Mapping _mapping = ((Mapping)CompiledSupport.makeOne(vars.get(0)));
-                final RichIterable<? extends Root_meta_pure_extension_Extension> _extensions = ((RichIterable<? extends Root_meta_pure_extension_Extension>)CompiledSupport.toPureCollection(vars.get(1)));
+                final RichIterable<? extends Root_meta_pure_extension_Extension> _extensions = ((RichIterable<? extends Root_meta_pure_extension_Extension>) (RichIterable) CompiledSupport.toPureCollection(vars.get(1)));
 
                 return value(_mapping, _extensions, es);
             }
@@ -528,7 +528,7 @@ public class core_servicestore_protocols_pure_v1_25_0_extension_extension_servic
             public RichIterable<? extends LambdaFunction<? extends Object>> execute(ListIterable<?> vars, final ExecutionSupport es)
             {
                 final Mapping _mapping = ((Mapping)CompiledSupport.makeOne(vars.get(0)));
-                final RichIterable<? extends Root_meta_pure_extension_Extension> _extensions = ((RichIterable<? extends Root_meta_pure_extension_Extension>)CompiledSupport.toPureCollection(vars.get(1)));
+                final RichIterable<? extends Root_meta_pure_extension_Extension> _extensions = ((RichIterable<? extends Root_meta_pure_extension_Extension>) (RichIterable) CompiledSupport.toPureCollection(vars.get(1)));
 
                 return value(_mapping, _extensions, es);
             }
@@ -575,7 +575,7 @@ public class core_servicestore_protocols_pure_v1_25_0_extension_extension_servic
             @Override
             public LambdaFunction<? extends Object> execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                final RichIterable<? extends Root_meta_pure_extension_Extension> _extensions = ((RichIterable<? extends Root_meta_pure_extension_Extension>)CompiledSupport.toPureCollection(vars.get(0)));
+                final RichIterable<? extends Root_meta_pure_extension_Extension> _extensions = ((RichIterable<? extends Root_meta_pure_extension_Extension>) (RichIterable) CompiledSupport.toPureCollection(vars.get(0)));
 
                 return value(_extensions, es);
             }
@@ -673,7 +673,7 @@ public class core_servicestore_protocols_pure_v1_25_0_extension_extension_servic
             public RichIterable<? extends LambdaFunction<? extends Object>> execute(ListIterable<?> vars, final ExecutionSupport es)
             {
                 final Mapping _m = ((Mapping)CompiledSupport.makeOne(vars.get(0)));
-                final RichIterable<? extends Root_meta_pure_extension_Extension> _extensions = ((RichIterable<? extends Root_meta_pure_extension_Extension>)CompiledSupport.toPureCollection(vars.get(1)));
+                final RichIterable<? extends Root_meta_pure_extension_Extension> _extensions = ((RichIterable<? extends Root_meta_pure_extension_Extension>) (RichIterable) CompiledSupport.toPureCollection(vars.get(1)));
 
                 return value(_m, _extensions, es);
             }
