@@ -71,7 +71,7 @@ public static MutableMap<String, SharedPureFunction<?>> __functions = Maps.mutab
         // The select keeps pairs whose first element equals _type. With one candidate, _res holds
         // either zero or one pair. The cast to Pair raises a cast error pointing at the Pure
         // source if the pair factory returns anything else.
-        _res = (RichIterable<? extends Pair<? extends String,? extends LambdaFunction<? extends Object>>>)CompiledSupport.toPureCollection((Pair)CompiledSupport.castWithExceptionHandling(org.evtevo.legend.pure.generated.platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("serviceStore", new PureCompiledLambda(es, "meta::protocols::pure::v1_24_0::extension::store::service::getServiceStoreExtension_String_1__SerializerExtension_1_.expressionSequence[0].parametersValues[1].parametersValues[0].values[0].parametersValues[1].values[0]",(SharedPureFunction)__functions.get("meta$protocols$pure$v1_24_0$extension$store$service$getServiceStoreExtension$1$system$imports$import__core_servicestore_protocols_pure_v1_24_0_extension_extension_serviceStore_pure_1$0")), es), Pair.class, new SourceInformation("/core_servicestore/protocols/pure/v1_24_0/extension/extension_serviceStore.pure", -1, -1, 24, 7, -1, -1))).select(
+        _res = (RichIterable<? extends Pair<? extends String,? extends LambdaFunction<? extends Object>>>)((RichIterable<Pair<? extends String, ? extends LambdaFunction<? extends Object>>>) (RichIterable) CompiledSupport.toPureCollection((Pair)CompiledSupport.castWithExceptionHandling(org.evtevo.legend.pure.generated.platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("serviceStore", new PureCompiledLambda(es, "meta::protocols::pure::v1_24_0::extension::store::service::getServiceStoreExtension_String_1__SerializerExtension_1_.expressionSequence[0].parametersValues[1].parametersValues[0].values[0].parametersValues[1].values[0]",(SharedPureFunction)__functions.get("meta$protocols$pure$v1_24_0$extension$store$service$getServiceStoreExtension$1$system$imports$import__core_servicestore_protocols_pure_v1_24_0_extension_extension_serviceStore_pure_1$0")), es), Pair.class, new SourceInformation("/core_servicestore/protocols/pure/v1_24_0/extension/extension_serviceStore.pure", -1, -1, 24, 7, -1, -1)))).select(
             new DefendedPredicate<Pair<? extends String,? extends LambdaFunction<? extends Object>>>()
             {
                 @Override
@@ -346,7 +346,7 @@ public static MutableMap<String, SharedPureFunction<?>> __functions = Maps.mutab
             @Override
             public RichIterable<? extends LambdaFunction<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return this.value((Mapping)CompiledSupport.makeOne(vars.get(0)), (RichIterable<? extends Root_meta_pure_extension_Extension>)CompiledSupport.toPureCollection((Object)vars.get(1)), es);
+                return this.value((Mapping)CompiledSupport.makeOne(vars.get(0)), (RichIterable<? extends Root_meta_pure_extension_Extension>) (RichIterable) CompiledSupport.toPureCollection((Object)vars.get(1)), es);
             }
 
             @Override
@@ -511,7 +511,7 @@ public static MutableMap<String, SharedPureFunction<?>> __functions = Maps.mutab
             @Override
             public RichIterable<? extends LambdaFunction<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return this.value((Mapping)CompiledSupport.makeOne(vars.get(0)), (RichIterable<? extends Root_meta_pure_extension_Extension>)CompiledSupport.toPureCollection((Object)vars.get(1)), es);
+                return this.value((Mapping)CompiledSupport.makeOne(vars.get(0)), (RichIterable<? extends Root_meta_pure_extension_Extension>) (RichIterable) CompiledSupport.toPureCollection((Object)vars.get(1)), es);
             }
 
             @Override
@@ -555,7 +555,7 @@ public static MutableMap<String, SharedPureFunction<?>> __functions = Maps.mutab
             @Override
             public LambdaFunction<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return this.value((RichIterable<? extends Root_meta_pure_extension_Extension>)CompiledSupport.toPureCollection((Object)vars.get(0)), es);
+                return this.value((RichIterable<? extends Root_meta_pure_extension_Extension>) (RichIterable) CompiledSupport.toPureCollection((Object)vars.get(0)), es);
             }
 
             @Override
@@ -642,7 +642,7 @@ public static MutableMap<String, SharedPureFunction<?>> __functions = Maps.mutab
             @Override
             public RichIterable<? extends LambdaFunction<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return this.value((Mapping)CompiledSupport.makeOne(vars.get(0)), (RichIterable<? extends Root_meta_pure_extension_Extension>)CompiledSupport.toPureCollection((Object)vars.get(1)), es);
+                return this.value((Mapping)CompiledSupport.makeOne(vars.get(0)), (RichIterable<? extends Root_meta_pure_extension_Extension>) (RichIterable) CompiledSupport.toPureCollection((Object)vars.get(1)), es);
             }
 
             @Override
