@@ -79,7 +79,7 @@ public class core_servicestore_protocols_pure_v1_23_0_extension_extension_servic
         // Builds a single (name, factory) pair and keeps it only if its name equals type. The
         // result therefore holds either that one pair or nothing. The factory is not run during
         // the filtering.
-        RichIterable<? extends Pair<? extends String,? extends LambdaFunction<? extends Object>>> _res = CompiledSupport.toPureCollection((Pair)CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("serviceStore", new PureCompiledLambda(es, "meta::protocols::pure::v1_23_0::extension::store::service::getServiceStoreExtension_String_1__SerializerExtension_1_.expressionSequence[0].parametersValues[1].parametersValues[0].values[0].parametersValues[1].values[0]", (SharedPureFunction)core_servicestore_protocols_pure_v1_23_0_extension_extension_serviceStore.__functions.get("meta$protocols$pure$v1_23_0$extension$store$service$getServiceStoreExtension$1$system$imports$import__core_servicestore_protocols_pure_v1_23_0_extension_extension_serviceStore_pure_1$0")), es), Pair.class, new SourceInformation("/core_servicestore/protocols/pure/v1_23_0/extension/extension_serviceStore.pure", -1, -1, 24, 7, -1, -1))).select(new DefendedPredicate<Pair<? extends String,? extends LambdaFunction<? extends Object>>>()
+        RichIterable<? extends Pair<? extends String,? extends LambdaFunction<? extends Object>>> _res = CompiledSupport.<Pair<? extends String,? extends LambdaFunction<? extends Object>>>toPureCollection((Pair)CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("serviceStore", new PureCompiledLambda(es, "meta::protocols::pure::v1_23_0::extension::store::service::getServiceStoreExtension_String_1__SerializerExtension_1_.expressionSequence[0].parametersValues[1].parametersValues[0].values[0].parametersValues[1].values[0]", (SharedPureFunction)core_servicestore_protocols_pure_v1_23_0_extension_extension_serviceStore.__functions.get("meta$protocols$pure$v1_23_0$extension$store$service$getServiceStoreExtension$1$system$imports$import__core_servicestore_protocols_pure_v1_23_0_extension_extension_serviceStore_pure_1$0")), es), Pair.class, new SourceInformation("/core_servicestore/protocols/pure/v1_23_0/extension/extension_serviceStore.pure", -1, -1, 24, 7, -1, -1))).select(new DefendedPredicate<Pair<? extends String,? extends LambdaFunction<? extends Object>>>()
         {
              public boolean accept(Pair<? extends String,? extends LambdaFunction<? extends Object>> _f)
              {
@@ -338,7 +338,7 @@ public class core_servicestore_protocols_pure_v1_23_0_extension_extension_servic
             {
                 // Position 0 is the mapping and must be exactly one value. Position 1 is the
                 // extension collection, passed through as many.
-                return this.value((Mapping)CompiledSupport.makeOne(vars.get(0)), (RichIterable<? extends Root_meta_pure_extension_Extension>)CompiledSupport.toPureCollection((Object)vars.get(1)), es);
+                return this.value((Mapping)CompiledSupport.makeOne(vars.get(0)), (RichIterable<? extends Root_meta_pure_extension_Extension>) (RichIterable) CompiledSupport.toPureCollection((Object)vars.get(1)), es);
             }
 
             @Override
@@ -489,7 +489,7 @@ public class core_servicestore_protocols_pure_v1_23_0_extension_extension_servic
             @Override
             public RichIterable<? extends LambdaFunction<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return this.value((Mapping)CompiledSupport.makeOne(vars.get(0)), (RichIterable<? extends Root_meta_pure_extension_Extension>)CompiledSupport.toPureCollection((Object)vars.get(1)), es);
+                return this.value((Mapping)CompiledSupport.makeOne(vars.get(0)), (RichIterable<? extends Root_meta_pure_extension_Extension>) (RichIterable) CompiledSupport.toPureCollection((Object)vars.get(1)), es);
             }
 
             @Override
@@ -536,7 +536,7 @@ public class core_servicestore_protocols_pure_v1_23_0_extension_extension_servic
             {
                 // Here the only argument, at position 0, is the extension collection. It is not
                 // unwrapped to a single value.
-                return this.value((RichIterable<? extends Root_meta_pure_extension_Extension>)CompiledSupport.toPureCollection((Object)vars.get(0)), es);
+                return this.value((RichIterable<? extends Root_meta_pure_extension_Extension>) (RichIterable) CompiledSupport.toPureCollection((Object)vars.get(0)), es);
             }
 
             @Override
@@ -626,7 +626,7 @@ public class core_servicestore_protocols_pure_v1_23_0_extension_extension_servic
             {
                 // Argument order matches the other two-argument hooks: the mapping is at position
                 // 0 and the extensions at position 1.
-                return this.value((Mapping)CompiledSupport.makeOne(vars.get(0)), (RichIterable<? extends Root_meta_pure_extension_Extension>)CompiledSupport.toPureCollection((Object)vars.get(1)), es);
+                return this.value((Mapping)CompiledSupport.makeOne(vars.get(0)), (RichIterable<? extends Root_meta_pure_extension_Extension>) (RichIterable) CompiledSupport.toPureCollection((Object)vars.get(1)), es);
             }
 
             @Override
