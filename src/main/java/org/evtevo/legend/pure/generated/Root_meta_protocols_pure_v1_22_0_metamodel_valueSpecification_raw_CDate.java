@@ -1,14 +1,34 @@
 package org.evtevo.legend.pure.generated;
 
-import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
 
 /**
- * The Pure class meta::protocols::pure::v1_22_0::metamodel::valueSpecification::raw::CDate, whose compiled class no part holds: the type that the classes holding it name.
+ * The Pure class meta::protocols::pure::v1_22_0::metamodel::valueSpecification::raw::CDate,
+ * as its compiled form Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDate_Impl implements it.
  */
-public interface Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDate extends CoreInstance, Any
+public interface Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDate extends Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_RawValue
 {
-    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDate _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDate __type(String val);
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDate __type(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDate __typeRemove();
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDate _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDate _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDate _sourceInformationRemove();
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDate _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDate _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDate _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDate _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDate _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDate _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDate copy();
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CDate _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 }

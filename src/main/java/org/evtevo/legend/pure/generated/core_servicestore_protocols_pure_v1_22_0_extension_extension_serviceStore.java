@@ -302,7 +302,7 @@ public class core_servicestore_protocols_pure_v1_22_0_extension_extension_servic
             {
                 // The second argument is a collection of extensions, so it is converted with
                 // toPureCollection rather than unwrapped with makeOne.
-                return value((Mapping)CompiledSupport.makeOne(vars.get(0)), (RichIterable<? extends Root_meta_pure_extension_Extension>)CompiledSupport.toPureCollection((java.lang.Object)vars.get(1)), es);
+                return value((Mapping)CompiledSupport.makeOne(vars.get(0)), (RichIterable<? extends Root_meta_pure_extension_Extension>) (RichIterable) CompiledSupport.toPureCollection((java.lang.Object)vars.get(1)), es);
             }
 
             @Override
@@ -453,7 +453,7 @@ public class core_servicestore_protocols_pure_v1_22_0_extension_extension_servic
             @Override
             public RichIterable<? extends LambdaFunction<? extends java.lang.Object>> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Mapping)CompiledSupport.makeOne(vars.get(0)), (RichIterable<? extends Root_meta_pure_extension_Extension>)CompiledSupport.toPureCollection((java.lang.Object)vars.get(1)), es);
+                return value((Mapping)CompiledSupport.makeOne(vars.get(0)), (RichIterable<? extends Root_meta_pure_extension_Extension>) (RichIterable) CompiledSupport.toPureCollection((java.lang.Object)vars.get(1)), es);
             }
 
             @Override
@@ -496,7 +496,7 @@ public class core_servicestore_protocols_pure_v1_22_0_extension_extension_servic
             @Override
             public LambdaFunction<? extends java.lang.Object> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((RichIterable<? extends Root_meta_pure_extension_Extension>)CompiledSupport.toPureCollection((java.lang.Object)vars.get(0)), es);
+                return value((RichIterable<? extends Root_meta_pure_extension_Extension>) (RichIterable) CompiledSupport.toPureCollection((java.lang.Object)vars.get(0)), es);
             }
 
             @Override
@@ -583,7 +583,7 @@ public class core_servicestore_protocols_pure_v1_22_0_extension_extension_servic
             @Override
             public RichIterable<? extends LambdaFunction<? extends java.lang.Object>> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Mapping)CompiledSupport.makeOne(vars.get(0)), (RichIterable<? extends Root_meta_pure_extension_Extension>)CompiledSupport.toPureCollection((java.lang.Object)vars.get(1)), es);
+                return value((Mapping)CompiledSupport.makeOne(vars.get(0)), (RichIterable<? extends Root_meta_pure_extension_Extension>) (RichIterable) CompiledSupport.toPureCollection((java.lang.Object)vars.get(1)), es);
             }
 
             @Override
