@@ -72,7 +72,7 @@ public class core_servicestore_protocols_pure_v1_21_0_extension_extension_servic
     {
         // A one-entry list of (key, factory lambda) pairs, kept to the entries whose key equals
         // _type. The factory is not evaluated during this filtering, only after a match is found.
-        RichIterable<? extends Pair<? extends String, ? extends LambdaFunction<? extends Object>>> _res = CompiledSupport.toPureCollection((Pair)CompiledSupport.castWithExceptionHandling(org.evtevo.legend.pure.generated.platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("serviceStore", new PureCompiledLambda(es, "meta::protocols::pure::v1_21_0::extension::store::service::getServiceStoreExtension_String_1__SerializerExtension_1_.expressionSequence[0].parametersValues[1].parametersValues[0].values[0].parametersValues[1].values[0]", (SharedPureFunction<?>)__functions.get("meta$protocols$pure$v1_21_0$extension$store$service$getServiceStoreExtension$1$system$imports$import__core_servicestore_protocols_pure_v1_21_0_extension_extension_serviceStore_pure_1$0")), es), Pair.class, new SourceInformation("/core_servicestore/protocols/pure/v1_21_0/extension/extension_serviceStore.pure", -1, -1, 24, 7, -1, -1))).select(new DefendedPredicate<Pair<? extends String, ? extends LambdaFunction<? extends Object>>>()
+        RichIterable<? extends Pair<? extends String, ? extends LambdaFunction<? extends Object>>> _res = CompiledSupport.<Pair<? extends String, ? extends LambdaFunction<? extends Object>>>toPureCollection((Pair)CompiledSupport.castWithExceptionHandling(org.evtevo.legend.pure.generated.platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("serviceStore", new PureCompiledLambda(es, "meta::protocols::pure::v1_21_0::extension::store::service::getServiceStoreExtension_String_1__SerializerExtension_1_.expressionSequence[0].parametersValues[1].parametersValues[0].values[0].parametersValues[1].values[0]", (SharedPureFunction<?>)__functions.get("meta$protocols$pure$v1_21_0$extension$store$service$getServiceStoreExtension$1$system$imports$import__core_servicestore_protocols_pure_v1_21_0_extension_extension_serviceStore_pure_1$0")), es), Pair.class, new SourceInformation("/core_servicestore/protocols/pure/v1_21_0/extension/extension_serviceStore.pure", -1, -1, 24, 7, -1, -1))).select(new DefendedPredicate<Pair<? extends String, ? extends LambdaFunction<? extends Object>>>()
         {
             @Override
             public boolean accept(Pair<? extends String, ? extends LambdaFunction<? extends Object>> _f)
@@ -308,7 +308,7 @@ public MutableMap<String, Object> getOpenVariables()
             {
                 // Arguments are positional. Index 0 is the single mapping, and index 1 holds the
                 // extensions, converted to a Pure collection before use.
-                return value((Mapping) CompiledSupport.makeOne(vars.get(0)), (RichIterable<? extends Root_meta_pure_extension_Extension>)CompiledSupport.toPureCollection((Object) vars.get(1)), es);
+                return value((Mapping) CompiledSupport.makeOne(vars.get(0)), (RichIterable<? extends Root_meta_pure_extension_Extension>) (RichIterable) CompiledSupport.toPureCollection((Object) vars.get(1)), es);
             }
 
             @Override
@@ -453,7 +453,7 @@ public MutableMap<String, Object> getOpenVariables()
             @Override
             public RichIterable<? extends LambdaFunction<? extends Object>> execute(final ListIterable<?> vars, final ExecutionSupport es)
             {
-                return value((Mapping) CompiledSupport.makeOne(vars.get(0)), (RichIterable<? extends Root_meta_pure_extension_Extension>)CompiledSupport.toPureCollection((Object) vars.get(1)), es);
+                return value((Mapping) CompiledSupport.makeOne(vars.get(0)), (RichIterable<? extends Root_meta_pure_extension_Extension>) (RichIterable) CompiledSupport.toPureCollection((Object) vars.get(1)), es);
             }
 
             @Override
@@ -499,7 +499,7 @@ public MutableMap<String, Object> getOpenVariables()
             @Override
             public LambdaFunction<? extends Object> execute(final ListIterable<?> vars, final ExecutionSupport es)
             {
-                return value((RichIterable<? extends Root_meta_pure_extension_Extension>)CompiledSupport.toPureCollection((Object) vars.get(0)), es);
+                return value((RichIterable<? extends Root_meta_pure_extension_Extension>) (RichIterable) CompiledSupport.toPureCollection((Object) vars.get(0)), es);
             }
 
             @Override
@@ -588,7 +588,7 @@ public MutableMap<String, Object> getOpenVariables()
             @Override
             public RichIterable<? extends LambdaFunction<? extends Object>> execute(final ListIterable<?> vars, final ExecutionSupport es)
             {
-                return value((Mapping) CompiledSupport.makeOne(vars.get(0)), (RichIterable<? extends Root_meta_pure_extension_Extension>)CompiledSupport.toPureCollection((Object) vars.get(1)), es);
+                return value((Mapping) CompiledSupport.makeOne(vars.get(0)), (RichIterable<? extends Root_meta_pure_extension_Extension>) (RichIterable) CompiledSupport.toPureCollection((Object) vars.get(1)), es);
             }
 
             @Override
