@@ -188,14 +188,14 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_external_format_xml_execu
     /*resultSizeRange*/
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_external_format_xml_executionPlan_XmlDeserializeExecutionNode _resultSizeRange(Root_meta_protocols_pure_vX_X_X_metamodel_domain_Multiplicity value)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_external_format_xml_executionPlan_XmlDeserializeExecutionNode _resultSizeRange(Root_meta_protocols_pure_vX_X_X_metamodel_m3_multiplicity_Multiplicity value)
     {
         this._resultSizeRange = value;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_external_format_xml_executionPlan_XmlDeserializeExecutionNode _resultSizeRange(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_Multiplicity> value)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_external_format_xml_executionPlan_XmlDeserializeExecutionNode _resultSizeRange(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_m3_multiplicity_Multiplicity> value)
     {
         return this._resultSizeRange(value.getFirst());
     }

@@ -106,8 +106,8 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_external_format_xml_execu
     @Override public Root_meta_protocols_pure_vX_X_X_metamodel_external_format_xml_executionPlan_XmlSerializeExecutionNode _elementOverride(ElementOverride value){ this._elementOverride  = value; return this; }
     @Override public Root_meta_protocols_pure_vX_X_X_metamodel_external_format_xml_executionPlan_XmlSerializeExecutionNode _elementOverride(RichIterable <? extends ElementOverride> value){ return _elementOverride(value.getFirst()); }
     public Root_meta_protocols_pure_vX_X_X_metamodel_external_format_xml_executionPlan_XmlSerializeExecutionNode _elementOverrideRemove(){ this._elementOverride = null; return this; }
-    @Override public Root_meta_protocols_pure_vX_X_X_metamodel_external_format_xml_executionPlan_XmlSerializeExecutionNode _resultSizeRange(Root_meta_protocols_pure_vX_X_X_metamodel_domain_Multiplicity value){ this._resultSizeRange  = value; return this; }
-    @Override public Root_meta_protocols_pure_vX_X_X_metamodel_external_format_xml_executionPlan_XmlSerializeExecutionNode _resultSizeRange(RichIterable <? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_Multiplicity> value){ return _resultSizeRange(value.getFirst()); }
+    @Override public Root_meta_protocols_pure_vX_X_X_metamodel_external_format_xml_executionPlan_XmlSerializeExecutionNode _resultSizeRange(Root_meta_protocols_pure_vX_X_X_metamodel_m3_multiplicity_Multiplicity value){ this._resultSizeRange  = value; return this; }
+    @Override public Root_meta_protocols_pure_vX_X_X_metamodel_external_format_xml_executionPlan_XmlSerializeExecutionNode _resultSizeRange(RichIterable <? extends Root_meta_protocols_pure_vX_X_X_metamodel_m3_multiplicity_Multiplicity> value){ return _resultSizeRange(value.getFirst()); }
     public Root_meta_protocols_pure_vX_X_X_metamodel_external_format_xml_executionPlan_XmlSerializeExecutionNode _resultSizeRangeRemove(){ this._resultSizeRange = null; return this; }
     @Override public Root_meta_protocols_pure_vX_X_X_metamodel_external_format_xml_executionPlan_XmlSerializeExecutionNode _implementation(Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformImplementation value){ this._implementation  = value; return this; }
     @Override public Root_meta_protocols_pure_vX_X_X_metamodel_external_format_xml_executionPlan_XmlSerializeExecutionNode _implementation(RichIterable <? extends Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformImplementation> value){ return _implementation(value.getFirst()); }
@@ -258,7 +258,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_external_format_xml_execu
         // Only nested values are checked, and only in deep mode: resultSizeRange, implementation,
         // executionNodes, resultType and requiredVariableInputs. Null to-one values are skipped.
         if (deep) {
-        {Root_meta_protocols_pure_vX_X_X_metamodel_domain_Multiplicity _resultSizeRange = this._resultSizeRange();
+        {Root_meta_protocols_pure_vX_X_X_metamodel_m3_multiplicity_Multiplicity _resultSizeRange = this._resultSizeRange();
         if (_resultSizeRange != null)_resultSizeRange._validate(deep, sourceInformation, es);}
         {Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformImplementation _implementation = this._implementation();
         if (_implementation != null)_implementation._validate(deep, sourceInformation, es);}
