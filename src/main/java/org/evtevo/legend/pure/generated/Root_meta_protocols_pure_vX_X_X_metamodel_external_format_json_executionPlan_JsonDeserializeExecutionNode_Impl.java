@@ -205,14 +205,14 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_external_format_json_exec
     }
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_external_format_json_executionPlan_JsonDeserializeExecutionNode _resultSizeRange(Root_meta_protocols_pure_vX_X_X_metamodel_domain_Multiplicity val)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_external_format_json_executionPlan_JsonDeserializeExecutionNode _resultSizeRange(Root_meta_protocols_pure_vX_X_X_metamodel_m3_multiplicity_Multiplicity val)
     {
         _resultSizeRange = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_external_format_json_executionPlan_JsonDeserializeExecutionNode _resultSizeRange(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_Multiplicity> vals)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_external_format_json_executionPlan_JsonDeserializeExecutionNode _resultSizeRange(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_m3_multiplicity_Multiplicity> vals)
     {
         return this._resultSizeRange(vals.getFirst());
     }
@@ -564,7 +564,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_external_format_json_exec
                 Object _resultSizeRange = this._resultSizeRange();
                 if (_resultSizeRange != null)
                 {
-                    ((Root_meta_protocols_pure_vX_X_X_metamodel_domain_Multiplicity) _resultSizeRange)._validate(deep, info, es);
+                    ((Root_meta_protocols_pure_vX_X_X_metamodel_m3_multiplicity_Multiplicity) _resultSizeRange)._validate(deep, info, es);
                 }
                 Object _implementation = this._implementation();
                 if (_implementation != null)
