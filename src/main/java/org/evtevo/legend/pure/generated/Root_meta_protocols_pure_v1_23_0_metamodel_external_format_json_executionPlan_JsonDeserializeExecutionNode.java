@@ -1,0 +1,21 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::protocols::pure::v1_23_0::metamodel::external::format::json::executionPlan::JsonDeserializeExecutionNode,
+ * as its compiled form Root_meta_protocols_pure_v1_23_0_metamodel_external_format_json_executionPlan_JsonDeserializeExecutionNode_Impl implements it: a deserialize node with its tree and binding.
+ */
+public interface Root_meta_protocols_pure_v1_23_0_metamodel_external_format_json_executionPlan_JsonDeserializeExecutionNode extends Root_meta_protocols_pure_v1_23_0_metamodel_external_shared_format_executionPlan_ExternalFormatDeserializeExecutionNode
+{
+    Root_meta_protocols_pure_v1_23_0_metamodel_external_format_json_executionPlan_JsonDeserializeExecutionNode _tree(Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_RootGraphFetchTree val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_external_format_json_executionPlan_JsonDeserializeExecutionNode _tree(RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_RootGraphFetchTree> val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_RootGraphFetchTree _tree();
+    Root_meta_protocols_pure_v1_23_0_metamodel_external_format_json_executionPlan_JsonDeserializeExecutionNode _binding(String val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_external_format_json_executionPlan_JsonDeserializeExecutionNode _binding(RichIterable<? extends String> val);
+    String _binding();
+    Root_meta_protocols_pure_v1_23_0_metamodel_external_format_json_executionPlan_JsonDeserializeExecutionNode copy();
+    Root_meta_protocols_pure_v1_23_0_metamodel_external_format_json_executionPlan_JsonDeserializeExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

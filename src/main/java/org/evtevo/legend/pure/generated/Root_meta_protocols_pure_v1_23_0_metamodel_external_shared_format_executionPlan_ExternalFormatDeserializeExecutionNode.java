@@ -1,0 +1,15 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+
+/**
+ * The Pure class meta::protocols::pure::v1_23_0::metamodel::external::shared::format::executionPlan::ExternalFormatDeserializeExecutionNode,
+ * which no part holds, as the version's JSON deserialize node that extends it shows it: an execution node with its pathOffset.
+ */
+public interface Root_meta_protocols_pure_v1_23_0_metamodel_external_shared_format_executionPlan_ExternalFormatDeserializeExecutionNode extends Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ExecutionNode
+{
+    Root_meta_protocols_pure_v1_23_0_metamodel_external_shared_format_executionPlan_ExternalFormatDeserializeExecutionNode _pathOffset(Root_meta_protocols_pure_v1_23_0_metamodel_external_shared_format_executionPlan_PathReference val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_external_shared_format_executionPlan_ExternalFormatDeserializeExecutionNode _pathOffset(RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_external_shared_format_executionPlan_PathReference> val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_external_shared_format_executionPlan_ExternalFormatDeserializeExecutionNode _pathOffsetRemove();
+    Root_meta_protocols_pure_v1_23_0_metamodel_external_shared_format_executionPlan_PathReference _pathOffset();
+}
