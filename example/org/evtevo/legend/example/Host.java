@@ -77,8 +77,7 @@ public final class Host
      * @param args none; or one Pure value, such as {@code ^meta::path::Class(property=value)}, to
      *             build and show; or: the source file (such as {@code core_external_python_execution/pythonExecution.pure}),
      *             the function's signature (such as {@code executePythonScript_String_1__PythonExecutionResult_1_})
-     *             and one argument a parameter; or one Pure value, one of its qualified properties
-     *             (such as {@code name}) and one argument a parameter of it
+     *             and one argument a parameter
      */
     public static void main(String[] args) throws ReflectiveOperationException
     {
@@ -275,7 +274,15 @@ public final class Host
                     return text;
             }
         }
-        Object value = new Literal(text, executionSupport).value();
+        return fitted(new Literal(text, executionSupport).value(), toOne);
+    }
+
+    /**
+     * A value fitted to a parameter: for one value, a list's first value (none of an empty list);
+     * for many, a single value as a list of one.
+     */
+    private static Object fitted(Object value, boolean toOne)
+    {
         if (toOne)
         {
             return (value instanceof RichIterable) ? ((RichIterable<?>) value).getFirst() : value;
@@ -555,10 +562,7 @@ public final class Host
                 {
                     for (int i = 0; i < values.size(); i++)
                     {
-                        // a single value handed to a parameter of many values as a list of one, a
-                        // list to a parameter of one value as its first value ([] as none)
-                        Object value = values.get(i);
-                        values.set(i, RichIterable.class.isAssignableFrom(types[i]) ? ((value instanceof RichIterable) ? value : Lists.mutable.with(value)) : ((value instanceof RichIterable) ? ((RichIterable<?>) value).getFirst() : value));
+                        values.set(i, fitted(values.get(i), !RichIterable.class.isAssignableFrom(types[i])));
                     }
                     values.add(this.executionSupport);
                     return method.invoke(instance, values.toArray());

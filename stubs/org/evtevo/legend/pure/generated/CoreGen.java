@@ -228,8 +228,7 @@ public final class CoreGen
         String name = unit._name();
         if (name.equals("YEARS") || name.equals("MONTHS"))
         {
-            long months = 12L * (year(to) - year(from)) + (Math.max(to.getMonth(), 1) - Math.max(from.getMonth(), 1));
-            return name.equals("YEARS") ? year(to) - year(from) : months;
+            return name.equals("YEARS") ? year(to) - year(from) : 12L * (year(to) - year(from)) + (Math.max(to.getMonth(), 1) - Math.max(from.getMonth(), 1));
         }
         java.time.temporal.ChronoUnit chronoUnit = name.equals("MILLISECONDS") ? java.time.temporal.ChronoUnit.MILLIS : java.time.temporal.ChronoUnit.valueOf(name);
         java.time.temporal.ChronoUnit truncation = (chronoUnit == java.time.temporal.ChronoUnit.WEEKS) ? java.time.temporal.ChronoUnit.DAYS : chronoUnit;
