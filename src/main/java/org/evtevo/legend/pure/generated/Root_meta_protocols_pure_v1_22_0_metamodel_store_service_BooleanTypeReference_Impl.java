@@ -1,195 +1,199 @@
 package org.evtevo.legend.pure.generated;
 
-import org.eclipse.collections.api.RichIterable;
-import org.eclipse.collections.api.list.ListIterable;
-import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
-import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
-import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
-import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
-import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
-import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
-import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
-import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
-
-public class Root_meta_protocols_pure_v1_22_0_metamodel_store_service_BooleanTypeReference_Impl extends Root_meta_protocols_pure_v1_22_0_metamodel_store_service_TypeReference_Impl implements Root_meta_protocols_pure_v1_22_0_metamodel_store_service_BooleanTypeReference
+/**
+ * Compiled form of BooleanTypeReference. It declares no properties of its own, so every key,
+ * accessor, copy and check below deals with inherited ones.
+ */
+public class Root_meta_protocols_pure_v1_22_0_metamodel_store_service_BooleanTypeReference_Impl extends org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_22_0_metamodel_store_service_TypeReference_Impl implements org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_22_0_metamodel_store_service_BooleanTypeReference
 {
     public static final String tempTypeName = "BooleanTypeReference";
     private static final String tempFullTypeId = "Root::meta::protocols::pure::v1_22_0::metamodel::store::service::BooleanTypeReference";
-    private CoreInstance classifier;
+    
     /**
-     * Four keys over two owning types: classifierGenericType and elementOverride resolve to Any,
-     * and _type and list to TypeReference. BooleanTypeReference adds no key of its own.
+     * The builder size matches the keys listed, 2 + 2 = 4. Each pair is filed under the path of
+     * the type that declares those properties. A new key needs both an entry here and a higher
+     * count.
      */
-    private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder(4)
-
-            .withKeys("Root::meta::pure::metamodel::type::Any",
-                    "classifierGenericType",
-                    "elementOverride")
-            .withKeys("Root::meta::protocols::pure::v1_22_0::metamodel::store::service::TypeReference",
-                    "_type",
-                    "list")
-            .build();
-
-    public Root_meta_protocols_pure_v1_22_0_metamodel_store_service_BooleanTypeReference_Impl(String id)
+    private static final org.evtevo.legend.pure.m3.coreinstance.KeyIndex KEY_INDEX = org.evtevo.legend.pure.m3.coreinstance.KeyIndex.builder(4)
+        .withKeys("Root::meta::protocols::pure::v1_22_0::metamodel::store::service::TypeReference", "_type", "list")
+        .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
+        .build();
+    
+    /**
+     * Assigned only by the three-argument constructor and the copy constructor. After the
+     * one-argument constructor it stays null.
+     */
+    private org.evtevo.legend.pure.m4.coreinstance.CoreInstance classifier;
+    
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_service_BooleanTypeReference_Impl(String name) 
     {
-        super(id);
+        super(name);
     }
-
-    public Root_meta_protocols_pure_v1_22_0_metamodel_store_service_BooleanTypeReference_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
+    
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_service_BooleanTypeReference_Impl(String name, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m4.coreinstance.CoreInstance classifier) 
     {
-        // A null name becomes Anonymous_NoCounter, so an instance built here always has an id.
+        // A null name is replaced with "Anonymous_NoCounter", which is also the name every copy
+        // gets.
         this(name == null ? "Anonymous_NoCounter" : name);
         this.setSourceInformation(sourceInformation);
         this.classifier = classifier;
     }
-
+    
     @Override
-    public CoreInstance getClassifier()
+    public org.evtevo.legend.pure.m4.coreinstance.CoreInstance getClassifier() 
     {
         return this.classifier;
     }
-
+    
     @Override
-    public RichIterable<String> getKeys()
+    public org.eclipse.collections.api.RichIterable<String> getKeys() 
     {
         return KEY_INDEX.getKeys();
     }
-
+    
     @Override
-    public ListIterable<String> getRealKeyByName(String name)
+    public org.eclipse.collections.api.list.ListIterable<String> getRealKeyByName(String name) 
     {
         return KEY_INDEX.getRealKeyByName(name);
     }
-
+    
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String keyName)
+    public org.evtevo.legend.pure.m4.coreinstance.CoreInstance getValueForMetaPropertyToOne(String keyName) 
     {
-        // Each listed key is read through its getter. Other names fall to the superclass, and a
-        // null keyName throws NullPointerException from the String switch.
+        // Answers the four keys of KEY_INDEX and passes any other name to the superclass. The key
+        // "_type" reads __type(), so renaming it means changing both the key string and this case.
         switch (keyName)
         {
             case "_type":
             {
-                return ValCoreInstance.toCoreInstance(this.__type());
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this.__type());
             }
             case "classifierGenericType":
             {
-                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
             case "elementOverride":
             {
-                return ValCoreInstance.toCoreInstance(this._elementOverride());
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._elementOverride());
             }
             case "list":
             {
-                return ValCoreInstance.toCoreInstance(this._list());
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._list());
             }
         }
         return super.getValueForMetaPropertyToOne(keyName);
     }
-
-    // Property: _type
-
+    
+    
     @Override
     public Root_meta_protocols_pure_v1_22_0_metamodel_store_service_BooleanTypeReference __type(String val)
     {
-        this.__type = val;
-        return this;
+    	this.__type = val;
+    	return this;
     }
-
+    
+    /**
+     * Keeps only the first element and ignores the rest. An empty iterable makes getFirst return
+     * null, which clears the value the same way __typeRemove does.
+     */
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_store_service_BooleanTypeReference __type(RichIterable<? extends String> val)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_service_BooleanTypeReference __type(org.eclipse.collections.api.RichIterable<? extends String>vals)
     {
-        return __type((String)val.getFirst());
+        String val = vals.getFirst();
+        return this.__type(val);
     }
-
+    
     @Override
     public Root_meta_protocols_pure_v1_22_0_metamodel_store_service_BooleanTypeReference __typeRemove()
     {
-        this.__type = null;
-        return this;
+    	this.__type = null;
+    	return this;
     }
-
-    // Property: elementOverride
-
+    
+    
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_store_service_BooleanTypeReference _elementOverride(ElementOverride val)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_service_BooleanTypeReference _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val)
     {
-        this._elementOverride = val;
-        return this;
+    	this._classifierGenericType = val;
+    	return this;
     }
-
+    
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_store_service_BooleanTypeReference _elementOverride(RichIterable<? extends ElementOverride> val)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_service_BooleanTypeReference _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType>vals)
     {
-        return _elementOverride((ElementOverride)val.getFirst());
+        org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val = vals.getFirst();
+        return this._classifierGenericType(val);
     }
-
-    @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_store_service_BooleanTypeReference _elementOverrideRemove()
-    {
-        this._elementOverride = null;
-        return this;
-    }
-
-    // Property: list
-
-    @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_store_service_BooleanTypeReference _list(boolean val)
-    {
-        this._list = val;
-        return this;
-    }
-
-    @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_store_service_BooleanTypeReference _list(RichIterable<? extends Boolean> val)
-    {
-        // The Boolean from getFirst is unboxed into the primitive setter, so an empty iterable
-        // throws NullPointerException. The iterable must hold at least one element, and only the
-        // first is used.
-        return _list((Boolean)val.getFirst());
-    }
-
-    @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_store_service_BooleanTypeReference _listRemove()
-    {
-        // list is a primitive boolean, so removing it resets it to false rather than null; after
-        // this a removed value and an explicit false cannot be told apart.
-        this._list = false;
-        return this;
-    }
-
-    // Property: classifierGenericType
-
-    @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_store_service_BooleanTypeReference _classifierGenericType(GenericType val)
-    {
-        this._classifierGenericType = val;
-        return this;
-    }
-
-    @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_store_service_BooleanTypeReference _classifierGenericType(RichIterable<? extends GenericType> val)
-    {
-        return _classifierGenericType((GenericType)val.getFirst());
-    }
-
+    
     @Override
     public Root_meta_protocols_pure_v1_22_0_metamodel_store_service_BooleanTypeReference _classifierGenericTypeRemove()
     {
-        this._classifierGenericType = null;
-        return this;
+    	this._classifierGenericType = null;
+    	return this;
+    }
+    
+    
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_service_BooleanTypeReference _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val)
+    {
+    	this._elementOverride = val;
+    	return this;
+    }
+    
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_service_BooleanTypeReference _elementOverride(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride>vals)
+    {
+        org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val = vals.getFirst();
+        return this._elementOverride(val);
+    }
+    
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_service_BooleanTypeReference _elementOverrideRemove()
+    {
+    	this._elementOverride = null;
+    	return this;
+    }
+    
+    
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_service_BooleanTypeReference _list(boolean val)
+    {
+    	this._list = val;
+    	return this;
+    }
+    
+    /**
+     * vals must be non-empty and its first element non-null. The Boolean is unboxed to call
+     * _list(boolean), and unboxing null throws NullPointerException.
+     */
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_service_BooleanTypeReference _list(org.eclipse.collections.api.RichIterable<? extends Boolean>vals)
+    {
+        Boolean val = vals.getFirst();
+        return this._list(val);
+    }
+    
+    /**
+     * A primitive cannot hold null, so removal resets the value to false. Afterwards a removed
+     * value reads the same as an explicit false.
+     */
+    @Override
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_service_BooleanTypeReference _listRemove()
+    {
+    	this._list = false;
+    	return this;
     }
 
+    @Override
     public Root_meta_protocols_pure_v1_22_0_metamodel_store_service_BooleanTypeReference copy()
     {
         return new Root_meta_protocols_pure_v1_22_0_metamodel_store_service_BooleanTypeReference_Impl(this);
     }
-
+    
     /**
-     * The copy is shallow: element override and classifier generic type are shared with src. The
-     * id resets to Anonymous_NoCounter and source information is not copied. src must be this
-     * implementation class, or the cast throws ClassCastException.
+     * src must be this Impl class, or the cast throws ClassCastException. Fields are assigned, not
+     * cloned, so the copy shares src's GenericType and ElementOverride objects. The name is not
+     * carried over, and nothing here copies source information.
      */
     public Root_meta_protocols_pure_v1_22_0_metamodel_store_service_BooleanTypeReference_Impl(Root_meta_protocols_pure_v1_22_0_metamodel_store_service_BooleanTypeReference src)
     {
@@ -200,21 +204,24 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_store_service_BooleanTyp
         this._list = ((Root_meta_protocols_pure_v1_22_0_metamodel_store_service_BooleanTypeReference_Impl)src)._list;
         this._classifierGenericType = ((Root_meta_protocols_pure_v1_22_0_metamodel_store_service_BooleanTypeReference_Impl)src)._classifierGenericType;
     }
-
+    
+    @Override
     public String getFullSystemPath()
     {
-        return "Root::meta::protocols::pure::v1_22_0::metamodel::store::service::BooleanTypeReference";
+        return tempFullTypeId;
     }
-
-    public Root_meta_protocols_pure_v1_22_0_metamodel_store_service_BooleanTypeReference_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
+    
+    /**
+     * Nothing is checked for this type. The call only adds the CONSTRAINTS_VALIDATED flag, and the
+     * guard keeps a repeat call from adding it again. It always returns this.
+     */
+    @Override
+    public org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_22_0_metamodel_store_service_BooleanTypeReference_Impl _validate(boolean returnErrors, org.evtevo.legend.pure.m4.coreinstance.SourceInformation srcInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
-        // This only marks the instance as validated, once. goDeep, sourceInformation and es go
-        // unused because none of this type's properties is followed into.
-        if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
+        if (!this.hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED))
         {
-            this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+            this.addCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED); // add flag
         }
         return this;
     }
-
 }

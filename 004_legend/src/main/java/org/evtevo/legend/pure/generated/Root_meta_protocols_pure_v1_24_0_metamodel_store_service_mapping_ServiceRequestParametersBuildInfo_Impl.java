@@ -4,7 +4,6 @@ import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.factory.Lists;
 import org.eclipse.collections.api.list.ListIterable;
 import org.eclipse.collections.api.list.MutableList;
-import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
@@ -12,21 +11,18 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
 
 public class Root_meta_protocols_pure_v1_24_0_metamodel_store_service_mapping_ServiceRequestParametersBuildInfo_Impl extends Root_meta_pure_metamodel_type_Any_Impl implements Root_meta_protocols_pure_v1_24_0_metamodel_store_service_mapping_ServiceRequestParametersBuildInfo
 {
     public static final String tempTypeName = "ServiceRequestParametersBuildInfo";
     private static final String tempFullTypeId = "Root::meta::protocols::pure::v1_24_0::metamodel::store::service::mapping::ServiceRequestParametersBuildInfo";
-
     /**
-     * Each key is listed under the class that declares it: two inherited from Any and one declared
-     * here. That is the three keys the builder is sized for.
+     * The index holds three keys, one declared here and two inherited from Any, each paired with
+     * its owning type path so getRealKeyByName can resolve a short name.
      */
-    private static final KeyIndex KEY_INDEX = KeyIndex.builder(3)
-        .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
-        .withKey("Root::meta::protocols::pure::v1_24_0::metamodel::store::service::mapping::ServiceRequestParametersBuildInfo", "parameterBuildInfoList")
-        .build();
+    private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder(3).withKey("Root::meta::protocols::pure::v1_24_0::metamodel::store::service::mapping::ServiceRequestParametersBuildInfo","parameterBuildInfoList").withKeys("Root::meta::pure::metamodel::type::Any","classifierGenericType","elementOverride").build();
 
     private CoreInstance classifier;
 
@@ -37,80 +33,65 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_service_mapping_Se
 
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_service_mapping_ServiceRequestParametersBuildInfo_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
     {
-        // A null name falls back to the shared anonymous id.
-        this(name == null ? "Anonymous_NoCounter" : name);
+        // A null name becomes the shared id "Anonymous_NoCounter", so unnamed instances are not
+        // told apart by id.
+        this((name == null) ? "Anonymous_NoCounter" : name);
         this.setSourceInformation(sourceInformation);
         this.classifier = classifier;
     }
 
+    @Override
     public CoreInstance getClassifier()
     {
         return this.classifier;
     }
 
+    @Override
     public RichIterable<String> getKeys()
     {
-        return  KEY_INDEX.getKeys();
+        return KEY_INDEX.getKeys();
     }
 
-    public ListIterable<String> getRealKeyByName(String keyName)
+    @Override
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(keyName);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override
     public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
-        // Only the to-one keys declared in this class are handled here. Every other key goes to
-        // the superclass.
         switch (keyName)
         {
-            case "classifierGenericType": return ValCoreInstance.toCoreInstance(this._classifierGenericType());
-            case "elementOverride": return ValCoreInstance.toCoreInstance(this._elementOverride());
-            default: return super.getValueForMetaPropertyToOne(keyName);
+            case "classifierGenericType":
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
+            case "elementOverride":
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
+            default:
+                return super.getValueForMetaPropertyToOne(keyName);
         }
     }
 
     @Override
     public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
     {
-        // The value is read through the getter, so a getter override applies here too.
-        return "parameterBuildInfoList".equals(keyName) ? ValCoreInstance.toCoreInstances(this._parameterBuildInfoList()) :  super.getValueForMetaPropertyToMany(keyName);
-    }
-
-    @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_store_service_mapping_ServiceRequestParametersBuildInfo _classifierGenericType(GenericType val)
-    {
-        this._classifierGenericType = val;
-        return this;
-    }
-
-    @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_store_service_mapping_ServiceRequestParametersBuildInfo _classifierGenericType(RichIterable<? extends GenericType> val)
-    {
-        // Only the first element is kept. An empty iterable gives null from getFirst, which clears
-        // the property.
-        return this._classifierGenericType(val.getFirst());
-    }
-
-    @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_store_service_mapping_ServiceRequestParametersBuildInfo _classifierGenericTypeRemove()
-    {
-        this._classifierGenericType = null;
-        return this;
+        // parameterBuildInfoList is the only to-many key handled here. Any other key falls through
+        // to the parent class.
+        return ("parameterBuildInfoList".equals(keyName)) ? ValCoreInstance.toCoreInstances(this._parameterBuildInfoList()) : super.getValueForMetaPropertyToMany(keyName);
     }
 
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_service_mapping_ServiceRequestParametersBuildInfo _elementOverride(ElementOverride val)
     {
-        this._elementOverride = val;
+        this._elementOverride = (ElementOverride)val;
         return this;
     }
 
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_service_mapping_ServiceRequestParametersBuildInfo _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        // Only the first element is kept. An empty iterable clears the override.
+        // Only the first element is kept and any others are dropped. An empty iterable gives null,
+        // which clears the override.
         return this._elementOverride(val.getFirst());
     }
 
@@ -121,36 +102,35 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_service_mapping_Se
         return this;
     }
 
-    /**
-     * The field is typed as a plain RichIterable because it can hold either a caller's iterable or
-     * a list owned by this instance.
-     */
-    public RichIterable _parameterBuildInfoList = Lists.mutable.empty();
-
+    public RichIterable _parameterBuildInfoList = Lists.mutable.with();
 
     private Root_meta_protocols_pure_v1_24_0_metamodel_store_service_mapping_ServiceRequestParametersBuildInfo _parameterBuildInfoList(Root_meta_protocols_pure_v1_24_0_metamodel_store_service_mapping_ServiceRequestParameterBuildInfo val, boolean add)
     {
+        // A null value adds nothing when appending, and resets the list to a new empty one when
+        // replacing.
         if (val == null)
         {
-            if (!add)
-            {
-                this._parameterBuildInfoList = Lists.mutable.empty();
+            if(!add){
+                this._parameterBuildInfoList = Lists.mutable.with();
             }
+
             return this;
         }
+
         if (add)
         {
-            // The field may hold any RichIterable, including an immutable one stored by the plain
-            // setter. It is turned into a mutable list before the cast below.
-            if (!(this._parameterBuildInfoList instanceof MutableList))
+            // The field may hold a list that cannot be changed, so it is copied into a mutable
+            // list before the append.
+            if (!(this._parameterBuildInfoList instanceof org.eclipse.collections.api.list.MutableList))
             {
                 this._parameterBuildInfoList = this._parameterBuildInfoList.toList();
             }
-            ((MutableList)this._parameterBuildInfoList).add(val);
+            ((org.eclipse.collections.api.list.MutableList)this._parameterBuildInfoList).add(val);
         }
         else
         {
-            this._parameterBuildInfoList = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
+            this._parameterBuildInfoList = (val==null)?org.eclipse.collections.api.factory.Lists.mutable.empty():
+                    org.eclipse.collections.api.factory.Lists.mutable.with(new Root_meta_protocols_pure_v1_24_0_metamodel_store_service_mapping_ServiceRequestParameterBuildInfo[]{val});
         }
         return this;
     }
@@ -159,17 +139,18 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_service_mapping_Se
     {
         if (add)
         {
-            if (!(this._parameterBuildInfoList instanceof MutableList))
+            // The field may hold a list that cannot be changed, such as one stored by a replace.
+            // toList copies it into a new mutable list before adding.
+            if (!(this._parameterBuildInfoList instanceof org.eclipse.collections.api.list.MutableList))
             {
                 this._parameterBuildInfoList = this._parameterBuildInfoList.toList();
             }
-            ((MutableList)this._parameterBuildInfoList).addAllIterable(val);
+            ((org.eclipse.collections.api.list.MutableList)this._parameterBuildInfoList).addAllIterable(val);
         }
         else
         {
-            // The caller's iterable is stored as given, without copying. If it is a MutableList,
-            // later adds and removes change it in place. Otherwise the next add or remove first
-            // copies it into a new list.
+            // Replacing keeps the caller's iterable itself, not a copy. If it is a MutableList, a
+            // later add or remove changes the caller's list too.
             this._parameterBuildInfoList = val;
         }
         return this;
@@ -184,8 +165,9 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_service_mapping_Se
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_service_mapping_ServiceRequestParametersBuildInfo _parameterBuildInfoListAdd(Root_meta_protocols_pure_v1_24_0_metamodel_store_service_mapping_ServiceRequestParameterBuildInfo val)
     {
-        // A single value is wrapped so that it shares the append path with AddAll.
-        return this._parameterBuildInfoList(Lists.immutable.with(val), true);
+        // The single value is wrapped in a one-element immutable list so adding one value and
+        // adding many share the same path.
+        return this._parameterBuildInfoList(org.eclipse.collections.api.factory.Lists.immutable.with(val), true);
     }
 
     @Override
@@ -197,50 +179,76 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_service_mapping_Se
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_service_mapping_ServiceRequestParametersBuildInfo _parameterBuildInfoListRemove()
     {
-        // Assigns a fresh empty list rather than clearing the current one. An iterable passed in
-        // through the plain setter is therefore left unchanged.
+        // Removing all entries installs a new empty list, so a list the caller passed in earlier
+        // is left untouched.
         this._parameterBuildInfoList = Lists.mutable.empty();
         return this;
     }
 
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_service_mapping_ServiceRequestParametersBuildInfo _parameterBuildInfoListRemove(Root_meta_protocols_pure_v1_24_0_metamodel_store_service_mapping_ServiceRequestParameterBuildInfo val)
     {
-        if (!(this._parameterBuildInfoList instanceof MutableList))
+        // The field is made mutable before removing. Only the first element equal to val is
+        // removed, and nothing changes if none matches.
+        if (!(this._parameterBuildInfoList instanceof org.eclipse.collections.api.list.MutableList))
         {
             this._parameterBuildInfoList = this._parameterBuildInfoList.toList();
         }
-        ((MutableList)this._parameterBuildInfoList).remove(val);
+        ((org.eclipse.collections.api.list.MutableList)this._parameterBuildInfoList).remove(val);
         return this;
     }
 
     /**
-     * Appends without a null or duplicate check, so adding the same val twice stores it twice.
+     * This appends exactly as _parameterBuildInfoListAdd does, but returns nothing. Calling it
+     * twice with the same value stores two entries.
      */
     public void _reverse_parameterBuildInfoList(Root_meta_protocols_pure_v1_24_0_metamodel_store_service_mapping_ServiceRequestParameterBuildInfo val)
     {
-        if (!(this._parameterBuildInfoList instanceof MutableList))
+        if (!(this._parameterBuildInfoList instanceof org.eclipse.collections.api.list.MutableList))
         {
             this._parameterBuildInfoList = this._parameterBuildInfoList.toList();
         }
-        ((MutableList)this._parameterBuildInfoList).add(val);
+        ((org.eclipse.collections.api.list.MutableList)this._parameterBuildInfoList).add((Root_meta_protocols_pure_v1_24_0_metamodel_store_service_mapping_ServiceRequestParameterBuildInfo)val);
     }
 
+    /**
+     * This removes only the first matching entry, like _parameterBuildInfoListRemove(val).
+     */
     public void _sever_reverse_parameterBuildInfoList(Root_meta_protocols_pure_v1_24_0_metamodel_store_service_mapping_ServiceRequestParameterBuildInfo val)
     {
-        if (!(this._parameterBuildInfoList instanceof MutableList))
+        if (!(this._parameterBuildInfoList instanceof org.eclipse.collections.api.list.MutableList))
         {
             this._parameterBuildInfoList = this._parameterBuildInfoList.toList();
         }
-        ((MutableList)this._parameterBuildInfoList).remove(val);
+        ((org.eclipse.collections.api.list.MutableList)this._parameterBuildInfoList).remove(val);
     }
 
     @Override
     public RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_store_service_mapping_ServiceRequestParameterBuildInfo> _parameterBuildInfoList()
     {
-        // When the element override is a GetterOverrideExecutor, the stored list is bypassed and
-        // the override computes the value. Code that must see the raw field, such as copy, reads
-        // _parameterBuildInfoList directly instead.
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (RichIterable)((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "meta::protocols::pure::v1_24_0::metamodel::store::service::mapping::ServiceRequestParametersBuildInfo", "parameterBuildInfoList") : this._parameterBuildInfoList;
+        // When the element override is a GetterOverrideExecutor, the list comes from it and the
+        // stored field is bypassed. Reflective access and deep validation both go through this
+        // getter and see the overridden list.
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (RichIterable)((GetterOverrideExecutor)this._elementOverride()).executeToMany((CoreInstance)this,"Root::meta::protocols::pure::v1_24_0::metamodel::store::service::mapping::ServiceRequestParametersBuildInfo","parameterBuildInfoList") : this._parameterBuildInfoList;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_24_0_metamodel_store_service_mapping_ServiceRequestParametersBuildInfo _classifierGenericType(GenericType val)
+    {
+        this._classifierGenericType = (GenericType)val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_24_0_metamodel_store_service_mapping_ServiceRequestParametersBuildInfo _classifierGenericType(RichIterable<? extends GenericType> val)
+    {
+        return this._classifierGenericType(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_24_0_metamodel_store_service_mapping_ServiceRequestParametersBuildInfo _classifierGenericTypeRemove()
+    {
+        this._classifierGenericType = null;
+        return this;
     }
 
     @Override
@@ -251,12 +259,13 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_service_mapping_Se
 
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_service_mapping_ServiceRequestParametersBuildInfo_Impl(Root_meta_protocols_pure_v1_24_0_metamodel_store_service_mapping_ServiceRequestParametersBuildInfo src)
     {
+        // The copy always gets the id "Anonymous_NoCounter" rather than the source's id.
         this("Anonymous_NoCounter");
+        // src must be this Impl class, or the cast throws ClassCastException.
         this.classifier = ((Root_meta_protocols_pure_v1_24_0_metamodel_store_service_mapping_ServiceRequestParametersBuildInfo_Impl)src).classifier;
         this._elementOverride = ((Root_meta_protocols_pure_v1_24_0_metamodel_store_service_mapping_ServiceRequestParametersBuildInfo_Impl)src)._elementOverride;
-        // Only the list container is copied, and its elements are shared with the source. The
-        // classifier, element override and generic type are shared by reference. The cast means
-        // the source must be this Impl class.
+        // The list is copied into a new mutable list, so later adds or removes on either object do
+        // not affect the other. The elements themselves are shared.
         this._parameterBuildInfoList = Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_24_0_metamodel_store_service_mapping_ServiceRequestParametersBuildInfo_Impl)src)._parameterBuildInfoList);
         this._classifierGenericType = ((Root_meta_protocols_pure_v1_24_0_metamodel_store_service_mapping_ServiceRequestParametersBuildInfo_Impl)src)._classifierGenericType;
     }
@@ -268,24 +277,25 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_service_mapping_Se
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_store_service_mapping_ServiceRequestParametersBuildInfo_Impl _validate(boolean deep, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_store_service_mapping_ServiceRequestParametersBuildInfo_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
-        // The instance is marked validated before recursing, so each instance is validated at most
-        // once and cyclic references end. A shallow call also sets the mark, so a later deep call
-        // on this instance does not reach the children.
+        // The flag is set before the elements are checked, so each instance is validated at most
+        // once. A reference cycle leading back here stops instead of recursing forever.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
-            this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (deep)
+            addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+            if (goDeep)
             {
-                // Iterates through the getter, so with a getter override the computed elements are
-                // validated, not the stored ones.
-                for (Root_meta_protocols_pure_v1_24_0_metamodel_store_service_mapping_ServiceRequestParameterBuildInfo obj : this._parameterBuildInfoList())
+                // This iterates the getter's result, so with a getter override the overridden
+                // elements are validated, not the stored ones.
+                RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_store_service_mapping_ServiceRequestParameterBuildInfo> r = this._parameterBuildInfoList();
+                for (Root_meta_protocols_pure_v1_24_0_metamodel_store_service_mapping_ServiceRequestParameterBuildInfo o : r)
                 {
-                    obj._validate(deep, si, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
             }
         }
         return this;
     }
+
 }
