@@ -2,73 +2,73 @@ package org.evtevo.legend.pure.generated;
 
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
-import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
 
 /**
- * Runtime holder for a Pure ServiceMapping instance. Each property holds a single reference in a
- * public field. Its getter reads that field unless an element override redirects the read.
+ * Pure class ServiceMapping with three to-one properties, pathOffset, requestBuildInfo and
+ * service, on top of the classifierGenericType and elementOverride it inherits from Any.
  */
 public class Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mapping_ServiceMapping_Impl extends Root_meta_pure_metamodel_type_Any_Impl implements Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mapping_ServiceMapping
 {
     public static final String tempTypeName = "ServiceMapping";
     private static final String tempFullTypeId = "Root::meta::protocols::pure::v1_30_0::metamodel::store::service::mapping::ServiceMapping";
     /**
-     * Keys are grouped by the Pure class that declares them. The capacity of 5 equals the three
-     * own keys plus the two inherited from Any.
+     * The builder size of 5 is the count of every key listed below: two from Any and three
+     * declared here. Adding a property means raising it.
      */
-    private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = ReflectiveCoreInstance.keyIndexBuilder(5)
-            .withKeys("Root::meta::protocols::pure::v1_30_0::metamodel::store::service::mapping::ServiceMapping", "pathOffset", "requestBuildInfo", "service")
-            .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(5)
+            .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", new String[]{"elementOverride"})
+            .withKeys("Root::meta::protocols::pure::v1_30_0::metamodel::store::service::mapping::ServiceMapping", "pathOffset", new String[]{"requestBuildInfo", "service"})
             .build();
+    
     private CoreInstance classifier;
 
     public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_Path _pathOffset;
-    public Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServicePtr _service;
     public Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mapping_ServiceRequestBuildInfo _requestBuildInfo;
+    public Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServicePtr _service;
 
-    public Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mapping_ServiceMapping_Impl(String id)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mapping_ServiceMapping_Impl(String name)
     {
-        super(id);
+        super(name);
     }
 
-    public Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mapping_ServiceMapping_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mapping_ServiceMapping_Impl(final String name, final SourceInformation sourceInformation, final CoreInstance classifier)
     {
-        // A null name falls back to the shared "Anonymous_NoCounter" id, so unnamed instances do
-        // not get distinct ids.
+        // A null name becomes "Anonymous_NoCounter", the same name the copy constructor uses.
         this(name == null ? "Anonymous_NoCounter" : name);
         this.setSourceInformation(sourceInformation);
         this.classifier = classifier;
     }
 
-    @Override
     public CoreInstance getClassifier()
     {
         return this.classifier;
     }
 
-    @Override
     public RichIterable<String> getKeys()
     {
         return KEY_INDEX.getKeys();
     }
 
-    @Override
     public ListIterable<String> getRealKeyByName(String name)
     {
         return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
-        // Only to-one properties are answered here. Any key not listed is passed on to the
-        // superclass.
+        // Each case calls the property getter rather than reading the field, so a getter override
+        // also applies to reflective access. Any other key is passed to the superclass.
         switch (keyName)
         {
             case "classifierGenericType":
@@ -95,10 +95,48 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mapping_Se
         return super.getValueForMetaPropertyToOne(keyName);
     }
 
-    /**
-     * Writes the field directly. While a GetterOverrideExecutor is set as element override, the
-     * getter will not return this value.
-     */
+    @Override
+    public Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mapping_ServiceMapping _classifierGenericType(GenericType val)
+    {
+        this._classifierGenericType = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mapping_ServiceMapping _classifierGenericType(RichIterable<? extends GenericType> val)
+    {
+        // Only the first element is kept and the rest are ignored. An empty iterable gives null,
+        // which clears the property.
+        return this._classifierGenericType(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mapping_ServiceMapping _classifierGenericTypeRemove()
+    {
+        this._classifierGenericType = null;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mapping_ServiceMapping _elementOverride(ElementOverride val)
+    {
+        this._elementOverride = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mapping_ServiceMapping _elementOverride(RichIterable<? extends ElementOverride> val)
+    {
+        return this._elementOverride(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mapping_ServiceMapping _elementOverrideRemove()
+    {
+        this._elementOverride = null;
+        return this;
+    }
+
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mapping_ServiceMapping _pathOffset(Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_Path val)
     {
@@ -109,9 +147,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mapping_Se
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mapping_ServiceMapping _pathOffset(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_Path> val)
     {
-        // Only the first element is kept and any others are ignored. An empty iterable yields
-        // null, which clears the property.
-        return _pathOffset(val.getFirst());
+        return this._pathOffset(val.getFirst());
     }
 
     @Override
@@ -127,7 +163,8 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mapping_Se
     }
 
     /**
-     * Clears the field whatever the argument is, even if it is not the current value.
+     * The argument is ignored and the field is cleared whatever it held, even if it differs from
+     * val.
      */
     public void _sever_reverse_pathOffset(Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_Path val)
     {
@@ -137,71 +174,10 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mapping_Se
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_Path _pathOffset()
     {
-        // An element override that is a GetterOverrideExecutor supplies the value and the stored
-        // field is ignored. Otherwise the field is returned, which is null when unset.
-        return (Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_Path) ((this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_30_0::metamodel::store::service::mapping::ServiceMapping", "pathOffset") : this._pathOffset);
-    }
-
-    /**
-     * Setting a GetterOverrideExecutor here changes what pathOffset, service and requestBuildInfo
-     * return, without touching their fields.
-     */
-    @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mapping_ServiceMapping _elementOverride(ElementOverride val)
-    {
-        this._elementOverride = val;
-        return this;
-    }
-
-    @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mapping_ServiceMapping _elementOverride(RichIterable<? extends ElementOverride> val)
-    {
-        // Keeps only the first element. An empty iterable removes the override, so the getters
-        // fall back to the stored fields.
-        return _elementOverride(val.getFirst());
-    }
-
-    @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mapping_ServiceMapping _elementOverrideRemove()
-    {
-        this._elementOverride = null;
-        return this;
-    }
-
-    @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mapping_ServiceMapping _service(Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServicePtr val)
-    {
-        this._service = val;
-        return this;
-    }
-
-    @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mapping_ServiceMapping _service(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServicePtr> val)
-    {
-        return _service(val.getFirst());
-    }
-
-    @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mapping_ServiceMapping _serviceRemove()
-    {
-        this._service = null;
-        return this;
-    }
-
-    public void _reverse_service(Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServicePtr val)
-    {
-        this._service = val;
-    }
-
-    public void _sever_reverse_service(Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServicePtr val)
-    {
-        this._service = null;
-    }
-
-    @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServicePtr _service()
-    {
-        return (Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServicePtr) ((this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_30_0::metamodel::store::service::mapping::ServiceMapping", "service") : this._service);
+        // When elementOverride is a GetterOverrideExecutor, the stored field is bypassed and the
+        // value comes from the executor, keyed by this class path and "pathOffset". A field set
+        // through the setter is then not what this returns.
+        return (this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? (Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_Path)this._pathOffset : (Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_Path)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_30_0::metamodel::store::service::mapping::ServiceMapping", "pathOffset");
     }
 
     @Override
@@ -214,7 +190,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mapping_Se
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mapping_ServiceMapping _requestBuildInfo(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mapping_ServiceRequestBuildInfo> val)
     {
-        return _requestBuildInfo(val.getFirst());
+        return this._requestBuildInfo(val.getFirst());
     }
 
     @Override
@@ -237,42 +213,64 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mapping_Se
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mapping_ServiceRequestBuildInfo _requestBuildInfo()
     {
-        return (Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mapping_ServiceRequestBuildInfo) ((this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_30_0::metamodel::store::service::mapping::ServiceMapping", "requestBuildInfo") : this._requestBuildInfo);
+        // Same override rule as pathOffset. The setter writes the field, but an executor override
+        // hides that value here.
+        return (this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? (Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mapping_ServiceRequestBuildInfo)this._requestBuildInfo : (Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mapping_ServiceRequestBuildInfo)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_30_0::metamodel::store::service::mapping::ServiceMapping", "requestBuildInfo");
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mapping_ServiceMapping _classifierGenericType(GenericType val)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mapping_ServiceMapping _service(Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServicePtr val)
     {
-        this._classifierGenericType = val;
+        this._service = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mapping_ServiceMapping _classifierGenericType(RichIterable<? extends GenericType> val)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mapping_ServiceMapping _service(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServicePtr> val)
     {
-        return _classifierGenericType(val.getFirst());
+        return this._service(val.getFirst());
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mapping_ServiceMapping _classifierGenericTypeRemove()
+    public Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mapping_ServiceMapping _serviceRemove()
     {
-        this._classifierGenericType = null;
+        this._service = null;
         return this;
+    }
+
+    public void _reverse_service(Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServicePtr val)
+    {
+        this._service = val;
+    }
+
+    public void _sever_reverse_service(Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServicePtr val)
+    {
+        this._service = null;
+    }
+
+    @Override
+    public Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServicePtr _service()
+    {
+        // Same override rule again. Validation and reflective access both go through this getter,
+        // so they see the overridden value.
+        return (this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? (Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServicePtr)this._service : (Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServicePtr)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_30_0::metamodel::store::service::mapping::ServiceMapping", "service");
     }
 
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mapping_ServiceMapping copy()
     {
-        // Shallow copy: the new instance shares every referenced object with this one.
         return new Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mapping_ServiceMapping_Impl(this);
     }
 
+    /**
+     * Shallow copy: the referenced objects are shared with src, not cloned. The cast means src
+     * must be this Impl class, or a ClassCastException is thrown.
+     */
     public Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mapping_ServiceMapping_Impl(Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mapping_ServiceMapping src)
     {
-        // The copy always gets the anonymous id, never the id of the source.
+        // The copy always gets "Anonymous_NoCounter" as its name, and src's name and source
+        // information are not carried over.
         this("Anonymous_NoCounter");
-        // The cast assumes src is this implementation class. Any other implementation of the
-        // interface throws ClassCastException.
         this.classifier = ((Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mapping_ServiceMapping_Impl)src).classifier;
         this._pathOffset = ((Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mapping_ServiceMapping_Impl)src)._pathOffset;
         this._elementOverride = ((Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mapping_ServiceMapping_Impl)src)._elementOverride;
@@ -284,35 +282,34 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mapping_Se
     @Override
     public String getFullSystemPath()
     {
-        // Same path as tempFullTypeId and as the first key group in KEY_INDEX.
-        return "Root::meta::protocols::pure::v1_30_0::metamodel::store::service::mapping::ServiceMapping";
+        return tempFullTypeId;
     }
 
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mapping_ServiceMapping_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
-        if (!this.hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED))
+        // The flag is set before the children are checked, so a cycle back to this object stops
+        // here, and a second call does nothing.
+        if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
-            // The state is recorded before any child is visited. A reference cycle back to this
-            // instance therefore stops, and repeated calls do nothing.
-            this.addCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED);
-            // With goDeep false the instance is still marked as validated. A later deep call will
-            // then not visit the children.
+            this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+            // With goDeep false, the object is only marked as validated and its children are left
+            // unchecked.
             if (goDeep)
             {
-                // Children are read through the getters, so values supplied by an element override
-                // are the ones that get validated.
+                // Children are reached through the getters, so any override is applied, and goDeep
+                // is passed down unchanged.
                 if (this._pathOffset() != null)
                 {
                     this._pathOffset()._validate(goDeep, sourceInformation, es);
                 }
-                if (this._service() != null)
-                {
-                    this._service()._validate(goDeep, sourceInformation, es);
-                }
                 if (this._requestBuildInfo() != null)
                 {
                     this._requestBuildInfo()._validate(goDeep, sourceInformation, es);
+                }
+                if (this._service() != null)
+                {
+                    this._service()._validate(goDeep, sourceInformation, es);
                 }
             }
         }
