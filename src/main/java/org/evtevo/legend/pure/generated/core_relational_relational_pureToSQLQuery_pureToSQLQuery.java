@@ -2,12 +2,14 @@ package org.evtevo.legend.pure.generated;
 
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.api.list.MutableList;
 import org.eclipse.collections.api.map.MutableMap;
 import org.eclipse.collections.impl.factory.Lists;
 import org.eclipse.collections.impl.factory.Maps;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.TreeNode;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.RelationalOperationElement;
+import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.join.JoinTreeNode;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.join.RelationalTreeNode;
 import org.evtevo.legend.pure.m3.exception.PureExecutionException;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
@@ -16,8 +18,8 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
 
 /**
  * The functions of core_relational/relational/pureToSQLQuery/pureToSQLQuery.pure that the build
- * calls: filters joined with and, the name of an operation, and a node's place in a copied join
- * tree.
+ * calls: filters joined with and, the name of an operation, a node's place in a copied join tree
+ * and the nodes of a join tree in a line.
  */
 public class core_relational_relational_pureToSQLQuery_pureToSQLQuery
 {
@@ -54,6 +56,16 @@ public class core_relational_relational_pureToSQLQuery_pureToSQLQuery
             throw new PureExecutionException(null, "The join tree doesn't hold the node to find");
         }
         return found;
+    }
+
+    /**
+     * The nodes of a join tree in a line: the node, then the line of each of its children in turn.
+     */
+    public static RichIterable<? extends JoinTreeNode> Root_meta_relational_functions_pureToSqlQuery_extractLine_JoinTreeNode_1__JoinTreeNode_MANY_(JoinTreeNode _joinTreeNode, ExecutionSupport es)
+    {
+        MutableList<JoinTreeNode> line = Lists.mutable.with(_joinTreeNode);
+        _joinTreeNode._childrenData().forEach(child -> line.addAllIterable(Root_meta_relational_functions_pureToSqlQuery_extractLine_JoinTreeNode_1__JoinTreeNode_MANY_((JoinTreeNode) child, es)));
+        return line;
     }
 
     private static RelationalTreeNode findOneNode(RelationalTreeNode node, RelationalTreeNode oldTree, RelationalTreeNode newTree)

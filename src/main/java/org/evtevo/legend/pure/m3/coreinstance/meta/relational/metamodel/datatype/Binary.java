@@ -10,6 +10,12 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
  */
 public interface Binary extends CoreInstance, CoreDataType
 {
+    long _size();
+
+    Binary _size(long value);
+
+    Binary _sizeRemove();
+
     @Override
     Binary _classifierGenericType(GenericType value);
 

@@ -7,6 +7,7 @@ import org.eclipse.collections.api.list.ListIterable;
 import org.eclipse.collections.api.set.SetIterable;
 import org.evtevo.legend.pure.m3.coreinstance.BaseCoreInstance;
 import org.evtevo.legend.pure.m3.coreinstance.BaseM3CoreInstanceFactory;
+import org.evtevo.legend.pure.m3.coreinstance.helper.PrimitiveHelper;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.AnyInstance;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverrideCoreInstanceWrapper;
@@ -20,13 +21,14 @@ import org.evtevo.legend.pure.m4.coreinstance.compileState.CompileState;
 import org.evtevo.legend.pure.m4.coreinstance.compileState.CompileStateSet;
 import org.evtevo.legend.pure.m4.coreinstance.factory.CoreInstanceFactory;
 import org.evtevo.legend.pure.m4.coreinstance.indexing.IndexSpecification;
+import org.evtevo.legend.pure.m4.coreinstance.primitive.IntegerCoreInstance;
 import org.evtevo.legend.pure.m4.transaction.ModelRepositoryTransaction;
 
 /**
- * The model instance of the Pure type meta::relational::metamodel::datatype::Varbinary, as the
- * model repository creates it through FACTORY. Its property values and compile states live in a
- * _State; inside a transaction the writes go to a copy that the transaction registers, and commit
- * adopts it.
+ * The model instance of the Pure type meta::relational::metamodel::datatype::Varbinary, as the model
+ * repository creates it through FACTORY. Its property values and compile states live in a _State;
+ * inside a transaction the writes go to a copy that the transaction registers, and commit adopts
+ * it.
  */
 public class VarbinaryInstance extends BaseCoreInstance implements Varbinary, CoreInstanceFactory
 {
@@ -48,8 +50,11 @@ public class VarbinaryInstance extends BaseCoreInstance implements Varbinary, Co
         }
     };
 
-    private static final SetIterable<String> KEYS = Sets.immutable.with("classifierGenericType", "elementOverride");
+    public static final ListIterable<String> SIZE_PROPERTY_KEY = Lists.immutable.with("Root", "children", "meta", "children", "relational", "children", "metamodel", "children", "datatype", "children", "Varbinary", "properties", "size");
 
+    private static final SetIterable<String> KEYS = Sets.immutable.with("classifierGenericType", "elementOverride", "size");
+
+    private CoreInstance sizeKey;
     private CoreInstance classifierGenericTypeKey;
     private CoreInstance elementOverrideKey;
     private _State state = new _State();
@@ -148,6 +153,10 @@ public class VarbinaryInstance extends BaseCoreInstance implements Varbinary, Co
     {
         switch (keyName)
         {
+            case "size":
+            {
+                return this.getState().size;
+            }
             case "classifierGenericType":
             {
                 return this.getState().classifierGenericType;
@@ -168,6 +177,10 @@ public class VarbinaryInstance extends BaseCoreInstance implements Varbinary, Co
     {
         switch (keyName)
         {
+            case "size":
+            {
+                return getValuesFromToOnePropertyValue(this.getState().size);
+            }
             case "classifierGenericType":
             {
                 return getValuesFromToOnePropertyValue(this.getState().classifierGenericType);
@@ -188,6 +201,10 @@ public class VarbinaryInstance extends BaseCoreInstance implements Varbinary, Co
     {
         switch (keyName)
         {
+            case "size":
+            {
+                return getValueByIDIndexFromToOnePropertyValue(this.getState().size, indexSpec, keyInIndex);
+            }
             case "classifierGenericType":
             {
                 return getValueByIDIndexFromToOnePropertyValue(this.getState().classifierGenericType, indexSpec, keyInIndex);
@@ -208,6 +225,10 @@ public class VarbinaryInstance extends BaseCoreInstance implements Varbinary, Co
     {
         switch (keyName)
         {
+            case "size":
+            {
+                return getValuesByIndexFromToOnePropertyValue(this.getState().size, indexSpec, keyInIndex);
+            }
             case "classifierGenericType":
             {
                 return getValuesByIndexFromToOnePropertyValue(this.getState().classifierGenericType, indexSpec, keyInIndex);
@@ -228,6 +249,10 @@ public class VarbinaryInstance extends BaseCoreInstance implements Varbinary, Co
     {
         switch (keyName)
         {
+            case "size":
+            {
+                return this.getState().size != null;
+            }
             case "classifierGenericType":
             {
                 return this.getState().classifierGenericType != null;
@@ -250,6 +275,18 @@ public class VarbinaryInstance extends BaseCoreInstance implements Varbinary, Co
         _State state = this.getState();
         switch (keyName)
         {
+            case "size":
+            {
+                if (offset != 0)
+                {
+                    throw new IllegalArgumentException("Cannot modify value at offset " + offset + " for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.size = (IntegerCoreInstance) value;
+                }
+                break;
+            }
             case "classifierGenericType":
             {
                 if (offset != 0)
@@ -288,6 +325,18 @@ public class VarbinaryInstance extends BaseCoreInstance implements Varbinary, Co
         _State state = this.getState();
         switch (keyName)
         {
+            case "size":
+            {
+                synchronized (state)
+                {
+                    CoreInstance current = state.size;
+                    if ((current != null) && current.equals(valueToRemove))
+                    {
+                        state.size = null;
+                    }
+                }
+                break;
+            }
             case "classifierGenericType":
             {
                 synchronized (state)
@@ -336,6 +385,18 @@ public class VarbinaryInstance extends BaseCoreInstance implements Varbinary, Co
         _State state = this.getState();
         switch (keyName)
         {
+            case "size":
+            {
+                if (newValues.size() > 1)
+                {
+                    throw new IllegalArgumentException("Cannot set " + newValues.size() + " values for to-one property '" + keyName + "'");
+                }
+                synchronized (state)
+                {
+                    state.size = (IntegerCoreInstance) newValues.getFirst();
+                }
+                break;
+            }
             case "classifierGenericType":
             {
                 if (newValues.size() > 1)
@@ -375,6 +436,18 @@ public class VarbinaryInstance extends BaseCoreInstance implements Varbinary, Co
         _State state = this.getState();
         switch (keyName)
         {
+            case "size":
+            {
+                synchronized (state)
+                {
+                    if (state.size != null)
+                    {
+                        throw new IllegalArgumentException("Cannot add value for to-one property '" + keyName + "': value already present");
+                    }
+                    state.size = (IntegerCoreInstance) value;
+                }
+                break;
+            }
             case "classifierGenericType":
             {
                 synchronized (state)
@@ -413,6 +486,14 @@ public class VarbinaryInstance extends BaseCoreInstance implements Varbinary, Co
         _State state = this.getState();
         switch (keyName)
         {
+            case "size":
+            {
+                synchronized (state)
+                {
+                    state.size = null;
+                }
+                break;
+            }
             case "classifierGenericType":
             {
                 synchronized (state)
@@ -441,6 +522,10 @@ public class VarbinaryInstance extends BaseCoreInstance implements Varbinary, Co
     {
         switch (keyName)
         {
+            case "size":
+            {
+                return SIZE_PROPERTY_KEY;
+            }
             case "classifierGenericType":
             {
                 return AnyInstance.CLASSIFIERGENERICTYPE_PROPERTY_KEY;
@@ -461,6 +546,14 @@ public class VarbinaryInstance extends BaseCoreInstance implements Varbinary, Co
     {
         switch (keyName)
         {
+            case "size":
+            {
+                if (this.sizeKey == null)
+                {
+                    this.sizeKey = this.getRepository().resolve(SIZE_PROPERTY_KEY);
+                }
+                return this.sizeKey;
+            }
             case "classifierGenericType":
             {
                 if (this.classifierGenericTypeKey == null)
@@ -491,6 +584,36 @@ public class VarbinaryInstance extends BaseCoreInstance implements Varbinary, Co
     public RichIterable<String> getKeys()
     {
         return KEYS.select(this::isValueDefinedForKey, Lists.mutable.empty());
+    }
+
+    @Override
+    public long _size()
+    {
+        return PrimitiveHelper.optionalInstanceToInteger(this.getState().size);
+    }
+
+    @Override
+    public Varbinary _size(long value)
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.size = PrimitiveHelper.integerToCoreInstance(value, this.getRepository());
+        }
+        return this;
+    }
+
+    @Override
+    public Varbinary _sizeRemove()
+    {
+        this.prepareForWrite();
+        _State state = this.getState();
+        synchronized (state)
+        {
+            state.size = null;
+        }
+        return this;
     }
 
     @Override
@@ -555,6 +678,7 @@ public class VarbinaryInstance extends BaseCoreInstance implements Varbinary, Co
 
     private static class _State extends AbstractCoreInstanceMutableState
     {
+        private IntegerCoreInstance size;
         private GenericType classifierGenericType;
         private ElementOverride elementOverride;
 
@@ -567,6 +691,7 @@ public class VarbinaryInstance extends BaseCoreInstance implements Varbinary, Co
             synchronized (this)
             {
                 _State copy = new _State();
+                copy.size = this.size;
                 copy.classifierGenericType = this.classifierGenericType;
                 copy.elementOverride = this.elementOverride;
                 copy.setCompileStateBitSet(this.getCompileStateBitSet());

@@ -4,6 +4,7 @@ import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.list.ListIterable;
 import org.eclipse.collections.api.list.MutableList;
 import org.eclipse.collections.impl.factory.Lists;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
@@ -18,6 +19,12 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_View_Im
 {
     public static final String tempTypeName = "View";
     private static final String tempFullTypeId = "Root::meta::protocols::pure::v1_25_0::metamodel::store::relational::View";
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(10)
+            .withKeys("Root::meta::protocols::pure::v1_25_0::metamodel::store::relational::Relation", "columns", "primaryKey")
+            .withKeys("Root::meta::protocols::pure::v1_25_0::metamodel::store::relational::mapping::RelationalEntityMapping", "distinct", "filter", "groupBy", "mainTable")
+            .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
+            .withKeys("Root::meta::protocols::pure::v1_25_0::metamodel::store::relational::View", "columnMappings", "name")
+            .build();
     private CoreInstance classifier;
 
     public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_View_Impl(String id)
@@ -35,7 +42,12 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_View_Im
         // Every key listed here has a case in getValueForMetaPropertyToOne or
         // getValueForMetaPropertyToMany. A new property needs an entry both here and in the
         // matching switch.
-        return (RichIterable<String>)Lists.immutable.with("groupBy", "mainTable", "elementOverride", "name", "primaryKey", "columns", "columnMappings", "classifierGenericType", "filter", "distinct");
+        return KEY_INDEX.getKeys();
+    }
+
+    public ListIterable<String> getRealKeyByName(String name)
+    {
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_View_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)

@@ -1,0 +1,32 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.ListIterable;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+/**
+ * The Pure class meta::protocols::pure::v1::25::0::metamodel::store::relational::Date,
+ * as its compiled form Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Date_Impl implements it.
+ */
+public interface Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Date extends CoreInstance, Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_DataType
+{
+    Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Date __type(String val);
+    Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Date __type(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Date __typeRemove();
+    Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Date _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Date _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Date _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Date _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Date _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Date _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Date copy();
+    Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Date _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

@@ -1,0 +1,35 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::protocols::pure::v1_25_0::metamodel::store::relational::element::ElementWithJoins, as its compiled class Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_ElementWithJoins_Impl implements it.
+ */
+public interface Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_ElementWithJoins extends Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_RelationalElement
+{
+    Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_ElementWithJoins __type(String val);
+    Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_ElementWithJoins __type(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_ElementWithJoins __typeRemove();
+    Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_ElementWithJoins _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_ElementWithJoins _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_ElementWithJoins _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_ElementWithJoins _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_ElementWithJoins _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_ElementWithJoins _elementOverrideRemove();
+    Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_ElementWithJoins _joins(RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_JoinPtr> val);
+    Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_ElementWithJoins _joinsAdd(Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_JoinPtr val);
+    Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_ElementWithJoins _joinsAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_JoinPtr> val);
+    Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_ElementWithJoins _joinsRemove();
+    Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_ElementWithJoins _joinsRemove(Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_JoinPtr val);
+    RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_JoinPtr> _joins();
+    Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_ElementWithJoins _relationalElement(Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_RelationalElement val);
+    Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_ElementWithJoins _relationalElement(RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_RelationalElement> val);
+    Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_ElementWithJoins _relationalElementRemove();
+    Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_RelationalElement _relationalElement();
+    Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_ElementWithJoins copy();
+    Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_ElementWithJoins _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
+}
