@@ -1,0 +1,36 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::protocols::pure::vX_X_X::metamodel::mapping::AggregateSetImplementationContainer, as its compiled class Root_meta_protocols_pure_vX_X_X_metamodel_mapping_AggregateSetImplementationContainer_Impl implements it.
+ */
+public interface Root_meta_protocols_pure_vX_X_X_metamodel_mapping_AggregateSetImplementationContainer extends CoreInstance, Any
+{
+    Root_meta_protocols_pure_vX_X_X_metamodel_mapping_AggregateSetImplementationContainer _aggregateSpecification(Root_meta_protocols_pure_vX_X_X_metamodel_mapping_AggregateSpecification set);
+    Root_meta_protocols_pure_vX_X_X_metamodel_mapping_AggregateSetImplementationContainer _aggregateSpecification(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_mapping_AggregateSpecification> set);
+    Root_meta_protocols_pure_vX_X_X_metamodel_mapping_AggregateSetImplementationContainer _aggregateSpecificationRemove();
+    Root_meta_protocols_pure_vX_X_X_metamodel_mapping_AggregateSpecification _aggregateSpecification();
+    Root_meta_protocols_pure_vX_X_X_metamodel_mapping_AggregateSetImplementationContainer _classifierGenericType(GenericType set);
+    Root_meta_protocols_pure_vX_X_X_metamodel_mapping_AggregateSetImplementationContainer _classifierGenericType(RichIterable<? extends GenericType> set);
+    Root_meta_protocols_pure_vX_X_X_metamodel_mapping_AggregateSetImplementationContainer _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_vX_X_X_metamodel_mapping_AggregateSetImplementationContainer _elementOverride(ElementOverride set);
+    Root_meta_protocols_pure_vX_X_X_metamodel_mapping_AggregateSetImplementationContainer _elementOverride(RichIterable<? extends ElementOverride> set);
+    Root_meta_protocols_pure_vX_X_X_metamodel_mapping_AggregateSetImplementationContainer _elementOverrideRemove();
+    Root_meta_protocols_pure_vX_X_X_metamodel_mapping_AggregateSetImplementationContainer _index(long set);
+    Root_meta_protocols_pure_vX_X_X_metamodel_mapping_AggregateSetImplementationContainer _index(RichIterable<? extends Long> set);
+    Root_meta_protocols_pure_vX_X_X_metamodel_mapping_AggregateSetImplementationContainer _indexRemove();
+    long _index();
+    Root_meta_protocols_pure_vX_X_X_metamodel_mapping_AggregateSetImplementationContainer _setImplementation(Root_meta_protocols_pure_vX_X_X_metamodel_mapping_ClassMapping set);
+    Root_meta_protocols_pure_vX_X_X_metamodel_mapping_AggregateSetImplementationContainer _setImplementation(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_mapping_ClassMapping> set);
+    Root_meta_protocols_pure_vX_X_X_metamodel_mapping_AggregateSetImplementationContainer _setImplementationRemove();
+    Root_meta_protocols_pure_vX_X_X_metamodel_mapping_ClassMapping _setImplementation();
+    Root_meta_protocols_pure_vX_X_X_metamodel_mapping_AggregateSetImplementationContainer copy();
+    Root_meta_protocols_pure_vX_X_X_metamodel_mapping_AggregateSetImplementationContainer _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

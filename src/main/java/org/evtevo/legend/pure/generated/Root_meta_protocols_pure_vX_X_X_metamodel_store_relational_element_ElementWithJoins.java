@@ -1,0 +1,47 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.api.list.MutableList;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ReflectiveCoreInstance;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+
+/**
+ * The Pure class meta::protocols::pure::vX_X_X::metamodel::store::relational::element::ElementWithJoins,
+ * as its compiled form Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_element_ElementWithJoins_Impl implements it.
+ */
+public interface Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_element_ElementWithJoins extends Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_element_RelationalElement
+{
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_element_ElementWithJoins __type(String val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_element_ElementWithJoins __type(RichIterable<? extends String> val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_element_ElementWithJoins __typeRemove();
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_element_ElementWithJoins _joins(RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_mapping_JoinPtr> val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_element_ElementWithJoins _joinsAdd(org.evtevo.legend.pure.generated.Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_mapping_JoinPtr val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_element_ElementWithJoins _joinsAddAll(RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_mapping_JoinPtr> val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_element_ElementWithJoins _joinsRemove();
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_element_ElementWithJoins _joinsRemove(org.evtevo.legend.pure.generated.Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_mapping_JoinPtr val);
+    void _reverse_joins(org.evtevo.legend.pure.generated.Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_mapping_JoinPtr val);
+    void _sever_reverse_joins(org.evtevo.legend.pure.generated.Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_mapping_JoinPtr val);
+    RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_mapping_JoinPtr> _joins();
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_element_ElementWithJoins _relationalElement(Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_element_RelationalElement val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_element_ElementWithJoins _relationalElement(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_element_RelationalElement> val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_element_ElementWithJoins _relationalElementRemove();
+    void _reverse_relationalElement(Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_element_RelationalElement val);
+    void _sever_reverse_relationalElement(Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_element_RelationalElement val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_element_RelationalElement _relationalElement();
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_element_ElementWithJoins _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_element_ElementWithJoins _elementOverride(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_element_ElementWithJoins _elementOverrideRemove();
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_element_ElementWithJoins _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_element_ElementWithJoins _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_element_ElementWithJoins _classifierGenericTypeRemove();
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_element_ElementWithJoins copy();
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_element_ElementWithJoins _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}
