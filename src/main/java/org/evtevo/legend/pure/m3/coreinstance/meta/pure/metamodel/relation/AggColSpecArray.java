@@ -12,15 +12,15 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
  */
 public interface AggColSpecArray<Z, V, T> extends CoreInstance, Any
 {
-    RichIterable<? extends AggColSpec<CoreInstance, CoreInstance, ? extends Object>> _aggSpecs();
+    RichIterable<? extends AggColSpec<? extends Z, ? extends V, ? extends Object>> _aggSpecs();
 
-    AggColSpecArray<Z, V, T> _aggSpecs(RichIterable<? extends AggColSpec<? extends CoreInstance, ? extends CoreInstance, ? extends Object>> values);
+    AggColSpecArray<Z, V, T> _aggSpecs(RichIterable<? extends AggColSpec<? extends Z, ? extends V, ? extends Object>> values);
 
-    AggColSpecArray<Z, V, T> _aggSpecsAdd(AggColSpec<? extends CoreInstance, ? extends CoreInstance, ? extends Object> value);
+    AggColSpecArray<Z, V, T> _aggSpecsAdd(AggColSpec<? extends Z, ? extends V, ? extends Object> value);
 
-    AggColSpecArray<Z, V, T> _aggSpecsAddAll(RichIterable<? extends AggColSpec<? extends CoreInstance, ? extends CoreInstance, ? extends Object>> values);
+    AggColSpecArray<Z, V, T> _aggSpecsAddAll(RichIterable<? extends AggColSpec<? extends Z, ? extends V, ? extends Object>> values);
 
-    AggColSpecArray<Z, V, T> _aggSpecsRemove(AggColSpec<? extends CoreInstance, ? extends CoreInstance, ? extends Object> value);
+    AggColSpecArray<Z, V, T> _aggSpecsRemove(AggColSpec<? extends Z, ? extends V, ? extends Object> value);
 
     AggColSpecArray<Z, V, T> _aggSpecsRemove();
 

@@ -12,11 +12,11 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
  */
 public interface FuncColSpec<U, T> extends CoreInstance, Any
 {
-    Function<CoreInstance> _function();
+    Function<? extends U> _function();
 
     CoreInstance _functionCoreInstance();
 
-    FuncColSpec<U, T> _function(Function<? extends CoreInstance> value);
+    FuncColSpec<U, T> _function(Function<? extends U> value);
 
     FuncColSpec<U, T> _functionCoreInstance(CoreInstance value);
 
