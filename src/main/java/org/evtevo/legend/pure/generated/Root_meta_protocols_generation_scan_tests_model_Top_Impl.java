@@ -184,7 +184,7 @@ public class Root_meta_protocols_generation_scan_tests_model_Top_Impl extends Ro
         return this;
     }
 
-    private Root_meta_protocols_generation_scan_tests_model_Top _taggedValues(Root_meta_protocols_pure_vX_X_X_metamodel_domain_TaggedValue val, boolean add)
+    private Root_meta_protocols_generation_scan_tests_model_Top _taggedValues(Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_TaggedValue val, boolean add)
     {
         // A null value is ignored when adding. When replacing, a null clears the list to empty
         // rather than storing null.
@@ -218,7 +218,7 @@ public class Root_meta_protocols_generation_scan_tests_model_Top_Impl extends Ro
         return this;
     }
 
-    private Root_meta_protocols_generation_scan_tests_model_Top _taggedValues(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_TaggedValue> val, boolean add)
+    private Root_meta_protocols_generation_scan_tests_model_Top _taggedValues(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_TaggedValue> val, boolean add)
     {
         if (add)
         {
@@ -239,13 +239,13 @@ public class Root_meta_protocols_generation_scan_tests_model_Top_Impl extends Ro
         return this;
     }
     
-     public Root_meta_protocols_generation_scan_tests_model_Top _taggedValues(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_TaggedValue> val)
+     public Root_meta_protocols_generation_scan_tests_model_Top _taggedValues(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_TaggedValue> val)
     {
         return this._taggedValues(val, false);
     }
 
     @Override
-    public Root_meta_protocols_generation_scan_tests_model_Top _taggedValuesAdd(Root_meta_protocols_pure_vX_X_X_metamodel_domain_TaggedValue val)
+    public Root_meta_protocols_generation_scan_tests_model_Top _taggedValuesAdd(Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_TaggedValue val)
     {
         // A single value is wrapped so the add goes through the iterable path, which makes sure
         // the field is a MutableList first.
@@ -253,7 +253,7 @@ public class Root_meta_protocols_generation_scan_tests_model_Top_Impl extends Ro
     }
 
     @Override
-    public Root_meta_protocols_generation_scan_tests_model_Top _taggedValuesAddAll(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_TaggedValue> val)
+    public Root_meta_protocols_generation_scan_tests_model_Top _taggedValuesAddAll(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_TaggedValue> val)
     {
         return this._taggedValues(val, true);
     }
@@ -267,7 +267,7 @@ public class Root_meta_protocols_generation_scan_tests_model_Top_Impl extends Ro
         return this;
     }
     @Override
-    public Root_meta_protocols_generation_scan_tests_model_Top _taggedValuesRemove(Root_meta_protocols_pure_vX_X_X_metamodel_domain_TaggedValue val)
+    public Root_meta_protocols_generation_scan_tests_model_Top _taggedValuesRemove(Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_TaggedValue val)
     {
         if (!(this._taggedValues instanceof MutableList))
         {
@@ -297,7 +297,7 @@ public class Root_meta_protocols_generation_scan_tests_model_Top_Impl extends Ro
         return this;
     }
 
-    private Root_meta_protocols_generation_scan_tests_model_Top _stereotypes(Root_meta_protocols_pure_vX_X_X_metamodel_domain_StereotypePtr val, boolean add)
+    private Root_meta_protocols_generation_scan_tests_model_Top _stereotypes(Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_StereotypePtr val, boolean add)
     {
         if (val == null)
         {
@@ -326,7 +326,7 @@ public class Root_meta_protocols_generation_scan_tests_model_Top_Impl extends Ro
         return this;
     }
 
-    private Root_meta_protocols_generation_scan_tests_model_Top _stereotypes(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_StereotypePtr> val, boolean add)
+    private Root_meta_protocols_generation_scan_tests_model_Top _stereotypes(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_StereotypePtr> val, boolean add)
     {
         if (add)
         {
@@ -344,19 +344,19 @@ public class Root_meta_protocols_generation_scan_tests_model_Top_Impl extends Ro
         return this;
     }
     
-     public Root_meta_protocols_generation_scan_tests_model_Top _stereotypes(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_StereotypePtr> val)
+     public Root_meta_protocols_generation_scan_tests_model_Top _stereotypes(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_StereotypePtr> val)
     {
         return this._stereotypes(val, false);
     }
 
     @Override
-    public Root_meta_protocols_generation_scan_tests_model_Top _stereotypesAdd(Root_meta_protocols_pure_vX_X_X_metamodel_domain_StereotypePtr val)
+    public Root_meta_protocols_generation_scan_tests_model_Top _stereotypesAdd(Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_StereotypePtr val)
     {
         return this._stereotypes(Lists.immutable.with(val), true);
     }
 
     @Override
-    public Root_meta_protocols_generation_scan_tests_model_Top _stereotypesAddAll(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_StereotypePtr> val)
+    public Root_meta_protocols_generation_scan_tests_model_Top _stereotypesAddAll(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_StereotypePtr> val)
     {
         return this._stereotypes(val, true);
     }
@@ -368,7 +368,7 @@ public class Root_meta_protocols_generation_scan_tests_model_Top_Impl extends Ro
         return this;
     }
     @Override
-    public Root_meta_protocols_generation_scan_tests_model_Top _stereotypesRemove(Root_meta_protocols_pure_vX_X_X_metamodel_domain_StereotypePtr val)
+    public Root_meta_protocols_generation_scan_tests_model_Top _stereotypesRemove(Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_StereotypePtr val)
     {
         if (!(this._stereotypes instanceof MutableList))
         {
@@ -671,13 +671,13 @@ public class Root_meta_protocols_generation_scan_tests_model_Top_Impl extends Ro
                     {
                         sourceInformation_27._validate(goDeep, sourceInformation, es);
                     }
-                    RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_TaggedValue> taggedValues_27= this._taggedValues();
-                    for (Root_meta_protocols_pure_vX_X_X_metamodel_domain_TaggedValue o:taggedValues_27)
+                    RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_TaggedValue> taggedValues_27= this._taggedValues();
+                    for (Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_TaggedValue o:taggedValues_27)
                     {
                         o._validate(goDeep, sourceInformation, es);
                     }
-                    RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_StereotypePtr> stereotypes_27= this._stereotypes();
-                    for (Root_meta_protocols_pure_vX_X_X_metamodel_domain_StereotypePtr o:stereotypes_27)
+                    RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_StereotypePtr> stereotypes_27= this._stereotypes();
+                    for (Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_StereotypePtr o:stereotypes_27)
                     {
                         o._validate(goDeep, sourceInformation, es);
                     }

@@ -54,13 +54,13 @@ public interface Root_meta_protocols_generation_scan_tests_model_Top extends Cor
     Root_meta_protocols_generation_scan_tests_model_Top _sourceInformationRemove();
 
     @Override
-    Root_meta_protocols_generation_scan_tests_model_Top _taggedValues(RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_protocols_pure_vX_X_X_metamodel_domain_TaggedValue> taggedValues);
+    Root_meta_protocols_generation_scan_tests_model_Top _taggedValues(RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_TaggedValue> taggedValues);
 
     @Override
-    Root_meta_protocols_generation_scan_tests_model_Top _taggedValuesAdd(org.evtevo.legend.pure.generated.Root_meta_protocols_pure_vX_X_X_metamodel_domain_TaggedValue taggedValues);
+    Root_meta_protocols_generation_scan_tests_model_Top _taggedValuesAdd(org.evtevo.legend.pure.generated.Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_TaggedValue taggedValues);
 
     @Override
-    Root_meta_protocols_generation_scan_tests_model_Top _taggedValuesAddAll(RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_protocols_pure_vX_X_X_metamodel_domain_TaggedValue> taggedValues);
+    Root_meta_protocols_generation_scan_tests_model_Top _taggedValuesAddAll(RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_TaggedValue> taggedValues);
 
     @Override
     Root_meta_protocols_generation_scan_tests_model_Top _taggedValuesRemove();
@@ -75,13 +75,13 @@ public interface Root_meta_protocols_generation_scan_tests_model_Top extends Cor
     Root_meta_protocols_generation_scan_tests_model_Top _elementOverrideRemove();
 
     @Override
-    Root_meta_protocols_generation_scan_tests_model_Top _stereotypes(RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_protocols_pure_vX_X_X_metamodel_domain_StereotypePtr> stereotypes);
+    Root_meta_protocols_generation_scan_tests_model_Top _stereotypes(RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_StereotypePtr> stereotypes);
 
     @Override
-    Root_meta_protocols_generation_scan_tests_model_Top _stereotypesAdd(org.evtevo.legend.pure.generated.Root_meta_protocols_pure_vX_X_X_metamodel_domain_StereotypePtr stereotypes);
+    Root_meta_protocols_generation_scan_tests_model_Top _stereotypesAdd(org.evtevo.legend.pure.generated.Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_StereotypePtr stereotypes);
 
     @Override
-    Root_meta_protocols_generation_scan_tests_model_Top _stereotypesAddAll(RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_protocols_pure_vX_X_X_metamodel_domain_StereotypePtr> stereotypes);
+    Root_meta_protocols_generation_scan_tests_model_Top _stereotypesAddAll(RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_StereotypePtr> stereotypes);
 
     @Override
     Root_meta_protocols_generation_scan_tests_model_Top _stereotypesRemove();
