@@ -9,6 +9,8 @@ import org.eclipse.collections.api.map.ImmutableMap;
 import org.eclipse.collections.impl.factory.Lists;
 import org.eclipse.collections.impl.list.mutable.FastList;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.ReferenceUsage;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TaggedValue;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relation.Column;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
@@ -709,6 +711,168 @@ public class Root_meta_pure_metamodel_relation_Column_LazyImpl<U, V> extends Abs
         }
 
         return this._classifierGenericType;
+    }
+
+    public final AtomicBoolean _stereotypes_initialized = new AtomicBoolean(false);
+    public RichIterable _stereotypes = Lists.mutable.empty();
+
+    @Override
+    public RichIterable<? extends CoreInstance> _stereotypesCoreInstance()
+    {
+        if (!_stereotypes_initialized.get())
+        {
+            synchronized (_stereotypes_initialized)
+            {
+                if (!_stereotypes_initialized.get())
+                {
+                    this._stereotypes = this.loadValuesFromMetadata("stereotypes");
+                    _stereotypes_initialized.set(true);
+                }
+            }
+        }
+        return this._stereotypes;
+    }
+
+    @Override
+    public RichIterable<? extends Stereotype> _stereotypes()
+    {
+        return (RichIterable<? extends Stereotype>) this._stereotypesCoreInstance();
+    }
+
+    @Override
+    public Column<U, V> _stereotypesCoreInstance(RichIterable<? extends CoreInstance> val)
+    {
+        this._stereotypesCoreInstance();
+        this._stereotypes = val;
+        return this;
+    }
+
+    @Override
+    public Column<U, V> _stereotypesAddAllCoreInstance(RichIterable<? extends CoreInstance> val)
+    {
+        this._stereotypesCoreInstance();
+        if (!(this._stereotypes instanceof MutableList))
+        {
+            this._stereotypes = this._stereotypes.toList();
+        }
+        ((MutableList) this._stereotypes).addAllIterable(val);
+        return this;
+    }
+
+    @Override
+    public Column<U, V> _stereotypesRemoveCoreInstance(CoreInstance val)
+    {
+        this._stereotypesCoreInstance();
+        if (!(this._stereotypes instanceof MutableList))
+        {
+            this._stereotypes = this._stereotypes.toList();
+        }
+        ((MutableList) this._stereotypes).remove(val);
+        return this;
+    }
+
+    @Override
+    public Column<U, V> _stereotypesRemove()
+    {
+        this._stereotypesCoreInstance();
+        this._stereotypes = Lists.mutable.empty();
+        return this;
+    }
+
+    @Override
+    public Column<U, V> _stereotypes(RichIterable<? extends Stereotype> val)
+    {
+        return this._stereotypesCoreInstance(val);
+    }
+
+    @Override
+    public Column<U, V> _stereotypesAdd(Stereotype val)
+    {
+        return this._stereotypesAddAllCoreInstance(Lists.immutable.with(val));
+    }
+
+    @Override
+    public Column<U, V> _stereotypesAddCoreInstance(CoreInstance val)
+    {
+        return this._stereotypesAddAllCoreInstance(Lists.immutable.with(val));
+    }
+
+    @Override
+    public Column<U, V> _stereotypesAddAll(RichIterable<? extends Stereotype> val)
+    {
+        return this._stereotypesAddAllCoreInstance(val);
+    }
+
+    @Override
+    public Column<U, V> _stereotypesRemove(Stereotype val)
+    {
+        return this._stereotypesRemoveCoreInstance(val);
+    }
+
+    public final AtomicBoolean _taggedValues_initialized = new AtomicBoolean(false);
+    public RichIterable _taggedValues = Lists.mutable.empty();
+
+    @Override
+    public RichIterable<? extends TaggedValue> _taggedValues()
+    {
+        if (!_taggedValues_initialized.get())
+        {
+            synchronized (_taggedValues_initialized)
+            {
+                if (!_taggedValues_initialized.get())
+                {
+                    this._taggedValues = this.loadValuesFromMetadata("taggedValues");
+                    _taggedValues_initialized.set(true);
+                }
+            }
+        }
+        return this._taggedValues;
+    }
+
+    @Override
+    public Column<U, V> _taggedValues(RichIterable<? extends TaggedValue> val)
+    {
+        this._taggedValues();
+        this._taggedValues = val;
+        return this;
+    }
+
+    @Override
+    public Column<U, V> _taggedValuesAddAll(RichIterable<? extends TaggedValue> val)
+    {
+        this._taggedValues();
+        if (!(this._taggedValues instanceof MutableList))
+        {
+            this._taggedValues = this._taggedValues.toList();
+        }
+        ((MutableList) this._taggedValues).addAllIterable(val);
+        return this;
+    }
+
+    @Override
+    public Column<U, V> _taggedValuesRemove(TaggedValue val)
+    {
+        this._taggedValues();
+        if (!(this._taggedValues instanceof MutableList))
+        {
+            this._taggedValues = this._taggedValues.toList();
+        }
+        ((MutableList) this._taggedValues).remove(val);
+        return this;
+    }
+
+    @Override
+    public Column<U, V> _taggedValuesRemove()
+    {
+        this._taggedValues();
+        this._taggedValues = Lists.mutable.empty();
+        return this;
+    }
+
+    @Override
+    public Column<U, V> _taggedValuesAdd(TaggedValue val)
+    {
+        return this._taggedValuesAddAll(Lists.immutable.with(val));
     }
 
     @Override

@@ -5,6 +5,8 @@ import org.eclipse.collections.api.factory.Lists;
 import org.eclipse.collections.api.list.ListIterable;
 import org.eclipse.collections.api.list.MutableList;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.ReferenceUsage;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Stereotype;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.TaggedValue;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relation.Column;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
@@ -352,6 +354,136 @@ public Column<U, V> _classifierGenericTypeRemove()
     return this;
 }
 
+
+public RichIterable _stereotypes = Lists.mutable.empty();
+
+@Override
+public RichIterable<? extends CoreInstance> _stereotypesCoreInstance()
+{
+    return this._stereotypes;
+}
+
+@Override
+public RichIterable<? extends Stereotype> _stereotypes()
+{
+    return (RichIterable<? extends Stereotype>) this._stereotypesCoreInstance();
+}
+
+@Override
+public Column<U, V> _stereotypesCoreInstance(RichIterable<? extends CoreInstance> val)
+{
+    this._stereotypes = val;
+    return this;
+}
+
+@Override
+public Column<U, V> _stereotypesAddAllCoreInstance(RichIterable<? extends CoreInstance> val)
+{
+    if (!(this._stereotypes instanceof MutableList))
+    {
+        this._stereotypes = this._stereotypes.toList();
+    }
+    ((MutableList) this._stereotypes).addAllIterable(val);
+    return this;
+}
+
+@Override
+public Column<U, V> _stereotypesRemoveCoreInstance(CoreInstance val)
+{
+    if (!(this._stereotypes instanceof MutableList))
+    {
+        this._stereotypes = this._stereotypes.toList();
+    }
+    ((MutableList) this._stereotypes).remove(val);
+    return this;
+}
+
+@Override
+public Column<U, V> _stereotypesRemove()
+{
+    this._stereotypes = Lists.mutable.empty();
+    return this;
+}
+
+@Override
+public Column<U, V> _stereotypes(RichIterable<? extends Stereotype> val)
+{
+    return this._stereotypesCoreInstance(val);
+}
+
+@Override
+public Column<U, V> _stereotypesAdd(Stereotype val)
+{
+    return this._stereotypesAddAllCoreInstance(Lists.immutable.with(val));
+}
+
+@Override
+public Column<U, V> _stereotypesAddCoreInstance(CoreInstance val)
+{
+    return this._stereotypesAddAllCoreInstance(Lists.immutable.with(val));
+}
+
+@Override
+public Column<U, V> _stereotypesAddAll(RichIterable<? extends Stereotype> val)
+{
+    return this._stereotypesAddAllCoreInstance(val);
+}
+
+@Override
+public Column<U, V> _stereotypesRemove(Stereotype val)
+{
+    return this._stereotypesRemoveCoreInstance(val);
+}
+
+public RichIterable _taggedValues = Lists.mutable.empty();
+
+@Override
+public RichIterable<? extends TaggedValue> _taggedValues()
+{
+    return this._taggedValues;
+}
+
+@Override
+public Column<U, V> _taggedValues(RichIterable<? extends TaggedValue> val)
+{
+    this._taggedValues = val;
+    return this;
+}
+
+@Override
+public Column<U, V> _taggedValuesAddAll(RichIterable<? extends TaggedValue> val)
+{
+    if (!(this._taggedValues instanceof MutableList))
+    {
+        this._taggedValues = this._taggedValues.toList();
+    }
+    ((MutableList) this._taggedValues).addAllIterable(val);
+    return this;
+}
+
+@Override
+public Column<U, V> _taggedValuesRemove(TaggedValue val)
+{
+    if (!(this._taggedValues instanceof MutableList))
+    {
+        this._taggedValues = this._taggedValues.toList();
+    }
+    ((MutableList) this._taggedValues).remove(val);
+    return this;
+}
+
+@Override
+public Column<U, V> _taggedValuesRemove()
+{
+    this._taggedValues = Lists.mutable.empty();
+    return this;
+}
+
+@Override
+public Column<U, V> _taggedValuesAdd(TaggedValue val)
+{
+    return this._taggedValuesAddAll(Lists.immutable.with(val));
+}
 
 @Override
 public Column<U, V> copy()

@@ -8,6 +8,7 @@ import org.eclipse.collections.api.list.MutableList;
 import org.eclipse.collections.api.map.ImmutableMap;
 import org.eclipse.collections.impl.factory.Lists;
 import org.eclipse.collections.impl.list.mutable.FastList;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PackageableElement;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.ReferenceUsage;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.relation.RelationElementAccessor;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
@@ -450,6 +451,42 @@ public class Root_meta_pure_metamodel_relation_RelationElementAccessor_LazyImpl<
             }
         }
         return this._classifierGenericType;
+    }
+
+    public final AtomicBoolean _sourceElementContainer_initialized = new AtomicBoolean(false);
+    public PackageableElement _sourceElementContainer;
+
+    @Override
+    public RelationElementAccessor<T> _sourceElementContainer(PackageableElement value)
+    {
+        _sourceElementContainer();
+        _sourceElementContainer = value;
+        return this;
+    }
+
+    @Override
+    public RelationElementAccessor<T> _sourceElementContainerRemove()
+    {
+        _sourceElementContainer();
+        _sourceElementContainer = null;
+        return this;
+    }
+
+    @Override
+    public PackageableElement _sourceElementContainer()
+    {
+        if (!this._sourceElementContainer_initialized.get())
+        {
+            synchronized (this._sourceElementContainer_initialized)
+            {
+                if (!this._sourceElementContainer_initialized.get())
+                {
+                    this._sourceElementContainer = (PackageableElement) loadValueFromMetadata("sourceElementContainer");
+                    _sourceElementContainer_initialized.set(true);
+                }
+            }
+        }
+        return this._sourceElementContainer;
     }
     @Override
     public RelationElementAccessor<T> copy()
