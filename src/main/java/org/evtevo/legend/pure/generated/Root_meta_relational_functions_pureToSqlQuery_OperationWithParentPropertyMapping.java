@@ -27,7 +27,7 @@ public interface Root_meta_relational_functions_pureToSqlQuery_OperationWithPare
      * Reads element. Implementations may take the value from an element override instead of the
      * stored one.
      */
-    RelationalOperationElement _element_2();
+    RelationalOperationElement _element();
     Root_meta_relational_functions_pureToSqlQuery_OperationWithParentPropertyMapping _currentPropertyMapping(RichIterable<? extends PropertyMapping> val);
     Root_meta_relational_functions_pureToSqlQuery_OperationWithParentPropertyMapping _currentPropertyMappingAdd(PropertyMapping val);
     Root_meta_relational_functions_pureToSqlQuery_OperationWithParentPropertyMapping _currentPropertyMappingAddAll(RichIterable<? extends PropertyMapping> val);

@@ -22,27 +22,18 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Vie
   * Sets the whole group-by collection. The Add variants append to it. The no-argument Remove takes
   * no element, so it acts on the property as a whole.
   */
- @Override
  Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_View _groupBy(RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_element_RelationalElement> val);
- @Override
  Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_View _groupByAdd(Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_element_RelationalElement val);
- @Override
  Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_View _groupByAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_element_RelationalElement> val);
- @Override
  Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_View _groupByRemove();
- @Override
  RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_element_RelationalElement> _groupBy();
  /**
   * Main table holds a single value. The RichIterable overload sets that same single value from a
   * collection argument.
   */
- @Override
  Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_View _mainTable(Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_element_TablePtr val);
- @Override
  Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_View _mainTable(RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_element_TablePtr> val);
- @Override
  Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_View _mainTableRemove();
- @Override
  Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_element_TablePtr _mainTable();
  @Override
  Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_View _elementOverride(ElementOverride val);
@@ -55,7 +46,6 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Vie
  Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_View _name(String val);
  Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_View _name(RichIterable<? extends String> val);
  Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_View _nameRemove();
- @Override
  String _name();
  @Override
  Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_View _primaryKey(RichIterable<? extends String> val);
@@ -94,28 +84,20 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_Vie
  Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_View _classifierGenericTypeRemove();
  @Override
  GenericType _classifierGenericType();
- @Override
  Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_View _filter(Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_FilterWithJoins val);
- @Override
  Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_View _filter(RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_FilterWithJoins> val);
- @Override
  Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_View _filterRemove();
- @Override
  Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_FilterWithJoins _filter();
  /**
   * Takes a primitive boolean, so null cannot be passed here. The collection overload takes boxed
   * Boolean elements instead.
   */
- @Override
  Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_View _distinct(boolean val);
- @Override
  Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_View _distinct(RichIterable<? extends Boolean> val);
- @Override
  Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_View _distinctRemove();
  /**
   * Returns a primitive boolean, unlike the boxed Boolean getter on DatabaseConnection.
   */
- @Override
  boolean _distinct_2();
  /**
   * The covariant return gives a copy typed as View, with no cast needed.

@@ -4,6 +4,7 @@ import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.list.ListIterable;
 import org.eclipse.collections.api.list.MutableList;
 import org.eclipse.collections.impl.factory.Lists;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
@@ -25,6 +26,12 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_View_Im
    * Matches the path returned by getFullSystemPath.
    */
   private static final String tempFullTypeId = "Root::meta::protocols::pure::v1_22_0::metamodel::store::relational::View";
+  private static final KeyIndex KEY_INDEX = KeyIndex.builder(10)
+          .withKeys("Root::meta::protocols::pure::v1_22_0::metamodel::store::relational::Relation", "columns", "primaryKey")
+          .withKeys("Root::meta::protocols::pure::v1_22_0::metamodel::store::relational::mapping::RelationalEntityMapping", "distinct", "filter", "groupBy", "mainTable")
+          .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
+          .withKeys("Root::meta::protocols::pure::v1_22_0::metamodel::store::relational::View", "columnMappings", "name")
+          .build();
   private CoreInstance classifier;
   
   public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_View_Impl(String id){
@@ -41,6 +48,10 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_View_Im
    */
   public RichIterable<String> getKeys(){
     return Lists.immutable.with("groupBy","mainTable","elementOverride","name","primaryKey","columns","columnMappings","classifierGenericType","filter","distinct");
+  }
+  
+  public ListIterable<String> getRealKeyByName(String name){
+    return KEY_INDEX.getRealKeyByName(name);
   }
   
   public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_View_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
