@@ -1,6 +1,7 @@
 package org.evtevo.legend.pure.generated;
 
 import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
@@ -10,10 +11,34 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
 /**
  * The Pure class meta::relational::runtime::PostProcessors: a query post-processor of a database
- * connection. Only its type is used in the build.
+ * connection: the members that its compiled class Root_meta_relational_runtime_PostProcessors_Impl
+ * implements.
  */
 public interface Root_meta_relational_runtime_PostProcessors extends CoreInstance, Any
 {
+    Root_meta_relational_runtime_PostProcessors __sqlQueryPostProcessor(Function<?> val);
+    Root_meta_relational_runtime_PostProcessors __sqlQueryPostProcessor(RichIterable<? extends Function<?>> vals);
+    Root_meta_relational_runtime_PostProcessors __sqlQueryPostProcessorRemove();
+    Root_meta_relational_runtime_PostProcessors __sqlQueryPostProcessorCoreInstance(CoreInstance val);
+    void _reverse__sqlQueryPostProcessor(Function<?> val);
+    void _sever_reverse__sqlQueryPostProcessor(Function<?> val);
+    CoreInstance __sqlQueryPostProcessorCoreInstance();
+    Function<?> __sqlQueryPostProcessor();
+    Root_meta_relational_runtime_PostProcessors _identifier(String val);
+    Root_meta_relational_runtime_PostProcessors _identifier(RichIterable<? extends String> vals);
+    Root_meta_relational_runtime_PostProcessors _identifierRemove();
+    String _identifier();
+    Root_meta_relational_runtime_PostProcessors _sqlQueryPostProcessor(Function<?> val);
+    Root_meta_relational_runtime_PostProcessors _sqlQueryPostProcessor(RichIterable<? extends Function<?>> vals);
+    Root_meta_relational_runtime_PostProcessors _sqlQueryPostProcessorRemove();
+    Root_meta_relational_runtime_PostProcessors _sqlQueryPostProcessorCoreInstance(CoreInstance val);
+    void _reverse_sqlQueryPostProcessor(Function<?> val);
+    void _sever_reverse_sqlQueryPostProcessor(Function<?> val);
+    CoreInstance _sqlQueryPostProcessorCoreInstance();
+    Function<?> _sqlQueryPostProcessor();
+    String _sqlQueryPostProcessorId(ExecutionSupport es);
+    String sqlQueryPostProcessorId(ExecutionSupport es);
+
     Root_meta_relational_runtime_PostProcessors _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
