@@ -66,7 +66,6 @@ public Root_meta_relational_validation_complex_Person _name(RichIterable<? exten
    
 public Root_meta_relational_validation_complex_Person _nameRemove();
 
-   @Override
 public String _name();
 
    
