@@ -1,0 +1,96 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.api.list.MutableList;
+import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.exception.PureExecutionException;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateTime;
+import org.evtevo.legend.pure.m4.coreinstance.primitive.date.StrictDate;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+
+/**
+ * The Pure class that Root_meta_relational_validation_showcase_model_Trade_Impl compiles: the members it implements, written from it.
+ */
+public interface Root_meta_relational_validation_showcase_model_Trade extends CoreInstance, Any
+{
+    Root_meta_relational_validation_showcase_model_Trade _account(Root_meta_relational_validation_showcase_model_Account val);
+    Root_meta_relational_validation_showcase_model_Trade _account(RichIterable<? extends Root_meta_relational_validation_showcase_model_Account> vals);
+    Root_meta_relational_validation_showcase_model_Trade _accountRemove();
+    void _reverse_account(Root_meta_relational_validation_showcase_model_Account val);
+    void _sever_reverse_account(Root_meta_relational_validation_showcase_model_Account val);
+    Root_meta_relational_validation_showcase_model_Account _account();
+    Root_meta_relational_validation_showcase_model_Trade _classifierGenericType(GenericType val);
+    Root_meta_relational_validation_showcase_model_Trade _classifierGenericType(RichIterable<? extends GenericType> vals);
+    Root_meta_relational_validation_showcase_model_Trade _classifierGenericTypeRemove();
+    Root_meta_relational_validation_showcase_model_Trade _date(StrictDate val);
+    Root_meta_relational_validation_showcase_model_Trade _date(RichIterable<? extends StrictDate> vals);
+    Root_meta_relational_validation_showcase_model_Trade _dateRemove();
+    StrictDate _date();
+    Root_meta_relational_validation_showcase_model_Trade _elementOverride(ElementOverride val);
+    Root_meta_relational_validation_showcase_model_Trade _elementOverride(RichIterable<? extends ElementOverride> vals);
+    Root_meta_relational_validation_showcase_model_Trade _elementOverrideRemove();
+    Root_meta_relational_validation_showcase_model_Trade _events(RichIterable<? extends Root_meta_relational_validation_showcase_model_TradeEvent> vals);
+    Root_meta_relational_validation_showcase_model_Trade _eventsAdd(Root_meta_relational_validation_showcase_model_TradeEvent val);
+    Root_meta_relational_validation_showcase_model_Trade _eventsAddAll(RichIterable<? extends Root_meta_relational_validation_showcase_model_TradeEvent> vals);
+    Root_meta_relational_validation_showcase_model_Trade _eventsRemove();
+    Root_meta_relational_validation_showcase_model_Trade _eventsRemove(Root_meta_relational_validation_showcase_model_TradeEvent val);
+    void _reverse_events(Root_meta_relational_validation_showcase_model_TradeEvent val);
+    void _sever_reverse_events(Root_meta_relational_validation_showcase_model_TradeEvent val);
+    RichIterable<? extends Root_meta_relational_validation_showcase_model_TradeEvent> _events();
+    Root_meta_relational_validation_showcase_model_Trade _externalTradeId(String val);
+    Root_meta_relational_validation_showcase_model_Trade _externalTradeId(RichIterable<? extends String> vals);
+    Root_meta_relational_validation_showcase_model_Trade _externalTradeIdRemove();
+    String _externalTradeId();
+    Root_meta_relational_validation_showcase_model_Trade _latestEventDate(StrictDate val);
+    Root_meta_relational_validation_showcase_model_Trade _latestEventDate(RichIterable<? extends StrictDate> vals);
+    Root_meta_relational_validation_showcase_model_Trade _latestEventDateRemove();
+    StrictDate _latestEventDate();
+    Root_meta_relational_validation_showcase_model_Trade _location(String val);
+    Root_meta_relational_validation_showcase_model_Trade _location(RichIterable<? extends String> vals);
+    Root_meta_relational_validation_showcase_model_Trade _locationRemove();
+    String _location();
+    Root_meta_relational_validation_showcase_model_Trade _product(Root_meta_relational_validation_showcase_model_Product val);
+    Root_meta_relational_validation_showcase_model_Trade _product(RichIterable<? extends Root_meta_relational_validation_showcase_model_Product> vals);
+    Root_meta_relational_validation_showcase_model_Trade _productRemove();
+    void _reverse_product(Root_meta_relational_validation_showcase_model_Product val);
+    void _sever_reverse_product(Root_meta_relational_validation_showcase_model_Product val);
+    Root_meta_relational_validation_showcase_model_Product _product();
+    Root_meta_relational_validation_showcase_model_Trade _quantity(double val);
+    Root_meta_relational_validation_showcase_model_Trade _quantity(RichIterable<? extends Double> vals);
+    Root_meta_relational_validation_showcase_model_Trade _quantityRemove();
+    double _quantity();
+    Root_meta_relational_validation_showcase_model_Trade _settlementDateTime(DateTime val);
+    Root_meta_relational_validation_showcase_model_Trade _settlementDateTime(RichIterable<? extends DateTime> vals);
+    Root_meta_relational_validation_showcase_model_Trade _settlementDateTimeRemove();
+    DateTime _settlementDateTime();
+    Root_meta_relational_validation_showcase_model_Trade _tradeGroup(Root_meta_relational_validation_showcase_model_TradeTradingGroup val);
+    Root_meta_relational_validation_showcase_model_Trade _tradeGroup(RichIterable<? extends Root_meta_relational_validation_showcase_model_TradeTradingGroup> vals);
+    Root_meta_relational_validation_showcase_model_Trade _tradeGroupRemove();
+    void _reverse_tradeGroup(Root_meta_relational_validation_showcase_model_TradeTradingGroup val);
+    void _sever_reverse_tradeGroup(Root_meta_relational_validation_showcase_model_TradeTradingGroup val);
+    Root_meta_relational_validation_showcase_model_TradeTradingGroup _tradeGroup();
+    Root_meta_relational_validation_showcase_model_Trade _tradeId(String val);
+    Root_meta_relational_validation_showcase_model_Trade _tradeId(RichIterable<? extends String> vals);
+    Root_meta_relational_validation_showcase_model_Trade _tradeIdRemove();
+    String _tradeId();
+    Root_meta_relational_validation_showcase_model_Trade copy();
+    Root_meta_relational_validation_showcase_model_Trade _validate(boolean goDeep, SourceInformation ___current_sourceInformation, ExecutionSupport ___current_es);
+    void _validate_0(ListIterable<?> vars, SourceInformation ___current_sourceInformation, ExecutionSupport ___current_es);
+    void _validate_1(ListIterable<?> vars, SourceInformation ___current_sourceInformation, ExecutionSupport ___current_es);
+    void _validate_2(ListIterable<?> vars, SourceInformation ___current_sourceInformation, ExecutionSupport ___current_es);
+    void _validate_4(ListIterable<?> vars, SourceInformation ___current_sourceInformation, ExecutionSupport ___current_es);
+    void _validate_5(ListIterable<?> vars, SourceInformation ___current_sourceInformation, ExecutionSupport ___current_es);
+    void _validate_6(ListIterable<?> vars, SourceInformation ___current_sourceInformation, ExecutionSupport ___current_es);
+    void _validate_7(ListIterable<?> vars, SourceInformation ___current_sourceInformation, ExecutionSupport ___current_es);
+    void _validate_8(ListIterable<?> vars, SourceInformation ___current_sourceInformation, ExecutionSupport ___current_es);
+}
