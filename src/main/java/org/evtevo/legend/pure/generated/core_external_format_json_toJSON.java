@@ -330,13 +330,14 @@ public class core_external_format_json_toJSON
 
     /**
      * The value of the property through its getter, the value or values that the instance's class
-     * gives it.
+     * gives it; a property whose getter's name another property takes (`type` beside `_type`) is
+     * read through the getter named with `_2`.
      */
     private static Object read(CoreInstance instance, String key)
     {
         try
         {
-            return instance.getClass().getMethod("_" + key).invoke(instance);
+            return getter(instance, key).invoke(instance);
         }
         catch (InvocationTargetException e)
         {
@@ -345,6 +346,18 @@ public class core_external_format_json_toJSON
         catch (ReflectiveOperationException e)
         {
             throw new PureExecutionException(instance.getSourceInformation(), "No property " + key + " to write in " + instance.getClass().getSimpleName());
+        }
+    }
+
+    private static Method getter(CoreInstance instance, String key) throws NoSuchMethodException
+    {
+        try
+        {
+            return instance.getClass().getMethod("_" + key);
+        }
+        catch (NoSuchMethodException e)
+        {
+            return instance.getClass().getMethod("_" + key + "_2");
         }
     }
 

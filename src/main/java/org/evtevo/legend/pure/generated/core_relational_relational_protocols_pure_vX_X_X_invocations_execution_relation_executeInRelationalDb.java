@@ -22,7 +22,7 @@ public class core_relational_relational_protocols_pure_vX_X_X_invocations_execut
      * Sends the SQL statements and the connection to a fixed executeInRelationalDb endpoint on
      * host:port. It prints the response body and returns true only for status 200.
      */
-    public static boolean Root_meta_protocols_pure_vX_X_X_invocation_execution_executeInRelationalDb_executeInRelationalDb_String_MANY__RelationalDatabaseConnection_1__String_1__Integer_1__Extension_MANY__Boolean_1_(RichIterable<? extends String> sqls, Root_meta_pure_alloy_connections_RelationalDatabaseConnection connection, String host, long port, RichIterable<? extends Root_meta_pure_extension_Extension> extensions, ExecutionSupport executionSupport)
+    public static boolean Root_meta_protocols_pure_vX_X_X_invocation_execution_executeInRelationalDb_executeInRelationalDb_String_MANY__RelationalDatabaseConnection_1__String_1__Integer_1__Extension_MANY__Boolean_1_(RichIterable<? extends String> sqls, Root_meta_external_store_relational_runtime_RelationalDatabaseConnection connection, String host, long port, RichIterable<? extends Root_meta_pure_extension_Extension> extensions, ExecutionSupport executionSupport)
     {
         // Converts the connection to its protocol form. If the conversion yields a connection of
         // another type, the cast fails and the error carries the source position.
@@ -42,7 +42,7 @@ public class core_relational_relational_protocols_pure_vX_X_X_invocations_execut
                 // Prints the status, then the body in single quotes. Literal backslash-n pairs
                 // become real newlines and literal backslash-t pairs are dropped. For example,
                 // status 500 with body x\ny prints "500 'x", a line break, then "y'".
-                core_pure_corefunctions_ioExtension.Root_meta_pure_functions_io_println_Any_MANY__Nil_0_(CompiledSupport.toPureCollection(platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable<?>) Lists.mutable.with(CompiledSupport.pureToString(response._statusCode(), executionSupport), " '", CompiledSupport.replace(CompiledSupport.replace(response._entity(), "\\n", "\n"), "\\t", ""), "'")), executionSupport)), executionSupport);
+                platform_pure_essential_io_println.Root_meta_pure_functions_io_println_Any_MANY__Nil_0_(CompiledSupport.toPureCollection(platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(CompiledSupport.pureToString(response._statusCode(), executionSupport), " '", CompiledSupport.replace(CompiledSupport.replace(response._entity(), "\\n", "\n"), "\\t", ""), "'")), executionSupport)), executionSupport);
                 return false;
             }
         }.execute() : new LambdaZero<Boolean>()
@@ -52,7 +52,7 @@ public class core_relational_relational_protocols_pure_vX_X_X_invocations_execut
             {
                 // On success the body must be exactly one string. An empty body raises an error
                 // pointing at the source position.
-                core_pure_corefunctions_ioExtension.Root_meta_pure_functions_io_println_Any_MANY__Nil_0_(CompiledSupport.toPureCollection(CompiledSupport.pureToString((String) CompiledSupport.toOne(response._entity(), new SourceInformation("/core_relational/relational/protocols/pure/vX_X_X/invocations/execution_relation_executeInRelationalDb.pure", -1, -1, 35, 32, -1, -1)), executionSupport)), executionSupport);
+                platform_pure_essential_io_println.Root_meta_pure_functions_io_println_Any_MANY__Nil_0_(CompiledSupport.toPureCollection(CompiledSupport.pureToString((String) CompiledSupport.toOne(response._entity(), new SourceInformation("/core_relational/relational/protocols/pure/vX_X_X/invocations/execution_relation_executeInRelationalDb.pure", -1, -1, 35, 32, -1, -1)), executionSupport)), executionSupport);
                 return true;
             }
         }.execute();
