@@ -12,4 +12,6 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_pure_functions_tests_model_ProductClassification extends CoreInstance, Any
 {
     Root_meta_pure_functions_tests_model_ProductClassification _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+    String _type();
+    org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _businessDate();
 }

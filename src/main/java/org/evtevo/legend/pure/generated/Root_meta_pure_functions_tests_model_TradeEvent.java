@@ -12,4 +12,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_pure_functions_tests_model_TradeEvent extends CoreInstance, Any
 {
     Root_meta_pure_functions_tests_model_TradeEvent _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+    String _eventType();
+    org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _date();
+    Root_meta_pure_functions_tests_model_Person _initiator();
 }
