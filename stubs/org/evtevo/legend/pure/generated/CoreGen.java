@@ -699,6 +699,35 @@ public final class CoreGen
         return string.trim();
     }
 
+    /**
+     * The string without the white space at its start (ltrim) or at its end (rtrim), as trim
+     * takes it from both.
+     */
+    public static String ltrim(String string)
+    {
+        int start = 0;
+        while ((start < string.length()) && (string.charAt(start) <= ' '))
+        {
+            start++;
+        }
+        return string.substring(start);
+    }
+
+    public static String rtrim(String string)
+    {
+        int end = string.length();
+        while ((end > 0) && (string.charAt(end - 1) <= ' '))
+        {
+            end--;
+        }
+        return string.substring(0, end);
+    }
+
+    public static String reverse(String string)
+    {
+        return new StringBuilder(string).reverse().toString();
+    }
+
     private static boolean sameType(Type left, Type right)
     {
         return (left == right) || ((left != null) && (right != null) && PackageableElement.getUserPathForPackageableElement(left).equals(PackageableElement.getUserPathForPackageableElement(right)));

@@ -90,6 +90,14 @@ public class KeyIndex implements ReflectiveCoreInstance.KeyIndex
         }
 
         /**
+         * The same, the type's path given as the first element of the array, its keys after it.
+         */
+        public Builder withKeys(String[] typePathAndKeys)
+        {
+            return withKeys(typePathAndKeys[0], java.util.Arrays.copyOfRange(typePathAndKeys, 1, typePathAndKeys.length));
+        }
+
+        /**
          * Files a property that the type has from an association: its real key ends with
          * propertiesFromAssociations and the name.
          */

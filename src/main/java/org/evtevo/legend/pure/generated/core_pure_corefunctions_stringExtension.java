@@ -2,6 +2,7 @@ package org.evtevo.legend.pure.generated;
 
 import org.eclipse.collections.api.factory.Lists;
 import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.list.MutableList;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
 
@@ -98,6 +99,66 @@ public class core_pure_corefunctions_stringExtension
     }
 
     /**
+     * makeCamelCase with the first letter of all in lower case.
+     */
+    public static String Root_meta_pure_functions_string_makeCamelCase_String_1__String_1_(String _str, ExecutionSupport es)
+    {
+        return Root_meta_pure_functions_string_makeCamelCase_String_1__Boolean_1__String_1_(_str, false, es);
+    }
+
+    /**
+     * The words of a camel-case string, each starting where an upper-case letter follows another
+     * character: hello, World and Foo for helloWorldFoo.
+     */
+    public static RichIterable<? extends String> Root_meta_pure_functions_string_splitOnCamelCase_String_1__String_MANY_(String _str, ExecutionSupport es)
+    {
+        MutableList<String> words = Lists.mutable.empty();
+        int start = 0;
+        for (int i = 1; i < _str.length(); i++)
+        {
+            if (Character.isUpperCase(_str.charAt(i)))
+            {
+                words.add(_str.substring(start, i));
+                start = i;
+            }
+        }
+        if (start < _str.length())
+        {
+            words.add(_str.substring(start));
+        }
+        return words;
+    }
+
+    /**
+     * The words of a camel-case string, each with its first letter in upper case, joined with
+     * spaces: Hello World for helloWorld.
+     */
+    public static String Root_meta_pure_functions_string_humanize_String_1__String_1_(String _str, ExecutionSupport es)
+    {
+        return Root_meta_pure_functions_string_toUpperFirstCharacter_String_MANY__String_MANY_(Root_meta_pure_functions_string_splitOnCamelCase_String_1__String_MANY_(_str, es), es).makeString(" ");
+    }
+
+    /**
+     * The part of the string after the first occurrence of the delimiter; none where the delimiter
+     * isn't in it.
+     */
+    public static String Root_meta_pure_functions_string_substringAfter_String_1__String_1__String_1_(String _str, String _delimiter, ExecutionSupport es)
+    {
+        int index = _str.indexOf(_delimiter);
+        return (index < 0) ? "" : _str.substring(index + _delimiter.length());
+    }
+
+    /**
+     * The part of the string before the first occurrence of the delimiter; all of it where the
+     * delimiter isn't in it.
+     */
+    public static String Root_meta_pure_functions_string_substringBefore_String_1__String_1__String_1_(String _str, String _delimiter, ExecutionSupport es)
+    {
+        int index = _str.indexOf(_delimiter);
+        return (index < 0) ? _str : _str.substring(0, index);
+    }
+
+    /**
      * Whether the string is one letter.
      */
     public static boolean Root_meta_pure_functions_string_isLetter_String_1__Boolean_1_(String _str, ExecutionSupport es)
@@ -143,5 +204,13 @@ public class core_pure_corefunctions_stringExtension
     public static boolean Root_meta_pure_functions_string_startsWith_String_$0_1$__String_1__Boolean_1_(String _source, String _prefix, ExecutionSupport es)
     {
         return (_source != null) && _source.startsWith(_prefix);
+    }
+
+    /**
+     * Whether the string is there and ends with the suffix; no string ends with nothing.
+     */
+    public static boolean Root_meta_pure_functions_string_endsWith_String_$0_1$__String_1__Boolean_1_(String _source, String _suffix, ExecutionSupport es)
+    {
+        return (_source != null) && _source.endsWith(_suffix);
     }
 }

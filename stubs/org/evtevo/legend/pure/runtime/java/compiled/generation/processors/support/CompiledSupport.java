@@ -572,6 +572,14 @@ public final class CompiledSupport
         return string.indexOf(text);
     }
 
+    /**
+     * The same, looking from the index given on.
+     */
+    public static long indexOf(String string, String text, long fromIndex)
+    {
+        return string.indexOf(text, (int) fromIndex);
+    }
+
     public static long length(String string)
     {
         return string.length();

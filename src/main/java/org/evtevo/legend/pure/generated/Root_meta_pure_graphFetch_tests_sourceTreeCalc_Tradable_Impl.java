@@ -163,7 +163,7 @@ public class Root_meta_pure_graphFetch_tests_sourceTreeCalc_Tradable_Impl extend
         // When elementOverride is a GetterOverrideExecutor, the stored field is bypassed and the
         // executor supplies bid for this property path. Otherwise the field is returned.
         return (_elementOverride() == null) || !(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(_elementOverride())) ?  _bid :
-                ((GetterOverrideExecutor<RichIterable<? extends Root_meta_pure_graphFetch_tests_sourceTreeCalc_Identifier1>, Root_meta_pure_graphFetch_tests_sourceTreeCalc_Tradable>) _elementOverride()).executeToMany(this, "meta::pure::graphFetch::tests::sourceTreeCalc::Tradable", "bid");
+                ((GetterOverrideExecutor) _elementOverride()).executeToMany(this, "meta::pure::graphFetch::tests::sourceTreeCalc::Tradable", "bid");
     }
 
     @Override

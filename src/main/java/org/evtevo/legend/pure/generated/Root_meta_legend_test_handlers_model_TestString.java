@@ -1,0 +1,100 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+import org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate;
+
+/**
+ * The Pure class meta::legend::test::handlers::model::TestString,
+ * as its compiled form Root_meta_legend_test_handlers_model_TestString_Impl implements it.
+ */
+public interface Root_meta_legend_test_handlers_model_TestString extends CoreInstance, Any
+{
+    Root_meta_legend_test_handlers_model_TestString _classifierGenericType(GenericType classifierGenericType);
+    Root_meta_legend_test_handlers_model_TestString _classifierGenericType(RichIterable<? extends GenericType> classifierGenericType);
+    Root_meta_legend_test_handlers_model_TestString _classifierGenericTypeRemove();
+    Root_meta_legend_test_handlers_model_TestString _elementOverride(ElementOverride elementOverride);
+    Root_meta_legend_test_handlers_model_TestString _elementOverride(RichIterable<? extends ElementOverride> elementOverride);
+    Root_meta_legend_test_handlers_model_TestString _elementOverrideRemove();
+    Root_meta_legend_test_handlers_model_TestString _integer(long integer);
+    Root_meta_legend_test_handlers_model_TestString _integer(RichIterable<? extends Long> integer);
+    Root_meta_legend_test_handlers_model_TestString _integerRemove();
+    long _integer();
+    Root_meta_legend_test_handlers_model_TestString _string(String string);
+    Root_meta_legend_test_handlers_model_TestString _string(RichIterable<? extends String> string);
+    Root_meta_legend_test_handlers_model_TestString _stringRemove();
+    String _string();
+    Root_meta_legend_test_handlers_model_TestString _stringZeroOne(String stringZeroOne);
+    Root_meta_legend_test_handlers_model_TestString _stringZeroOne(RichIterable<? extends String> stringZeroOne);
+    Root_meta_legend_test_handlers_model_TestString _stringZeroOneRemove();
+    String _stringZeroOne();
+    Root_meta_legend_test_handlers_model_TestString _strings(RichIterable<? extends String> str);
+    Root_meta_legend_test_handlers_model_TestString _stringsAdd(String str);
+    Root_meta_legend_test_handlers_model_TestString _stringsAddAll(RichIterable<? extends String> str);
+    Root_meta_legend_test_handlers_model_TestString _stringsRemove();
+    Root_meta_legend_test_handlers_model_TestString _stringsRemove(String key);
+    RichIterable<? extends String> _strings();
+    long ascii(ExecutionSupport es);
+    String $char(ExecutionSupport es);
+    RichIterable<? extends String> chunk(ExecutionSupport es);
+    boolean containsOne(ExecutionSupport es);
+    boolean containsZeroOne(ExecutionSupport es);
+    String decodeBase64(ExecutionSupport es);
+    String encodeBase64(ExecutionSupport es);
+    boolean endsWithOne(ExecutionSupport es);
+    boolean endsWithZeroOne(ExecutionSupport es);
+    boolean equalIgnoreCase(ExecutionSupport es);
+    RichIterable<? extends String> format(ExecutionSupport es);
+    String hashString(ExecutionSupport es);
+    String humanize(ExecutionSupport es);
+    long indexOf(ExecutionSupport es);
+    long indexOfFromIndex(ExecutionSupport es);
+    boolean isLowerCase(ExecutionSupport es);
+    boolean isUpperCase(ExecutionSupport es);
+    double jaroWinklerSimilarity(ExecutionSupport es);
+    String joinStrings(ExecutionSupport es);
+    String joinStringsSep(ExecutionSupport es);
+    long lasIndexOf(ExecutionSupport es);
+    String left(ExecutionSupport es);
+    long length(ExecutionSupport es);
+    long levenshteinDistance(ExecutionSupport es);
+    String lpad(ExecutionSupport es);
+    String lpad2(ExecutionSupport es);
+    String ltrim(ExecutionSupport es);
+    String makeCamelCase(ExecutionSupport es);
+    String makeCamelCaseParam(ExecutionSupport es);
+    String makeString(ExecutionSupport es);
+    String makeStringPreSepSuff(ExecutionSupport es);
+    String makeStringSep(ExecutionSupport es);
+    boolean parseBoolean(ExecutionSupport es);
+    PureDate parseDate(ExecutionSupport es);
+    double parseFloat(ExecutionSupport es);
+    long parseInteger(ExecutionSupport es);
+    String plus(ExecutionSupport es);
+    String repeatString(ExecutionSupport es);
+    String replace(ExecutionSupport es);
+    String reverseString(ExecutionSupport es);
+    String right(ExecutionSupport es);
+    String rpad(ExecutionSupport es);
+    String rpad2(ExecutionSupport es);
+    String rtrim(ExecutionSupport es);
+    RichIterable<? extends String> split(ExecutionSupport es);
+    RichIterable<? extends String> splitOnCamelCase(ExecutionSupport es);
+    RichIterable<? extends String> splitPart(ExecutionSupport es);
+    String substring(ExecutionSupport es);
+    String substringAfter(ExecutionSupport es);
+    String substringBefore(ExecutionSupport es);
+    String substringTwo(ExecutionSupport es);
+    String toLower(ExecutionSupport es);
+    String toString(ExecutionSupport es);
+    String toUpper(ExecutionSupport es);
+    String trim(ExecutionSupport es);
+    Root_meta_legend_test_handlers_model_TestString copy();
+    String getFullSystemPath();
+    Root_meta_legend_test_handlers_model_TestString _validate(boolean isCompileRequest, SourceInformation parentSI, ExecutionSupport es);
+}
