@@ -160,7 +160,7 @@ public class Root_meta_pure_graphFetch_domain_tests_Domain_Impl extends Root_met
         // Person instances on every call. When several people share a last name, the result
         // follows the order of getClassifierInstances. es must be a CompiledExecutionSupport, or
         // the cast throws.
-        return (Root_meta_pure_graphFetch_domain_tests_Person) CompiledSupport.first(CompiledSupport.toPureCollection(Lists.mutable.ofAll(((CompiledExecutionSupport) es).getClassifierInstances("meta::pure::graphFetch::domain::tests::Person")))
+        return (Root_meta_pure_graphFetch_domain_tests_Person) CompiledSupport.first(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.ofAll(((CompiledExecutionSupport) es).getClassifierInstances("meta::pure::graphFetch::domain::tests::Person")))
                 .select(new DefendedPredicate<Root_meta_pure_graphFetch_domain_tests_Person>()
                 {
                     @Override
@@ -178,7 +178,7 @@ public class Root_meta_pure_graphFetch_domain_tests_Domain_Impl extends Root_met
     {
         // Same scan as employeeByLastName, applied to Firm instances and matched on legalName. The
         // first match is returned.
-        return (Root_meta_pure_graphFetch_domain_tests_Firm) CompiledSupport.first(CompiledSupport.toPureCollection(Lists.mutable.ofAll(((CompiledExecutionSupport) es).getClassifierInstances("meta::pure::graphFetch::domain::tests::Firm")))
+        return (Root_meta_pure_graphFetch_domain_tests_Firm) CompiledSupport.first(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.ofAll(((CompiledExecutionSupport) es).getClassifierInstances("meta::pure::graphFetch::domain::tests::Firm")))
                 .select(new DefendedPredicate<Root_meta_pure_graphFetch_domain_tests_Firm>()
                 {
                     @Override

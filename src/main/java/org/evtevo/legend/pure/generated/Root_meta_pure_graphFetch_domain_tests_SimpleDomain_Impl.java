@@ -147,7 +147,7 @@ public class Root_meta_pure_graphFetch_domain_tests_SimpleDomain_Impl extends Ro
         // Ignores this instance's state and returns every Person instance known to the execution
         // support, copied into a new list. The support must be a CompiledExecutionSupport, or the
         // cast throws ClassCastException.
-        return (RichIterable<? extends Root_meta_pure_graphFetch_domain_tests_Person>)CompiledSupport.toPureCollection(Lists.mutable.ofAll(((CompiledExecutionSupport)executionSupport).getClassifierInstances("meta::pure::graphFetch::domain::tests::Person")));
+        return (RichIterable<? extends Root_meta_pure_graphFetch_domain_tests_Person>)CompiledSupport.toPureCollection((RichIterable) Lists.mutable.ofAll(((CompiledExecutionSupport)executionSupport).getClassifierInstances("meta::pure::graphFetch::domain::tests::Person")));
     }
 
     @Override
