@@ -240,6 +240,91 @@ public final class CoreGen
         return java.time.LocalDateTime.of((int) year(date), Math.max(date.getMonth(), 1), Math.max(date.getDay(), 1), Math.max(date.getHour(), 0), Math.max(date.getMinute(), 0), Math.max(date.getSecond(), 0));
     }
 
+    /**
+     * Pure's {@code hasMonth}, {@code hasDay}, {@code hasHour}, {@code hasMinute} and
+     * {@code hasSecond}: whether the date holds that part; {@code hasSubsecond}: whether it holds a
+     * fraction of a second, with at least the number of digits given.
+     */
+    public static boolean hasMonth(PureDate date)
+    {
+        return date.getMonth() >= 0;
+    }
+
+    public static boolean hasDay(PureDate date)
+    {
+        return date.getDay() >= 0;
+    }
+
+    public static boolean hasHour(PureDate date)
+    {
+        return date.getHour() >= 0;
+    }
+
+    public static boolean hasMinute(PureDate date)
+    {
+        return date.getMinute() >= 0;
+    }
+
+    public static boolean hasSecond(PureDate date)
+    {
+        return date.getSecond() >= 0;
+    }
+
+    public static boolean hasSubsecond(PureDate date)
+    {
+        return hasSubsecondWithAtLeastPrecision(date, 1L);
+    }
+
+    public static boolean hasSubsecondWithAtLeastPrecision(PureDate date, long precision)
+    {
+        java.util.regex.Matcher matcher = java.util.regex.Pattern.compile("T\\d\\d:\\d\\d:\\d\\d\\.(\\d+)").matcher(date.toString());
+        return matcher.find() && (matcher.group(1).length() >= precision);
+    }
+
+    /**
+     * Pure's {@code datePart}: the day of the date, without its time; a date without a day as it
+     * stands.
+     */
+    public static PureDate datePart(PureDate date)
+    {
+        return hasDay(date) ? newDate(date.getYear(), date.getMonth(), date.getDay(), null) : date;
+    }
+
+    /**
+     * Pure's {@code newDate}: the date of the parts given, from a year alone to a second (a Float
+     * second with its fraction).
+     */
+    public static PureDate newDate(long year, SourceInformation sourceInformation)
+    {
+        return org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateFormat.parsePureDate(String.format("%04d", year));
+    }
+
+    public static PureDate newDate(long year, long month, SourceInformation sourceInformation)
+    {
+        return org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateFormat.parsePureDate(String.format("%04d-%02d", year, month));
+    }
+
+    public static StrictDate newDate(long year, long month, long day, SourceInformation sourceInformation)
+    {
+        return org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateFormat.parseStrictDate(String.format("%04d-%02d-%02d", year, month, day));
+    }
+
+    public static DateTime newDate(long year, long month, long day, long hour, SourceInformation sourceInformation)
+    {
+        return org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateFormat.parseDateTime(String.format("%04d-%02d-%02dT%02d", year, month, day, hour));
+    }
+
+    public static DateTime newDate(long year, long month, long day, long hour, long minute, SourceInformation sourceInformation)
+    {
+        return org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateFormat.parseDateTime(String.format("%04d-%02d-%02dT%02d:%02d", year, month, day, hour, minute));
+    }
+
+    public static DateTime newDate(long year, long month, long day, long hour, long minute, Number second, SourceInformation sourceInformation)
+    {
+        String seconds = new java.math.BigDecimal(second.toString()).toPlainString();
+        return org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateFormat.parseDateTime(String.format("%04d-%02d-%02dT%02d:%02d:%s", year, month, day, hour, minute, (seconds.indexOf('.') == 1) || (seconds.length() == 1) ? "0" + seconds : seconds));
+    }
+
     private static long datePart(PureDate date, int part, String name, SourceInformation sourceInformation)
     {
         if (part < 0)

@@ -1,5 +1,6 @@
 package org.evtevo.legend.example;
 
+import org.eclipse.collections.api.RichIterable;
 import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
 
@@ -51,5 +52,15 @@ public class Remaining001ClassesTest
         Assertions.assertEquals(false, Host.value("^" + HANDLERS + "TestInequalities(string_one='b').greaterThanEqualString()"));
         Assertions.assertEquals(true, Host.value("^" + HANDLERS + "TestInequalities(date_one=%2024-02-29, date_zeroOne=%2024-02-29).greaterThanEqualDate()"));
         Assertions.assertEquals(false, Host.value("^" + HANDLERS + "TestInequalities(integer_one=2, integer_zeroOne=1).greaterThanEqualInteger()"));
+    }
+
+    @Test
+    public void aTestDatesDerivedPropertiesTakeTheDaysOfItsDatesAndCompareThem() throws ReflectiveOperationException
+    {
+        String dates = "^" + HANDLERS + "TestDate(date=%2024-02-29T10:15:30.25, dateTime=%2024-03-01T08:00:00, dateTime_ZeroOne=%2024-03-01T08:00:00, strictDate=%2024-02-29, strictDate_ZeroOne=%2024-02-29";
+        Assertions.assertEquals("[2024-02-29, 2024-03-01, 2024-02-29, 2024-02-29, 2024-03-01, 2024-02-29]", String.valueOf(Host.value(dates + ", date_ZeroOne=%2024-02-29).datePart()")));
+        Assertions.assertEquals(89, ((RichIterable<?>) Host.value(dates + ", date_ZeroOne=%2024-02-29).daysOfMonth()")).size());
+        Assertions.assertEquals(true, Host.value(dates + ", date_ZeroOne=%2024-02-29).isOnDay()"));
+        Assertions.assertEquals(false, Host.value(dates + ").isOnDay()"));
     }
 }

@@ -2,11 +2,14 @@ package org.evtevo.legend.pure.generated;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
+import java.time.Month;
 import java.time.temporal.TemporalAdjusters;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.impl.list.Interval;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum;
 import org.evtevo.legend.pure.m3.exception.PureExecutionException;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
@@ -14,12 +17,14 @@ import org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateFormat;
 import org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateTime;
 import org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate;
 import org.evtevo.legend.pure.m4.coreinstance.primitive.date.StrictDate;
+import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
 
 /**
  * The functions of core/pure/corefunctions/dateExtension.pure that the code calls: the later and
  * earlier of dates, the first day,
  * hour, minute, second or millisecond of a date's period, the quarter of a date, and the most
- * recent and previous day of a week. Dates are in GMT; a week starts on Monday.
+ * recent and previous day of a week, the days of a month, the month of a date, the time since the
+ * epoch, and the comparisons of two dates' days. Dates are in GMT; a week starts on Monday.
  */
 public class core_pure_corefunctions_dateExtension
 {
@@ -186,6 +191,173 @@ public class core_pure_corefunctions_dateExtension
     public static PureDate Root_meta_pure_functions_date_previousDayOfWeek_DayOfWeek_1__Date_1_(Enum dayOfWeek, ExecutionSupport es)
     {
         return Root_meta_pure_functions_date_previousDayOfWeek_Date_1__DayOfWeek_1__Date_1_(FunctionsGen.today(), dayOfWeek, es);
+    }
+
+    public static PureDate Root_meta_pure_functions_date_firstDayOfThisWeek__Date_1_(ExecutionSupport es)
+    {
+        return Root_meta_pure_functions_date_firstDayOfWeek_Date_1__Date_1_(FunctionsGen.today(), es);
+    }
+
+    /**
+     * The optional forms of monthNumber, datePart and dateDiff: nothing where a date is missing.
+     */
+    public static Long Root_meta_pure_functions_date_monthNumber_Date_$0_1$__Integer_$0_1$_(PureDate date, ExecutionSupport es)
+    {
+        return (date == null) ? null : CoreGen.monthNumber(date);
+    }
+
+    public static PureDate Root_meta_pure_functions_date_datePart_Date_$0_1$__Date_$0_1$_(PureDate date, ExecutionSupport es)
+    {
+        return (date == null) ? null : CoreGen.datePart(date);
+    }
+
+    public static Long Root_meta_pure_functions_date_dateDiff_Date_$0_1$__Date_$0_1$__DurationUnit_1__Integer_$0_1$_(PureDate from, PureDate to, Enum unit, ExecutionSupport es)
+    {
+        return ((from == null) || (to == null)) ? null : CoreGen.dateDiff(from, to, unit);
+    }
+
+    /**
+     * The numbers of the days of the date's month, from 1.
+     */
+    public static RichIterable<Long> Root_meta_pure_functions_date_daysOfMonth_Date_1__Integer_MANY_(PureDate date, ExecutionSupport es)
+    {
+        return Lists.mutable.withAll(Interval.oneTo(LocalDate.of(date.getYear(), date.getMonth(), 1).lengthOfMonth()).collect(Integer::longValue));
+    }
+
+    /**
+     * The Month of the date, or of its number (1 January to 12 December).
+     */
+    public static Enum Root_meta_pure_functions_date_month_Date_1__Month_1_(PureDate date, ExecutionSupport es)
+    {
+        return Root_meta_pure_functions_date_month_Integer_1__Month_1_(CoreGen.monthNumber(date), es);
+    }
+
+    public static Enum Root_meta_pure_functions_date_month_Integer_1__Month_1_(long number, ExecutionSupport es)
+    {
+        String name = Month.of((int) number).name();
+        return (Enum) ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::pure::functions::date::Month", name.charAt(0) + name.substring(1).toLowerCase());
+    }
+
+    /**
+     * The time from 1970-01-01T00:00:00 (GMT) to the date, in seconds or in the DurationUnit given.
+     */
+    public static long Root_meta_pure_functions_date_toEpochValue_Date_1__Integer_1_(PureDate date, ExecutionSupport es)
+    {
+        return CoreGen.dateDiff(DateFormat.parseDateTime("1970-01-01T00:00:00"), date, (Enum) ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::pure::functions::date::DurationUnit", "SECONDS"));
+    }
+
+    public static long Root_meta_pure_functions_date_toEpochValue_Date_1__DurationUnit_1__Integer_1_(PureDate date, Enum unit, ExecutionSupport es)
+    {
+        return CoreGen.dateDiff(DateFormat.parseDateTime("1970-01-01T00:00:00"), date, unit);
+    }
+
+    /**
+     * Whether the first date's day is after, before, on, on or after, or on or before the second's
+     * (their times aside); false where a date is missing.
+     */
+    public static boolean Root_meta_pure_functions_date_isAfterDay_Date_1__Date_1__Boolean_1_(PureDate left, PureDate right, ExecutionSupport es)
+    {
+        return compareDays(left, right) > 0;
+    }
+
+    public static boolean Root_meta_pure_functions_date_isAfterDay_Date_$0_1$__Date_1__Boolean_1_(PureDate left, PureDate right, ExecutionSupport es)
+    {
+        return (left != null) && (compareDays(left, right) > 0);
+    }
+
+    public static boolean Root_meta_pure_functions_date_isAfterDay_Date_1__Date_$0_1$__Boolean_1_(PureDate left, PureDate right, ExecutionSupport es)
+    {
+        return (right != null) && (compareDays(left, right) > 0);
+    }
+
+    public static boolean Root_meta_pure_functions_date_isAfterDay_Date_$0_1$__Date_$0_1$__Boolean_1_(PureDate left, PureDate right, ExecutionSupport es)
+    {
+        return (left != null) && (right != null) && (compareDays(left, right) > 0);
+    }
+
+    public static boolean Root_meta_pure_functions_date_isBeforeDay_Date_1__Date_1__Boolean_1_(PureDate left, PureDate right, ExecutionSupport es)
+    {
+        return compareDays(left, right) < 0;
+    }
+
+    public static boolean Root_meta_pure_functions_date_isBeforeDay_Date_$0_1$__Date_1__Boolean_1_(PureDate left, PureDate right, ExecutionSupport es)
+    {
+        return (left != null) && (compareDays(left, right) < 0);
+    }
+
+    public static boolean Root_meta_pure_functions_date_isBeforeDay_Date_1__Date_$0_1$__Boolean_1_(PureDate left, PureDate right, ExecutionSupport es)
+    {
+        return (right != null) && (compareDays(left, right) < 0);
+    }
+
+    public static boolean Root_meta_pure_functions_date_isBeforeDay_Date_$0_1$__Date_$0_1$__Boolean_1_(PureDate left, PureDate right, ExecutionSupport es)
+    {
+        return (left != null) && (right != null) && (compareDays(left, right) < 0);
+    }
+
+    public static boolean Root_meta_pure_functions_date_isOnDay_Date_1__Date_1__Boolean_1_(PureDate left, PureDate right, ExecutionSupport es)
+    {
+        return compareDays(left, right) == 0;
+    }
+
+    public static boolean Root_meta_pure_functions_date_isOnDay_Date_$0_1$__Date_1__Boolean_1_(PureDate left, PureDate right, ExecutionSupport es)
+    {
+        return (left != null) && (compareDays(left, right) == 0);
+    }
+
+    public static boolean Root_meta_pure_functions_date_isOnDay_Date_1__Date_$0_1$__Boolean_1_(PureDate left, PureDate right, ExecutionSupport es)
+    {
+        return (right != null) && (compareDays(left, right) == 0);
+    }
+
+    public static boolean Root_meta_pure_functions_date_isOnDay_Date_$0_1$__Date_$0_1$__Boolean_1_(PureDate left, PureDate right, ExecutionSupport es)
+    {
+        return (left != null) && (right != null) && (compareDays(left, right) == 0);
+    }
+
+    public static boolean Root_meta_pure_functions_date_isOnOrAfterDay_Date_1__Date_1__Boolean_1_(PureDate left, PureDate right, ExecutionSupport es)
+    {
+        return compareDays(left, right) >= 0;
+    }
+
+    public static boolean Root_meta_pure_functions_date_isOnOrAfterDay_Date_$0_1$__Date_1__Boolean_1_(PureDate left, PureDate right, ExecutionSupport es)
+    {
+        return (left != null) && (compareDays(left, right) >= 0);
+    }
+
+    public static boolean Root_meta_pure_functions_date_isOnOrAfterDay_Date_1__Date_$0_1$__Boolean_1_(PureDate left, PureDate right, ExecutionSupport es)
+    {
+        return (right != null) && (compareDays(left, right) >= 0);
+    }
+
+    public static boolean Root_meta_pure_functions_date_isOnOrAfterDay_Date_$0_1$__Date_$0_1$__Boolean_1_(PureDate left, PureDate right, ExecutionSupport es)
+    {
+        return (left != null) && (right != null) && (compareDays(left, right) >= 0);
+    }
+
+    public static boolean Root_meta_pure_functions_date_isOnOrBeforeDay_Date_1__Date_1__Boolean_1_(PureDate left, PureDate right, ExecutionSupport es)
+    {
+        return compareDays(left, right) <= 0;
+    }
+
+    public static boolean Root_meta_pure_functions_date_isOnOrBeforeDay_Date_$0_1$__Date_1__Boolean_1_(PureDate left, PureDate right, ExecutionSupport es)
+    {
+        return (left != null) && (compareDays(left, right) <= 0);
+    }
+
+    public static boolean Root_meta_pure_functions_date_isOnOrBeforeDay_Date_1__Date_$0_1$__Boolean_1_(PureDate left, PureDate right, ExecutionSupport es)
+    {
+        return (right != null) && (compareDays(left, right) <= 0);
+    }
+
+    public static boolean Root_meta_pure_functions_date_isOnOrBeforeDay_Date_$0_1$__Date_$0_1$__Boolean_1_(PureDate left, PureDate right, ExecutionSupport es)
+    {
+        return (left != null) && (right != null) && (compareDays(left, right) <= 0);
+    }
+
+    private static int compareDays(PureDate left, PureDate right)
+    {
+        return day(left).compareTo(day(right));
     }
 
     /**

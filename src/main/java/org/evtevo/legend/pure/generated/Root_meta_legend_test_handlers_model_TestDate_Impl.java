@@ -383,7 +383,7 @@ public class Root_meta_legend_test_handlers_model_TestDate_Impl extends Root_met
         // The concatenation order is _date, then _dateTime, then _strictDate. Each call can
         // contribute any number of integers, so a given value's position in the result depends on
         // how many came before it.
-        return CompiledSupport.toPureCollection(CompiledSupport.concatenate(CompiledSupport.concatenate(core_pure_corefunctions_dateExtension.Root_meta_pure_functions_date_daysOfMonth_Date_1__Integer_MANY_(this._date(), executionSupport), core_pure_corefunctions_dateExtension.Root_meta_pure_functions_date_daysOfMonth_Date_1__Integer_MANY_(this._dateTime(), executionSupport)), core_pure_corefunctions_dateExtension.Root_meta_pure_functions_date_daysOfMonth_Date_1__Integer_MANY_(this._strictDate(), executionSupport)));
+        return CompiledSupport.toPureCollection(CompiledSupport.<Long>concatenate(CompiledSupport.concatenate(core_pure_corefunctions_dateExtension.Root_meta_pure_functions_date_daysOfMonth_Date_1__Integer_MANY_(this._date(), executionSupport), core_pure_corefunctions_dateExtension.Root_meta_pure_functions_date_daysOfMonth_Date_1__Integer_MANY_(this._dateTime(), executionSupport)), core_pure_corefunctions_dateExtension.Root_meta_pure_functions_date_daysOfMonth_Date_1__Integer_MANY_(this._strictDate(), executionSupport)));
     }
 
     public RichIterable<? extends PureDate> firstDays(ExecutionSupport executionSupport)
