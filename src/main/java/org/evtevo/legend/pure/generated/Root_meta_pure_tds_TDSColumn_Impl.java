@@ -3,6 +3,7 @@ package org.evtevo.legend.pure.generated;
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.list.ListIterable;
 import org.evtevo.legend.pure.m3.coreinstance.KeyIndex;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.EnumerationMapping;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
@@ -14,20 +15,25 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
 
 /**
  * The compiled class of meta::pure::tds::TDSColumn, written from its callers: a column of a tabular
- * data set, with its name, its place among the columns and its type.
+ * data set, with its name, its place among the columns and its type, and the documentation,
+ * enumeration mapping and source data type that QueryColumn_Impl sets on it.
  */
 public class Root_meta_pure_tds_TDSColumn_Impl extends Root_meta_pure_metamodel_type_Any_Impl implements Root_meta_pure_tds_TDSColumn
 {
     public static final String tempTypeName = "TDSColumn";
     private static final String tempFullTypeId = "Root::meta::pure::tds::TDSColumn";
-    private static final KeyIndex KEY_INDEX = KeyIndex.builder(5)
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(9)
             .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
-            .withKeys("Root::meta::pure::tds::TDSColumn", "name", "offset", "type")
+            .withKeys("Root::meta::pure::tds::TDSColumn", "documentation", "enumMapping", "enumMappingId", "name", "offset", "sourceDataType", "type")
             .build();
     private CoreInstance classifier;
     public String _name;
     public Long _offset;
     public Type _type;
+    public String _documentation;
+    public EnumerationMapping<? extends Object> _enumMapping;
+    public String _enumMappingId;
+    public Object _sourceDataType;
 
     public Root_meta_pure_tds_TDSColumn_Impl(String id)
     {
@@ -67,6 +73,10 @@ public class Root_meta_pure_tds_TDSColumn_Impl extends Root_meta_pure_metamodel_
             case "name": return ValCoreInstance.toCoreInstance(this._name());
             case "offset": return ValCoreInstance.toCoreInstance(this._offset());
             case "type": return ValCoreInstance.toCoreInstance(this._type());
+            case "documentation": return ValCoreInstance.toCoreInstance(this._documentation());
+            case "enumMapping": return ValCoreInstance.toCoreInstance(this._enumMapping());
+            case "enumMappingId": return ValCoreInstance.toCoreInstance(this._enumMappingId());
+            case "sourceDataType": return ValCoreInstance.toCoreInstance(this._sourceDataType());
             default: return super.getValueForMetaPropertyToOne(keyName);
         }
     }
@@ -150,6 +160,110 @@ public class Root_meta_pure_tds_TDSColumn_Impl extends Root_meta_pure_metamodel_
     }
 
     @Override
+    public Root_meta_pure_tds_TDSColumn _documentation(String val)
+    {
+        this._documentation = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_tds_TDSColumn _documentation(RichIterable<? extends String> val)
+    {
+        return this._documentation(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_pure_tds_TDSColumn _documentationRemove()
+    {
+        this._documentation = null;
+        return this;
+    }
+
+    @Override
+    public String _documentation()
+    {
+        return this._documentation;
+    }
+
+    @Override
+    public Root_meta_pure_tds_TDSColumn _enumMapping(EnumerationMapping<? extends Object> val)
+    {
+        this._enumMapping = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_tds_TDSColumn _enumMapping(RichIterable<? extends EnumerationMapping<? extends Object>> val)
+    {
+        return this._enumMapping(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_pure_tds_TDSColumn _enumMappingRemove()
+    {
+        this._enumMapping = null;
+        return this;
+    }
+
+    @Override
+    public EnumerationMapping<? extends Object> _enumMapping()
+    {
+        return this._enumMapping;
+    }
+
+    @Override
+    public Root_meta_pure_tds_TDSColumn _enumMappingId(String val)
+    {
+        this._enumMappingId = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_tds_TDSColumn _enumMappingId(RichIterable<? extends String> val)
+    {
+        return this._enumMappingId(val.getFirst());
+    }
+
+    @Override
+    public Root_meta_pure_tds_TDSColumn _enumMappingIdRemove()
+    {
+        this._enumMappingId = null;
+        return this;
+    }
+
+    @Override
+    public String _enumMappingId()
+    {
+        return this._enumMappingId;
+    }
+
+    @Override
+    public Root_meta_pure_tds_TDSColumn _sourceDataType(Object val)
+    {
+        this._sourceDataType = val;
+        return this;
+    }
+
+    @Override
+    public Root_meta_pure_tds_TDSColumn _sourceDataType(RichIterable<? extends Object> val)
+    {
+        return this._sourceDataType((Object) val.getFirst());
+    }
+
+    @Override
+    public Root_meta_pure_tds_TDSColumn _sourceDataTypeRemove()
+    {
+        this._sourceDataType = null;
+        return this;
+    }
+
+    @Override
+    public Object _sourceDataType()
+    {
+        return this._sourceDataType;
+    }
+
+    @Override
     public Root_meta_pure_tds_TDSColumn _classifierGenericType(GenericType val)
     {
         this._classifierGenericType = val;
@@ -204,6 +318,10 @@ public class Root_meta_pure_tds_TDSColumn_Impl extends Root_meta_pure_metamodel_
         this._name = src._name();
         this._offset = src._offset();
         this._type = src._type();
+        this._documentation = src._documentation();
+        this._enumMapping = src._enumMapping();
+        this._enumMappingId = src._enumMappingId();
+        this._sourceDataType = src._sourceDataType();
     }
 
     @Override

@@ -331,7 +331,6 @@ public class Root_meta_external_query_sql_transformation_queryToPure_QueryColumn
         return this;
     }
 
-    @Override
     public Root_meta_external_query_sql_transformation_queryToPure_QueryColumn _typeCoreInstance(CoreInstance newValue)
     {
         // Always throws, so callers must set the type through _type instead.
