@@ -50,11 +50,6 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_View_Im
         return KEY_INDEX.getRealKeyByName(name);
     }
 
-    public ListIterable<String> getRealKeyByName(String name)
-    {
-        return KEY_INDEX.getRealKeyByName(name);
-    }
-
     public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_View_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
     {
         // A null name falls back to the fixed id "Anonymous_NoCounter".
