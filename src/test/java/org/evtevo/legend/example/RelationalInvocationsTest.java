@@ -88,4 +88,34 @@ public class RelationalInvocationsTest
         answer = "no such table";
         Assertions.assertEquals(false, executeInRelationalDb("v1_31_0"));
     }
+
+    private Object getTestConnection(String version) throws ReflectiveOperationException
+    {
+        return Host.run("core_relational/relational/protocols/pure/" + version + "/invocations/execution_relational_testConnection.pure",
+                "meta::protocols::pure::" + version + "::invocation::execution::testConnection::getTestConnection_DatabaseType_1__String_1__Integer_1__Extension_MANY__RelationalDatabaseConnection_$0_1$_",
+                List.of("meta::relational::runtime::DatabaseType.H2", "localhost", String.valueOf(server.getAddress().getPort()), "[]"));
+    }
+
+    @Test
+    public void getTestConnectionReadsTheServersConnectionOfTheDatabaseType() throws ReflectiveOperationException
+    {
+        answer = "{\"_type\": \"RelationalDatabaseConnection\", \"element\": \"\", \"type\": \"H2\", \"timeZone\": \"UTC\", \"quoteIdentifiers\": false, \"unknown\": 1,"
+                + " \"datasourceSpecification\": {\"_type\": \"h2Local\", \"testDataSetupSqls\": [\"create table T(ID INT)\"]},"
+                + " \"authenticationStrategy\": {\"_type\": \"h2Default\"}, \"postProcessors\": []}";
+        for (String version : List.of("v1_24_0", "v1_25_0", "v1_26_0", "v1_27_0", "v1_28_0", "v1_29_0", "v1_31_0", "vX_X_X"))
+        {
+            requests.clear();
+            Assertions.assertEquals("RelationalDatabaseConnection{quoteIdentifiers=false, timeZone='UTC', type=meta::relational::runtime::DatabaseType.H2, authenticationStrategy=DefaultH2AuthenticationStrategy{}, "
+                    + "datasourceSpecification=LocalH2DatasourceSpecification{testDataSetupSqls=['create table T(ID INT)']}}", Host.describe(getTestConnection(version)), version);
+            Assertions.assertEquals(List.of("GET /api/pure/v1/utilities/tests/connections/H2 application/json "), requests, version);
+        }
+    }
+
+    @Test
+    public void getTestConnectionGivesNoConnectionWhenTheServerAnswersAnotherStatus() throws ReflectiveOperationException
+    {
+        status = 404;
+        answer = "unknown";
+        Assertions.assertNull(getTestConnection("vX_X_X"));
+    }
 }

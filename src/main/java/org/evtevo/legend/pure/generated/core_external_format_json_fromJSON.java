@@ -31,4 +31,16 @@ public class core_external_format_json_fromJSON
         }
         return (T) To.to(FromJson.fromJson(_json, es), null, null, true, type, null, es);
     }
+
+    /**
+     * The instance of the class that the JSON object describes, read as the config says: the key
+     * that names an object's subtype, the pairs of a type name and the name of the class that it
+     * names (in the package of the class asked for), whether that key is also set as the
+     * property of its name, and whether a key that names no property fails or is skipped.
+     */
+    public static <T> T Root_meta_json_fromJSON_String_1__Class_1__JSONDeserializationConfig_1__T_1_(String _json, Class<T> _class, Root_meta_json_JSONDeserializationConfig _config, ExecutionSupport es)
+    {
+        GenericType type = new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._rawType(_class);
+        return (T) To.to(FromJson.fromJson(_json, es), _config._typeKeyName(), _config._typeLookup(), Boolean.TRUE.equals(_config._retainTypeField()), !Boolean.FALSE.equals(_config._failOnUnknownProperties()), true, type, null, es);
+    }
 }

@@ -63,7 +63,17 @@ public final class To
 
     public static Object to(Variant variant, String typeKeyName, RichIterable<?> typeLookup, boolean toOne, GenericType type, SourceInformation sourceInformation, ExecutionSupport es)
     {
-        Converter converter = new Converter((typeKeyName == null) ? DEFAULT_TYPE_KEY : typeKeyName, typeLookup, sourceInformation, es);
+        return to(variant, typeKeyName, typeLookup, false, true, toOne, type, sourceInformation, es);
+    }
+
+    /**
+     * The same, as fromJSON's JSONDeserializationConfig asks: with retainTypeField the type key is
+     * also set as the instance's property of that name; without failOnUnknownProperties a key that
+     * names no property of the class is skipped.
+     */
+    public static Object to(Variant variant, String typeKeyName, RichIterable<?> typeLookup, boolean retainTypeField, boolean failOnUnknownProperties, boolean toOne, GenericType type, SourceInformation sourceInformation, ExecutionSupport es)
+    {
+        Converter converter = new Converter((typeKeyName == null) ? DEFAULT_TYPE_KEY : typeKeyName, typeLookup, retainTypeField, failOnUnknownProperties, sourceInformation, es);
         Target target = converter.target(type);
         JsonNode json = (variant == null) ? null : ((VariantInstanceImpl) variant).getJson();
         if (toOne)
@@ -117,13 +127,17 @@ public final class To
     {
         private final String typeKey;
         private final RichIterable<?> typeLookup;
+        private final boolean retainTypeField;
+        private final boolean failOnUnknownProperties;
         private final SourceInformation sourceInformation;
         private final ExecutionSupport es;
 
-        private Converter(String typeKey, RichIterable<?> typeLookup, SourceInformation sourceInformation, ExecutionSupport es)
+        private Converter(String typeKey, RichIterable<?> typeLookup, boolean retainTypeField, boolean failOnUnknownProperties, SourceInformation sourceInformation, ExecutionSupport es)
         {
             this.typeKey = typeKey;
             this.typeLookup = (typeLookup == null) ? Lists.immutable.empty() : typeLookup;
+            this.retainTypeField = retainTypeField;
+            this.failOnUnknownProperties = failOnUnknownProperties;
             this.sourceInformation = sourceInformation;
             this.es = es;
         }
@@ -307,7 +321,7 @@ public final class To
             for (Iterator<Map.Entry<String, JsonNode>> fields = json.fields(); fields.hasNext(); )
             {
                 Map.Entry<String, JsonNode> field = fields.next();
-                if (!field.getKey().equals(this.typeKey))
+                if ((!field.getKey().equals(this.typeKey) || this.retainTypeField) && (this.failOnUnknownProperties || (getter(instance, field.getKey()) != null)))
                 {
                     FunctionsGen.setProperty(instance, field.getKey(), property(instance, field.getKey(), field.getValue()));
                 }
@@ -317,12 +331,8 @@ public final class To
 
         private Object property(Object instance, String name, JsonNode json)
         {
-            Method getter;
-            try
-            {
-                getter = instance.getClass().getMethod("_" + name);
-            }
-            catch (NoSuchMethodException e)
+            Method getter = getter(instance, name);
+            if (getter == null)
             {
                 throw new PureExecutionException(this.sourceInformation, "Unknown property '" + name + "' of " + ((ReflectiveCoreInstance) instance).getFullSystemPath().replaceFirst("^Root::", ""));
             }
@@ -344,8 +354,29 @@ public final class To
         }
 
         /**
+         * The getter of the property, or null where the class has none; a property whose getter's
+         * name another property takes (`type` beside `_type`) has its getter named with `_2`.
+         */
+        private Method getter(Object instance, String name)
+        {
+            for (String getter : Lists.immutable.with("_" + name, "_" + name + "_2"))
+            {
+                try
+                {
+                    return instance.getClass().getMethod(getter);
+                }
+                catch (NoSuchMethodException e)
+                {
+                    // the next form, if any
+                }
+            }
+            return null;
+        }
+
+        /**
          * The path of the class that a type name names: the class of the type lookup's pair of
-         * that name, else the name as a path, or in the package of the class asked for.
+         * that name (a class, or a class's name in the package of the class asked for), else the
+         * name as a path, or in the package of the class asked for.
          */
         private String subclass(String name, String targetPath)
         {
@@ -354,9 +385,14 @@ public final class To
                 Pair<?, ?> pair = (Pair<?, ?>) each;
                 if (name.equals(pair._first()))
                 {
-                    return platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_((PackageableElement) pair._second(), this.es);
+                    return (pair._second() instanceof String) ? inPackage((String) pair._second(), targetPath) : platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_((PackageableElement) pair._second(), this.es);
                 }
             }
+            return inPackage(name, targetPath);
+        }
+
+        private static String inPackage(String name, String targetPath)
+        {
             int end = targetPath.lastIndexOf("::");
             return (name.contains("::") || (end < 0)) ? name : (targetPath.substring(0, end + 2) + name);
         }

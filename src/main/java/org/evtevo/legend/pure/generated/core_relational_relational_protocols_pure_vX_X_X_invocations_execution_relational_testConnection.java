@@ -600,7 +600,7 @@ public class core_relational_relational_protocols_pure_vX_X_X_invocations_execut
 	}
 	
 	// Fetches a test connection description from the given server; on a non-200 status the response is printed and nothing is returned
-	public static Root_meta_pure_alloy_connections_RelationalDatabaseConnection Root_meta_protocols_pure_vX_X_X_invocation_execution_testConnection_getTestConnection_DatabaseType_1__String_1__Integer_1__Extension_MANY__RelationalDatabaseConnection_$0_1$_(final org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _dbType, final String _host, final long _port, final RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, final ExecutionSupport es)
+	public static Root_meta_external_store_relational_runtime_RelationalDatabaseConnection Root_meta_protocols_pure_vX_X_X_invocation_execution_testConnection_getTestConnection_DatabaseType_1__String_1__Integer_1__Extension_MANY__RelationalDatabaseConnection_$0_1$_(final org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _dbType, final String _host, final long _port, final RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, final ExecutionSupport es)
 	{
 		// Issues a GET with an "application/json" content type and no body to the given host and
 		// port. The path is "/api/pure/v1/utilities/tests/connections/" followed by the database
@@ -618,10 +618,10 @@ public class core_relational_relational_protocols_pure_vX_X_X_invocations_execut
 		// example, status 500 with entity text a\nb\tc prints "500 'a" and then "bc'" on the next
 		// line. The status is compared as a Long, so only exactly 200 takes the success branch;
 		// 201 or 204 are printed like errors.
-		return !CompiledSupport.equal(Long.valueOf(_resp._statusCode()), Long.valueOf(200L)) ? (Root_meta_pure_alloy_connections_RelationalDatabaseConnection) CompiledSupport.makeOne((Object) core_pure_corefunctions_ioExtension.Root_meta_pure_functions_io_println_Any_MANY__Nil_0_(CompiledSupport.toPureCollection(platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new String[]{CompiledSupport.pureToString(_resp._statusCode(), es), " '", CompiledSupport.replace(CompiledSupport.replace(_resp._entity(), "\\n", "\n"), "\\t", ""), "'"})), es)), es)) : new LambdaZero<Root_meta_pure_alloy_connections_RelationalDatabaseConnection>()
+		return !CompiledSupport.equal(Long.valueOf(_resp._statusCode()), Long.valueOf(200L)) ? (Root_meta_external_store_relational_runtime_RelationalDatabaseConnection) CompiledSupport.makeOne((Object) platform_pure_essential_io_println.Root_meta_pure_functions_io_println_Any_MANY__Nil_0_(CompiledSupport.toPureCollection(platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new String[]{CompiledSupport.pureToString(_resp._statusCode(), es), " '", CompiledSupport.replace(CompiledSupport.replace(_resp._entity(), "\\n", "\n"), "\\t", ""), "'"})), es)), es)) : new LambdaZero<Root_meta_external_store_relational_runtime_RelationalDatabaseConnection>()
 		{
 			@Override
-			public Root_meta_pure_alloy_connections_RelationalDatabaseConnection execute()
+			public Root_meta_external_store_relational_runtime_RelationalDatabaseConnection execute()
 			{
 				// On a 200 response the entity must be exactly one value. It is passed as a JSON
 				// string to buildRelationalDatabaseConnection together with the caller's
@@ -647,7 +647,7 @@ public class core_relational_relational_protocols_pure_vX_X_X_invocations_execut
 	 * cast to the protocol RelationalDatabaseConnection class, and the cast carries its source
 	 * position for the error report.
 	 */
-	public static Root_meta_pure_alloy_connections_RelationalDatabaseConnection Root_meta_protocols_pure_vX_X_X_transformation_toPureGraph_connection_buildRelationalDatabaseConnection_String_1__Extension_MANY__RelationalDatabaseConnection_$0_1$_(final String _connectionJSON, final RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, final ExecutionSupport es)
+	public static Root_meta_external_store_relational_runtime_RelationalDatabaseConnection Root_meta_protocols_pure_vX_X_X_transformation_toPureGraph_connection_buildRelationalDatabaseConnection_String_1__Extension_MANY__RelationalDatabaseConnection_$0_1$_(final String _connectionJSON, final RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, final ExecutionSupport es)
 	{
 		// Type lookups: those contributed by the relational serializer extensions, followed by the built-in ones
 		final Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_RelationalDatabaseConnection _protocolConn = (Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_RelationalDatabaseConnection) CompiledSupport.castWithExceptionHandling(core_external_format_json_fromJSON.Root_meta_json_fromJSON_String_1__Class_1__JSONDeserializationConfig_1__T_1_(_connectionJSON, (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) ((CompiledExecutionSupport) ((Object) es)).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::protocols::pure::vX_X_X::metamodel::store::relational::connection::RelationalDatabaseConnection"), new Root_meta_json_JSONDeserializationConfig_Impl("Anonymous_NoCounter")._typeKeyName("_type")._failOnUnknownProperties(false)._retainTypeField(true)._typeLookup(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_extensions), 
@@ -672,10 +672,10 @@ public class core_relational_relational_protocols_pure_vX_X_X_invocations_execut
 		// Parsing and conversion are separate steps. The parsed protocol object is converted using
 		// the same extensions that supplied the type lookups, so an extension's subtypes can be
 		// both read and transformed.
-		final Root_meta_pure_alloy_connections_RelationalDatabaseConnection _pureConn = Root_meta_protocols_pure_vX_X_X_transformation_toPureGraph_connection_transformRelationalDatabaseConnection_RelationalDatabaseConnection_1__Extension_MANY__RelationalDatabaseConnection_1_(_protocolConn, CompiledSupport.toPureCollection(_extensions), es);
+		final Root_meta_external_store_relational_runtime_RelationalDatabaseConnection _pureConn = Root_meta_protocols_pure_vX_X_X_transformation_toPureGraph_connection_transformRelationalDatabaseConnection_RelationalDatabaseConnection_1__Extension_MANY__RelationalDatabaseConnection_1_(_protocolConn, CompiledSupport.toPureCollection(_extensions), es);
 		// The converted connection is cast back to the runtime RelationalDatabaseConnection. On
 		// this path the declared zero-or-one result always holds one value.
-		return (Root_meta_pure_alloy_connections_RelationalDatabaseConnection) CompiledSupport.castWithExceptionHandling(_pureConn, Root_meta_pure_alloy_connections_RelationalDatabaseConnection.class, new SourceInformation("/core_relational/relational/protocols/pure/vX_X_X/invocations/execution_relational_testConnection.pure", -1, -1, 78, 14, -1, -1));
+		return (Root_meta_external_store_relational_runtime_RelationalDatabaseConnection) CompiledSupport.castWithExceptionHandling(_pureConn, Root_meta_external_store_relational_runtime_RelationalDatabaseConnection.class, new SourceInformation("/core_relational/relational/protocols/pure/vX_X_X/invocations/execution_relational_testConnection.pure", -1, -1, 78, 14, -1, -1));
 	}
 	
 	/**
@@ -684,16 +684,18 @@ public class core_relational_relational_protocols_pure_vX_X_X_invocations_execut
 	 * string must be one of that enum's value names. The datasource, authentication strategy and
 	 * post-processors are each converted by their own method with the same extensions.
 	 */
-	public static Root_meta_pure_alloy_connections_RelationalDatabaseConnection Root_meta_protocols_pure_vX_X_X_transformation_toPureGraph_connection_transformRelationalDatabaseConnection_RelationalDatabaseConnection_1__Extension_MANY__RelationalDatabaseConnection_1_(final Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_RelationalDatabaseConnection _conn, final RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, final ExecutionSupport es)
+	public static Root_meta_external_store_relational_runtime_RelationalDatabaseConnection Root_meta_protocols_pure_vX_X_X_transformation_toPureGraph_connection_transformRelationalDatabaseConnection_RelationalDatabaseConnection_1__Extension_MANY__RelationalDatabaseConnection_1_(final Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_RelationalDatabaseConnection _conn, final RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, final ExecutionSupport es)
 	{
 		// An empty element path does not go through pathToElement. It is replaced by a fresh
-		// Database named "dummyDB", so a connection with no element still gets an element. Any
+		// Database named "dummyDB". Any
 		// non-empty value must be a path that pathToElement can resolve. For example, "" gives the
 		// "dummyDB" Database, and "my::Store" is looked up by that path.
-		PackageableElement _element = CompiledSupport.equal(_conn._element(), "") ? new Root_meta_relational_metamodel_Database_Impl("Anonymous_NoCounter")._name("dummyDB") : platform_pure_basics_meta_pathToElement.Root_meta_pure_functions_meta_pathToElement_String_1__PackageableElement_1_(_conn._element(), es);
+		// The runtime's RelationalDatabaseConnection holds no element (its store does), so the element
+		// is resolved but not set on it.
+		PackageableElement _element = CompiledSupport.equal(_conn._element(), "") ? new Root_meta_relational_metamodel_Database_Impl("Anonymous_NoCounter")._name("dummyDB") : platform_pure_essential_meta_graph_pathToElement.Root_meta_pure_functions_meta_pathToElement_String_1__PackageableElement_1_(_conn._element(), es);
 		// The protocol type string must equal a DatabaseType value name.
-		final org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _type = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport) ((Object) es)).getMetadata().getEnum("meta::relational::runtime::DatabaseType", _conn._type_2());
-		return new Root_meta_pure_alloy_connections_RelationalDatabaseConnection_Impl("Anonymous_NoCounter")._timeZone(_conn._timeZone())._quoteIdentifiers(_conn._quoteIdentifiers())._element(_element)._type(_type)._datasourceSpecification(Root_meta_protocols_pure_vX_X_X_transformation_toPureGraph_connection_transformDatasourceSpecification_DatasourceSpecification_1__Extension_MANY__DatasourceSpecification_1_(_conn._datasourceSpecification(), CompiledSupport.toPureCollection(_extensions), es))._authenticationStrategy(Root_meta_protocols_pure_vX_X_X_transformation_toPureGraph_connection_transformAuthenticationStrategy_AuthenticationStrategy_1__Extension_MANY__AuthenticationStrategy_1_(_conn._authenticationStrategy(), CompiledSupport.toPureCollection(_extensions), es))._postProcessors((CompiledSupport.toPureCollection(Root_meta_protocols_pure_vX_X_X_transformation_toPureGraph_connection_transformPostProcessors_PostProcessor_MANY__Extension_MANY__PostProcessor_MANY_(CompiledSupport.toPureCollection(_conn._postProcessors()), CompiledSupport.toPureCollection(_extensions), es))));
+		final org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _type = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport) ((Object) es)).getMetadata().getEnum("meta::relational::runtime::DatabaseType", _conn._type());
+		return new Root_meta_external_store_relational_runtime_RelationalDatabaseConnection_Impl("Anonymous_NoCounter")._timeZone(_conn._timeZone())._quoteIdentifiers(_conn._quoteIdentifiers())._type(_type)._datasourceSpecification(Root_meta_protocols_pure_vX_X_X_transformation_toPureGraph_connection_transformDatasourceSpecification_DatasourceSpecification_1__Extension_MANY__DatasourceSpecification_1_(_conn._datasourceSpecification(), CompiledSupport.toPureCollection(_extensions), es))._authenticationStrategy(Root_meta_protocols_pure_vX_X_X_transformation_toPureGraph_connection_transformAuthenticationStrategy_AuthenticationStrategy_1__Extension_MANY__AuthenticationStrategy_1_(_conn._authenticationStrategy(), CompiledSupport.toPureCollection(_extensions), es))._postProcessors((CompiledSupport.toPureCollection(Root_meta_protocols_pure_vX_X_X_transformation_toPureGraph_connection_transformPostProcessors_PostProcessor_MANY__Extension_MANY__PostProcessor_MANY_(CompiledSupport.toPureCollection(_conn._postProcessors()), CompiledSupport.toPureCollection(_extensions), es))));
 	}
 	
 	/**

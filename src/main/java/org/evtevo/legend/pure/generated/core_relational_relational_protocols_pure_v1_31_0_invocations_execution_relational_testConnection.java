@@ -511,7 +511,7 @@ public class core_relational_relational_protocols_pure_v1_31_0_invocations_execu
     }
 
     // Requests a test connection for the given database type; on a non-200 status the response is printed and nothing is returned
-    public static Root_meta_pure_alloy_connections_RelationalDatabaseConnection Root_meta_protocols_pure_v1_31_0_invocation_execution_testConnection_getTestConnection_DatabaseType_1__String_1__Integer_1__Extension_MANY__RelationalDatabaseConnection_$0_1$_(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _dbType, String _host, long _port, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+    public static Root_meta_external_store_relational_runtime_RelationalDatabaseConnection Root_meta_protocols_pure_v1_31_0_invocation_execution_testConnection_getTestConnection_DatabaseType_1__String_1__Integer_1__Extension_MANY__RelationalDatabaseConnection_$0_1$_(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _dbType, String _host, long _port, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
     {
         // The path is the fixed prefix followed by the string form of the database type. A type
         // whose string form is X requests /api/pure/v1/utilities/tests/connections/X on the given
@@ -523,9 +523,9 @@ public class core_relational_relational_protocols_pure_v1_31_0_invocations_execu
         // and backslash-t is removed rather than turned into a tab. For example, status 404 with
         // the body text a\tb\nc prints "404 'ab" on one line and "c'" on the next. The
         // replacements apply only to what is printed, not to any value returned.
-        return !CompiledSupport.equal(Long.valueOf(_resp._statusCode()), Long.valueOf(200L)) ? (Root_meta_pure_alloy_connections_RelationalDatabaseConnection)CompiledSupport.makeOne((Object)core_pure_corefunctions_ioExtension.Root_meta_pure_functions_io_println_Any_MANY__Nil_0_(CompiledSupport.toPureCollection(platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable)Lists.mutable.with(new String[]{CompiledSupport.pureToString(_resp._statusCode(), es), " '", CompiledSupport.replace(CompiledSupport.replace(_resp._entity(), "\\n", "\n"), "\\t", ""), "'"})), es)), es)) : new LambdaZero<Root_meta_pure_alloy_connections_RelationalDatabaseConnection>() {
+        return !CompiledSupport.equal(Long.valueOf(_resp._statusCode()), Long.valueOf(200L)) ? (Root_meta_external_store_relational_runtime_RelationalDatabaseConnection)CompiledSupport.makeOne((Object)platform_pure_essential_io_println.Root_meta_pure_functions_io_println_Any_MANY__Nil_0_(CompiledSupport.toPureCollection(platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable)Lists.mutable.with(new String[]{CompiledSupport.pureToString(_resp._statusCode(), es), " '", CompiledSupport.replace(CompiledSupport.replace(_resp._entity(), "\\n", "\n"), "\\t", ""), "'"})), es)), es)) : new LambdaZero<Root_meta_external_store_relational_runtime_RelationalDatabaseConnection>() {
             @Override
-            public Root_meta_pure_alloy_connections_RelationalDatabaseConnection execute( ) {
+            public Root_meta_external_store_relational_runtime_RelationalDatabaseConnection execute( ) {
                 // toOne requires the entity to be present. A 200 response with no body raises an
                 // error here, carrying this source position, rather than returning empty.
                 String _res = CompiledSupport.pureToString((String)CompiledSupport.toOne(_resp._entity(), new SourceInformation("/core_relational/relational/protocols/pure/v1_31_0/invocations/execution_relational_testConnection.pure", -1, -1, 43, 35, -1, -1)), es);
@@ -537,7 +537,7 @@ public class core_relational_relational_protocols_pure_v1_31_0_invocations_execu
     }
 
     // Parses the protocol JSON (type keys resolved through the extensions' and the built-in lookups) and converts it to the Pure graph form
-    public static Root_meta_pure_alloy_connections_RelationalDatabaseConnection Root_meta_protocols_pure_v1_31_0_transformation_toPureGraph_connection_buildRelationalDatabaseConnection_String_1__Extension_MANY__RelationalDatabaseConnection_$0_1$_(String _connectionJSON, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+    public static Root_meta_external_store_relational_runtime_RelationalDatabaseConnection Root_meta_protocols_pure_v1_31_0_transformation_toPureGraph_connection_buildRelationalDatabaseConnection_String_1__Extension_MANY__RelationalDatabaseConnection_$0_1$_(String _connectionJSON, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
     {
         // Each extension is mapped to its "v1_31_0" serializer and then to its "relational"
         // module, and both results are cast to the version-specific classes. An extension whose
@@ -578,10 +578,10 @@ public class core_relational_relational_protocols_pure_v1_31_0_invocations_execu
                 Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_RelationalDatabaseConnection.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_31_0/invocations/execution_relational_testConnection.pure", -1, -1, 51, 34, -1, -1));
         // Converts with the same extension list that supplied the type lookups, so a type an
         // extension can parse is also one it can convert.
-        Root_meta_pure_alloy_connections_RelationalDatabaseConnection _pureConn = core_relational_relational_protocols_pure_v1_31_0_invocations_execution_relational_testConnection.Root_meta_protocols_pure_v1_31_0_transformation_toPureGraph_connection_transformRelationalDatabaseConnection_RelationalDatabaseConnection_1__Extension_MANY__RelationalDatabaseConnection_1_(_protocolConn, CompiledSupport.toPureCollection(_extensions), es);
+        Root_meta_external_store_relational_runtime_RelationalDatabaseConnection _pureConn = core_relational_relational_protocols_pure_v1_31_0_invocations_execution_relational_testConnection.Root_meta_protocols_pure_v1_31_0_transformation_toPureGraph_connection_transformRelationalDatabaseConnection_RelationalDatabaseConnection_1__Extension_MANY__RelationalDatabaseConnection_1_(_protocolConn, CompiledSupport.toPureCollection(_extensions), es);
         // The final cast reports this source position if the converted value is not a graph
         // RelationalDatabaseConnection.
-        return (Root_meta_pure_alloy_connections_RelationalDatabaseConnection)CompiledSupport.castWithExceptionHandling(_pureConn, Root_meta_pure_alloy_connections_RelationalDatabaseConnection.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_31_0/invocations/execution_relational_testConnection.pure", -1, -1, 78, 14, -1, -1));
+        return (Root_meta_external_store_relational_runtime_RelationalDatabaseConnection)CompiledSupport.castWithExceptionHandling(_pureConn, Root_meta_external_store_relational_runtime_RelationalDatabaseConnection.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_31_0/invocations/execution_relational_testConnection.pure", -1, -1, 78, 14, -1, -1));
     }
 
     /**
@@ -589,18 +589,20 @@ public class core_relational_relational_protocols_pure_v1_31_0_invocations_execu
      * strategy and every post-processor become new graph objects, and no protocol object is reused
      * in the result.
      */
-    public static Root_meta_pure_alloy_connections_RelationalDatabaseConnection Root_meta_protocols_pure_v1_31_0_transformation_toPureGraph_connection_transformRelationalDatabaseConnection_RelationalDatabaseConnection_1__Extension_MANY__RelationalDatabaseConnection_1_(Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_RelationalDatabaseConnection _conn, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
+    public static Root_meta_external_store_relational_runtime_RelationalDatabaseConnection Root_meta_protocols_pure_v1_31_0_transformation_toPureGraph_connection_transformRelationalDatabaseConnection_RelationalDatabaseConnection_1__Extension_MANY__RelationalDatabaseConnection_1_(Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_RelationalDatabaseConnection _conn, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
     {
         // An empty element path gets a fresh Database named "dummyDB" instead of a path lookup, so
         // a connection not bound to any store still converts. Any non-empty value goes to
         // pathToElement as a full element path.
-        PackageableElement _element = CompiledSupport.equal(_conn._element(), "") ? new Root_meta_relational_metamodel_Database_Impl("Anonymous_NoCounter")._name("dummyDB") : platform_pure_basics_meta_pathToElement.Root_meta_pure_functions_meta_pathToElement_String_1__PackageableElement_1_(_conn._element(), es);
+        // The runtime's RelationalDatabaseConnection holds no element (its store does), so the element
+        // is resolved but not set on it.
+        PackageableElement _element = CompiledSupport.equal(_conn._element(), "") ? new Root_meta_relational_metamodel_Database_Impl("Anonymous_NoCounter")._name("dummyDB") : platform_pure_essential_meta_graph_pathToElement.Root_meta_pure_functions_meta_pathToElement_String_1__PackageableElement_1_(_conn._element(), es);
         // The protocol type string is looked up by name in DatabaseType, so it must be the name of
         // one of that enumeration's values.
         org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _type = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)es).getMetadata().getEnum("meta::relational::runtime::DatabaseType", _conn._type_2());
         // Time zone and quoteIdentifiers are copied as they are. The three nested parts are
         // converted by their own functions, with the same extensions passed through.
-        return ((Root_meta_pure_alloy_connections_RelationalDatabaseConnection)(new Root_meta_pure_alloy_connections_RelationalDatabaseConnection_Impl("Anonymous_NoCounter"))._timeZone(_conn._timeZone())._quoteIdentifiers(_conn._quoteIdentifiers())._element(_element)._type(_type)._datasourceSpecification(core_relational_relational_protocols_pure_v1_31_0_invocations_execution_relational_testConnection.Root_meta_protocols_pure_v1_31_0_transformation_toPureGraph_connection_transformDatasourceSpecification_DatasourceSpecification_1__Extension_MANY__DatasourceSpecification_1_(_conn._datasourceSpecification(), CompiledSupport.toPureCollection(_extensions), es))._authenticationStrategy(core_relational_relational_protocols_pure_v1_31_0_invocations_execution_relational_testConnection.Root_meta_protocols_pure_v1_31_0_transformation_toPureGraph_connection_transformAuthenticationStrategy_AuthenticationStrategy_1__Extension_MANY__AuthenticationStrategy_1_(_conn._authenticationStrategy(), CompiledSupport.toPureCollection(_extensions), es))._postProcessors(CompiledSupport.toPureCollection(core_relational_relational_protocols_pure_v1_31_0_invocations_execution_relational_testConnection.Root_meta_protocols_pure_v1_31_0_transformation_toPureGraph_connection_transformPostProcessors_PostProcessor_MANY__Extension_MANY__PostProcessor_MANY_(CompiledSupport.toPureCollection(_conn._postProcessors()), CompiledSupport.toPureCollection(_extensions), es))));
+        return ((Root_meta_external_store_relational_runtime_RelationalDatabaseConnection)(new Root_meta_external_store_relational_runtime_RelationalDatabaseConnection_Impl("Anonymous_NoCounter"))._timeZone(_conn._timeZone())._quoteIdentifiers(_conn._quoteIdentifiers())._type(_type)._datasourceSpecification(core_relational_relational_protocols_pure_v1_31_0_invocations_execution_relational_testConnection.Root_meta_protocols_pure_v1_31_0_transformation_toPureGraph_connection_transformDatasourceSpecification_DatasourceSpecification_1__Extension_MANY__DatasourceSpecification_1_(_conn._datasourceSpecification(), CompiledSupport.toPureCollection(_extensions), es))._authenticationStrategy(core_relational_relational_protocols_pure_v1_31_0_invocations_execution_relational_testConnection.Root_meta_protocols_pure_v1_31_0_transformation_toPureGraph_connection_transformAuthenticationStrategy_AuthenticationStrategy_1__Extension_MANY__AuthenticationStrategy_1_(_conn._authenticationStrategy(), CompiledSupport.toPureCollection(_extensions), es))._postProcessors(CompiledSupport.toPureCollection(core_relational_relational_protocols_pure_v1_31_0_invocations_execution_relational_testConnection.Root_meta_protocols_pure_v1_31_0_transformation_toPureGraph_connection_transformPostProcessors_PostProcessor_MANY__Extension_MANY__PostProcessor_MANY_(CompiledSupport.toPureCollection(_conn._postProcessors()), CompiledSupport.toPureCollection(_extensions), es))));
     }
 
     // Matches against the extensions' reverse transfers first, then the built-in strategies

@@ -644,7 +644,7 @@ public class core_relational_relational_protocols_pure_v1_25_0_invocations_execu
      * 200 response the body becomes an alloy connection. Any other status prints the status and
      * body, and the method returns nothing (multiplicity [0..1]).
      */
-    public static Root_meta_pure_alloy_connections_RelationalDatabaseConnection Root_meta_protocols_pure_v1_25_0_invocation_execution_testConnection_getTestConnection_DatabaseType_1__String_1__Integer_1__Extension_MANY__RelationalDatabaseConnection_$0_1$_(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _dbType,
+    public static Root_meta_external_store_relational_runtime_RelationalDatabaseConnection Root_meta_protocols_pure_v1_25_0_invocation_execution_testConnection_getTestConnection_DatabaseType_1__String_1__Integer_1__Extension_MANY__RelationalDatabaseConnection_$0_1$_(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _dbType,
             String _host, long _port, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions,
             ExecutionSupport es)
     {
@@ -660,13 +660,13 @@ public class core_relational_relational_protocols_pure_v1_25_0_invocations_execu
                 es);
         // on a non-200 response the status and body are printed and no connection is returned
         return !CompiledSupport.equal(Long.valueOf(_resp._statusCode()), Long.valueOf(200L))
-                ? (Root_meta_pure_alloy_connections_RelationalDatabaseConnection) CompiledSupport.makeOne((Object) core_pure_corefunctions_ioExtension.Root_meta_pure_functions_io_println_Any_MANY__Nil_0_(CompiledSupport.toPureCollection(platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new String[]{CompiledSupport.pureToString(_resp._statusCode(),
+                ? (Root_meta_external_store_relational_runtime_RelationalDatabaseConnection) CompiledSupport.makeOne((Object) platform_pure_essential_io_println.Root_meta_pure_functions_io_println_Any_MANY__Nil_0_(CompiledSupport.toPureCollection(platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new String[]{CompiledSupport.pureToString(_resp._statusCode(),
                 es), " '", CompiledSupport.replace(CompiledSupport.replace(_resp._entity(), "\\n", "\n"), "\\t", ""),
-                "'"})), es)), es)) : new LambdaZero<Root_meta_pure_alloy_connections_RelationalDatabaseConnection>() {
+                "'"})), es)), es)) : new LambdaZero<Root_meta_external_store_relational_runtime_RelationalDatabaseConnection>() {
             // This branch runs only when the status is exactly 200. Any other status, including
             // other 2xx codes such as 201 or 204, takes the print-and-return-empty path instead.
             @Override
-            public Root_meta_pure_alloy_connections_RelationalDatabaseConnection execute() {
+            public Root_meta_external_store_relational_runtime_RelationalDatabaseConnection execute() {
                 // The response entity must be present here. An empty body on a 200 response fails
                 // the toOne check and reports the Pure source position.
                 String _res = CompiledSupport.pureToString((String) CompiledSupport.toOne(_resp._entity(),
@@ -688,7 +688,7 @@ public class core_relational_relational_protocols_pure_v1_25_0_invocations_execu
      * than rejected, and the "_type" field is kept on the parsed objects. A new built-in subtype
      * needs a pair here as well as a converter lambda, or its JSON cannot be deserialized.
      */
-    public static Root_meta_pure_alloy_connections_RelationalDatabaseConnection Root_meta_protocols_pure_v1_25_0_transformation_toPureGraph_connection_buildRelationalDatabaseConnection_String_1__Extension_MANY__RelationalDatabaseConnection_$0_1$_(String _connectionJSON,
+    public static Root_meta_external_store_relational_runtime_RelationalDatabaseConnection Root_meta_protocols_pure_v1_25_0_transformation_toPureGraph_connection_buildRelationalDatabaseConnection_String_1__Extension_MANY__RelationalDatabaseConnection_$0_1$_(String _connectionJSON,
             RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
     {
         // type lookups: those contributed by the relational serializer extensions, followed by the built-in ones
@@ -774,12 +774,12 @@ public class core_relational_relational_protocols_pure_v1_25_0_invocations_execu
                 -1, -1, 51, 34, -1, -1));
         // Deserialization is finished before conversion starts, so a JSON error surfaces before
         // any converter runs.
-        Root_meta_pure_alloy_connections_RelationalDatabaseConnection _pureConn = Root_meta_protocols_pure_v1_25_0_transformation_toPureGraph_connection_transformRelationalDatabaseConnection_RelationalDatabaseConnection_1__Extension_MANY__RelationalDatabaseConnection_1_(_protocolConn,
+        Root_meta_external_store_relational_runtime_RelationalDatabaseConnection _pureConn = Root_meta_protocols_pure_v1_25_0_transformation_toPureGraph_connection_transformRelationalDatabaseConnection_RelationalDatabaseConnection_1__Extension_MANY__RelationalDatabaseConnection_1_(_protocolConn,
                 CompiledSupport.toPureCollection(_extensions), es);
         // The converted value is cast back to the alloy RelationalDatabaseConnection. The failure
         // position reported for a bad cast is tied to the Pure source location.
-        return (Root_meta_pure_alloy_connections_RelationalDatabaseConnection) CompiledSupport.castWithExceptionHandling(_pureConn,
-                Root_meta_pure_alloy_connections_RelationalDatabaseConnection.class,
+        return (Root_meta_external_store_relational_runtime_RelationalDatabaseConnection) CompiledSupport.castWithExceptionHandling(_pureConn,
+                Root_meta_external_store_relational_runtime_RelationalDatabaseConnection.class,
                 new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/invocations/execution_relational_testConnection.pure",
                 -1, -1, 78, 14, -1, -1));
     }
@@ -790,13 +790,15 @@ public class core_relational_relational_protocols_pure_v1_25_0_invocations_execu
      * post-processors. The extension list is passed to each nested conversion so that extension
      * subtypes resolve at every level.
      */
-    public static Root_meta_pure_alloy_connections_RelationalDatabaseConnection Root_meta_protocols_pure_v1_25_0_transformation_toPureGraph_connection_transformRelationalDatabaseConnection_RelationalDatabaseConnection_1__Extension_MANY__RelationalDatabaseConnection_1_(Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_RelationalDatabaseConnection _conn,
+    public static Root_meta_external_store_relational_runtime_RelationalDatabaseConnection Root_meta_protocols_pure_v1_25_0_transformation_toPureGraph_connection_transformRelationalDatabaseConnection_RelationalDatabaseConnection_1__Extension_MANY__RelationalDatabaseConnection_1_(Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_RelationalDatabaseConnection _conn,
             RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
     {
         // an empty element path falls back to a placeholder database
+        // The runtime's RelationalDatabaseConnection holds no element (its store does), so the element
+        // is resolved but not set on it.
         PackageableElement _element = CompiledSupport.equal(_conn._element(), "")
                 ? new Root_meta_relational_metamodel_Database_Impl("Anonymous_NoCounter")._name("dummyDB")
-                : platform_pure_basics_meta_pathToElement.Root_meta_pure_functions_meta_pathToElement_String_1__PackageableElement_1_(_conn._element(),
+                : platform_pure_essential_meta_graph_pathToElement.Root_meta_pure_functions_meta_pathToElement_String_1__PackageableElement_1_(_conn._element(),
                 es);
         // The protocol carries the database type as a plain string. It is resolved by name against
         // meta::relational::runtime::DatabaseType, so the string must match an enum member name
@@ -805,8 +807,8 @@ public class core_relational_relational_protocols_pure_v1_25_0_invocations_execu
                 .getMetadata().getEnum("meta::relational::runtime::DatabaseType", _conn._type_2());
         // The datasource specification and authentication strategy are both required ([1]), while
         // the post-processor list may be empty and then stays empty.
-        return new Root_meta_pure_alloy_connections_RelationalDatabaseConnection_Impl("Anonymous_NoCounter")
-                ._timeZone(_conn._timeZone())._quoteIdentifiers(_conn._quoteIdentifiers())._element(_element)
+        return new Root_meta_external_store_relational_runtime_RelationalDatabaseConnection_Impl("Anonymous_NoCounter")
+                ._timeZone(_conn._timeZone())._quoteIdentifiers(_conn._quoteIdentifiers())
                 ._type(_type)
                 ._datasourceSpecification(Root_meta_protocols_pure_v1_25_0_transformation_toPureGraph_connection_transformDatasourceSpecification_DatasourceSpecification_1__Extension_MANY__DatasourceSpecification_1_(_conn._datasourceSpecification(),
                 CompiledSupport.toPureCollection(_extensions), es))
