@@ -63,4 +63,11 @@ public class Remaining001ClassesTest
         Assertions.assertEquals(true, Host.value(dates + ", date_ZeroOne=%2024-02-29).isOnDay()"));
         Assertions.assertEquals(false, Host.value(dates + ").isOnDay()"));
     }
+
+    @Test
+    public void anOrderedCrossStoreTradeTakesItsProductIdThroughItsBridge() throws ReflectiveOperationException
+    {
+        String ordered = "meta::pure::graphFetch::tests::XStore::ordered::";
+        Assertions.assertEquals(30L, Host.value("^" + ordered + "Trade(tradeId=1, quantity=5, tradeProductBridge=^" + ordered + "TradeProductBridge(productId=30)).productIdBridgeComplexExpression()"));
+    }
 }

@@ -1,0 +1,28 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+
+/**
+ * The Pure class meta::pure::graphFetch::tests::XStore::ordered::TradeWrapper,
+ * as its compiled form Root_meta_pure_graphFetch_tests_XStore_ordered_TradeWrapper_Impl implements it.
+ */
+public interface Root_meta_pure_graphFetch_tests_XStore_ordered_TradeWrapper extends CoreInstance, Any
+{
+    Root_meta_pure_graphFetch_tests_XStore_ordered_TradeWrapper _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val);
+    Root_meta_pure_graphFetch_tests_XStore_ordered_TradeWrapper _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
+    Root_meta_pure_graphFetch_tests_XStore_ordered_TradeWrapper _classifierGenericTypeRemove();
+    Root_meta_pure_graphFetch_tests_XStore_ordered_TradeWrapper _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);
+    Root_meta_pure_graphFetch_tests_XStore_ordered_TradeWrapper _elementOverride(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val);
+    Root_meta_pure_graphFetch_tests_XStore_ordered_TradeWrapper _elementOverrideRemove();
+    Root_meta_pure_graphFetch_tests_XStore_ordered_TradeWrapper _trade(Root_meta_pure_graphFetch_tests_XStore_ordered_Trade val);
+    Root_meta_pure_graphFetch_tests_XStore_ordered_TradeWrapper _trade(RichIterable<? extends Root_meta_pure_graphFetch_tests_XStore_ordered_Trade> val);
+    Root_meta_pure_graphFetch_tests_XStore_ordered_TradeWrapper _tradeRemove();
+    void _reverse_trade(Root_meta_pure_graphFetch_tests_XStore_ordered_Trade val);
+    void _sever_reverse_trade(Root_meta_pure_graphFetch_tests_XStore_ordered_Trade val);
+    Root_meta_pure_graphFetch_tests_XStore_ordered_Trade _trade();
+    Root_meta_pure_graphFetch_tests_XStore_ordered_TradeWrapper copy();
+    String getFullSystemPath();
+    Root_meta_pure_graphFetch_tests_XStore_ordered_TradeWrapper _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+}
