@@ -21,12 +21,7 @@ public class Remaining001ClassesTest
     public void aTradeIdentifiesItsProductByTheProductsOneCusipSynonym() throws ReflectiveOperationException
     {
         Assertions.assertEquals("Unknown", Host.value("^" + MODEL + "Trade(id=1).productIdentifier()"));
-        Throwable e = Assertions.assertThrows(Exception.class, () -> Host.value("^" + MODEL + "Trade(id=1, product=^" + MODEL + "Product(name='Widget')).productIdentifier()"));
-        while (e.getCause() != null)
-        {
-            e = e.getCause();
-        }
-        Assertions.assertTrue(String.valueOf(e.getMessage()).contains("Expected exactly one value, got 0"), e.getMessage());
+        Assertions.assertTrue(failure("^" + MODEL + "Trade(id=1, product=^" + MODEL + "Product(name='Widget')).productIdentifier()").contains("Expected exactly one value, got 0"));
     }
 
     @Test
@@ -69,5 +64,34 @@ public class Remaining001ClassesTest
     {
         String ordered = "meta::pure::graphFetch::tests::XStore::ordered::";
         Assertions.assertEquals(30L, Host.value("^" + ordered + "Trade(tradeId=1, quantity=5, tradeProductBridge=^" + ordered + "TradeProductBridge(productId=30)).productIdBridgeComplexExpression()"));
+    }
+
+    @Test
+    public void aNewInstanceIsCheckedAgainstTheConstraintsWorkedOutFromTheirNames() throws ReflectiveOperationException
+    {
+        Assertions.assertEquals("Person{firstName='Jane', lastName='Doe'}", Host.describe(Host.value("^meta::external::format::shared::executionPlan::tests::Person(firstName='Jane', lastName='Doe')")));
+        Assertions.assertTrue(failure("^meta::external::format::shared::executionPlan::tests::Person(firstName='', lastName='Doe')").contains("Constraint :[firstNameNotEmpty] violated"));
+        Assertions.assertTrue(failure("^meta::pure::mapping::modelToModel::test::alloy::qualifiedProperties::SimpleBookWithConstraint(title='Dune', author='F')").contains("Constraint :[titleHas2WordsOrMore] violated"));
+    }
+
+    @Test
+    public void aPlatformBindingsExtensionsAreForItsPlatformWithDistinctIds() throws ReflectiveOperationException
+    {
+        String binding = "meta::pure::executionPlan::platformBinding::";
+        String extension = "^" + binding + "PlatformBindingExtension(id='a', platformId='java')";
+        Assertions.assertEquals("PlatformBinding{platformBindingExtensions=[PlatformBindingExtension{id='a', platformId='java'}, PlatformBindingExtension{id='b', platformId='java'}], platformId='java'}",
+                Host.describe(Host.value("^" + binding + "PlatformBinding(platformId='java', platformBindingExtensions=[" + extension + ", ^" + binding + "PlatformBindingExtension(id='b', platformId='java')])")));
+        Assertions.assertTrue(failure("^" + binding + "PlatformBinding(platformId='java', platformBindingExtensions=[" + extension + ", " + extension + "])").contains("Constraint :[uniqueExtensionIds] violated"));
+        Assertions.assertTrue(failure("^" + binding + "PlatformBinding(platformId='c', platformBindingExtensions=[" + extension + "])").contains("Constraint :[extensionIdsMatchPlatformBindingId] violated"));
+    }
+
+    private static String failure(String value)
+    {
+        Throwable e = Assertions.assertThrows(Exception.class, () -> Host.value(value));
+        while (e.getCause() != null)
+        {
+            e = e.getCause();
+        }
+        return String.valueOf(e.getMessage());
     }
 }
