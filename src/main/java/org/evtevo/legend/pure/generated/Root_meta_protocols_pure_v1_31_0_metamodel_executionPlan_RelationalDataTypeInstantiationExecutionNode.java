@@ -1,0 +1,10 @@
+package org.evtevo.legend.pure.generated;
+
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+
+/**
+ * The Pure class meta::protocols::pure::v1_31_0::metamodel::executionPlan::RelationalDataTypeInstantiationExecutionNode: a node that instantiates data type values from relational results, whose result type is a DataTypeResultType (the constraint of core_relational_relational_protocols_pure_v1_31_0_models_executionPlan_relational).
+ */
+public interface Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_RelationalDataTypeInstantiationExecutionNode extends CoreInstance, Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ExecutionNode
+{
+}
