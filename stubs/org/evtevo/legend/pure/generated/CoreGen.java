@@ -906,6 +906,15 @@ public final class CoreGen
     }
 
     /**
+     * Pure's {@code slice}: the values from the start (counted from 0) up to, not including, the
+     * end; a start or end past the values is taken as their end.
+     */
+    public static <T> RichIterable<T> slice(RichIterable<? extends T> values, long start, long end, SourceInformation sourceInformation)
+    {
+        return drop(take(values, end), start);
+    }
+
+    /**
      * Pure's {@code zip}: pairs of the values at the same positions, as many as the shorter has.
      */
     public static <U, V> RichIterable<Pair<U, V>> zip(RichIterable<? extends U> first, RichIterable<? extends V> second)
