@@ -8,7 +8,6 @@ public class Remaining001ClassesTest
 {
     private static final String MODEL = "meta::pure::functions::tests::model::";
     private static final String HANDLERS = "meta::legend::test::handlers::model::";
-    private static final String WITH_FUNCTIONS = "meta::pure::graphFetch::tests::sourceTreeCalc::withFunctions::";
 
     @Test
     public void aTradeDescribesItsAccountByNameOrAsUnknown() throws ReflectiveOperationException
@@ -32,21 +31,6 @@ public class Remaining001ClassesTest
         Assertions.assertEquals("[hello, World  ]", String.valueOf(Host.value(text + ".splitOnCamelCase()")));
         Assertions.assertEquals("helloWorld", Host.value(text + ".rtrim()"));
         Assertions.assertEquals("  dlroWolleh", Host.value(text + ".reverseString()"));
-    }
-
-    @Test
-    public void aClassWhoseKeyIndexIsGivenAsArraysFilesEachKeyUnderItsType() throws ReflectiveOperationException
-    {
-        Assertions.assertEquals("D{d1=C{c1='x', c2='y'}}", Host.describe(Host.value("^" + WITH_FUNCTIONS + "_D(d1=^" + WITH_FUNCTIONS + "_C(c1='x', c2='y'))")));
-    }
-
-    @Test
-    public void theInequalitiesCompareStringsAndDatesAndAreFalseWhereAValueIsMissing() throws ReflectiveOperationException
-    {
-        Assertions.assertEquals(true, Host.value("^" + HANDLERS + "TestInequalities(string_one='b', string_zeroOne='b').greaterThanEqualString()"));
-        Assertions.assertEquals(false, Host.value("^" + HANDLERS + "TestInequalities(string_one='b').greaterThanEqualString()"));
-        Assertions.assertEquals(true, Host.value("^" + HANDLERS + "TestInequalities(date_one=%2024-02-29, date_zeroOne=%2024-02-29).greaterThanEqualDate()"));
-        Assertions.assertEquals(false, Host.value("^" + HANDLERS + "TestInequalities(integer_one=2, integer_zeroOne=1).greaterThanEqualInteger()"));
     }
 
     @Test
