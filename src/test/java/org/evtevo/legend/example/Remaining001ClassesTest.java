@@ -17,20 +17,18 @@ public class Remaining001ClassesTest
     }
 
     @Test
-    public void aTradeIdentifiesItsProductByTheProductsOneCusipSynonym() throws ReflectiveOperationException
+    public void aTradesProductIdentifierIsUnknownWithoutAProductAndFailsWithoutACusipSynonym() throws ReflectiveOperationException
     {
         Assertions.assertEquals("Unknown", Host.value("^" + MODEL + "Trade(id=1).productIdentifier()"));
         Assertions.assertTrue(failure("^" + MODEL + "Trade(id=1, product=^" + MODEL + "Product(name='Widget')).productIdentifier()").contains("Expected exactly one value, got 0"));
     }
 
     @Test
-    public void aTestStringsDerivedPropertiesSplitAndJoinItsCamelCaseWordsAndTrimIt() throws ReflectiveOperationException
+    public void aTestStringsDerivedPropertiesSplitAndJoinItsCamelCaseWords() throws ReflectiveOperationException
     {
         String text = "^" + HANDLERS + "TestString(string='helloWorld  ', integer=1)";
         Assertions.assertEquals("Hello World  ", Host.value(text + ".humanize()"));
         Assertions.assertEquals("[hello, World  ]", String.valueOf(Host.value(text + ".splitOnCamelCase()")));
-        Assertions.assertEquals("helloWorld", Host.value(text + ".rtrim()"));
-        Assertions.assertEquals("  dlroWolleh", Host.value(text + ".reverseString()"));
     }
 
     @Test

@@ -42,7 +42,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_View_Im
         // Every key listed here has a case in getValueForMetaPropertyToOne or
         // getValueForMetaPropertyToMany. A new property needs an entry both here and in the
         // matching switch.
-        return KEY_INDEX.getKeys();
+        return (RichIterable<String>)Lists.immutable.with("groupBy", "mainTable", "elementOverride", "name", "primaryKey", "columns", "columnMappings", "classifierGenericType", "filter", "distinct");
     }
 
     public ListIterable<String> getRealKeyByName(String name)

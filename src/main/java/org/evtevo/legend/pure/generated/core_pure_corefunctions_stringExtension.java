@@ -139,8 +139,8 @@ public class core_pure_corefunctions_stringExtension
     }
 
     /**
-     * The part of the string after the first occurrence of the delimiter; none where the delimiter
-     * isn't in it.
+     * The part of the string after the first occurrence of the delimiter; the empty string where
+     * the delimiter isn't in it.
      */
     public static String Root_meta_pure_functions_string_substringAfter_String_1__String_1__String_1_(String _str, String _delimiter, ExecutionSupport es)
     {
