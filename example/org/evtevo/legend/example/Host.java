@@ -24,6 +24,7 @@ import org.eclipse.collections.impl.utility.LazyIterate;
 import org.evtevo.legend.pure.generated.CoreGen;
 import org.evtevo.legend.pure.generated.Root_meta_pure_metamodel_type_generics_GenericType_Impl;
 import org.evtevo.legend.engine.pure.code.core.LegendPureCoreExtension;
+import org.evtevo.legend.pure.m3.coreinstance.CoreInstanceFactoryRegistry;
 import org.evtevo.legend.pure.m3.coreinstance.M3CoreInstanceFactoryRegistry;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.variant.Variant;
 import org.evtevo.legend.pure.runtime.java.extension.external.variant.compiled.natives.FromJson;
@@ -584,19 +585,16 @@ public final class Host
             }
             catch (ClassNotFoundException e)
             {
-                for (JavaModelFactoryRegistry registry : load(JavaModelFactoryRegistry.class))
+                // the registered registries, then the runtime's own m3 registry (such as
+                // meta::pure::functions::lang::KeyExpression)
+                MutableList<CoreInstanceFactoryRegistry> registries = Lists.mutable.withAll(load(JavaModelFactoryRegistry.class)).collect(JavaModelFactoryRegistry::getRegistry).with(M3CoreInstanceFactoryRegistry.REGISTRY);
+                for (CoreInstanceFactoryRegistry registry : registries)
                 {
-                    CoreInstanceFactory factory = registry.getRegistry().getFactoryForPath(path);
+                    CoreInstanceFactory factory = registry.getFactoryForPath(path);
                     if (factory != null)
                     {
                         return factory.createCoreInstance(null, -1, null, type, type.getRepository(), false);
                     }
-                }
-                // an m3 type of the runtime's own registry, such as meta::pure::functions::lang::KeyExpression
-                CoreInstanceFactory m3Factory = M3CoreInstanceFactoryRegistry.REGISTRY.getFactoryForPath(path);
-                if (m3Factory != null)
-                {
-                    return m3Factory.createCoreInstance(null, -1, null, type, type.getRepository(), false);
                 }
                 throw e;
             }

@@ -20,6 +20,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.PureCompiledLambda;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.SharedPureFunction;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
+import org.evtevo.legend.pure.runtime.java.extension.external.variant.compiled.natives.To;
 
 /**
  * The functions of core_external_format_json/toJSON.pure that the compiled code calls: writing any
@@ -351,14 +352,12 @@ public class core_external_format_json_toJSON
 
     private static Method getter(CoreInstance instance, String key) throws NoSuchMethodException
     {
-        try
+        Method getter = To.getter(instance, key);
+        if (getter == null)
         {
-            return instance.getClass().getMethod("_" + key);
+            throw new NoSuchMethodException("_" + key);
         }
-        catch (NoSuchMethodException e)
-        {
-            return instance.getClass().getMethod("_" + key + "_2");
-        }
+        return getter;
     }
 
     /**

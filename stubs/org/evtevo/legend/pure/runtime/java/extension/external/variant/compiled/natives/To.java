@@ -123,6 +123,26 @@ public final class To
         }
     }
 
+    /**
+     * The getter of the property, or null where the class has none; a property whose getter's
+     * name another property takes (`type` beside `_type`) has its getter named with `_2`.
+     */
+    public static Method getter(Object instance, String name)
+    {
+        for (String getter : Lists.immutable.with("_" + name, "_" + name + "_2"))
+        {
+            try
+            {
+                return instance.getClass().getMethod(getter);
+            }
+            catch (NoSuchMethodException e)
+            {
+                // the next form, if any
+            }
+        }
+        return null;
+    }
+
     private static final class Converter
     {
         private final String typeKey;
@@ -351,26 +371,6 @@ public final class To
                 add(values, convert(json, target(elementType)));
             }
             return values;
-        }
-
-        /**
-         * The getter of the property, or null where the class has none; a property whose getter's
-         * name another property takes (`type` beside `_type`) has its getter named with `_2`.
-         */
-        private Method getter(Object instance, String name)
-        {
-            for (String getter : Lists.immutable.with("_" + name, "_" + name + "_2"))
-            {
-                try
-                {
-                    return instance.getClass().getMethod(getter);
-                }
-                catch (NoSuchMethodException e)
-                {
-                    // the next form, if any
-                }
-            }
-            return null;
         }
 
         /**
