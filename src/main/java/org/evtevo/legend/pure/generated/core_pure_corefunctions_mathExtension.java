@@ -33,8 +33,7 @@ public class core_pure_corefunctions_mathExtension
      */
     public static Number Root_meta_pure_functions_math_stdDevPopulation_Number_MANY__Number_1_(RichIterable<? extends Number> _numbers, ExecutionSupport es)
     {
-        double mean = Root_meta_pure_functions_math_average_Number_MANY__Float_1_(_numbers, es);
-        return Math.sqrt(CompiledSupport.toPureCollection(_numbers).sumOfDouble(each -> Math.pow(each.doubleValue() - mean, 2)) / CompiledSupport.toPureCollection(_numbers).size());
+        return Math.sqrt(Root_meta_pure_functions_math_variancePopulation_Number_MANY__Number_1_(_numbers, es).doubleValue());
     }
 
     /**
@@ -88,8 +87,9 @@ public class core_pure_corefunctions_mathExtension
      */
     public static Number Root_meta_pure_functions_math_variancePopulation_Number_MANY__Number_1_(RichIterable<? extends Number> _numbers, ExecutionSupport es)
     {
-        double mean = Root_meta_pure_functions_math_average_Number_MANY__Float_1_(_numbers, es);
-        return CompiledSupport.toPureCollection(_numbers).sumOfDouble(each -> Math.pow(each.doubleValue() - mean, 2)) / CompiledSupport.toPureCollection(_numbers).size();
+        RichIterable<? extends Number> numbers = CompiledSupport.toPureCollection(_numbers);
+        double mean = Root_meta_pure_functions_math_average_Number_MANY__Float_1_(numbers, es);
+        return numbers.sumOfDouble(each -> Math.pow(each.doubleValue() - mean, 2)) / numbers.size();
     }
 
     /**
