@@ -1,0 +1,30 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class that Root_meta_external_store_service_metamodel_data_ServiceStoreEmbeddedData_Impl compiles: the members it implements, written from it.
+ */
+public interface Root_meta_external_store_service_metamodel_data_ServiceStoreEmbeddedData extends Root_meta_pure_data_EmbeddedData
+{
+    Root_meta_external_store_service_metamodel_data_ServiceStoreEmbeddedData _classifierGenericType(GenericType val);
+    Root_meta_external_store_service_metamodel_data_ServiceStoreEmbeddedData _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_external_store_service_metamodel_data_ServiceStoreEmbeddedData _classifierGenericTypeRemove();
+    Root_meta_external_store_service_metamodel_data_ServiceStoreEmbeddedData _elementOverride(ElementOverride val);
+    Root_meta_external_store_service_metamodel_data_ServiceStoreEmbeddedData _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_external_store_service_metamodel_data_ServiceStoreEmbeddedData _elementOverrideRemove();
+    Root_meta_external_store_service_metamodel_data_ServiceStoreEmbeddedData _serviceStubMappings(RichIterable<? extends Root_meta_external_store_service_metamodel_data_ServiceStubMapping> val);
+    Root_meta_external_store_service_metamodel_data_ServiceStoreEmbeddedData _serviceStubMappingsAdd(Root_meta_external_store_service_metamodel_data_ServiceStubMapping val);
+    Root_meta_external_store_service_metamodel_data_ServiceStoreEmbeddedData _serviceStubMappingsAddAll(RichIterable<? extends Root_meta_external_store_service_metamodel_data_ServiceStubMapping> val);
+    Root_meta_external_store_service_metamodel_data_ServiceStoreEmbeddedData _serviceStubMappingsRemove();
+    Root_meta_external_store_service_metamodel_data_ServiceStoreEmbeddedData _serviceStubMappingsRemove(Root_meta_external_store_service_metamodel_data_ServiceStubMapping val);
+    void _reverse_serviceStubMappings(Root_meta_external_store_service_metamodel_data_ServiceStubMapping val);
+    void _sever_reverse_serviceStubMappings(Root_meta_external_store_service_metamodel_data_ServiceStubMapping val);
+    RichIterable<? extends Root_meta_external_store_service_metamodel_data_ServiceStubMapping> _serviceStubMappings();
+    Root_meta_external_store_service_metamodel_data_ServiceStoreEmbeddedData copy();
+    Root_meta_external_store_service_metamodel_data_ServiceStoreEmbeddedData _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}

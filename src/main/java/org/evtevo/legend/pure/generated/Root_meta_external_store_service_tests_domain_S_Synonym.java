@@ -1,0 +1,14 @@
+package org.evtevo.legend.pure.generated;
+
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class meta::external::store::service::tests::domain::S_Synonym, whose compiled class no part holds: the type that the classes holding it name.
+ */
+public interface Root_meta_external_store_service_tests_domain_S_Synonym extends CoreInstance, Any
+{
+    Root_meta_external_store_service_tests_domain_S_Synonym _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}
