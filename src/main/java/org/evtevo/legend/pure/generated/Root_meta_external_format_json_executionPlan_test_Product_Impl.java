@@ -43,7 +43,7 @@ public  class Root_meta_external_format_json_executionPlan_test_Product_Impl ext
   * will not discover it.
   */
  public RichIterable<String> getKeys(){
-  return (RichIterable<String>) Lists.immutable.withAll(FastList.newList().with("elementOverride","description","synonyms","trades","productName","classifierGenericType","productId"));
+  return (RichIterable<String>) (RichIterable) Lists.immutable.withAll(FastList.newList().with("elementOverride","description","synonyms","trades","productName","classifierGenericType","productId"));
  }
  /**
   * A null id becomes "Anonymous_NoCounter". The classifier is stored as given and is what
