@@ -1,0 +1,38 @@
+package org.evtevo.legend.pure.generated;
+
+import org.eclipse.collections.api.RichIterable;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType;
+import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
+import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
+import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
+
+/**
+ * The Pure class that Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Marketing_Impl compiles: the members it implements, written from it.
+ */
+public interface Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Marketing extends CoreInstance, Any
+{
+    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Marketing _book(Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_BookWithConstraints val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Marketing _book(RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_BookWithConstraints> val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Marketing _bookRemove();
+    void _reverse_book(Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_BookWithConstraints val);
+    void _sever_reverse_book(Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_BookWithConstraints val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_BookWithConstraints _book();
+    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Marketing _classifierGenericType(GenericType val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Marketing _classifierGenericType(RichIterable<? extends GenericType> val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Marketing _classifierGenericTypeRemove();
+    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Marketing _elementOverride(ElementOverride val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Marketing _elementOverride(RichIterable<? extends ElementOverride> val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Marketing _elementOverrideRemove();
+    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Marketing _reviews(RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Review> val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Marketing _reviewsAdd(Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Review val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Marketing _reviewsAddAll(RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Review> val);
+    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Marketing _reviewsRemove();
+    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Marketing _reviewsRemove(Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Review val);
+    void _reverse_reviews(Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Review val);
+    void _sever_reverse_reviews(Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Review val);
+    RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Review> _reviews();
+    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Marketing copy();
+    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Marketing _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+}
