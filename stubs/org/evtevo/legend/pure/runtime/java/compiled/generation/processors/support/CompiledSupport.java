@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.StringTokenizer;
 
 import org.eclipse.collections.api.RichIterable;
+import org.eclipse.collections.api.block.function.Function0;
 import org.eclipse.collections.api.block.function.Function2;
 import org.eclipse.collections.api.factory.Lists;
 import org.eclipse.collections.api.list.ListIterable;
@@ -312,6 +313,24 @@ public final class CompiledSupport
             if ((each != null) && !type.isInstance(each))
             {
                 throw new PureExecutionException(sourceInformation, "Cast exception: " + valueTypeName(each) + " cannot be cast to " + typeName(type));
+            }
+        }
+        return (T) value;
+    }
+
+    /**
+     * A cast to an extended primitive type, named by its Pure name: each value must be of the
+     * primitive that it extends ({@code type}), else the cast fails at the source position naming
+     * the extended type. The metadata holds no constraints of an extended type, so none is checked;
+     * {@code expression} computes the value again, which is given here.
+     */
+    public static <T> T castExtendedPrimitive(Object value, Class<?> type, String extendedTypeName, Function0<?> expression, SourceInformation sourceInformation)
+    {
+        for (Object each : toPureCollection(value))
+        {
+            if ((each != null) && !type.isInstance(each))
+            {
+                throw new PureExecutionException(sourceInformation, "Cast exception: " + valueTypeName(each) + " cannot be cast to " + extendedTypeName);
             }
         }
         return (T) value;
