@@ -428,7 +428,7 @@ public class Root_meta_relational_functions_pureToSqlQuery_State_Impl extends Ro
      * Long and String getters always return the field directly.
      */
     public RichIterable<? extends RelationalOperationElement> _aliases(){
-        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor<? extends RelationalOperationElement>)this._elementOverride()).executeToMany(this,"meta::relational::functions::pureToSqlQuery::State","aliases"):this._aliases;
+        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).<RelationalOperationElement>executeToMany(this,"meta::relational::functions::pureToSqlQuery::State","aliases"):this._aliases;
     }
 
     /**
@@ -504,7 +504,7 @@ public class Root_meta_relational_functions_pureToSqlQuery_State_Impl extends Ro
      * PureMap.
      */
     public PureMap _contextBasedSupportedFunctions(){
-        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())? (PureMap)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor<PureMap>)this._elementOverride()).executeToOne(this,"meta::relational::functions::pureToSqlQuery::State","contextBasedSupportedFunctions"):this._contextBasedSupportedFunctions;
+        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())? (PureMap)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).<PureMap>executeToOne(this,"meta::relational::functions::pureToSqlQuery::State","contextBasedSupportedFunctions"):this._contextBasedSupportedFunctions;
     }
 
     public Root_meta_relational_functions_pureToSqlQuery_State _currentWindow(WindowColumn val){
@@ -532,7 +532,7 @@ public class Root_meta_relational_functions_pureToSqlQuery_State_Impl extends Ro
     }
 
     public WindowColumn _currentWindow(){
-        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())? (WindowColumn)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor<WindowColumn>)this._elementOverride()).executeToOne(this,"meta::relational::functions::pureToSqlQuery::State","currentWindow"):this._currentWindow;
+        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())? (WindowColumn)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).<WindowColumn>executeToOne(this,"meta::relational::functions::pureToSqlQuery::State","currentWindow"):this._currentWindow;
     }
 
     /**
@@ -666,7 +666,7 @@ public class Root_meta_relational_functions_pureToSqlQuery_State_Impl extends Ro
     }
 
     public RichIterable<? extends FunctionExpression> _functionExpressionStack(){
-        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor<? extends FunctionExpression>)this._elementOverride()).executeToMany(this,"meta::relational::functions::pureToSqlQuery::State","functionExpressionStack"):this._functionExpressionStack;
+        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).<FunctionExpression>executeToMany(this,"meta::relational::functions::pureToSqlQuery::State","functionExpressionStack"):this._functionExpressionStack;
     }
 
     public Root_meta_relational_functions_pureToSqlQuery_State _functionReferenceScope(Root_meta_relational_functions_pureToSqlQuery_FunctionParamScope val){
@@ -694,7 +694,7 @@ public class Root_meta_relational_functions_pureToSqlQuery_State_Impl extends Ro
     }
 
     public Root_meta_relational_functions_pureToSqlQuery_FunctionParamScope _functionReferenceScope(){
-        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())? (Root_meta_relational_functions_pureToSqlQuery_FunctionParamScope)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor<Root_meta_relational_functions_pureToSqlQuery_FunctionParamScope>)this._elementOverride()).executeToOne(this,"meta::relational::functions::pureToSqlQuery::State","functionReferenceScope"):this._functionReferenceScope;
+        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())? (Root_meta_relational_functions_pureToSqlQuery_FunctionParamScope)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).<Root_meta_relational_functions_pureToSqlQuery_FunctionParamScope>executeToOne(this,"meta::relational::functions::pureToSqlQuery::State","functionReferenceScope"):this._functionReferenceScope;
     }
 
     public Root_meta_relational_functions_pureToSqlQuery_State _graphFetchFlow(Boolean val){
@@ -823,7 +823,7 @@ public class Root_meta_relational_functions_pureToSqlQuery_State_Impl extends Ro
     }
 
     public RichIterable<? extends Property<?, ?>> _graphFetchProperties(){
-        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor<? extends Property<?, ?>>)this._elementOverride()).executeToMany(this,"meta::relational::functions::pureToSqlQuery::State","graphFetchProperties"):this._graphFetchProperties;
+        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).<Property<?, ?>>executeToMany(this,"meta::relational::functions::pureToSqlQuery::State","graphFetchProperties"):this._graphFetchProperties;
     }
 
     public RichIterable<CoreInstance> _graphFetchPropertiesCoreInstance(){
@@ -855,7 +855,7 @@ public class Root_meta_relational_functions_pureToSqlQuery_State_Impl extends Ro
     }
 
     public PureMap _idToClassMapping(){
-        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())? (PureMap)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor<PureMap>)this._elementOverride()).executeToOne(this,"meta::relational::functions::pureToSqlQuery::State","idToClassMapping"):this._idToClassMapping;
+        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())? (PureMap)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).<PureMap>executeToOne(this,"meta::relational::functions::pureToSqlQuery::State","idToClassMapping"):this._idToClassMapping;
     }
 
     public Root_meta_relational_functions_pureToSqlQuery_State _importDataFlow(Boolean val){
@@ -940,7 +940,7 @@ public class Root_meta_relational_functions_pureToSqlQuery_State_Impl extends Ro
     }
 
     public PureMap _importDataFlowFksByTable(){
-        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())? (PureMap)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor<PureMap>)this._elementOverride()).executeToOne(this,"meta::relational::functions::pureToSqlQuery::State","importDataFlowFksByTable"):this._importDataFlowFksByTable;
+        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())? (PureMap)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).<PureMap>executeToOne(this,"meta::relational::functions::pureToSqlQuery::State","importDataFlowFksByTable"):this._importDataFlowFksByTable;
     }
 
     public Root_meta_relational_functions_pureToSqlQuery_State _importDataFlowImplementationCount(Long val){
@@ -1135,7 +1135,7 @@ public class Root_meta_relational_functions_pureToSqlQuery_State_Impl extends Ro
     }
 
     public PureMap _inScopeVars(){
-        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())? (PureMap)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor<PureMap>)this._elementOverride()).executeToOne(this,"meta::relational::functions::pureToSqlQuery::State","inScopeVars"):this._inScopeVars;
+        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())? (PureMap)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).<PureMap>executeToOne(this,"meta::relational::functions::pureToSqlQuery::State","inScopeVars"):this._inScopeVars;
     }
 
     public Root_meta_relational_functions_pureToSqlQuery_State _inUnionChainedJoin(Boolean val){
@@ -1200,7 +1200,7 @@ public class Root_meta_relational_functions_pureToSqlQuery_State_Impl extends Ro
     }
 
     public ValueSpecification _leftSideOfQualifier(){
-        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())? (ValueSpecification)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor<ValueSpecification>)this._elementOverride()).executeToOne(this,"meta::relational::functions::pureToSqlQuery::State","leftSideOfQualifier"):this._leftSideOfQualifier;
+        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())? (ValueSpecification)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).<ValueSpecification>executeToOne(this,"meta::relational::functions::pureToSqlQuery::State","leftSideOfQualifier"):this._leftSideOfQualifier;
     }
 
     public Root_meta_relational_functions_pureToSqlQuery_State _leftSideOfQualifierMilestoningContext(Root_meta_relational_milestoning_TemporalMilestoningContext val){
@@ -1228,7 +1228,7 @@ public class Root_meta_relational_functions_pureToSqlQuery_State_Impl extends Ro
     }
 
     public Root_meta_relational_milestoning_TemporalMilestoningContext _leftSideOfQualifierMilestoningContext(){
-        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())? (Root_meta_relational_milestoning_TemporalMilestoningContext)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor<Root_meta_relational_milestoning_TemporalMilestoningContext>)this._elementOverride()).executeToOne(this,"meta::relational::functions::pureToSqlQuery::State","leftSideOfQualifierMilestoningContext"):this._leftSideOfQualifierMilestoningContext;
+        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())? (Root_meta_relational_milestoning_TemporalMilestoningContext)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).<Root_meta_relational_milestoning_TemporalMilestoningContext>executeToOne(this,"meta::relational::functions::pureToSqlQuery::State","leftSideOfQualifierMilestoningContext"):this._leftSideOfQualifierMilestoningContext;
     }
 
     public Root_meta_relational_functions_pureToSqlQuery_State _mapping(Mapping val){
@@ -1272,7 +1272,7 @@ public class Root_meta_relational_functions_pureToSqlQuery_State_Impl extends Ro
      * _mapping.
      */
     public Mapping _mapping(){
-        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())? (Mapping)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor<Mapping>)this._elementOverride()).executeToOne(this,"meta::relational::functions::pureToSqlQuery::State","mapping"):this._mapping;
+        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())? (Mapping)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).<Mapping>executeToOne(this,"meta::relational::functions::pureToSqlQuery::State","mapping"):this._mapping;
     }
 
     public Root_meta_relational_functions_pureToSqlQuery_State _milestoningUseOtherwise(Boolean val){
@@ -1414,7 +1414,7 @@ public class Root_meta_relational_functions_pureToSqlQuery_State_Impl extends Ro
     }
 
     public RichIterable<? extends PropertyMapping> _propertyMappingFromRouter(){
-        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor<? extends PropertyMapping>)this._elementOverride()).executeToMany(this,"meta::relational::functions::pureToSqlQuery::State","propertyMappingFromRouter"):this._propertyMappingFromRouter;
+        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).<PropertyMapping>executeToMany(this,"meta::relational::functions::pureToSqlQuery::State","propertyMappingFromRouter"):this._propertyMappingFromRouter;
     }
 
     public Root_meta_relational_functions_pureToSqlQuery_State _pushDownEnumTransformations(boolean val){
@@ -1460,7 +1460,7 @@ public class Root_meta_relational_functions_pureToSqlQuery_State_Impl extends Ro
     }
 
     public Root_meta_relational_functions_pureToSqlQuery_OperationWithParentPropertyMapping _qualifierBase(){
-        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())? (Root_meta_relational_functions_pureToSqlQuery_OperationWithParentPropertyMapping)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor<Root_meta_relational_functions_pureToSqlQuery_OperationWithParentPropertyMapping>)this._elementOverride()).executeToOne(this,"meta::relational::functions::pureToSqlQuery::State","qualifierBase"):this._qualifierBase;
+        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())? (Root_meta_relational_functions_pureToSqlQuery_OperationWithParentPropertyMapping)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).<Root_meta_relational_functions_pureToSqlQuery_OperationWithParentPropertyMapping>executeToOne(this,"meta::relational::functions::pureToSqlQuery::State","qualifierBase"):this._qualifierBase;
     }
 
     public Root_meta_relational_functions_pureToSqlQuery_State _shouldIsolate(boolean val){
@@ -1524,7 +1524,7 @@ public class Root_meta_relational_functions_pureToSqlQuery_State_Impl extends Ro
     }
 
     public PureMap _supportedFunctions(){
-        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())? (PureMap)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor<PureMap>)this._elementOverride()).executeToOne(this,"meta::relational::functions::pureToSqlQuery::State","supportedFunctions"):this._supportedFunctions;
+        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())? (PureMap)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).<PureMap>executeToOne(this,"meta::relational::functions::pureToSqlQuery::State","supportedFunctions"):this._supportedFunctions;
     }
 
     public Root_meta_relational_functions_pureToSqlQuery_State _useTempTableAsDriver(String val){
@@ -1652,7 +1652,6 @@ public class Root_meta_relational_functions_pureToSqlQuery_State_Impl extends Ro
         return this;
     }
 
-    @Override
     public ListIterable<String> getDefaultValueKeys()
     {
         // Only these three properties have Pure default values, and this list must stay in step
@@ -1661,7 +1660,6 @@ public class Root_meta_relational_functions_pureToSqlQuery_State_Impl extends Ro
         return Lists.immutable.with("pushDownEnumTransformations", "aliasName", "inRelation");
     }
 
-    @Override
     public RichIterable<?> getDefaultValue(String property, ExecutionSupport es)
     {
         // Each default is wrapped as a Pure collection. For example, aliasName gives a one-element
