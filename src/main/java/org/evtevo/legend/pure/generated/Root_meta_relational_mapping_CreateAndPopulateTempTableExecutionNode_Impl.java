@@ -20,7 +20,7 @@ public class Root_meta_relational_mapping_CreateAndPopulateTempTableExecutionNod
     public static final String tempTypeName = "CreateAndPopulateTempTableExecutionNode";
     private static final String tempFullTypeId = "Root::meta::relational::mapping::CreateAndPopulateTempTableExecutionNode";
     private CoreInstance classifier;
-    public Root_meta_relational_runtime_DatabaseConnection _connection;
+    public Root_meta_external_store_relational_runtime_DatabaseConnection _connection;
 
     public Root_meta_relational_mapping_CreateAndPopulateTempTableExecutionNode_Impl(String name)
     {
@@ -136,14 +136,14 @@ public class Root_meta_relational_mapping_CreateAndPopulateTempTableExecutionNod
     }
 
     @Override
-    public Root_meta_relational_mapping_CreateAndPopulateTempTableExecutionNode _connection(Root_meta_relational_runtime_DatabaseConnection value)
+    public Root_meta_relational_mapping_CreateAndPopulateTempTableExecutionNode _connection(Root_meta_external_store_relational_runtime_DatabaseConnection value)
     {
         this._connection = value;
         return this;
     }
 
     @Override
-    public Root_meta_relational_mapping_CreateAndPopulateTempTableExecutionNode _connection(RichIterable<? extends Root_meta_relational_runtime_DatabaseConnection> value)
+    public Root_meta_relational_mapping_CreateAndPopulateTempTableExecutionNode _connection(RichIterable<? extends Root_meta_external_store_relational_runtime_DatabaseConnection> value)
     {
         // Only the first element of the iterable is kept. An empty iterable stores null, and any
         // further elements are ignored.
@@ -161,25 +161,25 @@ public class Root_meta_relational_mapping_CreateAndPopulateTempTableExecutionNod
      * This reverse setter assigns the connection directly and, unlike the fluent setter, returns
      * nothing.
      */
-    public void _reverse_connection(Root_meta_relational_runtime_DatabaseConnection value)
+    public void _reverse_connection(Root_meta_external_store_relational_runtime_DatabaseConnection value)
     {
         this._connection = value;
     }
 
-    public void _sever_reverse_connection(Root_meta_relational_runtime_DatabaseConnection value)
+    public void _sever_reverse_connection(Root_meta_external_store_relational_runtime_DatabaseConnection value)
     {
         // The argument is not compared with the current connection; any call clears it.
         this._connection = null;
     }
 
     @Override
-    public Root_meta_relational_runtime_DatabaseConnection _connection()
+    public Root_meta_external_store_relational_runtime_DatabaseConnection _connection()
     {
         // When the element override is a GetterOverrideExecutor, the connection comes from it and
         // the stored field is not read. With no override, or an override of any other kind, the
         // field is returned. The setters still write the field, so a connection set here can be
         // hidden by such an override.
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_relational_runtime_DatabaseConnection) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::relational::mapping::CreateAndPopulateTempTableExecutionNode", "connection") : this._connection;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_external_store_relational_runtime_DatabaseConnection) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::relational::mapping::CreateAndPopulateTempTableExecutionNode", "connection") : this._connection;
     }
 
     @Override
