@@ -3,7 +3,7 @@ package org.evtevo.legend.pure.generated;
 import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 
 /**
- * The unit that Root_meta_pure_unit_Mass$Kilogram_Impl compiles: a quantity of it, with the members its _Impl implements.
+ * The unit meta::pure::unit::Mass~Kilogram: a quantity of it, as the classes typed by it hold it.
  */
 public interface Root_meta_pure_unit_Mass$Kilogram extends CoreInstance
 {
