@@ -7,7 +7,4 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
  */
 public interface Root_meta_pure_unit_Mass$Kilogram extends CoreInstance
 {
-    String getUnitPath();
-
-    Root_meta_pure_unit_Mass$Kilogram copy();
 }

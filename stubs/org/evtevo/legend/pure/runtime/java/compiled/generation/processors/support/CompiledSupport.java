@@ -308,14 +308,7 @@ public final class CompiledSupport
 
     public static <T> T castWithExceptionHandling(Object value, Class<?> type, SourceInformation sourceInformation)
     {
-        for (Object each : toPureCollection(value))
-        {
-            if ((each != null) && !type.isInstance(each))
-            {
-                throw new PureExecutionException(sourceInformation, "Cast exception: " + valueTypeName(each) + " cannot be cast to " + typeName(type));
-            }
-        }
-        return (T) value;
+        return castEach(value, type, typeName(type), sourceInformation);
     }
 
     /**
@@ -326,11 +319,17 @@ public final class CompiledSupport
      */
     public static <T> T castExtendedPrimitive(Object value, Class<?> type, String extendedTypeName, Function0<?> expression, SourceInformation sourceInformation)
     {
+        return castEach(value, type, extendedTypeName, sourceInformation);
+    }
+
+    // each value of the type, else a cast failure at the source position naming the type by the name given
+    private static <T> T castEach(Object value, Class<?> type, String typeName, SourceInformation sourceInformation)
+    {
         for (Object each : toPureCollection(value))
         {
             if ((each != null) && !type.isInstance(each))
             {
-                throw new PureExecutionException(sourceInformation, "Cast exception: " + valueTypeName(each) + " cannot be cast to " + extendedTypeName);
+                throw new PureExecutionException(sourceInformation, "Cast exception: " + valueTypeName(each) + " cannot be cast to " + typeName);
             }
         }
         return (T) value;

@@ -1,8 +1,6 @@
 // Stand-in for the Pure runtime's base of compiled quantities: what the compiled unit classes extend.
 package org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance;
 
-import java.util.Objects;
-
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.factory.Lists;
 import org.eclipse.collections.api.list.ListIterable;
@@ -12,8 +10,8 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 /**
  * A quantity: a number in a unit of a measure, the unit named by its path
  * ({@code meta::pure::unit::Mass~Kilogram}). It answers its value and unit as the properties
- * {@code value} and {@code unit} (the unit's path); as a Pure value, it equals a quantity of the
- * same unit and value. Its unit is no element of the stand-in's metadata, so it has no classifier.
+ * {@code value} and {@code unit} (the unit's path). Its unit is no element of the stand-in's
+ * metadata, so it has no classifier.
  */
 public abstract class AbstractQuantityCoreInstance extends ReflectiveCoreInstance
 {
@@ -92,17 +90,5 @@ public abstract class AbstractQuantityCoreInstance extends ReflectiveCoreInstanc
     public ListIterable<String> getRealKeyByName(String name)
     {
         return KEYS.contains(name) ? Lists.immutable.with(getFullSystemPath(), name) : null;
-    }
-
-    @Override
-    public boolean pureEquals(Object other)
-    {
-        return (this == other) || ((other instanceof AbstractQuantityCoreInstance) && getUnitPath().equals(((AbstractQuantityCoreInstance) other).getUnitPath()) && Objects.equals(this.value, ((AbstractQuantityCoreInstance) other).value));
-    }
-
-    @Override
-    public int pureHashCode()
-    {
-        return Objects.hash(getUnitPath(), this.value);
     }
 }
