@@ -341,17 +341,17 @@ public final class To
             for (Iterator<Map.Entry<String, JsonNode>> fields = json.fields(); fields.hasNext(); )
             {
                 Map.Entry<String, JsonNode> field = fields.next();
-                if ((!field.getKey().equals(this.typeKey) || this.retainTypeField) && (this.failOnUnknownProperties || (getter(instance, field.getKey()) != null)))
+                Method getter = getter(instance, field.getKey());
+                if ((!field.getKey().equals(this.typeKey) || this.retainTypeField) && (this.failOnUnknownProperties || (getter != null)))
                 {
-                    FunctionsGen.setProperty(instance, field.getKey(), property(instance, field.getKey(), field.getValue()));
+                    FunctionsGen.setProperty(instance, field.getKey(), property(instance, field.getKey(), getter, field.getValue()));
                 }
             }
             return instance;
         }
 
-        private Object property(Object instance, String name, JsonNode json)
+        private Object property(Object instance, String name, Method getter, JsonNode json)
         {
-            Method getter = getter(instance, name);
             if (getter == null)
             {
                 throw new PureExecutionException(this.sourceInformation, "Unknown property '" + name + "' of " + ((ReflectiveCoreInstance) instance).getFullSystemPath().replaceFirst("^Root::", ""));
