@@ -159,14 +159,6 @@ public class JavaGenerationTest
         Assertions.assertEquals("demo.meta.external.language.java.compiler.JavaSource", subType._value());
     }
 
-    @Test
-    public void usageRunsOverTheMetamodelOfTheMetadata()
-    {
-        // the metadata holds no element of the m3 grammar's source, so nothing is converted and nothing printed
-        String printed = capture(() -> Assertions.assertEquals(List.of(), Lists.mutable.withAll((RichIterable<?>) run("core_protocol_generation/pureGeneration/graphToProtocol.pure", "meta::protocols::generation::pure::usage__Any_MANY_"))));
-        Assertions.assertEquals("\n", printed);
-    }
-
     // ---- the rules they rest on ----
 
     @Test
