@@ -56,11 +56,13 @@ public final class CoreGen
     /**
      * Pure's {@code eval}: runs a function value (a compiled lambda, a compiled function, a
      * property or a function element with a compiled form) on the arguments, one a parameter.
+     * The result is typed Object, as it may be one value or several: a call around it takes its
+     * form for any value, and javac casts the result to no collection.
      */
-    public static <T> T evaluate(ExecutionSupport es, Function<?> function, Object... arguments)
+    public static Object evaluate(ExecutionSupport es, Function<?> function, Object... arguments)
     {
         MutableList<Object> vars = (arguments == null) ? Lists.mutable.with((Object) null) : Lists.mutable.with(arguments);
-        return (T) getSharedPureFunction(function, es).execute(vars, es);
+        return getSharedPureFunction(function, es).execute(vars, es);
     }
 
     /**

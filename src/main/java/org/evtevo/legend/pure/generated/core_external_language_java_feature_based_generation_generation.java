@@ -77,7 +77,7 @@ public class core_external_language_java_feature_based_generation_generation
             Root_meta_external_language_java_metamodel_Class javaClass = baseClass(context._conventions(), type, es);
             for (Root_meta_external_language_java_generation_featureBased_metamodel_Feature feature : features)
             {
-                javaClass = CoreGen.evaluate(es, feature._applyFunction(), context.copy()._currentFeature(feature), type, javaClass);
+                javaClass = (Root_meta_external_language_java_metamodel_Class) CoreGen.evaluate(es, feature._applyFunction(), context.copy()._currentFeature(feature), type, javaClass);
             }
             classes.add(javaClass);
         }

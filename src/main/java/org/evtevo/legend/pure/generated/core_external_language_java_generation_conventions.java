@@ -104,7 +104,7 @@ public class core_external_language_java_generation_conventions
      */
     public static String Root_meta_external_language_java_transform_identifier_Conventions_1__String_1__String_1_(Root_meta_external_language_java_transform_Conventions conventions, String name, ExecutionSupport es)
     {
-        return (conventions._identifierFactory() == null) ? Root_meta_external_language_java_transform_sanitizeIdentifier_String_1__String_1_(name, es) : CoreGen.evaluate(es, conventions._identifierFactory(), name);
+        return (conventions._identifierFactory() == null) ? Root_meta_external_language_java_transform_sanitizeIdentifier_String_1__String_1_(name, es) : (String) CoreGen.evaluate(es, conventions._identifierFactory(), name);
     }
 
     /**
@@ -115,7 +115,7 @@ public class core_external_language_java_generation_conventions
     {
         if (conventions._getterNameStrategy() != null)
         {
-            return CoreGen.evaluate(es, conventions._getterNameStrategy(), name);
+            return (String) CoreGen.evaluate(es, conventions._getterNameStrategy(), name);
         }
         String identifier = Root_meta_external_language_java_transform_sanitizeIdentifier_String_1__String_1_(name, es).replaceFirst("^_", "");
         return "get" + Character.toUpperCase(identifier.charAt(0)) + identifier.substring(1);
@@ -134,7 +134,7 @@ public class core_external_language_java_generation_conventions
     {
         if (conventions._setterNameStrategy() != null)
         {
-            return CoreGen.evaluate(es, conventions._setterNameStrategy(), property._name());
+            return (String) CoreGen.evaluate(es, conventions._setterNameStrategy(), property._name());
         }
         String identifier = Root_meta_external_language_java_transform_sanitizeIdentifier_String_1__String_1_(property._name(), es).replaceFirst("^_", "");
         return "set" + Character.toUpperCase(identifier.charAt(0)) + identifier.substring(1);
@@ -146,7 +146,7 @@ public class core_external_language_java_generation_conventions
      */
     public static String Root_meta_external_language_java_transform_fieldName_Conventions_1__AbstractProperty_1__String_1_(Root_meta_external_language_java_transform_Conventions conventions, AbstractProperty<?> property, ExecutionSupport es)
     {
-        return (conventions._fieldNameStrategy() == null) ? Root_meta_external_language_java_transform_identifier_Conventions_1__String_1__String_1_(conventions, property._name(), es) : CoreGen.evaluate(es, conventions._fieldNameStrategy(), property._name());
+        return (conventions._fieldNameStrategy() == null) ? Root_meta_external_language_java_transform_identifier_Conventions_1__String_1__String_1_(conventions, property._name(), es) : (String) CoreGen.evaluate(es, conventions._fieldNameStrategy(), property._name());
     }
 
     /**
@@ -189,7 +189,7 @@ public class core_external_language_java_generation_conventions
         }
         if (conventions._typeAndPackageNameStrategy() != null)
         {
-            Pair<?, ?> packageAndName = CoreGen.evaluate(es, conventions._typeAndPackageNameStrategy(), type, conventions);
+            Pair<?, ?> packageAndName = (Pair<?, ?>) CoreGen.evaluate(es, conventions._typeAndPackageNameStrategy(), type, conventions);
             return core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaClass_Package_1__String_1__Class_1_(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaPackage_String_1__Package_1_((String) packageAndName._first(), es), (String) packageAndName._second(), es);
         }
         MutableList<String> packageParts = Lists.mutable.empty();
@@ -630,7 +630,7 @@ public class core_external_language_java_generation_conventions
     {
         if (conventions._functionSignatureFactory() != null)
         {
-            return CoreGen.evaluate(es, conventions._functionSignatureFactory(), function, conventions);
+            return (Root_meta_external_language_java_transform_FunctionSignature) CoreGen.evaluate(es, conventions._functionSignatureFactory(), function, conventions);
         }
         FunctionType functionType = (FunctionType) function._classifierGenericType()._typeArguments().getFirst()._rawType();
         String name = Root_meta_external_language_java_transform_identifier_Conventions_1__String_1__String_1_(conventions, function._functionName(), es);
@@ -692,7 +692,7 @@ public class core_external_language_java_generation_conventions
     {
         Type type = (Type) ((org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport) es).getMetadataAccessor().getPrimitiveType(typePath);
         Root_meta_external_language_java_transform_TypeConversion conversion = typeConversion(conventions, type, es);
-        return ((conversion == null) || (conversion._literalCoder() == null)) ? null : CoreGen.evaluate(es, conversion._literalCoder(), value);
+        return ((conversion == null) || (conversion._literalCoder() == null)) ? null : (Root_meta_external_language_java_metamodel_Code) CoreGen.evaluate(es, conversion._literalCoder(), value);
     }
 
     private static Root_meta_external_language_java_metamodel_Code literal(String text, String javaType, ExecutionSupport es)

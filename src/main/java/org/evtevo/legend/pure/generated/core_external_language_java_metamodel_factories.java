@@ -1400,7 +1400,7 @@ public class core_external_language_java_metamodel_factories
         {
             if (!result._visitedFunctions().contains(dependency._name()) && !result._projectsByDependency().getMap().containsKey(dependency._name()))
             {
-                result = CoreGen.evaluate(es, dependency._stateUpdater(), result);
+                result = (Root_meta_external_language_java_metamodel_CodeDependencyResolutionState) CoreGen.evaluate(es, dependency._stateUpdater(), result);
             }
         }
         return result;

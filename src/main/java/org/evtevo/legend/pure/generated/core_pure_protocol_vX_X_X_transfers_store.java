@@ -24,7 +24,7 @@ public class core_pure_protocol_vX_X_X_transfers_store
             {
                 return org.eclipse.collections.api.factory.Lists.immutable.<Function<?>>empty();
             }
-            Function<?> converter = CoreGen.evaluate(es, transfer, _extensions);
+            Function<?> converter = (Function<?>) CoreGen.evaluate(es, transfer, _extensions);
             return org.eclipse.collections.api.factory.Lists.immutable.<Function<?>>with(converter);
         });
         return (Root_meta_protocols_pure_vX_X_X_metamodel_runtime_Connection) CoreGen.dynamicMatch(_connection, transfers, es);

@@ -141,7 +141,7 @@ public class core_relational_relational_sqlQueryToString_DDL_toDDL
 
     private static Table table(Database database, String schemaName, String tableName, Function<? extends Object> tablePostProcess, ExecutionSupport es)
     {
-        return CoreGen.evaluate(es, tablePostProcess, core_relational_relational_helperFunctions_toDDL.Root_meta_relational_functions_toDDL_getTable_Database_1__String_1__String_1__Table_1_(database, schemaName, tableName, es));
+        return (Table) CoreGen.evaluate(es, tablePostProcess, core_relational_relational_helperFunctions_toDDL.Root_meta_relational_functions_toDDL_getTable_Database_1__String_1__String_1__Table_1_(database, schemaName, tableName, es));
     }
 
     private static String tableName(String schemaName, Table table, Root_meta_relational_functions_sqlQueryToString_DbConfig config)

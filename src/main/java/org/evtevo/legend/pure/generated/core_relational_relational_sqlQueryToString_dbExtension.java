@@ -209,7 +209,7 @@ public class core_relational_relational_sqlQueryToString_dbExtension
      */
     public static Root_meta_relational_functions_sqlQueryToString_LiteralProcessor Root_meta_relational_functions_sqlQueryToString_getLiteralProcessorForType_Type_1__Function_1__LiteralProcessor_1_(Type _type, Function<? extends Object> _literalProcessor, ExecutionSupport es)
     {
-        return CoreGen.evaluate(es, _literalProcessor, _type);
+        return (Root_meta_relational_functions_sqlQueryToString_LiteralProcessor) CoreGen.evaluate(es, _literalProcessor, _type);
     }
 
     /**

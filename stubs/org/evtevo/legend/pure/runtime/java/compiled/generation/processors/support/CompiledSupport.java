@@ -299,14 +299,16 @@ public final class CompiledSupport
     /**
      * The value, or each value of a collection, checked to be of the type; one that is not fails
      * at the source position given, naming both types. The value comes back as it was given: a
-     * collection as a collection of the type (T is the type that the caller had).
+     * collection as a collection of the type, one value typed as the type cast to: a call around
+     * it (another cast, a collection's) takes its form for one value, and javac casts the value to
+     * no collection.
      */
     public static <T, U> RichIterable castWithExceptionHandling(RichIterable<?> values, Class<U> type, SourceInformation sourceInformation)
     {
-        return CompiledSupport.<RichIterable<U>>castWithExceptionHandling((Object) values, type, sourceInformation);
+        return castEach(values, type, typeName(type), sourceInformation);
     }
 
-    public static <T> T castWithExceptionHandling(Object value, Class<?> type, SourceInformation sourceInformation)
+    public static <T> T castWithExceptionHandling(Object value, Class<T> type, SourceInformation sourceInformation)
     {
         return castEach(value, type, typeName(type), sourceInformation);
     }
