@@ -101,6 +101,18 @@ public class platform_store_relational_functions
         {
             return "VARCHAR(" + ((Varchar) type)._size() + ")";
         }
+        if (type instanceof Char)
+        {
+            return "CHAR(" + ((Char) type)._size() + ")";
+        }
+        if (type instanceof Varbinary)
+        {
+            return "VARBINARY(" + ((Varbinary) type)._size() + ")";
+        }
+        if (type instanceof Binary)
+        {
+            return "BINARY(" + ((Binary) type)._size() + ")";
+        }
         if (type instanceof Decimal)
         {
             return "DECIMAL(" + ((Decimal) type)._precision() + "," + ((Decimal) type)._scale() + ")";
@@ -109,8 +121,8 @@ public class platform_store_relational_functions
         {
             return "NUMERIC(" + ((Numeric) type)._precision() + "," + ((Numeric) type)._scale() + ")";
         }
-        String[] names = {"INTEGER", "BIGINT", "SMALLINT", "TINYINT", "FLOAT", "DOUBLE", "REAL", "TIMESTAMP", "DATE", "BIT", "CHAR", "VARBINARY", "BINARY"};
-        Class<?>[] types = {Integer.class, BigInt.class, SmallInt.class, TinyInt.class, Float.class, Double.class, Real.class, Timestamp.class, Date.class, Bit.class, Char.class, Varbinary.class, Binary.class};
+        String[] names = {"INTEGER", "BIGINT", "SMALLINT", "TINYINT", "FLOAT", "DOUBLE", "REAL", "TIMESTAMP", "DATE", "BIT"};
+        Class<?>[] types = {Integer.class, BigInt.class, SmallInt.class, TinyInt.class, Float.class, Double.class, Real.class, Timestamp.class, Date.class, Bit.class};
         for (int i = 0; i < types.length; i++)
         {
             if (types[i].isInstance(type))
@@ -118,6 +130,6 @@ public class platform_store_relational_functions
                 return names[i];
             }
         }
-        throw new PureExecutionException(null, "No SQL text for the data type " + type.getClassifier());
+        throw new PureExecutionException(null, "No SQL text for the data type " + CoreGen.safeGetGenericType(type, es)._rawType()._name());
     }
 }

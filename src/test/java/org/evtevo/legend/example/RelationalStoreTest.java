@@ -1,6 +1,11 @@
 package org.evtevo.legend.example;
 
 import java.lang.reflect.InvocationTargetException;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.util.List;
 
 import org.junit.jupiter.api.Assertions;
@@ -25,6 +30,27 @@ public class RelationalStoreTest
         Assertions.assertEquals("'Create Table PERSON(ID INTEGER NOT NULL, NAME VARCHAR(200), BIRTH DATE, PRIMARY KEY(ID));'",
                 Host.describe(Host.run(TO_DDL, DDL + "createTableStatement_Database_1__String_1__String_1_", List.of(DB, "PERSON"))));
         Assertions.assertEquals("'Drop table if exists PERSON;'", Host.describe(Host.run(TO_DDL, DDL + "dropTableStatement_Database_1__String_1__String_1_", List.of(DB, "PERSON"))));
+    }
+
+    @Test
+    public void createTableStatementKeepsTheSizeOfACharOrBinaryColumnSoThatH2TakesAValueOfThatSize() throws ReflectiveOperationException, SQLException
+    {
+        String price = "^" + M + "Database(name='db', schemas=[^" + M + "Schema(name='default', tables=[^" + M + "relation::Table(name='PRICE', columns=[^" + M + "Column(name='CCY', type=^" + M + "datatype::Char(size=3)), "
+                + "^" + M + "Column(name='HASH', type=^" + M + "datatype::Binary(size=4)), ^" + M + "Column(name='DATA', type=^" + M + "datatype::%s)])])])";
+        String ddl = (String) Host.run(TO_DDL, DDL + "createTableStatement_Database_1__String_1__String_1_", List.of(String.format(price, "Varbinary(size=16)"), "PRICE"));
+        Assertions.assertEquals("Create Table PRICE(CCY CHAR(3), HASH BINARY(4), DATA VARBINARY(16));", ddl);
+        try (Connection connection = DriverManager.getConnection("jdbc:h2:mem:"))
+        {
+            connection.createStatement().execute(ddl);
+            PreparedStatement insert = connection.prepareStatement("insert into PRICE (CCY) values (?)");
+            insert.setString(1, "USD");
+            insert.executeUpdate();
+            ResultSet rows = connection.createStatement().executeQuery("select CCY from PRICE");
+            Assertions.assertTrue(rows.next());
+            Assertions.assertEquals("USD", rows.getString(1));
+        }
+        InvocationTargetException failure = Assertions.assertThrows(InvocationTargetException.class, () -> Host.run(TO_DDL, DDL + "createTableStatement_Database_1__String_1__String_1_", List.of(String.format(price, "Json()"), "PRICE")));
+        Assertions.assertEquals("No SQL text for the data type Json", failure.getCause().getMessage());
     }
 
     @Test
