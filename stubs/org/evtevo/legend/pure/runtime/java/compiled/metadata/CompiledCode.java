@@ -492,11 +492,19 @@ final class CompiledCode
         }
 
         /**
-         * The path of the type that declares a property, from the property's real key.
+         * The path of the type that declares a property, from the property's real key; where the
+         * key index has none (an _Impl that keeps the key index of the class it extends), the type
+         * whose Java interface declares the property's getter, else this class.
          */
         String getOwnerPath(String key)
         {
-            ListIterable<String> realKey = this.sample.getRealKeyByName(key);
+            ListIterable<String> realKey = realKey(key);
+            if (realKey == null)
+            {
+                Method getter = getter(key);
+                String owner = (getter == null) ? null : pathOf(getter.getDeclaringClass());
+                return (owner == null) ? this.path : owner;
+            }
             MutableList<String> names = Lists.mutable.empty();
             for (int i = 0; i < realKey.size() - 2; i += 2)
             {
@@ -530,8 +538,8 @@ final class CompiledCode
          */
         boolean isFromAssociation(String key)
         {
-            ListIterable<String> realKey = this.sample.getRealKeyByName(key);
-            return "propertiesFromAssociations".equals(realKey.get(realKey.size() - 2));
+            ListIterable<String> realKey = realKey(key);
+            return (realKey != null) && "propertiesFromAssociations".equals(realKey.get(realKey.size() - 2));
         }
 
         /**

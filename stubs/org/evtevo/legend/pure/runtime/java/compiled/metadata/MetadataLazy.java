@@ -93,7 +93,8 @@ public class MetadataLazy
     private static final Set<String> PRIMITIVE_TYPES = Set.of("Boolean", "Byte", "Date", "DateTime", "Decimal", "Float", "Integer", "LatestDate", "Number", "StrictDate", "StrictTime", "String");
 
     /**
-     * The primitive types that specialize another: the numbers specialize Number, the dates Date.
+     * The primitive types that specialize another: the numbers specialize Number, the dates Date;
+     * the others specialize Any.
      */
     private static final Map<String, String> PRIMITIVE_GENERALS = Map.of("Decimal", "Number", "Float", "Number", "Integer", "Number", "DateTime", "Date", "LatestDate", "Date", "StrictDate", "Date");
 
@@ -453,15 +454,11 @@ public class MetadataLazy
     }
 
     /**
-     * A primitive type, with its generalization to the primitive type it specializes, if any.
+     * A primitive type, with its generalization to the primitive type it specializes, else to Any.
      */
     private DeserializedConcreteElement primitiveTypeData(String name)
     {
-        String general = PRIMITIVE_GENERALS.get(name);
-        if (general == null)
-        {
-            return namedElementData(name, PRIMITIVE_TYPE);
-        }
+        String general = PRIMITIVE_GENERALS.getOrDefault(name, CompiledCode.ANY);
         MutableList<InstanceData> data = Lists.mutable.with((InstanceData) null);
         PropertyValues.InternalReference generalType = genericType(data, general);
         data.add(new InstanceData(null, GENERALIZATION, null, Lists.immutable.with(
