@@ -3,6 +3,7 @@ package org.evtevo.legend.example;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -293,7 +294,7 @@ public final class Host
 
     /**
      * A result as text: a Pure instance as its type and its set properties, a collection as its
-     * elements in brackets, a string in quotes.
+     * elements in brackets, a map as its keys and their values in braces, a string in quotes.
      */
     public static String describe(Object value) throws ReflectiveOperationException
     {
@@ -339,6 +340,15 @@ public final class Host
         {
             return ToJson.toJson((Variant) value);
         }
+        if (value instanceof PureMap)
+        {
+            StringJoiner joiner = new StringJoiner(", ", "{", "}");
+            for (Map.Entry<Object, Object> each : ((PureMap) value).getMap().entrySet())
+            {
+                joiner.add(each.getKey() + "=" + describe(each.getValue(), open));
+            }
+            return joiner.toString();
+        }
         if (!(value instanceof CoreInstance))
         {
             return String.valueOf(value);
@@ -349,8 +359,17 @@ public final class Host
             // an element of the metadata, not an instance built by the compiled code: shown by its path
             return path((CoreInstance) value);
         }
-        type = type.replaceFirst("_(Comp)?Impl$", "").replaceFirst("Instance$", "");
-        type = type.substring(type.lastIndexOf('_') + 1);
+        try
+        {
+            // a compiled class names its Pure type itself
+            type = (String) value.getClass().getDeclaredField("tempTypeName").get(null);
+        }
+        catch (NoSuchFieldException e)
+        {
+            // a metamodel class, such as KeyExpressionInstance, or a compiled class that names none of its own
+            type = type.replaceFirst("_(Comp)?Impl$", "").replaceFirst("Instance$", "");
+            type = type.substring(type.lastIndexOf('_') + 1);
+        }
         if (!open.add(value))
         {
             return type + "{...}";
@@ -387,7 +406,7 @@ public final class Host
     }
 
     /**
-     * Reads a Pure value: a string in single quotes, an integer, a float, true or false, a date
+     * Reads a Pure value: a string in single quotes, an integer, a float, a decimal {@code 12.5D}, true or false, a date
      * {@code %2024-02-29}, a class
      * {@code path}, a property {@code path.property}, an enumeration value {@code path.NAME}, a
      * type {@code @path}, a list in brackets, a map {@code {'key': value, ...}}, or a new instance {@code ^path(property=value, ...)}
@@ -481,6 +500,11 @@ public final class Host
             if (word.contains("::"))
             {
                 return element(word);
+            }
+            if (word.endsWith("D"))
+            {
+                // a decimal, as Pure writes it: 12.5D
+                return new BigDecimal(word.substring(0, word.length() - 1));
             }
             return word.equals("true") || word.equals("false") ? (Object) Boolean.valueOf(word) : word.contains(".") ? (Object) Double.valueOf(word) : (Object) Long.valueOf(word);
         }

@@ -14,11 +14,11 @@ public class FormatsTest
     {
         Object domain = Host.value("^meta::external::query::graphQL::transformation::introspection::tests::Domain(__schema=^" + INTROSPECTION + "__Schema(types=[^"
                 + INTROSPECTION + "__Type(name='Firm', fields=[^" + INTROSPECTION + "__Field(name='legalName', isDeprecated=false)])]))");
-        Assertions.assertEquals("Domain{__schema=Schema{types=[Type{fields=[Field{isDeprecated=false, name='legalName'}], name='Firm'}]}}", Host.describe(domain));
+        Assertions.assertEquals("Domain{__schema=__Schema{types=[__Type{fields=[__Field{isDeprecated=false, name='legalName'}], name='Firm'}]}}", Host.describe(domain));
         Object database = Host.value("^meta::external::store::mongodb::metamodel::pure::MongoDatabase(name='shop', views=[^meta::external::store::mongodb::metamodel::CollectionView(name='activeOrders')])");
         Assertions.assertEquals("MongoDatabase{views=[CollectionView{name='activeOrders'}], name='shop'}", Host.describe(database));
         Object window = Host.value("^meta::pure::functions::relation::_Window(partition=['region', 'year'], frame=^meta::pure::functions::relation::Rows(offsetFrom=-1, offsetTo=1))");
-        Assertions.assertEquals("Window{frame=Rows{offsetFrom=-1, offsetTo=1}, partition=['region', 'year']}", Host.describe(window));
+        Assertions.assertEquals("_Window{frame=Rows{offsetFrom=-1, offsetTo=1}, partition=['region', 'year']}", Host.describe(window));
     }
 
     @Test
