@@ -1,5 +1,6 @@
 package org.evtevo.legend.engine.protocol.haskell.metamodel;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -8,7 +9,7 @@ import java.util.List;
 public class HaskellModule
 {
     public String id;
-    public List<String> exports;
+    public List<String> exports = Collections.emptyList();
     public List<Import> imports;
     public List<ModuleElement> elements;
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 public class Select extends Node
 {
-    public Boolean distinct;
+    public Boolean distinct = false;
     public List<SelectItem> selectItems;
 
     @Override

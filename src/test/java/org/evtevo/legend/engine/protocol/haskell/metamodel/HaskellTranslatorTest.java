@@ -86,7 +86,7 @@ public class HaskellTranslatorTest
     }
 
     @Test
-    public void missingListsBecomeEmptyAndAHalfTupleStaysHalfButAModuleWithoutExportsIsRefused() throws ReflectiveOperationException
+    public void missingListsBecomeEmptyAndAHalfTupleStaysHalf() throws ReflectiveOperationException
     {
         ProtocolToMetamodelTranslator translator = new ProtocolToMetamodelTranslator();
         TupleType pair = new TupleType();
@@ -97,12 +97,9 @@ public class HaskellTranslatorTest
         unit.name = "Unit";
         HaskellModule module = new HaskellModule();
         module.id = "Bare";
-        module.exports = Collections.emptyList();
         module.elements = Collections.singletonList(bare);
         Assertions.assertEquals("TupleType{first=Num{}}", Host.describe(translator.translate(pair, this.pureModel)));
         Assertions.assertTrue(translator.translate(unit, this.pureModel)._types().isEmpty());
         Assertions.assertEquals("HaskellModule{id='Bare', elements=[DataType{name='Bare'}]}", Host.describe(translator.translate(module, this.pureModel)));
-        module.exports = null;
-        Assertions.assertThrows(NullPointerException.class, () -> translator.translate(module, this.pureModel));
     }
 }

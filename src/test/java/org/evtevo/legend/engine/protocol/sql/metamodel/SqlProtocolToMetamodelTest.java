@@ -34,6 +34,32 @@ public class SqlProtocolToMetamodelTest
                 Host.describe(result));
     }
 
+    /**
+     * SELECT e.id FROM emp AS e WHERE e.id > 3, with only what the query holds set: no column names, no distinct
+     */
+    @Test
+    public void aTableWithAnAliasAndNoColumnNamesInAPlainSelectBecomesTheSqlMetamodelQuery() throws ReflectiveOperationException
+    {
+        AliasedRelation emp = new AliasedRelation();
+        emp.relation = table("emp");
+        emp.alias = "e";
+        SingleColumn id = new SingleColumn();
+        id.expression = column("e", "id");
+        ComparisonExpression above = new ComparisonExpression();
+        above.left = column("e", "id");
+        above.operator = ComparisonOperator.GREATER_THAN;
+        above.right = integer(3);
+        QuerySpecification specification = new QuerySpecification();
+        specification.select = new Select();
+        specification.select.selectItems = List.of(id);
+        specification.from = List.of(emp);
+        specification.where = above;
+        Assertions.assertEquals("Query{queryBody=QuerySpecification{from=[AliasedRelation{alias='e', relation=Table{name=QualifiedName{parts=['emp']}}}], "
+                + "select=Select{distinct=false, selectItems=[SingleColumn{expression=QualifiedNameReference{name=QualifiedName{parts=['e', 'id']}}}]}, "
+                + "where=ComparisonExpression{left=QualifiedNameReference{name=QualifiedName{parts=['e', 'id']}}, operator=" + M + "ComparisonOperator.GREATER_THAN, right=IntegerLiteral{value=3}}}}",
+                Host.describe(this.translator.translate((Statement) query(specification), this.pureModel)));
+    }
+
     @Test
     public void aWithQueryAJoinAGroupByAndAWindowFunctionBecomeTheSqlMetamodelQuery() throws ReflectiveOperationException
     {
@@ -93,7 +119,6 @@ public class SqlProtocolToMetamodelTest
     {
         CollectionColumnType texts = new CollectionColumnType();
         texts.name = "ARRAY";
-        texts.parameters = List.of();
         texts.innerType = new ColumnType();
         texts.innerType.name = "VARCHAR";
         texts.innerType.parameters = List.of(20L);
@@ -136,8 +161,6 @@ public class SqlProtocolToMetamodelTest
     @Test
     public void aValueThatMustBeSetAndIsNotFailsTheTranslation()
     {
-        Select select = new Select();
-        Assertions.assertThrows(NullPointerException.class, () -> this.translator.translate(select, this.pureModel));
         Assertions.assertThrows(NullPointerException.class, () -> this.translator.translate(new ParameterPlaceholderExpression(), this.pureModel));
         LikePredicate like = new LikePredicate();
         like.value = column("name");
