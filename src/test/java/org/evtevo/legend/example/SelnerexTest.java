@@ -39,6 +39,25 @@ public class SelnerexTest
                 List.of("^meta::protocols::pure::vX_X_X::metamodel::invocation::execution::execute::SelnerexTDSResult()", "^meta::pure::metamodel::type::generics::GenericType(rawType=meta::pure::metamodel::relation::TDS, typeArguments=[@Integer])", "[]"))));
     }
 
+    private static final String GENERIC_TYPE = "^meta::pure::metamodel::type::generics::GenericType(rawType=";
+    private static final String RELATION = "meta::pure::metamodel::relation::";
+
+    // a column of a relation type, a function whose function type returns values of the type and multiplicity given
+    private static String column(String name, String returnType, String multiplicity)
+    {
+        return "^" + RELATION + "Column(name='" + name + "', classifierGenericType=" + GENERIC_TYPE + RELATION + "Column, typeArguments=[" + GENERIC_TYPE
+                + "^meta::pure::metamodel::type::FunctionType(returnType=" + returnType + ", returnMultiplicity=meta::pure::metamodel::multiplicity::" + multiplicity + "))]))";
+    }
+
+    @Test
+    public void theHeaderWritesEachColumnWithItsPrimitiveTypeAndMultiplicityAnExtendedPrimitiveAsThePrimitiveItExtends() throws ReflectiveOperationException
+    {
+        String quantity = GENERIC_TYPE + "^meta::pure::metamodel::type::PrimitiveType(name='Quantity', generalizations=[^meta::pure::metamodel::relationship::Generalization(general=@Integer)]))";
+        String type = GENERIC_TYPE + RELATION + "TDS, typeArguments=[" + GENERIC_TYPE + "^" + RELATION + "RelationType(columns=[" + column("px", "@Float", "ZeroOne") + ", " + column("qty", quantity, "PureOne") + "]))])";
+        Assertions.assertEquals("[TDS{csv='px:Float[0..1],qty:Integer[1]\\n1.5,2'}]", Host.describe(Host.run(EXECUTE, EXECUTION + "getSelnerexTDSResultFromProtocol_SelnerexTDSResult_1__GenericType_1__Extension_MANY__Any_MANY_",
+                List.of("^meta::protocols::pure::vX_X_X::metamodel::invocation::execution::execute::SelnerexTDSResult(objects=[{'px': 1.5, 'qty': 2}])", type, "[]"))));
+    }
+
     @Test
     public void aColumnNameOfOtherCharactersThanLettersDigitsAndUnderscoresIsQuoted() throws ReflectiveOperationException
     {

@@ -40,6 +40,11 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
 public class core_pure_corefunctions_metaExtension
 {
     /**
+     * The primitive types of Pure's own, top-level elements named without a package.
+     */
+    private static final java.util.Set<String> PRIMITIVE_TYPES = java.util.Set.of("Boolean", "Byte", "Date", "DateTime", "Decimal", "Float", "Integer", "LatestDate", "Number", "StrictDate", "StrictTime", "String");
+
+    /**
      * The properties that lead from an element to the element that holds it: a property's owner,
      * a value specification's usage context, and from a usage context the function definition,
      * instance value, function expression or class that it stands in.
@@ -225,11 +230,12 @@ public class core_pure_corefunctions_metaExtension
 
     /**
      * The primitive type that an extended primitive type (a primitive type that specializes
-     * another, with constraints) stands on, following its generalizations; any other type itself.
+     * another, with constraints) stands on, following its generalizations; any other type itself,
+     * a primitive type of Pure's own too (Float, though it specializes Number, stays Float).
      */
     public static Type Root_meta_pure_functions_meta_bypassExtendedPrimitives_Type_1__Type_1_(Type _type, ExecutionSupport es)
     {
-        if (_type instanceof PrimitiveType)
+        if ((_type instanceof PrimitiveType) && !PRIMITIVE_TYPES.contains(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_(_type, es)))
         {
             for (Generalization generalization : _type._generalizations())
             {

@@ -115,11 +115,12 @@ public class core_pure_serialization_toPureGrammar
     }
 
     /**
-     * As "[1]", "[0..1]", "[*]", "[1..*]", "[2..5]", or "[m]" for a multiplicity parameter.
+     * As "1", "0..1", "*", "1..*", "2..5", or "m" for a multiplicity parameter: the printer's
+     * multiplicity without its brackets.
      */
     public static String Root_meta_pure_metamodel_serialization_grammar_printMultiplicity_Multiplicity_1__String_1_(Multiplicity _multiplicity, ExecutionSupport es)
     {
-        return new Printer(null, null, es).multiplicity(_multiplicity);
+        return new Printer(null, null, es).multiplicity(_multiplicity).replaceAll("^\\[(.*)]$", "$1");
     }
 
     /**
@@ -580,7 +581,7 @@ public class core_pure_serialization_toPureGrammar
         builder.append("\n{\n");
         for (Property<?, ?> property : _class._properties())
         {
-            builder.append("  ").append(property._name()).append(" : ").append(Root_meta_pure_metamodel_serialization_grammar_printGenericType_GenericType_1__String_1_(property._genericType(), es)).append(Root_meta_pure_metamodel_serialization_grammar_printMultiplicity_Multiplicity_1__String_1_(property._multiplicity(), es)).append(";\n");
+            builder.append("  ").append(property._name()).append(" : ").append(Root_meta_pure_metamodel_serialization_grammar_printGenericType_GenericType_1__String_1_(property._genericType(), es)).append("[").append(Root_meta_pure_metamodel_serialization_grammar_printMultiplicity_Multiplicity_1__String_1_(property._multiplicity(), es)).append("];\n");
         }
         return builder.append("}").toString();
     }
