@@ -235,13 +235,22 @@ public class core_relational_relational_sqlQueryToString_extensionDefaults
 
     /**
      * The SQL of the dyna functions that every database writes alike: the comparisons, and, or,
-     * not, is (not) null, in and the arithmetic operators. The literal processor is the database's.
+     * not, is (not) null, in, the arithmetic operators, the aggregates, and the functions that two or
+     * more database extensions write in the same plain form. The literal processor is the database's.
      */
     public static RichIterable<? extends Root_meta_relational_functions_sqlQueryToString_DynaFunctionToSql> Root_meta_relational_functions_sqlQueryToString_default_getDynaFunctionToSqlDefault_Function_1__DynaFunctionToSql_MANY_(Function<? extends Object> _literalProcessor, ExecutionSupport es)
     {
         MutableList<Root_meta_relational_functions_sqlQueryToString_DynaFunctionToSql> toSqls = Lists.mutable.empty();
         Maps.mutable.with("equal", "%s = %s", "notEqual", "%s <> %s", "notEqualAnsi", "%s <> %s", "lessThan", "%s < %s").withKeyValue("lessThanEqual", "%s <= %s").withKeyValue("greaterThan", "%s > %s").withKeyValue("greaterThanEqual", "%s >= %s")
                 .withKeyValue("not", "not %s").withKeyValue("isNull", "%s is null").withKeyValue("isNotNull", "%s is not null").withKeyValue("in", "%s in %s")
+                .forEachKeyValue((name, format) -> toSqls.add(dynaFunctionToSql(name, format, null, es)));
+        Maps.mutable.with("count", "count(%s)", "sum", "sum(%s)", "min", "min(%s)", "max", "max(%s)").withKeyValue("average", "avg(%s)").withKeyValue("stdDevPopulation", "stddev_pop(%s)").withKeyValue("stdDevSample", "stddev_samp(%s)")
+                .withKeyValue("atan2", "atan2(%s,%s)").withKeyValue("mod", "mod(%s,%s)").withKeyValue("rem", "mod(%s,%s)").withKeyValue("parseInteger", "cast(%s as integer)").withKeyValue("parseFloat", "cast(%s as double)").withKeyValue("toString", "cast(%s as varchar)")
+                .withKeyValue("convertVarchar128", "cast(%s as VARCHAR(128))").withKeyValue("parseDate", "date_parse(%s,%s)").withKeyValue("position", "position(%s in %s)").withKeyValue("left", "substr(%s,1,%s)").withKeyValue("length", "length(%s)")
+                .withKeyValue("ltrim", "ltrim(%s)").withKeyValue("rtrim", "rtrim(%s)").withKeyValue("now", "current_timestamp").withKeyValue("today", "current_date").withKeyValue("year", "year(%s)").withKeyValue("quarter", "quarter(%s)")
+                .withKeyValue("quarterNumber", "quarter(%s)").withKeyValue("month", "month(%s)").withKeyValue("monthNumber", "month(%s)").withKeyValue("weekOfYear", "week(%s)").withKeyValue("hour", "hour(%s)").withKeyValue("minute", "minute(%s)")
+                .withKeyValue("second", "second(%s)").withKeyValue("firstDayOfYear", "date_trunc('year', %s)").withKeyValue("firstDayOfQuarter", "date_trunc('quarter', %s)").withKeyValue("firstDayOfMonth", "date_trunc('month', %s)")
+                .withKeyValue("firstDayOfWeek", "date_trunc('week', %s)")
                 .forEachKeyValue((name, format) -> toSqls.add(dynaFunctionToSql(name, format, null, es)));
         Maps.mutable.with("and", "(%s)", "or", "(%s)", "plus", "(%s)", "minus", "(%s)").withKeyValue("times", "%s").withKeyValue("divide", "(%s)")
                 .forEachKeyValue((name, format) -> toSqls.add(dynaFunctionToSql(name, format, Maps.mutable.with("and", " and ", "or", " or ", "plus", " + ", "minus", " - ").withKeyValue("times", " * ").withKeyValue("divide", " / ").get(name), es)));
