@@ -34,6 +34,8 @@ public class DataQualityTestModelTest
         Assertions.assertEquals("2024-03-05T09:07:03.000000000", Host.run(HELPER, DQ + "normalizeDateTime_DateTime_$0_1$__String_$0_1$_", List.of("%2024-03-05T09:07:03")));
         Assertions.assertEquals("1.234500000000000E+003", Host.run(HELPER, DQ + "normalizeFloat_Float_$0_1$__String_$0_1$_", List.of("1234.5")));
         Assertions.assertEquals("5.000000000000000E-002", Host.run(HELPER, DQ + "normalizeFloat_Float_$0_1$__String_$0_1$_", List.of("0.05")));
+        Assertions.assertEquals("0.000000000000000E+000", Host.run(HELPER, DQ + "normalizeFloat_Float_$0_1$__String_$0_1$_", List.of("0.0")));
+        Assertions.assertEquals("0.000000000000000E+000", Host.run(HELPER, DQ + "normalizeDecimal_Decimal_$0_1$__String_$0_1$_", List.of("0D")));
         Assertions.assertNull(Host.run(HELPER, DQ + "normalizeBinary_Binary_$0_1$__String_$0_1$_", List.of("[]")));
         InvocationTargetException e = Assertions.assertThrows(InvocationTargetException.class, () -> Host.run(HELPER, DQ + "normalizeDate_Date_$0_1$__String_$0_1$_", List.of("%2024")));
         Assertions.assertEquals("Cannot get month for 2024", e.getCause().getMessage());

@@ -5,7 +5,7 @@ public class LikePredicate extends Expression
     public Expression value;
     public Expression pattern;
     public Expression escape;
-    public Boolean ignoreCase;
+    public Boolean ignoreCase = false;
 
     @Override
     public <T> T accept(NodeVisitor<T> visitor)

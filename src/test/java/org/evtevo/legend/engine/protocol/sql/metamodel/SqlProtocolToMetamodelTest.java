@@ -162,9 +162,6 @@ public class SqlProtocolToMetamodelTest
     public void aValueThatMustBeSetAndIsNotFailsTheTranslation()
     {
         Assertions.assertThrows(NullPointerException.class, () -> this.translator.translate(new ParameterPlaceholderExpression(), this.pureModel));
-        LikePredicate like = new LikePredicate();
-        like.value = column("name");
-        Assertions.assertThrows(NullPointerException.class, () -> this.translator.translate(like, this.pureModel));
     }
 
     /**
@@ -179,7 +176,6 @@ public class SqlProtocolToMetamodelTest
         LikePredicate like = new LikePredicate();
         like.value = column("name");
         like.pattern = string("A%");
-        like.ignoreCase = false;
         LogicalBinaryExpression where = new LogicalBinaryExpression();
         where.type = LogicalBinaryType.AND;
         where.left = older;

@@ -181,8 +181,8 @@ public final class CompiledSupport
 
     /**
      * Pure equality: instances of compiled classes by their own rule, collections value by value
-     * (a collection of one value equals that value, an empty one equals null), other values by
-     * {@link Object#equals}.
+     * (a collection of one value equals that value, an empty one equals null), numbers by value
+     * whatever their type ({@code 0}, {@code 0.0} and {@code 0D}), other values by {@link Object#equals}.
      */
     public static boolean equal(Object left, Object right)
     {
@@ -199,6 +199,10 @@ public final class CompiledSupport
         if ((left == null) || (right == null))
         {
             return false;
+        }
+        if ((left instanceof Number) && (right instanceof Number))
+        {
+            return compare(left, right) == 0;
         }
         return (left instanceof ReflectiveCoreInstance) ? ((ReflectiveCoreInstance) left).pureEquals(right) : left.equals(right);
     }
@@ -221,6 +225,10 @@ public final class CompiledSupport
         if (value == null)
         {
             return 0;
+        }
+        if (value instanceof Number)
+        {
+            return toBigDecimal((Number) value).stripTrailingZeros().hashCode();
         }
         return (value instanceof ReflectiveCoreInstance) ? ((ReflectiveCoreInstance) value).pureHashCode() : value.hashCode();
     }
