@@ -120,7 +120,7 @@ public class core_pure_serialization_toPureGrammar
      */
     public static String Root_meta_pure_metamodel_serialization_grammar_printMultiplicity_Multiplicity_1__String_1_(Multiplicity _multiplicity, ExecutionSupport es)
     {
-        return new Printer(null, null, es).multiplicity(_multiplicity).replaceAll("^\\[(.*)]$", "$1");
+        return (_multiplicity == null) ? "" : Printer.bareMultiplicity(_multiplicity);
     }
 
     /**
@@ -476,7 +476,7 @@ public class core_pure_serialization_toPureGrammar
                 return ((RelationType<?>) rawType)._columns().collect(this::column).makeString("(", ", ", ")");
             }
             String arguments = genericType._typeArguments().collect(this::genericType).makeString(", ");
-            String multiplicities = genericType._multiplicityArguments().collect(m -> multiplicity(m).substring(1, multiplicity(m).length() - 1)).makeString(", ");
+            String multiplicities = genericType._multiplicityArguments().collect(Printer::bareMultiplicity).makeString(", ");
             String name = (rawType == null) ? "" : typeName(rawType);
             return (arguments.isEmpty() && multiplicities.isEmpty()) ? name : name + "<" + arguments + (multiplicities.isEmpty() ? "" : "|" + multiplicities) + ">";
         }
@@ -497,13 +497,18 @@ public class core_pure_serialization_toPureGrammar
 
         private String multiplicity(Multiplicity multiplicity)
         {
-            if (multiplicity == null)
-            {
-                return "";
-            }
+            return (multiplicity == null) ? "" : "[" + bareMultiplicity(multiplicity) + "]";
+        }
+
+        /**
+         * A multiplicity without its brackets: "1", "0..1", "*", "1..*", "2..5", or "m" for a
+         * multiplicity parameter.
+         */
+        private static String bareMultiplicity(Multiplicity multiplicity)
+        {
             if (multiplicity._multiplicityParameter() != null)
             {
-                return "[" + multiplicity._multiplicityParameter() + "]";
+                return multiplicity._multiplicityParameter();
             }
             String lower = bound(multiplicity._lowerBound());
             String upper = bound(multiplicity._upperBound());
@@ -513,9 +518,9 @@ public class core_pure_serialization_toPureGrammar
             }
             if (lower.equals(upper))
             {
-                return "[" + lower + "]";
+                return lower;
             }
-            return ((upper == null) && "0".equals(lower)) ? "[*]" : "[" + lower + ".." + ((upper == null) ? "*" : upper) + "]";
+            return ((upper == null) && "0".equals(lower)) ? "*" : lower + ".." + ((upper == null) ? "*" : upper);
         }
 
         /**
