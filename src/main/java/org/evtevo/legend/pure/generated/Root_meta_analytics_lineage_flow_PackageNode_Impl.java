@@ -235,7 +235,7 @@ public class Root_meta_analytics_lineage_flow_PackageNode_Impl extends Root_meta
     {
         // Only package contributes to the hash. Parent and generic type play no part here or in
         // pureEquals.
-        int result = CompiledSupport.safeHashCode(this._package);
+        int result = CompiledSupport.safeHashCode(this._package());
         return result;
     }
 

@@ -214,7 +214,7 @@ public class Root_meta_analytics_lineage_flow_PackageNode_Impl extends Root_meta
     @Override
     public int pureHashCode()
     {
-        int result = org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeHashCode(this._package);
+        int result = org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeHashCode(this._package());
         return result;
     }
 
