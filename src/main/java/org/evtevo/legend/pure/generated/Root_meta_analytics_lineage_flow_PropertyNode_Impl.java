@@ -255,7 +255,7 @@ public class Root_meta_analytics_lineage_flow_PropertyNode_Impl extends Root_met
     {
         // Only property contributes to the hash. Parent and generic type play no part here or in
         // pureEquals.
-        int result = CompiledSupport.safeHashCode(this._property);
+        int result = CompiledSupport.safeHashCode(this._property());
         return result;
     }
 

@@ -227,7 +227,7 @@ public class Root_meta_analytics_lineage_flow_PropertyNode_Impl extends Root_met
     @Override
     public int pureHashCode()
     {
-        int result = org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeHashCode(this._property);
+        int result = org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeHashCode(this._property());
         return result;
     }
 
