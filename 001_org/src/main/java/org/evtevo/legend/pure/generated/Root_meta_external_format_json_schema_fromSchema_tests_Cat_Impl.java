@@ -195,9 +195,8 @@ public class Root_meta_external_format_json_schema_fromSchema_tests_Cat_Impl ext
     @Override
     public Root_meta_external_format_json_schema_fromSchema_tests_Cat _hasMeowRemove()
     {
-        // Unlike the other remove methods, this one leaves false rather than null, so the getter
-        // then returns false.
-        this._hasMeow = false;
+        // Like the other remove methods, this one leaves null, so the getter then returns null.
+        this._hasMeow = null;
         return this;
     }
 
