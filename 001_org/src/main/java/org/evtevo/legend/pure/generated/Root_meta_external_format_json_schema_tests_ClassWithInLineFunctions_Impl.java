@@ -189,7 +189,7 @@ public class Root_meta_external_format_json_schema_tests_ClassWithInLineFunction
     @Override
     public Root_meta_external_format_json_schema_tests_ClassWithInLineFunctions _multipleOfRemove()
     {
-        this._multipleOf = 0D;
+        this._multipleOf = null;
         return this;
     }
 
@@ -246,7 +246,7 @@ public class Root_meta_external_format_json_schema_tests_ClassWithInLineFunction
     @Override
     public Root_meta_external_format_json_schema_tests_ClassWithInLineFunctions _numberOptionalRemove()
     {
-        this._numberOptional = 0D;
+        this._numberOptional = null;
         return this;
     }
 
