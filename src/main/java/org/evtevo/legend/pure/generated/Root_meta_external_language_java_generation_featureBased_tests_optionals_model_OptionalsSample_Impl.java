@@ -389,7 +389,7 @@ public class Root_meta_external_language_java_generation_featureBased_tests_opti
 
     public Root_meta_external_language_java_generation_featureBased_tests_optionals_model_OptionalsSample _optionalBooleanRemove()
     {
-       this._optionalBoolean = false;
+       this._optionalBoolean = null;
        return this;
     }
 
@@ -481,7 +481,7 @@ public class Root_meta_external_language_java_generation_featureBased_tests_opti
 
     public Root_meta_external_language_java_generation_featureBased_tests_optionals_model_OptionalsSample _optionalFloatRemove()
     {
-       this._optionalFloat = 0.0;
+       this._optionalFloat = null;
        return this;
     }
 
@@ -504,7 +504,7 @@ public class Root_meta_external_language_java_generation_featureBased_tests_opti
 
     public Root_meta_external_language_java_generation_featureBased_tests_optionals_model_OptionalsSample _optionalIntegerRemove()
     {
-       this._optionalInteger = 0L;
+       this._optionalInteger = null;
        return this;
     }
 

@@ -345,7 +345,7 @@ public class Root_meta_external_language_java_generation_featureBased_tests_opti
     }
     public Root_meta_external_language_java_generation_featureBased_tests_optionals_model_OptionalsSample _optionalBooleanRemove()
     {
-        this._optionalBoolean = false;
+        this._optionalBoolean = null;
         return this;
     }
     public Boolean _optionalBoolean()
@@ -429,7 +429,7 @@ public class Root_meta_external_language_java_generation_featureBased_tests_opti
     }
     public Root_meta_external_language_java_generation_featureBased_tests_optionals_model_OptionalsSample _optionalFloatRemove()
     {
-        this._optionalFloat = 0.0;
+        this._optionalFloat = null;
         return this;
     }
     public Double _optionalFloat()
@@ -450,7 +450,7 @@ public class Root_meta_external_language_java_generation_featureBased_tests_opti
     }
     public Root_meta_external_language_java_generation_featureBased_tests_optionals_model_OptionalsSample _optionalIntegerRemove()
     {
-        this._optionalInteger = 0L;
+        this._optionalInteger = null;
         return this;
     }
     public Long _optionalInteger()
