@@ -382,9 +382,9 @@ public class Root_meta_external_query_sql_transformation_queryToPure_TDSBuilder_
         // after `isNotEmpty` has confirmed exactly one criterion. Without that guard, a join with
         // no criteria would fail here instead of being handled below.
         platform_pure_essential_tests_assertFalse.Root_meta_pure_functions_asserts_assertFalse_Boolean_1__String_1__Boolean_1_((boolean) (platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(_join._criteria(), es) && Root_meta_external_query_sql_metamodel_NaturalJoin.class.isInstance(CompiledSupport.toOne(_join._criteria(), new SourceInformation("/core_external_query_sql/binding/fromPure/fromPure.pure", -1, -1, 4363, 67, -1, -1)))), "Natural join not yet supported", es);
-        // A join with criteria must not be a CROSS join. Criteria-free joins of other types still
-        // reach the match below and get a literal `true` condition.
-        platform_pure_essential_tests_assertFalse.Root_meta_pure_functions_asserts_assertFalse_Boolean_1__String_1__Boolean_1_((boolean) (CompiledSupport.equal(_join._type(), ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::external::query::sql::metamodel::JoinType", "CROSS"))) && platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(_join._criteria(), es)), "Only cross join supported without critiera", es);
+        // A join without criteria must be a CROSS join. Such a join reaches the match below and
+        // gets a literal `true` condition.
+        platform_pure_essential_tests_assertFalse.Root_meta_pure_functions_asserts_assertFalse_Boolean_1__String_1__Boolean_1_((boolean) (!CompiledSupport.equal(_join._type(), ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::external::query::sql::metamodel::JoinType", "CROSS"))) && !platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(_join._criteria(), es)), "Only cross join supported without critiera", es);
         // Dispatch on the single criterion. JoinOn becomes a condition built from its expression.
         // JoinUsing goes through joinUsing. The last branch accepts zero or one JoinCriteria, so a
         // join with no criteria lands there. The specific 1..1 branches must stay ahead of that

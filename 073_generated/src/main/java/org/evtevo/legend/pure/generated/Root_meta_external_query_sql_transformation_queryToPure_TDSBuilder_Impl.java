@@ -717,12 +717,12 @@ public class Root_meta_external_query_sql_transformation_queryToPure_TDSBuilder_
                 .isInstance(CompiledSupport.toOne(_join._criteria(),
                 new SourceInformation("/core_external_query_sql/binding/fromPure/fromPure.pure", -1, -1, 6314, 67, -1,
                 -1))), "Natural join not yet supported", es);
-        // Rejects a CROSS join that also has criteria. A cross join without criteria passes and
+        // Rejects a join without criteria unless it is a CROSS join, which passes and
         // later gets a literal-true condition.
-        platform_pure_essential_tests_assertFalse.Root_meta_pure_functions_asserts_assertFalse_Boolean_1__String_1__Boolean_1_(CompiledSupport.equal(_join._type(),
+        platform_pure_essential_tests_assertFalse.Root_meta_pure_functions_asserts_assertFalse_Boolean_1__String_1__Boolean_1_(!CompiledSupport.equal(_join._type(),
                 (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport) (Object) es)
                 .getMetadata().getEnum("meta::external::query::sql::metamodel::JoinType", "CROSS"))
-                && platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(_join._criteria(),
+                && !platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(_join._criteria(),
                 es), "Only cross join supported without critiera", es);
         // Turns the join criteria into the condition argument. JoinOn translates its expression.
         // JoinUsing goes through joinUsing. The last branch accepts zero or one JoinCriteria, so
