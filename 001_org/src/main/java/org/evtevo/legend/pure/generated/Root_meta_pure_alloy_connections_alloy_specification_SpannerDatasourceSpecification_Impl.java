@@ -275,7 +275,7 @@ public class Root_meta_pure_alloy_connections_alloy_specification_SpannerDatasou
 
     public Root_meta_pure_alloy_connections_alloy_specification_SpannerDatasourceSpecification _proxyPortRemove()
     {
-        this._proxyPort = 0L;
+        this._proxyPort = null;
         return this;
     }
 
