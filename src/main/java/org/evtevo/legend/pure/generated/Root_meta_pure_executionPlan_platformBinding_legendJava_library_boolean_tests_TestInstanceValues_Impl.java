@@ -178,7 +178,7 @@ public class Root_meta_pure_executionPlan_platformBinding_legendJava_library_boo
 
     @Override
     public Root_meta_pure_executionPlan_platformBinding_legendJava_library_boolean_tests_TestInstanceValues _floatRemove() {
-        this._float = 0.0;
+        this._float = null;
         return this;
     }
 

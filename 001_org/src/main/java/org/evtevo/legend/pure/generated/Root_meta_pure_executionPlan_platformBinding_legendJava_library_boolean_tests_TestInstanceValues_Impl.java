@@ -145,7 +145,7 @@ public Root_meta_pure_executionPlan_platformBinding_legendJava_library_boolean_t
 }
 public Root_meta_pure_executionPlan_platformBinding_legendJava_library_boolean_tests_TestInstanceValues _floatRemove()
 {
-    this._float = 0.0;
+    this._float = null;
     return this;
 }
 public Double _float()
