@@ -235,15 +235,16 @@ public  class Root_meta_pure_mapping_modelToModel_test_alloy_chain_dataQuality_b
 
     @Override
     public Root_meta_pure_mapping_modelToModel_test_alloy_chain_dataQuality_bridge__Firm _employeesRemove(){
-        this._employees =  Lists.mutable.<Root_meta_pure_mapping_modelToModel_test_alloy_chain_dataQuality_bridge__Person>empty();
-        return this;
+        return this._employees((Root_meta_pure_mapping_modelToModel_test_alloy_chain_dataQuality_bridge__Person) null, false);
     }
 
     public Root_meta_pure_mapping_modelToModel_test_alloy_chain_dataQuality_bridge__Firm _employeesRemove(Root_meta_pure_mapping_modelToModel_test_alloy_chain_dataQuality_bridge__Person val){
         if (!(this._employees instanceof MutableList)){
             this._employees = this._employees.toList();
         }
-        ((MutableList) this._employees).remove(val);
+        if (((MutableList) this._employees).remove(val)){
+            val._sever_reverse_firm(this);
+        }
         return this;
     }
     
