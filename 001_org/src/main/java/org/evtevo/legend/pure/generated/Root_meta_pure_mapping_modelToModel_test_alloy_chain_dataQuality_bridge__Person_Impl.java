@@ -153,6 +153,10 @@ public  class Root_meta_pure_mapping_modelToModel_test_alloy_chain_dataQuality_b
     }
     @Override
     public Root_meta_pure_mapping_modelToModel_test_alloy_chain_dataQuality_bridge__Person _firmRemove(){
+        if (this._firm != null)
+        {
+            ((Root_meta_pure_mapping_modelToModel_test_alloy_chain_dataQuality_bridge__Firm)this._firm)._sever_reverse_employees(this);
+        }
         this._firm = null;
         return this;
     }
