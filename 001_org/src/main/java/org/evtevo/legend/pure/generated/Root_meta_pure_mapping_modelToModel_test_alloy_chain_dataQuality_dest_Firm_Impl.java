@@ -259,6 +259,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_chain_dataQuality_de
             this._employees = this._employees.toList();
         }
         ((MutableList) this._employees).remove(val);
+        val._sever_reverse_firm(this);
         return this;
     }
 
