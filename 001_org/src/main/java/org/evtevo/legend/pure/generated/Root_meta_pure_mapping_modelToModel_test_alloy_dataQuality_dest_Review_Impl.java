@@ -183,6 +183,10 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Rev
     @Override
     public Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Review _marketingRemove()
     {
+        if(this._marketing != null)
+        {
+            this._marketing._sever_reverse_reviews(this);
+        }
         this._marketing = null;
         return this;
     }
