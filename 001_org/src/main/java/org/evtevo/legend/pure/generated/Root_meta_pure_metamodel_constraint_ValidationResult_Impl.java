@@ -185,7 +185,7 @@ public Root_meta_pure_metamodel_constraint_ValidationResult _ins(Root_meta_pure_
 public Root_meta_pure_metamodel_constraint_ValidationResult _ins(RichIterable<? extends Root_meta_pure_metamodel_constraint_ValidatedInstance> val){ return this._ins(val.getFirst()); }
 
 @Override
-public Root_meta_pure_metamodel_constraint_ValidationResult _insRemove(){ this._ins = null; return this; }
+public Root_meta_pure_metamodel_constraint_ValidationResult _insRemove(){ if (this._ins != null) this._ins._sever_reverse_results(this); this._ins = null; return this; }
 
 /**
  * Called from the ValidatedInstance side. It sets only the field and makes no call back, so the
