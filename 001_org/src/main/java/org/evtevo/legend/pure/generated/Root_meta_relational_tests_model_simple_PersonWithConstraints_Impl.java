@@ -134,9 +134,8 @@ public class Root_meta_relational_tests_model_simple_PersonWithConstraints_Impl 
 
     @Override
     public Root_meta_relational_tests_model_simple_PersonWithConstraints _activeEmploymentRemove() {
-        // Removal resets to false rather than null, so the getter never yields null after a
-        // remove.
-        this._activeEmployment = Boolean.valueOf(false);
+        // Removal clears the property to null.
+        this._activeEmployment = null;
         return this;
     }
 
@@ -170,8 +169,8 @@ public class Root_meta_relational_tests_model_simple_PersonWithConstraints_Impl 
 
     @Override
     public Root_meta_relational_tests_model_simple_PersonWithConstraints _ageRemove() {
-        // Removal resets age to 0 rather than null.
-        this._age = Long.valueOf(0L);
+        // Removal clears age to null.
+        this._age = null;
         return this;
     }
 
