@@ -162,9 +162,9 @@ public  class Root_meta_relational_validation_complex_Firm_Impl extends Root_met
     public    Root_meta_relational_validation_complex_Firm         _employeesAdd(Root_meta_relational_validation_complex_Person val)                       { return  _employees(org.eclipse.collections.api.factory.Lists.immutable.with(val), true); }                               
     public    Root_meta_relational_validation_complex_Firm         _employeesAddAll(RichIterable<? extends Root_meta_relational_validation_complex_Person> val)  { return  _employees(val, true); }          
 
-	public    Root_meta_relational_validation_complex_Firm         _employeesRemove() { _employees = Lists.mutable.empty(); return this; }
+	public    Root_meta_relational_validation_complex_Firm         _employeesRemove() { for (Root_meta_relational_validation_complex_Person e : (RichIterable<Root_meta_relational_validation_complex_Person>)_employees) { e._sever_reverse_firm(this); } _employees = Lists.mutable.empty(); return this; }
 
-    public    Root_meta_relational_validation_complex_Firm         _employeesRemove(Root_meta_relational_validation_complex_Person obj) { if (!(_employees instanceof MutableList)) { _employees = _employees.toList(); }((MutableList)_employees).remove(obj); return this; }                
+    public    Root_meta_relational_validation_complex_Firm         _employeesRemove(Root_meta_relational_validation_complex_Person obj) { if (!(_employees instanceof MutableList)) { _employees = _employees.toList(); } if (((MutableList)_employees).remove(obj)) { obj._sever_reverse_firm(this); } return this; }                
     /**
      * Changes only this side and calls nothing on val, so the opposite end of the association can
      * use it while keeping its own link, without looping back here.
