@@ -274,6 +274,10 @@ public class Root_meta_relational_validation_tests_milestoning_OrderWithAggregat
     @Override
     public Root_meta_relational_validation_tests_milestoning_OrderWithAggregationConstraint _ascProductAllVersionsRemove()
     {
+        for (Root_meta_relational_tests_milestoning_Product v : (RichIterable<Root_meta_relational_tests_milestoning_Product>)_ascProductAllVersions)
+        {
+            v._sever_reverse_orders(this);
+        }
         this._ascProductAllVersions=Lists.mutable.empty();
         return this;
     }
@@ -285,7 +289,10 @@ public class Root_meta_relational_validation_tests_milestoning_OrderWithAggregat
         {
             _ascProductAllVersions = _ascProductAllVersions.toList();
         }
-        ((MutableList<Root_meta_relational_tests_milestoning_Product>)_ascProductAllVersions).remove(val);
+        if (((MutableList<Root_meta_relational_tests_milestoning_Product>)_ascProductAllVersions).remove(val))
+        {
+            val._sever_reverse_orders(this);
+        }
         return this;
     }
     
