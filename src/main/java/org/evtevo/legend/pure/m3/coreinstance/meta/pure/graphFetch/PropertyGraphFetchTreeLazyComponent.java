@@ -75,14 +75,14 @@ public class PropertyGraphFetchTreeLazyComponent extends AbstractM3GeneratedLazy
     }
 
     /**
-     * The copy gets its own _State, built by calling copy() on each holder of the source's
-     * committed state. Because it reads source.state rather than getState, changes made to the
-     * source in an open transaction are not carried over.
+     * The copy gets its own _State, built by calling copy() on each holder of the state the
+     * source shows through getState, so changes made to the source in an open transaction are
+     * carried over.
      */
     public PropertyGraphFetchTreeLazyComponent(PropertyGraphFetchTreeLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     public RichIterable<String> getKeys()

@@ -65,9 +65,9 @@ public class PropertyGraphFetchTreeLazyComponent extends AbstractM3GeneratedLazy
     public PropertyGraphFetchTreeLazyComponent(PropertyGraphFetchTreeLazyComponent source)
     {
         super(source);
-        // Copies the committed state field rather than going through getState. Changes still
-        // pending in an open transaction on the source are therefore not part of the copy.
-        this.state = new _State(source.state);
+        // Copies the state the source currently shows through getState. Changes still pending
+        // in an open transaction on the source are therefore part of the copy.
+        this.state = new _State(source.getState(false));
     }
 
     @Override
