@@ -228,9 +228,7 @@ public Root_meta_analytics_mapping_modelCoverage_MappedEntityInfo _elementOverri
 
 public Root_meta_analytics_mapping_modelCoverage_MappedEntityInfo _isRootEntityRemove()
 {
-    // Unlike the other Remove methods, this resets to false rather than null, so the getter
-    // returns false after removal.
-    this._isRootEntity = false;
+    this._isRootEntity = null;
     return this;
 }
 

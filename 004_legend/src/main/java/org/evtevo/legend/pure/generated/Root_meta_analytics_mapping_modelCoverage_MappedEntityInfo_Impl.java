@@ -234,9 +234,9 @@ public class Root_meta_analytics_mapping_modelCoverage_MappedEntityInfo_Impl ext
     @Override
     public Root_meta_analytics_mapping_modelCoverage_MappedEntityInfo _isRootEntityRemove()
     {
-        // Unlike the other remove methods, this one sets false rather than null, so the getter
-        // returns false afterwards.
-        this._isRootEntity = false;
+        // Like the other remove methods, this one sets null, so the getter returns null
+        // afterwards.
+        this._isRootEntity = null;
         return this;
 
     }
