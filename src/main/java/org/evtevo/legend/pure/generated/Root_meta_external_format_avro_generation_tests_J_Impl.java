@@ -143,7 +143,7 @@ public class Root_meta_external_format_avro_generation_tests_J_Impl extends Root
     @Override
     public Root_meta_external_format_avro_generation_tests_J _j1Remove()
     {
-        this._j1 = 0.0;
+        this._j1 = null;
         return this;
     }
 
@@ -169,7 +169,7 @@ public class Root_meta_external_format_avro_generation_tests_J_Impl extends Root
     @Override
     public Root_meta_external_format_avro_generation_tests_J _j2Remove()
     {
-        this._j2 = 0L;
+        this._j2 = null;
         return this;
     }
 

@@ -83,9 +83,9 @@ public class Root_meta_external_format_avro_generation_tests_J_Impl extends Root
 
     @Override
     public Root_meta_external_format_avro_generation_tests_J _j2Remove() {
-        // Removal resets j2 to 0L rather than null, so _j2() returns 0 afterwards. Passing an
-        // empty iterable to the collection setter is the way j2 becomes null.
-        this._j2 = 0L;
+        // Removal resets j2 to null, so _j2() returns null afterwards. Passing an
+        // empty iterable to the collection setter also makes j2 null.
+        this._j2 = null;
         return this;
     }
 
@@ -124,9 +124,9 @@ public class Root_meta_external_format_avro_generation_tests_J_Impl extends Root
 
     @Override
     public Root_meta_external_format_avro_generation_tests_J _j1Remove() {
-        // Removal resets j1 to 0.0 rather than null. Only an explicit null or an empty iterable
+        // Removal resets j1 to null. An explicit null or an empty iterable also
         // leaves it null.
-        this._j1 = 0.0;
+        this._j1 = null;
         return this;
     }
 
