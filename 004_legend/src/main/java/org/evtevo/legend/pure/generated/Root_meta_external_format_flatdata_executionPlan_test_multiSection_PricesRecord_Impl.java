@@ -191,7 +191,11 @@ public class Root_meta_external_format_flatdata_executionPlan_test_multiSection_
     @Override
     public Root_meta_external_format_flatdata_executionPlan_test_multiSection_PricesRecord _priceFileRemove()
     {
-        // Clears only this field and makes no call on the file.
+        // Removes this record from the old file's prices, then clears the field.
+        if (this._priceFile != null)
+        {
+            this._priceFile._sever_reverse_prices(this);
+        }
         this._priceFile = null;
         return this;
     }
