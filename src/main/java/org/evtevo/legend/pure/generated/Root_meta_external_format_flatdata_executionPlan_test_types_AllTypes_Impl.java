@@ -216,7 +216,7 @@ public class Root_meta_external_format_flatdata_executionPlan_test_types_AllType
     @Override
     public Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _optionalFloatRemove()
     {
-        this._optionalFloat = (double) 0;
+        this._optionalFloat = null;
         return this;
     }
 
@@ -242,7 +242,7 @@ public class Root_meta_external_format_flatdata_executionPlan_test_types_AllType
     @Override
     public Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _optionalBooleanRemove()
     {
-        this._optionalBoolean = false;
+        this._optionalBoolean = null;
         return this;
     }
 
@@ -603,7 +603,7 @@ public class Root_meta_external_format_flatdata_executionPlan_test_types_AllType
     @Override
     public Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _optionalIntegerRemove()
     {
-        this._optionalInteger = (long) 0;
+        this._optionalInteger = null;
         return this;
     }
 

@@ -133,7 +133,7 @@ public class Root_meta_external_format_flatdata_executionPlan_test_types_AllType
 
     @Override 
     public Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _optionalFloatRemove() {
-        this._optionalFloat = 0.0D;
+        this._optionalFloat = null;
         return this;
     }
 
@@ -155,7 +155,7 @@ public class Root_meta_external_format_flatdata_executionPlan_test_types_AllType
 
     @Override 
     public Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _optionalBooleanRemove() {
-        this._optionalBoolean = false;
+        this._optionalBoolean = null;
         return this;
     }
 
@@ -466,7 +466,7 @@ public class Root_meta_external_format_flatdata_executionPlan_test_types_AllType
 
     @Override 
     public Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes _optionalIntegerRemove() {
-        this._optionalInteger = 0L;
+        this._optionalInteger = null;
         return this;
     }
 
