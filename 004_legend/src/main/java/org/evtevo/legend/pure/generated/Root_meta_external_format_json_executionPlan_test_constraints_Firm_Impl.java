@@ -255,9 +255,8 @@ public class Root_meta_external_format_json_executionPlan_test_constraints_Firm_
 
     @Override
     public Root_meta_external_format_json_executionPlan_test_constraints_Firm _rankingRemove(){
-        // Removing ranking stores 0, not null, so _ranking() returns 0 afterwards; only the setter
-        // can make it null.
-        this._ranking = 0L;
+        // Removing ranking stores null, so _ranking() returns null afterwards.
+        this._ranking = null;
         return this;
     }
 
