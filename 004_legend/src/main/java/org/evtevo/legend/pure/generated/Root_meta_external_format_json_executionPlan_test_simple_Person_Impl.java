@@ -205,6 +205,8 @@ public class Root_meta_external_format_json_executionPlan_test_simple_Person_Imp
         return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_external_format_json_executionPlan_test_simple_Firm) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::external::format::json::executionPlan::test::simple::Person", "firm")) : this._firm;
     }
 
+    public String _firstName;
+
     @Override
     public Root_meta_external_format_json_executionPlan_test_simple_Person _firstName(String val)
     {
