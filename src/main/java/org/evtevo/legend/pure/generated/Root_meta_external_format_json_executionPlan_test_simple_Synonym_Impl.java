@@ -183,8 +183,10 @@ public class Root_meta_external_format_json_executionPlan_test_simple_Synonym_Im
  @Override
  public Root_meta_external_format_json_executionPlan_test_simple_Synonym _productRemove()
  {
-  // Clears only this side of the link. The previous product is not told through
-  // _sever_reverse_synonyms.
+  if (this._product != null)
+  {
+   this._product._sever_reverse_synonyms(this);
+  }
   this._product = null;
   return this;
  }
