@@ -151,12 +151,12 @@ public class Root_meta_external_format_json_executionPlan_test_simple_Trade_Impl
     {
         return this._product(_products.getFirst());
     }
-    /**
-     * Unlike _product(null), this clears only this side. The product's reverse "trades" link is
-     * left as it is.
-     */
     public Root_meta_external_format_json_executionPlan_test_simple_Trade _productRemove()
     {
+        if (this._product != null)
+        {
+            this._product._sever_reverse_trades(this);
+        }
         this._product = null;
         return this;
     }
@@ -244,12 +244,12 @@ public class Root_meta_external_format_json_executionPlan_test_simple_Trade_Impl
     {
         return this._trader(_traders.getFirst());
     }
-    /**
-     * Unlike _trader(null), this clears only this side. The trader's reverse "trades" link is left
-     * as it is.
-     */
     public Root_meta_external_format_json_executionPlan_test_simple_Trade _traderRemove()
     {
+        if (this._trader != null)
+        {
+            this._trader._sever_reverse_trades(this);
+        }
         this._trader = null;
         return this;
     }

@@ -119,6 +119,10 @@ public class Root_meta_external_format_json_executionPlan_test_simple_Trade_Impl
     }
 
     public Root_meta_external_format_json_executionPlan_test_simple_Trade _productRemove() {
+        if (this._product != null) {
+            this._product._sever_reverse_trades(this);
+        }
+
         this._product = null;
         return this;
     }
@@ -239,6 +243,10 @@ public class Root_meta_external_format_json_executionPlan_test_simple_Trade_Impl
     }
 
     public Root_meta_external_format_json_executionPlan_test_simple_Trade _traderRemove() {
+        if (this._trader != null) {
+            this._trader._sever_reverse_trades(this);
+        }
+
         this._trader = null;
         return this;
     }
