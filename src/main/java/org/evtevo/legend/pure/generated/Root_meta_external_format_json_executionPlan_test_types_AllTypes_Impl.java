@@ -596,7 +596,7 @@ public class Root_meta_external_format_json_executionPlan_test_types_AllTypes_Im
 
     public Root_meta_external_format_json_executionPlan_test_types_AllTypes _optionalBooleanRemove()
     {
-        this._optionalBoolean = false;
+        this._optionalBoolean = null;
         return this;
     }
 
@@ -716,7 +716,7 @@ public class Root_meta_external_format_json_executionPlan_test_types_AllTypes_Im
 
     public Root_meta_external_format_json_executionPlan_test_types_AllTypes _optionalFloatRemove()
     {
-        this._optionalFloat = 0.0;
+        this._optionalFloat = null;
         return this;
     }
 
@@ -738,7 +738,7 @@ public class Root_meta_external_format_json_executionPlan_test_types_AllTypes_Im
 
     public Root_meta_external_format_json_executionPlan_test_types_AllTypes _optionalIntegerRemove()
     {
-        this._optionalInteger = 0L;
+        this._optionalInteger = null;
         return this;
     }
 

@@ -216,8 +216,8 @@ public class Root_meta_external_format_json_executionPlan_test_types_AllTypes_Im
    @Override
    public  Root_meta_external_format_json_executionPlan_test_types_AllTypes _optionalFloatRemove ()
    {
-      // After removal, the getter returns 0.0 instead of null.
-      this._optionalFloat = 0.0d;
+      // After removal, the getter returns null.
+      this._optionalFloat = null;
       return this;
    }
        
@@ -244,8 +244,8 @@ public class Root_meta_external_format_json_executionPlan_test_types_AllTypes_Im
    @Override
    public  Root_meta_external_format_json_executionPlan_test_types_AllTypes _optionalBooleanRemove ()
    {
-      // After removal, the getter returns false instead of null.
-      this._optionalBoolean = false;
+      // After removal, the getter returns null.
+      this._optionalBoolean = null;
       return this;
    }
        
@@ -1538,8 +1538,8 @@ public class Root_meta_external_format_json_executionPlan_test_types_AllTypes_Im
    @Override
    public  Root_meta_external_format_json_executionPlan_test_types_AllTypes _optionalIntegerRemove ()
    {
-      // After removal, the getter returns 0 instead of null.
-      this._optionalInteger = 0L;
+      // After removal, the getter returns null.
+      this._optionalInteger = null;
       return this;
    }
        
