@@ -121,9 +121,9 @@ public class Root_meta_external_format_json_schema_fromSchema_tests_Cat_Impl ext
 
     @Override
     public Root_meta_external_format_json_schema_fromSchema_tests_Cat _hasMeowRemove() {
-        // Removing resets hasMeow to false, not null, unlike friend, petType and the other
+        // Removing clears hasMeow to null, like friend, petType and the other
         // object-valued properties.
-        this._hasMeow =  false;
+        this._hasMeow =  null;
         return this;
     }
 
