@@ -134,8 +134,8 @@ public class Root_meta_external_format_json_schema_fromSchema_tests_Dog_Impl ext
     @Override
     public Root_meta_external_format_json_schema_fromSchema_tests_Dog _hasBarkRemove()
     {
-        // Removing leaves false rather than null, so a read after removal sees false.
-        this._hasBark = false;
+        // Removing leaves null, so a read after removal sees no value.
+        this._hasBark = null;
         return this;
     }
 
