@@ -164,7 +164,7 @@ public class Root_meta_external_format_json_schema_tests_ClassWithInLineFunction
     }
 
     /**
-     * Boxed Double, so it starts out null. After removal, though, it holds 0.0.
+     * Boxed Double, so it starts out null. After removal it holds null again.
      */
     public Double _multipleOf;
     @Override
@@ -185,9 +185,9 @@ public class Root_meta_external_format_json_schema_tests_ClassWithInLineFunction
     @Override
     public Root_meta_external_format_json_schema_tests_ClassWithInLineFunctions _multipleOfRemove()
     {
-        // Removal stores 0.0, not null. The getter then returns 0.0, unlike a property that was
+        // Removal stores null. The getter then returns null, like a property that was
         // never set.
-        this._multipleOf = 0.0;
+        this._multipleOf = null;
         return this;
     }
 
@@ -277,7 +277,7 @@ public class Root_meta_external_format_json_schema_tests_ClassWithInLineFunction
     }
 
     /**
-     * Boxed like multipleOf: null until set, and 0.0 after removal.
+     * Boxed like multipleOf: null until set, and null after removal.
      */
     public Double _numberOptional;
     @Override
@@ -296,9 +296,8 @@ public class Root_meta_external_format_json_schema_tests_ClassWithInLineFunction
     @Override
     public Root_meta_external_format_json_schema_tests_ClassWithInLineFunctions _numberOptionalRemove()
     {
-        // Stores 0.0 rather than null, so after removal the optional value reads as zero instead
-        // of absent.
-        this._numberOptional = 0.0;
+        // Stores null, so after removal the optional value reads as absent.
+        this._numberOptional = null;
         return this;
     }
 
