@@ -509,7 +509,7 @@ public class Root_meta_external_format_xml_executionPlan_test_types_AllTypes_Imp
     @Override
     public Root_meta_external_format_xml_executionPlan_test_types_AllTypes _optionalBooleanRemove()
     {
-        this._optionalBoolean = false;
+        this._optionalBoolean = null;
         return this;
     }
 
@@ -655,7 +655,7 @@ public class Root_meta_external_format_xml_executionPlan_test_types_AllTypes_Imp
     @Override
     public Root_meta_external_format_xml_executionPlan_test_types_AllTypes _optionalFloatRemove()
     {
-        this._optionalFloat = 0.0D;
+        this._optionalFloat = null;
         return this;
     }
 
@@ -681,7 +681,7 @@ public class Root_meta_external_format_xml_executionPlan_test_types_AllTypes_Imp
     @Override
     public Root_meta_external_format_xml_executionPlan_test_types_AllTypes _optionalIntegerRemove()
     {
-        this._optionalInteger = 0L;
+        this._optionalInteger = null;
         return this;
     }
 

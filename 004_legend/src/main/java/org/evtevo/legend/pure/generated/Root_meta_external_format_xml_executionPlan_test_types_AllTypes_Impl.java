@@ -193,7 +193,7 @@ public class Root_meta_external_format_xml_executionPlan_test_types_AllTypes_Imp
     @Override
     public Root_meta_external_format_xml_executionPlan_test_types_AllTypes _optionalFloatRemove()
     {
-        return this._optionalFloat(0.0);
+        return this._optionalFloat((Double) null);
     }
 
     @Override
@@ -218,7 +218,7 @@ public class Root_meta_external_format_xml_executionPlan_test_types_AllTypes_Imp
     @Override
     public Root_meta_external_format_xml_executionPlan_test_types_AllTypes _optionalBooleanRemove()
     {
-        return this._optionalBoolean(false);
+        return this._optionalBoolean((Boolean) null);
     }
 
     @Override
@@ -1380,7 +1380,7 @@ public class Root_meta_external_format_xml_executionPlan_test_types_AllTypes_Imp
     @Override
     public Root_meta_external_format_xml_executionPlan_test_types_AllTypes _optionalIntegerRemove()
     {
-        return this._optionalInteger(0L);
+        return this._optionalInteger((Long) null);
     }
 
     @Override
