@@ -271,8 +271,8 @@ public class Root_meta_external_format_xml_metamodel_xsd_XsdAll_Impl extends Roo
     @Override
     public Root_meta_external_format_xml_metamodel_xsd_XsdAll _maxOccursRemove() 
     {
-        // Removing maxOccurs sets it to zero rather than null, so it reads back as 0 afterwards.
-        this._maxOccurs = Long.valueOf(0);
+        // Removing maxOccurs sets it to null, so it reads back as absent afterwards.
+        this._maxOccurs = null;
         return this;
     }
 

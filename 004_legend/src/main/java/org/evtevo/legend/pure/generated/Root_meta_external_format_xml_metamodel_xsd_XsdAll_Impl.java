@@ -219,8 +219,8 @@ public class Root_meta_external_format_xml_metamodel_xsd_XsdAll_Impl extends Roo
     }
     public Root_meta_external_format_xml_metamodel_xsd_XsdAll _maxOccursRemove()
     {
-        // Removal stores 0, not null, so _maxOccurs reads 0 afterwards.
-        _maxOccurs = 0l;
+        // Removal stores null, so _maxOccurs reads as absent afterwards.
+        _maxOccurs = null;
         return this;
     }
 
