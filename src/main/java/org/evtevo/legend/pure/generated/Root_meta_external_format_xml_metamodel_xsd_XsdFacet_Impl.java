@@ -175,13 +175,13 @@ public class Root_meta_external_format_xml_metamodel_xsd_XsdFacet_Impl extends R
     }
 
     /**
-     * Unlike the other Remove methods, this stores false rather than null. After removal, _fixed()
-     * returns false and the "fixed" meta-property yields a false value, not an empty one.
+     * Like the other Remove methods, this stores null. After removal, _fixed()
+     * returns null and the "fixed" meta-property yields an empty value.
      */
     @Override
     public Root_meta_external_format_xml_metamodel_xsd_XsdFacet _fixedRemove()
     {
-        this._fixed = false;
+        this._fixed = null;
         return this;
     }
     

@@ -164,9 +164,9 @@ public class Root_meta_external_format_xml_metamodel_xsd_XsdFacet_Impl
     @Override
     public Root_meta_external_format_xml_metamodel_xsd_XsdFacet _fixedRemove()
     {
-                // Removing fixed stores false, not null. After a remove, _fixed() returns false,
-                // while a field that was never set still returns null.
-                this._fixed = false;
+                // Removing fixed stores null. After a remove, _fixed() returns null,
+                // as for a field that was never set.
+                this._fixed = null;
         return this;
     }
 
