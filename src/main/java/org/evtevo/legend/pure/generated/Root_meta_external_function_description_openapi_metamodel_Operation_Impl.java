@@ -136,11 +136,11 @@ public  class Root_meta_external_function_description_openapi_metamodel_Operatio
     @Override
     public Root_meta_external_function_description_openapi_metamodel_Operation _deprecated(RichIterable<? extends Boolean> val){return this._deprecated(val.getFirst());}
     /**
-     * Unlike the other to-one removers, this stores false rather than null. After removal,
-     * _deprecated() returns false.
+     * Like the other to-one removers, this stores null. After removal,
+     * _deprecated() returns null.
      */
     @Override
-    public Root_meta_external_function_description_openapi_metamodel_Operation _deprecatedRemove(){this._deprecated = false;return this;}
+    public Root_meta_external_function_description_openapi_metamodel_Operation _deprecatedRemove(){this._deprecated = null;return this;}
     /**
      * Read straight from the field, with no elementOverride routing, as are description,
      * operationId and summary.

@@ -346,8 +346,8 @@ public class Root_meta_external_function_description_openapi_metamodel_Operation
     @Override
     public Root_meta_external_function_description_openapi_metamodel_Operation _deprecatedRemove()
     {
-        // After removal the getter returns false rather than null.
-        this._deprecated = false;
+        // After removal the getter returns null.
+        this._deprecated = null;
         return this;
     }
 
