@@ -95,16 +95,15 @@ public  class Root_meta_external_function_description_openapi_metamodel_Xml_Impl
 
     @Override
     public Root_meta_external_function_description_openapi_metamodel_Xml _attribute(RichIterable<? extends Boolean> val){
-        // An empty iterable leaves null here. _attributeRemove leaves false. The two ways of
-        // clearing therefore give different results from _attribute().
+        // An empty iterable leaves null here, as _attributeRemove does.
         return this._attribute(val.getFirst());
     }
 
     @Override
     public Root_meta_external_function_description_openapi_metamodel_Xml _attributeRemove(){
-        // This stores false, not null, so _attribute() returns false afterwards and copy() carries
-        // that false into the new instance.
-        this._attribute = false;
+        // This stores null, so _attribute() returns null afterwards and copy() carries
+        // that null into the new instance.
+        this._attribute = null;
         return this;
     }
 
@@ -235,9 +234,8 @@ public  class Root_meta_external_function_description_openapi_metamodel_Xml_Impl
 
     @Override
     public Root_meta_external_function_description_openapi_metamodel_Xml _wrappedRemove(){
-        // Like _attributeRemove, this resets to false, not null. The String properties, by
-        // contrast, go back to null.
-        this._wrapped = false;
+        // Like _attributeRemove and the String properties, this resets to null.
+        this._wrapped = null;
         return this;
     }
 

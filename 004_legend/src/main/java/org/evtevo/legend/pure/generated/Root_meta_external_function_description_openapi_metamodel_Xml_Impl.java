@@ -140,9 +140,9 @@ public class Root_meta_external_function_description_openapi_metamodel_Xml_Impl 
 
     public Root_meta_external_function_description_openapi_metamodel_Xml _wrappedRemove()
     {
-        // Removal stores false, not null. After remove the getter returns false, while a fresh
-        // instance returns null, so null here means never set.
-        this._wrapped = false;
+        // Removal stores null, so after remove the getter returns null, the same as a fresh
+        // instance that was never set.
+        this._wrapped = null;
         return this;
     }
 
@@ -212,8 +212,8 @@ public class Root_meta_external_function_description_openapi_metamodel_Xml_Impl 
 
     public Root_meta_external_function_description_openapi_metamodel_Xml _attributeRemove()
     {
-        // Same rule as wrapped: removal resets to false, not null.
-        this._attribute = false;
+        // Same rule as wrapped: removal resets to null.
+        this._attribute = null;
         return this;
     }
 
