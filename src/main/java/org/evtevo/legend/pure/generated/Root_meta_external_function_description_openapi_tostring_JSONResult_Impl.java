@@ -416,8 +416,8 @@ public class Root_meta_external_function_description_openapi_tostring_JSONResult
     @Override
     public Root_meta_external_function_description_openapi_tostring_JSONResult<T> _maxRemove()
     {
-        // Resets to 0, not null, so _max() returns 0 after a remove.
-        this._max = 0L;
+        // Resets to null, so _max() returns null after a remove.
+        this._max = null;
         return this;
     }
 

@@ -127,9 +127,9 @@ public class Root_meta_external_function_description_openapi_tostring_JSONResult
   @Override
   public Root_meta_external_function_description_openapi_tostring_JSONResult<T> _maxRemove()
   {
-    // Removing max stores 0L, not null, so _max() returns 0 afterwards and a cleared value cannot
+    // Removing max stores null, so _max() returns null afterwards and a cleared value can
     // be told apart from an explicit zero.
-    this._max = 0L;
+    this._max = null;
     return this;
   }
 
