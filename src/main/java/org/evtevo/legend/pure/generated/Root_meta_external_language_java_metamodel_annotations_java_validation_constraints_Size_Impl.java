@@ -156,9 +156,9 @@ public class Root_meta_external_language_java_metamodel_annotations_java_validat
     @Override
     public Root_meta_external_language_java_metamodel_annotations_java_validation_constraints_Size _maxRemove()
     {
-        // Removing max leaves 0, not null, so _max() returns 0L after a remove. _messageRemove
-        // leaves null instead.
-        this._max = 0l;
+        // Removing max leaves null, so _max() returns null after a remove, as _messageRemove
+        // leaves message.
+        this._max = null;
         return this;
     }
 
@@ -210,7 +210,7 @@ public class Root_meta_external_language_java_metamodel_annotations_java_validat
     @Override
     public Root_meta_external_language_java_metamodel_annotations_java_validation_constraints_Size _minRemove()
     {
-        // As with _maxRemove, min becomes 0L rather than null.
+        // Unlike _maxRemove, min becomes 0L rather than null.
         this._min = 0l;
         return this;
     }

@@ -193,8 +193,8 @@ public class Root_meta_external_language_java_metamodel_annotations_java_validat
     @Override
     public Root_meta_external_language_java_metamodel_annotations_java_validation_constraints_Size _maxRemove()
     {
-        // As with min, removal leaves max at 0 rather than null.
-        this._max = (Long)0L;
+        // Unlike min, removal leaves max null, so it is absent.
+        this._max = (Long)null;
         return this;
     }
 
