@@ -294,8 +294,7 @@ public  class Root_meta_external_store_relational_modelJoins_test_LegalEntity_Im
     @Override
     public org.evtevo.legend.pure.generated.Root_meta_external_store_relational_modelJoins_test_LegalEntity _tradesRemove()
     {
-        this._trades = org.eclipse.collections.api.factory.Lists.mutable.empty();
-        return this;
+        return this._trades((org.evtevo.legend.pure.generated.Root_meta_external_store_relational_modelJoins_test_Trade) null, false);
     }
 
     /**
@@ -307,7 +306,10 @@ public  class Root_meta_external_store_relational_modelJoins_test_LegalEntity_Im
         {
             this._trades = (org.eclipse.collections.api.RichIterable)((org.eclipse.collections.api.RichIterable)this._trades).toList();
         }
-        ((org.eclipse.collections.api.list.MutableList)this._trades).remove(val);
+        if (((org.eclipse.collections.api.list.MutableList)this._trades).remove(val))
+        {
+            val._sever_reverse_client(this);
+        }
         return this;
     }
 

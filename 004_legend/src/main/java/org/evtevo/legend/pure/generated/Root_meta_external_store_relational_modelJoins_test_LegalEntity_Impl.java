@@ -280,6 +280,10 @@ public class Root_meta_external_store_relational_modelJoins_test_LegalEntity_Imp
   @Override
   public Root_meta_external_store_relational_modelJoins_test_LegalEntity _tradesRemove()
   {
+    for (Root_meta_external_store_relational_modelJoins_test_Trade v : (RichIterable<Root_meta_external_store_relational_modelJoins_test_Trade>) this._trades)
+    {
+      v._sever_reverse_client(this);
+    }
     this._trades = Lists.mutable.empty();
     return this;
   }
@@ -290,7 +294,10 @@ public class Root_meta_external_store_relational_modelJoins_test_LegalEntity_Imp
     {
       this._trades =this._trades.toList();
     }
-    ((MutableList)this._trades).remove(val);
+    if (((MutableList)this._trades).remove(val))
+    {
+      val._sever_reverse_client(this);
+    }
     return this;
   }
 
