@@ -157,7 +157,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_exe
         {
             // Replace mode stores the caller's iterable itself, without copying it. If that
             // iterable is a MutableList, a later add or remove changes the caller's list too.
-            this._activities = (RichIterable<Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_ExecutionActivity>) vals;
+            this._activities = (vals == null) ? Lists.mutable.empty() : (RichIterable<Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_ExecutionActivity>) vals;
         }
 
         return (Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_RelationalTDSResult) this;

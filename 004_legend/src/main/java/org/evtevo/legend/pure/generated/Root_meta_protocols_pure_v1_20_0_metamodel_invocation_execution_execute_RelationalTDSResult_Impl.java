@@ -255,9 +255,9 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_exe
         }
         else
         {
-            // The caller's iterable is stored as given, without copying. It may be immutable,
+            // A non-null iterable from the caller is stored as given, without copying. It may be immutable,
             // which is why every mutating path converts it to a list first.
-            this._activities = val;
+            this._activities = (val == null) ? Lists.mutable.empty() : val;
         }
         return this;
     }
