@@ -138,7 +138,7 @@ private CoreInstance classifier;
 
 	@Override public String _name()
 	{
-		return this._name;
+		return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (String)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_22_0::metamodel::store::relational::mapping::ColumnMapping", "name") : this._name;
 	}
 
 	public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_ColumnMapping _operation(Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_element_RelationalElement val)

@@ -165,7 +165,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping
     @Override
     public String _name()
     {
-        return this._name;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((GetterOverrideExecutor) this._elementOverride()).<String>executeToOne(this, "Root::meta::protocols::pure::v1_22_0::metamodel::store::relational::mapping::ColumnMapping", "name") : this._name;
     }
 
     @Override
