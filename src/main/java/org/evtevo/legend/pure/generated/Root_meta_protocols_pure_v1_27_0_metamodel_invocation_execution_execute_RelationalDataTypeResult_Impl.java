@@ -133,8 +133,8 @@ public  class Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_ex
  
  public  Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_RelationalDataTypeResult _activitiesAdd(Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_ExecutionActivity val)
  {
-     // A single add reuses the bulk add path by wrapping the value in a one-element list.
-     return this._activities(Lists.immutable.with((Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_ExecutionActivity) val), true);
+     // A single add goes through the single-value add path, which ignores null.
+     return this._activities(val, true);
  }
  
  public  Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_RelationalDataTypeResult _activitiesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_ExecutionActivity> val)

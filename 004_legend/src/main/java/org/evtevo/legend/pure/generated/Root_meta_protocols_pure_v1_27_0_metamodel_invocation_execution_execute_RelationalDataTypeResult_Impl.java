@@ -273,9 +273,8 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_exe
 	@Override
 	public Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_RelationalDataTypeResult  _activitiesAdd(Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_ExecutionActivity val)
 	{
-		// The single value is wrapped in a one-element list so that it goes through the bulk
-		// append path.
-		return this._activities(Lists.immutable.with(val), true);
+		// The single value goes through the single-element append path, which ignores null.
+		return this._activities(val, true);
 	}
 	
 	@Override
