@@ -217,9 +217,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_invocation_generation_pr
 
     public Root_meta_protocols_pure_v1_30_0_metamodel_invocation_generation_protobuf_Options _javaMultipleFilesRemove()
     {
-        // Unlike the other remove methods, this leaves false rather than null, so the getter
-        // returns false after a remove.
-        this._javaMultipleFiles = false;
+        this._javaMultipleFiles = null;
         return this;
     }
 

@@ -187,9 +187,8 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_invocation_generation_pr
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_invocation_generation_protobuf_Options _javaMultipleFilesRemove()
     {
-        // Removing this property resets it to false rather than null, so after a remove the getter
-        // returns false, while every other remove here leaves null.
-        this._javaMultipleFiles = false;
+        // Removing this property clears it to null, as every other remove here does.
+        this._javaMultipleFiles = null;
         return this;
     }
 
