@@ -239,14 +239,10 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_store_service_Service_Im
         return this;
     }
 
-    /**
-     * Unlike parameters, requestBody, response and security, this getter always returns the field
-     * and never consults the element override.
-     */
     @Override
     public String _method()
     {
-        return this._method;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((GetterOverrideExecutor)this._elementOverride()).<String>executeToOne(this, "meta::protocols::pure::v1_31_0::metamodel::store::service::Service", "method") : this._method;
     }
 
     /**

@@ -330,12 +330,16 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_store_service_Service_Im
 	 }
 	
 	 /**
-	  * Unlike the other getters, this never consults the element override and always returns the
+	  * Like the other getters, this consults the element override before falling back to the
 	  * field.
 	  */
 	 @Override
 	 public String _method()
 	 {
+	 if (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))
+	 {
+		 return (String)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, tempFullTypeId, "method");
+	 }
 	 return this._method;
 	 }
 	
