@@ -240,9 +240,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_LoadFromRe
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_LoadFromResultSetAsValueTuplesTempTableStrategy _tupleBatchSizeRemove()
     {
-        // Unlike the other remove methods, this one leaves 0 rather than null. After removal the
-        // getter returns 0L.
-        this._tupleBatchSize = 0L;
+        this._tupleBatchSize = null;
         return this;
     }
 

@@ -158,10 +158,9 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_LoadFromRe
 
     @Override public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_LoadFromResultSetAsValueTuplesTempTableStrategy _tupleBatchSizeRemove()
     {
-        // Unlike every other Remove in this class, this stores 0L rather than null.
-        // _tupleBatchSize() then returns 0, while a never-set instance returns null. Code that
-        // tests for null to detect an absent size will treat a removed one as present.
-        this._tupleBatchSize = 0L;
+        // Like every other Remove in this class, this stores null, so _tupleBatchSize() then
+        // returns null as for a never-set instance.
+        this._tupleBatchSize = null;
         return this;
     }
 
