@@ -177,12 +177,8 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_LoadFromRe
      */
     @Override
     public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_LoadFromResultSetAsValueTuplesTempTableStrategy _tupleBatchSize(RichIterable<? extends Long> val) {return this._tupleBatchSize(val.getFirst());}
-    /**
-     * Removing the batch size stores 0, not null, unlike every other Remove here. Callers reading
-     * it afterwards get 0L, while a fresh instance or one set from an empty collection holds null.
-     */
     @Override
-    public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_LoadFromResultSetAsValueTuplesTempTableStrategy _tupleBatchSizeRemove() {this._tupleBatchSize = 0L;return this;}
+    public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_LoadFromResultSetAsValueTuplesTempTableStrategy _tupleBatchSizeRemove() {this._tupleBatchSize = null;return this;}
 
     @Override
     public Long _tupleBatchSize()

@@ -133,9 +133,9 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_LoadFromRe
     @Override
     public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_LoadFromResultSetAsValueTuplesTempTableStrategy _tupleBatchSizeRemove()
     {
-        // Unlike the other removers, this one stores 0L instead of null. After removal,
-        // _tupleBatchSize() therefore returns 0 and no longer returns null.
-        this._tupleBatchSize = 0L;
+        // Like the other removers, this one stores null. After removal,
+        // _tupleBatchSize() therefore returns null.
+        this._tupleBatchSize = null;
         return this;
     }
     @Override
