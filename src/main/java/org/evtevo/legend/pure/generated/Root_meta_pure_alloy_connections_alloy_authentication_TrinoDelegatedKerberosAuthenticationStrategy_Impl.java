@@ -33,8 +33,8 @@ public class Root_meta_pure_alloy_connections_alloy_authentication_TrinoDelegate
   private CoreInstance classifier;
   public String _kerberosRemoteServiceName;
   /**
-   * Boxed, so an instance that has never been set returns null from the getter. After
-   * _kerberosUseCanonicalHostnameRemove it returns false instead.
+   * Boxed, so an instance that has never been set returns null from the getter, as it does after
+   * _kerberosUseCanonicalHostnameRemove.
    */
   public Boolean _kerberosUseCanonicalHostname;
 
@@ -152,8 +152,7 @@ public class Root_meta_pure_alloy_connections_alloy_authentication_TrinoDelegate
 
   @Override
   public Root_meta_pure_alloy_connections_alloy_authentication_TrinoDelegatedKerberosAuthenticationStrategy _kerberosUseCanonicalHostnameRemove() {
-    // Removal sets false, not null, unlike the String properties, which are cleared to null.
-    this._kerberosUseCanonicalHostname = false;
+    this._kerberosUseCanonicalHostname = null;
     return this;
   }
 

@@ -27,7 +27,7 @@ private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder
 
 private CoreInstance classifier;
 /**
- * A boxed Boolean can be null before any setter runs, but the Remove method sets it to false, not
+ * A boxed Boolean can be null before any setter runs, and the Remove method sets it back to
  * null.
  */
 public Boolean _kerberosUseCanonicalHostname;
@@ -105,9 +105,9 @@ public Root_meta_pure_alloy_connections_alloy_authentication_TrinoDelegatedKerbe
 
 public Root_meta_pure_alloy_connections_alloy_authentication_TrinoDelegatedKerberosAuthenticationStrategy _kerberosUseCanonicalHostnameRemove()
 {
-    // After removal the getter returns false rather than null, which differs from the other Remove
+    // After removal the getter returns null, as with the other Remove
     // methods.
-    this._kerberosUseCanonicalHostname = false;
+    this._kerberosUseCanonicalHostname = null;
     return this;
 }
 
