@@ -240,7 +240,7 @@ public  class Root_meta_pure_alloy_connections_alloy_specification_SpannerDataso
   @Override
   public Root_meta_pure_alloy_connections_alloy_specification_SpannerDatasourceSpecification _proxyPortRemove()
   {
-    _proxyPort = 0L;
+    _proxyPort = null;
     return this;		 
   }
 
