@@ -613,7 +613,7 @@ public class Root_meta_pure_graphFetch_tests_XStore_milestoning_LegalEntity_Impl
                         @Override
                         public boolean accept(Root_meta_pure_graphFetch_tests_XStore_milestoning_Address _v_milestone)
                         {
-                            return (boolean)CompiledSupport.eq( (_v_milestone._businessDate()), ((_start)));
+                            return _v_milestone._businessDate() != null && _v_milestone._businessDate().compareTo(_start) >= 0 && _v_milestone._businessDate().compareTo(_end) <= 0;
                         }
                     }),
         new SourceInformation("/core_relational/relational/graphFetch/tests/testCrossStoreGraphFetchMilestoning.pure", -1, -1, 33, 3, -1, -1));

@@ -542,7 +542,7 @@ public class Root_meta_pure_graphFetch_tests_XStore_milestoning_LegalEntity_Impl
         return this;
    }
    /**
-    * Keeps the address versions whose businessDate equals _start, then requires a single result
+    * Keeps the address versions whose businessDate lies from _start to _end inclusive, then requires a single result
     * through toOne. The SourceInformation points back to the Pure test file for error reporting.
     * The list is read through _addressAllVersions(), so an elementOverride is honoured.
     */
@@ -553,7 +553,7 @@ public class Root_meta_pure_graphFetch_tests_XStore_milestoning_LegalEntity_Impl
        {
            @Override public boolean accept( Root_meta_pure_graphFetch_tests_XStore_milestoning_Address _v_milestone)
            {
-              return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.eq(_v_milestone._businessDate(),_start);
+              return _v_milestone._businessDate() != null && _v_milestone._businessDate().compareTo(_start) >= 0 && _v_milestone._businessDate().compareTo(_end) <= 0;
            }
        }),new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_relational/relational/graphFetch/tests/testCrossStoreGraphFetchMilestoning.pure",-1,-1,1,207,-1,-1));
    }
