@@ -145,9 +145,7 @@ public class Root_meta_pure_graphFetch_tests_XStore_milestoning_SourceTrade_Impl
     @Override
     public Root_meta_pure_graphFetch_tests_XStore_milestoning_SourceTrade _s_customerEntityIdRemove()
     {
-        // After removal the getter returns 0, not null, while the String and object fields below
-        // are reset to null.
-        this._s_customerEntityId = 0L;
+        this._s_customerEntityId = null;
         return this;
     }
 

@@ -165,7 +165,7 @@ public class Root_meta_pure_graphFetch_tests_XStore_milestoning_SourceTrade_Impl
     @Override
     public Root_meta_pure_graphFetch_tests_XStore_milestoning_SourceTrade _s_customerEntityIdRemove()
     {
-        this._s_customerEntityId = 0L;
+        this._s_customerEntityId = null;
         return this;
     }
 
