@@ -222,14 +222,15 @@ public class Root_meta_pure_graphFetch_tests_XStore_milestoning_Trade_Impl exten
     @Override
     public Root_meta_pure_graphFetch_tests_XStore_milestoning_Trade _customerAllVersionsRemove()
     {
-        // This clears the list without calling _sever_reverse_trade, so the entities keep their
-        // reference to this trade.
+        for (Root_meta_pure_graphFetch_tests_XStore_milestoning_LegalEntity v : (RichIterable<Root_meta_pure_graphFetch_tests_XStore_milestoning_LegalEntity>) this._customerAllVersions)
+        {
+            v._sever_reverse_trade((Root_meta_pure_graphFetch_tests_XStore_milestoning_Trade) this);
+        }
         _customerAllVersions = Lists.mutable.empty();
         return (Root_meta_pure_graphFetch_tests_XStore_milestoning_Trade) this;
     }
     /**
-     * This removes one occurrence from this side only, the first one if the entity appears twice.
-     * The entity's back-reference is left in place.
+     * This removes one occurrence, the first one if the entity appears twice, and unlinks it.
      */
     public Root_meta_pure_graphFetch_tests_XStore_milestoning_Trade _customerAllVersionsRemove(Root_meta_pure_graphFetch_tests_XStore_milestoning_LegalEntity val)
     {
@@ -237,7 +238,10 @@ public class Root_meta_pure_graphFetch_tests_XStore_milestoning_Trade_Impl exten
         {
             _customerAllVersions = _customerAllVersions.toList();
         }
-        ((MutableList<Root_meta_pure_graphFetch_tests_XStore_milestoning_LegalEntity>)_customerAllVersions).remove(val);
+        if (((MutableList<Root_meta_pure_graphFetch_tests_XStore_milestoning_LegalEntity>)_customerAllVersions).remove(val))
+        {
+            val._sever_reverse_trade((Root_meta_pure_graphFetch_tests_XStore_milestoning_Trade) this);
+        }
         return (Root_meta_pure_graphFetch_tests_XStore_milestoning_Trade) this;
     }
 
@@ -293,8 +297,7 @@ public class Root_meta_pure_graphFetch_tests_XStore_milestoning_Trade_Impl exten
     @Override
     public Root_meta_pure_graphFetch_tests_XStore_milestoning_Trade _customerEntityIdRemove()
     {
-        // After removal the getter returns 0, not null.
-        this._customerEntityId = 0L;
+        this._customerEntityId = null;
         return this;
     }
 

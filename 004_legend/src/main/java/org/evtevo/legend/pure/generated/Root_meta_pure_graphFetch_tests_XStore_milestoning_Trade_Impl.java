@@ -129,8 +129,8 @@ public class Root_meta_pure_graphFetch_tests_XStore_milestoning_Trade_Impl exten
     @Override
     public Root_meta_pure_graphFetch_tests_XStore_milestoning_Trade _customerEntityIdRemove()
     {
-        // Removal sets the id to 0, not null, so _customerEntityId() returns 0 afterwards.
-        this._customerEntityId = 0L;
+        // Removal sets the id to null, so _customerEntityId() returns null afterwards.
+        this._customerEntityId = null;
         return this;
     }
 
@@ -261,6 +261,10 @@ public class Root_meta_pure_graphFetch_tests_XStore_milestoning_Trade_Impl exten
     @Override
     public Root_meta_pure_graphFetch_tests_XStore_milestoning_Trade _customerAllVersionsRemove()
     {
+        for (Root_meta_pure_graphFetch_tests_XStore_milestoning_LegalEntity v : (RichIterable<Root_meta_pure_graphFetch_tests_XStore_milestoning_LegalEntity>) this._customerAllVersions)
+        {
+            v._sever_reverse_trade(this);
+        }
         this._customerAllVersions = Lists.mutable.<Root_meta_pure_graphFetch_tests_XStore_milestoning_LegalEntity>empty();
         return this;
     }
@@ -270,7 +274,10 @@ public class Root_meta_pure_graphFetch_tests_XStore_milestoning_Trade_Impl exten
      */
     public Root_meta_pure_graphFetch_tests_XStore_milestoning_Trade _customerAllVersionsRemove(Root_meta_pure_graphFetch_tests_XStore_milestoning_LegalEntity val)
     {
-        ((MutableList<Root_meta_pure_graphFetch_tests_XStore_milestoning_LegalEntity>) (this._customerAllVersions instanceof MutableList ? this._customerAllVersions : (this._customerAllVersions = this._customerAllVersions.toList()))).remove(val);
+        if (((MutableList<Root_meta_pure_graphFetch_tests_XStore_milestoning_LegalEntity>) (this._customerAllVersions instanceof MutableList ? this._customerAllVersions : (this._customerAllVersions = this._customerAllVersions.toList()))).remove(val))
+        {
+            val._sever_reverse_trade(this);
+        }
         return this;
     }
 
