@@ -148,6 +148,10 @@ return this;
 @Override
     public Root_meta_pure_graphFetch_tests_XStore_ordered_TradeProductBridge _tradeRemove()
  {
+if (this._trade != null) 
+ { 
+this._trade._sever_reverse_tradeProductBridge(this); 
+ } 
 this._trade = null;
 return this;
  }
