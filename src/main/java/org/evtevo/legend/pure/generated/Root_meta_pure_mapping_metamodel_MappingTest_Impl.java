@@ -426,6 +426,10 @@ public  class Root_meta_pure_mapping_metamodel_MappingTest_Impl extends Root_met
     @Override
     public Root_meta_pure_mapping_metamodel_MappingTest _suiteRemove()
     {
+        if (this._suite != null)
+        {
+            this._suite._sever_reverse_tests(this);
+        }
         this._suite = null;
         return this;
     }

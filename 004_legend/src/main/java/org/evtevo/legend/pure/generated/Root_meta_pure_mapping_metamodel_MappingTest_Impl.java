@@ -282,6 +282,9 @@ public class Root_meta_pure_mapping_metamodel_MappingTest_Impl extends Root_meta
   @Override
   public Root_meta_pure_mapping_metamodel_MappingTest _suiteRemove()
   {
+    if (_suite != null) {
+      _suite._sever_reverse_tests(this);
+    }
     _suite = null;
     return this;
   }
