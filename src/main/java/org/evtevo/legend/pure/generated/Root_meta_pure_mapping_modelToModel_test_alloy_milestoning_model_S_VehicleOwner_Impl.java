@@ -373,7 +373,7 @@ private CoreInstance classifier;
     }
 
     /**
-     * Versions are matched on equality with _start. toOne still requires exactly one match.
+     * Versions dated from _start to _end, both included, match. toOne still requires exactly one match.
      */
     public  Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_model_Vehicle vehicleAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport reserved)
     {
@@ -381,7 +381,8 @@ private CoreInstance classifier;
         {
             public boolean accept(Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_model_Vehicle _v_milestone)
             {
-                return CompiledSupport.eq(_v_milestone._businessDate(), _start);
+                PureDate date = _v_milestone._businessDate();
+                return date != null && date.compareTo(_start) >= 0 && date.compareTo(_end) <= 0;
             }
         }), new SourceInformation("/core/store/m2m/tests/legend/milestoning/model.pure", -1, -1, 27, 4, -1, -1));
     }

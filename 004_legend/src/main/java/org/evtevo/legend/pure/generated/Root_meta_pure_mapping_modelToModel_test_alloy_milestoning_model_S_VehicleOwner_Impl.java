@@ -388,7 +388,8 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_model_S_
             @Override
             public boolean accept(Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_model_Vehicle vehicle)
             {
-                return CompiledSupport.eq(vehicle._businessDate(), start);
+                PureDate date = vehicle._businessDate();
+                return date != null && date.compareTo(start) >= 0 && date.compareTo(end) <= 0;
             }
         }), new SourceInformation("/core/store/m2m/tests/legend/milestoning/model.pure", -1, -1, 1, 207, -1, -1));
     }
