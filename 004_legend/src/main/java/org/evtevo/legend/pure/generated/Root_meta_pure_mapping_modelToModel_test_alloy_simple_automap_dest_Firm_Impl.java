@@ -266,7 +266,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_dest_
     @Override
     public Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_dest_Firm _employeesRemove()
     {
-        this._employees = Lists.mutable.empty();
+        this._employees((Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_dest_Person) null, false);
         return this;
     }
 
