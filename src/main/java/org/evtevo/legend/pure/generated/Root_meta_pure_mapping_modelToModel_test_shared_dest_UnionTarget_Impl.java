@@ -149,9 +149,8 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_dest_UnionTarget_Im
     @Override
     public Root_meta_pure_mapping_modelToModel_test_shared_dest_UnionTarget _cAdd(Root_meta_pure_mapping_modelToModel_test_shared_dest_UnionC val)
     {
-        // The value goes through the iterable helper as a one-element list, not through the
-        // single-value helper above.
-        return this._c(Lists.immutable.with(val), true);
+        // Goes through the single-value helper above, so a null value is ignored.
+        return this._c(val, true);
     }
 
     @Override

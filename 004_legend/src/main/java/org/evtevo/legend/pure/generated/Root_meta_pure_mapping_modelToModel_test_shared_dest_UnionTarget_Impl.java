@@ -199,8 +199,8 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_dest_UnionTarget_Im
     
     public Root_meta_pure_mapping_modelToModel_test_shared_dest_UnionTarget _cAdd(Root_meta_pure_mapping_modelToModel_test_shared_dest_UnionC val)
     {
-        // Wraps the single value so it goes through the same add-all path as _cAddAll.
-        return this._c(Lists.immutable.with(val), true);
+        // Goes through the single-value helper, so a null value is ignored.
+        return this._c(val, true);
     }
     
     public Root_meta_pure_mapping_modelToModel_test_shared_dest_UnionTarget _cAddAll(RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_shared_dest_UnionC> val)
