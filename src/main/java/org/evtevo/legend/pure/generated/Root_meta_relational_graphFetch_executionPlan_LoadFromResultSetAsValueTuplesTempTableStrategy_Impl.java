@@ -240,14 +240,10 @@ public class Root_meta_relational_graphFetch_executionPlan_LoadFromResultSetAsVa
         return this._tupleBatchSize(val.getFirst());
     }
 
-    /**
-     * The other remove methods set null, but this one sets 0. After it runs, _tupleBatchSize()
-     * returns 0.
-     */
     @Override
     public  Root_meta_relational_graphFetch_executionPlan_LoadFromResultSetAsValueTuplesTempTableStrategy  _tupleBatchSizeRemove()
     {
-        this._tupleBatchSize = 0L;
+        this._tupleBatchSize = null;
         return this;
     }
 

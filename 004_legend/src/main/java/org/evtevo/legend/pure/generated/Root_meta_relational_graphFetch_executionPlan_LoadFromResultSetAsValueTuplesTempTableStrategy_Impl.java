@@ -99,9 +99,8 @@ public class Root_meta_relational_graphFetch_executionPlan_LoadFromResultSetAsVa
     @Override
     public Root_meta_relational_graphFetch_executionPlan_LoadFromResultSetAsValueTuplesTempTableStrategy _tupleBatchSizeRemove()
     {
-        // Unlike the other removers, this one stores 0L rather than null, so the getter returns 0
-        // afterwards.
-        this._tupleBatchSize = 0L;
+        // Clearing to null here matches the other removers, so the getter returns null afterwards.
+        this._tupleBatchSize = null;
         return this;
     }
 
