@@ -165,7 +165,10 @@ public class Root_meta_relational_graphFetch_tests_crossDatabase_Ceo_Impl extend
     @Override
     public Root_meta_relational_graphFetch_tests_crossDatabase_Ceo _firmRemove()
     {
-        // This clears only this side of the link. It makes no call to the firm.
+        if (this._firm != null)
+        {
+            this._firm._sever_reverse_ceo(this);
+        }
         this._firm = null;
         return this;
     }

@@ -177,6 +177,10 @@ public class Root_meta_relational_graphFetch_tests_crossDatabase_Ceo_Impl extend
     @Override
     public org.evtevo.legend.pure.generated.Root_meta_relational_graphFetch_tests_crossDatabase_Ceo _firmRemove()
     {
+        if (this._firm != null)
+        {
+            this._firm._sever_reverse_ceo(this);
+        }
         this._firm = null;
         return this;
     }
