@@ -166,6 +166,10 @@ public class  Root_meta_relational_tests_advanced_forcedselfjoin_Firm_Impl exten
     @Override
     public Root_meta_relational_tests_advanced_forcedselfjoin_Firm _employeesRemove()
     {
+        if (this._employees != null)
+        {
+            this._employees._sever_reverse_firm(this);
+        }
         this._employees = null;
         return this;
     }
