@@ -221,6 +221,9 @@ public class Root_meta_relational_tests_aggregationAware_domain_Wholesales_Impl
     }
 
     public Root_meta_relational_tests_aggregationAware_domain_Wholesales _personRemove () {
+        if (this._person != null) {
+            this._person._sever_reverse_sales(this);
+        }
         this._person = null;
         return this;
     }

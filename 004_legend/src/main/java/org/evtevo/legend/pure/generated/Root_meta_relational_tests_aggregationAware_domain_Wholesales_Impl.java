@@ -173,6 +173,7 @@ public class Root_meta_relational_tests_aggregationAware_domain_Wholesales_Impl 
             }
     @Override
     public Root_meta_relational_tests_aggregationAware_domain_Wholesales _personRemove(){
+                if (_person != null) { _person._sever_reverse_sales(this); }
                 this._person = null;
                 return this;
             }
