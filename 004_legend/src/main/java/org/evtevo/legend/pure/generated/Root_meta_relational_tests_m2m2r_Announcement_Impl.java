@@ -327,6 +327,10 @@ public class Root_meta_relational_tests_m2m2r_Announcement_Impl extends Root_met
     @Override
     public Root_meta_relational_tests_m2m2r_Announcement _entitlmentsRemove()
     {
+        for (Root_meta_relational_tests_m2m2r_Entitlement v : (RichIterable<Root_meta_relational_tests_m2m2r_Entitlement>) this._entitlments)
+        {
+            v._sever_reverse_announcement(this);
+        }
         this._entitlments = org.eclipse.collections.api.factory.Lists.mutable.empty();
         return (Root_meta_relational_tests_m2m2r_Announcement) this;
     }
