@@ -125,7 +125,10 @@ public  class Root_meta_relational_tests_m2m2r_Entitlement_Impl extends Root_met
     @Override
     public Root_meta_relational_tests_m2m2r_Entitlement _announcementRemove()
     {
-        // Clears only this side; the announcement's entitlement list still holds this instance.
+        if (this._announcement != null)
+        {
+            this._announcement._sever_reverse_entitlments(this);
+        }
         this._announcement = null;
         return this;
     }
@@ -205,8 +208,7 @@ public  class Root_meta_relational_tests_m2m2r_Entitlement_Impl extends Root_met
     @Override
     public Root_meta_relational_tests_m2m2r_Entitlement _entitledQuantityRemove()
     {
-        // After a remove, the getter returns 0 and not null.
-        this._entitledQuantity = 0L;
+        this._entitledQuantity = null;
         return this;
     }
 

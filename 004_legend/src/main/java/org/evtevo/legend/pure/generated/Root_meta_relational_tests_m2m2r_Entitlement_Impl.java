@@ -129,6 +129,10 @@ public class Root_meta_relational_tests_m2m2r_Entitlement_Impl extends Root_meta
     @Override
     public Root_meta_relational_tests_m2m2r_Entitlement _announcementRemove()
     {
+        if (this._announcement != null)
+        {
+            this._announcement._sever_reverse_entitlments(this);
+        }
         this._announcement = null;
         return this;
     }
@@ -171,7 +175,7 @@ public class Root_meta_relational_tests_m2m2r_Entitlement_Impl extends Root_meta
     @Override
     public Root_meta_relational_tests_m2m2r_Entitlement _entitledQuantityRemove()
     {
-        this._entitledQuantity = 0L;
+        this._entitledQuantity = null;
         return this;
     }
 
