@@ -219,13 +219,13 @@ public class Root_meta_relational_tests_mapping_distinct_model_domain_Classifica
     @Override
     public Root_meta_relational_tests_mapping_distinct_model_domain_Classification _incomeFunctionsRemove()
     {
-        // Replaces the list with an empty one. Nothing is called on the elements that were in it.
+        ((RichIterable<Root_meta_relational_tests_mapping_distinct_model_domain_IncomeFunction>)this._incomeFunctions).forEach(valueInCollection  -> valueInCollection._sever_reverse_Classification(this));
         this._incomeFunctions = Lists.mutable.empty();
         return this;
     }
 
     /**
-     * Removes one occurrence from this side only. No call reaches the removed element.
+     * Removes one occurrence and severs the removed element's back-reference.
      */
     public Root_meta_relational_tests_mapping_distinct_model_domain_Classification _incomeFunctionsRemove(Root_meta_relational_tests_mapping_distinct_model_domain_IncomeFunction valueToRemove)
     {
@@ -233,7 +233,10 @@ public class Root_meta_relational_tests_mapping_distinct_model_domain_Classifica
         {
             this._incomeFunctions = this._incomeFunctions.toList();
         }
-        ((MutableList<Root_meta_relational_tests_mapping_distinct_model_domain_IncomeFunction>) this._incomeFunctions).remove(valueToRemove);
+        if (((MutableList<Root_meta_relational_tests_mapping_distinct_model_domain_IncomeFunction>) this._incomeFunctions).remove(valueToRemove))
+        {
+            valueToRemove._sever_reverse_Classification(this);
+        }
         return this;
     }
 

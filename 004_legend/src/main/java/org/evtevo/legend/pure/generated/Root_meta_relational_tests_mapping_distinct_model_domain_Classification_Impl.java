@@ -293,6 +293,10 @@ public class Root_meta_relational_tests_mapping_distinct_model_domain_Classifica
     @Override
     public Root_meta_relational_tests_mapping_distinct_model_domain_Classification _incomeFunctionsRemove()
     {
+        for (Root_meta_relational_tests_mapping_distinct_model_domain_IncomeFunction v : (RichIterable<Root_meta_relational_tests_mapping_distinct_model_domain_IncomeFunction>) this._incomeFunctions)
+        {
+            v._sever_reverse_Classification(this);
+        }
         this._incomeFunctions = Lists.mutable.empty();
         return this;
     }
@@ -303,7 +307,10 @@ public class Root_meta_relational_tests_mapping_distinct_model_domain_Classifica
         {
             this._incomeFunctions = (this._incomeFunctions.toList());
         }
-        ((MutableList) this._incomeFunctions).remove(val);
+        if (((MutableList) this._incomeFunctions).remove(val))
+        {
+            val._sever_reverse_Classification(this);
+        }
         return this;
     }
 
