@@ -115,6 +115,10 @@ public class Root_meta_relational_tests_mapping_distinct_model_domain_IncomeFunc
 
     public Root_meta_relational_tests_mapping_distinct_model_domain_IncomeFunction _ClassificationRemove()
     {
+        if (this._Classification != null)
+        {
+            this._Classification._sever_reverse_incomeFunctions(this);
+        }
         this._Classification = null;
         return this;
     }

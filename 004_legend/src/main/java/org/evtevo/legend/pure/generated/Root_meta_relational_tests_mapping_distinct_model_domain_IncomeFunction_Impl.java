@@ -206,8 +206,12 @@ public class Root_meta_relational_tests_mapping_distinct_model_domain_IncomeFunc
     }
     public Root_meta_relational_tests_mapping_distinct_model_domain_IncomeFunction _ClassificationRemove()
     {
-        // Unlike the setter, this leaves Classification's incomeFunctions untouched. Use
-        // _Classification(null) to detach both sides.
+        // Like the setter, this also drops this object from the old Classification's
+        // incomeFunctions, so both sides are detached.
+        if ((this._Classification != null))
+        {
+            this._Classification._sever_reverse_incomeFunctions(this);
+        }
         this._Classification = null;
         return this;
     }
