@@ -186,7 +186,7 @@ public class Root_meta_relational_tests_mapping_embedded_advanced_model_Org_Impl
     @Override
     public Root_meta_relational_tests_mapping_embedded_advanced_model_Org _indIdRemove()
     {
-        this._indId = 0l;
+        this._indId = null;
         return this;
     }
     public Long _indId;
