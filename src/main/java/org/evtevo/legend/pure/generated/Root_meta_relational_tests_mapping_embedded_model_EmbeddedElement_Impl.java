@@ -154,9 +154,7 @@ public class Root_meta_relational_tests_mapping_embedded_model_EmbeddedElement_I
     @Override
     public Root_meta_relational_tests_mapping_embedded_model_EmbeddedElement _propFloatRemove()
     {
-        // Removal stores 0.0, not null, so the getter afterwards returns 0.0 and a removed value
-        // cannot be told from an explicit zero.
-        _propFloat = 0.0;
+        _propFloat = null;
         return this;
     }
 
@@ -182,8 +180,7 @@ public class Root_meta_relational_tests_mapping_embedded_model_EmbeddedElement_I
     @Override
     public Root_meta_relational_tests_mapping_embedded_model_EmbeddedElement _propIntRemove()
     {
-        // Likewise resets to 0 rather than null; only propString goes back to null on removal.
-        _propInt = 0L;
+        _propInt = null;
         return this;
     }
 

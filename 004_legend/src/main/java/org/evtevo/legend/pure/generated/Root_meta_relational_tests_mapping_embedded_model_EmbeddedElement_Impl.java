@@ -132,7 +132,7 @@ public class Root_meta_relational_tests_mapping_embedded_model_EmbeddedElement_I
 
     public Root_meta_relational_tests_mapping_embedded_model_EmbeddedElement _propFloatRemove()
     {
-        _propFloat = 0.0;
+        _propFloat = null;
         return this;
     }
 
@@ -188,7 +188,7 @@ public class Root_meta_relational_tests_mapping_embedded_model_EmbeddedElement_I
 
     public Root_meta_relational_tests_mapping_embedded_model_EmbeddedElement _propIntRemove()
     {
-        _propInt = 0l;
+        _propInt = null;
         return this;
     }
 
