@@ -105,6 +105,9 @@ public class Root_meta_relational_tests_mapping_extend_model_E_Impl extends Root
     }
 
     public Root_meta_relational_tests_mapping_extend_model_E _aRemove() {
+        if (this._a != null) {
+            this._a._sever_reverse_e(this);
+        }
         this._a = null;
         return this;
     }
@@ -148,6 +151,9 @@ public class Root_meta_relational_tests_mapping_extend_model_E_Impl extends Root
     }
 
     public Root_meta_relational_tests_mapping_extend_model_E _a2Remove() {
+        if (this._a2 != null) {
+            this._a2._sever_reverse_e2(this);
+        }
         this._a2 = null;
         return this;
     }

@@ -196,6 +196,10 @@ public class Root_meta_relational_tests_mapping_extend_model_E_Impl extends Root
     @Override
     public Root_meta_relational_tests_mapping_extend_model_E _aRemove()
     {
+        if (this._a != null)
+        {
+            _a._sever_reverse_e(this);
+        }
         this._a = null;
         return this;
     }
@@ -239,6 +243,10 @@ public class Root_meta_relational_tests_mapping_extend_model_E_Impl extends Root
     @Override
     public Root_meta_relational_tests_mapping_extend_model_E _a2Remove()
     {
+        if (this._a2 != null)
+        {
+            _a2._sever_reverse_e2(this);
+        }
         this._a2 = null;
         return this;
     }
