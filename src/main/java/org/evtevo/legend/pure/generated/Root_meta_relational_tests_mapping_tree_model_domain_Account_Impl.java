@@ -166,7 +166,10 @@ public class Root_meta_relational_tests_mapping_tree_model_domain_Account_Impl e
     @Override
     public Root_meta_relational_tests_mapping_tree_model_domain_Account _tradesRemove()
     {
-        // Clears only this side; the Trade's account back-reference is left unchanged.
+        if (this._trades != null)
+        {
+            this._trades._sever_reverse_account(this);
+        }
         this._trades = null;
         return this;
     }

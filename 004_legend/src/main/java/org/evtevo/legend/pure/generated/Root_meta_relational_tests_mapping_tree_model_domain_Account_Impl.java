@@ -162,8 +162,11 @@ public  class Root_meta_relational_tests_mapping_tree_model_domain_Account_Impl 
     @Override
     public Root_meta_relational_tests_mapping_tree_model_domain_Account _tradesRemove()
     {
-        // Clears only this side. Unlike the setter, this makes no call to the Trade that was
-        // linked.
+        // Like the setter, detaches the Trade that was linked before clearing this side.
+        if (this._trades != null)
+        {
+            this._trades._sever_reverse_account(this);
+        }
         this._trades = null;
         return this;
     }
