@@ -187,6 +187,10 @@ public class Root_meta_relational_tests_mapping_union_extend_Address_Impl extend
     @Override
     public Root_meta_relational_tests_mapping_union_extend_Address _locationRemove()
     {
+        if (this._location != null)
+        {
+            this._location._sever_reverse_addresses(this);
+        }
         this._location = null;
         return this;
     }

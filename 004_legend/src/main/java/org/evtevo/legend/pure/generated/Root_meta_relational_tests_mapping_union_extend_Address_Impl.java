@@ -148,8 +148,12 @@ public class Root_meta_relational_tests_mapping_union_extend_Address_Impl extend
     @Override
     public Root_meta_relational_tests_mapping_union_extend_Address _locationRemove()
     {
-        // Unlike _location(val), this clears only this side and leaves the former location's
-        // reverse link in place.
+        // Like _location(val), this also drops this address from the former location's
+        // reverse link.
+        if(this._location!=null)
+        {
+            this._location._sever_reverse_addresses(this);
+        }
         this._location = null;
         return this;
     }
