@@ -423,7 +423,7 @@ public  class Root_meta_relational_tests_milestoning_Certification_Impl extends 
             {
                 public boolean accept(Root_meta_relational_tests_milestoning_Trader _v_milestone)
                 {
-                    return CompiledSupport.eq(_v_milestone._processingDate(), _start);
+                    return (_v_milestone._processingDate() != null) && (_v_milestone._processingDate().compareTo(_start) >= 0) && (_v_milestone._processingDate().compareTo(_end) <= 0);
                 }
                 
             }), new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_relational/relational/milestoning/tests/milestoningModel.pure", -1, -1, 98, 4, -1, -1));
