@@ -298,8 +298,8 @@ public class Root_meta_relational_tests_milestoning_ExternalSystem_Impl extends 
     }
 
     /**
-     * Returns the first stored version whose businessDate equals _start. The filter tests _start
-     * only.
+     * Returns the first stored version whose businessDate lies between _start and _end, both
+     * inclusive.
      */
     public Root_meta_relational_tests_milestoning_SystemDescription systemDescriptionAllVersionsInRange(final PureDate _start, final PureDate _end, ExecutionSupport ex_es)
             {
@@ -310,7 +310,8 @@ public class Root_meta_relational_tests_milestoning_ExternalSystem_Impl extends 
                     public boolean accept(Root_meta_relational_tests_milestoning_SystemDescription _v_milestone)
                     {
 
-                        return CompiledSupport.eq(_v_milestone._businessDate(), _start);
+                        PureDate _d = _v_milestone._businessDate();
+                        return _d != null && _d.compareTo(_start) >= 0 && _d.compareTo(_end) <= 0;
                     }
                 }));
             }
