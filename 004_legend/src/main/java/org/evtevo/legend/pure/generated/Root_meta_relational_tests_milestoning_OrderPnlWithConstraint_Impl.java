@@ -44,7 +44,8 @@ public  class Root_meta_relational_tests_milestoning_OrderPnlWithConstraint_Impl
     	return CompiledSupport.first(CompiledSupport.toPureCollection(this._productAllVersions()).select(new DefendedPredicate<Root_meta_relational_tests_milestoning_Product>(){
 			@Override
 			public boolean accept(Root_meta_relational_tests_milestoning_Product milestone) {
-			return CompiledSupport.eq(milestone._businessDate(), start);
+			PureDate date = milestone._businessDate();
+			return date != null && date.compareTo(start) >= 0 && date.compareTo(endDate) <= 0;
 			}
 
 			}));
