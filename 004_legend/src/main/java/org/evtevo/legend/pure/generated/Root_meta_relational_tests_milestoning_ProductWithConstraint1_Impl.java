@@ -970,6 +970,10 @@ public class Root_meta_relational_tests_milestoning_ProductWithConstraint1_Impl 
     @Override
     public Root_meta_relational_tests_milestoning_ProductWithConstraint1 _ordersRemove()
     {
+        for (Root_meta_relational_tests_milestoning_Order v : ((RichIterable<Root_meta_relational_tests_milestoning_Order>) this._orders))
+        {
+            v._sever_reverse_ascProductAllVersions((Root_meta_relational_tests_milestoning_ProductWithConstraint1) this);
+        }
         this._orders = Lists.mutable.empty();
         return this;
     }
@@ -981,7 +985,10 @@ public class Root_meta_relational_tests_milestoning_ProductWithConstraint1_Impl 
         {
             this._orders = this._orders.toList();
         }
-        ((MutableList) this._orders).remove(val);
+        if (((MutableList) this._orders).remove(val))
+        {
+            val._sever_reverse_ascProductAllVersions((Root_meta_relational_tests_milestoning_ProductWithConstraint1) this);
+        }
         return this;
     }
 

@@ -779,22 +779,21 @@ public class Root_meta_relational_tests_milestoning_ProductWithConstraint1_Impl
 
     @Override
     public Root_meta_relational_tests_milestoning_ProductWithConstraint1 _ordersRemove() {
-        // This clears only this side. It makes no call on the Order objects, so each one keeps its
-        // back reference to this product.
+        for (Root_meta_relational_tests_milestoning_Order v : (RichIterable<Root_meta_relational_tests_milestoning_Order>) this._orders) {
+            v._sever_reverse_ascProductAllVersions(this);
+        }
         this._orders = (ListIterable) Lists.mutable.empty();
         return this;
     }
 
-    /**
-     * This removes the first equal Order from this side only. The Order is not told and keeps its
-     * back reference.
-     */
     @Override
     public Root_meta_relational_tests_milestoning_ProductWithConstraint1 _ordersRemove(Root_meta_relational_tests_milestoning_Order val) {
         if (!(_orders instanceof MutableList)) {
             this._orders = (RichIterable) this._orders.toList();
         }
-        ((MutableList) this._orders).remove(val);
+        if (((MutableList) this._orders).remove(val)) {
+            val._sever_reverse_ascProductAllVersions(this);
+        }
         return this;
     }
 
