@@ -888,9 +888,7 @@ public class Root_meta_relational_tests_milestoning_ProductWithConstraint1b_Impl
     @Override
     public Root_meta_relational_tests_milestoning_ProductWithConstraint1b _isBrexitClassificationTypeExchangeRemove()
     {
-        // Removing this flag resets it to false rather than null, even though the setter accepts
-        // null. After a remove, the getter reports false.
-        this._isBrexitClassificationTypeExchange =((Boolean)false);
+        this._isBrexitClassificationTypeExchange = null;
         return this;    }
 
     @Override

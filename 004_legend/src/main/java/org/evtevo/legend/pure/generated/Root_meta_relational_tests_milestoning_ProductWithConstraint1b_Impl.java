@@ -155,9 +155,8 @@ public class Root_meta_relational_tests_milestoning_ProductWithConstraint1b_Impl
 
     @Override
     public Root_meta_relational_tests_milestoning_ProductWithConstraint1b  _isBrexitClassificationTypeExchangeRemove() {
-        // The Boolean property is reset to false rather than null, so reading it after Remove
-        // gives false.
-        this._isBrexitClassificationTypeExchange = false;
+        // The Boolean property is reset to null, so reading it after Remove gives no value.
+        this._isBrexitClassificationTypeExchange = null;
         return this;
     }
 
@@ -1114,8 +1113,11 @@ public class Root_meta_relational_tests_milestoning_ProductWithConstraint1b_Impl
 
     @Override
     public Root_meta_relational_tests_milestoning_ProductWithConstraint1b  _ordersRemove() {
-        // This clears only this product's list. No call is made on the orders, unlike the
-        // replacing setter.
+        // Like the replacing setter, each current order has its back-reference severed before
+        // the list is emptied.
+        for (Root_meta_relational_tests_milestoning_Order v:(RichIterable<Root_meta_relational_tests_milestoning_Order>)(this._orders)) {
+            v._sever_reverse_ascProductAllVersions(this);
+        }
         this._orders = Lists.mutable.empty();
         return this;
 

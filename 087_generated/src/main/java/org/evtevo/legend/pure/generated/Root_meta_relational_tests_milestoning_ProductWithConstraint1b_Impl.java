@@ -340,8 +340,7 @@ public class Root_meta_relational_tests_milestoning_ProductWithConstraint1b_Impl
     @Override
     public Root_meta_relational_tests_milestoning_ProductWithConstraint1b _isBrexitClassificationTypeExchangeRemove()
     {
-        // Removal resets this Boolean to false rather than null.
-        this._isBrexitClassificationTypeExchange = false;
+        this._isBrexitClassificationTypeExchange = null;
         return this;
     }
 
