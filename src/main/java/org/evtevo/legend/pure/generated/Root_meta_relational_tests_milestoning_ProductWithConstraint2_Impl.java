@@ -868,8 +868,7 @@ public class Root_meta_relational_tests_milestoning_ProductWithConstraint2_Impl 
     @Override
     public Root_meta_relational_tests_milestoning_ProductWithConstraint2 _isBrexitClassificationTypeExchangeRemove()
     {
-        // Removing sets false, not null, so afterwards the property reads as false.
-        this._isBrexitClassificationTypeExchange = false;
+        this._isBrexitClassificationTypeExchange = null;
         return this;
     }
 

@@ -391,9 +391,8 @@ public class Root_meta_relational_tests_milestoning_ProductWithConstraint2_Impl 
         @Override
         public Root_meta_relational_tests_milestoning_ProductWithConstraint2 _isBrexitClassificationTypeExchangeRemove()
         {
-            // Removal stores false rather than null, so a removed flag reads the same as one set
-            // to false.
-            this._isBrexitClassificationTypeExchange = false;
+            // Removal stores null, so a removed flag stays distinct from one set to false.
+            this._isBrexitClassificationTypeExchange = null;
             return this;
         }
 

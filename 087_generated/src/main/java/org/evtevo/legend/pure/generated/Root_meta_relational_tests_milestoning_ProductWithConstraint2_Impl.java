@@ -393,8 +393,7 @@ class Root_meta_relational_tests_milestoning_ProductWithConstraint2_Impl extends
     @Override
     public Root_meta_relational_tests_milestoning_ProductWithConstraint2 _isBrexitClassificationTypeExchangeRemove()
     {
-        // The Boolean property is reset to false rather than null.
-        this._isBrexitClassificationTypeExchange = false;
+        this._isBrexitClassificationTypeExchange = null;
         return this;
     }
 
