@@ -1003,7 +1003,11 @@ public class Root_meta_relational_tests_milestoning_StockProduct_Impl
     @Override
     public Root_meta_relational_tests_milestoning_StockProduct _ordersRemove()
     {
-        // Clears by storing a new empty list; no order is severed here.
+        // Severs every current order, then clears by storing a new empty list.
+        for (Root_meta_relational_tests_milestoning_Order v : ((RichIterable<Root_meta_relational_tests_milestoning_Order>)this._orders))
+        {
+            v._sever_reverse_ascProductAllVersions(this);
+        }
         this._orders = (RichIterable<Root_meta_relational_tests_milestoning_Order>)Lists.mutable.<Root_meta_relational_tests_milestoning_Order>empty();
         return this;
     }
