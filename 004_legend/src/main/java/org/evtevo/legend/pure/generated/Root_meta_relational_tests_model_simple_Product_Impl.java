@@ -468,14 +468,15 @@ public
 	@Override
 	public Root_meta_relational_tests_model_simple_ProductClassification classificationAllVersionsInRange(final PureDate _start, PureDate _end, final ExecutionSupport es)
 	{
-		// Matches on _start alone, taking the first version in list order whose business date
-		// equals it.
+		// Takes the first version in list order whose business date lies between _start and _end,
+		// both inclusive.
 		return (Root_meta_relational_tests_model_simple_ProductClassification) CompiledSupport.first(CompiledSupport.toPureCollection(this._classificationAllVersions()).select(new DefendedPredicate<Root_meta_relational_tests_model_simple_ProductClassification>()
 		{
 			@Override
 			public boolean accept(final Root_meta_relational_tests_model_simple_ProductClassification _v_milestone)
 			{
-				return CompiledSupport.eq(_v_milestone._businessDate(), _start);
+				PureDate d = _v_milestone._businessDate();
+				return d != null && d.compareTo(_start) >= 0 && d.compareTo(_end) <= 0;
 
 			}
 		}));
