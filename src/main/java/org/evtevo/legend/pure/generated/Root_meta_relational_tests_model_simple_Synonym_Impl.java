@@ -178,6 +178,10 @@ public class Root_meta_relational_tests_model_simple_Synonym_Impl extends Root_m
     @Override
     public Root_meta_relational_tests_model_simple_Synonym _productRemove()
     {
+        if (this._product != null)
+        {
+            this._product._sever_reverse_synonyms(this);
+        }
         this._product = null;
         return this;
     }
