@@ -242,7 +242,9 @@ public class Root_meta_relational_tests_model_simple_Trade_Impl extends Root_met
     @Override
     public Root_meta_relational_tests_model_simple_Trade _accountRemove()
     {
-        
+        if (this._account != null) {
+            this._account._sever_reverse_trades(this);
+        }
         this._account = (Root_meta_relational_tests_model_simple_Account)null;
         return this;
 
