@@ -107,7 +107,7 @@ public class Root_meta_relational_tests_model_simple_ValidPerson_Impl extends Ro
     }
 
     /**
-     * Boxed, so age reads null until set. Removal below stores 0 rather than null.
+     * Boxed, so age reads null until set, and again after removal.
      */
     public Long _age;
 
@@ -128,7 +128,7 @@ public class Root_meta_relational_tests_model_simple_ValidPerson_Impl extends Ro
 
     public  Root_meta_relational_tests_model_simple_ValidPerson _ageRemove()
     {
-        this._age = (Long) 0L;
+        this._age = null;
         return this;
     }
 

@@ -121,7 +121,7 @@ public class Root_meta_relational_tests_model_simple_ValidPerson_Impl extends Ro
 
     public Root_meta_relational_tests_model_simple_ValidPerson _ageRemove()
     {
-        this._age = 0L;
+        this._age = null;
         return  this;
     }
 
