@@ -222,13 +222,10 @@ public Root_meta_relational_transform_toPure_tests_PersonTable _isValid(Boolean 
 public Root_meta_relational_transform_toPure_tests_PersonTable _isValid(RichIterable<? extends Boolean> val){
   return this._isValid(val.getFirst());
 }
-/**
- * Removal stores false, not null, so _isValid() returns false afterwards.
- */
 @Override
 public Root_meta_relational_transform_toPure_tests_PersonTable _isValidRemove()
 {
-    _isValid = false;
+    _isValid = null;
     return this;
 
 }

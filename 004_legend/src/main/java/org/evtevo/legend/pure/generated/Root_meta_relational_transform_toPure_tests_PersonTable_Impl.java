@@ -320,7 +320,7 @@ public class Root_meta_relational_transform_toPure_tests_PersonTable_Impl extend
     @Override
     public Root_meta_relational_transform_toPure_tests_PersonTable _isValidRemove()
     {
-        this._isValid = false;
+        this._isValid = null;
         return this;
     }
 
