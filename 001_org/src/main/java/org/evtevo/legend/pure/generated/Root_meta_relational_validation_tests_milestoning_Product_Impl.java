@@ -1006,6 +1006,10 @@ public class Root_meta_relational_validation_tests_milestoning_Product_Impl exte
     @Override
     public Root_meta_relational_validation_tests_milestoning_Product _ordersRemove()
     {
+        for (Root_meta_relational_tests_milestoning_Order v : (RichIterable<Root_meta_relational_tests_milestoning_Order>) this._orders)
+        {
+            v._sever_reverse_ascProductAllVersions(this);
+        }
         this._orders = Lists.mutable.empty();
         return this;
     }
@@ -1017,7 +1021,10 @@ public class Root_meta_relational_validation_tests_milestoning_Product_Impl exte
         {
             this._orders = this._orders.toList();
         }
-        ((MutableList<Root_meta_relational_tests_milestoning_Order>) this._orders).remove(val);
+        if (((MutableList<Root_meta_relational_tests_milestoning_Order>) this._orders).remove(val))
+        {
+            val._sever_reverse_ascProductAllVersions(this);
+        }
         return this;
     }
 

@@ -917,6 +917,10 @@ public class Root_meta_relational_validation_tests_milestoning_Product_Impl exte
 
     public Root_meta_relational_validation_tests_milestoning_Product _ordersRemove()
     {
+        for (Root_meta_relational_tests_milestoning_Order v : (RichIterable<Root_meta_relational_tests_milestoning_Order>)this._orders)
+        {
+            v._sever_reverse_ascProductAllVersions(this);
+        }
         this._orders = Lists.mutable.empty();
         return this;
     }
@@ -927,7 +931,10 @@ public class Root_meta_relational_validation_tests_milestoning_Product_Impl exte
         {
             this._orders = this._orders.toList();
         }
-        ((MutableList<Root_meta_relational_tests_milestoning_Order>)this._orders).remove(val);
+        if (((MutableList<Root_meta_relational_tests_milestoning_Order>)this._orders).remove(val))
+        {
+            val._sever_reverse_ascProductAllVersions(this);
+        }
         return this;
     }
 
