@@ -1046,7 +1046,7 @@ public static RichIterable<? extends Table> Root_meta_analytics_store_entitlemen
     })), Root_meta_pure_alloy_connections_SchemaNameMapper.class, new SourceInformation("/core_relational_store_entitlement/utility/relationalTableAnalyzer.pure", -1, -1, 67, 121, -1, -1));
     return CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_tables), new DefendedPureLambdaFunction1<Table, Table>()
     {
-        private final MutableMap<String, Object> openVariables = Maps.mutable.ofInitialCapacity(4).withKeyValue("pureAlloySchemaMappers", _pureAlloySchemaMappers).withKeyValue("pureAlloyTableMappers", _pureAlloyTableMappers).withKeyValue("schemaMappers", _schemaMappers).withKeyValue("tableMappers", _tableMappers);
+        private final MutableMap<String, Object> openVariables = Maps.mutable.<String, Object>ofInitialCapacity(4).withKeyValue("pureAlloySchemaMappers", _pureAlloySchemaMappers).withKeyValue("pureAlloyTableMappers", _pureAlloyTableMappers).withKeyValue("schemaMappers", _schemaMappers).withKeyValue("tableMappers", _tableMappers);
 
         public Table execute(ListIterable<?> vars, final ExecutionSupport es)
         {
