@@ -191,6 +191,10 @@ public class Root_meta_external_format_flatdata_executionPlan_test_multiSection_
     @Override
     public Root_meta_external_format_flatdata_executionPlan_test_multiSection_PricesRecord _priceFileRemove()
     {
+        if (this._priceFile != null)
+        {
+            this._priceFile._sever_reverse_prices(this);
+        }
         this._priceFile = null;
         return this;
     }
