@@ -159,12 +159,12 @@ public class core_analytics_lineage_tests_m2mAnalytics
             @Override
             public String value(Root_meta_pure_lineage_graph_EdgeData edgeData, ExecutionSupport es)
             {
-                // Class edge labels put the target first and the source second. For example, an
-                // edge with target "Lambda" and source
+                // Class edge labels put the source first and the target second. For example, an
+                // edge with source "Lambda" and target
                 // "meta::analytics::lineage::tests::TargetClass" prints as "Lambda ->
                 // meta::analytics::lineage::tests::TargetClass". The expected class edges must be
-                // written in this target-first order.
-                return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with(edgeData._target()._data()._id(), " -> ", edgeData._source()._data()._id())), es);
+                // written in this source-first order.
+                return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with(edgeData._source()._data()._id(), " -> ", edgeData._target()._data()._id())), es);
             }
         };
     }
