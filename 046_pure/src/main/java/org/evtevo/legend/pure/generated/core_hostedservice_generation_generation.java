@@ -175,7 +175,7 @@ public class core_hostedservice_generation_generation
             @Override
             public Boolean value(VariableExpression _p, final ExecutionSupport es)
             {
-                return (Boolean)platform_pure_essential_tests_assert.Root_meta_pure_functions_asserts_assert_Boolean_1__String_1__Boolean_1_(CoreGen.contains(_pattern, platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable<? extends Object>)Lists.mutable.with("{", _p._name(), "}")), es)), platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable<? extends Object>)Lists.mutable.with("Parameter ", _p._name(), " with multiplicty not [1] cannot be in service pattern.")), es), es);
+                return (Boolean)platform_pure_essential_tests_assert.Root_meta_pure_functions_asserts_assert_Boolean_1__String_1__Boolean_1_(!CoreGen.contains(_pattern, platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable<? extends Object>)Lists.mutable.with("{", _p._name(), "}")), es)), platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable<? extends Object>)Lists.mutable.with("Parameter ", _p._name(), " with multiplicty not [1] cannot be in service pattern.")), es), es);
             }
 
             public MutableMap<String, Object> getOpenVariables()
