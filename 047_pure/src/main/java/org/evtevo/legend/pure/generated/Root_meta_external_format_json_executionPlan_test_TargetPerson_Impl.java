@@ -133,7 +133,11 @@ public class Root_meta_external_format_json_executionPlan_test_TargetPerson_Impl
     @Override
     public Root_meta_external_format_json_executionPlan_test_TargetPerson _firmRemove()
     {
-        // Clears only this field; the firm's employee list is not touched.
+        // Clears this field and removes this person from the firm's employee list.
+        if (this._firm != null)
+        {
+            this._firm._sever_reverse_employees(this);
+        }
         this._firm = null;
         return this;
     }
@@ -256,9 +260,8 @@ public class Root_meta_external_format_json_executionPlan_test_TargetPerson_Impl
 
     public Root_meta_external_format_json_executionPlan_test_TargetPerson _addressesAdd(Root_meta_external_format_json_executionPlan_test_TargetAddress val)
     {
-        // Wrapped in a one-element list so that adding one address takes the same path as adding
-        // many.
-        return _addresses(Lists.immutable.with(val), true);
+        // Uses the single-value form, so a null value adds nothing.
+        return _addresses(val, true);
     }
 
     public Root_meta_external_format_json_executionPlan_test_TargetPerson _addressesAddAll(RichIterable<? extends Root_meta_external_format_json_executionPlan_test_TargetAddress> val)
