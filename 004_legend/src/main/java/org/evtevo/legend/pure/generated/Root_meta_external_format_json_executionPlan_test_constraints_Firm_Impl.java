@@ -401,6 +401,10 @@ public class Root_meta_external_format_json_executionPlan_test_constraints_Firm_
 
     @Override
     public Root_meta_external_format_json_executionPlan_test_constraints_Firm _employeesRemove(){
+        for (Root_meta_external_format_json_executionPlan_test_constraints_Person v : (RichIterable<Root_meta_external_format_json_executionPlan_test_constraints_Person>)_employees)
+        {
+             v._sever_reverse_firm(this);
+        }
         this._employees = Lists.mutable.empty();
         return this;
     }
@@ -411,7 +415,10 @@ public class Root_meta_external_format_json_executionPlan_test_constraints_Firm_
         {
             this._employees = this._employees.toList();
         }
-        ((MutableList<Root_meta_external_format_json_executionPlan_test_constraints_Person>)this._employees).remove(val);
+        if (((MutableList<Root_meta_external_format_json_executionPlan_test_constraints_Person>)this._employees).remove(val))
+        {
+            val._sever_reverse_firm(this);
+        }
         return this;
     }
 

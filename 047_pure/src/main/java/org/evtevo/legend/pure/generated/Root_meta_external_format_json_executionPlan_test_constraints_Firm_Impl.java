@@ -329,6 +329,10 @@ public class Root_meta_external_format_json_executionPlan_test_constraints_Firm_
 
 	@Override
 	public Root_meta_external_format_json_executionPlan_test_constraints_Firm _employeesRemove(){
+		for (Root_meta_external_format_json_executionPlan_test_constraints_Person v : (RichIterable<Root_meta_external_format_json_executionPlan_test_constraints_Person>) this._employees)
+		{
+			v._sever_reverse_firm((Root_meta_external_format_json_executionPlan_test_constraints_Firm) this);
+		}
 		this._employees = Lists.mutable.empty();
 		return this;
 	}
@@ -337,7 +341,10 @@ public class Root_meta_external_format_json_executionPlan_test_constraints_Firm_
 		if (!(this._employees instanceof MutableList)){
 			this._employees = this._employees.toList();
 		}
-		((MutableList)this._employees).remove(val);
+		if (((MutableList)this._employees).remove(val))
+		{
+			val._sever_reverse_firm((Root_meta_external_format_json_executionPlan_test_constraints_Firm) this);
+		}
 		return this;
 	}
 
@@ -408,8 +415,8 @@ public class Root_meta_external_format_json_executionPlan_test_constraints_Firm_
 
 	@Override
 	public Root_meta_external_format_json_executionPlan_test_constraints_Firm _rankingRemove(){
-		// After removal, _ranking() returns 0, not null.
-		this._ranking=0L;
+		// After removal, _ranking() returns null.
+		this._ranking=null;
 		return this;
 	}
 
