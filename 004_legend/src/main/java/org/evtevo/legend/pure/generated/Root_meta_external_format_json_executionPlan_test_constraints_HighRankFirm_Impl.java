@@ -331,6 +331,9 @@ public class Root_meta_external_format_json_executionPlan_test_constraints_HighR
 
     @Override
     public Root_meta_external_format_json_executionPlan_test_constraints_HighRankFirm _employeesRemove() {
+        for (Root_meta_external_format_json_executionPlan_test_constraints_Person v : (RichIterable<Root_meta_external_format_json_executionPlan_test_constraints_Person>)this._employees) {
+            v._sever_reverse_firm(this);
+        }
         this._employees = Lists.mutable.empty();
         return this;
     }
@@ -340,7 +343,9 @@ public class Root_meta_external_format_json_executionPlan_test_constraints_HighR
         if (!(this._employees instanceof MutableList)) {
             this._employees = this._employees.toList();
         }
-        ((MutableList<Root_meta_external_format_json_executionPlan_test_constraints_Person>)this._employees).remove(val);
+        if (((MutableList<Root_meta_external_format_json_executionPlan_test_constraints_Person>)this._employees).remove(val)) {
+            val._sever_reverse_firm(this);
+        }
         return this;
     }
 

@@ -400,6 +400,10 @@ public class Root_meta_external_format_json_executionPlan_test_constraints_HighR
           @Override
           public Root_meta_external_format_json_executionPlan_test_constraints_HighRankFirm _employeesRemove()
           {
+                    for (org.evtevo.legend.pure.generated.Root_meta_external_format_json_executionPlan_test_constraints_Person v : this._employees)
+                    {
+                              v._sever_reverse_firm(this);
+                    }
                     this._employees = Lists.mutable.<org.evtevo.legend.pure.generated.Root_meta_external_format_json_executionPlan_test_constraints_Person>empty();
                     return this;
           }
@@ -411,7 +415,10 @@ public class Root_meta_external_format_json_executionPlan_test_constraints_HighR
                     {
                               this._employees = this._employees.toList();
                     }
-                    ((MutableList<Root_meta_external_format_json_executionPlan_test_constraints_Person>)this._employees).remove(val);
+                    if (((MutableList<Root_meta_external_format_json_executionPlan_test_constraints_Person>)this._employees).remove(val))
+                    {
+                              val._sever_reverse_firm(this);
+                    }
                     return this;
           }
 
