@@ -292,6 +292,10 @@ public class Root_meta_external_format_json_executionPlan_test_constraints_Perso
         @Override
         public Root_meta_external_format_json_executionPlan_test_constraints_Person _firmRemove()
         {
+            if (this._firm != null)
+            {
+                this._firm._sever_reverse_employees(this);
+            }
             this._firm = null;
             return this;
         }
