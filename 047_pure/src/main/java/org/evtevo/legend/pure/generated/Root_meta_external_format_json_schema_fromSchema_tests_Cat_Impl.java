@@ -188,9 +188,9 @@ public class Root_meta_external_format_json_schema_fromSchema_tests_Cat_Impl ext
     @Override
     public Root_meta_external_format_json_schema_fromSchema_tests_Cat _hasMeowRemove()
     {
-        // Unlike the other Remove methods, this stores false rather than null, so _hasMeow() reads
-        // false afterwards.
-        this._hasMeow = false;
+        // Like the other Remove methods, this stores null, so _hasMeow() reads
+        // null afterwards.
+        this._hasMeow = null;
         return this;
     }
 
