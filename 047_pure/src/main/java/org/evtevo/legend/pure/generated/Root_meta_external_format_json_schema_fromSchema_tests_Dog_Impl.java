@@ -268,7 +268,7 @@ public class Root_meta_external_format_json_schema_fromSchema_tests_Dog_Impl ext
     @Override
     public Root_meta_external_format_json_schema_fromSchema_tests_Dog _hasBarkRemove()
     {
-        this._hasBark = false;
+        this._hasBark = null;
         return this;
     }
 
