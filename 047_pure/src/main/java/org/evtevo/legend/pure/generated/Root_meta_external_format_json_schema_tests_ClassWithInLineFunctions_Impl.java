@@ -206,7 +206,7 @@ public class Root_meta_external_format_json_schema_tests_ClassWithInLineFunction
     @Override
     public Root_meta_external_format_json_schema_tests_ClassWithInLineFunctions _multipleOfRemove()
     {
-        this._multipleOf = 0.0;
+        this._multipleOf = null;
         return this;
     }
 
@@ -260,7 +260,7 @@ public class Root_meta_external_format_json_schema_tests_ClassWithInLineFunction
     @Override
     public Root_meta_external_format_json_schema_tests_ClassWithInLineFunctions _numberOptionalRemove()
     {
-        this._numberOptional = 0.0;
+        this._numberOptional = null;
         return this;
     }
 
