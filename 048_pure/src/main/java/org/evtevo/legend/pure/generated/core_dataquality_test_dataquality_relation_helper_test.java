@@ -116,7 +116,7 @@ public class core_dataquality_test_dataquality_relation_helper_test
     public static boolean Root_meta_external_dataquality_tests_rowCountLowerThanEqual__Boolean_1_(ExecutionSupport es)
     {
         TDS<? extends Object> _rel = (TDS)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::relation::TDS", "meta::external::dataquality::tests::rowCountLowerThanEqual__Boolean_1_.expressionSequence[0].parametersValues[1].values[0]");
-        return platform_pure_essential_tests_assert.Root_meta_pure_functions_asserts_assert_Boolean_1__Boolean_1_(core_dataquality_generation_dataquality_relation_helper.Root_meta_external_dataquality_rowCountGreaterThanEqual_Relation_1__Number_1__Boolean_1_(_rel, 3L, es), es);
+        return platform_pure_essential_tests_assert.Root_meta_pure_functions_asserts_assert_Boolean_1__Boolean_1_(core_dataquality_generation_dataquality_relation_helper.Root_meta_external_dataquality_rowCountLowerThanEqual_Relation_1__Number_1__Boolean_1_(_rel, 3L, es), es);
     }
 
     public static boolean Root_meta_external_dataquality_tests_rowCountEqual__Boolean_1_(ExecutionSupport es)
