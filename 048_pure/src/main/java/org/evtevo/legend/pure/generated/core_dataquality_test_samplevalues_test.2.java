@@ -68,6 +68,10 @@ public class core_dataquality_test_samplevalues_test {
      * Registry of compiled lambdas keyed by factory name. Callers look entries up by exact string.
      */
     public static MutableMap<String, SharedPureFunction<?>> __functions = Maps.mutable.empty();
+    static
+    {
+        __functions.put("meta$external$dataquality$tests$doSampleValuesTest$12$system$imports$import__core_dataquality_test_samplevalues_test_pure_1$0", meta$external$dataquality$tests$doSampleValuesTest$12$system$imports$import__core_dataquality_test_samplevalues_test_pure_1$0());
+    }
     /**
      * Factory for the lambda passed to getSampleValuesLambda. The key used in the
      * doSampleValuesTest lookup is this method's name.
