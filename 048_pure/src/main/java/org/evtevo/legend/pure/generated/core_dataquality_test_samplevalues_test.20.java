@@ -38,9 +38,15 @@ public class core_dataquality_test_samplevalues_test
     /**
      * This is a registry of compiled lambdas keyed by generated name. Lambdas in this class read
      * from it at execution time, so the entries must be present before any of them runs. It is a
-     * plain mutable map, and this class only reads from it.
+     * plain mutable map, and this class adds only its own entry to it.
      */
     public static MutableMap<String, SharedPureFunction<?>> __functions = Maps.mutable.empty();
+
+    static
+    {
+        __functions.put("meta$external$dataquality$tests$testSampleValuesStringColumn$1$system$imports$import__core_dataquality_test_samplevalues_test_pure_1$12",
+                meta$external$dataquality$tests$testSampleValuesStringColumn$1$system$imports$import__core_dataquality_test_samplevalues_test_pure_1$12());
+    }
 
     /**
      * Selects the FIRSTNAME column, counts each value, keeps the 20 most frequent values
