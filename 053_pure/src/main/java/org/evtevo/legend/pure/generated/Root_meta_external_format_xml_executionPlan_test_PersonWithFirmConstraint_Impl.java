@@ -246,9 +246,8 @@ public class  Root_meta_external_format_xml_executionPlan_test_PersonWithFirmCon
     @Override
     public Root_meta_external_format_xml_executionPlan_test_PersonWithFirmConstraint _ageRemove()
     {
-        // Removing age stores 0 rather than null, so _age() gives null before any set but 0 after
-        // a remove.
-        this._age = 0L;
+        // Removing age stores null, so _age() reads as absent after a remove.
+        this._age = null;
         return this;
     }
 
