@@ -163,7 +163,7 @@ public class Root_meta_protocols_generation_java_tests_validate_model_Multiplici
     @Override
     public Root_meta_protocols_generation_java_tests_validate_model_MultiplicityAndChain_Child _potentialValRemove()
     {
-        this._potentialVal = 0L;
+        this._potentialVal = null;
 
         return this;
     }
