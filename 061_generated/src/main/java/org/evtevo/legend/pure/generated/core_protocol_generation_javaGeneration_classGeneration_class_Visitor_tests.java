@@ -146,7 +146,7 @@ public static boolean Root_meta_protocols_generation_java_tests_visitor_testDisa
                             "Anonymous_NoCounter")).
                             _generateEqualsHashCodeAndToString(false).
                             _generateValidation(false).
-                            _generateVisitor(true).
+                            _generateVisitor(false).
                             _json(new Root_meta_protocols_generation_java_translation_JSONConfiguration_Impl(
                                     "Anonymous_NoCounter").
                                     _generateJSONAnnotations(true).
