@@ -197,7 +197,7 @@ public class core_external_query_sql_binding_fromPure_tests_dynamic_testDynamic
             // _param2 through a Number[0..1] overload, so a missing upper bound is accepted as an
             // argument.
             public Boolean value(final Object _x, final ExecutionSupport es) {
-                return CompiledSupport.equal(CompiledSupport.length(CompiledSupport.<String>toOne((String)new DefendedFunction0<Object>() {
+                return platform_pure_grammar_functions_boolean_inequality_greaterThan.Root_meta_pure_functions_boolean_greaterThan_Number_1__Number_1__Boolean_1_(CompiledSupport.length(CompiledSupport.<String>toOne((String)new DefendedFunction0<Object>() {
                     public Object value() {
                         // n is declared as Varchar(200), so each read validates the value against
                         // a maximum of 200 before it is used. The value is read once to validate
@@ -205,7 +205,7 @@ public class core_external_query_sql_binding_fromPure_tests_dynamic_testDynamic
                         Root_meta_pure_precisePrimitives_Varchar_Impl._validate(200L, (String)((RowContainer)_x).apply("n"), null, es);
                         return (String)((RowContainer)_x).apply("n");
                     }
-                }.value(), new SourceInformation("/core_external_query_sql/binding/fromPure/tests/dynamic/testDynamic.pure", -1, -1, 125, 106, -1, -1))), platform_pure_grammar_functions_boolean_inequality_greaterThan.Root_meta_pure_functions_boolean_greaterThan_Number_1__Number_1__Boolean_1_(_param, _param, es)) && platform_pure_grammar_functions_boolean_inequality_lessThan.Root_meta_pure_functions_boolean_lessThan_Number_1__Number_$0_1$__Boolean_1_(CompiledSupport.length((String)CompiledSupport.<String>toOne((String)new DefendedFunction0<Object>() {
+                }.value(), new SourceInformation("/core_external_query_sql/binding/fromPure/tests/dynamic/testDynamic.pure", -1, -1, 125, 106, -1, -1))), _param, es) && platform_pure_grammar_functions_boolean_inequality_lessThan.Root_meta_pure_functions_boolean_lessThan_Number_1__Number_$0_1$__Boolean_1_(CompiledSupport.length((String)CompiledSupport.<String>toOne((String)new DefendedFunction0<Object>() {
                     public Object value() {
                         Root_meta_pure_precisePrimitives_Varchar_Impl._validate(200L, (String)((RowContainer)_x).apply("n"), null, es);
                         return (String)((RowContainer)_x).apply("n");
