@@ -161,9 +161,9 @@ public  class Root_meta_external_function_activator_snowflakeApp_tests_model_sim
     @Override
     public Root_meta_external_function_activator_snowflakeApp_tests_model_simple_PersonX _activeEmploymentRemove()
     {
-        // Removing resets this property to false, not null. After a remove, reads return false,
-        // while a property that was never set reads null.
-        this._activeEmployment = false;
+        // Removing resets this property to null. After a remove, reads return null, as for a
+        // property that was never set.
+        this._activeEmployment = null;
         return this;
     }
 
@@ -189,9 +189,9 @@ public  class Root_meta_external_function_activator_snowflakeApp_tests_model_sim
     @Override
     public Root_meta_external_function_activator_snowflakeApp_tests_model_simple_PersonX _ageRemove()
     {
-        // Removing resets age to 0, not null. Because the field is a boxed Long, an age that was
-        // never set reads null, while a removed one reads 0.
-        this._age = 0l;
+        // Removing resets age to null. Because the field is a boxed Long, a removed age reads
+        // null, as does one that was never set.
+        this._age = null;
         return this;
     }
 

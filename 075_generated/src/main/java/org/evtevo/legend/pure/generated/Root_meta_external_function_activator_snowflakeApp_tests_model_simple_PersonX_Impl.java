@@ -455,7 +455,7 @@ public class Root_meta_external_function_activator_snowflakeApp_tests_model_simp
     @Override
     public Root_meta_external_function_activator_snowflakeApp_tests_model_simple_PersonX _activeEmploymentRemove()
     {
-        _activeEmployment = false;
+        _activeEmployment = null;
         return this;
     }
 
@@ -481,7 +481,7 @@ public class Root_meta_external_function_activator_snowflakeApp_tests_model_simp
     @Override
     public Root_meta_external_function_activator_snowflakeApp_tests_model_simple_PersonX _ageRemove()
     {
-        _age = 0L;
+        _age = null;
         return this;
     }
 
