@@ -260,14 +260,10 @@ public  class Root_meta_relational_tests_pct_process_ProcessingState_Impl extend
         return this;
     }
 
-    /**
-     * Unlike the other getters, this one never consults the element override and always returns
-     * the stored field.
-     */
     @Override
     public RichIterable<? extends String> _csvs()
     {
-        return _csvs;
+        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "meta::relational::tests::pct::process::ProcessingState", "csvs"): _csvs;
     }
 
     @Override

@@ -329,7 +329,7 @@ public class Root_meta_relational_tests_pct_process_ProcessingState_Impl extends
     @Override
     public RichIterable<? extends String> _csvs()
     {
-        return this._csvs;
+        return (this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance((this._elementOverride())))) ? this._csvs : ((RichIterable<String>) ((GetterOverrideExecutor) this._elementOverride()).executeToMany(this, "Root::meta::relational::tests::pct::process::ProcessingState", "csvs"));
     }
 
     @Override

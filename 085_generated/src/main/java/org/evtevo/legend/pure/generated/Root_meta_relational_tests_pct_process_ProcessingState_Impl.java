@@ -263,7 +263,7 @@ public class Root_meta_relational_tests_pct_process_ProcessingState_Impl extends
     @Override
     public RichIterable< ? extends String> _csvs()
     {
-        return (RichIterable)this._csvs;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (RichIterable)((GetterOverrideExecutor)this._elementOverride()).<String>executeToMany((Root_meta_relational_tests_pct_process_ProcessingState)this, (String)"Root::meta::relational::tests::pct::process::ProcessingState", (String)"csvs") : (RichIterable)this._csvs;
     }
 
     @Override
