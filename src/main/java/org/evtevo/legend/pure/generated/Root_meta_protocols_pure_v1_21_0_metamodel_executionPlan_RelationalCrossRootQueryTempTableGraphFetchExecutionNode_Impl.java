@@ -503,9 +503,8 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_Relational
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removal stores 0 rather than null, so a removed parent index reads back as 0, the same
-        // as an explicit index of 0.
-        this._parentIndex = 0L;
+        // Removal stores null, so a removed parent index reads back as absent.
+        this._parentIndex = null;
         return this;
     }
 

@@ -576,9 +576,8 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_Relational
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removal stores 0 rather than null, so the Long property reads back as 0 afterwards, not
-        // as absent.
-        this._parentIndex = 0L;
+        // Removal stores null, so the Long property reads back as absent afterwards.
+        this._parentIndex = null;
         return this;
     }
 
