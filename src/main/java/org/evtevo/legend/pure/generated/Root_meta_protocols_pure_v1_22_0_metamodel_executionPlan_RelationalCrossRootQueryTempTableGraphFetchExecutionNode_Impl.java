@@ -532,11 +532,11 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_Relational
     }
 
     /**
-     * The field is a nullable Long, yet clearing stores 0L rather than null. After this call
-     * _parentIndex() returns 0, not an absent value.
+     * The field is a nullable Long, and clearing stores null. After this call
+     * _parentIndex() returns an absent value.
      */
     public Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _parentIndexRemove() {
-        this._parentIndex = 0L;
+        this._parentIndex = null;
         return this;
     }
 

@@ -594,16 +594,15 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_Relational
     @Override
     public Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _parentIndex(
             RichIterable<? extends Long> val) {
-        // Only the first element is kept. An empty iterable sets the index to null, unlike
-        // _parentIndexRemove, which stores 0.
+        // Only the first element is kept. An empty iterable sets the index to null, the same as
+        // _parentIndexRemove.
         return this._parentIndex(val.getFirst());
     }
 
     @Override
     public Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _parentIndexRemove() {
-        // Removal resets to 0, not null, so after this call the index reads as 0 rather than
-        // absent.
-        this._parentIndex = 0L;
+        // Removal resets to null, so after this call the index reads as absent.
+        this._parentIndex = null;
         return this;
     }
 
