@@ -267,7 +267,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_element
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_element_DynamicFunction _parametersAdd(Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_element_RelationalElement val)
     {
-        return this._parameters(Lists.immutable.with(val), true);
+        return this._parameters(val, true);
     }
 
     @Override

@@ -212,11 +212,12 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_element
     }
 
     /**
-     * Wraps the single value and appends it through the bulk path. Duplicates are kept.
+     * Appends the single value through the single-element path, which ignores null. Duplicates
+     * are kept.
      */
     public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_element_DynamicFunction _parametersAdd(Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_element_RelationalElement val)
     {
-    	return this._parameters(Lists.immutable.with(val), true);
+    	return this._parameters(val, true);
     }
     
     public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_element_DynamicFunction _parametersAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_element_RelationalElement> val)
