@@ -46,6 +46,11 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_RelationRe
                 "_type", "relationName", "elementOverride", "relationType", "schemaName", "columns", "classifierGenericType", "database"});
     }
 
+    public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_RelationResultType_Impl(String id)
+    {
+        super(id);
+    }
+
     public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_RelationResultType_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
     {
         // A null name is replaced by "Anonymous_NoCounter", the same name the copy constructor
