@@ -186,9 +186,9 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_TableForeignColumns_Impl
     @Override
     public RichIterable<? extends String> _columns()
     {
-        // Returns the stored collection itself with no override check. If it is a MutableList,
+        // Without a getter override, returns the stored collection itself. If it is a MutableList,
         // changes made through the result change this object.
-        return this._columns;
+        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor)this._elementOverride()).<String>executeToMany(this, "meta::protocols::pure::vX_X_X::metamodel::TableForeignColumns", "columns") : this._columns;
     }
 
     @Override

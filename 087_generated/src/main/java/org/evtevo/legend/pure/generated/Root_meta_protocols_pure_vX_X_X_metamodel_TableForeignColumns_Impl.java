@@ -194,7 +194,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_TableForeignColumns_Impl 
     @Override
     public RichIterable<? extends String> _columns()
     {
-        return _columns;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (RichIterable<? extends String>)((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "Root::meta::protocols::pure::vX_X_X::metamodel::TableForeignColumns", "columns") : _columns;
     }
 
     @Override
