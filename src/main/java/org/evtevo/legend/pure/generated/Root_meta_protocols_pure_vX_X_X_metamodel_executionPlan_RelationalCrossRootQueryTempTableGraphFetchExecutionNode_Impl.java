@@ -835,8 +835,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalC
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _parentIndexRemove()
     {
-       // Removal resets to 0L rather than null.
-       this._parentIndex = 0L;
+       this._parentIndex = null;
        return this;
     }
 

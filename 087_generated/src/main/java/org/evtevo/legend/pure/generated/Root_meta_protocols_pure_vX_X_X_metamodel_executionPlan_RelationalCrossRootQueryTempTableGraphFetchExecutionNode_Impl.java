@@ -577,9 +577,8 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalC
 
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _parentIndexRemove() {
-        // Removing resets this to 0, so a removed parent index cannot be told apart from an
-        // explicit index of 0.
-        this._parentIndex = 0L;
+        // Removing clears this to null, so the node no longer has a parent index.
+        this._parentIndex = null;
         return this;
     }
 
