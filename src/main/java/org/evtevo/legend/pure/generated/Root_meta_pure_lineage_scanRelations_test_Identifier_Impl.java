@@ -193,6 +193,10 @@ public class Root_meta_pure_lineage_scanRelations_test_Identifier_Impl extends R
     @Override
     public Root_meta_pure_lineage_scanRelations_test_Identifier _partyRemove()
     {
+        if (this._party != null)
+        {
+            this._party._sever_reverse_identifier(this);
+        }
         this._party = null;
         return this;
     }
@@ -239,7 +243,7 @@ public class Root_meta_pure_lineage_scanRelations_test_Identifier_Impl extends R
     @Override
     public Root_meta_pure_lineage_scanRelations_test_Identifier _versionRemove()
     {
-        this._version = 0L;
+        this._version = null;
         return this;
     }
 

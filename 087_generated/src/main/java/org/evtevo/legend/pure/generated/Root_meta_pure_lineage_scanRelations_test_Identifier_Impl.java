@@ -121,6 +121,10 @@ public class Root_meta_pure_lineage_scanRelations_test_Identifier_Impl extends R
     @Override
     public Root_meta_pure_lineage_scanRelations_test_Identifier _partyRemove()
     {
+        if (_party != null)
+        {
+            _party._sever_reverse_identifier(this);
+        }
         this._party = null;
         return this;
     }
@@ -205,7 +209,7 @@ public class Root_meta_pure_lineage_scanRelations_test_Identifier_Impl extends R
     @Override
     public Root_meta_pure_lineage_scanRelations_test_Identifier _versionRemove()
     {
-        this._version = 0L;
+        this._version = null;
         return this;
     }
 
