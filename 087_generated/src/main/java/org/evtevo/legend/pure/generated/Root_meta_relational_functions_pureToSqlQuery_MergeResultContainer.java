@@ -34,7 +34,6 @@ public interface Root_meta_relational_functions_pureToSqlQuery_MergeResultContai
      */
     Root_meta_relational_functions_pureToSqlQuery_MergeResultContainer _groupByRemove();
 
-    @Override
     RichIterable<? extends RelationalOperationElement> _groupBy();
 
     Root_meta_relational_functions_pureToSqlQuery_MergeResultContainer _oldToNewAliases(RichIterable<? extends Root_meta_relational_functions_pureToSqlQuery_OldAliasToNewAlias> val);
@@ -55,7 +54,6 @@ public interface Root_meta_relational_functions_pureToSqlQuery_MergeResultContai
 
     Root_meta_relational_functions_pureToSqlQuery_MergeResultContainer _filteringOperationRemove();
 
-    @Override
     RichIterable<? extends RelationalOperationElement> _filteringOperation();
 
     /**
@@ -87,7 +85,6 @@ public interface Root_meta_relational_functions_pureToSqlQuery_MergeResultContai
 
     Root_meta_relational_functions_pureToSqlQuery_MergeResultContainer _leftSideOfFilterRemove();
 
-    @Override
     RelationalTreeNode _leftSideOfFilter();
 
     Root_meta_relational_functions_pureToSqlQuery_MergeResultContainer _extraFilteringOperation(RichIterable<? extends RelationalOperationElement> val);
@@ -98,7 +95,6 @@ public interface Root_meta_relational_functions_pureToSqlQuery_MergeResultContai
 
     Root_meta_relational_functions_pureToSqlQuery_MergeResultContainer _extraFilteringOperationRemove();
 
-    @Override
     RichIterable<? extends RelationalOperationElement> _extraFilteringOperation();
 
     /**
@@ -113,7 +109,6 @@ public interface Root_meta_relational_functions_pureToSqlQuery_MergeResultContai
 
     Root_meta_relational_functions_pureToSqlQuery_MergeResultContainer _savedFilteringOperationRemove();
 
-    @Override
     RichIterable<? extends Pair<? extends RelationalTreeNode, ? extends RelationalOperationElement>> _savedFilteringOperation();
 
     Root_meta_relational_functions_pureToSqlQuery_MergeResultContainer _columns(RichIterable<? extends RelationalOperationElement> val);
@@ -124,7 +119,6 @@ public interface Root_meta_relational_functions_pureToSqlQuery_MergeResultContai
 
     Root_meta_relational_functions_pureToSqlQuery_MergeResultContainer _columnsRemove();
 
-    @Override
     RichIterable<? extends RelationalOperationElement> _columns();
 
     @Override
