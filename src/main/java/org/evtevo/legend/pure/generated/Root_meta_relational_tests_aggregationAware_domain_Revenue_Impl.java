@@ -28,8 +28,8 @@ public class Root_meta_relational_tests_aggregationAware_domain_Revenue_Impl ext
         .build();
     private CoreInstance classifier;
     /**
-     * Boxed Double, so price is null after construction and after being set from an empty
-     * collection. _priceRemove resets it to 0.0 instead.
+     * Boxed Double, so price is null after construction, after being set from an empty
+     * collection and after _priceRemove.
      */
     public Double _price;
 
@@ -120,9 +120,7 @@ public class Root_meta_relational_tests_aggregationAware_domain_Revenue_Impl ext
     @Override
     public Root_meta_relational_tests_aggregationAware_domain_Revenue _priceRemove()
     {
-        // Removal stores 0.0, not null, so after removal _price() reports zero rather than an
-        // absent value.
-        this._price = 0.0;
+        this._price = null;
         return this;
     }
     @Override

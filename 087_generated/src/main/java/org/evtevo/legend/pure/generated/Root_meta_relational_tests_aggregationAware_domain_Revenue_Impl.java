@@ -123,9 +123,9 @@ public  class Root_meta_relational_tests_aggregationAware_domain_Revenue_Impl ex
     @Override
     public Root_meta_relational_tests_aggregationAware_domain_Revenue _priceRemove()
     {
-        // Removal stores 0.0 rather than null. After removal _price() returns 0.0, while a new
-        // instance holds null until a price is set.
-        _price = Double.valueOf(0.0);
+        // Removal stores null, so after removal _price() returns null, the same as a new
+        // instance before a price is set.
+        _price = null;
         return this;
     }
 
