@@ -113,6 +113,10 @@ public class Root_meta_relational_tests_mapping_groupBy_model_domain_Position_Im
  @Override
  public Root_meta_relational_tests_mapping_groupBy_model_domain_Position _productRemove()
  {
+  if(this._product != null)
+  {
+    this._product._sever_reverse_positions(this);
+  }
   this._product = null;
 
   return this;
