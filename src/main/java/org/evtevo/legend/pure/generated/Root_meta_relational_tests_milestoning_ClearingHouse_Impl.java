@@ -440,13 +440,13 @@ public class Root_meta_relational_tests_milestoning_ClearingHouse_Impl extends R
     @Override
     public Root_meta_relational_tests_milestoning_Location location(final PureDate _td, ExecutionSupport es)
     {
-        // Uses the one given date for both processing and business date. For example, passing D
-        // matches only versions with processingDate D and businessDate D.
+        // Matches versions whose processing date equals this object's processing date and whose
+        // business date equals _td.
         return CompiledSupport.<Root_meta_relational_tests_milestoning_Location>first(CompiledSupport.toPureCollection(this._locationAllVersions()).select(new DefendedPredicate<Root_meta_relational_tests_milestoning_Location>()
         {
             public boolean accept(Root_meta_relational_tests_milestoning_Location _v_milestone)
             {
-                return CompiledSupport.eq(_v_milestone._processingDate(), _td) && CompiledSupport.eq(_v_milestone._businessDate(), _td);
+                return CompiledSupport.eq(_v_milestone._processingDate(), Root_meta_relational_tests_milestoning_ClearingHouse_Impl.this._processingDate()) && CompiledSupport.eq(_v_milestone._businessDate(), _td);
             }
         }));
     }

@@ -427,14 +427,13 @@ public void _sever_reverse_locationAllVersions(Root_meta_relational_tests_milest
 
     @Override public Root_meta_relational_tests_milestoning_Location location(PureDate _td, ExecutionSupport es)
     {
-        // Returns the first stored version whose processing date and business date both equal _td.
-        // A version with processing date D1 and business date D2 matches only when D1 and D2 are
-        // both _td.
+        // Returns the first stored version whose processing date equals this object's processing
+        // date and whose business date equals _td.
         return (Root_meta_relational_tests_milestoning_Location)CompiledSupport.first(CompiledSupport.toPureCollection(this._locationAllVersions()).select(new DefendedPredicate<Root_meta_relational_tests_milestoning_Location>()
         {
             public boolean accept(Root_meta_relational_tests_milestoning_Location _v_milestone)
             {
-                return CompiledSupport.eq(_v_milestone._processingDate(), _td) && CompiledSupport.eq(_v_milestone._businessDate(), _td);
+                return CompiledSupport.eq(_v_milestone._processingDate(), Root_meta_relational_tests_milestoning_ClearingHouse_Impl.this._processingDate()) && CompiledSupport.eq(_v_milestone._businessDate(), _td);
             }
         }));
     }
