@@ -394,14 +394,15 @@ if (val == null)
     @Override
     public org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_Product productAllVersionsInRange(final PureDate _start, final PureDate _end, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
-        // Matches versions whose businessDate equals _start and returns the first match in list
-        // order.
+        // Matches versions whose businessDate lies between _start and _end, both inclusive, and
+        // returns the first match in list order.
         return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_Product>first(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_Product>toPureCollection(this._productAllVersions()).select(new DefendedPredicate<org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_Product>()
         {
             @Override
             public boolean accept(org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_Product _v_milestone)
             {
-                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.eq(_v_milestone._businessDate(), _start);
+                PureDate _d = _v_milestone._businessDate();
+                return _d != null && _d.compareTo(_start) >= 0 && _d.compareTo(_end) <= 0;
             }
         }));
     }
