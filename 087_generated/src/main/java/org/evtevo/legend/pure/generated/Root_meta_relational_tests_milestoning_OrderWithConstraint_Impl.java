@@ -374,7 +374,7 @@ public class Root_meta_relational_tests_milestoning_OrderWithConstraint_Impl ext
             @Override
             public boolean accept(Root_meta_relational_tests_milestoning_Product _v_milestone)
             {
-                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.eq(_v_milestone._businessDate(), _start);
+                return _v_milestone._businessDate() != null && _v_milestone._businessDate().compareTo(_start) >= 0 && _v_milestone._businessDate().compareTo(_end) <= 0;
             }
         }));
     }
