@@ -218,11 +218,11 @@ public class Root_meta_relational_tests_milestoning_Order_Impl extends Root_meta
         return _ascProductAllVersions(val, true);
     }
 
-    /**
-     * Only this side's list is replaced with a fresh empty one.
-     */
     @Override
     public Root_meta_relational_tests_milestoning_Order _ascProductAllVersionsRemove() {
+        for (Root_meta_relational_tests_milestoning_Product v : (RichIterable<Root_meta_relational_tests_milestoning_Product>) _ascProductAllVersions) {
+            v._sever_reverse_orders(this);
+        }
         _ascProductAllVersions = Lists.mutable.empty();
         return this;
     }
@@ -234,7 +234,9 @@ public class Root_meta_relational_tests_milestoning_Order_Impl extends Root_meta
         if (!(_ascProductAllVersions instanceof MutableList)) {
           _ascProductAllVersions = _ascProductAllVersions.toList();
         }
-        ((MutableList) _ascProductAllVersions).remove(val);
+        if (((MutableList) _ascProductAllVersions).remove(val)) {
+            val._sever_reverse_orders(this);
+        }
         return this;
     }
 

@@ -956,6 +956,10 @@ public class Root_meta_relational_tests_milestoning_Order_Impl extends Root_meta
     @Override
     public Root_meta_relational_tests_milestoning_Order _ascProductAllVersionsRemove()
     {
+        for (Root_meta_relational_tests_milestoning_Product v : (RichIterable<Root_meta_relational_tests_milestoning_Product>) this._ascProductAllVersions)
+        {
+            v._sever_reverse_orders(this);
+        }
         this._ascProductAllVersions = Lists.mutable.empty();
         return this;
     }
@@ -966,7 +970,10 @@ public class Root_meta_relational_tests_milestoning_Order_Impl extends Root_meta
         {
             this._ascProductAllVersions = this._ascProductAllVersions.toList();
         }
-        ((MutableList<Root_meta_relational_tests_milestoning_Product>) this._ascProductAllVersions).remove(val);
+        if (((MutableList<Root_meta_relational_tests_milestoning_Product>) this._ascProductAllVersions).remove(val))
+        {
+            val._sever_reverse_orders(this);
+        }
         return this;
     }
 
