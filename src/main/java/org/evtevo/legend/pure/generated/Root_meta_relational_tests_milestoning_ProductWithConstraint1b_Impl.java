@@ -1044,6 +1044,10 @@ public class Root_meta_relational_tests_milestoning_ProductWithConstraint1b_Impl
     @Override
     public Root_meta_relational_tests_milestoning_ProductWithConstraint1b _ordersRemove()
     {
+        for (Root_meta_relational_tests_milestoning_Order v : (org.eclipse.collections.api.RichIterable<Root_meta_relational_tests_milestoning_Order>)this._orders)
+        {
+            v._sever_reverse_ascProductAllVersions(this);
+        }
         this._orders = org.eclipse.collections.impl.list.mutable.FastList.<Root_meta_relational_tests_milestoning_Order>newList();
         return this;
     }
@@ -1055,7 +1059,10 @@ public class Root_meta_relational_tests_milestoning_ProductWithConstraint1b_Impl
         {
             this._orders = org.eclipse.collections.impl.list.mutable.FastList.newList(((org.eclipse.collections.api.RichIterable<Root_meta_relational_tests_milestoning_Order>)this._orders));
         }
-        ((org.eclipse.collections.api.list.MutableList<Root_meta_relational_tests_milestoning_Order>)this._orders).remove(val);
+        if (((org.eclipse.collections.api.list.MutableList<Root_meta_relational_tests_milestoning_Order>)this._orders).remove(val))
+        {
+            val._sever_reverse_ascProductAllVersions(this);
+        }
         return this;    }
 
     /**

@@ -1131,7 +1131,10 @@ public class Root_meta_relational_tests_milestoning_ProductWithConstraint1b_Impl
         {
             this._orders = this._orders.toList();
         }
-        ((MutableList<Root_meta_relational_tests_milestoning_Order>)this._orders).remove(val);
+        if (((MutableList<Root_meta_relational_tests_milestoning_Order>)this._orders).remove(val))
+        {
+            val._sever_reverse_ascProductAllVersions(this);
+        }
         return this;
 
     }

@@ -919,6 +919,10 @@ public class Root_meta_relational_tests_milestoning_ProductWithConstraint1b_Impl
     {
         // A new empty list is assigned instead of clearing the old one. An iterable that a caller
         // handed to the setter therefore keeps its elements.
+        for (Root_meta_relational_tests_milestoning_Order v:_orders)
+        {
+            v._sever_reverse_ascProductAllVersions(this);
+        }
         _orders = Lists.mutable.empty();
         return this;
     }
@@ -932,7 +936,10 @@ public class Root_meta_relational_tests_milestoning_ProductWithConstraint1b_Impl
         {
             _orders = _orders.toList();
         }
-        ((MutableList)_orders).remove(val);
+        if (((MutableList)_orders).remove(val))
+        {
+            val._sever_reverse_ascProductAllVersions(this);
+        }
         return this;
     }
 
