@@ -1027,7 +1027,10 @@ public class Root_meta_relational_tests_milestoning_ProductWithConstraint2_Impl 
     @Override
     public Root_meta_relational_tests_milestoning_ProductWithConstraint2 _ordersRemove()
     {
-        // This resets _orders to a new empty list without iterating the old contents.
+        for (Root_meta_relational_tests_milestoning_Order v : (RichIterable<Root_meta_relational_tests_milestoning_Order>) this._orders)
+        {
+            v._sever_reverse_ascProductAllVersions(this);
+        }
         this._orders = Lists.mutable.empty();
         return this;
     }
@@ -1039,7 +1042,10 @@ public class Root_meta_relational_tests_milestoning_ProductWithConstraint2_Impl 
         {
             this._orders = this._orders.toList();
         }
-        ((MutableList) this._orders).remove(val);
+        if (((MutableList) this._orders).remove(val))
+        {
+            val._sever_reverse_ascProductAllVersions(this);
+        }
         return this;
     }
 

@@ -956,6 +956,10 @@ public class Root_meta_relational_tests_milestoning_ProductWithConstraint2_Impl 
     @Override
     public Root_meta_relational_tests_milestoning_ProductWithConstraint2 _ordersRemove()
     {
+        for (Root_meta_relational_tests_milestoning_Order v : (RichIterable<Root_meta_relational_tests_milestoning_Order>) this._orders)
+        {
+            v._sever_reverse_ascProductAllVersions(this);
+        }
         this._orders = Lists.mutable.empty();
         return this;
     }
@@ -967,7 +971,10 @@ public class Root_meta_relational_tests_milestoning_ProductWithConstraint2_Impl 
         {
             this._orders = this._orders.toList();
         }
-        ((MutableList<Root_meta_relational_tests_milestoning_Order>) this._orders).remove(val);
+        if (((MutableList<Root_meta_relational_tests_milestoning_Order>) this._orders).remove(val))
+        {
+            val._sever_reverse_ascProductAllVersions(this);
+        }
         return this;
     }
 

@@ -947,8 +947,11 @@ class Root_meta_relational_tests_milestoning_ProductWithConstraint2_Impl extends
     @Override
     public Root_meta_relational_tests_milestoning_ProductWithConstraint2 _ordersRemove()
     {
-        // This clears the list without severing the reverse link on the orders it held, unlike
-        // replacing through _orders(...).
+        // This severs the reverse link on every order held, then clears the list.
+        for (Root_meta_relational_tests_milestoning_Order v:(RichIterable<Root_meta_relational_tests_milestoning_Order>)this._orders)
+        {
+            v._sever_reverse_ascProductAllVersions(this);
+        }
         this._orders = Lists.mutable.empty();
         return this;
     }
@@ -956,12 +959,15 @@ class Root_meta_relational_tests_milestoning_ProductWithConstraint2_Impl extends
     @Override
     public Root_meta_relational_tests_milestoning_ProductWithConstraint2 _ordersRemove(Root_meta_relational_tests_milestoning_Order val)
     {
-        // This removes one occurrence and leaves the order's reverse link untouched.
+        // This removes one occurrence and severs the removed order's reverse link.
         if (!(this._orders instanceof MutableList))
         {
             this._orders = this._orders.toList();
         }
-        ((MutableList)this._orders).remove(val);
+        if (((MutableList)this._orders).remove(val))
+        {
+            val._sever_reverse_ascProductAllVersions(this);
+        }
         return this;
     }
 
