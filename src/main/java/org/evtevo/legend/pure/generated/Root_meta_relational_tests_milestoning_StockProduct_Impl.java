@@ -1174,6 +1174,10 @@ public class Root_meta_relational_tests_milestoning_StockProduct_Impl extends Ro
     @Override
     public Root_meta_relational_tests_milestoning_StockProduct _ordersRemove()
     {
+        for (Root_meta_relational_tests_milestoning_Order v : (RichIterable<Root_meta_relational_tests_milestoning_Order>) this._orders)
+        {
+            v._sever_reverse_ascProductAllVersions(this);
+        }
         this._orders = Lists.mutable.empty();
         return this;
     }
@@ -1185,7 +1189,10 @@ public class Root_meta_relational_tests_milestoning_StockProduct_Impl extends Ro
         {
             this._orders = this._orders.toList();
         }
-        ((MutableList) this._orders).remove(val);
+        if (((MutableList) this._orders).remove(val))
+        {
+            val._sever_reverse_ascProductAllVersions(this);
+        }
         return this;
     }
 

@@ -1013,8 +1013,8 @@ public class Root_meta_relational_tests_milestoning_StockProduct_Impl
     }
 
     /**
-     * Drops only the first equal order from this product's list; the order's own link to this
-     * product is not touched here.
+     * Drops only the first equal order from this product's list and severs that order's link to
+     * this product.
      */
     @Override
     public Root_meta_relational_tests_milestoning_StockProduct _ordersRemove(Root_meta_relational_tests_milestoning_Order val)
@@ -1023,7 +1023,10 @@ public class Root_meta_relational_tests_milestoning_StockProduct_Impl
         {
             this._orders = this._orders.toList();
         }
-        ((MutableList<Root_meta_relational_tests_milestoning_Order>)this._orders).remove(val);
+        if (((MutableList<Root_meta_relational_tests_milestoning_Order>)this._orders).remove(val))
+        {
+            val._sever_reverse_ascProductAllVersions(this);
+        }
         return this;
     }
 

@@ -878,6 +878,10 @@ public class Root_meta_relational_tests_milestoning_StockProduct_Impl extends Ro
     @Override
     public Root_meta_relational_tests_milestoning_StockProduct _ordersRemove()
     {
+        for (Root_meta_relational_tests_milestoning_Order v : this._orders)
+        {
+            v._sever_reverse_ascProductAllVersions(this);
+        }
         this._orders = (RichIterable) Lists.mutable.empty();
         return this;
     }
@@ -889,7 +893,10 @@ public class Root_meta_relational_tests_milestoning_StockProduct_Impl extends Ro
         {
             this._orders = this._orders.toList();
         }
-        ((MutableList<Root_meta_relational_tests_milestoning_Order>) this._orders).remove(val);
+        if (((MutableList<Root_meta_relational_tests_milestoning_Order>) this._orders).remove(val))
+        {
+            val._sever_reverse_ascProductAllVersions(this);
+        }
         return this;
     }
     
