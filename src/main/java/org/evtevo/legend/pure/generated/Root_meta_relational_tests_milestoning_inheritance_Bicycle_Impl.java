@@ -332,7 +332,10 @@ public class Root_meta_relational_tests_milestoning_inheritance_Bicycle_Impl ext
         {
             _personAllVersions = _personAllVersions.toList();
         }
-        ((MutableList) _personAllVersions).remove(val);
+        if (((MutableList) _personAllVersions).remove(val))
+        {
+            val._sever_reverse_roadVehiclesAllVersions(this);
+        }
         return this;
     }
 

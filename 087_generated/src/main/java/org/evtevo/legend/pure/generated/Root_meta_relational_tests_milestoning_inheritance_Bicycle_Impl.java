@@ -298,12 +298,15 @@ public class Root_meta_relational_tests_milestoning_inheritance_Bicycle_Impl ext
     @Override
     public Root_meta_relational_tests_milestoning_inheritance_Bicycle _personAllVersionsRemove(Root_meta_relational_tests_milestoning_inheritance_Person val)
     {
-        // The person is removed only from this side's list.
+        // The person is removed from this side's list and drops its reverse link to this bicycle.
         if (!(this._personAllVersions instanceof MutableList))
         {
             this._personAllVersions = this._personAllVersions.toList();
         }
-        ((MutableList) this._personAllVersions).remove(val);
+        if (((MutableList) this._personAllVersions).remove(val))
+        {
+            val._sever_reverse_roadVehiclesAllVersions(this);
+        }
         return this;
     }
 
