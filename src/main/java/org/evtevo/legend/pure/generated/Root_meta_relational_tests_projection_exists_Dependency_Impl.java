@@ -161,6 +161,10 @@ public class Root_meta_relational_tests_projection_exists_Dependency_Impl extend
     @Override
     public Root_meta_relational_tests_projection_exists_Dependency _myCRemove()
     {
+        if (this._myC != null)
+        {
+            this._myC._sever_reverse_dependencies(this);
+        }
         this._myC = null;
         return this;
     }
