@@ -500,6 +500,10 @@ public class Root_meta_relational_validation_complex_Firm_Impl extends Root_meta
     @Override
     public Root_meta_relational_validation_complex_Firm _employeesRemove()
     {
+        for (Root_meta_relational_validation_complex_Person v : this._employees)
+        {
+            v._sever_reverse_firm(this);
+        }
         this._employees = Lists.mutable.empty();
         return this;
     }
@@ -510,7 +514,10 @@ public class Root_meta_relational_validation_complex_Firm_Impl extends Root_meta
         {
             this._employees = this._employees.toList();
         }
-        ((MutableList<Root_meta_relational_validation_complex_Person>) this._employees).remove(val);
+        if (((MutableList<Root_meta_relational_validation_complex_Person>) this._employees).remove(val))
+        {
+            val._sever_reverse_firm(this);
+        }
         return this;
     }
 
