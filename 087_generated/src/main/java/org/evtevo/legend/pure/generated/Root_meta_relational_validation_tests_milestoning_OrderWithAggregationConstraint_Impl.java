@@ -699,8 +699,12 @@ public class Root_meta_relational_validation_tests_milestoning_OrderWithAggregat
     @Override
     public Root_meta_relational_validation_tests_milestoning_OrderWithAggregationConstraint _ascProductAllVersionsRemove()
     {
-        // This replaces the list with a new empty one and does not visit the products that were
-        // held before.
+        // Each product held before is first severed from this order, and the list is then
+        // replaced with a new empty one.
+        for (Root_meta_relational_tests_milestoning_Product v: this._ascProductAllVersions)
+        {
+            v._sever_reverse_orders(this);
+        }
         this._ascProductAllVersions = Lists.mutable.empty();
         return this;
     }
@@ -712,7 +716,10 @@ public class Root_meta_relational_validation_tests_milestoning_OrderWithAggregat
         {
             this._ascProductAllVersions = this._ascProductAllVersions.toList();
         }
-        ((MutableList)this._ascProductAllVersions).remove(val);
+        if (((MutableList)this._ascProductAllVersions).remove(val))
+        {
+            val._sever_reverse_orders(this);
+        }
         return this;
     }
 
