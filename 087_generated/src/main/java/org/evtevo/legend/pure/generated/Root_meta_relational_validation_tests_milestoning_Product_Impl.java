@@ -948,6 +948,10 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
     @Override
     public Root_meta_relational_validation_tests_milestoning_Product _ordersRemove()
     {
+        for (Root_meta_relational_tests_milestoning_Order v : _orders)
+        {
+            v._sever_reverse_ascProductAllVersions(this);
+        }
  		this._orders = Lists.mutable.empty();
  		return this;
     }
@@ -959,7 +963,10 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
         {
             this._orders = this._orders.toList();
         }
-        ((MutableList) this._orders).remove(value);
+        if (((MutableList) this._orders).remove(value))
+        {
+            value._sever_reverse_ascProductAllVersions(this);
+        }
         return this;
     }
 
