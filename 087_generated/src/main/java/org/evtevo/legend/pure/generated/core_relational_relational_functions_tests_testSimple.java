@@ -62,6 +62,21 @@ __functions.put("meta$relational$tests$query$simple$getTrades$5$system$imports$i
   return _x._id();
  }
 });
+// Supplies the "first" column of getPersonNames.
+__functions.put("meta$relational$tests$query$simple$getPersonNames$4$system$imports$import__core_relational_relational_functions_tests_testSimple_pure_1$1", new DefaultPureLambdaFunction1<Root_meta_relational_tests_model_simple_Person, String>()
+{
+ @Override
+ public String execute(ListIterable<?> vars, ExecutionSupport es)
+ {
+ return value(((Root_meta_relational_tests_model_simple_Person)CompiledSupport.makeOne(vars.get(0))), es);
+ }
+
+ @Override
+ public String value(Root_meta_relational_tests_model_simple_Person _x, final ExecutionSupport es)
+ {
+  return _x._firstName();
+ }
+});
 // Supplies the "last" column of getPersonNames.
 __functions.put("meta$relational$tests$query$simple$getPersonNames$4$system$imports$import__core_relational_relational_functions_tests_testSimple_pure_1$3", new DefaultPureLambdaFunction1<Root_meta_relational_tests_model_simple_Person, String>()
 {
