@@ -20,6 +20,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedFunction;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedPredicate;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedPureLambdaFunction0;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedPureFunction1;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
 
 public class core_relational_relational_protocols_pure_vX_X_X_invocations_execution_relational_execute
@@ -29,6 +30,24 @@ public class core_relational_relational_protocols_pure_vX_X_X_invocations_execut
      * per-set id mapping from here.
      */
     public static MutableMap<String, SharedPureFunction<?>> __functions = Maps.mutable.empty();
+
+    static
+    {
+        __functions.put("meta$protocols$pure$vX_X_X$invocation$execution$execute$generateAlloyRelationalStoreObjectReference$5$system$imports$import__core_relational_relational_protocols_pure_vX_X_X_invocations_execution_relational_execute_pure_2$5", new DefendedPureFunction1<SetImplementation, String>()
+        {
+            @Override
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return value((SetImplementation)vars.get(0), es);
+            }
+
+            @Override
+            public String value(SetImplementation _s, ExecutionSupport es)
+            {
+                return _s._id();
+            }
+        });
+    }
 
     /**
      * Builds an object reference for the set _setId, which must be among the sets that _rootSetId
