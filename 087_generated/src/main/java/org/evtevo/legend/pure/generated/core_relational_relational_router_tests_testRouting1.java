@@ -969,7 +969,7 @@ public class core_relational_relational_router_tests_testRouting1
 
             public RichIterable<? extends Root_meta_relational_tests_model_simple_Person> valueOf(ExecutionSupport es)
             {
-                return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.ofAll(((CompiledExecutionSupport) es).getMetadata("_class").valuesView())).select(new DefendedPredicate<Root_meta_relational_tests_model_simple_Person>()
+                return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.ofAll(((CompiledExecutionSupport) es).getMetadata(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_class, es)).valuesView())).select(new DefendedPredicate<Root_meta_relational_tests_model_simple_Person>()
                 {
                     public boolean accept(Root_meta_relational_tests_model_simple_Person _p)
                     {
