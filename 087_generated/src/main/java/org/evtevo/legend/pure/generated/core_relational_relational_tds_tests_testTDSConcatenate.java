@@ -479,7 +479,7 @@ return value(_p,es);}
 
 public  String value (Root_meta_relational_tests_model_simple_Person _p, ExecutionSupport es)
 {
-return _p._lastName();}
+return _p._firstName();}
 
 });
         // Query lambda of the first pre-operation test.
