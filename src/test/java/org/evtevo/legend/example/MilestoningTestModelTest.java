@@ -2,6 +2,8 @@ package org.evtevo.legend.example;
 
 import java.util.List;
 
+import org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_ClearingHouse;
+import org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_OrderWithConstraint;
 import org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_Product;
 import org.evtevo.legend.pure.m3.exception.PureExecutionException;
 import org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateFormat;
@@ -37,5 +39,18 @@ public class MilestoningTestModelTest
         Assertions.assertNotNull(Host.value(order.replace("%s", "%2015-10-16")));
         PureExecutionException violated = Assertions.assertThrows(PureExecutionException.class, () -> Host.value(order.replace("%s", "%2015-10-15")));
         Assertions.assertTrue(violated.getMessage().startsWith("Constraint :[CST] violated in the Class OrderWithConstraint"), violated.getMessage());
+    }
+
+    @Test
+    public void aMilestonedPropertyFindsTheVersionsInADateRangeAndTheVersionAtItsOwnProcessingDate() throws ReflectiveOperationException
+    {
+        CompiledExecutionSupport executionSupport = new CompiledExecutionSupport(Host.compiledExtensions());
+        Root_meta_relational_tests_milestoning_OrderWithConstraint order = (Root_meta_relational_tests_milestoning_OrderWithConstraint) Host.value("^" + MODEL + "OrderWithConstraint(orderDate=%2015-10-16, businessDate=%2015-10-16, productAllVersions=["
+                + "^" + MODEL + "Product(id=1, businessDate=%2015-10-16, exchangeAllVersions=[^" + MODEL + "Exchange(name='LSE', businessDate=%2015-10-16)]), ^" + MODEL + "Product(id=2, businessDate=%2015-10-20)])");
+        Assertions.assertEquals("[1]", order.productAllVersionsInRange(DateFormat.parseStrictDate("2015-10-15"), DateFormat.parseStrictDate("2015-10-17"), executionSupport).collect(Root_meta_relational_tests_milestoning_Product::_id).toString());
+
+        Root_meta_relational_tests_milestoning_ClearingHouse clearingHouse = (Root_meta_relational_tests_milestoning_ClearingHouse) Host.value("^" + MODEL + "ClearingHouse(name='LCH', processingDate=%2017-06-11, businessDate=%2017-06-10, locationAllVersions=["
+                + "^" + MODEL + "Location(place='London', processingDate=%2017-06-11, businessDate=%2017-06-09)])");
+        Assertions.assertEquals("London", clearingHouse.location(DateFormat.parseStrictDate("2017-06-09"), executionSupport)._place());
     }
 }

@@ -2,6 +2,8 @@ package org.evtevo.legend.example;
 
 import org.eclipse.collections.api.RichIterable;
 import org.evtevo.legend.pure.generated.Root_meta_relational_tests_model_simple_Person;
+import org.evtevo.legend.pure.generated.Root_meta_relational_tests_model_simple_Synonym;
+import org.evtevo.legend.pure.generated.Root_meta_relational_tests_model_simple_Trade;
 import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
 
@@ -37,5 +39,9 @@ public class SimpleTestModelTest
         Assertions.assertEquals("Person{firstName='Ann', lastName='Lee'}", Host.describe(Host.value(trade + ".initiator()")));
         Assertions.assertEquals("'New'", Host.describe(Host.value(trade + ".tradeDateEventType()")));
         Assertions.assertEquals("'CUSIP1'", Host.describe(Host.value(trade + ".productIdentifier()")));
+
+        Root_meta_relational_tests_model_simple_Trade gold = (Root_meta_relational_tests_model_simple_Trade) Host.value(trade);
+        gold._product()._synonyms().getFirst()._productRemove();
+        Assertions.assertEquals("[CUSIP1]", gold._product()._synonyms().collect(Root_meta_relational_tests_model_simple_Synonym::_name).toString());
     }
 }
