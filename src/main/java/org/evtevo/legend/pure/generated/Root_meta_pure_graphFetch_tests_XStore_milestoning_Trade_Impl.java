@@ -222,12 +222,7 @@ public class Root_meta_pure_graphFetch_tests_XStore_milestoning_Trade_Impl exten
     @Override
     public Root_meta_pure_graphFetch_tests_XStore_milestoning_Trade _customerAllVersionsRemove()
     {
-        for (Root_meta_pure_graphFetch_tests_XStore_milestoning_LegalEntity v : (RichIterable<Root_meta_pure_graphFetch_tests_XStore_milestoning_LegalEntity>) this._customerAllVersions)
-        {
-            v._sever_reverse_trade((Root_meta_pure_graphFetch_tests_XStore_milestoning_Trade) this);
-        }
-        _customerAllVersions = Lists.mutable.empty();
-        return (Root_meta_pure_graphFetch_tests_XStore_milestoning_Trade) this;
+        return this._customerAllVersions((Root_meta_pure_graphFetch_tests_XStore_milestoning_LegalEntity) null, false);
     }
     /**
      * This removes one occurrence, the first one if the entity appears twice, and unlinks it.

@@ -284,12 +284,7 @@ public  class Root_meta_relational_tests_m2m2r_Announcement_Impl extends Root_me
     @Override
     public Root_meta_relational_tests_m2m2r_Announcement _entitlmentsRemove()
     {
-        for (Root_meta_relational_tests_m2m2r_Entitlement v : (RichIterable<Root_meta_relational_tests_m2m2r_Entitlement>) this._entitlments)
-        {
-            v._sever_reverse_announcement(this);
-        }
-        this._entitlments = Lists.mutable.empty();
-        return this;
+        return this._entitlments((Root_meta_relational_tests_m2m2r_Entitlement) null, false);
     }
 
     /**

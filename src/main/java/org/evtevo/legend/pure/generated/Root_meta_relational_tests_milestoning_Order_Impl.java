@@ -220,11 +220,7 @@ public class Root_meta_relational_tests_milestoning_Order_Impl extends Root_meta
 
     @Override
     public Root_meta_relational_tests_milestoning_Order _ascProductAllVersionsRemove() {
-        for (Root_meta_relational_tests_milestoning_Product v : (RichIterable<Root_meta_relational_tests_milestoning_Product>) _ascProductAllVersions) {
-            v._sever_reverse_orders(this);
-        }
-        _ascProductAllVersions = Lists.mutable.empty();
-        return this;
+        return this._ascProductAllVersions((Root_meta_relational_tests_milestoning_Product) null, false);
     }
 
     /**

@@ -1044,12 +1044,7 @@ public class Root_meta_relational_tests_milestoning_ProductWithConstraint1b_Impl
     @Override
     public Root_meta_relational_tests_milestoning_ProductWithConstraint1b _ordersRemove()
     {
-        for (Root_meta_relational_tests_milestoning_Order v : (org.eclipse.collections.api.RichIterable<Root_meta_relational_tests_milestoning_Order>)this._orders)
-        {
-            v._sever_reverse_ascProductAllVersions(this);
-        }
-        this._orders = org.eclipse.collections.impl.list.mutable.FastList.<Root_meta_relational_tests_milestoning_Order>newList();
-        return this;
+        return this._orders((Root_meta_relational_tests_milestoning_Order) null, false);
     }
 
     @Override

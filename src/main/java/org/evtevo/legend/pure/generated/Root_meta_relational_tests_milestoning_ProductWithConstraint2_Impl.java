@@ -1027,12 +1027,7 @@ public class Root_meta_relational_tests_milestoning_ProductWithConstraint2_Impl 
     @Override
     public Root_meta_relational_tests_milestoning_ProductWithConstraint2 _ordersRemove()
     {
-        for (Root_meta_relational_tests_milestoning_Order v : (RichIterable<Root_meta_relational_tests_milestoning_Order>) this._orders)
-        {
-            v._sever_reverse_ascProductAllVersions(this);
-        }
-        this._orders = Lists.mutable.empty();
-        return this;
+        return this._orders((Root_meta_relational_tests_milestoning_Order) null, false);
     }
 
     @Override
