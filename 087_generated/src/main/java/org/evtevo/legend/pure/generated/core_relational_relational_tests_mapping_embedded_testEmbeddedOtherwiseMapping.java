@@ -807,7 +807,7 @@ public class core_relational_relational_tests_mapping_embedded_testEmbeddedOther
             @Override
             public Boolean value(final Root_meta_relational_tests_mapping_embedded_advanced_model_Product _p, final ExecutionSupport es)
             {
-                return CompiledSupport.equal(_p._bondDetails().duration(es), "5");
+                return CompiledSupport.equal(_p._bondDetails().duration(es), 5L);
             }
         });
 
@@ -1008,7 +1008,7 @@ public class core_relational_relational_tests_mapping_embedded_testEmbeddedOther
                     @Override
                     public boolean accept(final Root_meta_relational_tests_mapping_embedded_advanced_model_Product _p)
                     {
-                        return CompiledSupport.equal(_p._bondDetails().duration(es), "5");
+                        return CompiledSupport.equal(_p._bondDetails().duration(es), 5L);
                     }
                 })), CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$mapping$embedded$advanced$otherwiseTestQualifierProperty$9$system$imports$import__core_relational_relational_tests_mapping_embedded_testEmbeddedOtherwiseMapping_pure_2$4"), (SharedPureFunction) __functions.get("meta$relational$tests$mapping$embedded$advanced$otherwiseTestQualifierProperty$9$system$imports$import__core_relational_relational_tests_mapping_embedded_testEmbeddedOtherwiseMapping_pure_2$4")), new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$relational$tests$mapping$embedded$advanced$otherwiseTestQualifierProperty$9$system$imports$import__core_relational_relational_tests_mapping_embedded_testEmbeddedOtherwiseMapping_pure_2$7"), (SharedPureFunction) __functions.get("meta$relational$tests$mapping$embedded$advanced$otherwiseTestQualifierProperty$9$system$imports$import__core_relational_relational_tests_mapping_embedded_testEmbeddedOtherwiseMapping_pure_2$7")))), CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with("name", "duration")), es);
             }
