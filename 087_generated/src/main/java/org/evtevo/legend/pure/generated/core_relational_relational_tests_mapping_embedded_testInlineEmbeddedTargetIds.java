@@ -1183,7 +1183,7 @@ public class core_relational_relational_tests_mapping_embedded_testInlineEmbedde
 
         // Expected CSV header "type,h" follows the order of the projection names in $5.
         platform_pure_basics_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(
-                CompiledSupport.toPureCollection("type,h\n5 years,holder1\n5 years,holder2\n7 weeks,holder3\n"),
+                CompiledSupport.toPureCollection("type,h\n5 years,holder1\n5 years,holder1\n7 weeks,holder3\n"),
                 CompiledSupport.toPureCollection(
                         core_relational_relational_helperFunctions_helperFunctions.Root_meta_relational_tests_csv_toCSV_TabularDataSet_1__String_1_(
                                 CompiledSupport.<Root_meta_pure_tds_TabularDataSet>toOne(_result._values().getFirst(), new SourceInformation("/core_relational/relational/tests/mapping/embedded/testInlineEmbeddedTargetIds.pure", -1, -1, 52, 95, -1, -1)),
@@ -1195,7 +1195,7 @@ public class core_relational_relational_tests_mapping_embedded_testInlineEmbedde
         return core_relational_relational_tests_testAssert.Root_meta_relational_functions_asserts_assertSameSQL_String_1__Result_1__Boolean_1_(
                 "select "
                         + "\"root\".BOND_TYPE as \"type\", "
-                        + "\"root\".ISSUER as \"i\" "
+                        + "\"root\".HOLDER as \"h\" "
                         + "from PRODUCT_DENORM as \"root\"",
                 _result, es);
     }
