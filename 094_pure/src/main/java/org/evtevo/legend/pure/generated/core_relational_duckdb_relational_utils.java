@@ -2,6 +2,7 @@ package org.evtevo.legend.pure.generated;
 
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.map.MutableMap;
+import org.eclipse.collections.impl.factory.Lists;
 import org.eclipse.collections.impl.factory.Maps;
 import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
@@ -22,5 +23,5 @@ public class core_relational_duckdb_relational_utils
      * keeping that order.
      */
     public static RichIterable<? extends Root_meta_pure_extension_Extension> Root_meta_relational_tests_sqlQueryToString_duckDB_duckDBExtensions__Extension_MANY_(ExecutionSupport es)
-    { return (RichIterable<? extends Root_meta_pure_extension_Extension>) CompiledSupport.toPureCollection((RichIterable<Root_meta_pure_extension_Extension>) CompiledSupport.concatenate((RichIterable)core_relational_relational_extensions_extension.Root_meta_relational_extension_relationalExtensions__Extension_MANY_(es), (RichIterable)(core_external_store_relational_sql_dialect_translation_duckdb_duckDBSqlDialect.Root_meta_external_store_relational_sqlDialectTranslation_duckDB_duckDBSqlDialectExtension__Extension_1_(es)))); }
+    { return (RichIterable<? extends Root_meta_pure_extension_Extension>) CompiledSupport.toPureCollection((RichIterable<Root_meta_pure_extension_Extension>) CompiledSupport.concatenate((RichIterable)core_relational_relational_extensions_extension.Root_meta_relational_extension_relationalExtensions__Extension_MANY_(es), (RichIterable)Lists.immutable.with(core_external_store_relational_sql_dialect_translation_duckdb_duckDBSqlDialect.Root_meta_external_store_relational_sqlDialectTranslation_duckDB_duckDBSqlDialectExtension__Extension_1_(es)))); }
 }
