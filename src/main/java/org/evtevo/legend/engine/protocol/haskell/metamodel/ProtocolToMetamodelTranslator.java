@@ -187,7 +187,7 @@ public class ProtocolToMetamodelTranslator
         // Imports and elements each go through their own overloads and keep their order.
         return haskellModule == null ? null : new Root_meta_external_language_haskell_metamodel_HaskellModule_Impl("", null, pureModel.getType("meta::external::language::haskell::metamodel::HaskellModule"))
                 ._id(haskellModule.id)
-                ._exports(Lists.mutable.withAll(haskellModule.exports))
+                ._exports(Lists.mutable.withAll(haskellModule.exports == null ? Collections.emptyList() : haskellModule.exports))
                 ._imports(ListIterate.collect(haskellModule.imports == null ? Collections.emptyList() : haskellModule.imports,
                 item -> this.translate(item, pureModel)))
                 ._elements(ListIterate.collect(haskellModule.elements == null ? Collections.emptyList() : haskellModule.elements,
