@@ -222,7 +222,7 @@ public class Root_meta_analytics_lineage_flow_NamedRelationNode_Impl  extends Ro
                 // Only the relation feeds the hash, in line with equals ignoring the other
                 // properties. Starting from 0, 31 * 0 + h leaves the result equal to the
                 // relation's own hash h.
-                result= 31 * result + (CompiledSupport.safeHashCode(_relation));
+                result= 31 * result + (CompiledSupport.safeHashCode(_relation()));
                 
         return result;
     }
