@@ -329,9 +329,8 @@ public class Root_meta_analytics_quality_model_domain_tests_NoModelQualityViolat
     @Override
     public Root_meta_analytics_quality_model_domain_tests_NoModelQualityViolation _maturityYearsRemove()
     {
-        // Remove sets 0 rather than null. A fresh instance returns null from the getter, but after
-        // Remove it returns 0.
-        this._maturityYears = 0L;
+        // Remove sets null. After Remove the getter returns null, as it does for a fresh instance.
+        this._maturityYears = null;
         return this;
     }
 
