@@ -277,10 +277,10 @@ public class Root_meta_external_dataquality_DataQualityRelationComparison_Impl
     @Override
     public Root_meta_external_dataquality_DataQualityRelationComparison _expectedMatchRemove()
     {
-        // Removing expectedMatch stores 0.0 rather than null, so after this call _expectedMatch()
-        // returns 0.0. The field ends up null only via _expectedMatch(null) or an empty iterable
+        // Removing expectedMatch clears the field, so after this call _expectedMatch()
+        // returns null. The field also ends up null via _expectedMatch(null) or an empty iterable
         // passed to the many-setter.
-        this._expectedMatch(0.0d);
+        this._expectedMatch = null;
         return this;
     }
 
