@@ -218,9 +218,8 @@ public Root_meta_external_dataquality_datarecon_DataQualityReconInput _defectLim
 return this._defectLimit(val.getFirst());
 }
 public Root_meta_external_dataquality_datarecon_DataQualityReconInput _defectLimitRemove(){
-// Removing resets the limit to 0, not null, but a new instance starts with null. Callers of
-// _defectLimit() must handle both.
-_defectLimit = 0L;
+// Removing resets the limit to null, the same state a new instance starts with.
+_defectLimit = null;
 return this;
 }
 public Long _defectLimit(){
