@@ -154,7 +154,11 @@ public class Root_meta_external_format_avro_generation_tests_T_Impl extends Root
     @Override
     public Root_meta_external_format_avro_generation_tests_T _assoc_sRemove()
     {
-        // This clears only this end. Unlike the setter, it makes no call on the S side.
+        // Like the setter, this detaches the S side before clearing this end.
+        if (this._assoc_s != null)
+        {
+            this._assoc_s._sever_reverse_assoc_t(this);
+        }
         this._assoc_s = null;
 
         return this;
