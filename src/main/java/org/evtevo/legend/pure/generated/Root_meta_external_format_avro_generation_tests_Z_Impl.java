@@ -169,7 +169,7 @@ public class Root_meta_external_format_avro_generation_tests_Z_Impl extends Root
     @Override
     public Root_meta_external_format_avro_generation_tests_Z _zRemove()
     {
-        this._z = false;
+        this._z = null;
         return this;
     }
 
