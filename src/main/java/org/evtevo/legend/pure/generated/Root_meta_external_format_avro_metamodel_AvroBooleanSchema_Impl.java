@@ -219,9 +219,8 @@ public class Root_meta_external_format_avro_metamodel_AvroBooleanSchema_Impl ext
     @Override
     public Root_meta_external_format_avro_metamodel_AvroBooleanSchema _propsAdd(Root_meta_json_JSONKeyValue val)
     {
-        // The value is wrapped as a one-element list so it goes through the same append path as
-        // _propsAddAll.
-        return this._props(Lists.immutable.with(val), true);
+        // The value goes through the single-value append path, which skips a null value.
+        return this._props(val, true);
     }
 
 
