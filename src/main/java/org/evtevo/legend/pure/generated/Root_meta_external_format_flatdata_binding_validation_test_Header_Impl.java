@@ -122,6 +122,10 @@ public class Root_meta_external_format_flatdata_binding_validation_test_Header_I
    }
    public Root_meta_external_format_flatdata_binding_validation_test_Header _fileRemove()
    {
+      if (this._file != null)
+      {
+         this._file._sever_reverse_header(this);
+      }
       this._file = null;
       return this;
    }
