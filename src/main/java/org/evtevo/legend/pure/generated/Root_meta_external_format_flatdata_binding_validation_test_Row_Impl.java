@@ -147,6 +147,10 @@ public class Root_meta_external_format_flatdata_binding_validation_test_Row_Impl
    }
    public Root_meta_external_format_flatdata_binding_validation_test_Row _fileRemove()
    {
+      if (this._file != null)
+      {
+         this._file._sever_reverse_row(this);
+      }
       this._file = null;
       return this;
    }
