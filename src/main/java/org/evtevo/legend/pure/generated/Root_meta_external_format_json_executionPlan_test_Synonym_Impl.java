@@ -121,6 +121,10 @@ public class Root_meta_external_format_json_executionPlan_test_Synonym_Impl exte
     @Override
     public Root_meta_external_format_json_executionPlan_test_Synonym _productRemove()
     {
+        if (this._product != null)
+        {
+            this._product._sever_reverse_synonyms(this);
+        }
         this._product = null;
         return this;
     }
