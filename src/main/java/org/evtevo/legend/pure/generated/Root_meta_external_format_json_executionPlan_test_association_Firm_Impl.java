@@ -351,9 +351,8 @@ public class Root_meta_external_format_json_executionPlan_test_association_Firm_
 
     @Override
     public Root_meta_external_format_json_executionPlan_test_association_Firm _rankingRemove() {
-        // Removal sets 0L rather than null, so _ranking() then returns 0. By contrast, _nameRemove
-        // leaves null.
-        this._ranking = 0L;
+        // Removal sets null, so _ranking() then returns null, as _nameRemove does for name.
+        this._ranking = null;
         return this;
     }
 
