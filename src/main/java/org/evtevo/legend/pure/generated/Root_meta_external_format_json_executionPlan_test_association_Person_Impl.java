@@ -166,6 +166,10 @@ public class Root_meta_external_format_json_executionPlan_test_association_Perso
     //System Generated Code
     public Root_meta_external_format_json_executionPlan_test_association_Person _firmRemove()
     {
+        if (this._firm != null)
+        {
+            this._firm._sever_reverse_employees(this);
+        }
         this._firm = null;
         return this;
     }
