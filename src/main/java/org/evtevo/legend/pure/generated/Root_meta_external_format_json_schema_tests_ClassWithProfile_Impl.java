@@ -42,8 +42,7 @@ public class Root_meta_external_format_json_schema_tests_ClassWithProfile_Impl e
      */
     public boolean _bool;
     /**
-     * Boxed, unlike _bool, so it is null until set. _intRemove, however, stores 0L rather than
-     * null.
+     * Boxed, unlike _bool, so it is null until set. _intRemove sets it back to null.
      */
     public Long _int;
     public Root_meta_external_format_json_schema_tests_ClassWithProfileInterface _interfaceProperty;
@@ -270,9 +269,8 @@ public class Root_meta_external_format_json_schema_tests_ClassWithProfile_Impl e
     @Override
     public Root_meta_external_format_json_schema_tests_ClassWithProfile _intRemove()
     {
-        // Removal stores 0L, so _int() then returns 0 instead of the null that other
-        // reference-typed properties give after removal.
-        this._int = 0L;
+        // Removal stores null, as the other reference-typed properties do.
+        this._int = null;
         return this;
     }
 
