@@ -197,8 +197,8 @@ public class Root_meta_external_format_json_schema_tests_Truck_Impl extends Root
     @Override
     public Root_meta_external_format_json_schema_tests_Truck _similarVehicilesAdd(Root_meta_external_format_json_schema_tests_Vehicle val)
     {
-        // The single value is wrapped so it takes the same append path as AddAll.
-        return _similarVehiciles(Lists.immutable.with(val), true);
+        // The single value is appended through the single-value overload, which skips a null.
+        return _similarVehiciles(val, true);
     }
 
     @Override
