@@ -230,7 +230,7 @@ public class Root_meta_external_format_protobuf_metamodel_Range_Impl extends Roo
 
         public Root_meta_external_format_protobuf_metamodel_Range _topRemove()
         {
-            this._top = 0l; 
+            this._top = null; 
             return this;
         }
         public Long _top() {
