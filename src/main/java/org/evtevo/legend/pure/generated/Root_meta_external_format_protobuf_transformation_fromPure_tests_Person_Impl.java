@@ -143,16 +143,15 @@ public class Root_meta_external_format_protobuf_transformation_fromPure_tests_Pe
     @Override
     public Root_meta_external_format_protobuf_transformation_fromPure_tests_Person _age(RichIterable<? extends Long> val) 
     {
-        // Only the first element is used. An empty iterable stores null, not the 0 used by
-        // _ageRemove.
+        // Only the first element is used. An empty iterable stores null, as _ageRemove does.
         return this._age(val.getFirst());
     }
 
     @Override
     public Root_meta_external_format_protobuf_transformation_fromPure_tests_Person _ageRemove()
     {
-        // Removing age resets it to 0 rather than null, so after removal _age() returns 0.
-        _age = 0L;
+        // Removing age resets it to null, so after removal _age() returns null.
+        _age = null;
         return this;
     }
 
