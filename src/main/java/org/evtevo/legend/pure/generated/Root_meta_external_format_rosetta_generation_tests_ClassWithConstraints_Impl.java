@@ -223,8 +223,8 @@ public class Root_meta_external_format_rosetta_generation_tests_ClassWithConstra
     @Override
     public Root_meta_external_format_rosetta_generation_tests_ClassWithConstraints _propCRemove()
     {
-        // Removal stores false, not null, so a later _propC() returns false.
-        this._propC = false;
+        // Removal stores null, so a later _propC() returns null.
+        this._propC = null;
         return this;
     }
 
