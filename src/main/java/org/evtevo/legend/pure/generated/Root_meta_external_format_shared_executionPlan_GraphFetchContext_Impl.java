@@ -108,8 +108,8 @@ public class Root_meta_external_format_shared_executionPlan_GraphFetchContext_Im
     @Override
     public org.evtevo.legend.pure.generated.Root_meta_external_format_shared_executionPlan_GraphFetchContext _batchSizeRemove()
     {
-        // Removal resets to 0 rather than null, so _batchSize() returns 0 afterwards, not null.
-        this._batchSize = 0L;
+        // Removal clears the value, so _batchSize() returns null afterwards.
+        this._batchSize = null;
         return this;
     }
 

@@ -147,8 +147,8 @@ public class Root_meta_external_format_shared_executionPlan_GraphFetchContext_Im
     @Override
     public Root_meta_external_format_shared_executionPlan_GraphFetchContext _batchSizeRemove()
     {
-        // Removing resets to 0 rather than null, so the getter returns 0 after removal.
-        this._batchSize = ((long)(((long) 0)));
+        // Removal clears the value, so the getter returns null after removal.
+        this._batchSize = null;
         return this;
     }
 
