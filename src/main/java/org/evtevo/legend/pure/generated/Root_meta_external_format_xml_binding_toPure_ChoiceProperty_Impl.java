@@ -208,7 +208,7 @@ public class Root_meta_external_format_xml_binding_toPure_ChoiceProperty_Impl ex
 
     public Root_meta_external_format_xml_binding_toPure_ChoiceProperty _maxOccursRemove()
     {
-        this._maxOccurs = 0L;
+        this._maxOccurs = null;
         return this;
     }
 
