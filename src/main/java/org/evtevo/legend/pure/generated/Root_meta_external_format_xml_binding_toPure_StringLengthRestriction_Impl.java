@@ -122,15 +122,15 @@ public  class Root_meta_external_format_xml_binding_toPure_StringLengthRestricti
     @Override
     public Root_meta_external_format_xml_binding_toPure_StringLengthRestriction _maxLength(RichIterable<? extends Long> values)
     {
-        // Passing an empty iterable sets null, unlike _maxLengthRemove, which sets 0.
+        // Passing an empty iterable sets null, the same as _maxLengthRemove.
         return this._maxLength(values.getFirst());
     }
 
     public Root_meta_external_format_xml_binding_toPure_StringLengthRestriction _maxLengthRemove()
     {
-        // Removal leaves 0 rather than null. After this, _maxLength() returns 0, while a bound
-        // that was never set returns null.
-        this._maxLength = 0L;
+        // Removal leaves null. After this, _maxLength() returns null, the same as a bound
+        // that was never set.
+        this._maxLength = null;
         return this;
     }
 
@@ -155,8 +155,8 @@ public  class Root_meta_external_format_xml_binding_toPure_StringLengthRestricti
 
     public Root_meta_external_format_xml_binding_toPure_StringLengthRestriction _minLengthRemove()
     {
-        // Resets to 0, not null, the same as _maxLengthRemove.
-        this._minLength = 0L;
+        // Resets to null, the same as _maxLengthRemove.
+        this._minLength = null;
         return this;
     }
 
@@ -181,8 +181,8 @@ public  class Root_meta_external_format_xml_binding_toPure_StringLengthRestricti
 
     public Root_meta_external_format_xml_binding_toPure_StringLengthRestriction _lengthRemove()
     {
-        // Resets to 0, not null. A removed exact length therefore reads as 0.
-        this._length = 0L;
+        // Resets to null. A removed exact length therefore reads as absent.
+        this._length = null;
         return this;
     }
 
