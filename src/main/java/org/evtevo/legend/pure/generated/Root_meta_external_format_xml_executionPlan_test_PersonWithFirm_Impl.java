@@ -238,7 +238,7 @@ public class Root_meta_external_format_xml_executionPlan_test_PersonWithFirm_Imp
 
     public Root_meta_external_format_xml_executionPlan_test_PersonWithFirm _ageRemove()
     {
-        this._age = 0L;
+        this._age = null;
         return this;
     }
 
