@@ -171,8 +171,8 @@ public class Root_meta_external_format_xml_metamodel_xsd_XsdAny_Impl extends Roo
     @Override
     public Root_meta_external_format_xml_metamodel_xsd_XsdAny _maxOccursRemove()
     {
-        // Removing maxOccurs stores 0L, not null, so the getter reads 0 after a remove.
-        this._maxOccurs = 0L;
+        // Removing maxOccurs stores null, so the getter reads no value after a remove.
+        this._maxOccurs = null;
         return this;
     }
 
