@@ -279,8 +279,8 @@ public class Root_meta_external_format_xml_metamodel_xsd_XsdChoice_Impl extends 
     @Override
     public Root_meta_external_format_xml_metamodel_xsd_XsdChoice _maxOccursRemove()
     {
-        // Removing stores 0 instead of null, so _maxOccurs reads 0 afterwards.
-        this._maxOccurs = 0L;
+        // Removing stores null, so _maxOccurs reads as unset afterwards.
+        this._maxOccurs = null;
         return this;
     }
 
