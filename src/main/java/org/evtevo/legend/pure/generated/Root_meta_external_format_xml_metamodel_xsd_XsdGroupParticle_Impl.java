@@ -318,8 +318,8 @@ public class Root_meta_external_format_xml_metamodel_xsd_XsdGroupParticle_Impl e
     @Override
     public Root_meta_external_format_xml_metamodel_xsd_XsdGroupParticle _maxOccursRemove()
     {
-        // Removal stores 0L rather than null, so a removed maxOccurs reads back as 0.
-        this._maxOccurs = 0L;
+        // Removal stores null, so a removed maxOccurs reads back as unset.
+        this._maxOccurs = null;
         return this;
     }
 
