@@ -255,7 +255,7 @@ public class Root_meta_external_format_xml_metamodel_xsd_XsdGroup_Impl extends R
     @Override
     public Root_meta_external_format_xml_metamodel_xsd_XsdGroup _maxOccursRemove()
     {
-        this._maxOccurs = 0L;
+        this._maxOccurs = null;
         return this;
     }
 
