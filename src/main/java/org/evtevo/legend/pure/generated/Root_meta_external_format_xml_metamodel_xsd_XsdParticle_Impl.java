@@ -138,7 +138,7 @@ public class Root_meta_external_format_xml_metamodel_xsd_XsdParticle_Impl extend
    }
 
    public Root_meta_external_format_xml_metamodel_xsd_XsdParticle _maxOccursRemove() {
-      this._maxOccurs = 0L;
+      this._maxOccurs = null;
       return this;
    }
 
