@@ -299,9 +299,9 @@ public class Root_meta_external_format_xml_metamodel_xsd_XsdSequence_Impl extend
     @Override
     public Root_meta_external_format_xml_metamodel_xsd_XsdSequence _maxOccursRemove()
     {
-        // Removing sets 0 rather than null, even though the setter accepts null. After removal the
-        // value reads as 0, not absent.
-        this._maxOccurs = 0L;
+        // Removing sets null, as the setter accepts null. After removal the
+        // value reads as absent.
+        this._maxOccurs = null;
         return this;
     }
 
