@@ -195,8 +195,8 @@ public Root_meta_external_format_xml_transformation_toPure_ChoiceProperty _maxOc
 @Override
 public Root_meta_external_format_xml_transformation_toPure_ChoiceProperty _maxOccursRemove()
     {
-    // Removal stores 0L rather than null, so after removal maxOccurs reads as 0 instead of unset.
-    this._maxOccurs = 0L;
+    // Removal clears the field, so after removal maxOccurs reads as unset.
+    this._maxOccurs = null;
     return this;
     }
 
