@@ -212,7 +212,7 @@ public Root_meta_external_format_xml_transformation_toPure_PropertyGenInfo _maxO
 @Override
 public Root_meta_external_format_xml_transformation_toPure_PropertyGenInfo _maxOccursRemove()
 {
-	this._maxOccurs = 0l;
+	this._maxOccurs = null;
 	return this;
 }
 
