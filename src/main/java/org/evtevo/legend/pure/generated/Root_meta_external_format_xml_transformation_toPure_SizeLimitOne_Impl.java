@@ -152,7 +152,7 @@ public class Root_meta_external_format_xml_transformation_toPure_SizeLimitOne_Im
     @Override
     public Root_meta_external_format_xml_transformation_toPure_SizeLimitOne _maxOccursRemove()
     {
-        this._maxOccurs = 0L;
+        this._maxOccurs = null;
         return this;
     }
 
