@@ -42,7 +42,7 @@ public class Root_meta_external_format_xml_transformation_toPure_StringLengthRes
     private CoreInstance classifier;
 
     /**
-     * The boxed Longs start as null until set. Their remove methods set 0, not null.
+     * The boxed Longs start as null until set. The minLength remove method sets 0, not null.
      */
     public Long _length;
     public Long _maxLength;
@@ -156,9 +156,8 @@ public class Root_meta_external_format_xml_transformation_toPure_StringLengthRes
     @Override
     public Root_meta_external_format_xml_transformation_toPure_StringLengthRestriction _lengthRemove()
     {
-        // Removing stores 0 rather than null, so _length() afterwards returns 0 and "length" still
-        // resolves to a value.
-        this._length = 0l;
+        // Removing stores null, so _length() afterwards returns null.
+        this._length = null;
         return this;
     }
 
@@ -187,8 +186,8 @@ public class Root_meta_external_format_xml_transformation_toPure_StringLengthRes
     @Override
     public Root_meta_external_format_xml_transformation_toPure_StringLengthRestriction _maxLengthRemove()
     {
-        // Removing stores 0, so _maxLength() afterwards returns 0 rather than null.
-        this._maxLength = 0l;
+        // Removing stores null, so _maxLength() afterwards returns null.
+        this._maxLength = null;
         return this;
     }
 
