@@ -135,9 +135,8 @@ public class Root_meta_external_function_activator_memSqlFunction_MemSqlFunction
     @Override
     public Root_meta_external_function_activator_memSqlFunction_MemSqlFunctionExecutionContext _enableConstraintsRemove()
     {
-    // Removal sets false, not null, so a removed flag compares equal to an explicit false in
-    // pureEquals.
-    this._enableConstraints=false;
+    // Removal sets null, so a removed flag reads as unset rather than as an explicit false.
+    this._enableConstraints=null;
     return this;
     }
 

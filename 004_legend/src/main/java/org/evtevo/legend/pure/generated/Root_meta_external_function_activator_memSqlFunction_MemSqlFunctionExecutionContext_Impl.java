@@ -104,9 +104,8 @@ public class Root_meta_external_function_activator_memSqlFunction_MemSqlFunction
     @Override
     public Root_meta_external_function_activator_memSqlFunction_MemSqlFunctionExecutionContext _enableConstraintsRemove()
     {
-        // Remove leaves false rather than null, so a removed flag cannot be told apart from an
-        // explicit false.
-        this._enableConstraints = false;
+        // Remove leaves null, so a removed flag reads as unset rather than as an explicit false.
+        this._enableConstraints = null;
         return this;
     }
 
@@ -169,7 +168,7 @@ public class Root_meta_external_function_activator_memSqlFunction_MemSqlFunction
     @Override
     public Root_meta_external_function_activator_memSqlFunction_MemSqlFunctionExecutionContext _postProcessorRemove()
     {
-        // Unlike the flag and the timeout, Remove clears the post processor to null.
+        // Like the flag and unlike the timeout, Remove clears the post processor to null.
         this._postProcessor = null;
         return this;
     }
