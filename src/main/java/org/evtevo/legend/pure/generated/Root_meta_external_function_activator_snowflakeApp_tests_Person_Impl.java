@@ -139,6 +139,9 @@ public class Root_meta_external_function_activator_snowflakeApp_tests_Person_Imp
 
  public Root_meta_external_function_activator_snowflakeApp_tests_Person _firmRemove()
  {
+  if (_firm != null) {
+   _firm._sever_reverse_employees(this);
+  }
   this._firm = null;
   return this;
  }
