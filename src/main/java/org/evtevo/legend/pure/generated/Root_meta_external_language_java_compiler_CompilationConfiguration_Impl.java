@@ -136,7 +136,7 @@ public class Root_meta_external_language_java_compiler_CompilationConfiguration_
         {
             // Keeps the given iterable itself, so later changes made through that iterable show up
             // in _classpath().
-            this._classpath = (RichIterable)val;
+            this._classpath = val == null ? Lists.mutable.empty() : (RichIterable)val;
         }
         return this;
     }
