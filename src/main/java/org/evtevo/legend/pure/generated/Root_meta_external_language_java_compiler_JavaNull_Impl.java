@@ -319,8 +319,8 @@ public class Root_meta_external_language_java_compiler_JavaNull_Impl extends Roo
 
     public int pureHashCode()
     {
-        // Hashes the stored list directly; safeHashCode lets it be null.
-        int result = CompiledSupport.safeHashCode(this._key);
+        // Hashes the keys read through the getter, as equality does; safeHashCode lets it be null.
+        int result = CompiledSupport.safeHashCode(this._key());
         return result;
     }
 
