@@ -374,11 +374,11 @@ public class Root_meta_external_language_java_metamodel_InstanceOf_Impl extends 
     @Override
     public int pureHashCode()
     {
-        // Hash of class, expression and type folded with 31, read from the fields. For example,
-        // field hashes 1, 2 and 3 give (1*31+2)*31+3 = 1026.
-        int result = org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeHashCode(this._class);
-        result = 31 * result + org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeHashCode(this._expression);
-        result = 31 * result + org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeHashCode(this._type);
+        // Hash of class, expression and type folded with 31, read through the getters. For example,
+        // value hashes 1, 2 and 3 give (1*31+2)*31+3 = 1026.
+        int result = org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeHashCode(this._class());
+        result = 31 * result + org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeHashCode(this._expression());
+        result = 31 * result + org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeHashCode(this._type());
         return result;
     }
 
