@@ -291,8 +291,8 @@ public class Root_meta_external_language_java_metamodel_PrefixExpression_Impl ex
     @Override
     public Root_meta_external_language_java_metamodel_PrefixExpression _requiresAdd(Root_meta_external_language_java_metamodel_CodeDependency val)
     {
-        // A single element is wrapped so it goes through the same append path as _requiresAddAll.
-        return this._requires((RichIterable<Root_meta_external_language_java_metamodel_CodeDependency>)Lists.immutable.with(val), true);
+        // A single element goes through the single-element append path, which ignores null.
+        return this._requires(val, true);
     }
     
     @Override
