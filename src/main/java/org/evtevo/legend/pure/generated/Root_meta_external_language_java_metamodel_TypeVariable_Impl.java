@@ -342,8 +342,8 @@ public class Root_meta_external_language_java_metamodel_TypeVariable_Impl extend
     public int pureHashCode()
     {
         // Example: if bounds hash to 2 and name to 5, the result is 31*2+5 = 67.
-        int result = CompiledSupport.safeHashCode(_bounds);
-        result = 31 * result + CompiledSupport.safeHashCode(_name);
+        int result = CompiledSupport.safeHashCode(_bounds());
+        result = 31 * result + CompiledSupport.safeHashCode(_name());
         return result;
     }
 
