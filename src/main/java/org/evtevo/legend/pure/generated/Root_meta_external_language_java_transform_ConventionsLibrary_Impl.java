@@ -578,7 +578,7 @@ private CoreInstance classifier;
 	@Override
 	public String _name()
 	{
-			return this._name;
+			return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (String)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::external::language::java::transform::ConventionsLibrary", "name") : this._name;
 	}
 
 	public PureMap _typeConversions;
