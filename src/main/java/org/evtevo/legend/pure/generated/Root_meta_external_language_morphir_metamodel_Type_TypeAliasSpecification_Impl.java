@@ -213,9 +213,8 @@ public class Root_meta_external_language_morphir_metamodel_Type_TypeAliasSpecifi
     @Override
     public Root_meta_external_language_morphir_metamodel_Type_TypeAliasSpecification _namesAdd(Root_meta_external_language_morphir_metamodel_Name_Name value)
     {
-        // The single value is wrapped so it goes through the same addAllIterable path as
-        // _namesAddAll.
-        return this._names(Lists.immutable.with(value), true);
+        // The single value goes through the single-value path, which ignores a null value.
+        return this._names(value, true);
     }
 
     @Override
