@@ -229,9 +229,9 @@ public class Root_meta_external_powerbi_metamodel_ProjectMetadata_Impl extends R
     @Override
     public String _version()
     {
-        // This accessor reads the field directly. Unlike artifacts and settings, it does not
-        // consult the element override.
-        return this._version;
+        // Like artifacts and settings, this accessor consults the element override before
+        // falling back to the field.
+        return this._elementOverride() != null &&_elementOverride() instanceof GetterOverrideExecutor ? (String) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::external::powerbi::metamodel::ProjectMetadata", "version") : _version;
     }
     
     @Override

@@ -10,8 +10,8 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
 
 /**
  * Compiled form of the ProjectMetadata type. Each property is a public field with fluent setters
- * that return this. Reads of artifacts and settings can be redirected by an element override;
- * version cannot.
+ * that return this. Reads of artifacts, settings and version can be redirected by an element
+ * override.
  */
 public  class Root_meta_external_powerbi_metamodel_ProjectMetadata_Impl extends Root_meta_pure_metamodel_type_Any_Impl implements Root_meta_external_powerbi_metamodel_ProjectMetadata
 {
@@ -173,9 +173,9 @@ public  class Root_meta_external_powerbi_metamodel_ProjectMetadata_Impl extends 
 
 
     /**
-     * Unlike artifacts and settings, version is never routed through the element override.
+     * Same override rule as artifacts and settings.
      */
-    public String _version() {return this._version;}
+    public String _version() {return this._elementOverride() != null && ((Object)this._elementOverride()) instanceof org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor ? (String) ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::external::powerbi::metamodel::ProjectMetadata", "version") : this._version;}
 
     @Override
     public Root_meta_external_powerbi_metamodel_ProjectMetadata copy() {
