@@ -204,7 +204,7 @@ public class Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Address_F
     @Override
     public RichIterable<? extends String> _street()
     {
-        return this._street;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (RichIterable<? extends String>)((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "Root::meta::external::query::graphQL::binding::toPure::sdl::tests::Address_False", "street") : this._street;
     }
 
     @Override
