@@ -288,15 +288,15 @@ public class Root_meta_external_query_sql_metamodel_BitwiseBinaryExpression_Impl
     }
 
     /**
-     * Reads the fields directly, not through the getters. With field hashes a, b and c the result
+     * Reads through the getters, as pureEquals does. With value hashes a, b and c the result
      * is 961*a + 31*b + c. For example, hashes 1, 2 and 3 give 961 + 62 + 3 = 1026.
      */
     public int pureHashCode()
     {
         int result = 0;
-        result = 31 * result + CompiledSupport.safeHashCode(this._left);
-        result = 31 * result + CompiledSupport.safeHashCode(this._operator);
-        result = 31 * result + CompiledSupport.safeHashCode(this._right);
+        result = 31 * result + CompiledSupport.safeHashCode(this._left());
+        result = 31 * result + CompiledSupport.safeHashCode(this._operator());
+        result = 31 * result + CompiledSupport.safeHashCode(this._right());
         return result;
     }
 
