@@ -152,9 +152,9 @@ public class Root_meta_external_query_sql_metamodel_CurrentTime_Impl extends Roo
     @Override
     public Root_meta_external_query_sql_metamodel_CurrentTime _precisionRemove()
     {
-        // Removing sets precision to 0 rather than null. In pureEquals, a removed precision is
-        // therefore unequal to one that was never set.
-        this._precision = 0L ;
+        // Removing sets precision to null, so in pureEquals a removed precision equals one that
+        // was never set.
+        this._precision = null;
         return  this;
     }
 
