@@ -204,8 +204,8 @@ public class Root_meta_external_query_sql_metamodel_NotExpression_Impl extends R
 
     public int pureHashCode()
     {
-        // Only the stored operand field feeds the hash; the classifier and the override do not.
-        int result = CompiledSupport.safeHashCode(this._value);
+        // Only the operand, read through _value(), feeds the hash; the classifier and the override do not.
+        int result = CompiledSupport.safeHashCode(this._value());
         return result;
     }
     
