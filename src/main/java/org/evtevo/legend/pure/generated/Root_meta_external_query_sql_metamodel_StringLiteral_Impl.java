@@ -24,8 +24,7 @@ public class Root_meta_external_query_sql_metamodel_StringLiteral_Impl extends R
     private static final KeyIndex KEY_INDEX = KeyIndex.builder(4).withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", new String[]{"elementOverride"}).withKeys("Root::meta::external::query::sql::metamodel::StringLiteral", "quoted", new String[]{"value"}).build();
     private CoreInstance classifier;
     /**
-     * A boxed Boolean, so it is null until set. _quotedRemove, however, sets it to false rather
-     * than null.
+     * A boxed Boolean, so it is null until set. _quotedRemove sets it back to null.
      */
     public Boolean _quoted;
     public String _value;
@@ -117,9 +116,8 @@ public class Root_meta_external_query_sql_metamodel_StringLiteral_Impl extends R
 
     @Override
     public Root_meta_external_query_sql_metamodel_StringLiteral _quotedRemove() {
-        // Unlike every other remove method here, this one leaves false, not null. After a remove,
-        // _quoted() returns false and pureEquals treats the literal as explicitly unquoted.
-        this._quoted = false;
+        // Clears quoted to null, so pureEquals and pureHashCode then see a null quoted.
+        this._quoted = null;
         return this;
     }
 

@@ -28,7 +28,7 @@ public class Root_meta_external_query_sql_metamodel_StringLiteral_Impl extends o
         .build();
     private CoreInstance classifier;
     /**
-     * Stays null until set. Only _quotedRemove puts false here.
+     * Stays null until set, and _quotedRemove sets it back to null.
      */
     public Boolean _quoted;
     public String _value;
@@ -144,9 +144,8 @@ public class Root_meta_external_query_sql_metamodel_StringLiteral_Impl extends o
     @Override
     public Root_meta_external_query_sql_metamodel_StringLiteral _quotedRemove()
     {
-        // Removing quoted resets it to false, not null, whereas removing value sets null. After a
-        // remove, _quoted() returns false.
-        this._quoted = (Boolean)false;
+        // Removing quoted sets null, as removing value does.
+        this._quoted = null;
         return this;
     }
 
