@@ -127,16 +127,16 @@ public class Root_meta_external_store_elasticsearch_specification_metamodel_Vari
     public Root_meta_external_store_elasticsearch_specification_metamodel_Variants _nonExhaustive(RichIterable<? extends Boolean> val)
     {
         // Only the first element is kept. An empty iterable gives null from getFirst, which stores
-        // null, unlike _nonExhaustiveRemove, which stores false.
+        // null, as _nonExhaustiveRemove does.
         return this._nonExhaustive(val.getFirst());
     }
 
     @Override
     public Root_meta_external_store_elasticsearch_specification_metamodel_Variants _nonExhaustiveRemove()
     {
-        // Removal stores false, not null. After removal the getter returns false, while an
-        // instance that was never set returns null.
-        this._nonExhaustive = false;
+        // Removal stores null. After removal the getter returns null, as on an
+        // instance that was never set.
+        this._nonExhaustive = null;
         return this;
     }
 
