@@ -143,9 +143,8 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_executionPlan_c
     @Override
     public Root_meta_external_store_elasticsearch_v7_metamodel_executionPlan_context_Elasticsearch7ExecutionContext _queryTimeOutInSecondsRemove()
     {
-        // Remove stores 0 rather than null, so a removed timeout reads the same as an explicit
-        // timeout of 0 seconds.
-        this._queryTimeOutInSeconds = 0L;
+        // Remove stores null, so a removed timeout reads as unset.
+        this._queryTimeOutInSeconds = null;
         return this;
     }
     
