@@ -221,8 +221,8 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
     @Override
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _version_type()
     {
-        // This getter returns the field directly and never consults the element override.
-        return this._version_type;
+        // Same override rule as __id(), under the Pure key "version_type".
+        return this._elementOverride() == null || !org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? this._version_type : (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne(this, tempFullTypeId, "version_type");
     }
 
     @Override
