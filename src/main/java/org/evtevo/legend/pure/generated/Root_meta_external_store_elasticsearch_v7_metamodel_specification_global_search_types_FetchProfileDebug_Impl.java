@@ -147,9 +147,9 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
     }
 
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_FetchProfileDebug _stored_fieldsAdd(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String> val){
-         // The single value is wrapped in a one-element list so that it goes through the same
-         // append path as _stored_fieldsAddAll.
-         return this._stored_fields(Lists.immutable.with(val), true);
+         // The single value goes through the single-value append path, which ignores a null
+         // value.
+         return this._stored_fields(val, true);
     }
 
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_FetchProfileDebug _stored_fieldsAddAll(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String>> vals){
