@@ -229,9 +229,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_i
     @Override
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _durability()
     {
-        // Unlike the other getters, this one returns the field directly, so an element override
-        // never changes durability.
-        return this._durability;
+        return (this._elementOverride() == null || !GetterOverrideExecutor.class.isInstance(_elementOverride())) ? this._durability : (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::indices::types::Translog", "durability");
     }
 
     @Override
