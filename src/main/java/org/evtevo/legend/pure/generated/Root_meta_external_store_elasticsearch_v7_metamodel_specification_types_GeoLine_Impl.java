@@ -199,9 +199,9 @@ public  class Root_meta_external_store_elasticsearch_v7_metamodel_specification_
     @Override
     public  Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoLine _coordinatesAdd(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Number> one)
     {
-        // A single add is wrapped in a one-element list and sent through the bulk add path, so it
+        // A single add goes through the single-element add path, which skips null and
         // follows the same conversion rule.
-        return this._coordinates(Lists.immutable.<Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Number>>with(one), true);
+        return this._coordinates(one, true);
     }
     @Override
     public  Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoLine _coordinatesAddAll(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Number>> many)
