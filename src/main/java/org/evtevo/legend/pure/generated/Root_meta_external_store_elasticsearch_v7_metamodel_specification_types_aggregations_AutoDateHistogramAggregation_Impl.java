@@ -478,10 +478,8 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     @Override
     public Enum _minimum_interval()
     {
-        // Unlike most getters in this class, this one never consults the element override. It
-        // always returns the stored field, so an override cannot change minimum_interval and it
-        // reaches getValueForMetaPropertyToOne and copies as stored.
-        return this._minimum_interval;
+        // minimum_interval follows the same override rule as buckets.
+        return (Enum) ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::aggregations::AutoDateHistogramAggregation", "minimum_interval") : this._minimum_interval);
     }
 
     @Override
@@ -601,9 +599,8 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     @Override
     public String __pure_protocol_type()
     {
-        // Like minimum_interval, this getter reads the field directly, so the element override has
-        // no effect on _pure_protocol_type.
-        return this.__pure_protocol_type;
+        // _pure_protocol_type follows the same override rule as buckets.
+        return (String) ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::aggregations::AutoDateHistogramAggregation", "_pure_protocol_type") : this.__pure_protocol_type);
     }
 
     /**
