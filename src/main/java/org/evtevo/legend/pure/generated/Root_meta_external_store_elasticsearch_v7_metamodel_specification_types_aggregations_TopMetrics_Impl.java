@@ -177,9 +177,8 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     @Override
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TopMetrics _sortAdd(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_FieldValue val)
     {
-        // The single value is wrapped in a one-element list so that it goes through the same
-        // append path as _sortAddAll.
-        return this._sort(Lists.immutable.with(val),true);
+        // The single value goes through the single-value append path, which skips a null value.
+        return this._sort(val,true);
     }
 
     @Override
