@@ -255,8 +255,8 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
   @Override
   public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_StopAnalyzer _stopwordsAdd(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String> val)
   {
-    // The single value is wrapped so it takes the same append path as _stopwordsAddAll.
-    return this._stopwords(org.eclipse.collections.impl.factory.Lists.immutable.with(val), true);
+    // The single value takes the single-value append path, which ignores a null value.
+    return this._stopwords(val, true);
   }
   
   @Override
