@@ -629,9 +629,9 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     @Override
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ByteNumberProperty _copy_toAdd(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> val)
     {
-        // A single element is wrapped in a one-element list so that it goes through the same
-        // append path as addAll.
-        return this._copy_to(Lists.immutable.with(val), true);
+        // A single element goes through the single-element append path, which skips a null
+        // element.
+        return this._copy_to(val, true);
     }
 
     @Override
