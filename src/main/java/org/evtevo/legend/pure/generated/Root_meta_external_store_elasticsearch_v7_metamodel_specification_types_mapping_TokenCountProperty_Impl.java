@@ -595,9 +595,8 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TokenCountProperty _copy_toAdd(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> val)
     {
-        // The single value is wrapped in a one-element list so that it goes through the iterable
-        // append path.
-        return this._copy_to(Lists.immutable.with(val), true);
+        // The single value goes through the single-value append path, where null does nothing.
+        return this._copy_to(val, true);
     }
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TokenCountProperty _copy_toAddAll(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> val)
     {
