@@ -282,8 +282,8 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     @Override
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _version_type()
     {
-		// This getter returns the stored enum directly, with no element override lookup.
-		return this._version_type;
+		// An executor override supplies the value under "version_type"; otherwise the stored enum is returned.
+		return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::querydsl::LikeDocument", "version_type") : this._version_type;
     }
 
     @Override
