@@ -105,9 +105,9 @@ public class Root_meta_external_store_mongodb_executionTest_domain_Address_Impl 
     @Override
     public Root_meta_external_store_mongodb_executionTest_domain_Address _buildingNumberRemove()
     {
-        // Removal stores 0L, not null, so _buildingNumber() then returns 0 rather than null. _city
-        // and _lastUpdated go back to null instead.
-        this._buildingNumber = 0L;
+        // Removal stores null, so _buildingNumber() then returns null, as _city and _lastUpdated
+        // do.
+        this._buildingNumber = null;
         return this;
     }
 
@@ -199,8 +199,8 @@ public class Root_meta_external_store_mongodb_executionTest_domain_Address_Impl 
     @Override
     public Root_meta_external_store_mongodb_executionTest_domain_Address _isActiveRemove()
     {
-        // As with buildingNumber, removal stores false, not null.
-        this._isActive = false;
+        // As with buildingNumber, removal stores null.
+        this._isActive = null;
         return this;
     }
 
