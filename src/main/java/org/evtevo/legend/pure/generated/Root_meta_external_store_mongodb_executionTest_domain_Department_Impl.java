@@ -316,8 +316,8 @@ public class Root_meta_external_store_mongodb_executionTest_domain_Department_Im
     @Override
     public Root_meta_external_store_mongodb_executionTest_domain_Department _numberOfEmployeesRemove()
     {
-        // Removal stores 0L, not null. After removal the getter returns 0.
-        this._numberOfEmployees = 0L;
+        // Removal stores null. After removal the getter returns null.
+        this._numberOfEmployees = null;
         return this;
     }
 
