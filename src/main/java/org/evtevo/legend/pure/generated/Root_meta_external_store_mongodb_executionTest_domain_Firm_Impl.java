@@ -304,8 +304,7 @@ public class Root_meta_external_store_mongodb_executionTest_domain_Firm_Impl ext
     @Override
     public Root_meta_external_store_mongodb_executionTest_domain_Firm _departmentRemove()
     {
-        this._department = Lists.mutable.empty();
-        return this;
+        return this._department((Root_meta_external_store_mongodb_executionTest_domain_Department) null, false);
     }
 
     public Root_meta_external_store_mongodb_executionTest_domain_Firm _departmentRemove(Root_meta_external_store_mongodb_executionTest_domain_Department val)
@@ -314,7 +313,10 @@ public class Root_meta_external_store_mongodb_executionTest_domain_Firm_Impl ext
         {
             this._department = this._department.toList();
         }
-        ((MutableList) this._department).remove(val);
+        if (((MutableList) this._department).remove(val))
+        {
+            val._sever_reverse_firm(this);
+        }
         return this;
     }
 
