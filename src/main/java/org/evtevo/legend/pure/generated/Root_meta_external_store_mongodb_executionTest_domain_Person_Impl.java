@@ -181,7 +181,7 @@ public class Root_meta_external_store_mongodb_executionTest_domain_Person_Impl e
 
     public Root_meta_external_store_mongodb_executionTest_domain_Person _ageRemove()
     {
-        this._age = 0L;
+        this._age = null;
         return this;
     }
 
@@ -254,6 +254,10 @@ public class Root_meta_external_store_mongodb_executionTest_domain_Person_Impl e
 
     public Root_meta_external_store_mongodb_executionTest_domain_Person _departmentRemove()
     {
+        if (this._department != null)
+        {
+            this._department._sever_reverse_person(this);
+        }
         this._department = null;
         return this;
     }
