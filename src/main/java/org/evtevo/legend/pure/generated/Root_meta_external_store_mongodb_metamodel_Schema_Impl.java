@@ -287,17 +287,16 @@ public  class Root_meta_external_store_mongodb_metamodel_Schema_Impl extends Roo
     @Override
     public Root_meta_external_store_mongodb_metamodel_Schema _maxProperties(RichIterable<? extends Long> val)
     {
-        // Only the first element is used. An empty iterable gives null, which is stored as null
-        // rather than the 0L that removal stores.
+        // Only the first element is used. An empty iterable gives null, which clears the limit
+        // just as removal does.
         return this._maxProperties(val.getFirst());
     }
 
     @Override
     public Root_meta_external_store_mongodb_metamodel_Schema _maxPropertiesRemove()
     {
-        // Removal stores 0L, not null, so a removed maxProperties reads the same as an explicit
-        // zero.
-        this._maxProperties = 0L;
+        // Removal stores null, so a removed maxProperties means no limit.
+        this._maxProperties = null;
         return this;
     }
 
@@ -319,7 +318,7 @@ public  class Root_meta_external_store_mongodb_metamodel_Schema_Impl extends Roo
     @Override
     public Root_meta_external_store_mongodb_metamodel_Schema _minPropertiesRemove()
     {
-        // Same as maxProperties: removal stores 0L, so a removed value and an explicit zero look
+        // Unlike maxProperties: removal stores 0L, so a removed value and an explicit zero look
         // alike.
         this._minProperties = 0L;
         return this;
