@@ -410,9 +410,9 @@ public class Root_meta_external_store_mongodb_metamodel_StringType_Impl extends 
 
     public Root_meta_external_store_mongodb_metamodel_StringType _maxLengthRemove()
     {
-        // Removal stores 0 rather than null, unlike the String and reference properties.
-        // Afterwards _maxLength() returns 0, which looks the same as an explicit limit of 0.
-        _maxLength = 0L;
+        // Removal stores null, like the String and reference properties, so the limit reads as
+        // unset afterwards.
+        _maxLength = null;
 
         return this;
     }
@@ -436,7 +436,7 @@ public class Root_meta_external_store_mongodb_metamodel_StringType_Impl extends 
 
     public Root_meta_external_store_mongodb_metamodel_StringType _minLengthRemove()
     {
-        // As with maxLength, removal leaves 0 here, not null.
+        // Removal leaves 0 here, not null.
         _minLength = 0L;
 
         return this;
