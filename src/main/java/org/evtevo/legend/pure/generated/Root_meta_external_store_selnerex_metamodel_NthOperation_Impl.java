@@ -91,16 +91,16 @@ public class Root_meta_external_store_selnerex_metamodel_NthOperation_Impl exten
     @java.lang.Override
     public Root_meta_external_store_selnerex_metamodel_NthOperation _offset(RichIterable<? extends Long> val)
     {
-        // An empty iterable stores null here, while _offsetRemove stores 0. The two ways of
-        // clearing offset leave different values.
+        // An empty iterable stores null here, as _offsetRemove does. The two ways of
+        // clearing offset leave the same value.
         return this._offset(val.getFirst());
     }
     
     @java.lang.Override
     public Root_meta_external_store_selnerex_metamodel_NthOperation _offsetRemove()
     {
-        // Clearing resets offset to 0, not null.
-        this._offset = (java.lang.Long) 0L;
+        // Clearing resets offset to null.
+        this._offset = null;
         return this;
     }
     
