@@ -288,8 +288,8 @@ public class Root_meta_external_store_selnerex_metamodel_SelnerexQuery_Impl exte
     @Override
 	public Root_meta_external_store_selnerex_metamodel_SelnerexQuery _selectQueryExistsRemove()
 	{
-		// Removal sets the flag to false, not null, so the getter then returns false.
-		this._selectQueryExists = false;
+		// Removal clears the flag to null, so the getter then returns null.
+		this._selectQueryExists = null;
 		return this;
 	}
 	/**
