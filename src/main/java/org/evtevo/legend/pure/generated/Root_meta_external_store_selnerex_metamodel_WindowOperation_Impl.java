@@ -158,9 +158,8 @@ public  class Root_meta_external_store_selnerex_metamodel_WindowOperation_Impl e
     @Override
     public Root_meta_external_store_selnerex_metamodel_WindowOperation _offsetRemove()
     {
-        // Removal stores 0L, not null. After removal the getter returns 0, while a never-set
-        // offset returns null.
-        this._offset = 0L;
+        // Removal stores null, the same as a never-set offset.
+        this._offset = null;
         return this;
     }
     @Override
