@@ -327,7 +327,7 @@ public class Root_meta_external_store_service_executionPlan_generation_ServiceSt
     @Override
     public Root_meta_external_store_service_executionPlan_generation_ServiceStoreQueryProcessedState _recordsToBeReadRemove()
     {
-        this._recordsToBeRead = 0L;
+        this._recordsToBeRead = null;
         return this;
     }
 
