@@ -136,7 +136,7 @@ public  class Root_meta_external_store_service_executionPlan_nodes_MultiAuthenti
         {
              // Stores val as given, without copying, so the caller's iterable becomes the field
              // itself.
-             _authenticationSchemes = (RichIterable<Root_meta_external_store_service_executionPlan_nodes_SingleAuthenticationSchemeRequirement>)val;
+             _authenticationSchemes = val == null ? Lists.mutable.empty() : (RichIterable<Root_meta_external_store_service_executionPlan_nodes_SingleAuthenticationSchemeRequirement>)val;
         }
         return this;
     }
