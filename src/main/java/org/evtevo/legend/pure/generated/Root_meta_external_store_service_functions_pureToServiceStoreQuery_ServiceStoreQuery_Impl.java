@@ -277,16 +277,15 @@ public class Root_meta_external_store_service_functions_pureToServiceStoreQuery_
     @Override
     public Root_meta_external_store_service_functions_pureToServiceStoreQuery_ServiceStoreQuery _recordsToBeReadRemove()
     {
-        // Removal stores 0 rather than null, so after removal the getter returns 0L instead of an
-        // absent value.
-        this._recordsToBeRead = 0L;
+        // Removal clears the field, so after removal the getter returns null as an absent value.
+        this._recordsToBeRead = null;
         return this;
     }
 
     @Override
     public java.lang.Long _recordsToBeRead()
     {
-        // Returns null if never set, because the field starts null; only removal puts 0 here. Like
+        // Returns null if never set, because the field starts null, and after removal. Like
         // processingParam, this ignores elementOverride.
         return this._recordsToBeRead;
     }
