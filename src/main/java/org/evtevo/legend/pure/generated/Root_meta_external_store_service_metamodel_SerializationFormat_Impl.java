@@ -153,7 +153,7 @@ public  class Root_meta_external_store_service_metamodel_SerializationFormat_Imp
     @Override
 	public Root_meta_external_store_service_metamodel_SerializationFormat _explodeRemove()
 	{
-		this._explode = false;
+		this._explode = null;
         return this;
 	}
     
