@@ -466,8 +466,7 @@ public  class Root_meta_external_store_service_tests_domain_S_Product_Impl exten
         @Override
         public Root_meta_external_store_service_tests_domain_S_Product _s_tradesRemove()
         {
-          this._s_trades = Lists.mutable.empty();
-          return this;
+          return this._s_trades((Root_meta_external_store_service_tests_domain_S_Trade) null, false);
         }
         public Root_meta_external_store_service_tests_domain_S_Product _s_tradesRemove(Root_meta_external_store_service_tests_domain_S_Trade val)
         {
@@ -475,7 +474,10 @@ public  class Root_meta_external_store_service_tests_domain_S_Product_Impl exten
             {
                 this._s_trades = this._s_trades.toList();
             }
-            ((MutableList<Root_meta_external_store_service_tests_domain_S_Trade>)this._s_trades).remove(val);
+            if (((MutableList<Root_meta_external_store_service_tests_domain_S_Trade>)this._s_trades).remove(val))
+            {
+                val._sever_reverse_s_product(this);
+            }
             return this;
         }
 
