@@ -166,6 +166,7 @@ public class Root_meta_external_store_service_tests_domain_Synonym_Impl extends 
 
   public Root_meta_external_store_service_tests_domain_Synonym _productRemove()
   {
+    if (this._product != null) { this._product._sever_reverse_synonyms(this); }
     this._product = null;
     return this;
   }
