@@ -146,6 +146,7 @@ public class Root_meta_external_store_service_tests_domain_Trade_Impl extends Ro
 
   public Root_meta_external_store_service_tests_domain_Trade _productRemove()
   {
+    if (this._product != null) { this._product._sever_reverse_trades(this); }
     this._product = null;
     return this;
   }
@@ -238,6 +239,7 @@ public class Root_meta_external_store_service_tests_domain_Trade_Impl extends Ro
 
   public Root_meta_external_store_service_tests_domain_Trade _traderRemove()
   {
+    if (this._trader != null) { this._trader._sever_reverse_trades(this); }
     this._trader = null;
     return this;
   }
