@@ -209,6 +209,10 @@ public class Root_meta_json_tests_TestLevel2_Impl extends Root_meta_pure_metamod
     @Override
     public Root_meta_json_tests_TestLevel2 _l1Remove()
     {
+        if (this._l1 != null)
+        {
+            this._l1._sever_reverse_l2(this);
+        }
         this._l1 = null;
         return this;
     }
