@@ -106,7 +106,11 @@ public  class Root_meta_json_tests_fromJson_Assoc_class4_Impl extends Root_meta_
     @Override
     public Root_meta_json_tests_fromJson_Assoc_class4 _ASSOC3Remove()
     {
-        // Clears only this side; the partner's back-reference stays.
+        // Clears both sides; the partner's back-reference is severed first.
+        if (this._ASSOC3 != null)
+        {
+            this._ASSOC3._sever_reverse_ASSOC4(this);
+        }
         this._ASSOC3 = null;
         return this;
     }
