@@ -282,7 +282,7 @@ public class Root_meta_json_tests_toJson_DifferentMultiplicities_Impl extends Ro
     @Override
     public Root_meta_json_tests_toJson_DifferentMultiplicities _multiplicityOptionalRemove()
     {
-        this._multiplicityOptional = 0L;
+        this._multiplicityOptional = null;
         return this;
     }
 
