@@ -343,19 +343,21 @@ public  class Root_meta_legend_service_metamodel_ServiceTestSuite_Impl extends R
    @Override
     public Root_meta_legend_service_metamodel_ServiceTestSuite _testsRemove()
    {
-       this._tests =  Lists.mutable.empty();
-       return this;
+       return this._tests((Root_meta_pure_test_AtomicTest) null, false);
    }
 
    @Override
     public Root_meta_legend_service_metamodel_ServiceTestSuite _testsRemove(Root_meta_pure_test_AtomicTest val)
    {
-       // Removes the first equal entry from this suite's list only. Nothing is called on the test.
+       // Removes the first equal entry from this suite's list and, if one was removed, unlinks the test.
        if (!(this._tests instanceof MutableList))
        {
            this._tests = this._tests.toList();
        }
-       ((MutableList)this._tests).remove(val);
+       if (((MutableList)this._tests).remove(val))
+       {
+           val._sever_reverse_suite(this);
+       }
        return this;
    }
 
