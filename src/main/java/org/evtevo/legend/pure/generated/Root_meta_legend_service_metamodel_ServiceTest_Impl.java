@@ -424,6 +424,9 @@ public class Root_meta_legend_service_metamodel_ServiceTest_Impl extends Root_me
 
     @Override
     public Root_meta_legend_service_metamodel_ServiceTest _suiteRemove() {
+        if (this._suite != null) {
+            this._suite._sever_reverse_tests(this);
+        }
         this._suite = (null);
         return this;
     }
