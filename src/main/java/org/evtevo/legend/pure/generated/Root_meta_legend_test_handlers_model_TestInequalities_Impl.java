@@ -257,7 +257,7 @@ public  class Root_meta_legend_test_handlers_model_TestInequalities_Impl extends
     @Override
     public Root_meta_legend_test_handlers_model_TestInequalities _boolean_zeroOneRemove()
     {
-        this._boolean_zeroOne = false;
+        this._boolean_zeroOne = null;
         return this;
     }
     @Override
@@ -454,7 +454,7 @@ public  class Root_meta_legend_test_handlers_model_TestInequalities_Impl extends
     @Override
     public Root_meta_legend_test_handlers_model_TestInequalities _float_zeroOneRemove()
     {
-        this._float_zeroOne = 0.0d;
+        this._float_zeroOne = null;
         return this;
     }
     @Override
@@ -502,7 +502,7 @@ public  class Root_meta_legend_test_handlers_model_TestInequalities_Impl extends
     @Override
     public Root_meta_legend_test_handlers_model_TestInequalities _integer_zeroOneRemove()
     {
-        this._integer_zeroOne = 0L;
+        this._integer_zeroOne = null;
         return this;
     }
     @Override
