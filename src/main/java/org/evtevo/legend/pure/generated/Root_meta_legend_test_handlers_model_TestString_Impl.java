@@ -372,7 +372,7 @@ return org.evtevo.legend.pure.generated.FunctionsGen.decodeBase64(this._string()
 
 public String encodeBase64(ExecutionSupport es)
 {
-return org.evtevo.legend.pure.generated.FunctionsGen.decodeBase64(this._string());
+return org.evtevo.legend.pure.generated.FunctionsGen.encodeBase64(this._string());
 }
 
 public boolean endsWithOne(ExecutionSupport es)
