@@ -146,7 +146,7 @@ public class Root_meta_protocols_generation_builder_tests_K_Impl extends Root_me
     
     @Override
     public Root_meta_protocols_generation_builder_tests_K _oRemove() {
-        this._o = 0L;
+        this._o = null;
         return this;
     }
     
