@@ -154,8 +154,8 @@ public class Root_meta_protocols_generation_java_tests_objectMethodsImpl_model_C
 
     @Override
     public Root_meta_protocols_generation_java_tests_objectMethodsImpl_model_ClassWithPrimitiveProperties _otherValueRemove() {
-        // Removal stores 0L rather than null, so _otherValue() returns 0 afterwards, not null.
-        _otherValue = 0L;
+        // Removal stores null, so _otherValue() returns null afterwards.
+        _otherValue = null;
         return this;
     }
 
