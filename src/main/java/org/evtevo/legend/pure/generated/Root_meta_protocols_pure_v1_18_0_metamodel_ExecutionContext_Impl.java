@@ -184,8 +184,8 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_ExecutionContext_Impl ex
     @Override
     public Root_meta_protocols_pure_v1_18_0_metamodel_ExecutionContext _enableConstraintsRemove()
     {
-        // Removing resets the value to false, not null, so the getter afterwards returns false.
-        this._enableConstraints = false;
+        // Removing clears the value to null, so the getter afterwards returns null.
+        this._enableConstraints = null;
         return this;
     }
 
@@ -213,8 +213,8 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_ExecutionContext_Impl ex
     @Override
     public Root_meta_protocols_pure_v1_18_0_metamodel_ExecutionContext _queryTimeOutInSecondsRemove()
     {
-        // Removing resets the value to 0L, not null, so the getter afterwards returns 0.
-        this._queryTimeOutInSeconds = 0L;
+        // Removing clears the value to null, so the getter afterwards returns null.
+        this._queryTimeOutInSeconds = null;
         return this;
     }
 
