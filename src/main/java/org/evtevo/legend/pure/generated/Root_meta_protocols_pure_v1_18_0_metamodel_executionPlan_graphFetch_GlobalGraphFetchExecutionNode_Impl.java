@@ -143,7 +143,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_graphFetch
     public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_GraphFetchTree _graphFetchTree;
     public Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode _localGraphFetchExecutionNode;
     /**
-     * This is null until set, and 0 after _parentIndexRemove.
+     * This is null until set, and null again after _parentIndexRemove.
      */
     public Long _parentIndex;
     public String _store;
@@ -531,9 +531,8 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Unlike the other removers, this stores 0 rather than null, so _parentIndex() returns 0
-        // after removal.
-        this._parentIndex = 0L;
+        // Like the other removers, this stores null, so _parentIndex() returns null after removal.
+        this._parentIndex = null;
         return this;
     }
 
