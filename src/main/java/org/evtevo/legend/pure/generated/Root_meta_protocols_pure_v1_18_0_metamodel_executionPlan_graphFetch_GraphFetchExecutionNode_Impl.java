@@ -171,17 +171,17 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_graphFetch_GraphFetchExecutionNode _batchSize(RichIterable<? extends Long> value)
     {
-        // Only the first element is kept. An empty iterable stores null here, not the 0L the
-        // remover uses.
+        // Only the first element is kept. An empty iterable stores null here, as the remover
+        // does.
         return this._batchSize(value.getFirst());
     }
 
     @Override
     public Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_graphFetch_GraphFetchExecutionNode _batchSizeRemove()
     {
-        // Unlike the other removers this resets to 0L rather than null, so _batchSize() returns 0
-        // after a remove.
-        this._batchSize = 0L;
+        // Like the other removers this resets to null, so _batchSize() returns null after a
+        // remove.
+        this._batchSize = null;
         return this;
     }
 
