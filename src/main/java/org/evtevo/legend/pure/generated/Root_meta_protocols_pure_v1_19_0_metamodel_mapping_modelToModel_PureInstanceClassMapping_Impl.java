@@ -401,9 +401,8 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_Pur
     @Override
     public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _propertyMappingsAdd(Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_PurePropertyMapping val)
     {
-       // A single element is wrapped in a one-element list so it shares the append path with
-       // _propertyMappingsAddAll.
-       return this._propertyMappings(Lists.immutable.with(val), true);
+       // A single element goes through the single-element append path, which skips a null value.
+       return this._propertyMappings(val, true);
     }
 
     @Override
