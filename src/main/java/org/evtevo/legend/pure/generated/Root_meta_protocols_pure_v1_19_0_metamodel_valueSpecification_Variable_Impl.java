@@ -299,9 +299,8 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_Varia
     @Override
     public Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_Variable _supportsStreamRemove()
     {
-        // Removal leaves false rather than null, so after it the getter reports false, not an
-        // absent value.
-        this._supportsStream = false;
+        // Removal leaves null, so after it the getter reports an absent value.
+        this._supportsStream = null;
         return this;
     }
 
