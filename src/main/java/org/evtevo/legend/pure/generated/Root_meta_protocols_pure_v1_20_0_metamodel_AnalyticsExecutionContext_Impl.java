@@ -171,9 +171,8 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_AnalyticsExecutionContex
 
     public Root_meta_protocols_pure_v1_20_0_metamodel_AnalyticsExecutionContext _enableConstraintsRemove()
     {
-        // Removing resets to false rather than null, so a later read cannot tell a removed value
-        // from an explicit false.
-        this._enableConstraints = false;
+        // Removing resets to null, so a later read sees the property as unset.
+        this._enableConstraints = null;
         return this;
     }
 
@@ -190,9 +189,8 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_AnalyticsExecutionContex
 
     public Root_meta_protocols_pure_v1_20_0_metamodel_AnalyticsExecutionContext _queryTimeOutInSecondsRemove()
     {
-        // Removing resets to 0 rather than null, so a removed timeout reads the same as an
-        // explicit 0 seconds.
-        this._queryTimeOutInSeconds = 0L;
+        // Removing resets to null, so a removed timeout reads as unset rather than 0 seconds.
+        this._queryTimeOutInSeconds = null;
         return this;
     }
 
