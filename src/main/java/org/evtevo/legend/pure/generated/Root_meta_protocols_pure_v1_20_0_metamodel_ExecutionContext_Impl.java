@@ -177,9 +177,8 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_ExecutionContext_Impl ex
     @Override
     public Root_meta_protocols_pure_v1_20_0_metamodel_ExecutionContext _enableConstraintsRemove()
     {
-        // Removing resets the flag to false, not null, so the getter returns false afterwards.
-        // Only the setter or a copy can make it null again.
-        this._enableConstraints = false;
+        // Removing resets the flag to null, so the getter returns null afterwards.
+        this._enableConstraints = null;
         return this;
     }
 
@@ -205,9 +204,9 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_ExecutionContext_Impl ex
     @Override
     public Root_meta_protocols_pure_v1_20_0_metamodel_ExecutionContext _queryTimeOutInSecondsRemove()
     {
-        // Removing resets the timeout to 0L, not null, so the getter returns 0 afterwards. This
-        // differs from __typeRemove, which leaves null.
-        this._queryTimeOutInSeconds = 0L;
+        // Removing resets the timeout to null, so the getter returns null afterwards, as
+        // __typeRemove does.
+        this._queryTimeOutInSeconds = null;
         return this;
     }
 
