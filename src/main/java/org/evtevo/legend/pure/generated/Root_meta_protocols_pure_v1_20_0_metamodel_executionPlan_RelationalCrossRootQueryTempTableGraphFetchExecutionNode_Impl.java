@@ -535,8 +535,8 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_Relational
     @Override
     public Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removal stores 0, not null, so a cleared parentIndex reads the same as one set to 0.
-        this._parentIndex = 0l;
+        // Removal stores null, so a cleared parentIndex reads as unset.
+        this._parentIndex = null;
         return this;
     }
 

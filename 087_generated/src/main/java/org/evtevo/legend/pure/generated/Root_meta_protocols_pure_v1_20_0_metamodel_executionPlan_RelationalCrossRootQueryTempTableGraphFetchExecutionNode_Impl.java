@@ -494,9 +494,8 @@ public String _parentTempTableName;
 
     @Override
     public Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _parentIndexRemove(){
-        // Remove sets the index to 0L, not null, so a removed parentIndex reads the same as a real
-        // index of 0.
-        this._parentIndex = 0L;
+        // Remove sets the index to null, so a removed parentIndex reads as unset.
+        this._parentIndex = null;
         return this;
     }
 
