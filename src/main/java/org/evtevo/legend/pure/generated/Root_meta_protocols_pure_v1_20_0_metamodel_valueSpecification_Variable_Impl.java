@@ -288,7 +288,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_Varia
     @Override
     public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_Variable _supportsStreamRemove()
     {
-        this._supportsStream = false;
+        this._supportsStream = null;
         return this;
     }
 
