@@ -379,9 +379,9 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_RelationalExecutionConte
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_RelationalExecutionContext _importDataFlowFkColsAdd(Root_meta_protocols_pure_v1_21_0_metamodel_TableForeignColumns val)
     {
-        // The single element is wrapped in a one-element immutable list so it goes through the
-        // bulk append path. The conversion at the top of that path keeps the field mutable.
-        return this._importDataFlowFkCols(Lists.immutable.with(val), true);
+        // The single element goes through the single-element append path, which ignores null and
+        // keeps the field mutable.
+        return this._importDataFlowFkCols(val, true);
     }
 
     @Override

@@ -182,9 +182,8 @@ public  class Root_meta_protocols_pure_v1_21_0_metamodel_RelationalExecutionCont
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_RelationalExecutionContext _importDataFlowFkColsAdd(Root_meta_protocols_pure_v1_21_0_metamodel_TableForeignColumns val)
     {
-        // The single element is wrapped so it shares the iterable path. The add then goes through
-        // the toList conversion like an add-all.
-        return _importDataFlowFkCols(Lists.immutable.with(val), true);
+        // The single element goes through the single-element path, which ignores null.
+        return _importDataFlowFkCols(val, true);
     }
 
     @Override
