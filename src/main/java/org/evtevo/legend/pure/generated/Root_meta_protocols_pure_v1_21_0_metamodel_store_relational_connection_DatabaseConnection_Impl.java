@@ -149,9 +149,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_connect
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_connection_DatabaseConnection _quoteIdentifiersRemove()
     {
-        // Unlike the other remove methods, this resets to false rather than null, so the getter
-        // returns false after a remove, not null.
-        this._quoteIdentifiers = false;
+        this._quoteIdentifiers = null;
         return this;
     }
 
