@@ -106,8 +106,8 @@ public  class Root_meta_protocols_pure_v1_21_0_metamodel_store_service_Serializa
     }
 
     /**
-     * This is a boxed Boolean, so it is null until set. _explodeRemove stores false, not null, so
-     * after removal callers read false rather than an unset value.
+     * This is a boxed Boolean, so it is null until set. _explodeRemove stores null, so
+     * after removal callers read an unset value.
      */
     public Boolean _explode;
     @Override
@@ -126,7 +126,7 @@ public  class Root_meta_protocols_pure_v1_21_0_metamodel_store_service_Serializa
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_store_service_SerializationFormat _explodeRemove()
     {
-        this._explode = false;
+        this._explode = null;
         return this;
     }
     
