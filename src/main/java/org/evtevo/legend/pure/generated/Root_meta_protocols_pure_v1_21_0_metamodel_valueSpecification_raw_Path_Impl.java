@@ -245,8 +245,8 @@ return _path(val, false);
 @Override
 public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_Path _pathAdd(final Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_PathElement val)
 {
-  // A single element is wrapped so that it goes through the same append path as _pathAddAll.
-  return _path(Lists.immutable.with(val), true);
+  // A single element goes through the single-element append path, which ignores null.
+  return _path(val, true);
 }
 @Override
 public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_Path _pathAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_PathElement> val)
