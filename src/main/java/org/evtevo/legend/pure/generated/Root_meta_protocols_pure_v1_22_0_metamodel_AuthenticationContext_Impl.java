@@ -130,9 +130,9 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_AuthenticationContext_Im
 
     @Override
     public org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_22_0_metamodel_AuthenticationContext _enableConstraintsRemove() {
-        // Removing this property sets it to false, not null, so after removal the getter reports
-        // false, the same as an explicit false.
-        this._enableConstraints = false;
+        // Removing this property sets it to null, so after removal the value is absent rather
+        // than an explicit false.
+        this._enableConstraints = null;
         return this;
     }
 
