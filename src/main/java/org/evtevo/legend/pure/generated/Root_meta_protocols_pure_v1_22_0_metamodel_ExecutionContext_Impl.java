@@ -153,9 +153,8 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_ExecutionContext_Impl ex
 
     @Override
     public Root_meta_protocols_pure_v1_22_0_metamodel_ExecutionContext _enableConstraintsRemove() {
-        // Removing resets the value to false rather than null, so a later read returns false.
-        // Setting from an empty iterable leaves null instead.
-        this._enableConstraints = false;
+        // Removing resets the value to null, the same as setting from an empty iterable.
+        this._enableConstraints = null;
         return this;
     }
 
@@ -177,8 +176,8 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_ExecutionContext_Impl ex
 
     @Override
     public Root_meta_protocols_pure_v1_22_0_metamodel_ExecutionContext _queryTimeOutInSecondsRemove() {
-        // Removing resets the value to 0 rather than null, so a later read returns 0.
-        this._queryTimeOutInSeconds = 0L;
+        // Removing resets the value to null, so a later read returns null.
+        this._queryTimeOutInSeconds = null;
         return this;
     }
 
