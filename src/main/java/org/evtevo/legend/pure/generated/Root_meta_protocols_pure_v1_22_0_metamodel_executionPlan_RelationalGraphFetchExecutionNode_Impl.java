@@ -527,9 +527,8 @@ public  class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_Relationa
     @Override
     public  Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removing parentIndex also stores 0 rather than null, even though the setter accepts a
-        // null Long. A removed parent index reads back as 0.
-        this._parentIndex= 0L;
+        // parentIndex is a Long, so removing it stores null and leaves it unset.
+        this._parentIndex= null;
         return this;
     
     }
