@@ -571,16 +571,15 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_Relational
     public Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalTempTableGraphFetchExecutionNode _parentIndex(RichIterable<? extends Long> val)
     {
          // An empty iterable gives null here, because the field takes a boxed Long. The Remove
-         // method below sets 0 instead.
+         // method below also sets null.
          return this._parentIndex(val.getFirst());
     }
 
     @Override
     public Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_RelationalTempTableGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removal stores 0, not null, even though the setter accepts null. After this call the
-        // value is indistinguishable from a parent index of 0.
-        this._parentIndex = 0L;
+        // Removal stores null, so after this call the parent index is absent.
+        this._parentIndex = null;
         return this;
     }
 
