@@ -219,9 +219,8 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_TDSResultT
     @Override
     public Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_TDSResultType _tdsColumnsAdd(Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_execute_TDSColumn val)
     {
-        // The single value is wrapped so it goes through the same add-all path as
-        // _tdsColumnsAddAll.
-        return this._tdsColumns(Lists.immutable.with(val), true);
+        // The single value goes through the single-value path, which ignores a null value.
+        return this._tdsColumns(val, true);
     }
 
     @Override
@@ -251,7 +250,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_TDSResultT
     }
 
     /**
-     * Appends like _tdsColumnsAdd but returns nothing and skips the wrapping step.
+     * Appends val to the list and returns nothing.
      */
     public void _reverse_tdsColumns(Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_execute_TDSColumn val)
     {
