@@ -101,10 +101,10 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_store_service_Serializat
     public Root_meta_protocols_pure_v1_22_0_metamodel_store_service_SerializationFormat _explode(RichIterable<? extends Boolean> value){ return this._explode(value.getFirst());}
 
     /**
-     * Removal stores false, not null. After removal _explode() returns false, while a never-set
-     * instance returns null.
+     * Removal stores null. After removal _explode() returns null, as a never-set
+     * instance does.
      */
-    public Root_meta_protocols_pure_v1_22_0_metamodel_store_service_SerializationFormat _explodeRemove(){ this._explode = false; return this;}
+    public Root_meta_protocols_pure_v1_22_0_metamodel_store_service_SerializationFormat _explodeRemove(){ this._explode = null; return this;}
 
     @Override
     public Boolean _explode(){ return this._explode;}
