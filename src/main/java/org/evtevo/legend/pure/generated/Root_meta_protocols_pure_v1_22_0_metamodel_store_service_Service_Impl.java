@@ -17,8 +17,8 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
  * Compiled instance of the Pure class
  * meta::protocols::pure::v1_22_0::metamodel::store::service::Service. It adds method, parameters,
  * requestBody, response and security to the fields inherited from ServiceStoreElement_Impl.
- * Property access by name goes through the switch methods below, and each typed getter except
- * _method() can be redirected by an element override.
+ * Property access by name goes through the switch methods below, and each typed getter of this
+ * class can be redirected by an element override.
  */
 public class Root_meta_protocols_pure_v1_22_0_metamodel_store_service_Service_Impl extends Root_meta_protocols_pure_v1_22_0_metamodel_store_service_ServiceStoreElement_Impl implements Root_meta_protocols_pure_v1_22_0_metamodel_store_service_Service
 {
@@ -249,7 +249,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_store_service_Service_Im
     @Override
     public String _method()
     {
-        return this._method;
+        return (this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (String) ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_22_0::metamodel::store::service::Service", "method") : this._method;
     }
 
     /**
