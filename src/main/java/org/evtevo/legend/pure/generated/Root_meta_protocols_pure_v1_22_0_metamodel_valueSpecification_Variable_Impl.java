@@ -248,7 +248,7 @@ public  class Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_Vari
     }
     public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_Variable _supportsStreamRemove()
     {
-            _supportsStream = false;
+            _supportsStream = null;
             return this;
     }
 
