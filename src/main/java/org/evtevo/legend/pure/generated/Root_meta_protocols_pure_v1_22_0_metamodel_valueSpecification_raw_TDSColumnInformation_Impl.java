@@ -234,7 +234,9 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_T
     @Override
     public String _name()
     {
-        return this._name;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ?
+                ((String)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_22_0::metamodel::valueSpecification::raw::TDSColumnInformation", "name")) :
+                this._name;
     }
 
     @Override
