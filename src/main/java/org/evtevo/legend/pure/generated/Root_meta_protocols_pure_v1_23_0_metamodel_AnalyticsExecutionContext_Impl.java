@@ -180,9 +180,9 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_AnalyticsExecutionConte
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_AnalyticsExecutionContext _enableConstraintsRemove()
     {
-        // enableConstraints is reset to false rather than null, so after removal the getter
-        // reports false instead of an absent value.
-        this._enableConstraints = false;
+        // enableConstraints is reset to null, so after removal the getter
+        // reports an absent value.
+        this._enableConstraints = null;
         return this;
     }
 
@@ -202,8 +202,8 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_AnalyticsExecutionConte
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_AnalyticsExecutionContext _queryTimeOutInSecondsRemove()
     {
-        // The timeout is reset to 0L rather than null, so after removal it reads as zero seconds.
-        this._queryTimeOutInSeconds = 0L;
+        // The timeout is reset to null, so after removal it reads as absent.
+        this._queryTimeOutInSeconds = null;
         return this;
     }
 
