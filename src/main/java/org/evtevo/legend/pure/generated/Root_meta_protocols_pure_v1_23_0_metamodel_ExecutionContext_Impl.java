@@ -16,7 +16,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_ExecutionContext_Impl e
     private org.evtevo.legend.pure.m4.coreinstance.CoreInstance classifier;
     public String __type;
     /**
-     * These boxed fields are null until a setter runs, but their Remove methods do not set them
+     * These boxed fields are null until a setter runs, and their Remove methods set them
      * back to null.
      */
     public Boolean _enableConstraints;
@@ -162,12 +162,12 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_ExecutionContext_Impl e
     }
 
     /**
-     * Removing resets the flag to false, not null, so after a remove the getter returns false and
-     * a copy made afterwards also holds false.
+     * Removing resets the flag to null, so after a remove the getter returns null and
+     * a copy made afterwards also holds null.
      */
     public Root_meta_protocols_pure_v1_23_0_metamodel_ExecutionContext _enableConstraintsRemove()
     {
-        this._enableConstraints = false;
+        this._enableConstraints = null;
         return this;
     }
 
@@ -188,12 +188,12 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_ExecutionContext_Impl e
     }
 
     /**
-     * Removing stores 0 rather than null, so after a remove the getter returns a zero timeout,
-     * never null.
+     * Removing stores null, so after a remove the getter returns null, meaning no timeout
+     * is set.
      */
     public Root_meta_protocols_pure_v1_23_0_metamodel_ExecutionContext _queryTimeOutInSecondsRemove()
     {
-        this._queryTimeOutInSeconds = 0l;
+        this._queryTimeOutInSeconds = null;
         return this;
     }
 
