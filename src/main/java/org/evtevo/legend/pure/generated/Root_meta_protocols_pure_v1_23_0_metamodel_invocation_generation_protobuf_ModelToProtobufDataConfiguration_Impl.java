@@ -253,9 +253,9 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_pr
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_protobuf_ModelToProtobufDataConfiguration _javaMultipleFilesRemove()
     {
-        // Removing this flag resets it to false rather than null, so the getter afterwards returns
-        // false, unlike every other Remove method here.
-        this._javaMultipleFiles = false;
+        // Removing this flag clears it to null, so the getter afterwards returns null, like every
+        // other Remove method here.
+        this._javaMultipleFiles = null;
         return this;
     }
 
