@@ -192,7 +192,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_pr
 
     public Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_protobuf_Options _javaMultipleFilesRemove()
     {
-        this._javaMultipleFiles = false;
+        this._javaMultipleFiles = null;
         return this;
     }
     
