@@ -137,8 +137,8 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_testDataGeneration_Table
     }
     public Root_meta_protocols_pure_v1_23_0_metamodel_testDataGeneration_TableRowIdentfiiers _rowIdentifiersAdd(Root_meta_protocols_pure_v1_23_0_metamodel_testDataGeneration_RowIdentifier val)
     {
-        // Wraps the value so it goes through the bulk append path.
-        return this._rowIdentifiers((RichIterable) Lists.immutable.with(val), true);
+        // Goes through the single-value append path, which ignores a null value.
+        return this._rowIdentifiers(val, true);
     }
     public Root_meta_protocols_pure_v1_23_0_metamodel_testDataGeneration_TableRowIdentfiiers _rowIdentifiersAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_testDataGeneration_RowIdentifier> val)
     {
