@@ -288,9 +288,9 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_Coll
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_Collection _valuesAdd(Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_ValueSpecification val)
     {
-        // A single value is wrapped and appended through the bulk path, so it gets the same
-        // copy-before-mutate handling.
-        return this._values(Lists.immutable.with(val), true);
+        // A single value is appended through the single-value path, which ignores null and gets
+        // the same copy-before-mutate handling.
+        return this._values(val, true);
     }
 
     @Override
