@@ -286,12 +286,12 @@ public class Root_meta_protocols_pure_v1_24_0_invocation_execution_execute_Relat
     }
 
     /**
-     * Unlike the other getters, this one always reads the field; an element override has no effect
-     * on it.
+     * Like the other getters, this one takes the value from a getter-override executor when one is
+     * set as the element override.
      */
     public boolean _addMilestoningProperties()
     {
-        return this._addMilestoningProperties;
+        return this._elementOverride()!= null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Boolean) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"Root::meta::protocols::pure::v1_24_0::invocation::execution::execute::RelationalSetImplPrecalc","addMilestoningProperties") : this._addMilestoningProperties;
     }
 
     public Root_meta_protocols_pure_v1_24_0_invocation_execution_execute_RelationalSetImplPrecalc _elementOverride(ElementOverride val)
