@@ -469,9 +469,8 @@ public  class Root_meta_protocols_pure_v1_24_0_invocation_execution_testDataGene
     @Override
     public Root_meta_protocols_pure_v1_24_0_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput _tableRowIdentifiersAdd(Root_meta_protocols_pure_v1_24_0_metamodel_testDataGeneration_TableRowIdentfiiers val)
     {
-        // A single value is wrapped in a one-element list so it takes the same add path as
-        // _tableRowIdentifiersAddAll.
-        return _tableRowIdentifiers(Lists.immutable.with(val), true);
+        // A single value takes the single-value add path, which ignores null.
+        return _tableRowIdentifiers(val, true);
     }
 
     @Override
