@@ -338,9 +338,8 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_RelationalExecutionConte
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_RelationalExecutionContext _importDataFlowFkColsAdd(Root_meta_protocols_pure_v1_24_0_metamodel_TableForeignColumns val)
     {
-        // A single element is wrapped and appended through the bulk path, so one add and an addAll
-        // of one element behave the same.
-        return this._importDataFlowFkCols(Lists.immutable.with(val), true);
+        // A single element is appended through the single-element path, which ignores a null.
+        return this._importDataFlowFkCols(val, true);
     }
 
     @Override
@@ -369,7 +368,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_RelationalExecutionConte
     }
 
     /**
-     * Appends directly to the stored list, the same as a single add, with no null check and no
+     * Appends directly to the stored list, like a single add but with no null check, and no
      * element override involved.
      */
     public void _reverse_importDataFlowFkCols(Root_meta_protocols_pure_v1_24_0_metamodel_TableForeignColumns val)
