@@ -172,7 +172,7 @@ public  class Root_meta_protocols_pure_v1_24_0_metamodel_domain_Multiplicity_Imp
      @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_domain_Multiplicity _upperBoundRemove()
     {
-        this._upperBound = 0l;
+        this._upperBound = null;
         return this;
     }
 
