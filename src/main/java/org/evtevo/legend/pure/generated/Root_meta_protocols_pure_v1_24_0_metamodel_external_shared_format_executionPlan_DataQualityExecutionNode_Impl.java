@@ -322,9 +322,8 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_external_shared_format_e
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_external_shared_format_executionPlan_DataQualityExecutionNode _executionNodesAdd(Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ExecutionNode val)
     {
-        // The single value is wrapped in a one-element list so that it goes through the same
-        // bulk-add path as AddAll.
-        return this._executionNodes(Lists.immutable.with(val), true);
+        // The single value goes through the single-value path, so a null value is ignored.
+        return this._executionNodes(val, true);
     }
 
     @Override
