@@ -149,16 +149,16 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_service_Serializat
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_service_SerializationFormat _explode(RichIterable<? extends Boolean> val)
     {
-        // An empty iterable stores null here, unlike _explodeRemove, which stores false.
+        // An empty iterable stores null here, as _explodeRemove does.
         return this._explode(val.getFirst());
     }
 
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_service_SerializationFormat _explodeRemove()
     {
-        // Removal stores false rather than null. After removal, _explode() returns false, while a
-        // never-set instance returns null.
-        this._explode = false;
+        // Removal stores null. After removal, _explode() returns null, as a never-set instance
+        // does.
+        this._explode = null;
         return this;
     }
 
