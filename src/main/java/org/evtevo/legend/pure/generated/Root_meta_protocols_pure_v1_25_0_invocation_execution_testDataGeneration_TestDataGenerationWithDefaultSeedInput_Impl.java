@@ -287,7 +287,7 @@ public class Root_meta_protocols_pure_v1_25_0_invocation_execution_testDataGener
     @Override
     public Root_meta_protocols_pure_v1_25_0_invocation_execution_testDataGeneration_TestDataGenerationWithDefaultSeedInput _hashStringsRemove()
     {
-        this._hashStrings = false;
+        this._hashStrings = null;
         return this;
     }
 
