@@ -169,9 +169,8 @@ public  class Root_meta_protocols_pure_v1_25_0_metamodel_ExecutionContext_Impl e
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_ExecutionContext _enableConstraintsRemove()
     {
-        // Removing resets the flag to false rather than null, so the getter afterwards returns
-        // false.
-        this._enableConstraints = false;
+        // Removing clears the flag to null, so the getter afterwards returns null.
+        this._enableConstraints = null;
         return this;
     }
     @Override
@@ -193,8 +192,8 @@ public  class Root_meta_protocols_pure_v1_25_0_metamodel_ExecutionContext_Impl e
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_ExecutionContext _queryTimeOutInSecondsRemove()
     {
-        // Removing resets the timeout to 0 rather than null, so the getter afterwards returns 0.
-        this._queryTimeOutInSeconds = 0L;
+        // Removing clears the timeout to null, so the getter afterwards returns null.
+        this._queryTimeOutInSeconds = null;
         return this;
     }
     @Override
