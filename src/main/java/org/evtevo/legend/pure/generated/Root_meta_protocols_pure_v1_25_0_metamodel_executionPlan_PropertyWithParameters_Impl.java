@@ -179,8 +179,8 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PropertyWi
 
     public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PropertyWithParameters _parametersAdd(Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_ValueSpecification val)
     {
-        // The value is wrapped in a one-element list and goes through the bulk add path.
-        return this._parameters((RichIterable)Lists.immutable.with(val), true);
+        // The value goes through the single-value add path, so a null val changes nothing.
+        return this._parameters(val, true);
     }
 
     public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PropertyWithParameters _parametersAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_ValueSpecification> val)
