@@ -522,7 +522,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_Relational
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationalGraphFetchExecutionNode _parentIndexRemove()
     {
-        this._parentIndex = 0L;
+        this._parentIndex = null;
         return this;
     }
 
