@@ -287,9 +287,9 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_SetImpleme
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_SetImplementationInfo _propertyMappingsAdd(Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PropertyMapping val)
     {
-        // Wraps the single value so it goes through the bulk append path and shares its conversion
+        // Goes through the single-value append path, which ignores null and shares the conversion
         // step.
-        return _propertyMappings(Lists.immutable.with(val), true);
+        return _propertyMappings(val, true);
     }
 
     @Override
