@@ -199,9 +199,8 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_pr
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_protobuf_Options _javaMultipleFilesRemove()
     {
-        // Removing resets this flag to false rather than null, so the getter reports false after a
-        // remove, unlike the other removers, which clear to null.
-        this._javaMultipleFiles = false;
+        // Removing clears this flag to null, like the other removers.
+        this._javaMultipleFiles = null;
         return this;
     }
 

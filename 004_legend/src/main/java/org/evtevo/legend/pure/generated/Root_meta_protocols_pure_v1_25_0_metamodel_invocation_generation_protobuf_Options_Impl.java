@@ -191,9 +191,8 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_pr
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_protobuf_Options _javaMultipleFilesRemove()
     {
-        // Removal resets this property to false rather than null, so _javaMultipleFiles() returns
-        // false afterwards.
-        this._javaMultipleFiles = false;
+        // Removal clears this property to null, like the other removers.
+        this._javaMultipleFiles = null;
         return this;
     }
 
