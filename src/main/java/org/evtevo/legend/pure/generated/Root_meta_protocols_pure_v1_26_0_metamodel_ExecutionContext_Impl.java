@@ -177,9 +177,8 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_ExecutionContext_Impl ex
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_ExecutionContext _enableConstraintsRemove()
     {
-        // Remove resets this flag to false, not null, so the getter returns false afterwards
-        // rather than null.
-        this._enableConstraints =  false;
+        // Remove resets this flag to null, so the getter returns null afterwards.
+        this._enableConstraints =  null;
         return this;
     }
 
@@ -205,9 +204,8 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_ExecutionContext_Impl ex
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_ExecutionContext _queryTimeOutInSecondsRemove()
     {
-        // Remove resets the timeout to 0, not null, unlike the String and object properties, which
-        // are reset to null.
-        this._queryTimeOutInSeconds =  0L;
+        // Remove resets the timeout to null, like the String and object properties.
+        this._queryTimeOutInSeconds =  null;
         return this;
     }
 
