@@ -391,10 +391,9 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connect
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_connection_alloy_specification_SnowflakeDatasourceSpecification _quotedIdentifiersIgnoreCaseRemove()
     {
-        // Unlike every other property, which is reset to null on removal, this one is reset to
-        // false. After removal the getter returns false, not null, and a copy of the instance
-        // carries false as well.
-        this._quotedIdentifiersIgnoreCase = false;
+        // Like every other property, this one is reset to null on removal. After removal the
+        // getter returns null, and a copy of the instance carries null as well.
+        this._quotedIdentifiersIgnoreCase = null;
         return this;
     }
 
