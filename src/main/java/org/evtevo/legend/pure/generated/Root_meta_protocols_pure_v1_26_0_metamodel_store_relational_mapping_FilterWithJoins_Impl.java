@@ -218,8 +218,8 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_FilterWithJoins _joinsAdd(Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_JoinPtr val)
     {
-        // The single value is wrapped so it shares the add-all path.
-        return this._joins(Lists.immutable.with(val), true);
+        // The single value goes through the single-value path, which ignores null.
+        return this._joins(val, true);
     }
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_FilterWithJoins _joinsAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_JoinPtr> val)
