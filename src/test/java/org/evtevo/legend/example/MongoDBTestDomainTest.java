@@ -40,6 +40,11 @@ public class MongoDBTestDomainTest
         person._department(department);
         Assertions.assertNull(legal._person());
         Assertions.assertSame(person, department._person());
+
+        second._departmentRemove();
+        Assertions.assertNull(department._firm());
+        person._departmentRemove();
+        Assertions.assertNull(department._person());
     }
 
     @Test

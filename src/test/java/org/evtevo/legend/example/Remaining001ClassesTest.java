@@ -29,6 +29,7 @@ public class Remaining001ClassesTest
         String text = "^" + HANDLERS + "TestString(string='helloWorld  ', integer=1)";
         Assertions.assertEquals("Hello World  ", Host.value(text + ".humanize()"));
         Assertions.assertEquals("[hello, World  ]", String.valueOf(Host.value(text + ".splitOnCamelCase()")));
+        Assertions.assertEquals("aGk=", Host.value("^" + HANDLERS + "TestString(string='hi', integer=1).encodeBase64()"));
     }
 
     @Test

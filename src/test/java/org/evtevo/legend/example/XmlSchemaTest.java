@@ -61,6 +61,7 @@ public class XmlSchemaTest
         Multiplicity unbounded = ((Root_meta_external_format_xml_transformation_toPure_PropertyGenInfo) Host.value(TO_PURE + "PropertyGenInfo(minOccurs=0)")).multiplicity(es);
         Assertions.assertEquals(0L, unbounded._lowerBound()._value());
         Assertions.assertNull(unbounded._upperBound()._value());
+        Assertions.assertNull(((Root_meta_external_format_xml_transformation_toPure_PropertyGenInfo) Host.value(TO_PURE + "PropertyGenInfo(minOccurs=1, maxOccurs=3)"))._maxOccursRemove().multiplicity(es)._upperBound()._value());
         Assertions.assertEquals("decimal", ((Root_meta_external_format_xml_transformation_toPure_PrimitiveTypeGenInfo) Host.value(TO_PURE + "PrimitiveTypeGenInfo(source=^" + XSD + "XsdSimpleType(name=" + QNAME + "(localPart='decimal')))")).rawName(es));
     }
 }
