@@ -246,7 +246,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_invocation_generation_js
         }
         else
         {
-            this._scopeElements = val;
+            this._scopeElements = val == null ? Lists.mutable.<String>empty() : val;
         }
         return this;
     }
