@@ -255,9 +255,9 @@ private static final KeyIndex KEY_INDEX = KeyIndex.builder(10)
     
     public Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput _hashStringsRemove()
     {
-        // Removal resets to false, not null, so after removal the getter reports false. A fresh
-        // instance still starts with null.
-        this._hashStrings = false;
+        // Removal clears the value to null, so after removal the getter reports null, as on a
+        // fresh instance.
+        this._hashStrings = null;
         return this;
     }
     public Boolean _hashStrings;
@@ -383,9 +383,9 @@ private static final KeyIndex KEY_INDEX = KeyIndex.builder(10)
     
     public Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput _tableRowIdentifiersAdd(Root_meta_protocols_pure_v1_28_0_metamodel_testDataGeneration_TableRowIdentfiiers val)
     {
-        // A single element is wrapped and sent through the iterable overload with add set to true,
-        // so it shares the copy-before-mutate step.
-        return _tableRowIdentifiers(Lists.immutable.with(val), true);
+        // A single element is sent through the single-element overload with add set to true,
+        // so a null is ignored and it shares the copy-before-mutate step.
+        return _tableRowIdentifiers(val, true);
     }
     
     public Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput _tableRowIdentifiersAddAll(RichIterable< ? extends Root_meta_protocols_pure_v1_28_0_metamodel_testDataGeneration_TableRowIdentfiiers> val)
