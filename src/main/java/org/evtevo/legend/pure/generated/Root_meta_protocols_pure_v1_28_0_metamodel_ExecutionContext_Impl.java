@@ -178,9 +178,8 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_ExecutionContext_Impl ex
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_ExecutionContext _enableConstraintsRemove()
     {
-        // Removal sets false, not null. After a remove the getter reads false, while a fresh
-        // instance reads null until a value is set.
-        this._enableConstraints = false;
+        // Removal clears the value, so the getter reads null, as on a fresh instance.
+        this._enableConstraints = null;
         return this;
     }
     
@@ -208,8 +207,8 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_ExecutionContext_Impl ex
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_ExecutionContext _queryTimeOutInSecondsRemove()
     {
-        // Removal leaves 0L, not null. A fresh instance reads null until a value is set.
-        this._queryTimeOutInSeconds = 0L;
+        // Removal clears the value, so the getter reads null, as on a fresh instance.
+        this._queryTimeOutInSeconds = null;
         return this;
     }
     
