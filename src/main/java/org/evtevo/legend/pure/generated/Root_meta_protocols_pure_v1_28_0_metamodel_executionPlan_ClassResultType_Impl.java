@@ -258,9 +258,9 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ClassResul
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ClassResultType _setImplementationsAdd(Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_SetImplementationInfo val)
     {
-        // The single value is wrapped so it shares the bulk add path, which converts the field to
-        // a MutableList when needed.
-        return this._setImplementations(Lists.immutable.with(val), true);
+        // The single value goes through the single-value add path, which skips null and converts
+        // the field to a MutableList when needed.
+        return this._setImplementations(val, true);
     }
 
     //setImplementations;
