@@ -627,9 +627,8 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_Relational
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalClassQueryTempTableGraphFetchExecutionNode _parentIndexRemove()
     {
-        // The field is a Long and accepts null through the setter, yet removing sets 0 rather than
-        // null.
-        this._parentIndex = 0L;
+        // The field is a Long and accepts null through the setter, so removing sets it to null.
+        this._parentIndex = null;
         return this;
     }
 
