@@ -657,9 +657,9 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_Relational
     public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _parentIndexRemove()
 
     {
-        // Removal stores 0, not null, even though _parentIndex is a boxed Long. After this call
-        // the getter reads 0.
-        this._parentIndex = (long) 0;
+        // _parentIndex is a boxed Long, so removal stores null. After this call the getter reads
+        // null, as on a fresh instance.
+        this._parentIndex = null;
         return this;
 
     }
@@ -852,14 +852,14 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_Relational
 
 
     /**
-     * Unlike _parentTempTableColumns(), this getter never consults the element override and always
-     * returns the stored field.
+     * Like _parentTempTableColumns(), this getter lets an element override that is a
+     * GetterOverrideExecutor supply the value. Otherwise it returns the stored field.
      */
     @Override
     public String _parentTempTableName()
 
     {
-        return this._parentTempTableName;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (String) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_28_0::metamodel::executionPlan::RelationalCrossRootQueryTempTableGraphFetchExecutionNode", "parentTempTableName") : this._parentTempTableName;
     }
 
 

@@ -719,9 +719,8 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_Relational
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removing sets 0L rather than null, so after removal the value cannot be told apart from
-        // an explicit 0.
-        this._parentIndex = 0L;
+        // Removing sets null, so after removal the value can be told apart from an explicit 0.
+        this._parentIndex = null;
         return this;
     }
 
@@ -806,15 +805,15 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_Relational
     }
 
     /**
-     * Its getter returns this field directly, with no element override lookup, unlike the parent
-     * temp table columns.
+     * Like the parent temp table columns, its getter lets an element override that is a
+     * GetterOverrideExecutor supply the value.
      */
     public String _parentTempTableName;
 
     @Override
     public String _parentTempTableName()
     {
-        return this._parentTempTableName;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (String) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, tempFullTypeId, "parentTempTableName") : this._parentTempTableName;
     }
 
     @Override
