@@ -559,9 +559,9 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode _parentIndexRemove()
     {
-        // parentIndex is a nullable Long, yet removing stores 0 rather than null. Code that reads
-        // it cannot tell a removed value from an explicit 0.
-        _parentIndex = 0L;
+        // parentIndex is a nullable Long, so removing stores null, which code that reads it can
+        // tell apart from an explicit 0.
+        _parentIndex = null;
         return this;
     }
 
