@@ -52,8 +52,8 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_connect
     public String _proxyHost;
     public String _proxyPort;
     /**
-     * Boxed Boolean, so the value can be null until it is set. Compare with
-     * _quotedIdentifiersIgnoreCaseRemove, which stores false instead of null.
+     * Boxed Boolean, so the value can be null until it is set.
+     * _quotedIdentifiersIgnoreCaseRemove sets it back to null.
      */
     public Boolean _quotedIdentifiersIgnoreCase;
     public String _region;
@@ -472,13 +472,13 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_connect
     }
 
     /**
-     * Unlike the other Remove methods, this one stores false rather than null. After removal the
-     * getter returns false. A value that was never set still returns null.
+     * Like the other Remove methods, this one stores null. After removal the getter returns
+     * null, as for a value that was never set.
      */
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_connection_alloy_specification_SnowflakeDatasourceSpecification _quotedIdentifiersIgnoreCaseRemove()
     {
-        this._quotedIdentifiersIgnoreCase = false;
+        this._quotedIdentifiersIgnoreCase = null;
         return this;
     }
 

@@ -186,7 +186,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_connect
 
     /**
      * Sets the field back to null, the same state as a new instance. The other Remove methods do
-     * the same, except _quotedIdentifiersIgnoreCaseRemove.
+     * the same.
      */
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_connection_alloy_specification_SnowflakeDatasourceSpecification _regionRemove()
@@ -491,13 +491,13 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_connect
     }
 
     /**
-     * Unlike the other Remove methods, this stores false rather than null. After a remove, the
-     * getter returns Boolean.FALSE and the meta-property lookup sees false, not an empty value.
+     * Like the other Remove methods, this stores null. After a remove, the getter returns null
+     * and the meta-property lookup sees an empty value.
      */
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_connection_alloy_specification_SnowflakeDatasourceSpecification _quotedIdentifiersIgnoreCaseRemove()
     {
-        this._quotedIdentifiersIgnoreCase = false;
+        this._quotedIdentifiersIgnoreCase = null;
         return this;
     }
 
