@@ -296,9 +296,9 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_connect
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_connection_alloy_specification_SpannerDatasourceSpecification _proxyPortRemove()
     {
-        // Unlike the other remove methods, this one stores 0L rather than null. After a remove,
-        // _proxyPort() returns 0, while a port that was never set still returns null.
-        this._proxyPort = 0L;
+        // Like the other remove methods, this one stores null. After a remove, _proxyPort()
+        // returns null, the same as a port that was never set.
+        this._proxyPort = null;
         return this;
     }
 
