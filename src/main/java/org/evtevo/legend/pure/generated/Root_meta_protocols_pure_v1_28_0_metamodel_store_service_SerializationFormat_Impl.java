@@ -127,16 +127,16 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_service_Serializat
 
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_store_service_SerializationFormat _explodeRemove() {
-        // Removing explode stores false, not null, unlike every other remove method here. After
-        // removal _explode() returns false.
-        this._explode = false;
+        // Removing explode stores null, like every other remove method here. After
+        // removal _explode() returns null.
+        this._explode = null;
         return this;
     }
 
     @Override
     public Boolean _explode() {
-        // Returns the field as stored. It is null before any set or after an empty-iterable set,
-        // even though removal leaves false.
+        // Returns the field as stored. It is null before any set, after an empty-iterable set,
+        // or after removal.
         return this._explode;
     }
 
