@@ -255,8 +255,8 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ClassResul
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ClassResultType _setImplementationsAdd(Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_SetImplementationInfo val)
     {
-        // The single value is wrapped so that it goes through the bulk append path.
-        return this._setImplementations(Lists.immutable.with(val), true);
+        // The single value goes through the single-value append path, which ignores null.
+        return this._setImplementations(val, true);
     }
 
     @Override
