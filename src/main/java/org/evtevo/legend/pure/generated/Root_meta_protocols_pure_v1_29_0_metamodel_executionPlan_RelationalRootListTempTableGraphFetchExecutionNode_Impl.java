@@ -276,10 +276,10 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_Relational
     @Override public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalRootListTempTableGraphFetchExecutionNode _parentIndex(Long parentIndex) { this._parentIndex = parentIndex;return this; }
     @Override public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalRootListTempTableGraphFetchExecutionNode _parentIndex(RichIterable<? extends Long> parentIndex) { return this._parentIndex(parentIndex.getFirst()); }
     /**
-     * Removing sets parentIndex to 0 rather than null, even though null is accepted by the setter
+     * Removing sets parentIndex to null, which is also accepted by the setter
      * above.
      */
-    @Override public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalRootListTempTableGraphFetchExecutionNode _parentIndexRemove() { this._parentIndex = 0L; return this; }
+    @Override public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalRootListTempTableGraphFetchExecutionNode _parentIndexRemove() { this._parentIndex = null; return this; }
 
     private Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalRootListTempTableGraphFetchExecutionNode _requiredVariableInputs(Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableInput  val, boolean add) { if (val == null) { if (!add) { this._requiredVariableInputs = Lists.mutable.empty();  } return this; } if (add) { if(!(this._requiredVariableInputs instanceof MutableList)) { this._requiredVariableInputs = (this._requiredVariableInputs).toList(); } (((MutableList<Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableInput >) this._requiredVariableInputs)).add(val); } else {  this._requiredVariableInputs = val == null ? Lists.mutable.empty() : Lists.mutable.with(val) ; }  return this; }
     private Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationalRootListTempTableGraphFetchExecutionNode _requiredVariableInputs(RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableInput > val, boolean add) {  if(add) { if(!(this._requiredVariableInputs instanceof MutableList)) { this._requiredVariableInputs = (this._requiredVariableInputs).toList(); } (((MutableList<Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableInput >)this._requiredVariableInputs)).addAllIterable(val); } else { this._requiredVariableInputs = val; } return this; }
