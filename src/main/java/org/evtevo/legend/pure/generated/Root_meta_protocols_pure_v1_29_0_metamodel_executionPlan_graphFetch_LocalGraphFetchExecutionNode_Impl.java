@@ -36,7 +36,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch
  public Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_GraphFetchTree _graphFetchTree;
  public long _nodeIndex;
  /**
-  * Boxed, unlike nodeIndex, so it can hold null until it is set. Remove still writes 0, not null.
+  * Boxed, unlike nodeIndex, so it can hold null until it is set. Remove sets it back to null.
   */
  public Long _parentIndex;
 
@@ -337,9 +337,9 @@ return this;
 }
 public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode _parentIndexRemove()
 {
-// Removing sets the boxed field to 0, not null, so a removed parent index reads back as 0. Callers
-// cannot tell it apart from a stored 0.
-this._parentIndex = 0L;
+// Removing sets the boxed field to null, so a removed parent index reads back as empty. Callers
+// can tell it apart from a stored 0.
+this._parentIndex = null;
 return this;
 }
  @Override public Long _parentIndex()
