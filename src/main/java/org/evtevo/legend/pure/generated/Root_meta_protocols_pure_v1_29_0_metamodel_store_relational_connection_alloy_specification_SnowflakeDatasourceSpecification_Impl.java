@@ -430,13 +430,12 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connect
     }
 
     /**
-     * Unlike the other Remove methods, this one stores false rather than null. A read after
-     * removal therefore yields false, not an absent value, and the copy constructor carries that
-     * false along.
+     * Like the other Remove methods, this one stores null. A read after removal therefore yields
+     * an absent value, and the copy constructor carries that null along.
      */
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_alloy_specification_SnowflakeDatasourceSpecification _quotedIdentifiersIgnoreCaseRemove() {
-            this._quotedIdentifiersIgnoreCase = false;
+            this._quotedIdentifiersIgnoreCase = null;
             return this;
     }
 
