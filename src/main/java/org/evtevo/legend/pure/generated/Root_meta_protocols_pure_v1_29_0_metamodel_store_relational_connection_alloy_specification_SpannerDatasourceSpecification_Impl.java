@@ -283,9 +283,8 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connect
   @Override
   public Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_alloy_specification_SpannerDatasourceSpecification _proxyPortRemove()
   {
-    // Removing proxyPort leaves 0, not null. Every other remover in this class clears its field to
-    // null, so code that tests for a cleared port must check for 0.
-    this._proxyPort = 0l;
+    // Removing proxyPort clears the field to null, as every other remover in this class does.
+    this._proxyPort = null;
     return this;
   }
   
