@@ -57,12 +57,12 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executableMapping_SetBas
                 index = 3;
             }
             break;
-        case 3076014:
+        case 3076010:
             if (keyName.equals("data")) {
                 index = 1;
             }
             break;
-        case 106845584:
+        case 109770977:
             if (keyName.equals("store")) {
                 index = 4;
             }
