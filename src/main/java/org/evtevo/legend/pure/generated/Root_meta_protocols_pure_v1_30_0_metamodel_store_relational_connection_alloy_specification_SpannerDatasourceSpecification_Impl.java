@@ -290,7 +290,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connect
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_alloy_specification_SpannerDatasourceSpecification _proxyPortRemove()
     {
-        this._proxyPort = 0L;
+        this._proxyPort = null;
         return this;
     }
 
