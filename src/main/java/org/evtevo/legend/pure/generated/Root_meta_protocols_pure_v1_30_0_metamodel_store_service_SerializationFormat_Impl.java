@@ -147,10 +147,9 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_service_Serializat
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_store_service_SerializationFormat _explodeRemove()
     {
-        // Removing explode stores false rather than null, unlike the other Remove methods in this
-        // class. After removal, _explode() therefore returns false, and a null check only detects
-        // a flag that was never set.
-        this._explode = false;
+        // Removing explode stores null, like the other Remove methods in this class. After
+        // removal, _explode() therefore returns null, the same as a flag that was never set.
+        this._explode = null;
         return this;
     }
 
