@@ -336,7 +336,7 @@ public class Root_meta_protocols_pure_v1_31_0_invocation_execution_testDataGener
     @Override
     public Root_meta_protocols_pure_v1_31_0_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput _hashStringsRemove()
     {
-        this._hashStrings = false;
+        this._hashStrings = null;
         return this;
     }
 
