@@ -601,9 +601,9 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_Relational
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_RelationalTempTableGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removing resets to 0L, not null, even though the setter accepts a null Long. After
-        // removal, the value cannot be told apart from an explicit index of 0.
-        this._parentIndex = 0L;
+        // Removing resets to null, so the node has no parent index. After removal, the value
+        // differs from an explicit index of 0.
+        this._parentIndex = null;
         return this;
     }
 
