@@ -176,8 +176,8 @@ private Root_meta_protocols_pure_v1_31_0_metamodel_invocation_execution_execute_
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_invocation_execution_execute_RelationalDataTypeResult _activitiesAdd(Root_meta_protocols_pure_v1_31_0_metamodel_invocation_execution_execute_ExecutionActivity val)
     {
-        // A single value is wrapped and sent through the bulk append path.
-        return this._activities(Lists.immutable.with(val), true);
+        // A single value is sent through the single-element append path.
+        return this._activities(val, true);
     }
 
     @Override

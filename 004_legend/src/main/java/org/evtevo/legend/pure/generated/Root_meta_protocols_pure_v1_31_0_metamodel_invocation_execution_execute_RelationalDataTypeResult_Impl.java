@@ -248,9 +248,8 @@ public  class Root_meta_protocols_pure_v1_31_0_metamodel_invocation_execution_ex
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_invocation_execution_execute_RelationalDataTypeResult _activitiesAdd(Root_meta_protocols_pure_v1_31_0_metamodel_invocation_execution_execute_ExecutionActivity val)
     {
-        // A single add is wrapped and routed through the collection path, so both add forms share
-        // one conversion rule.
-        return this._activities(Lists.immutable.with(val),true);
+        // A single add goes through the single-value path, which skips null.
+        return this._activities(val,true);
     }
 
     @Override
