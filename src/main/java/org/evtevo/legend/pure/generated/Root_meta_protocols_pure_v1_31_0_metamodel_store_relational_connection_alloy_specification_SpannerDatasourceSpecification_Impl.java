@@ -305,9 +305,9 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connect
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_alloy_specification_SpannerDatasourceSpecification _proxyPortRemove()
     {
-        // Removal stores 0 rather than null. After this, _proxyPort() returns 0, unlike the other
-        // Remove methods, which leave null.
-        this._proxyPort = 0l;
+        // Removal stores null. After this, _proxyPort() returns null, like the other
+        // Remove methods.
+        this._proxyPort = null;
         return this;
     }
 
