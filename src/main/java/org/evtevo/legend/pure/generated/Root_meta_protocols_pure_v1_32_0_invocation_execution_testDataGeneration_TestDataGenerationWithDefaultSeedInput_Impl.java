@@ -267,9 +267,9 @@ public class Root_meta_protocols_pure_v1_32_0_invocation_execution_testDataGener
     @Override
     public Root_meta_protocols_pure_v1_32_0_invocation_execution_testDataGeneration_TestDataGenerationWithDefaultSeedInput _hashStringsRemove()
     {
-        // Removal resets the value to false rather than null. The getter therefore yields null
-        // before any value is set, but false after a removal.
-        this._hashStrings = false;
+        // Removal clears the value to null. The getter therefore yields null both before any value
+        // is set and after a removal.
+        this._hashStrings = null;
         return (Root_meta_protocols_pure_v1_32_0_invocation_execution_testDataGeneration_TestDataGenerationWithDefaultSeedInput) this;
     }
 

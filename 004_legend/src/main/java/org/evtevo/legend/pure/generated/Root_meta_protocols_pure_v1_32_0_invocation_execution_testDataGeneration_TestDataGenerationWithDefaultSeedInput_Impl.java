@@ -480,9 +480,8 @@ public class Root_meta_protocols_pure_v1_32_0_invocation_execution_testDataGener
     @Override
     public Root_meta_protocols_pure_v1_32_0_invocation_execution_testDataGeneration_TestDataGenerationWithDefaultSeedInput  _hashStringsRemove()
     {
-        // Removal stores false, not null. After removal the getter returns false, while a
-        // never-set instance returns null.
-        this._hashStrings = false;
+        // Removal stores null. After removal the getter returns null, like a never-set instance.
+        this._hashStrings = null;
         return this;
     }
 
