@@ -141,9 +141,9 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_ExecutionN
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_ExecutionNode _authDependentRemove()
     {
-        // Unlike the other to-one removers, this one resets to false rather than null. A node that
-        // was never set still reads null until then.
-        this._authDependent = false;
+        // Like the other to-one removers, this one clears the value to null, the same as a node
+        // that was never set.
+        this._authDependent = null;
         return this;
     }
 
