@@ -180,8 +180,8 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_invocation_generation_pr
     }
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_invocation_generation_protobuf_Options _javaMultipleFilesRemove() {
-        // Removing this property leaves false, not null, so the getter afterwards returns false.
-        this._javaMultipleFiles = false;
+        // Removing this property leaves null, so the getter afterwards returns null.
+        this._javaMultipleFiles = null;
         return this;
     }
 
