@@ -181,9 +181,8 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connect
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connection_DatabaseConnection _quoteIdentifiersRemove()
     {
-        // Unlike the other Remove methods, this resets to false rather than null, so the getter
-        // afterwards returns false.
-        this._quoteIdentifiers = false;
+        // Like the other Remove methods, this resets to null, so the property reads as unset.
+        this._quoteIdentifiers = null;
         return this;
     }
 
