@@ -289,9 +289,9 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connect
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connection_alloy_specification_SpannerDatasourceSpecification _proxyPortRemove()
     {
-        // Unlike the other remove methods, this resets the port to 0L rather than null, so
-        // _proxyPort() returns 0 after a remove.
-        this._proxyPort = 0L;
+        // Like the other remove methods, this resets the port to null, so
+        // _proxyPort() returns null after a remove.
+        this._proxyPort = null;
         return this;
     }
 
