@@ -212,9 +212,8 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_store_service_ServiceGro
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_store_service_ServiceGroup _elementsAdd(Root_meta_protocols_pure_v1_32_0_metamodel_store_service_ServiceStoreElement val)
     {
-        // Wraps the single value so that it takes the same copy-then-append path as
-        // _elementsAddAll.
-        return this._elements(org.eclipse.collections.api.factory.Lists.immutable.with(val), true);
+        // Takes the single-value copy-then-append path, which ignores a null value.
+        return this._elements(val, true);
     }
 
     @Override
