@@ -243,7 +243,7 @@ public  class Root_meta_protocols_pure_v1_32_0_metamodel_store_service_Service_I
     @Override
     public String _method()
     {
-        return this._method;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((String) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_32_0::metamodel::store::service::Service", "method")) : this._method;
     }
 
     /**
