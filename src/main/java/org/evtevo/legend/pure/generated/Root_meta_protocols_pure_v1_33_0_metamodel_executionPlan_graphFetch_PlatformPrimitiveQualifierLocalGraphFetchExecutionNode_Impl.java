@@ -400,8 +400,8 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch
     @Override
     public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_PlatformPrimitiveQualifierLocalGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Although the setter takes a Long and accepts null, removal stores 0L rather than null.
-        this._parentIndex = 0L;
+        // The setter takes a Long and accepts null, so removal stores null to leave the index unset.
+        this._parentIndex = null;
         return this;
     }
 
