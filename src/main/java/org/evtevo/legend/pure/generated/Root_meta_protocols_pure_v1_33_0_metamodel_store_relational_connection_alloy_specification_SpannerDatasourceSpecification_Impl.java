@@ -39,7 +39,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_store_relational_connect
     public java.lang.String _projectId;
     public java.lang.String _proxyHost;
     /**
-     * The port is a boxed Long, so it can be null when unset or set from an empty iterable, and 0
+     * The port is a boxed Long, so it can be null when unset, set from an empty iterable, or
      * after _proxyPortRemove.
      */
     public java.lang.Long _proxyPort;
@@ -282,17 +282,16 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_store_relational_connect
     @Override
     public Root_meta_protocols_pure_v1_33_0_metamodel_store_relational_connection_alloy_specification_SpannerDatasourceSpecification _proxyPort(RichIterable<? extends java.lang.Long> val)
     {
-        // An empty iterable sets the port to null, not to the 0L that _proxyPortRemove stores.
+        // An empty iterable sets the port to null, as _proxyPortRemove does.
         return this._proxyPort(val.getFirst());
     }
 
     @Override
     public Root_meta_protocols_pure_v1_33_0_metamodel_store_relational_connection_alloy_specification_SpannerDatasourceSpecification _proxyPortRemove()
     {
-        // Removing the port stores 0L, not null, unlike every other Remove method here. After this
-        // call _proxyPort() returns 0, so a caller testing only for null will see a port as still
-        // set.
-        this._proxyPort = 0l;
+        // Removing the port stores null, like every other Remove method here. After this
+        // call _proxyPort() returns null, so a caller testing for null will see no port set.
+        this._proxyPort = null;
         return this;
     }
 
