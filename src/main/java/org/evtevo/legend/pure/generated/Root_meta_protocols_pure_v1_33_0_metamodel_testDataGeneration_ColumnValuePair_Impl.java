@@ -71,7 +71,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_testDataGeneration_Colum
      */
     @Override public Root_meta_protocols_pure_v1_33_0_metamodel_testDataGeneration_ColumnValuePair _name(RichIterable<? extends String> val) { return this._name(val.getFirst());  }
     @Override public Root_meta_protocols_pure_v1_33_0_metamodel_testDataGeneration_ColumnValuePair _nameRemove(){ this._name = null; return this; }
-    public String _name(){ return this._name; }
+    public String _name(){ return this._elementOverride()!=null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (String)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"Root::meta::protocols::pure::v1_33_0::metamodel::testDataGeneration::ColumnValuePair","name") : this._name; }
 
     public Object _value;
 
@@ -96,9 +96,9 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_testDataGeneration_Colum
     public CoreInstance _valueCoreInstance(){ throw new UnsupportedOperationException("Not supported in Compiled Mode at this time"); }
 
     /**
-     * Only value consults the getter override. When the element override is a
+     * Value consults the getter override. When the element override is a
      * GetterOverrideExecutor the result comes from executeToOne, otherwise from the stored field.
-     * _name always returns the stored field.
+     * _name does the same.
      */
     public Object _value(){ return this._elementOverride()!=null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"Root::meta::protocols::pure::v1_33_0::metamodel::testDataGeneration::ColumnValuePair","value") : this._value; }
 
