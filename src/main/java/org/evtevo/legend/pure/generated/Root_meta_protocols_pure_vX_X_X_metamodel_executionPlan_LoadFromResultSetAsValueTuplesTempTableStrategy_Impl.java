@@ -150,9 +150,8 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_LoadFromRes
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_LoadFromResultSetAsValueTuplesTempTableStrategy _tupleBatchSizeRemove()
     {
-        // Removal stores 0 rather than null. After a remove the getter returns 0, whereas before
-        // any set it returns null.
-        this._tupleBatchSize = 0L;
+        // Removal stores null, so after a remove the getter returns null, as before any set.
+        this._tupleBatchSize = null;
         return this;
     }
 
