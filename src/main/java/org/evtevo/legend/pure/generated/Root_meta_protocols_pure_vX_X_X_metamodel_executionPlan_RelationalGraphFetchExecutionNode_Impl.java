@@ -538,8 +538,8 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_Relational
     @Override
     public  Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalGraphFetchExecutionNode _parentIndexRemove()
     {
-        // Removing stores 0, not null, even though the setter also accepts a null Long.
-        this._parentIndex = 0L;
+        // Removing stores null, so the parent index reads as unset.
+        this._parentIndex = null;
         return this;
     }
 
