@@ -290,9 +290,9 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_SetImplemen
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_SetImplementationInfo _propertyMappingsAdd(Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PropertyMapping val)
     {
-        // The single value goes through the iterable overload, so it always appends to the current
-        // list.
-        return this._propertyMappings(Lists.immutable.with(val), true);
+        // The single value goes through the single-value overload, so a null is ignored and any
+        // other value is appended to the current list.
+        return this._propertyMappings(val, true);
     }
 
     @Override
