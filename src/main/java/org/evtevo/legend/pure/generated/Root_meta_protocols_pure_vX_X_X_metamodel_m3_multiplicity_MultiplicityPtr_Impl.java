@@ -142,7 +142,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_m3_multiplicity_Multiplic
     public Root_meta_protocols_pure_vX_X_X_metamodel_m3_multiplicity_MultiplicityPtr _lowerBoundRemove()
     {
         // Removing a bound stores 0 rather than null, so the getter returns 0 afterwards.
-        // upperBound behaves the same way.
+        // Removing upperBound stores null instead.
         this._lowerBound = (Long)0L;
     return this;
     }
@@ -215,7 +215,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_m3_multiplicity_Multiplic
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_m3_multiplicity_MultiplicityPtr _upperBoundRemove()
     {
-        this._upperBound = (Long)0L;
+        this._upperBound = null;
     return this;
     }
     
