@@ -248,7 +248,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connecti
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_alloy_specification_SpannerDatasourceSpecification _proxyPortRemove()
     {
-    this._proxyPort = 0l;
+    this._proxyPort = null;
     return this;
     }
     
