@@ -182,8 +182,8 @@ public class Root_meta_pure_data_RelationElementsData_Impl extends Root_meta_pur
     @Override
     public Root_meta_pure_data_RelationElementsData _relationElementsAdd(Root_meta_pure_data_RelationElement val)
     {
-        // Goes through the bulk append path with a one-element list; duplicates are kept.
-        return this._relationElements(Lists.immutable.with(val), true);
+        // Goes through the single-element append path, which ignores null; duplicates are kept.
+        return this._relationElements(val, true);
     }
 
     @Override
