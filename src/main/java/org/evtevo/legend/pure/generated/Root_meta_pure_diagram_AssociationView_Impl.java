@@ -245,6 +245,10 @@ public class Root_meta_pure_diagram_AssociationView_Impl extends Root_meta_pure_
 
     public AssociationView _diagramRemove()
     {
+        if (this._diagram != null)
+        {
+            this._diagram._sever_reverse_associationViews((AssociationView) this);
+        }
         this._diagram = null;
         return this;
     }
