@@ -398,6 +398,10 @@ public class Root_meta_pure_diagram_AssociationView_LazyImpl extends AbstractLaz
     public AssociationView _diagramRemove()
     {
         this._diagram();
+        if (this._diagram != null)
+        {
+            this._diagram._sever_reverse_associationViews(this);
+        }
         this._diagram = null;
         return this;
     }
