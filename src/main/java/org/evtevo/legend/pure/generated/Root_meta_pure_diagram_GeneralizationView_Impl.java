@@ -168,6 +168,10 @@ public  class Root_meta_pure_diagram_GeneralizationView_Impl extends Root_meta_p
 
     public GeneralizationView _diagramRemove()
     {
+        if (_diagram != null)
+        {
+            _diagram._sever_reverse_generalizationViews(this);
+        }
         _diagram = null;
         return this;
     }
