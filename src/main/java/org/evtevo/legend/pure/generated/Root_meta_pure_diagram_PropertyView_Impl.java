@@ -163,6 +163,10 @@ public  class Root_meta_pure_diagram_PropertyView_Impl extends Root_meta_pure_di
     }
     public PropertyView _diagramRemove()
     {
+        if (this._diagram != null)
+        {
+            this._diagram._sever_reverse_propertyViews(this);
+        }
         this._diagram = null;
         return this;
     }
