@@ -260,6 +260,10 @@ public class Root_meta_pure_diagram_PropertyView_LazyImpl extends AbstractLazyRe
     public PropertyView _diagramRemove()
     {
         this._diagram();
+        if (this._diagram != null)
+        {
+            this._diagram._sever_reverse_propertyViews(this);
+        }
         this._diagram =  null;
         return this;
     }
