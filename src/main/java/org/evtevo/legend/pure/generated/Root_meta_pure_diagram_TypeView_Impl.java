@@ -203,6 +203,9 @@ public class Root_meta_pure_diagram_TypeView_Impl extends Root_meta_pure_diagram
     }
 
     public TypeView _diagramRemove() {
+        if (this._diagram != null) {
+            this._diagram._sever_reverse_typeViews(this);
+        }
         this._diagram = null;
         return this;
     }
