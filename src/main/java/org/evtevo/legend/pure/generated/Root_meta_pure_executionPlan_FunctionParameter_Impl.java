@@ -238,7 +238,7 @@ public class Root_meta_pure_executionPlan_FunctionParameter_Impl extends Root_me
     @Override
     public Root_meta_pure_executionPlan_FunctionParameter _supportsStreamRemove()
     {
-        this._supportsStream = false;
+        this._supportsStream = null;
         return this;
     }
 
