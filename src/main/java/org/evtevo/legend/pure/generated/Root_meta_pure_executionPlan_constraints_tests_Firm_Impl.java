@@ -206,8 +206,7 @@ public  class Root_meta_pure_executionPlan_constraints_tests_Firm_Impl extends R
     @Override
     public Root_meta_pure_executionPlan_constraints_tests_Firm _employeesRemove()
     {
-        _employees = Lists.mutable.empty();
-        return this;
+        return this._employees((Root_meta_pure_executionPlan_constraints_tests_Person) null, false);
     }
     
     public Root_meta_pure_executionPlan_constraints_tests_Firm _employeesRemove(Root_meta_pure_executionPlan_constraints_tests_Person val)
