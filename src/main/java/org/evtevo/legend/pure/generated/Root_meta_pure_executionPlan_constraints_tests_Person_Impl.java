@@ -150,6 +150,10 @@ public class Root_meta_pure_executionPlan_constraints_tests_Person_Impl extends 
 
     public Root_meta_pure_executionPlan_constraints_tests_Person _firmRemove()
     {
+        if (this._firm != null)
+        {
+            this._firm._sever_reverse_employees(this);
+        }
         this._firm = null;
         return this;
     }
