@@ -101,12 +101,12 @@ public class Root_meta_pure_executionPlan_platformBinding_legendJava_library_lan
     }
 
     /**
-     * Removal resets to false, not null, so _bool() afterwards returns FALSE rather than null.
+     * Removal resets to null, so _bool() afterwards returns null.
      */
     @Override
     public Root_meta_pure_executionPlan_platformBinding_legendJava_library_lang_tests_A _boolRemove()
     {
-        this._bool = false;
+        this._bool = null;
         return this;
     }
 
