@@ -403,8 +403,8 @@ public Root_meta_pure_executionPlan_platformBinding_legendJava_shared_constraint
 }
 public Root_meta_pure_executionPlan_platformBinding_legendJava_shared_constraints_ConstraintCheckingState _pathNodesAdd(Root_meta_external_language_java_metamodel_Code val)
 {
- // A single value is wrapped in a one-element list and appended through the same path as addAll.
- return this._pathNodes(Lists.immutable.with(val),true);
+ // A single value is appended through the single-value path, which ignores a null value.
+ return this._pathNodes(val,true);
 }
 public Root_meta_pure_executionPlan_platformBinding_legendJava_shared_constraints_ConstraintCheckingState _pathNodesAddAll(RichIterable<? extends Root_meta_external_language_java_metamodel_Code> val)
 {
