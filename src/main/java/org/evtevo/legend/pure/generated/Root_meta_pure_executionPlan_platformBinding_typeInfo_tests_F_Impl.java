@@ -187,6 +187,10 @@ public  class Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F_Impl
     @Override
     public Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_F _eRemove()
     {
+        if(this._e != null)
+        {
+            this._e._sever_reverse_fs(this);
+        }
         this._e = null;
         return this;
     }
