@@ -373,8 +373,7 @@ public class Root_meta_pure_executionPlan_tests_snowflake_model_ChildRecord_Impl
     @Override
     public Root_meta_pure_executionPlan_tests_snowflake_model_ChildRecord _parentRemove()
     {
-        this._parent = Lists.mutable.empty();
-        return this;
+        return this._parent((Root_meta_pure_executionPlan_tests_snowflake_model_ParentRecord) null, false);
     }
 
     public Root_meta_pure_executionPlan_tests_snowflake_model_ChildRecord _parentRemove(Root_meta_pure_executionPlan_tests_snowflake_model_ParentRecord parent)
@@ -383,7 +382,10 @@ public class Root_meta_pure_executionPlan_tests_snowflake_model_ChildRecord_Impl
         {
             this._parent = this._parent.toList();
         }
-        ((MutableList)this._parent).remove(parent);
+        if (((MutableList)this._parent).remove(parent))
+        {
+            parent._sever_reverse_children(this);
+        }
         return this;
     }
 
