@@ -235,8 +235,7 @@ public class Root_meta_pure_executionPlan_tests_snowflake_model_ParentRecord_Imp
     }
 		public Root_meta_pure_executionPlan_tests_snowflake_model_ParentRecord _childrenRemove()
     {
-	    this._children=Lists.mutable.empty();
-		return this;
+	    return this._children((Root_meta_pure_executionPlan_tests_snowflake_model_ChildRecord) null, false);
 	}
     public Root_meta_pure_executionPlan_tests_snowflake_model_ParentRecord _childrenRemove(Root_meta_pure_executionPlan_tests_snowflake_model_ChildRecord val)
     {
@@ -244,7 +243,10 @@ public class Root_meta_pure_executionPlan_tests_snowflake_model_ParentRecord_Imp
         {
             _children = this._children.toList();
         }
-        ((MutableList)this._children).remove(val);
+        if (((MutableList)this._children).remove(val))
+        {
+            val._sever_reverse_parent(this);
+        }
         return this;
     }
     /**
