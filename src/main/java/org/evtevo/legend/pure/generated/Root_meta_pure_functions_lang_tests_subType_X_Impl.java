@@ -145,7 +145,7 @@ public class Root_meta_pure_functions_lang_tests_subType_X_Impl extends Root_met
         }
         else
         {
-            _a_many = val;
+            _a_many = val == null ? Lists.mutable.empty() : val;
         }
         return this;
     }
