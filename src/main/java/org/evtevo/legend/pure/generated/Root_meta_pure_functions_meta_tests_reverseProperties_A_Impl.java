@@ -151,6 +151,7 @@ public class Root_meta_pure_functions_meta_tests_reverseProperties_A_Impl extend
     @Override
     public Root_meta_pure_functions_meta_tests_reverseProperties_A _b2Remove()
     {
+        if (this._b2 != null) this._b2._sever_reverse_a(this);
         this._b2 = null;
         return this;
     }
