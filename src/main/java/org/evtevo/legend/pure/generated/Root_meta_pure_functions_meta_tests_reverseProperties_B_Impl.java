@@ -99,6 +99,7 @@ public class Root_meta_pure_functions_meta_tests_reverseProperties_B_Impl extend
     @Override
     public Root_meta_pure_functions_meta_tests_reverseProperties_B _aRemove()
     {
+        if (this._a != null) this._a._sever_reverse_b2(this);
         this._a = null;
         return this;
     }
