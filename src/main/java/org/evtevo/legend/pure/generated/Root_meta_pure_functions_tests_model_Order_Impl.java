@@ -156,12 +156,16 @@ public  class Root_meta_pure_functions_tests_model_Order_Impl extends Root_meta_
         return _account(val.getFirst());
     }
     /**
-     * Unlike the setter, this clears only this side; the account still lists this order among its
-     * orders.
+     * Like the setter given null, this clears both sides; the account no longer lists this order
+     * among its orders.
      */
     @Override
     public  Root_meta_pure_functions_tests_model_Order _accountRemove()
     {
+        if (this._account != null)
+        {
+            this._account._sever_reverse_orders(this);
+        }
         this._account = null;
         return this;
     }
@@ -302,13 +306,13 @@ public  class Root_meta_pure_functions_tests_model_Order_Impl extends Root_meta_
         return _pnl(val.getFirst());
     }
     /**
-     * Removal leaves 0.0, not null, so _pnl() returns 0.0 afterwards, while a freshly constructed
-     * instance returns null.
+     * Removal leaves null, so _pnl() returns null afterwards, as a freshly constructed instance
+     * does.
      */
     @Override
     public  Root_meta_pure_functions_tests_model_Order _pnlRemove()
     {
-        this._pnl = 0.0;
+        this._pnl = null;
         return this;
     }
 
