@@ -281,8 +281,8 @@ public class Root_meta_pure_functions_tests_model_Person_Impl extends Reflective
     @Override
     public Root_meta_pure_functions_tests_model_Person _activeEmploymentRemove()
     {
-        // Removal resets this flag to false, not null, so the getter returns false afterwards.
-        this._activeEmployment = false;
+        // Removal clears this flag to null, so the getter returns null afterwards.
+        this._activeEmployment = null;
         return this;
     }
 
@@ -347,8 +347,8 @@ public class Root_meta_pure_functions_tests_model_Person_Impl extends Reflective
     @Override
     public Root_meta_pure_functions_tests_model_Person _ageRemove()
     {
-        // Removal resets age to 0, not null, so the getter returns 0 afterwards.
-        this._age = 0L;
+        // Removal clears age to null, so the getter returns null afterwards.
+        this._age = null;
         return this;
     }
 
