@@ -145,6 +145,10 @@ public class Root_meta_pure_functions_tests_model_PlaceOfInterest_Impl extends R
     @Override
     public Root_meta_pure_functions_tests_model_PlaceOfInterest _locationRemove()
     {
+        if (this._location != null)
+        {
+            this._location._sever_reverse_placeOfInterest((Root_meta_pure_functions_tests_model_PlaceOfInterest)this);
+        }
         this._location = null;
         return this;
     }
