@@ -292,7 +292,7 @@ return CompiledSupport.first(CompiledSupport.toPureCollection(this._classificati
         {
             public boolean accept(Root_meta_pure_functions_tests_model_ProductClassification _v_milestone)
             {
-                return CompiledSupport.eq(_v_milestone._businessDate(),_start);
+                return _v_milestone._businessDate() != null && _v_milestone._businessDate().compareTo(_start) >= 0 && _v_milestone._businessDate().compareTo(_end) <= 0;
             }
         }));
 }
