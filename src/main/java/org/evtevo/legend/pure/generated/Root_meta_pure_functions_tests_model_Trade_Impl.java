@@ -130,6 +130,10 @@ public class Root_meta_pure_functions_tests_model_Trade_Impl extends Root_meta_p
     @Override
     public Root_meta_pure_functions_tests_model_Trade _accountRemove()
     {
+        if (this._account != null)
+        {
+            this._account._sever_reverse_trades(this);
+        }
         this._account = null;
         return this;
     }
@@ -274,10 +278,9 @@ public class Root_meta_pure_functions_tests_model_Trade_Impl extends Root_meta_p
         }
         else
         {
-            // Replace mode stores the caller's iterable itself. Later in-place adds or removes
-            // first convert it with toList, so the caller's collection is not modified by those
-            // later calls.
-            this._events = val;
+            // Replace mode stores a mutable copy of the caller's iterable, so the caller's
+            // collection is not modified by later in-place adds or removes.
+            this._events = val == null ? Lists.mutable.empty() : Lists.mutable.ofAll(val);
         }
         return this;
     }
