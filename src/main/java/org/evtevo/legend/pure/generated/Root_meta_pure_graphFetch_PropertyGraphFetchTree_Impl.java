@@ -206,7 +206,7 @@ public class Root_meta_pure_graphFetch_PropertyGraphFetchTree_Impl extends Root_
 
     public String _alias()
     {
-        return  this._alias;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (String) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::pure::graphFetch::PropertyGraphFetchTree","alias") :  this._alias;
     }
 
     private PropertyGraphFetchTree _parameters(ValueSpecification val, boolean add)

@@ -102,7 +102,7 @@ public class Root_meta_pure_graphFetch_PropertyGraphFetchTree_Impl extends Root_
     @Override
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.PropertyGraphFetchTree _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val)
     {
-        // Setting a GetterOverrideExecutor here changes what _subType(), _property() and
+        // Setting a GetterOverrideExecutor here changes what _alias(), _subType(), _property() and
         // _parameters() return, even though their stored fields stay the same.
         this._elementOverride = val;
         return this;
@@ -142,7 +142,7 @@ public class Root_meta_pure_graphFetch_PropertyGraphFetchTree_Impl extends Root_
 
     public  String _alias()
     {
-        return  this._alias;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (String) (((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::pure::graphFetch::PropertyGraphFetchTree", "alias")) :  this._alias;
     }
 
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.PropertyGraphFetchTree _subType( org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends java.lang.Object> val)
