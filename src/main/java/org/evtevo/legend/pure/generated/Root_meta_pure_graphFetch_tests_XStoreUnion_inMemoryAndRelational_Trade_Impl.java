@@ -107,6 +107,9 @@ public class Root_meta_pure_graphFetch_tests_XStoreUnion_inMemoryAndRelational_T
     @Override
     public Root_meta_pure_graphFetch_tests_XStoreUnion_inMemoryAndRelational_Trade _productRemove()
     {
+        if(this._product != null){
+                this._product._sever_reverse_trades(this);
+        }
         this._product = null;
         return this;
     }
