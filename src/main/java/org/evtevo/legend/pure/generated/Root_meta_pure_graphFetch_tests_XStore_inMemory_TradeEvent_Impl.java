@@ -253,6 +253,10 @@ public class Root_meta_pure_graphFetch_tests_XStore_inMemory_TradeEvent_Impl ext
     @Override
     public Root_meta_pure_graphFetch_tests_XStore_inMemory_TradeEvent _tradeRemove()
     {
+        if (this._trade != null)
+        {
+            this._trade._sever_reverse_tradeEvents(this);
+        }
         this._trade = null;
         return this;
     }
