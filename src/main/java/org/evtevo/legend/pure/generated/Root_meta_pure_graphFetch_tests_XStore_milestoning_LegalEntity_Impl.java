@@ -522,8 +522,7 @@ public class Root_meta_pure_graphFetch_tests_XStore_milestoning_LegalEntity_Impl
     @Override
     public Root_meta_pure_graphFetch_tests_XStore_milestoning_LegalEntity _tradeRemove()
     {
-        this._trade = Lists.mutable.empty();
-        return this;
+        return _trade((Root_meta_pure_graphFetch_tests_XStore_milestoning_Trade) null, false);
     }
 
     @SuppressWarnings("unchecked")
@@ -532,7 +531,10 @@ public class Root_meta_pure_graphFetch_tests_XStore_milestoning_LegalEntity_Impl
                 if (!(_trade instanceof MutableList)) {
             _trade = ((RichIterable<? extends Root_meta_pure_graphFetch_tests_XStore_milestoning_Trade>) _trade).toList();
         }
-        ((MutableList<Root_meta_pure_graphFetch_tests_XStore_milestoning_Trade>)this._trade).remove(val);
+        if (((MutableList<Root_meta_pure_graphFetch_tests_XStore_milestoning_Trade>)this._trade).remove(val))
+        {
+            val._sever_reverse_customerAllVersions(this);
+        }
         return this;
     }
 

@@ -295,21 +295,20 @@ public class Root_meta_pure_graphFetch_tests_XStore_milestoning_LegalEntity_Impl
     @Override
     public  Root_meta_pure_graphFetch_tests_XStore_milestoning_LegalEntity _tradeRemove()
    {
-        // The list is reset to empty here without calling _sever_reverse_customerAllVersions on
-        // any Trade. The Trade side is left as it was.
-        _trade = org.eclipse.collections.api.factory.Lists.mutable.empty();
-        return this;
+        return _trade((Root_meta_pure_graphFetch_tests_XStore_milestoning_Trade)null,false);
    }
     /**
-     * Removes the first element equal to val, and only on this side. The Trade keeps its reference
-     * to this entity.
+     * Removes the first element equal to val; if it was there, the Trade drops its reference to
+     * this entity too.
      */
     public  Root_meta_pure_graphFetch_tests_XStore_milestoning_LegalEntity _tradeRemove( Root_meta_pure_graphFetch_tests_XStore_milestoning_Trade val)
    {
         if(!(_trade instanceof org.eclipse.collections.api.list.MutableList)){
             _trade = _trade.toList();
         }
-        ((org.eclipse.collections.api.list.MutableList)_trade).remove(val);
+        if(((org.eclipse.collections.api.list.MutableList)_trade).remove(val)){
+            val._sever_reverse_customerAllVersions(this);
+        }
         return this;
    }
     /**
