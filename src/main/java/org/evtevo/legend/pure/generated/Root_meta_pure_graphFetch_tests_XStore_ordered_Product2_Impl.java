@@ -293,8 +293,7 @@ public class Root_meta_pure_graphFetch_tests_XStore_ordered_Product2_Impl extend
     @Override
     public Root_meta_pure_graphFetch_tests_XStore_ordered_Product2 _tradesRemove()
     {
-        this._trades = Lists.mutable.empty();
-        return this;
+        return this._trades((Root_meta_pure_graphFetch_tests_XStore_ordered_Trade) null, false);
     }
 
     /**
@@ -306,7 +305,10 @@ public class Root_meta_pure_graphFetch_tests_XStore_ordered_Product2_Impl extend
         {
             this._trades = this._trades.toList();
         }
-        ((MutableList) this._trades).remove(val);
+        if (((MutableList) this._trades).remove(val))
+        {
+            val._sever_reverse_product2((Root_meta_pure_graphFetch_tests_XStore_ordered_Product2)this);
+        }
         return this;
     }
 
