@@ -238,8 +238,7 @@ public static final String tempTypeName = "Asset";
 
         public  Root_meta_pure_graphFetch_tests_sourceTreeCalc_Asset     _putSchRemove()
         {
-            this._putSch=Lists.mutable.empty();
-            return this;
+            return _putSch((Root_meta_pure_graphFetch_tests_sourceTreeCalc_AssetPutSchedule) null, false);
         }
 
          public  Root_meta_pure_graphFetch_tests_sourceTreeCalc_Asset     _putSchRemove(Root_meta_pure_graphFetch_tests_sourceTreeCalc_AssetPutSchedule val)
@@ -248,7 +247,10 @@ public static final String tempTypeName = "Asset";
             {
                 this._putSch = this._putSch.toList();
             }
-            ((MutableList)this._putSch).remove(val);
+            if (((MutableList)this._putSch).remove(val))
+            {
+                val._sever_reverse_BO(this);
+            }
             return this;
         }
          /**
