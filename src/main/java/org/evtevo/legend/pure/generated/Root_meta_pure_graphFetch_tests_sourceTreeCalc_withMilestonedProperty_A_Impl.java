@@ -394,7 +394,7 @@ public class Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProper
             @Override
             public boolean accept(Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty_B _v_milestone)
             {
-                return CompiledSupport.eq(_v_milestone._businessDate(), _start);
+                return _v_milestone._businessDate() != null && _v_milestone._businessDate().compareTo(_start) >= 0 && _v_milestone._businessDate().compareTo(_end) <= 0;
             }
         }), new SourceInformation("/core/pure/graphFetch/tests/sourceTreeCalc/testSourceTreeCalc.pure", -1, -1, 842, 4, -1, -1));
     }
