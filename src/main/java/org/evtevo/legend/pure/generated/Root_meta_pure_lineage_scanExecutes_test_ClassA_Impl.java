@@ -108,6 +108,10 @@ public class Root_meta_pure_lineage_scanExecutes_test_ClassA_Impl extends Root_m
     @Override
     public Root_meta_pure_lineage_scanExecutes_test_ClassA _bRemove()
     {
+        if (this._b != null)
+        {
+            this._b._sever_reverse_a(this);
+        }
         this._b = null;
         return this;
     }
