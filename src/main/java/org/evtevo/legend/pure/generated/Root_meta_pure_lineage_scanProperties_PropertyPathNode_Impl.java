@@ -550,11 +550,11 @@ public class Root_meta_pure_lineage_scanProperties_PropertyPathNode_Impl extends
     @Override
     public int pureHashCode()
     {
-        // The hash reads the stored _class and _property fields directly rather than the getters,
+        // The hash reads class and property through the getters, as pureEquals does,
         // combining them as 31 * hash(class) + hash(property); for example, hashes 2 and 5 give
         // 67.
-        int result = org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeHashCode(this._class);
-        result = 31 * result + org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeHashCode(this._property);
+        int result = org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeHashCode(this._class());
+        result = 31 * result + org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeHashCode(this._property());
         return result;
     }
 
