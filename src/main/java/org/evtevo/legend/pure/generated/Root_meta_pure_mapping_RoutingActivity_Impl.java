@@ -117,7 +117,7 @@ public class Root_meta_pure_mapping_RoutingActivity_Impl extends Root_meta_pure_
 
     @Override
     public Root_meta_pure_mapping_RoutingActivity _routingTimeInNanoSecondRemove()
-    { _routingTimeInNanoSecond =  0L;
+    { _routingTimeInNanoSecond =  null;
         return this;
     }
 
