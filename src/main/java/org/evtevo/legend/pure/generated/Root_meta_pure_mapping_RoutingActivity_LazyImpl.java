@@ -199,9 +199,9 @@ public class Root_meta_pure_mapping_RoutingActivity_LazyImpl
     @Override
     public Root_meta_pure_mapping_RoutingActivity _routingTimeInNanoSecondRemove() {
         this._routingTimeInNanoSecond();
-        // Remove stores 0L rather than null. Later reads then return 0, and no metadata load takes
+        // Remove stores null. Later reads then return null, and no metadata load takes
         // place.
-        this._routingTimeInNanoSecond = 0L;
+        this._routingTimeInNanoSecond = null;
         return this;
     }
 
