@@ -275,8 +275,8 @@ public  class Root_meta_pure_mapping_StaticMappingInstanceData_Impl extends Root
 
     public Root_meta_pure_mapping_StaticMappingInstanceData _extensionsAdd(Root_meta_pure_extension_Extension val)
     {
-        // Wraps the single value so it can share the bulk add path.
-        return this._extensions(Lists.immutable.with(val), true);
+        // Goes through the single-value path, which skips a null value.
+        return this._extensions(val, true);
     }
 
     public Root_meta_pure_mapping_StaticMappingInstanceData _extensionsAddAll(RichIterable<? extends  Root_meta_pure_extension_Extension> val)
