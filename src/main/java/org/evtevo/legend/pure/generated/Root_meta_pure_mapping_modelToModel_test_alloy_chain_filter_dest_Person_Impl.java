@@ -162,7 +162,11 @@ public Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_dest_Firm _fi
     @Override
     public Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_dest_Person _firmRemove()
     {
-        // Clears this field only; the firm's employees list is left unchanged.
+        // Clears this field and drops this Person from the firm's employees list.
+        if (this._firm != null)
+        {
+            this._firm._sever_reverse_employees(this);
+        }
         this._firm = null;
         return this;
     }
