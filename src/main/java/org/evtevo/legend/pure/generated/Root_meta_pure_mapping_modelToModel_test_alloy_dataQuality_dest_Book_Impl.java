@@ -133,6 +133,10 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Boo
     @Override
     public Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Book _authorRemove()
     {
+        if(this._author != null)
+        {
+            this._author._sever_reverse_books(this);
+        }
         this._author = null;
         return this;
     }
