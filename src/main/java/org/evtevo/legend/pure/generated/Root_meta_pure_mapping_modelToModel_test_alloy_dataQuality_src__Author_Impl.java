@@ -194,9 +194,8 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Aut
 
     public Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Author _booksRemove ()
     {
-        // Only the list is cleared; the books' author fields are left unchanged.
-        this._books= Lists.mutable.empty();
-        return this;
+        // A null replace severs each current book from this author and clears the list.
+        return _books((Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Book) null, false);
     }
 
     public Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Author _booksRemove (Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Book val)
@@ -205,7 +204,10 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Aut
         {
             _books = _books.toList();
         }
-        ((MutableList) _books).remove(val);
+        if (((MutableList) _books).remove(val))
+        {
+            val._sever_reverse_author(this);
+        }
         return this;
     }
 
