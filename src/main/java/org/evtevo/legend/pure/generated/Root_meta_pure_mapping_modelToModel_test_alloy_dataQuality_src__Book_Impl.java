@@ -130,7 +130,11 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Boo
 
     public Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Book _authorRemove()
     {
-        // Only this field is cleared; the former author still lists this book.
+        // The former author's list is severed before the field is cleared.
+        if (this._author != null)
+        {
+            this._author._sever_reverse_books( this);
+        }
         this._author = null;
         return this;
     }
@@ -218,6 +222,10 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Boo
 
     public Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Book _marketingRemove()
     {
+        if (this._marketing != null)
+        {
+            this._marketing._sever_reverse_book( this);
+        }
         this._marketing = null;
         return this;
     }
