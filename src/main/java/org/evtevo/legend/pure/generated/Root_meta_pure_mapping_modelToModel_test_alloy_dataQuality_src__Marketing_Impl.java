@@ -124,6 +124,10 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Mar
 	@Override
 	public Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Marketing _bookRemove()
 	{
+		if (this._book != null)
+		{
+			this._book._sever_reverse_marketing(this);
+		}
 		this._book = null;
 		return this;
 	}
@@ -289,8 +293,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Mar
 	@Override
 	public Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Marketing _reviewsRemove()
 	{
-		this._reviews = Lists.mutable.empty();
-		return this;
+		return this._reviews((Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Review) null, false);
 	}
 
 	/**
@@ -302,7 +305,10 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Mar
 		{
 			this._reviews = this._reviews.toList();
 		}
-		((MutableList)this._reviews).remove(val);
+		if (((MutableList)this._reviews).remove(val))
+		{
+			val._sever_reverse_marketing(this);
+		}
 		return this;
 	}
 
