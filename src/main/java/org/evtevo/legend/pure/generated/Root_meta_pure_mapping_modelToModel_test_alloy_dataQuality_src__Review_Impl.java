@@ -182,6 +182,10 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Rev
 	@Override
 	public Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Review _marketingRemove()
 	{
+		if (this._marketing != null)
+		{
+			this._marketing._sever_reverse_reviews(this);
+		}
 		this._marketing = null;
 		return this;
 	}
