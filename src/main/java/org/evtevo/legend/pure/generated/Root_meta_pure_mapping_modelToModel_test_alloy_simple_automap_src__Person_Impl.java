@@ -105,9 +105,9 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_src__
     }
     public Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_src__Person _firm(RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_src__Firm> val){ return this._firm(val.getFirst()); }
     /**
-     * Clears only this side; the firm's employees list is left as it is.
+     * Clears both sides; this person is also removed from the firm's employees list.
      */
-    public Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_src__Person _firmRemove(){ this._firm = null; return this; }
+    public Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_src__Person _firmRemove(){ if (this._firm != null) { this._firm._sever_reverse_employees(this); } this._firm = null; return this; }
 
     /**
      * Called from the Firm side. It sets the field directly and does not call back, so the two
