@@ -171,7 +171,11 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_simple_sourceAssocia
     @Override
     public Root_meta_pure_mapping_modelToModel_test_alloy_simple_sourceAssociationRequiredByMapping_model_Person _firmRemove()
     {
-        // Unlike _firm(null), this clears only the local field and makes no call on the firm.
+        // Like _firm(null), this detaches from the current firm before clearing the field.
+        if (this._firm != null)
+        {
+            this._firm._sever_reverse_employees((Root_meta_pure_mapping_modelToModel_test_alloy_simple_sourceAssociationRequiredByMapping_model_Person) this);
+        }
         this._firm = null;
         return (Root_meta_pure_mapping_modelToModel_test_alloy_simple_sourceAssociationRequiredByMapping_model_Person) this;
     }
