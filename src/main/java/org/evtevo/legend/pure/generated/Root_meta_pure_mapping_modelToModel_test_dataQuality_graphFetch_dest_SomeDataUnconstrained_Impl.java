@@ -94,8 +94,8 @@ public class Root_meta_pure_mapping_modelToModel_test_dataQuality_graphFetch_des
     @Override
     public Root_meta_pure_mapping_modelToModel_test_dataQuality_graphFetch_dest_SomeDataUnconstrained _bRemove()
     {
-        // Removing b stores false rather than null, so _b() reads false afterwards.
-        this._b = false;
+        // Removing b stores null, so _b() reads null afterwards.
+        this._b = null;
         return this;
     }
 
