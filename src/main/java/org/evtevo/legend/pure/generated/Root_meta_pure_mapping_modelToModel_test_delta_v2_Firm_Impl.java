@@ -362,7 +362,7 @@ public class Root_meta_pure_mapping_modelToModel_test_delta_v2_Firm_Impl extends
 
   @Override
   public Root_meta_pure_mapping_modelToModel_test_delta_v2_Firm _newRemove(){
-    this._new = 0L;
+    this._new = null;
     return this;
   }
 
