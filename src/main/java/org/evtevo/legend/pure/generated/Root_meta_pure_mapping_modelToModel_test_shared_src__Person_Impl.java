@@ -284,8 +284,10 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_src__Person_Impl ex
     @Override
     public Root_meta_pure_mapping_modelToModel_test_shared_src__Person _firmRemove()
     {
-        // Unlike _firm(null), this does not call _sever_reverse_employees, so the current firm is
-        // not told.
+        if (this._firm != null)
+        {
+            this._firm._sever_reverse_employees(this);
+        }
         this._firm = null;
         return this;
     }
@@ -337,7 +339,7 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_src__Person_Impl ex
     @Override
     public String _fullName()
     {
-        return this._fullName;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((String)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::pure::mapping::modelToModel::test::shared::src::_Person", "fullName")) : this._fullName;
     }
 
     @Override
