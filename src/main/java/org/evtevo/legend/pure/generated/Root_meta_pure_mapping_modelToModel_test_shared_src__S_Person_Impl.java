@@ -150,6 +150,10 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_src__S_Person_Impl 
   @Override
   public Root_meta_pure_mapping_modelToModel_test_shared_src__S_Person _addressRemove()
   {
+    if (this._address != null)
+    {
+      this._address._sever_reverse_person(this);
+    }
     this._address = null;
     return this;
   }
@@ -280,6 +284,10 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_src__S_Person_Impl 
   @Override
   public Root_meta_pure_mapping_modelToModel_test_shared_src__S_Person _firmRemove()
   {
+    if (this._firm != null)
+    {
+      this._firm._sever_reverse_employees(this);
+    }
     this._firm = null;
     return this;
   }
