@@ -217,7 +217,11 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_src__SimplePerson_I
 
     public Root_meta_pure_mapping_modelToModel_test_shared_src__SimplePerson _firmRemove()
     {
-        // Clears this field only. The firm's list still contains this person.
+        // Removes this person from the firm's list, then clears this field.
+        if (this._firm != null)
+        {
+            this._firm._sever_reverse_simpleEmployees(this);
+        }
         this._firm = null;
         return this;
     }
