@@ -1025,7 +1025,7 @@ public class Root_meta_pure_mastery_metamodel_MasterRecordDefinition_Impl extend
     @Override
     public Boolean _publishToElasticSearch()
     {
-        return this._publishToElasticSearch;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Boolean) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, Root_meta_pure_mastery_metamodel_MasterRecordDefinition_Impl.tempFullTypeId, "publishToElasticSearch") : this._publishToElasticSearch;
     }
 
     private Root_meta_pure_mastery_metamodel_MasterRecordDefinition _referenceUsages(ReferenceUsage val, boolean add)
