@@ -294,9 +294,8 @@ public class Root_meta_pure_mastery_metamodel_acquisition_FileAcquisitionProtoco
 
     @Override
     public Root_meta_pure_mastery_metamodel_acquisition_FileAcquisitionProtocol _maxRetryTimeInMinutesRemove() {
-        // Remove resets this to 0, not null, although the field starts as null. A caller testing
-        // for null after Remove will see 0 instead.
-        this._maxRetryTimeInMinutes = 0L;
+        // Remove resets this to null, the same as the field's starting value.
+        this._maxRetryTimeInMinutes = null;
         return this;
     }
 
