@@ -561,8 +561,8 @@ public  class Root_meta_pure_mastery_metamodel_connection_HTTPConnection_Impl ex
     @Override
     public String _url()
     {
-        // Unlike _proxy(), this reads the field directly and never consults an element override.
-        return this._url;
+        // Like _proxy(), an element override that executes getters takes precedence over the field.
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (String) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::pure::mastery::metamodel::connection::HTTPConnection", "url") : this._url;
     }
 
     @Override
