@@ -309,8 +309,7 @@ public class Root_meta_pure_metamodel_constraint_ValidatedInstance_Impl extends 
     @Override
     public Root_meta_pure_metamodel_constraint_ValidatedInstance _resultsRemove()
     {
-        this._results = Lists.mutable.empty();
-        return this;
+        return this._results((Root_meta_pure_metamodel_constraint_ValidationResult) null, false);
     }
 
     public Root_meta_pure_metamodel_constraint_ValidatedInstance _resultsRemove(Root_meta_pure_metamodel_constraint_ValidationResult val)
