@@ -175,9 +175,8 @@ public class Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceExecutionCont
     @Override
     public Root_meta_pure_metamodel_dataSpace_analytics_DataSpaceExecutionContextAnalysisResult _compatibleRuntimesAdd(Root_meta_pure_runtime_PackageableRuntime val)
     {
-        // Wraps the value in an immutable one-element list so that it goes through the same
-        // add-all path as _compatibleRuntimesAddAll.
-        return this._compatibleRuntimes(Lists.immutable.with(val), true);
+        // Goes through the single-value add path, so a null value is not stored.
+        return this._compatibleRuntimes(val, true);
     }
 
     @Override
