@@ -208,7 +208,7 @@ public class Root_meta_pure_metamodel_diagram_GeneralizationView_Impl extends Ro
 		}
 		else
 		{
-			this._path = val;
+			this._path = (val == null) ? Lists.mutable.empty() : val;
 		}
     	
     	return this;
@@ -223,9 +223,8 @@ public class Root_meta_pure_metamodel_diagram_GeneralizationView_Impl extends Ro
 	@Override
 	public Root_meta_pure_metamodel_diagram_GeneralizationView _pathAdd(Root_meta_pure_metamodel_diagram_Point val)
 	{
-		// The point is wrapped in a one-element list, so it follows the same append path as
-		// _pathAddAll.
-		return this._path(Lists.immutable.with(val), true);
+		// The point goes through the single-element overload, which appends it and ignores null.
+		return this._path(val, true);
 	}
      
      @Override
