@@ -274,8 +274,7 @@ public class Root_meta_pure_mft_tests_collection_Firm_Impl extends Root_meta_pur
     @Override
     public Root_meta_pure_mft_tests_collection_Firm _employeesRemove()
     {
-        this._employees = Lists.mutable.empty();
-        return this;
+        return _employees((org.evtevo.legend.pure.generated.Root_meta_pure_mft_tests_collection_Person) null, false);
     }
 
 
