@@ -225,6 +225,10 @@ public class Root_meta_pure_mft_tests_collection_Person_Impl extends Root_meta_p
 
     public Root_meta_pure_mft_tests_collection_Person _firmRemove()
     {
+        if (this._firm != null)
+        {
+            this._firm._sever_reverse_employees(this);
+        }
         this._firm = null;
         return this;
     }
