@@ -168,8 +168,8 @@ class Root_meta_pure_milestoning_tests_hasGeneratedMilestoningPropertyStereotype
     @Override
     public Root_meta_pure_milestoning_tests_hasGeneratedMilestoningPropertyStereotype_BusinessTemporalClassA _bAllVersionsAdd(Root_meta_pure_milestoning_tests_hasGeneratedMilestoningPropertyStereotype_BusinessTemporalClassB val)
     {
-        // A single value is wrapped so that it goes through the same append path as addAll.
-        return this._bAllVersions(Lists.immutable.with(val), true);
+        // A single value goes through the single-value append path, which ignores null.
+        return this._bAllVersions(val, true);
     }
 
     @Override
