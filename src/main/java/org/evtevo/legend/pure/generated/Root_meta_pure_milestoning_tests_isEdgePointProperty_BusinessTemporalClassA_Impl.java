@@ -389,7 +389,8 @@ public class Root_meta_pure_milestoning_tests_isEdgePointProperty_BusinessTempor
         {
             public boolean accept(Root_meta_pure_milestoning_tests_isEdgePointProperty_BusinessTemporalClassB _v_milestone)
             {
-                return (boolean) (CompiledSupport.eq(_v_milestone._businessDate(), _start));
+                PureDate _d = _v_milestone._businessDate();
+                return _d != null && _d.compareTo(_start) >= 0 && _d.compareTo(_end) <= 0;
             }
         }));
     }
