@@ -353,7 +353,11 @@ public class Root_meta_pure_persistence_metamodel_PersistenceTest_Impl extends R
 
     public Root_meta_pure_persistence_metamodel_PersistenceTest _suiteRemove()
     {
-        // Only this side is cleared. Any test list held by the suite is left as it is.
+        // The suite's test list drops this test, then this side is cleared.
+        if (Root_meta_pure_persistence_metamodel_PersistenceTest_Impl.this._suite != null)
+        {
+            Root_meta_pure_persistence_metamodel_PersistenceTest_Impl.this._suite._sever_reverse_tests(this);
+        }
         Root_meta_pure_persistence_metamodel_PersistenceTest_Impl.this._suite = null;
         return this;
     }
