@@ -515,14 +515,13 @@ public class Root_meta_pure_router_preeval_tests_OrganizationalEntity_Impl exten
     @Override
     public Root_meta_pure_router_preeval_tests_OrganizationalEntity _positionsAllVersionsRemove()
     {
-        this._positionsAllVersions = Lists.mutable.empty();
-        return this;
+        return _positionsAllVersions((Root_meta_pure_router_preeval_tests_Position) null, false);
     }
 
     public Root_meta_pure_router_preeval_tests_OrganizationalEntity _positionsAllVersionsRemove(Root_meta_pure_router_preeval_tests_Position val)
     {
         if (!(this._positionsAllVersions instanceof MutableList)) this._positionsAllVersions = this._positionsAllVersions.toList();
-        ((MutableList)this._positionsAllVersions).remove(val);
+        if (((MutableList)this._positionsAllVersions).remove(val)) val._sever_reverse_clientAllVersions(this);
         return this;
     }
 
