@@ -185,7 +185,7 @@ public ConcreteFunctionDefinition<? extends Object> _test;
     @Override
     public String _expectedErrorMessage()
     {
-        return this._expectedErrorMessage;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((String) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this,"meta::pure::test::mft::TestParameters","expectedErrorMessage")):this._expectedErrorMessage;
     }
 
     @Override
