@@ -161,7 +161,11 @@ public class Root_meta_relational_graphFetch_tests_crossDatabase_Employee_Impl e
     @Override
     public Root_meta_relational_graphFetch_tests_crossDatabase_Employee _firmRemove()
     {
-        // Only this side is cleared. The firm's employees are left as they were.
+        // The old firm removes this Employee from its employees, then this side is cleared.
+        if (this._firm != null)
+        {
+            this._firm._sever_reverse_employees(this);
+        }
         this._firm = null;
         return this;
     }

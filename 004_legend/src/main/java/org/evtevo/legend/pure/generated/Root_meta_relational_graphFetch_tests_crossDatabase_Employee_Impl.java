@@ -136,6 +136,10 @@ public class Root_meta_relational_graphFetch_tests_crossDatabase_Employee_Impl e
     @Override
     public org.evtevo.legend.pure.generated.Root_meta_relational_graphFetch_tests_crossDatabase_Employee _firmRemove()
     {
+        if (this._firm != null)
+        {
+            this._firm._sever_reverse_employees(this);
+        }
         this._firm = null;
         return this;
     }
