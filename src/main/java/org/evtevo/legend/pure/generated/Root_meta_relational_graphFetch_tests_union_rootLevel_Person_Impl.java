@@ -130,6 +130,9 @@ public class Root_meta_relational_graphFetch_tests_union_rootLevel_Person_Impl
 
     @Override
     public Root_meta_relational_graphFetch_tests_union_rootLevel_Person _firmRemove() {
+        if (this._firm != null) {
+            this._firm._sever_reverse_employees(this);
+        }
         this._firm = null;
         return this;
     }
