@@ -141,6 +141,10 @@ public class Root_meta_relational_graphFetch_tests_union_rootLevel_RestrictedPer
 
     public Root_meta_relational_graphFetch_tests_union_rootLevel_RestrictedPerson _firmRemove()
     {
+        if (this._firm != null)
+        {
+            this._firm._sever_reverse_employees(this);
+        }
         this._firm = null;
         return this;
     }
