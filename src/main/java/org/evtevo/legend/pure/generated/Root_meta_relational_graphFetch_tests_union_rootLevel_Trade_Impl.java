@@ -169,6 +169,10 @@ public class Root_meta_relational_graphFetch_tests_union_rootLevel_Trade_Impl ex
     @Override
     public Root_meta_relational_graphFetch_tests_union_rootLevel_Trade _productRemove()
     {
+        if (this._product != null)
+        {
+            this._product._sever_reverse_trades(this);
+        }
         this._product = null;
         return this;
     }
