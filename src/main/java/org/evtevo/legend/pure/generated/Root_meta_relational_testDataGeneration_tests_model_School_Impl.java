@@ -234,8 +234,7 @@ return this._student(val, true);
  @Override
  public Root_meta_relational_testDataGeneration_tests_model_School _studentRemove()
 {
-this._student = Lists.mutable.empty();
-return this;
+return this._student((Root_meta_relational_testDataGeneration_tests_model_Student) null, false);
 }
 
 /**
