@@ -174,6 +174,10 @@ public class Root_meta_relational_testDataGeneration_tests_model_Student_Impl ex
     @Override
     public Root_meta_relational_testDataGeneration_tests_model_Student _schoolRemove()
     {
+        if (this._school != null)
+        {
+            this._school._sever_reverse_student(this);
+        }
         this._school = null;
         return this;
     }
