@@ -281,6 +281,10 @@ public class Root_meta_relational_tests_aggregationAware_domain_Product_Impl ext
     @Override
     public Root_meta_relational_tests_aggregationAware_domain_Product _productLineRemove()
     {
+        if (this._productLine != null)
+        {
+            this._productLine._sever_reverse_products(this);
+        }
         this._productLine = null;
         return this;
     }

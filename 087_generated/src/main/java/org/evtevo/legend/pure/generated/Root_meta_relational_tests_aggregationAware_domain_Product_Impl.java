@@ -283,7 +283,10 @@ public  class Root_meta_relational_tests_aggregationAware_domain_Product_Impl ex
     @Override
     public Root_meta_relational_tests_aggregationAware_domain_Product _productLineRemove()
     {
-        // This clears this side only. The line's products are not updated here.
+        if (_productLine != null)
+        {
+            _productLine._sever_reverse_products(this);
+        }
         _productLine = null;
         return this;
     }
