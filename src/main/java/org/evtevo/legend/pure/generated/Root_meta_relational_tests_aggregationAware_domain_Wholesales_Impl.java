@@ -145,7 +145,7 @@ public class Root_meta_relational_tests_aggregationAware_domain_Wholesales_Impl
     }
 
     public Root_meta_relational_tests_aggregationAware_domain_Wholesales _discountRemove () {
-        this._discount = 0.0;
+        this._discount = null;
         return this;
     }
 

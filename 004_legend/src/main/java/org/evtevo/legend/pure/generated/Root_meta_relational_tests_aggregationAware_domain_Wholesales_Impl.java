@@ -285,8 +285,7 @@ public class Root_meta_relational_tests_aggregationAware_domain_Wholesales_Impl 
             }
     @Override
     public Root_meta_relational_tests_aggregationAware_domain_Wholesales _discountRemove(){
-                // A discount that was never set reads as null, but after removal it reads as 0.0.
-                this._discount = 0.0;
+                this._discount = null;
                 return this;
             }
 
