@@ -332,8 +332,7 @@ public class Root_meta_relational_tests_groupBy_datePeriods_domain_IncomeFunctio
     @Override
     public Root_meta_relational_tests_groupBy_datePeriods_domain_IncomeFunction _salesCreditsRemove()
     {
-        this._salesCredits = Lists.mutable.empty();
-        return this;
+        return this._salesCredits((Root_meta_relational_tests_groupBy_datePeriods_domain_SalesCredit) null, false);
     }
 
     public Root_meta_relational_tests_groupBy_datePeriods_domain_IncomeFunction _salesCreditsRemove(Root_meta_relational_tests_groupBy_datePeriods_domain_SalesCredit val)
@@ -342,7 +341,10 @@ public class Root_meta_relational_tests_groupBy_datePeriods_domain_IncomeFunctio
         {
             this._salesCredits = this._salesCredits.toList();
         }
-        ((MutableList)this._salesCredits).remove(val);
+        if (((MutableList)this._salesCredits).remove(val))
+        {
+            val._sever_reverse_incomeFunction(this);
+        }
         return this;
     }
 
