@@ -126,13 +126,13 @@ public class Root_meta_relational_tests_mapping_embedded_advanced_model_Departme
     }
 
     /**
-     * Removal sets the field to 0L, not null. Passing an empty iterable to the list setter leaves
-     * it null instead.
+     * Removal sets the field to null. Passing an empty iterable to the list setter leaves
+     * it null as well.
      */
     @Override
     public Root_meta_relational_tests_mapping_embedded_advanced_model_Department _indIdRemove()
     {
-        this._indId = 0L;
+        this._indId = null;
         return this;
     }
 
