@@ -125,12 +125,12 @@ public class Root_meta_relational_tests_mapping_embedded_advanced_model_Division
     }
 
     /**
-     * Resets to 0L rather than null. The list setter with an empty iterable leaves null.
+     * Resets to null, as the list setter with an empty iterable does.
      */
     @Override
     public Root_meta_relational_tests_mapping_embedded_advanced_model_Division _indIdRemove()
     {
-        this._indId = 0L;
+        this._indId = null;
         return this;
     }
 
