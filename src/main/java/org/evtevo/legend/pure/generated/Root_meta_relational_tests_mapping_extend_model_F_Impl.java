@@ -180,6 +180,7 @@ public class Root_meta_relational_tests_mapping_extend_model_F_Impl extends Root
     @Override
     public  Root_meta_relational_tests_mapping_extend_model_F _aRemove()
     {
+        if (this._a != null) { this._a._sever_reverse_e(this); }
         this._a = null;
         return this;
     }
