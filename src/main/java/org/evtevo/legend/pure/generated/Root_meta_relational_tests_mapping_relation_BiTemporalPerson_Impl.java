@@ -237,8 +237,7 @@ public class Root_meta_relational_tests_mapping_relation_BiTemporalPerson_Impl e
     @Override
     public Root_meta_relational_tests_mapping_relation_BiTemporalPerson _btFirmAllVersionsRemove()
     {
-        this._btFirmAllVersions = Lists.mutable.empty();
-        return this;
+        return this._btFirmAllVersions((Root_meta_relational_tests_mapping_relation_BiTemporalFirm) null, false);
     }
 
     public Root_meta_relational_tests_mapping_relation_BiTemporalPerson _btFirmAllVersionsRemove(Root_meta_relational_tests_mapping_relation_BiTemporalFirm val)
