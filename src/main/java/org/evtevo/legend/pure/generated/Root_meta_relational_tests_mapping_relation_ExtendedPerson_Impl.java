@@ -185,7 +185,11 @@ val.getFirst());
     @Override
     public Root_meta_relational_tests_mapping_relation_ExtendedPerson _firmRemove()
 {
-        // Only this side is cleared. The firm's employees list is not touched.
+        // The firm drops this person from its employees list before this side is cleared.
+        if (this._firm != null)
+{
+            this._firm._sever_reverse_employees(this);
+        }
         _firm
  = null;
         return this;
