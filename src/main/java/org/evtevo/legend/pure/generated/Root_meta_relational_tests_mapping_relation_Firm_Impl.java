@@ -230,14 +230,11 @@ val.getFirst());
     @Override
     public Root_meta_relational_tests_mapping_relation_Firm _employeesRemove()
 {
-        // Only the list is emptied. The removed people keep their firm field.
-        _employees
- = Lists.mutable.empty();
-        return this;
+        return _employees((Root_meta_relational_tests_mapping_relation_Person) null, false);
     }
 
     /**
-     * Removes the first equal entry from the list only. The person's firm is left unchanged.
+     * Removes the first equal entry from the list. If one was removed, the person's firm is cleared.
      */
     public Root_meta_relational_tests_mapping_relation_Firm _employeesRemove(Root_meta_relational_tests_mapping_relation_Person val)
 {
@@ -246,7 +243,10 @@ val.getFirst());
             _employees
  = _employees.toList();
         }
-        ((org.eclipse.collections.api.list.MutableList)(Object)_employees).remove(val);
+        if (((org.eclipse.collections.api.list.MutableList)(Object)_employees).remove(val))
+{
+            val._sever_reverse_firm(this);
+        }
         return this;
     }
 
