@@ -194,6 +194,10 @@ public class Root_meta_relational_tests_mapping_relation_PersonWithFirmId_Impl e
     @Override
     public Root_meta_relational_tests_mapping_relation_PersonWithFirmId _firmRemove()
     {
+        if (this._firm != null)
+        {
+            this._firm._sever_reverse_employees(this);
+        }
         this._firm = null;
         return this;
     }
