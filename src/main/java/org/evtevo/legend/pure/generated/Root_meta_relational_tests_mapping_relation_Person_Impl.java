@@ -192,6 +192,10 @@ public class Root_meta_relational_tests_mapping_relation_Person_Impl extends Roo
     @Override
     public Root_meta_relational_tests_mapping_relation_Person _firmRemove()
     {
+        if (this._firm != null)
+        {
+            this._firm._sever_reverse_employees(this);
+        }
         this._firm = null;
         return this;
     }
