@@ -437,7 +437,8 @@ public class Root_meta_relational_tests_mapping_relation_ProcessingTemporalFirm_
             @Override
             public boolean accept(Root_meta_relational_tests_mapping_relation_ProcessingTemporalPerson _v_milestone)
             {
-                return CompiledSupport.eq(_v_milestone._processingDate(), _start);
+                PureDate _d = _v_milestone._processingDate();
+                return (_d != null) && (_d.compareTo(_start) >= 0) && (_d.compareTo(_end) <= 0);
             }
         }));
     }
