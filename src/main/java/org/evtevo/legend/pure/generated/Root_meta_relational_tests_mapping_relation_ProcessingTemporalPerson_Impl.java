@@ -456,7 +456,8 @@ public class Root_meta_relational_tests_mapping_relation_ProcessingTemporalPerso
             @Override
             public boolean accept(Root_meta_relational_tests_mapping_relation_ProcessingTemporalFirm _v_milestone)
             {
-                return CompiledSupport.eq(_v_milestone._processingDate(), _start);
+                PureDate _d = _v_milestone._processingDate();
+                return _d != null && _start.compareTo(_d) <= 0 && _d.compareTo(_end) <= 0;
             }
         }), new SourceInformation("/core_relational/relational/tests/mapping/relation/relationMappingSetup.pure", -1, -1, 250, 3, -1, -1));
     }
