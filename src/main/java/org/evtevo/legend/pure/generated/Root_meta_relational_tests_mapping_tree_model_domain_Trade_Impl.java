@@ -159,7 +159,11 @@ public class Root_meta_relational_tests_mapping_tree_model_domain_Trade_Impl ext
     @Override
     public Root_meta_relational_tests_mapping_tree_model_domain_Trade _accountRemove()
     {
-        // Clears only this side. The previous account still lists this trade in its trades.
+        // Clears both sides. The previous account drops this trade from its trades.
+        if (this._account != null)
+        {
+            this._account._sever_reverse_trades(this);
+        }
         this._account = null;
         return this;
     }
