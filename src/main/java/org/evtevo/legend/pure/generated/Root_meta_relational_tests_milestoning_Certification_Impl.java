@@ -332,8 +332,7 @@ public  class Root_meta_relational_tests_milestoning_Certification_Impl extends 
 
     public Root_meta_relational_tests_milestoning_Certification _traderAllVersionsRemove()
     {
-        this._traderAllVersions = Lists.mutable.empty();
-        return this;
+        return this._traderAllVersions((Root_meta_relational_tests_milestoning_Trader) null, false);
     }
 
     public Root_meta_relational_tests_milestoning_Certification _traderAllVersionsRemove(Root_meta_relational_tests_milestoning_Trader val)
@@ -342,7 +341,10 @@ public  class Root_meta_relational_tests_milestoning_Certification_Impl extends 
         {
             this._traderAllVersions = this._traderAllVersions.toList();
         }
-        ((org.eclipse.collections.api.list.MutableList)this._traderAllVersions).remove(val);
+        if (((org.eclipse.collections.api.list.MutableList)this._traderAllVersions).remove(val))
+        {
+            val._sever_reverse_accreditedCertificationsAllVersions(this);
+        }
         return this;
     }
     
