@@ -227,8 +227,7 @@ public class Root_meta_relational_tests_milestoning_OrderPnl_Impl extends Root_m
     @Override
     public Root_meta_relational_tests_milestoning_OrderPnl _ascProductAllVersionsRemove()
     {
-        this._ascProductAllVersions = org.eclipse.collections.api.factory.Lists.mutable.empty();
-        return this;
+        return _ascProductAllVersions((Root_meta_relational_tests_milestoning_Product) null, false);
     }
 
     /**
@@ -241,7 +240,10 @@ public class Root_meta_relational_tests_milestoning_OrderPnl_Impl extends Root_m
         {
             _ascProductAllVersions = _ascProductAllVersions.toList();
         }
-        ((MutableList) _ascProductAllVersions).remove(val);
+        if (((MutableList) _ascProductAllVersions).remove(val))
+        {
+            val._sever_reverse_ascPnLAllVersions(this);
+        }
         return this;
     }
 
