@@ -41,7 +41,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_invocation_generation_pr
 
     public PureMap _customOptions;
     /**
-     * Boxed, so the value is null until a setter or remove runs.
+     * Boxed, so the value is null until a setter runs, and again after a remove.
      */
     public Boolean _javaMultipleFiles;
     public String _javaOuterClassname;

@@ -173,7 +173,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_LoadFromRe
     public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_LoadFromResultSetAsValueTuplesTempTableStrategy _tupleBatchSize(Long val) {_tupleBatchSize = val;return this;}
     /**
      * Only the first element is kept and the rest are ignored. An empty collection yields null
-     * through getFirst, which differs from the 0 that the Remove method leaves.
+     * through getFirst, the same null that the Remove method leaves.
      */
     @Override
     public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_LoadFromResultSetAsValueTuplesTempTableStrategy _tupleBatchSize(RichIterable<? extends Long> val) {return this._tupleBatchSize(val.getFirst());}
