@@ -237,12 +237,10 @@ public  class Root_meta_relational_tests_milestoning_ProductSynonymMilestoned_Im
     @Override
     public Root_meta_relational_tests_milestoning_ProductSynonymMilestoned _productAllVersionsRemove()
     {
-        // Replaces the list with an empty one and makes no calls to the products.
-        this._productAllVersions = Lists.mutable.empty();
-        return this;
+        return this._productAllVersions((Root_meta_relational_tests_milestoning_ProductMilestoned) null, false);
     }
     /**
-     * Removes one occurrence of the product from this side only and makes no call to the product.
+     * Removes one occurrence of the product and, if it was present, unlinks the product from this synonym.
      */
     public Root_meta_relational_tests_milestoning_ProductSynonymMilestoned _productAllVersionsRemove(Root_meta_relational_tests_milestoning_ProductMilestoned val)
     {
@@ -250,7 +248,10 @@ public  class Root_meta_relational_tests_milestoning_ProductSynonymMilestoned_Im
         {
             this._productAllVersions = this._productAllVersions.toList();
         }
-        ((MutableList) this._productAllVersions).remove(val);
+        if (((MutableList) this._productAllVersions).remove(val))
+        {
+            val._sever_reverse_synonymsMilestonedViaAssociationAllVersions(this);
+        }
         return this;
     }
     /**

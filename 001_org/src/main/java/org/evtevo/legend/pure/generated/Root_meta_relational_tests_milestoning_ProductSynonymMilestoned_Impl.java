@@ -319,13 +319,12 @@ public class Root_meta_relational_tests_milestoning_ProductSynonymMilestoned_Imp
     @Override
     public Root_meta_relational_tests_milestoning_ProductSynonymMilestoned _productAllVersionsRemove()
     {
-         _productAllVersions = Lists.mutable.empty();
-         return this;
+         return this._productAllVersions((Root_meta_relational_tests_milestoning_ProductMilestoned) null, false);
     }
 
     /**
-     * Removes the first equal entry from this object's list; the product's side is not touched
-     * here.
+     * Removes the first equal entry from this object's list and, if it was there, unlinks the
+     * product from this synonym.
      */
     public Root_meta_relational_tests_milestoning_ProductSynonymMilestoned _productAllVersionsRemove(Root_meta_relational_tests_milestoning_ProductMilestoned val)
     {
@@ -334,7 +333,10 @@ public class Root_meta_relational_tests_milestoning_ProductSynonymMilestoned_Imp
             _productAllVersions = _productAllVersions.toList();
          }
 
-         ((MutableList)_productAllVersions).remove(val);
+         if (((MutableList)_productAllVersions).remove(val))
+         {
+            val._sever_reverse_synonymsMilestonedViaAssociationAllVersions(this);
+         }
          return this;
     }
 
