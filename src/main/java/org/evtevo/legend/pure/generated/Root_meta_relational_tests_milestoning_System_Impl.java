@@ -288,7 +288,7 @@ public class Root_meta_relational_tests_milestoning_System_Impl extends Root_met
     {
         return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.first(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.toPureCollection(this._systemDescriptionAllVersions()).select(new DefendedPredicate<Root_meta_relational_tests_milestoning_SystemDescription>(){
             @Override
-            public boolean accept(Root_meta_relational_tests_milestoning_SystemDescription _v_milestone){return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.eq(_v_milestone._businessDate(),_start);}}));
+            public boolean accept(Root_meta_relational_tests_milestoning_SystemDescription _v_milestone){return _v_milestone._businessDate() != null && _v_milestone._businessDate().compareTo(_start) >= 0 && _v_milestone._businessDate().compareTo(_end) <= 0;}}));
     }
 
     @Override

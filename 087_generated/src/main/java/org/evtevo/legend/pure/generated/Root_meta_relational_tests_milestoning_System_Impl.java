@@ -297,8 +297,8 @@ public  class Root_meta_relational_tests_milestoning_System_Impl extends Root_me
     }
 
     /**
-     * Picks the first version, in list order, whose businessDate equals _start. Matching is exact
-     * equality, so a date that falls between versions finds nothing.
+     * Picks the first version, in list order, whose businessDate lies between _start and _end,
+     * both inclusive.
      */
     public Root_meta_relational_tests_milestoning_SystemDescription systemDescriptionAllVersionsInRange(org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _start, org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _end, ExecutionSupport es)
     {
@@ -307,7 +307,7 @@ public  class Root_meta_relational_tests_milestoning_System_Impl extends Root_me
             @Override
             public boolean accept(Root_meta_relational_tests_milestoning_SystemDescription _v_milestone)
             {
-                return CompiledSupport.eq(_v_milestone._businessDate(), _start);
+                return _v_milestone._businessDate() != null && _v_milestone._businessDate().compareTo(_start) >= 0 && _v_milestone._businessDate().compareTo(_end) <= 0;
             }
         }));
     }
