@@ -541,14 +541,15 @@ public  class Root_meta_relational_tests_milestoning_TargetProductMilestoned_Imp
     @Override
     public RichIterable<? extends Root_meta_relational_tests_milestoning_TargetProductSynonymMilestoned> synonymsMilestonedAllVersionsInRange (final PureDate _start, final PureDate _end, ExecutionSupport es)
      {
-          // Keeps the versions whose business date equals _start. Because the result is built with
-          // select, an empty list gives an empty result.
+          // Keeps the versions whose business date lies between _start and _end, both inclusive.
+          // Because the result is built with select, an empty list gives an empty result.
           return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(this._synonymsMilestonedAllVersions()).<Root_meta_relational_tests_milestoning_TargetProductSynonymMilestoned>select(new DefendedPredicate<Root_meta_relational_tests_milestoning_TargetProductSynonymMilestoned>()
                  {
                      @Override
                      public boolean accept(Root_meta_relational_tests_milestoning_TargetProductSynonymMilestoned _v_milestone)
                      {
-                         return CompiledSupport.eq(_v_milestone._businessDate(),_start);
+                         PureDate _bd = _v_milestone._businessDate();
+                         return _bd != null && _bd.compareTo(_start) >= 0 && _bd.compareTo(_end) <= 0;
                      }
                  }));
      }
