@@ -445,7 +445,7 @@ public class Root_meta_relational_tests_milestoning_Trade_Impl extends Root_meta
                                     @Override
                                     public boolean accept(Root_meta_relational_tests_milestoning_TradePnl _v_milestone)
                                     {
-                                        return CompiledSupport.eq(_v_milestone._businessDate(), _start);
+                                        return _v_milestone._businessDate() != null && _v_milestone._businessDate().compareTo(_start) >= 0 && _v_milestone._businessDate().compareTo(_end) <= 0;
                                     }
                                 }));
     }
