@@ -214,15 +214,16 @@ public class Root_meta_relational_tests_milestoning_inheritance_Jet_Impl extends
     }
 
     public Root_meta_relational_tests_milestoning_inheritance_Jet _personAllVersionsRemove() {
-        this._personAllVersions = Lists.mutable.empty();
-        return this;
+        return this._personAllVersions((Root_meta_relational_tests_milestoning_inheritance_Person) null, false);
     }
 
     public Root_meta_relational_tests_milestoning_inheritance_Jet _personAllVersionsRemove(Root_meta_relational_tests_milestoning_inheritance_Person val) {
         if (!(this._personAllVersions instanceof MutableList)) {
             this._personAllVersions = this._personAllVersions.toList();
         }
-        ((MutableList<Root_meta_relational_tests_milestoning_inheritance_Person>) this._personAllVersions).remove(val);
+        if (((MutableList<Root_meta_relational_tests_milestoning_inheritance_Person>) this._personAllVersions).remove(val)) {
+            val._sever_reverse_vehiclesAllVersions(this);
+        }
         return this;
     }
 
