@@ -236,6 +236,10 @@ case "vehicleOwner" : return ValCoreInstance.toCoreInstance(this._vehicleOwner()
     @Override
     public Root_meta_relational_tests_model_inheritance_Plane _vehicleOwnerRemove()
     {
+        if (this._vehicleOwner != null)
+        {
+            this._vehicleOwner._sever_reverse_ownedVehicles(this);
+        }
         this._vehicleOwner = null;
         return this;
     }
