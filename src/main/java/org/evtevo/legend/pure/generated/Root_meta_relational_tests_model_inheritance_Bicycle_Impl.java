@@ -321,6 +321,10 @@ public class Root_meta_relational_tests_model_inheritance_Bicycle_Impl extends R
     @Override
     public Root_meta_relational_tests_model_inheritance_Bicycle _vehicleOwnerRemove()
     {
+        if (this._vehicleOwner != null)
+        {
+            this._vehicleOwner._sever_reverse_ownedVehicles(this);
+        }
         this._vehicleOwner = null;
         return this;
     }

@@ -357,6 +357,10 @@ this._vehicleOwner = val;
     @Override
     public Root_meta_relational_tests_model_inheritance_Car _vehicleOwnerRemove()
     {
+        if (this._vehicleOwner != null)
+        {
+            this._vehicleOwner._sever_reverse_ownedVehicles(this);
+        }
         this._vehicleOwner = null;
         return this;
     }

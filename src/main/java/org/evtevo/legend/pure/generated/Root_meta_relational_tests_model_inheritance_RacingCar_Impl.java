@@ -288,6 +288,9 @@ public class Root_meta_relational_tests_model_inheritance_RacingCar_Impl extends
    }
 
    public Root_meta_relational_tests_model_inheritance_RacingCar _vehicleOwnerRemove() {
+      if (this._vehicleOwner != null) {
+         this._vehicleOwner._sever_reverse_ownedVehicles(this);
+      }
       this._vehicleOwner = null;
       return this;
    }

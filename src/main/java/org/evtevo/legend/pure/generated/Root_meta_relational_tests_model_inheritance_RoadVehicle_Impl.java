@@ -322,6 +322,10 @@ public class Root_meta_relational_tests_model_inheritance_RoadVehicle_Impl exten
 	@Override
 	public Root_meta_relational_tests_model_inheritance_RoadVehicle  _vehicleOwnerRemove()
 	{
+		if (this._vehicleOwner != null)
+		{
+			this._vehicleOwner._sever_reverse_ownedVehicles(this);
+		}
 		this._vehicleOwner = null;
 		return this;
 	}

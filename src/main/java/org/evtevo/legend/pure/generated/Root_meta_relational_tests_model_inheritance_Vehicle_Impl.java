@@ -283,6 +283,10 @@ public class Root_meta_relational_tests_model_inheritance_Vehicle_Impl extends R
 
     public Root_meta_relational_tests_model_inheritance_Vehicle _vehicleOwnerRemove()
     {
+        if (this._vehicleOwner != null)
+        {
+            ((Root_meta_relational_tests_model_inheritance_VehicleOwner)(this._vehicleOwner))._sever_reverse_ownedVehicles(this);
+        }
         this._vehicleOwner = null;
         return this;
     }
