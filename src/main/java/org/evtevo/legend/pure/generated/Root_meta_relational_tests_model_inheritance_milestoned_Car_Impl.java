@@ -426,7 +426,8 @@ public class Root_meta_relational_tests_model_inheritance_milestoned_Car_Impl ex
             @Override
             public boolean accept(Root_meta_relational_tests_model_inheritance_milestoned_VehicleOwner _v)
             {
-                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.eq(_v._businessDate(), _start);
+                org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate d = _v._businessDate();
+                return d != null && d.compareTo(_start) >= 0 && d.compareTo(_end) <= 0;
             }
         }), new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_relational/relational/tests/mapping/inheritance/testInheritanceRelationalMilestoned.pure", -1, -1, 84, 3, -1, -1));
     }
