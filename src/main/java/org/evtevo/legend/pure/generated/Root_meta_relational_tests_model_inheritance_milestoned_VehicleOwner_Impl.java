@@ -159,7 +159,7 @@ public class Root_meta_relational_tests_model_inheritance_milestoned_VehicleOwne
 	@Override public Root_meta_relational_tests_model_inheritance_milestoned_VehicleOwner _vehicleAllVersionsAdd(Root_meta_relational_tests_model_inheritance_milestoned_Vehicle val){return _vehicleAllVersions(org.eclipse.collections.api.factory.Lists.immutable.with(val), true);}
 	@Override public Root_meta_relational_tests_model_inheritance_milestoned_VehicleOwner _vehicleAllVersionsAddAll(RichIterable<? extends Root_meta_relational_tests_model_inheritance_milestoned_Vehicle> val){return _vehicleAllVersions(val, true);}
 	@Override public Root_meta_relational_tests_model_inheritance_milestoned_VehicleOwner _vehicleAllVersionsRemove(){_vehicleAllVersions =  org.eclipse.collections.api.factory.Lists.mutable.empty();return this;}
-	public Root_meta_relational_tests_model_inheritance_milestoned_VehicleOwner _vehicleAllVersionsRemove(Root_meta_relational_tests_model_inheritance_milestoned_Vehicle val){if(!(_vehicleAllVersions instanceof MutableList)) {_vehicleAllVersions = _vehicleAllVersions.toList();}((MutableList)_vehicleAllVersions).remove(val); return this;}
+	public Root_meta_relational_tests_model_inheritance_milestoned_VehicleOwner _vehicleAllVersionsRemove(Root_meta_relational_tests_model_inheritance_milestoned_Vehicle val){if(!(_vehicleAllVersions instanceof MutableList)) {_vehicleAllVersions = _vehicleAllVersions.toList();}if(((MutableList)_vehicleAllVersions).remove(val)) {val._sever_reverse_ownerAllVersions(this);} return this;}
 	/**
 	 * Called from the Vehicle side. These two change only this list, so the two ends never call
 	 * back and forth.
@@ -191,7 +191,7 @@ public class Root_meta_relational_tests_model_inheritance_milestoned_VehicleOwne
 	@Override public Root_meta_relational_tests_model_inheritance_milestoned_Vehicle vehicleAllVersionsInRange(final PureDate _start, final PureDate _end, final ExecutionSupport es){return CompiledSupport.toOne(CompiledSupport.toPureCollection(_vehicleAllVersions()).select(new DefendedPredicate<Root_meta_relational_tests_model_inheritance_milestoned_Vehicle>()
 		{
 			@Override
-			public boolean accept(Root_meta_relational_tests_model_inheritance_milestoned_Vehicle _v_milestone){ return CompiledSupport.eq(_v_milestone._businessDate(), _start);}
+			public boolean accept(Root_meta_relational_tests_model_inheritance_milestoned_Vehicle _v_milestone){ return _v_milestone._businessDate() != null && _v_milestone._businessDate().compareTo(_start) >= 0 && _v_milestone._businessDate().compareTo(_end) <= 0;}
 		}), new SourceInformation("/core_relational/relational/tests/mapping/inheritance/testInheritanceRelationalMilestoned.pure", -1, -1, 85, 3, -1, -1));}
 
 
