@@ -203,7 +203,7 @@ private static final KeyIndex KEY_INDEX = KeyIndex.builder(7)
 @Override public Root_meta_relational_tests_model_inheritance_milestoned_Bicycle _ownerAllVersionsAdd(Root_meta_relational_tests_model_inheritance_milestoned_VehicleOwner val){return _ownerAllVersions((RichIterable<Root_meta_relational_tests_model_inheritance_milestoned_VehicleOwner>)Lists.immutable.with(val), true);}
 @Override public Root_meta_relational_tests_model_inheritance_milestoned_Bicycle _ownerAllVersionsAddAll(RichIterable<? extends Root_meta_relational_tests_model_inheritance_milestoned_VehicleOwner> val){return _ownerAllVersions(val, true);}
 @Override public Root_meta_relational_tests_model_inheritance_milestoned_Bicycle _ownerAllVersionsRemove(){this._ownerAllVersions = Lists.mutable.empty();return this;}
-@Override public Root_meta_relational_tests_model_inheritance_milestoned_Bicycle _ownerAllVersionsRemove(Root_meta_relational_tests_model_inheritance_milestoned_VehicleOwner val){if (!(this._ownerAllVersions instanceof MutableList)){this._ownerAllVersions = this._ownerAllVersions.toList();}; ((MutableList)this._ownerAllVersions).remove(val); return this;}
+@Override public Root_meta_relational_tests_model_inheritance_milestoned_Bicycle _ownerAllVersionsRemove(Root_meta_relational_tests_model_inheritance_milestoned_VehicleOwner val){if (!(this._ownerAllVersions instanceof MutableList)){this._ownerAllVersions = this._ownerAllVersions.toList();}; if (((MutableList)this._ownerAllVersions).remove(val)) {val._sever_reverse_vehicleAllVersions(this);} return this;}
 
 /**
  * Called from the owner's side. It updates only this list and never calls back, which keeps the

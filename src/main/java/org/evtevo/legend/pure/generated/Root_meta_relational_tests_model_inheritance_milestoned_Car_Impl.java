@@ -349,12 +349,16 @@ public class Root_meta_relational_tests_model_inheritance_milestoned_Car_Impl ex
     @Override
     public Root_meta_relational_tests_model_inheritance_milestoned_Car _ownerAllVersionsRemove(Root_meta_relational_tests_model_inheritance_milestoned_VehicleOwner val)
     {
-        // remove(Object) drops only the first equal entry, and the owner's side is left unchanged.
+        // remove(Object) drops only the first equal entry; if one was dropped, the owner drops
+        // this car too.
         if (!(this._ownerAllVersions instanceof org.eclipse.collections.api.list.MutableList))
         {
             this._ownerAllVersions = this._ownerAllVersions.toList();
         }
-        ((org.eclipse.collections.api.list.MutableList) this._ownerAllVersions).remove(val);
+        if (((org.eclipse.collections.api.list.MutableList) this._ownerAllVersions).remove(val))
+        {
+            val._sever_reverse_vehicleAllVersions(this);
+        }
         return this;
     }
 

@@ -355,7 +355,10 @@ public class Root_meta_relational_tests_model_inheritance_milestoned_Vehicle_Imp
         {
             this._ownerAllVersions = this._ownerAllVersions.toList();
         }
-        ((MutableList)this._ownerAllVersions).remove(val);
+        if (((MutableList)this._ownerAllVersions).remove(val))
+        {
+            val._sever_reverse_vehicleAllVersions(this);
+        }
         return this;
     }
 
