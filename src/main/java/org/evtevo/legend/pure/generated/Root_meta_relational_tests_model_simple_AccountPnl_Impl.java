@@ -106,6 +106,7 @@ public class Root_meta_relational_tests_model_simple_AccountPnl_Impl extends Roo
     @Override
     public Root_meta_relational_tests_model_simple_AccountPnl _accountRemove()
     {
+        if (this._account != null) { this._account._sever_reverse_accountPnl(this);}
         this._account = null;
         return this;
     }
