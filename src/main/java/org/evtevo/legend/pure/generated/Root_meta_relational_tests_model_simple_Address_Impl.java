@@ -207,8 +207,12 @@ public class Root_meta_relational_tests_model_simple_Address_Impl extends Root_m
     @Override
     public Root_meta_relational_tests_model_simple_Address _locationRemove()
     {
-        // Unlike the setter, this clears only this side. The previous Location's reverse list is
-        // not touched.
+        // Like the setter, this clears both sides. The previous Location's reverse list no
+        // longer holds this address.
+        if (this._location != null)
+        {
+            this._location._sever_reverse_addresses(this);
+        }
         this._location = null;
         return this;
     }
