@@ -1168,7 +1168,7 @@ public class Root_meta_relational_tests_model_simple_FirmExtension_Impl extends 
             @Override
             public boolean accept(final Root_meta_relational_tests_model_simple_TemporalEntityWithAddress _v_milestone)
             {
-               return CompiledSupport.eq(_v_milestone._businessDate(), _start);
+               return _v_milestone._businessDate() != null && _v_milestone._businessDate().compareTo(_start) >= 0 && _v_milestone._businessDate().compareTo(_end) <= 0;
             }
         }));
     }
