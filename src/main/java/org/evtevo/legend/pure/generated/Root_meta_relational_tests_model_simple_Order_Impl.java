@@ -124,6 +124,10 @@ public class Root_meta_relational_tests_model_simple_Order_Impl extends Root_met
   @Override
   public Root_meta_relational_tests_model_simple_Order _accountRemove()
   {
+    if (this._account != null)
+    {
+      this._account._sever_reverse_orders(this);
+    }
     this._account = null;
     return this;
   }
@@ -259,8 +263,8 @@ public class Root_meta_relational_tests_model_simple_Order_Impl extends Root_met
   @Override
   public Root_meta_relational_tests_model_simple_Order _pnlRemove()
   {
-    // This resets to 0.0 rather than null, so _pnl() returns 0.0 afterwards.
-    this._pnl = 0d;
+    // This resets to null, so _pnl() returns null afterwards.
+    this._pnl = null;
     return this;
   }
 
