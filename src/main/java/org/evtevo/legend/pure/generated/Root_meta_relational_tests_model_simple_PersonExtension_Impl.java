@@ -189,8 +189,8 @@ public class Root_meta_relational_tests_model_simple_PersonExtension_Impl extend
     @Override
     public  Root_meta_relational_tests_model_simple_PersonExtension _activeEmploymentRemove()
     {
-        // Removing resets the flag to false, not null.
-        this._activeEmployment = false;
+        // Removing clears the flag to null.
+        this._activeEmployment = null;
         return this;
     }
 
@@ -230,8 +230,8 @@ public class Root_meta_relational_tests_model_simple_PersonExtension_Impl extend
     @Override
     public  Root_meta_relational_tests_model_simple_PersonExtension _ageRemove()
     {
-        // Removing resets age to 0, not null.
-        this._age = 0L;
+        // Removing clears age to null.
+        this._age = null;
         return this;
     }
 
@@ -258,7 +258,7 @@ public class Root_meta_relational_tests_model_simple_PersonExtension_Impl extend
     @Override
     public PureDate _birthdate()
     {
-        return this._birthdate;
+        return (this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? this._birthdate : (PureDate)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::relational::tests::model::simple::PersonExtension", "birthdate");
     }
 
     @Override
