@@ -186,7 +186,7 @@ public class Root_meta_relational_tests_model_simple_Person_ExtendedPrimitives_I
     @Override
     public Root_meta_relational_tests_model_simple_Person_ExtendedPrimitives _activeEmploymentRemove()
     {
-        this._activeEmployment = false;
+        this._activeEmployment = null;
         return this;
     }
 
@@ -398,6 +398,10 @@ public class Root_meta_relational_tests_model_simple_Person_ExtendedPrimitives_I
     @Override
     public Root_meta_relational_tests_model_simple_Person_ExtendedPrimitives _firmRemove()
     {
+        if (this._firm != null)
+        {
+            this._firm._sever_reverse_employees(this);
+        }
         this._firm = null;
         return this;
     }
