@@ -126,8 +126,11 @@ public class Root_meta_relational_tests_model_simple_PlaceOfInterest_Impl extend
     @Override
     public Root_meta_relational_tests_model_simple_PlaceOfInterest _locationRemove()
     {
-        // Clears only this side and does not notify the Location, unlike calling the setter with
-        // null.
+        // Clears this side and has the Location drop this, like calling the setter with null.
+        if (this._location != null)
+        {
+            this._location._sever_reverse_placeOfInterest(this);
+        }
         this._location = null;
         return this;
     }
