@@ -422,7 +422,8 @@ public class Root_meta_relational_tests_model_simple_TemporalTrade_Impl extends 
             @Override
             public boolean accept(Root_meta_relational_tests_model_simple_TemporalProduct _v_milestone)
             {
-                return CompiledSupport.eq(_v_milestone._businessDate(), _start);
+                PureDate _d = _v_milestone._businessDate();
+                return _d != null && _d.compareTo(_start) >= 0 && _d.compareTo(_end) <= 0;
             }
         })));
     }
