@@ -253,13 +253,17 @@ public class Root_meta_relational_transform_autogen_tests_testSchema1_Company_Im
     @Override
     public Root_meta_relational_transform_autogen_tests_testSchema1_Company _companyEmployeeTestSchema1EmployeeRemove()
     {
+        for (Root_meta_relational_transform_autogen_tests_testSchema1_Employee v : (RichIterable<Root_meta_relational_transform_autogen_tests_testSchema1_Employee>) this._companyEmployeeTestSchema1Employee)
+        {
+            v._sever_reverse_companyEmployeeTestSchema1Company(this);
+        }
         this._companyEmployeeTestSchema1Employee = Lists.mutable.empty();
         return this;
     }
 
     /**
-     * Removes the employee from this side only, through List.remove(Object), so only the first
-     * equal entry is dropped. The employee is not called back.
+     * Removes the employee through List.remove(Object), so only the first equal entry is
+     * dropped. An employee that was dropped is then unlinked from this company.
      */
     public Root_meta_relational_transform_autogen_tests_testSchema1_Company _companyEmployeeTestSchema1EmployeeRemove(Root_meta_relational_transform_autogen_tests_testSchema1_Employee val)
     {
@@ -267,7 +271,10 @@ public class Root_meta_relational_transform_autogen_tests_testSchema1_Company_Im
         {
             this._companyEmployeeTestSchema1Employee = this._companyEmployeeTestSchema1Employee.toList();
         }
-        ((MutableList<Root_meta_relational_transform_autogen_tests_testSchema1_Employee>) this._companyEmployeeTestSchema1Employee).remove(val);
+        if (((MutableList<Root_meta_relational_transform_autogen_tests_testSchema1_Employee>) this._companyEmployeeTestSchema1Employee).remove(val))
+        {
+            val._sever_reverse_companyEmployeeTestSchema1Company(this);
+        }
         return this;
     }
 
