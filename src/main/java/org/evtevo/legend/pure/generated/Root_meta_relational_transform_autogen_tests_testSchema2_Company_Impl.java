@@ -209,7 +209,10 @@ public class Root_meta_relational_transform_autogen_tests_testSchema2_Company_Im
         if (!(_companyEmployeeFromDifferentSchemasTestSchema1Employee instanceof MutableList)) {
             _companyEmployeeFromDifferentSchemasTestSchema1Employee = (_companyEmployeeFromDifferentSchemasTestSchema1Employee).toList();
         }
-        ((MutableList<Root_meta_relational_transform_autogen_tests_testSchema1_Employee>)_companyEmployeeFromDifferentSchemasTestSchema1Employee).remove(val);
+        if (((MutableList<Root_meta_relational_transform_autogen_tests_testSchema1_Employee>)_companyEmployeeFromDifferentSchemasTestSchema1Employee).remove(val))
+        {
+            val._sever_reverse_companyEmployeeFromDifferentSchemasTestSchema2Company(this);
+        }
         return this;
     }
 
