@@ -309,6 +309,9 @@ public  class Root_meta_relational_validation_complex_Person_Impl extends Root_m
     @Override
     public  Root_meta_relational_validation_complex_Person _firmRemove()
     {
+        if (this._firm != null) {
+            this._firm._sever_reverse_employees(this);
+        }
         this._firm = null;
         return this;
     }
