@@ -285,6 +285,9 @@ public  class Root_meta_relational_validation_showcase_model_Account_Impl extend
 
     @Override
     public  Root_meta_relational_validation_showcase_model_Account _tradesRemove() {
+        for (Root_meta_relational_validation_showcase_model_Trade v: (RichIterable<Root_meta_relational_validation_showcase_model_Trade>)this._trades) {
+            v._sever_reverse_account( this);
+        }
         this._trades = org.eclipse.collections.api.factory.Lists.mutable.empty();
         return this;
     }
@@ -294,7 +297,9 @@ public  class Root_meta_relational_validation_showcase_model_Account_Impl extend
         {
             this._trades = this._trades.toList();
         }
-        (( MutableList<Root_meta_relational_validation_showcase_model_Trade>)this._trades).remove(val);
+        if ((( MutableList<Root_meta_relational_validation_showcase_model_Trade>)this._trades).remove(val)) {
+            val._sever_reverse_account( this);
+        }
         return this;
     }
 
