@@ -31,7 +31,7 @@ public class core_functions_unclassified_cipher_encrypt
             {
                 // Arguments are read by position: the first and second of the call, in declaration
                 // order.
-                String str0 = (String)vars.get(0);
+                String str0 = String.valueOf(vars.get(0));
                 String str1 = (String)vars.get(1);
                 return FunctionsGen.encrypt(str0, str1);
             }
@@ -45,7 +45,7 @@ public class core_functions_unclassified_cipher_encrypt
             @Override
             public Object execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                String str0 = (String)vars.get(0);
+                String str0 = String.valueOf(vars.get(0));
                 String str1 = (String)vars.get(1);
                 return FunctionsGen.encrypt(str0, str1);
             }
