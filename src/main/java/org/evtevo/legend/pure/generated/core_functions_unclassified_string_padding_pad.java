@@ -18,8 +18,9 @@ public class core_functions_unclassified_string_padding_pad
 	public static MutableMap<String,SharedPureFunction<?>> __functions = (MutableMap) Maps.fixedSize.empty();
 	
 	/**
-	 * _left picks the side _char goes on. With a multi-character pad the later cut keeps the
-	 * leading characters: ("ab", 5, "xy", false) builds "abxyxyxy" and returns "abxyx".
+	 * _left picks the side _char goes on. With a multi-character pad the later cut keeps _str whole
+	 * and the pad from its start: ("ab", 5, "xy", false) builds "abxyxyxy" and returns "abxyx";
+	 * with _left true it returns "xyxab".
 	 */
 	public static String Root_meta_pure_functions_string_pad_String_1__Integer_1__String_1__Boolean_1__String_1_(String _str, long _length, String _char, boolean _left, ExecutionSupport es)
 	{
@@ -37,6 +38,6 @@ public class core_functions_unclassified_string_padding_pad
 
     }, (String) CompiledSupport.toOne(_str, new SourceInformation("/core_functions_unclassified/string/padding/pad.pure", -1, -1, 19, 102, -1, -1)));
 		// A multi-character pad may overshoot the requested length
-		return platform_pure_grammar_functions_boolean_inequality_greaterThan.Root_meta_pure_functions_boolean_greaterThan_Number_1__Number_1__Boolean_1_(Long.valueOf(CompiledSupport.length(_result)), Long.valueOf(_length), es) ? CompiledSupport.substring(_result, Long.valueOf(0L), Long.valueOf(_length)) : _result;
+		return platform_pure_grammar_functions_boolean_inequality_greaterThan.Root_meta_pure_functions_boolean_greaterThan_Number_1__Number_1__Boolean_1_(Long.valueOf(CompiledSupport.length(_result)), Long.valueOf(_length), es) ? (_left ? CompiledSupport.substring(_result, Long.valueOf(0L), Long.valueOf(_length - CompiledSupport.length(_str))) + _str : CompiledSupport.substring(_result, Long.valueOf(0L), Long.valueOf(_length))) : _result;
 	}
 }
