@@ -230,6 +230,8 @@ public class core_relational_snowflake_relational_protocols_pure_vX_X_X_extensio
                         ._proxyHost(_s._proxyHost())
                         ._proxyPort(_s._proxyPort())
                         ._nonProxyHosts(_s._nonProxyHosts())
+                        ._tempTableDb(_s._tempTableDb())
+                        ._tempTableSchema(_s._tempTableSchema())
                         ._accountType(
                             platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_s._accountType(), es)
                             ? (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne((Object) null)
