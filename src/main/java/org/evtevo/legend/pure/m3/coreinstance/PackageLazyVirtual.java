@@ -68,7 +68,7 @@ public class PackageLazyVirtual extends AbstractM3GeneratedLazyVirtualPackage im
     public PackageLazyVirtual(PackageLazyVirtual source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override
