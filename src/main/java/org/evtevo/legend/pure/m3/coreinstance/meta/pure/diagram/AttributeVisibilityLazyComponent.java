@@ -60,7 +60,7 @@ public class AttributeVisibilityLazyComponent extends AbstractM3GeneratedLazyCom
     public AttributeVisibilityLazyComponent(AttributeVisibilityLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override
