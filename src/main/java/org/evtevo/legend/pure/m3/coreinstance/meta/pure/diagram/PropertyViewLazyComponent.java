@@ -63,9 +63,9 @@ public class PropertyViewLazyComponent extends AbstractM3GeneratedLazyComponentI
     public PropertyViewLazyComponent(PropertyViewLazyComponent source)
     {
         super(source);
-        // The copy gets its own _State built from the source's state field, so setters on either
+        // The copy gets its own _State built from the source's current state, so setters on either
         // instance write to different holders.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override
