@@ -51,9 +51,9 @@ public class RectangleGeometryLazyComponent extends AbstractM3GeneratedLazyCompo
     public RectangleGeometryLazyComponent(RectangleGeometryLazyComponent newTxInstance)
     {
         super(newTxInstance);
-        // Reads the source's own state field, not any state registered with an open transaction.
+        // Reads the source's current state, including any state registered with an open transaction.
         // Each property holder is copied so the two instances never share holders.
-        this.state = new _State(newTxInstance.state);
+        this.state = new _State(newTxInstance.getState(false));
     }
 
     @Override
