@@ -54,7 +54,7 @@ public class RenderingLazyComponent extends AbstractM3GeneratedLazyComponentInst
 
         // The copy gets its own _State from the copying constructor, so the two instances never
         // share a _State or its value holders.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     /**
