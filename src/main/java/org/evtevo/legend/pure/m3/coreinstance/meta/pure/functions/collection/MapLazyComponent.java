@@ -62,7 +62,7 @@ public class MapLazyComponent<U, V> extends AbstractM3GeneratedLazyComponentInst
     public MapLazyComponent(MapLazyComponent<U, V> source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override
