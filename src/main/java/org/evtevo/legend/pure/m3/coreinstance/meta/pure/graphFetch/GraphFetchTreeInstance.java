@@ -139,6 +139,7 @@ public class GraphFetchTreeInstance extends BaseCoreInstance implements GraphFet
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 
