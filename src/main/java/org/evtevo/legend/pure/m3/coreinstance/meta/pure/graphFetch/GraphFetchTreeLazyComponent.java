@@ -59,7 +59,7 @@ public class GraphFetchTreeLazyComponent extends AbstractM3GeneratedLazyComponen
         super(source);
         // The source state is copied holder by holder, so later edits to the copy leave the source
         // untouched.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override
