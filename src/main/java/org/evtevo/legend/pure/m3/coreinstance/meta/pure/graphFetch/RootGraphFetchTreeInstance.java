@@ -129,6 +129,7 @@ public class RootGraphFetchTreeInstance extends BaseCoreInstance implements Root
 
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 
