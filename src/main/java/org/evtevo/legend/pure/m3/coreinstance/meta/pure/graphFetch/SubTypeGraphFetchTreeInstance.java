@@ -141,6 +141,7 @@ public class SubTypeGraphFetchTreeInstance extends BaseCoreInstance implements S
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 
