@@ -74,10 +74,9 @@ public class EmbeddedSetImplementationLazyComponent extends AbstractM3GeneratedL
     public EmbeddedSetImplementationLazyComponent(EmbeddedSetImplementationLazyComponent source)
     {
         super(source);
-        // This reads source.state directly, not through getState. A copy made inside an open
-        // transaction therefore starts from the source's committed values, without its pending
-        // edits.
-        this.state = new _State(source.state);
+        // This reads the source through getState. A copy made inside an open transaction therefore
+        // starts from the values the source's getters show, including its pending edits.
+        this.state = new _State(source.getState(false));
     }
 
     @Override
