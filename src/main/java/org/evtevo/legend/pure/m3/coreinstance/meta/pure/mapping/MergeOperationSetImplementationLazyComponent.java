@@ -62,9 +62,9 @@ public class MergeOperationSetImplementationLazyComponent extends AbstractM3Gene
     public MergeOperationSetImplementationLazyComponent(MergeOperationSetImplementationLazyComponent source)
     {
         super(source);
-        // Copies the committed state directly, not through getState, so edits still pending in an
-        // open transaction are not carried into the copy.
-        this.state = new _State(source.state);
+        // Copies the state through getState, so edits still pending in an open transaction are
+        // carried into the copy.
+        this.state = new _State(source.getState(false));
     }
 
     @Override
