@@ -65,7 +65,7 @@ public class PropertyMappingsImplementationLazyComponent
         super(other);
         // The copy gets a _State built from the other instance's state, holder by holder, so
         // setters on the copy go to its own holders rather than the original's.
-        this.state = new _State(other.state);
+        this.state = new _State(other.getState(false));
     }
 
     @Override
