@@ -61,7 +61,7 @@ public class AggregateSetImplementationContainerLazyComponent extends AbstractM3
     {
         super(source);
         // Each OneValue is copied, so later edits to the copy leave the source's values unchanged.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override
