@@ -60,13 +60,13 @@ public class AggregateSpecificationValueSpecificationContextLazyComponent extend
     }
 
     /**
-     * Builds from the source's committed state field, not from getState, so writes still pending
-     * in an open transaction are not carried into the new instance.
+     * Builds from the state the source currently sees through getState, so writes made in an open
+     * transaction are carried into the new instance.
      */
     public AggregateSpecificationValueSpecificationContextLazyComponent(AggregateSpecificationValueSpecificationContextLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override
