@@ -80,9 +80,9 @@ public class RelationFunctionPropertyMappingLazyComponent extends AbstractM3Gene
     public RelationFunctionPropertyMappingLazyComponent(RelationFunctionPropertyMappingLazyComponent source)
     {
         super(source);
-        // Copies the source's committed state field, not any uncommitted state the source has in
-        // an open transaction.
-        this.state = new _State(source.state);
+        // Copies the state the source currently sees, including any uncommitted state the source
+        // has in an open transaction.
+        this.state = new _State(source.getState(false));
     }
 
     @Override
