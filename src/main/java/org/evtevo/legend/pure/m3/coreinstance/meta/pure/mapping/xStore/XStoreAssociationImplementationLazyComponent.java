@@ -60,10 +60,9 @@ public class XStoreAssociationImplementationLazyComponent extends AbstractM3Gene
     public XStoreAssociationImplementationLazyComponent(XStoreAssociationImplementationLazyComponent source)
     {
         super(source);
-        // Reads source.state directly rather than going through getState. The copy therefore
-        // starts from the source's committed values, and any uncommitted edits in an open
-        // transaction are not carried over.
-        this.state = new _State(source.state);
+        // Reads the source's state through getState. The copy therefore starts from the values
+        // the source currently shows, including edits made in an open transaction.
+        this.state = new _State(source.getState(false));
     }
 
     @Override
@@ -139,7 +138,7 @@ public class XStoreAssociationImplementationLazyComponent extends AbstractM3Gene
     @Override
     public XStoreAssociationImplementation copy()
     {
-        // Returns an independent instance whose state is a copy of this one's committed state.
+        // Returns an independent instance whose state is a copy of this one's current state.
         return new XStoreAssociationImplementationLazyComponent(this);
     }
 
