@@ -70,7 +70,7 @@ public class EnumStubLazyComponent extends AbstractM3GeneratedLazyComponentInsta
     public EnumStubLazyComponent(EnumStubLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override
