@@ -52,7 +52,7 @@ public class ImportLazyComponent extends AbstractM3GeneratedLazyComponentInstanc
     public ImportLazyComponent(ImportLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     private static final String FULL_SYSTEM_PATH = "Root::meta::pure::metamodel::import::Import";
