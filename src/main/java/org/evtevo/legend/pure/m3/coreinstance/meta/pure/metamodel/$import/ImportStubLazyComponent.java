@@ -55,7 +55,7 @@ public class ImportStubLazyComponent extends AbstractM3GeneratedLazyComponentIns
     public ImportStubLazyComponent(ImportStubLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     private static final String FULL_SYSTEM_PATH = "Root::meta::pure::metamodel::import::ImportStub";
