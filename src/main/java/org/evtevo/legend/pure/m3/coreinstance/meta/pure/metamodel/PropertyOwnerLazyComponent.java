@@ -58,8 +58,8 @@ public class PropertyOwnerLazyComponent extends AbstractM3GeneratedLazyComponent
     public PropertyOwnerLazyComponent(PropertyOwnerLazyComponent source)
     {
         super(source);
-        // Builds the copy from source.state, the committed state of the source.
-        state = new _State(source.state);
+        // Builds the copy from the state the source currently reads, including any open transaction's edits.
+        state = new _State(source.getState(false));
     }
 
     @Override
@@ -131,8 +131,8 @@ public class PropertyOwnerLazyComponent extends AbstractM3GeneratedLazyComponent
     @Override
     public PropertyOwner copy()
     {
-        // The copy starts from this instance's committed state through the copy constructor, not
-        // from any open transaction's state.
+        // The copy starts, through the copy constructor, from the state this instance currently
+        // reads, which is an open transaction's state when one has been registered.
         return new PropertyOwnerLazyComponent(this);
     }
 
