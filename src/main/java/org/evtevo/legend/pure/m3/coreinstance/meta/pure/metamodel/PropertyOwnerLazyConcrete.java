@@ -77,7 +77,7 @@ public class PropertyOwnerLazyConcrete extends AbstractM3GeneratedLazyConcreteEl
         super(source);
         // Gives the copy its own property holders through _State(_State). Later writes to either
         // object do not affect the other.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override
