@@ -263,6 +263,7 @@ public class ConstraintInstance extends BaseCoreInstance implements Constraint, 
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 
