@@ -364,9 +364,8 @@ public class ConstraintLazyComponent
 
   public StringCoreInstance _nameCoreInstance()
   {
-    // Name is the only property checked with mandatory; every other getter returns whatever is
-    // stored, including nothing.
-    return mandatory((StringCoreInstance)getState(false)._name.getValue(), "name");
+    // Like every other getter, this returns whatever is stored, including nothing.
+    return (StringCoreInstance)getState(false)._name.getValue();
   }
 
   @Override
