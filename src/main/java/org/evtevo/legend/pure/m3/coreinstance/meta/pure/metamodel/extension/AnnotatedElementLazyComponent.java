@@ -52,13 +52,13 @@ public class AnnotatedElementLazyComponent extends AbstractM3GeneratedLazyCompon
     }
 
     /**
-     * Builds the new state from the source's committed state field, not from any copy an open
-     * transaction holds for the source.
+     * Builds the new state from the source's current state, which is the copy an open
+     * transaction holds for the source when there is one.
      */
     public AnnotatedElementLazyComponent(AnnotatedElementLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override
