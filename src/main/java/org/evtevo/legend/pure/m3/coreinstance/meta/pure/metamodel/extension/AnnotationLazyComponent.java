@@ -51,13 +51,13 @@ public class AnnotationLazyComponent extends AbstractM3GeneratedLazyComponentIns
     }
 
     /**
-     * Builds from the source's committed state, not from any uncommitted transaction copy of the
+     * Builds from the source's current state, including any uncommitted transaction copy of the
      * source.
      */
     public AnnotationLazyComponent(AnnotationLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override
