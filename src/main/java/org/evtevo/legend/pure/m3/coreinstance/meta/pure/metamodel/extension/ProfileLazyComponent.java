@@ -75,13 +75,13 @@ public class ProfileLazyComponent extends AbstractM3GeneratedLazyComponentInstan
     }
 
     /**
-     * The new _State is built from source.state, the committed field, not through getState.
-     * Pending changes in the source's open transaction are therefore not carried into the copy.
+     * The new _State is built from the state the source currently reads through getState.
+     * Pending changes in the source's open transaction are therefore carried into the copy.
      */
     public ProfileLazyComponent(ProfileLazyComponent source)
     {
         super(source);
-        this.state = new ProfileLazyComponent._State(source.state);
+        this.state = new ProfileLazyComponent._State(source.getState(false));
     }
 
     @Override
