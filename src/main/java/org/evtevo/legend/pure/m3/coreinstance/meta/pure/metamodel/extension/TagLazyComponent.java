@@ -63,13 +63,13 @@ public class TagLazyComponent extends AbstractM3GeneratedLazyComponentInstance i
     }
 
     /**
-     * Takes the source's committed state field. A copy of the source held by an open transaction
-     * is not used.
+     * Takes the source's current state, which is the copy held by an open transaction if the
+     * source has one, and otherwise its committed state.
      */
     public TagLazyComponent(TagLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override
@@ -122,7 +122,7 @@ public class TagLazyComponent extends AbstractM3GeneratedLazyComponentInstance i
     @Override
     public Tag copy()
     {
-        // Creates a separate instance from the committed state by way of the copy constructor.
+        // Creates a separate instance from the current state by way of the copy constructor.
         return new TagLazyComponent(this);
     }
 
