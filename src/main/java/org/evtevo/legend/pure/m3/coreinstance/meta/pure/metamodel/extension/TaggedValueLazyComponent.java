@@ -64,7 +64,7 @@ public class TaggedValueLazyComponent extends AbstractM3GeneratedLazyComponentIn
     public TaggedValueLazyComponent(TaggedValueLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override
