@@ -57,13 +57,13 @@ public class KeyExpressionLazyComponent extends AbstractM3GeneratedLazyComponent
     }
 
     /**
-     * Starts from the source's committed state field, not from any state the source holds in an
-     * open transaction.
+     * Starts from the state the source currently reports, including any state the source holds in
+     * an open transaction.
      */
     public KeyExpressionLazyComponent(KeyExpressionLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override
