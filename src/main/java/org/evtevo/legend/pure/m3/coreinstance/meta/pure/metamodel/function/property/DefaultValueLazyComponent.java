@@ -65,7 +65,7 @@ public class DefaultValueLazyComponent extends AbstractM3GeneratedLazyComponentI
         super(source);
         // The state is rebuilt through the _State copy constructor, which calls copy() on each
         // property value rather than sharing the holders.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override
