@@ -90,7 +90,7 @@ public class QualifiedPropertyLazyComponent<T> extends AbstractM3GeneratedLazyCo
         // The copy gets its own _State built from the source's, so later writes to the copy go to
         // a separate set of property value holders.
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override
