@@ -76,7 +76,7 @@ public class PathLazyComponent<U, V>
     public PathLazyComponent(PathLazyComponent<U, V> source)
     {
         super(source);
-        state = new _State(source.state);
+        state = new _State(source.getState(false));
     }
 
     @Override
