@@ -60,7 +60,7 @@ public class FuncColSpecArrayLazyComponent<Z, T> extends AbstractM3GeneratedLazy
     public FuncColSpecArrayLazyComponent(FuncColSpecArrayLazyComponent<Z, T> source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override
