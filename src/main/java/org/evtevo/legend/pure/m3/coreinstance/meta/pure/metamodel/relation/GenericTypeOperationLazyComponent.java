@@ -77,7 +77,7 @@ public class GenericTypeOperationLazyComponent extends AbstractM3GeneratedLazyCo
         super(source);
         // The copy gets its own _State, built by calling copy() on each of the source's property
         // values.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override
