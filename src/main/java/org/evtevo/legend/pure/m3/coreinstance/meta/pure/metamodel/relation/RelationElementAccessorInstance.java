@@ -136,6 +136,7 @@ public class RelationElementAccessorInstance extends BaseCoreInstance implements
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
