@@ -66,7 +66,7 @@ public class TestableLazyComponent extends AbstractM3GeneratedLazyComponentInsta
         super(source);
         // The copy gets its own _State, with each property holder taken from copy() rather than
         // shared with the source.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override
