@@ -75,10 +75,10 @@ public class NewPropertyRouteNodeFunctionDefinitionLazyComponent<U, V> extends A
      */
     public NewPropertyRouteNodeFunctionDefinitionLazyComponent(NewPropertyRouteNodeFunctionDefinitionLazyComponent<U, V> source)
     {
-        // Reads source.state directly rather than through getState, so a copy taken during an open
-        // transaction starts from the source's committed values, not its uncommitted writes.
+        // Reads through getState, so a copy taken during an open transaction starts from the
+        // source's transaction values, including its uncommitted writes.
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override
