@@ -80,10 +80,10 @@ public class NewPropertyRouteNodeLazyComponent extends AbstractM3GeneratedLazyCo
     public NewPropertyRouteNodeLazyComponent(NewPropertyRouteNodeLazyComponent source)
     {
         super(source);
-        // Reads the committed state field directly rather than calling getState. Edits pending in
-        // an open transaction are therefore not carried into the copy. The new state takes each
-        // holder's copy() instead of sharing the source's holder objects.
-        this.state = new _State(source.state);
+        // Reads the source's current state through getState, so edits pending in an open
+        // transaction are carried into the copy. The new state takes each holder's copy() instead
+        // of sharing the source's holder objects.
+        this.state = new _State(source.getState(false));
     }
 
     @Override
@@ -160,7 +160,7 @@ public class NewPropertyRouteNodeLazyComponent extends AbstractM3GeneratedLazyCo
     }
 
     /**
-     * Returns a new instance built from this one's committed state. See the copy constructor.
+     * Returns a new instance built from this one's current state. See the copy constructor.
      */
     @Override
     public NewPropertyRouteNode copy()
