@@ -63,10 +63,9 @@ public class RouteNodePropertyStubLazyComponent extends AbstractM3GeneratedLazyC
   public RouteNodePropertyStubLazyComponent(RouteNodePropertyStubLazyComponent source)
   {
     super(source);
-    // Reads source.state directly rather than through getState. A copy made inside an open
-    // transaction therefore starts from the committed values, not from that transaction's pending
-    // edits.
-    this.state = new _State(source.state);
+    // Reads the source's state through getState. A copy made inside an open transaction therefore
+    // starts from that transaction's pending edits, not only from the committed values.
+    this.state = new _State(source.getState(false));
   }
 
   @Override
