@@ -100,9 +100,9 @@ public class ClassProjectionLazyComponent<T> extends AbstractM3GeneratedLazyComp
     {
         super(source);
         // The copy gets its own _State, built by copying each property holder. Edits to the copy's
-        // holders are then separate from the source's holders. The copy is taken from
-        // source.state, the committed state, not from any open transaction's copy of the source.
-        this.state = new _State(source.state);
+        // holders are then separate from the source's holders. The copy is taken from the state
+        // the source reads from, which is the open transaction's copy if the source has one.
+        this.state = new _State(source.getState(false));
     }
 
     @Override
@@ -170,8 +170,8 @@ public class ClassProjectionLazyComponent<T> extends AbstractM3GeneratedLazyComp
     @Override
     public ClassProjection<T> copy()
     {
-        // The copy constructor reads the source's committed state, so uncommitted edits made in an
-        // open transaction are not carried over.
+        // The copy constructor reads the same state as other reads, so uncommitted edits made in
+        // an open transaction are carried over.
         return new ClassProjectionLazyComponent<T>(this);
     }
 
