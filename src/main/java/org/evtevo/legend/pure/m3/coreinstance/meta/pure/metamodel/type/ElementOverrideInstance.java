@@ -125,6 +125,7 @@ public class ElementOverrideInstance extends BaseCoreInstance implements Element
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 
