@@ -59,7 +59,7 @@ public class ElementOverrideLazyComponent extends AbstractM3GeneratedLazyCompone
     {
         super(source);
         // The copy gets its own OneValue holders, so writes to it do not reach the source.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override
