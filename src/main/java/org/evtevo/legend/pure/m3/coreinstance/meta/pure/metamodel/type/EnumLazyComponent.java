@@ -65,7 +65,7 @@ public class EnumLazyComponent extends AbstractM3GeneratedLazyComponentInstance 
         super(source);
         // The copy gets its own state built from copies of each property holder. Later writes to
         // either object do not reach the other.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override
