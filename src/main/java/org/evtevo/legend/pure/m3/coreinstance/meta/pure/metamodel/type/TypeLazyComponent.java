@@ -69,7 +69,7 @@ public class TypeLazyComponent extends AbstractM3GeneratedLazyComponentInstance 
     public TypeLazyComponent(TypeLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
 //_canonical_constructor_END
