@@ -67,9 +67,9 @@ public class InferredGenericTypeLazyComponent extends AbstractM3GeneratedLazyCom
     public InferredGenericTypeLazyComponent(InferredGenericTypeLazyComponent source)
     {
         super(source);
-        // Copies source.state directly rather than going through getState, so the copy starts from
-        // the source's committed values and ignores any pending transaction copy of the source.
-        this.state = new _State(source.state);
+        // Copies the state the source currently sees through getState, so the copy includes any
+        // pending transaction edits of the source.
+        this.state = new _State(source.getState(false));
     }
 
     @Override
@@ -147,7 +147,7 @@ public class InferredGenericTypeLazyComponent extends AbstractM3GeneratedLazyCom
     public InferredGenericType copy()
     {
         // The new instance shares the repository and static key index. Its property values come
-        // from copies of this instance's committed state.
+        // from copies of this instance's current state.
         return new InferredGenericTypeLazyComponent(this);
     }
 
