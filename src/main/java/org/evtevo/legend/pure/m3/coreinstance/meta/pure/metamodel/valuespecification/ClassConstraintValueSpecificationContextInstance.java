@@ -140,6 +140,7 @@ public class ClassConstraintValueSpecificationContextInstance extends BaseCoreIn
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        prepareForWrite();
         getState().setCompileStatesFrom(states);
     }
 
