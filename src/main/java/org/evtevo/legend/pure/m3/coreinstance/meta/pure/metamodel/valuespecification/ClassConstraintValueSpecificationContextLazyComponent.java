@@ -73,9 +73,10 @@ public class ClassConstraintValueSpecificationContextLazyComponent extends Abstr
     public ClassConstraintValueSpecificationContextLazyComponent(ClassConstraintValueSpecificationContextLazyComponent instance)
     {
         super(instance);
-        // Copies from the state field directly, not through getState. Each property value is
-        // duplicated, so later edits to either instance do not reach the other.
-        this.state = new Data(instance.state);
+        // Copies from the state seen through getState, so an open transaction's copy is used when
+        // present. Each property value is duplicated, so later edits to either instance do not
+        // reach the other.
+        this.state = new Data(instance.getState(false));
     }
 
     @Override
