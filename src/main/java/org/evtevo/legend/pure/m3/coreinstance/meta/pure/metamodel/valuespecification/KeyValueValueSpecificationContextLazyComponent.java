@@ -60,9 +60,9 @@ public class KeyValueValueSpecificationContextLazyComponent extends AbstractM3Ge
     public KeyValueValueSpecificationContextLazyComponent(KeyValueValueSpecificationContextLazyComponent source)
     {
         super(source);
-        // Reads source.state directly rather than through getState, so changes the source has
-        // pending in an open transaction are not carried into the copy.
-        this.state = new _State(source.state);
+        // Reads the source through getState, so changes the source has pending in an open
+        // transaction are carried into the copy.
+        this.state = new _State(source.getState(false));
     }
 
     @Override
