@@ -63,9 +63,9 @@ public class NonExecutableValueSpecificationLazyComponent extends AbstractM3Gene
     public NonExecutableValueSpecificationLazyComponent(NonExecutableValueSpecificationLazyComponent source)
     {
         super(source);
-        // Reads source.state directly rather than through getState, so changes the source has
-        // pending in an open transaction are not carried into the copy.
-        this.state = new _State(source.state);
+        // Reads the source through getState, so changes the source has pending in an open
+        // transaction are carried into the copy.
+        this.state = new _State(source.getState(false));
     }
 
     @Override
