@@ -65,7 +65,7 @@ public class ParameterValueSpecificationContextLazyComponent extends AbstractM3G
     public ParameterValueSpecificationContextLazyComponent(ParameterValueSpecificationContextLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override
