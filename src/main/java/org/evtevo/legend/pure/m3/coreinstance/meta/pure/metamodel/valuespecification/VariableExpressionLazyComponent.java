@@ -57,9 +57,9 @@ public class VariableExpressionLazyComponent extends AbstractM3GeneratedLazyComp
     public VariableExpressionLazyComponent(VariableExpressionLazyComponent source)
     {
         super(source);
-        // Built from source.state, the committed state, not the transaction copy. Writes the
-        // source has made in a still-open transaction are not carried into the copy.
-        this.state = new _State(source.state);
+        // Built from the source's current state, which is its transaction copy when one is open,
+        // so writes the source has made in a still-open transaction are carried into the copy.
+        this.state = new _State(source.getState(false));
     }
 
     @Override
