@@ -122,6 +122,7 @@ public class VariantInstance extends BaseCoreInstance implements Variant, CoreIn
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
