@@ -54,7 +54,7 @@ public class BiTemporalLazyComponent extends AbstractM3GeneratedLazyComponentIns
     public BiTemporalLazyComponent(BiTemporalLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override
