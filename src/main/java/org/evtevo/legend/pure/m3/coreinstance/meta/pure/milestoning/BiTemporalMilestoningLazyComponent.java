@@ -60,7 +60,7 @@ public class BiTemporalMilestoningLazyComponent extends AbstractM3GeneratedLazyC
     {
         super(source);
         // Copies each property value, so changes to the copy do not reach the source.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override
