@@ -54,9 +54,9 @@ public class ProcessingDateMilestoningLazyComponent extends AbstractM3GeneratedL
     public ProcessingDateMilestoningLazyComponent(ProcessingDateMilestoningLazyComponent source)
     {
         super(source);
-        // Copies the committed state, not any transaction copy, so edits still pending in an open
-        // transaction are not carried into the new instance.
-        this.state = new ProcessingDateMilestoningLazyComponent._State(source.state);
+        // Copies the state the source currently exposes, so edits still pending in an open
+        // transaction are carried into the new instance.
+        this.state = new ProcessingDateMilestoningLazyComponent._State(source.getState(false));
     }
 
     @Override
