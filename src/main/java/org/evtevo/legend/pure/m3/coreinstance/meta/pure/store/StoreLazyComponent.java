@@ -71,9 +71,10 @@ public class StoreLazyComponent extends AbstractM3GeneratedLazyComponentInstance
     public StoreLazyComponent(StoreLazyComponent source)
     {
         super(source);
-        // Copies the source's committed state, not any uncommitted transaction copy the source may
-        // have. Pending edits in an open transaction are therefore not carried into the copy.
-        this.state = new _State(source.state);
+        // Copies the state the source currently presents, including any uncommitted transaction
+        // copy the source may have. Pending edits in an open transaction are therefore carried
+        // into the copy.
+        this.state = new _State(source.getState(false));
     }
 
     @Override
