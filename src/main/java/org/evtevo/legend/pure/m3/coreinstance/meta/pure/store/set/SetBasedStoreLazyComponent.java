@@ -78,7 +78,7 @@ public class SetBasedStoreLazyComponent extends AbstractM3GeneratedLazyComponent
      */
     public SetBasedStoreLazyComponent(SetBasedStoreLazyComponent source) {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override
