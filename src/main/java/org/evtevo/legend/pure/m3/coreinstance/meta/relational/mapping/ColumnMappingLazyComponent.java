@@ -64,7 +64,7 @@ public class ColumnMappingLazyComponent extends AbstractM3GeneratedLazyComponent
     public ColumnMappingLazyComponent(ColumnMappingLazyComponent component)
     {
         super(component);
-        this.state = new _State(component.state);
+        this.state = new _State(component.getState(false));
     }
 
     @Override
