@@ -66,7 +66,7 @@ public class FilterMappingLazyComponent extends AbstractM3GeneratedLazyComponent
     {
         super(source);
         // Copies every property value, so later edits to the copy do not change the source.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override
