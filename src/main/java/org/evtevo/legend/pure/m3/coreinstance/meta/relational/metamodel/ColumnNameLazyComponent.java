@@ -70,7 +70,7 @@ public class ColumnNameLazyComponent extends AbstractM3GeneratedLazyComponentIns
      */
     public ColumnNameLazyComponent(ColumnNameLazyComponent source) {
         super(source);
-        state = new _State(source.state);
+        state = new _State(source.getState(false));
     }
 
     @Override
