@@ -78,14 +78,14 @@ public class DatabaseLazyComponent extends AbstractM3GeneratedLazyComponentInsta
     }
 
     /**
-     * The new instance gets its own copy of the source's current committed state. Uncommitted
-     * transaction state of the source is not carried over, because this reads source.state
-     * directly.
+     * The new instance gets its own copy of the source's current state. Inside an open transaction
+     * this is the transaction state of the source, so edits made in that transaction are carried
+     * over.
      */
     public DatabaseLazyComponent(DatabaseLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override
