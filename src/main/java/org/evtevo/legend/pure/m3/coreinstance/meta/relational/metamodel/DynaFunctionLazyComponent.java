@@ -60,9 +60,9 @@ public class DynaFunctionLazyComponent extends AbstractM3GeneratedLazyComponentI
     {
         super(other);
         // Copies each property value, so the new instance and the original share no mutable state.
-        // It reads other.state directly, so it takes the committed values, not any pending in an
-        // open transaction.
-        this.state = new _State(other.state);
+        // It reads other's current state, so it takes any values pending in an open transaction
+        // as well as the committed ones.
+        this.state = new _State(other.getState(false));
     }
 
     @Override
