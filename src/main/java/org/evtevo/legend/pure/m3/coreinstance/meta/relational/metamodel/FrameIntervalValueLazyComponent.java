@@ -30,7 +30,7 @@ public class FrameIntervalValueLazyComponent extends org.evtevo.legend.pure.m3.c
         super(source);
         // The copy gets its own copy of each property holder, so setting a value on one instance
         // does not change the other's holder.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override
