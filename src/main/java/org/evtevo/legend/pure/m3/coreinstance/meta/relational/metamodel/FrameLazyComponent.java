@@ -62,7 +62,7 @@ public class FrameLazyComponent extends AbstractM3GeneratedLazyComponentInstance
     public FrameLazyComponent(FrameLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override
