@@ -193,9 +193,9 @@ public class RelationalMappingSpecificationLazyComponent extends AbstractM3Gener
     @Override
     public RelationalMappingSpecification _distinct(Boolean value)
     {
-        // The Boolean is unboxed before conversion. The stored value is always a
-        // repository-created BooleanCoreInstance.
-        return _distinctCoreInstance(PrimitiveHelper.booleanToCoreInstance((boolean)value, getRepository()));
+        // A null Boolean stores no value. Otherwise the Boolean is unboxed before conversion and the
+        // stored value is a repository-created BooleanCoreInstance.
+        return _distinctCoreInstance((value == null) ? null : PrimitiveHelper.booleanToCoreInstance((boolean)value, getRepository()));
     }
 
     public RelationalMappingSpecification _distinctCoreInstance(CoreInstance value)
