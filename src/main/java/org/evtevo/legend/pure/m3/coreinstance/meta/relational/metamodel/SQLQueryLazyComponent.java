@@ -54,7 +54,7 @@ public class SQLQueryLazyComponent extends AbstractM3GeneratedLazyComponentInsta
      */
     public SQLQueryLazyComponent(SQLQueryLazyComponent source) {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override
