@@ -67,7 +67,7 @@ public class TableAliasLazyComponent extends AbstractM3GeneratedLazyComponentIns
     public TableAliasLazyComponent(TableAliasLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override
