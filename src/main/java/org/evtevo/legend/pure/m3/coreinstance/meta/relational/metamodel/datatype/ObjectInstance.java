@@ -138,6 +138,7 @@ public class ObjectInstance extends BaseCoreInstance implements Object, CoreInst
     @Override
     public void setCompileStatesFrom(CompileStateSet states)
     {
+        this.prepareForWrite();
         this.getState().setCompileStatesFrom(states);
     }
 
