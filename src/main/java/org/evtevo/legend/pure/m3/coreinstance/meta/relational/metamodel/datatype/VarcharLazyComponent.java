@@ -52,7 +52,7 @@ public class VarcharLazyComponent extends AbstractM3GeneratedLazyComponentInstan
     {
         super(source);
         // The copy gets its own copied state, so writes on the copy do not show up in the source.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override
