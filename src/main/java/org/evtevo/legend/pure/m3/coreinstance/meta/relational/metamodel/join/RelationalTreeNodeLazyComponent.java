@@ -61,10 +61,9 @@ public class RelationalTreeNodeLazyComponent extends AbstractM3GeneratedLazyComp
     public RelationalTreeNodeLazyComponent(RelationalTreeNodeLazyComponent source)
     {
         super(source);
-        // This reads source.state directly rather than going through getState. A copy made inside
-        // an open transaction therefore starts from the source's committed values, not from its
-        // uncommitted edits.
-        this.state = new _State(source.state);
+        // This reads the source through getState. A copy made inside an open transaction therefore
+        // starts from the source's uncommitted edits when it has any.
+        this.state = new _State(source.getState(false));
     }
 
     @Override
