@@ -67,13 +67,13 @@ public class RootJoinTreeNodeLazyComponent extends AbstractM3GeneratedLazyCompon
     }
 
     /**
-     * This copies the source's committed state field directly. Edits still pending in an open
-     * transaction on the source are not carried over.
+     * This copies the source's state as it currently reads. Edits still pending in an open
+     * transaction on the source are carried over.
      */
     public RootJoinTreeNodeLazyComponent(RootJoinTreeNodeLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override
