@@ -53,13 +53,13 @@ public class JoinStringsLazyComponent extends AbstractM3GeneratedLazyComponentIn
 
 
     /**
-     * Builds its state from the source's committed state field, not through getState. A copy taken
-     * inside an open transaction therefore does not carry that transaction's uncommitted changes.
+     * Builds its state from the state the source currently reports, through getState. A copy taken
+     * inside an open transaction therefore carries that transaction's uncommitted changes.
      */
     public JoinStringsLazyComponent(JoinStringsLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
 
