@@ -74,7 +74,7 @@ public class SemiStructuredArrayElementAccessLazyComponent extends AbstractM3Gen
     public SemiStructuredArrayElementAccessLazyComponent(SemiStructuredArrayElementAccessLazyComponent source)
     {
         super(source);
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override
