@@ -62,9 +62,9 @@ public class CommonTableExpressionReferenceLazyComponent extends AbstractM3Gener
     public CommonTableExpressionReferenceLazyComponent(CommonTableExpressionReferenceLazyComponent source)
     {
         super(source);
-        // Copies source.state, the committed state, and not any transaction copy. Uncommitted
-        // edits made to source in an open transaction are not carried into the new instance.
-        this.state = new _State(source.state);
+        // Copies the state source currently shows, including any transaction copy, so edits made
+        // to source in an open transaction are carried into the new instance.
+        this.state = new _State(source.getState(false));
     }
 
     @Override
