@@ -66,7 +66,7 @@ public class ProcessingMilestoningLazyComponent extends AbstractM3GeneratedLazyC
         super(source);
         // The copy gets its own _State built from copies of every property holder, so the copy and
         // the source never share a holder object.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override
