@@ -62,9 +62,9 @@ public class ProcessingSnapshotMilestoningLazyComponent extends AbstractM3Genera
     public ProcessingSnapshotMilestoningLazyComponent(ProcessingSnapshotMilestoningLazyComponent source)
     {
         super(source);
-        // Reads source.state directly, so a write still pending in an open transaction on the
-        // source is not carried into the copy.
-        this.state = new _State(source.state);
+        // Reads the source's current state, so a write still pending in an open transaction on the
+        // source is carried into the copy.
+        this.state = new _State(source.getState(false));
     }
 
     // Keys
