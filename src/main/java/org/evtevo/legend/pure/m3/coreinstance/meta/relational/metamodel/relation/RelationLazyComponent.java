@@ -61,9 +61,9 @@ public class RelationLazyComponent extends AbstractM3GeneratedLazyComponentInsta
     public RelationLazyComponent(RelationLazyComponent source)
     {
         super(source);
-        // Reads source.state directly, so writes still pending in an open transaction on the
-        // source are not carried into the copy.
-        this.state = new _State(source.state);
+        // Reads the source's state as currently visible, so writes still pending in an open
+        // transaction on the source are carried into the copy.
+        this.state = new _State(source.getState(false));
     }
 
     // Keys
