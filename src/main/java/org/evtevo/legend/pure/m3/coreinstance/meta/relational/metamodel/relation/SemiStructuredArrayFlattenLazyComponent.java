@@ -63,7 +63,7 @@ public class SemiStructuredArrayFlattenLazyComponent extends AbstractM3Generated
         super(source);
         // The copy gets its own _State, built from copies of each property holder, so setters on
         // the copy do not write into the source's holders.
-        this.state = new _State(source.state);
+        this.state = new _State(source.getState(false));
     }
 
     @Override
