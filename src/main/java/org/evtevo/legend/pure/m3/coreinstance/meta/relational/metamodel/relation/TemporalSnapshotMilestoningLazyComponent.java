@@ -65,10 +65,9 @@ public class TemporalSnapshotMilestoningLazyComponent extends AbstractM3Generate
     public TemporalSnapshotMilestoningLazyComponent( TemporalSnapshotMilestoningLazyComponent source )
     {
         super( source );
-        // This reads source.state directly rather than calling getState. A copy made during an
-        // open transaction therefore starts from the source's committed state, not from its
-        // uncommitted edits.
-        this.state = new _State( source.state );
+        // This reads the source through getState. A copy made during an open transaction therefore
+        // starts from the source's uncommitted edits when there are any.
+        this.state = new _State( source.getState( false ) );
     }
 
     @Override
