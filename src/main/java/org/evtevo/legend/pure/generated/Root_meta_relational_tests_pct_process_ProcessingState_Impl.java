@@ -22,9 +22,8 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
 
 /**
- * Generated implementation of the ProcessingState class. Each property getter except _csvs() reads
- * from the element override when one that can execute getters is set, and from the backing field
- * otherwise.
+ * Generated implementation of the ProcessingState class. Each property getter reads from the
+ * element override when one that can execute getters is set, and from the backing field otherwise.
  */
 public  class Root_meta_relational_tests_pct_process_ProcessingState_Impl extends Root_meta_pure_metamodel_type_Any_Impl implements Root_meta_relational_tests_pct_process_ProcessingState
 {
