@@ -46,6 +46,12 @@ public class UnclassifiedFunctionsTest
     }
 
     @Test
+    public void lpadWithAPadOfSeveralCharactersKeepsTheWholeString() throws ReflectiveOperationException
+    {
+        Assertions.assertEquals("efeabcd", Host.run("core_functions_unclassified/string/padding/lpad.pure", "meta::pure::functions::string::lpad_String_1__Integer_1__String_1__String_1_", List.of("abcd", "7", "ef")));
+    }
+
+    @Test
     public void theCurrentUserIdTestPassesWhenHandedCurrentUserId() throws ReflectiveOperationException
     {
         Assertions.assertEquals(true, Host.run("core_functions_unclassified/runtime/currentUserId.pure", "meta::pure::functions::runtime::currentUserId::testCurrentUserId_Function_1__Boolean_1_", List.of("meta::pure::functions::runtime::currentUserId__String_1_")));

@@ -155,13 +155,17 @@ public class MetamodelElementsTest
     @Test
     public void transactionCommitsOrRollsBackAChangeOfALazyElement()
     {
+        Enum red = (Enum) this.color._values().getFirst();
         ModelRepositoryTransaction rolledBack = this.repository.newTransaction();
         this.person._name("Employee");
         this.person._propertiesRemove();
+        red._name("CRIMSON");
         Assertions.assertEquals("Employee", this.person._name());
+        Assertions.assertEquals("CRIMSON", red.copy()._name());
         rolledBack.rollback();
         Assertions.assertEquals("Person", this.person._name());
         Assertions.assertEquals("name", this.person._properties().getOnly()._name());
+        Assertions.assertEquals("RED", red._name());
 
         ModelRepositoryTransaction committed = this.repository.newTransaction();
         this.person._name("Employee");
