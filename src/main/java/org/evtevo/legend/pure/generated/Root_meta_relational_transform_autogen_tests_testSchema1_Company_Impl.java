@@ -253,12 +253,7 @@ public class Root_meta_relational_transform_autogen_tests_testSchema1_Company_Im
     @Override
     public Root_meta_relational_transform_autogen_tests_testSchema1_Company _companyEmployeeTestSchema1EmployeeRemove()
     {
-        for (Root_meta_relational_transform_autogen_tests_testSchema1_Employee v : (RichIterable<Root_meta_relational_transform_autogen_tests_testSchema1_Employee>) this._companyEmployeeTestSchema1Employee)
-        {
-            v._sever_reverse_companyEmployeeTestSchema1Company(this);
-        }
-        this._companyEmployeeTestSchema1Employee = Lists.mutable.empty();
-        return this;
+        return this._companyEmployeeTestSchema1Employee((Root_meta_relational_transform_autogen_tests_testSchema1_Employee) null, false);
     }
 
     /**

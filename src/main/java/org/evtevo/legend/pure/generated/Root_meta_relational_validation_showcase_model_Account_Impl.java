@@ -285,11 +285,7 @@ public  class Root_meta_relational_validation_showcase_model_Account_Impl extend
 
     @Override
     public  Root_meta_relational_validation_showcase_model_Account _tradesRemove() {
-        for (Root_meta_relational_validation_showcase_model_Trade v: (RichIterable<Root_meta_relational_validation_showcase_model_Trade>)this._trades) {
-            v._sever_reverse_account( this);
-        }
-        this._trades = org.eclipse.collections.api.factory.Lists.mutable.empty();
-        return this;
+        return this._trades((Root_meta_relational_validation_showcase_model_Trade) null, false);
     }
 
     public  Root_meta_relational_validation_showcase_model_Account _tradesRemove(Root_meta_relational_validation_showcase_model_Trade val) {
