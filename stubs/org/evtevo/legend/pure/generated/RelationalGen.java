@@ -1,4 +1,4 @@
-// Stand-in for the Pure runtime's compiled support of the relational store: what part 087's compiled classes call to read a database's metadata.
+// Stand-in for the Pure runtime's compiled support of the relational store: what the relational store's compiled classes (core_relational) call to read a database's metadata.
 package org.evtevo.legend.pure.generated;
 
 import java.sql.Connection;

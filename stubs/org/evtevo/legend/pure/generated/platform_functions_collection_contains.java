@@ -1,4 +1,4 @@
-// Stand-in for the Pure runtime's compiled platform function contains, under the class name of the older platform layout that part 087's compiled classes call: the same function as platform_pure_essential_collection_boolean_contains.
+// Stand-in for the Pure runtime's compiled platform function contains, under the class name of the older platform layout that the relational store's compiled classes (core_relational) call: the same function as platform_pure_essential_collection_boolean_contains.
 package org.evtevo.legend.pure.generated;
 
 public class platform_functions_collection_contains extends platform_pure_essential_collection_boolean_contains

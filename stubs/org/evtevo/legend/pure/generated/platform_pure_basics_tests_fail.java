@@ -1,4 +1,4 @@
-// Stand-in for the Pure runtime's compiled platform function fail, under the class name of the older platform layout that part 087's compiled classes call: the same function as platform_pure_essential_tests_fail.
+// Stand-in for the Pure runtime's compiled platform function fail, under the class name of the older platform layout that the relational store's compiled classes (core_relational) call: the same function as platform_pure_essential_tests_fail.
 package org.evtevo.legend.pure.generated;
 
 public class platform_pure_basics_tests_fail extends platform_pure_essential_tests_fail

@@ -1,4 +1,4 @@
-// Stand-in for the Pure runtime's compiled platform function plus, under the class name of the older platform layout that part 087's compiled classes call: the same function as platform_pure_grammar_functions_string_operation_plus.
+// Stand-in for the Pure runtime's compiled platform function plus, under the class name of the older platform layout that the relational store's compiled classes (core_relational) call: the same function as platform_pure_grammar_functions_string_operation_plus.
 package org.evtevo.legend.pure.generated;
 
 public class platform_pure_grammar_functions_string_plus extends platform_pure_grammar_functions_string_operation_plus

@@ -1,4 +1,4 @@
-// Stand-in for the Pure runtime's compiled platform functions of the relational store (platform/store/relational/functions.pure): what part 087's compiled classes call to find a schema, a table and a view by name, to tell a temporary table, to find the other alias of a join and to write a column type's SQL.
+// Stand-in for the Pure runtime's compiled platform functions of the relational store (platform/store/relational/functions.pure): what the relational store's compiled classes (core_relational) call to find a schema, a table and a view by name, to tell a temporary table, to find the other alias of a join and to write a column type's SQL.
 package org.evtevo.legend.pure.generated;
 
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.Pair;
