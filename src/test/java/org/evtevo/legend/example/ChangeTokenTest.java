@@ -30,9 +30,9 @@ import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
 
 /**
- * The change tokens of parts 058_legend and 078_generated: the expansion of a change token
+ * The change tokens: the expansion of a change token
  * document's defaults, the generated cast class's versions, upcast and downcast methods, and the
- * test functions of 078_generated.
+ * change token test functions.
  */
 public class ChangeTokenTest
 {
@@ -124,7 +124,7 @@ public class ChangeTokenTest
     }
 
     @Test
-    public void theTestFunctionsOf078RunFromTheStartAndReturnTrue() throws IOException
+    public void theChangeTokenTestFunctionsRunFromTheStartAndReturnTrue() throws IOException
     {
         Path classes = Path.of(Host.class.getProtectionDomain().getCodeSource().getLocation().getPath(), "org", "evtevo", "legend", "pure", "generated");
         Pattern test = Pattern.compile("Root_meta_pure_changetoken_tests_(?:(\\w+)_)?(test\\w*__Any_MANY_)");

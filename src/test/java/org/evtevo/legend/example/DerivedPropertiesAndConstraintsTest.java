@@ -4,7 +4,7 @@ import org.eclipse.collections.api.RichIterable;
 import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
 
-public class Remaining001ClassesTest
+public class DerivedPropertiesAndConstraintsTest
 {
     private static final String MODEL = "meta::pure::functions::tests::model::";
     private static final String HANDLERS = "meta::legend::test::handlers::model::";

@@ -8,8 +8,7 @@ import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
 
 /**
- * The protocol classes of versions v1_18_0 and v1_19_0 (part 001_org, with those of 004_legend that
- * 001_org lacks): built on the start's command line by their paths, with nested values, read back,
+ * The protocol classes of versions v1_18_0 and v1_19_0: built on the start's command line by their paths, with nested values, read back,
  * and written as JSON.
  */
 public class EarliestProtocolClassesTest

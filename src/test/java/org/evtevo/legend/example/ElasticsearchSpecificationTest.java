@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
 
 /**
- * The Elasticsearch specification generator of part 092_pure: a specification (its JSON) turned
+ * The Elasticsearch specification generator: a specification (its JSON) turned
  * into the protocol model of Pure classes, and the Java protocol generation over Pure packages.
  */
 public class ElasticsearchSpecificationTest

@@ -6,7 +6,7 @@ import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
 
 /**
- * The Elasticsearch v7 specification classes of parts 004_legend and 001_org: built on the start's
+ * The Elasticsearch v7 specification classes: built on the start's
  * command line by their paths, read back, and checked against their constraints.
  */
 public class ElasticsearchV7SpecificationTest

@@ -5,8 +5,8 @@ import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
 
 /**
- * The execution plan's constraint test model (001_org's Firm and Person, with their constraints in
- * 087_generated's core_relational_relational_tests_modelWithConstraints) and 053_pure's protocol
+ * The execution plan's constraint test model (Firm and Person, with their constraints in
+ * core_relational_relational_tests_modelWithConstraints) and the protocol
  * XML execution nodes of v1_22_0: built on the start's command line by their paths and read back.
  */
 public class ExecutionPlanBitsTest

@@ -5,7 +5,7 @@ import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
 
 /**
- * The external format, GraphQL, MongoDB and language classes of part 004_legend: an instance of a
+ * The external format, GraphQL, MongoDB and language classes: an instance of a
  * class found by its path, built as the start builds {@code ^path(property=value, ...)}, and its
  * properties read back.
  */

@@ -26,8 +26,8 @@ import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
 
 /**
- * The feature-based Java generation of part 045_pure: Java classes generated from Pure classes and
- * enumerations feature by feature, compared with the part's expected sources.
+ * The feature-based Java generation: Java classes generated from Pure classes and
+ * enumerations feature by feature, compared with the expected sources.
  */
 public class FeatureBasedJavaGenerationTest
 {
@@ -53,7 +53,7 @@ public class FeatureBasedJavaGenerationTest
     }
 
     /**
-     * The sources generated for the scope through the part's own test context.
+     * The sources generated for the scope through the generator's own test context.
      */
     private RichIterable<? extends Root_meta_external_language_java_generation_featureBased_metamodel_JavaCodeGenerationResult> generate(String scope, Root_meta_external_language_java_generation_featureBased_metamodel_JavaCodeGenerationConfig config, RichIterable<? extends Root_meta_external_language_java_generation_featureBased_metamodel_Feature> features)
     {
@@ -92,7 +92,7 @@ public class FeatureBasedJavaGenerationTest
         Assertions.assertTrue(content.contains("\n    public Address()\n    {\n    }\n\n    public LocalDate getAnotherDate()\n    {\n        return this.anotherDate;\n    }\n\n    public void setAnotherDate(LocalDate anotherDate)\n    {\n        this.anotherDate = anotherDate;\n    }\n"), content);
     }
 
-    // ---- the part's expected sources ----
+    // ---- the expected sources ----
 
     @Test
     public void theJavaBeanOfAClassMatchesTheExpectedSourceInItsHeaderFieldsAndAccessors()
@@ -120,7 +120,7 @@ public class FeatureBasedJavaGenerationTest
         Root_meta_external_language_java_generation_featureBased_metamodel_JavaCodeGenerationResult result = core_external_language_java_feature_based_generation_generation.Root_meta_external_language_java_generation_featureBased_generateJava_JavaCodeGenerationContext_1__JavaCodeGenerationResult_MANY_(new Root_meta_external_language_java_generation_featureBased_metamodel_JavaCodeGenerationContext_Impl("Anonymous_NoCounter")
                 ._conventions(core_external_language_java_feature_based_generation_generation.Root_meta_external_language_java_generation_featureBased_defaultConventions_JavaCodeGenerationConfig_1__Conventions_1_(config, this.es))._config(config)._featuresToApply(pojo()), this.es).getOnly();
         String expected = core_external_language_java_feature_based_generation_resources_expectedSources.Root_meta_external_language_java_generation_featureBased_tests_expectedSources__Map_1_(this.es).getMap().get(result._fileName()).toString();
-        // the part's own comparison, which fails on a difference; the printer ends a file with a newline
+        // the generator tests' own comparison, which fails on a difference; the printer ends a file with a newline
         Assertions.assertTrue(core_external_language_java_feature_based_generation_generationTest.Root_meta_external_language_java_generation_featureBased_tests_utils_compareJavaCode_String_1__String_1__String_1__Boolean_1_(result._fileName(), expected + "\n", result._content(), this.es));
     }
 

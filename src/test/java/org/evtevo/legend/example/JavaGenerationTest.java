@@ -34,7 +34,7 @@ import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
 
 /**
- * The Java code generation of parts 041_pure and 061_generated: the Java metamodel printed as
+ * The Java code generation: the Java metamodel printed as
  * source that compiles, expression generation, and the protocol generator's equals, validate and
  * JSON subtype pieces.
  */

@@ -6,7 +6,7 @@ import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
 
 /**
- * The protocol classes of versions v1_27_0 to v1_33_0 and vX_X_X of part 001_org: built on the
+ * The protocol classes of versions v1_27_0 to v1_33_0 and vX_X_X: built on the
  * start's command line by their paths, with nested values, read back, and written as JSON.
  */
 public class LaterProtocolClassesTest

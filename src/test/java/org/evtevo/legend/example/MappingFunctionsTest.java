@@ -63,7 +63,7 @@ public class MappingFunctionsTest
         Class<?> type = executionSupport.getMetadataAccessor().getClass(path);
         Assertions.assertEquals("XStorePropertyMapping", type._name());
         Assertions.assertEquals(List.of("crossExpression"), type._properties().collect(p -> p._name()).toList());
-        // a compiled class of the part: its own properties from its key index, those of Class from its superclass
+        // a compiled class: its own properties from its key index, those of Class from its superclass
         Class<?> mappingClass = executionSupport.getMetadataAccessor().getClass("meta::pure::mapping::MappingClass");
         Assertions.assertEquals(Set.of("class", "localProperties", "setImplementation"), mappingClass._properties().collect(p -> p._name()).toSet());
     }

@@ -4,7 +4,7 @@ import org.evtevo.legend.pure.m3.exception.PureExecutionException;
 import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
 
-public class RestOf004ClassesTest
+public class PostProcessorsAndExecutionNodesTest
 {
     private static final String CONNECTIONS = "meta::pure::alloy::connections::";
 

@@ -9,8 +9,8 @@ import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
 
 /**
- * The protocol classes of versions v1_20_0 to v1_26_0 (part 001_org, with those of 004_legend that
- * 001_org lacks): an instance of a class found by its path, built as the start builds
+ * The protocol classes of versions v1_20_0 to v1_26_0: an instance of a class found by its path,
+ * built as the start builds
  * {@code ^path(property=value, ...)}, and its properties read back.
  */
 public class ProtocolClassesTest

@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 
 import java.math.BigDecimal;
 
-public class RestOf001ClassesTest
+public class RelationalDefaultsAndPreciseDecimalTest
 {
     private static final String METAMODEL = "meta::relational::metamodel::";
 

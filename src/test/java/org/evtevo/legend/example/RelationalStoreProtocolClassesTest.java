@@ -6,7 +6,7 @@ import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
 
 /**
- * The relational store protocol classes of part 087_generated: a schema with a table, built by path as
+ * The relational store protocol classes: a schema with a table, built by path as
  * the start builds {@code ^path(property=value, ...)}, and read back.
  */
 public class RelationalStoreProtocolClassesTest

@@ -60,7 +60,7 @@ import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
 
 /**
- * SQL dialect translation as its caller uses it: a dialect built from the part's node, identifier
+ * SQL dialect translation as its caller uses it: a dialect built from the compiled node, identifier
  * and function processors prints a query.
  */
 public class SqlDialectTranslationTest

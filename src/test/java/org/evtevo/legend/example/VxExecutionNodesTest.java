@@ -4,7 +4,7 @@ import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
 
 /**
- * 047_pure's protocol JSON and 053_pure's protocol XML execution nodes of vX_X_X: built on the
+ * The protocol JSON and XML execution nodes of vX_X_X: built on the
  * start's command line by their paths, with nested values, and read back.
  */
 public class VxExecutionNodesTest

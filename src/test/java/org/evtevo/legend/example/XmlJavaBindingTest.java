@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
 
 /**
- * Part 004_legend's XML Java binding: the engine's Java classes that the XML reader's Pure classes
+ * The XML Java binding: the engine's Java classes that the XML reader's Pure classes
  * stand for.
  */
 public class XmlJavaBindingTest
