@@ -194,7 +194,7 @@ public  class Root_meta_analytics_lineage_ReportColumnsWithState_Impl extends Ro
         }
         else
         {
-            this._columns = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_analytics_lineage_ReportColumn)val);
+            this._columns = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -279,7 +279,7 @@ public  class Root_meta_analytics_lineage_ReportColumnsWithState_Impl extends Ro
     @Override
     public  RichIterable<? extends Root_meta_analytics_lineage_ReportColumn>  _columns()
     {
-        return ( RichIterable<? extends Root_meta_analytics_lineage_ReportColumn> ) ((this._elementOverride() != null && (GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (RichIterable<Root_meta_analytics_lineage_ReportColumn>) ((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "meta::analytics::lineage::ReportColumnsWithState", "columns"  ) : this._columns));
+        return this._elementOverride() != null && (GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (RichIterable<Root_meta_analytics_lineage_ReportColumn>) ((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "meta::analytics::lineage::ReportColumnsWithState", "columns"  ) : this._columns;
     }
 
     @Override

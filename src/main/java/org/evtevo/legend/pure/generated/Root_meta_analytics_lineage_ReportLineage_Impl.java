@@ -141,7 +141,7 @@ public  class Root_meta_analytics_lineage_ReportLineage_Impl extends Root_meta_p
         }
         else
         {
-            this._columns = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_analytics_lineage_ReportColumn)val);
+            this._columns = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -225,7 +225,7 @@ public  class Root_meta_analytics_lineage_ReportLineage_Impl extends Root_meta_p
     @Override
     public  RichIterable<? extends Root_meta_analytics_lineage_ReportColumn>  _columns()
     {
-        return ( RichIterable<? extends Root_meta_analytics_lineage_ReportColumn> ) ((this._elementOverride() != null && (GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (RichIterable<Root_meta_analytics_lineage_ReportColumn>) ((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "meta::analytics::lineage::ReportLineage", "columns"  ) : this._columns));
+        return this._elementOverride() != null && (GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (RichIterable<Root_meta_analytics_lineage_ReportColumn>) ((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "meta::analytics::lineage::ReportLineage", "columns"  ) : this._columns;
     }
 
     @Override

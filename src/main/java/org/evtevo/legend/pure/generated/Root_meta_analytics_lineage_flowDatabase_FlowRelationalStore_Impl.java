@@ -252,7 +252,7 @@ public class  Root_meta_analytics_lineage_flowDatabase_FlowRelationalStore_Impl 
 	{
 		// When elementOverride is a GetterOverrideExecutor, the stored list is ignored and the
 		// override supplies the value.
-		return (((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((RichIterable)((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "meta::analytics::lineage::flowDatabase::FlowRelationalStore","relation")) : ((RichIterable)((_relation))));
+		return (((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((RichIterable)((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "meta::analytics::lineage::flowDatabase::FlowRelationalStore","relation")) : _relation);
 	}
 	
 

@@ -612,7 +612,7 @@ public class Root_meta_analytics_lineage_property_PropsPerMappingLineageScanner_
     public void _reverse_ownerToMapping(PureMap val)
     {
         // The cast adds nothing to the parameter's type. This simply overwrites the current map.
-        this._ownerToMapping = (PureMap)val;
+        this._ownerToMapping = val;
     }
 
     @SuppressWarnings(value = "unchecked")
@@ -655,7 +655,7 @@ public class Root_meta_analytics_lineage_property_PropsPerMappingLineageScanner_
     @SuppressWarnings(value = "unchecked")
     public void _reverse_rootOwner(Root_meta_analytics_lineage_property_MappedClassOwner val)
     {
-        this._rootOwner = (Root_meta_analytics_lineage_property_MappedClassOwner)val;
+        this._rootOwner = val;
     }
 
     @SuppressWarnings(value = "unchecked")

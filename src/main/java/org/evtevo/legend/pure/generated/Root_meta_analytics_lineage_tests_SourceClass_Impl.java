@@ -216,7 +216,7 @@ public class Root_meta_analytics_lineage_tests_SourceClass_Impl extends Root_met
         this.classifier = ((Root_meta_analytics_lineage_tests_SourceClass_Impl)src).classifier;
         this._src2 = ((Root_meta_analytics_lineage_tests_SourceClass_Impl)src)._src2;
         this._elementOverride = ((Root_meta_analytics_lineage_tests_SourceClass_Impl)src)._elementOverride;
-        this._src1 = (Root_meta_analytics_lineage_tests_SourceClass1)((Root_meta_analytics_lineage_tests_SourceClass_Impl)src)._src1;
+        this._src1 = ((Root_meta_analytics_lineage_tests_SourceClass_Impl)src)._src1;
         this._classifierGenericType = ((Root_meta_analytics_lineage_tests_SourceClass_Impl)src)._classifierGenericType;
     }
 

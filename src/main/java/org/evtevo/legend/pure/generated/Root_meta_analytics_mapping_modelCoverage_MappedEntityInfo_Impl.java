@@ -160,7 +160,7 @@ public void _sever_reverse_class(org.evtevo.legend.pure.m3.coreinstance.meta.pur
 
     public Root_meta_analytics_mapping_modelCoverage_MappedEntityInfo _classPath(String val)
     {
-        this._classPath = (String)val;
+        this._classPath = val;
         return this;
     }
 
@@ -183,7 +183,7 @@ public Root_meta_analytics_mapping_modelCoverage_MappedEntityInfo _classPathRemo
 
     public Root_meta_analytics_mapping_modelCoverage_MappedEntityInfo _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = (GenericType)val;
+        this._classifierGenericType = val;
         return this;
     }
 
@@ -200,7 +200,7 @@ public Root_meta_analytics_mapping_modelCoverage_MappedEntityInfo _classifierGen
 
     public Root_meta_analytics_mapping_modelCoverage_MappedEntityInfo _elementOverride(ElementOverride val)
     {
-        this._elementOverride = (ElementOverride)val;
+        this._elementOverride = val;
         return this;
     }
 
@@ -217,7 +217,7 @@ public Root_meta_analytics_mapping_modelCoverage_MappedEntityInfo _elementOverri
 
     public Root_meta_analytics_mapping_modelCoverage_MappedEntityInfo _isRootEntity(Boolean val)
     {
-        this._isRootEntity = (Boolean)val;
+        this._isRootEntity = val;
         return this;
     }
 
@@ -337,7 +337,7 @@ public Root_meta_analytics_mapping_modelCoverage_MappedEntityInfo _subClassesRem
         // The copy gets the anonymous id rather than src's id, and source information is not
         // carried over.
         this("Anonymous_NoCounter");
-        this.classifier = (CoreInstance)(((Root_meta_analytics_mapping_modelCoverage_MappedEntityInfo_Impl)src).classifier);
+        this.classifier = ((Root_meta_analytics_mapping_modelCoverage_MappedEntityInfo_Impl)src).classifier;
         this._elementOverride = ((Root_meta_analytics_mapping_modelCoverage_MappedEntityInfo_Impl)src)._elementOverride;
         this._class = ((Root_meta_analytics_mapping_modelCoverage_MappedEntityInfo_Impl)src)._class;
         this._subClasses = Lists.mutable.ofAll(((Root_meta_analytics_mapping_modelCoverage_MappedEntityInfo_Impl)src)._subClasses);

@@ -99,7 +99,7 @@ public class Root_meta_analytics_mapping_modelCoverage_MappedEntity_Impl extends
 
     public Root_meta_analytics_mapping_modelCoverage_MappedEntity _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = (GenericType)val;
+        this._classifierGenericType = val;
         return this;
     }
 
@@ -116,7 +116,7 @@ public Root_meta_analytics_mapping_modelCoverage_MappedEntity _classifierGeneric
 
     public Root_meta_analytics_mapping_modelCoverage_MappedEntity _elementOverride(ElementOverride val)
     {
-        this._elementOverride = (ElementOverride)val;
+        this._elementOverride = val;
         return this;
     }
 
@@ -133,7 +133,7 @@ public Root_meta_analytics_mapping_modelCoverage_MappedEntity _elementOverrideRe
 
     public Root_meta_analytics_mapping_modelCoverage_MappedEntity _info(Root_meta_analytics_mapping_modelCoverage_MappedEntityInfo val)
     {
-        this._info = (Root_meta_analytics_mapping_modelCoverage_MappedEntityInfo)val;
+        this._info = val;
         return this;
     }
 
@@ -176,7 +176,7 @@ public void _sever_reverse_info(Root_meta_analytics_mapping_modelCoverage_Mapped
 
     public Root_meta_analytics_mapping_modelCoverage_MappedEntity _path(String val)
     {
-        this._path = (String)val;
+        this._path = val;
         return this;
     }
 
@@ -321,7 +321,7 @@ public void _sever_reverse_properties(Root_meta_analytics_mapping_modelCoverage_
     public Root_meta_analytics_mapping_modelCoverage_MappedEntity_Impl(Root_meta_analytics_mapping_modelCoverage_MappedEntity src)
     {
         this("Anonymous_NoCounter");
-        this.classifier = (CoreInstance)(((Root_meta_analytics_mapping_modelCoverage_MappedEntity_Impl)src).classifier);
+        this.classifier = ((Root_meta_analytics_mapping_modelCoverage_MappedEntity_Impl)src).classifier;
         this._elementOverride = ((Root_meta_analytics_mapping_modelCoverage_MappedEntity_Impl)src)._elementOverride;
         this._path = ((Root_meta_analytics_mapping_modelCoverage_MappedEntity_Impl)src)._path;
         // properties gets a fresh list, but the MappedProperty elements and info are shared with

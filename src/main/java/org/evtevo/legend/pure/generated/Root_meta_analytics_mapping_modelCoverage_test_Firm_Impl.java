@@ -427,7 +427,7 @@ public class Root_meta_analytics_mapping_modelCoverage_test_Firm_Impl extends Ro
         // If incType2 has a value it wins; otherwise incType is returned. For example, incType2
         // null and incType X gives X, while incType2 Y gives Y whatever incType holds. The source
         // information ties a toOne failure to the Pure definition.
-        return platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(this._incType2(), es) ? (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum ) CompiledSupport.toOne(this._incType2(), new SourceInformation("/core_analytics_mapping/modelCoverage/analyticsTest.pure", -1, -1, 482, 22, -1, -1)) : this._incType();
+        return platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(this._incType2(), es) ? CompiledSupport.toOne(this._incType2(), new SourceInformation("/core_analytics_mapping/modelCoverage/analyticsTest.pure", -1, -1, 482, 22, -1, -1)) : this._incType();
     }
 
     @Override

@@ -118,7 +118,7 @@ public class Root_meta_analytics_mapping_modelCoverage_test_LegalEntity_Impl ext
         // When elementOverride is a GetterOverrideExecutor, address is computed by the executor
         // and the stored field is ignored. Setters and _reverse_address then have no visible
         // effect through this getter.
-        return (this._elementOverride() == null || !(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? (Root_meta_analytics_mapping_modelCoverage_test_Address)this._address : (Root_meta_analytics_mapping_modelCoverage_test_Address)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::analytics::mapping::modelCoverage::test::LegalEntity", "address");
+        return (this._elementOverride() == null || !(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? this._address : (Root_meta_analytics_mapping_modelCoverage_test_Address)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::analytics::mapping::modelCoverage::test::LegalEntity", "address");
     }
 
 

@@ -212,7 +212,7 @@ public class Root_meta_analytics_quality_model_domain_tests_TestsInProgress_Impl
         // When the element override is a GetterOverrideExecutor, the value comes from executeToOne
         // with this type's path and the property name, and the stored field is ignored. Otherwise
         // the stored field is returned.
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_analytics_quality_model_domain_tests_NoMatchForTest)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::analytics::quality::model::domain::tests::TestsInProgress", "testMatch") : (Root_meta_analytics_quality_model_domain_tests_NoMatchForTest)this._testMatch;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_analytics_quality_model_domain_tests_NoMatchForTest)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::analytics::quality::model::domain::tests::TestsInProgress", "testMatch") : this._testMatch;
     }
 
     @Override
@@ -261,7 +261,7 @@ public class Root_meta_analytics_quality_model_domain_tests_TestsInProgress_Impl
     public Root_meta_analytics_quality_model_domain_tests_NoMatchForTest _testMatchOne()
     {
         // Override lookup works as in _testMatch(), keyed by "testMatchOne".
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_analytics_quality_model_domain_tests_NoMatchForTest)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::analytics::quality::model::domain::tests::TestsInProgress", "testMatchOne") : (Root_meta_analytics_quality_model_domain_tests_NoMatchForTest)this._testMatchOne;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_analytics_quality_model_domain_tests_NoMatchForTest)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::analytics::quality::model::domain::tests::TestsInProgress", "testMatchOne") : this._testMatchOne;
     }
 
     @Override
@@ -308,7 +308,7 @@ public class Root_meta_analytics_quality_model_domain_tests_TestsInProgress_Impl
     @Override
     public Root_meta_analytics_quality_model_domain_tests_NoMatchForTest _testMatchThree()
     {
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_analytics_quality_model_domain_tests_NoMatchForTest)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::analytics::quality::model::domain::tests::TestsInProgress", "testMatchThree") : (Root_meta_analytics_quality_model_domain_tests_NoMatchForTest)this._testMatchThree;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_analytics_quality_model_domain_tests_NoMatchForTest)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::analytics::quality::model::domain::tests::TestsInProgress", "testMatchThree") : this._testMatchThree;
     }
 
     @Override
@@ -355,7 +355,7 @@ public class Root_meta_analytics_quality_model_domain_tests_TestsInProgress_Impl
     @Override
     public Root_meta_analytics_quality_model_domain_tests_NoMatchForTest _testMatchTwo()
     {
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_analytics_quality_model_domain_tests_NoMatchForTest)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::analytics::quality::model::domain::tests::TestsInProgress", "testMatchTwo") : (Root_meta_analytics_quality_model_domain_tests_NoMatchForTest)this._testMatchTwo;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_analytics_quality_model_domain_tests_NoMatchForTest)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::analytics::quality::model::domain::tests::TestsInProgress", "testMatchTwo") : this._testMatchTwo;
     }
 
     

@@ -619,7 +619,7 @@ private Root_meta_analytics_search_metamodel_database_DatabaseDocument _stereoty
 	{
 		// The constraint is looked up by name in the compiled function table and run with this
 		// instance as the only variable. A false result throws, naming the violated constraint.
-		if (!((Boolean) ((SharedPureFunction<Boolean>)core_analytics_search_metamodel.__functions.get("meta_analytics_search_metamodel_BaseRootDocument$1")).execute(vars, es)).booleanValue())
+		if (!((SharedPureFunction<Boolean>)core_analytics_search_metamodel.__functions.get("meta_analytics_search_metamodel_BaseRootDocument$1")).execute(vars, es).booleanValue())
 		{
 			throw new PureExecutionException(_dummySrcInfo, "Constraint :[idNotBlank] violated in the Class BaseRootDocument");
 		}
@@ -627,7 +627,7 @@ private Root_meta_analytics_search_metamodel_database_DatabaseDocument _stereoty
 	@Override
 	public void _validate_1(ListIterable<?> vars, SourceInformation _dummySrcInfo, ExecutionSupport es)
 	{
-		if (!((Boolean) ((SharedPureFunction<Boolean>)core_analytics_search_metamodel.__functions.get("meta_analytics_search_metamodel_BaseRootDocument$3")).execute(vars, es)).booleanValue())
+		if (!((SharedPureFunction<Boolean>)core_analytics_search_metamodel.__functions.get("meta_analytics_search_metamodel_BaseRootDocument$3")).execute(vars, es).booleanValue())
 		{
 			throw new PureExecutionException(_dummySrcInfo, "Constraint :[typeNotBlank] violated in the Class BaseRootDocument");
 		}

@@ -687,11 +687,11 @@ public class Root_meta_analytics_search_metamodel_dataspace_RootDocument_Impl ex
         {
             // Each constraint is a compiled function looked up by name and run with this object as
             // its only argument. A false result aborts with that constraint's name.
-            if (!(Boolean) ((SharedPureFunction<Boolean>) core_analytics_search_metamodel.__functions.get("meta_analytics_search_metamodel_BaseRootDocument$1")).execute(org.eclipse.collections.api.factory.Lists.mutable.with(this), es))
+            if (!((SharedPureFunction<Boolean>) core_analytics_search_metamodel.__functions.get("meta_analytics_search_metamodel_BaseRootDocument$1")).execute(org.eclipse.collections.api.factory.Lists.mutable.with(this), es))
             {
                 throw new PureExecutionException(sourceInformation, "Constraint :[idNotBlank] violated in the Class BaseRootDocument");
             }
-            if (!(Boolean) ((SharedPureFunction<Boolean>) core_analytics_search_metamodel.__functions.get("meta_analytics_search_metamodel_BaseRootDocument$3")).execute(org.eclipse.collections.api.factory.Lists.mutable.with(this), es))
+            if (!((SharedPureFunction<Boolean>) core_analytics_search_metamodel.__functions.get("meta_analytics_search_metamodel_BaseRootDocument$3")).execute(org.eclipse.collections.api.factory.Lists.mutable.with(this), es))
             {
                 throw new PureExecutionException(sourceInformation, "Constraint :[typeNotBlank] violated in the Class BaseRootDocument");
             }

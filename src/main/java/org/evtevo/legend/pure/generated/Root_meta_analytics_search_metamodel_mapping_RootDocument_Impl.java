@@ -122,7 +122,7 @@ public class Root_meta_analytics_search_metamodel_mapping_RootDocument_Impl exte
         }
         else
         {
-            this._classes = val == null ? Lists.mutable.<Root_meta_analytics_search_metamodel_class_SimpleClassElement>empty() : Lists.mutable.<Root_meta_analytics_search_metamodel_class_SimpleClassElement>with((Root_meta_analytics_search_metamodel_class_SimpleClassElement)val);
+            this._classes = val == null ? Lists.mutable.<Root_meta_analytics_search_metamodel_class_SimpleClassElement>empty() : Lists.mutable.<Root_meta_analytics_search_metamodel_class_SimpleClassElement>with(val);
         }
         return this;
     }

@@ -126,13 +126,13 @@ public class Root_meta_analytics_search_metamodel_service_Execution_Impl extends
             // modified in place.
             if (!(_classes instanceof org.eclipse.collections.api.list.MutableList<?>))
             {
-                _classes = ((RichIterable)_classes).toList();
+                _classes = _classes.toList();
             }
-            ((org.eclipse.collections.api.list.MutableList<Root_meta_analytics_search_metamodel_class_SimpleClassElement>)_classes).add((Root_meta_analytics_search_metamodel_class_SimpleClassElement)(val));
+            ((org.eclipse.collections.api.list.MutableList<Root_meta_analytics_search_metamodel_class_SimpleClassElement>)_classes).add(val);
         }
         else
         {
-            _classes = ((val == null) ? ((org.eclipse.collections.api.RichIterable)Lists.mutable.empty()) : ((org.eclipse.collections.api.RichIterable)Lists.mutable.with((Root_meta_analytics_search_metamodel_class_SimpleClassElement)val)));
+            _classes = ((val == null) ? ((org.eclipse.collections.api.RichIterable)Lists.mutable.empty()) : ((org.eclipse.collections.api.RichIterable)Lists.mutable.with(val)));
         }
         return this;
     }
@@ -143,7 +143,7 @@ public class Root_meta_analytics_search_metamodel_service_Execution_Impl extends
         {
             if (!(_classes instanceof org.eclipse.collections.api.list.MutableList<?>))
             {
-                _classes = ((RichIterable)_classes).toList();
+                _classes = _classes.toList();
             }
             ((org.eclipse.collections.api.list.MutableList<Root_meta_analytics_search_metamodel_class_SimpleClassElement>)_classes).addAllIterable(val);
         }
@@ -189,9 +189,9 @@ public class Root_meta_analytics_search_metamodel_service_Execution_Impl extends
     {
         if (!(_classes instanceof org.eclipse.collections.api.list.MutableList<?>))
         {
-            _classes = ((org.eclipse.collections.api.RichIterable)_classes).toList();
+            _classes = _classes.toList();
         }
-        ((org.eclipse.collections.api.list.MutableList<Root_meta_analytics_search_metamodel_class_SimpleClassElement>)_classes).remove((Root_meta_analytics_search_metamodel_class_SimpleClassElement)val);
+        ((org.eclipse.collections.api.list.MutableList<Root_meta_analytics_search_metamodel_class_SimpleClassElement>)_classes).remove(val);
         return this;
     }
 
@@ -203,7 +203,7 @@ public class Root_meta_analytics_search_metamodel_service_Execution_Impl extends
     {
         if (!(_classes instanceof org.eclipse.collections.api.list.MutableList<?>))
         {
-            _classes = ((org.eclipse.collections.api.RichIterable)_classes).toList();
+            _classes = _classes.toList();
         }
         ((org.eclipse.collections.api.list.MutableList<Root_meta_analytics_search_metamodel_class_SimpleClassElement>)_classes).add(val);
     }
@@ -215,7 +215,7 @@ public class Root_meta_analytics_search_metamodel_service_Execution_Impl extends
     {
         if (!(_classes instanceof org.eclipse.collections.api.list.MutableList<?>))
         {
-            _classes = ((org.eclipse.collections.api.RichIterable)_classes).toList();
+            _classes = _classes.toList();
         }
         org.eclipse.collections.api.list.MutableList<Root_meta_analytics_search_metamodel_class_SimpleClassElement> _classesMutableLocal = (org.eclipse.collections.api.list.MutableList<Root_meta_analytics_search_metamodel_class_SimpleClassElement>)this._classes;
         _classesMutableLocal.remove(val);
@@ -279,13 +279,13 @@ public class Root_meta_analytics_search_metamodel_service_Execution_Impl extends
         {
             if (!(_databaseColumns instanceof org.eclipse.collections.api.list.MutableList<?>))
             {
-                _databaseColumns = ((RichIterable)_databaseColumns).toList();
+                _databaseColumns = _databaseColumns.toList();
             }
-            ((org.eclipse.collections.api.list.MutableList<Root_meta_analytics_search_metamodel_mapping_DatabaseColumn>)_databaseColumns).add((Root_meta_analytics_search_metamodel_mapping_DatabaseColumn)(val));
+            ((org.eclipse.collections.api.list.MutableList<Root_meta_analytics_search_metamodel_mapping_DatabaseColumn>)_databaseColumns).add(val);
         }
         else
         {
-            _databaseColumns = ((val == null) ? ((org.eclipse.collections.api.RichIterable)Lists.mutable.empty()) : ((org.eclipse.collections.api.RichIterable)Lists.mutable.with((Root_meta_analytics_search_metamodel_mapping_DatabaseColumn)val)));
+            _databaseColumns = ((val == null) ? ((org.eclipse.collections.api.RichIterable)Lists.mutable.empty()) : ((org.eclipse.collections.api.RichIterable)Lists.mutable.with(val)));
         }
         return this;
     }
@@ -296,7 +296,7 @@ public class Root_meta_analytics_search_metamodel_service_Execution_Impl extends
         {
             if (!(_databaseColumns instanceof org.eclipse.collections.api.list.MutableList<?>))
             {
-                _databaseColumns = ((RichIterable)_databaseColumns).toList();
+                _databaseColumns = _databaseColumns.toList();
             }
             ((org.eclipse.collections.api.list.MutableList<Root_meta_analytics_search_metamodel_mapping_DatabaseColumn>)_databaseColumns).addAllIterable(val);
         }
@@ -341,9 +341,9 @@ public class Root_meta_analytics_search_metamodel_service_Execution_Impl extends
     {
         if (!(_databaseColumns instanceof org.eclipse.collections.api.list.MutableList<?>))
         {
-            _databaseColumns = ((org.eclipse.collections.api.RichIterable)_databaseColumns).toList();
+            _databaseColumns = _databaseColumns.toList();
         }
-        ((org.eclipse.collections.api.list.MutableList<Root_meta_analytics_search_metamodel_mapping_DatabaseColumn>)_databaseColumns).remove((Root_meta_analytics_search_metamodel_mapping_DatabaseColumn)val);
+        ((org.eclipse.collections.api.list.MutableList<Root_meta_analytics_search_metamodel_mapping_DatabaseColumn>)_databaseColumns).remove(val);
         return this;
     }
 
@@ -351,7 +351,7 @@ public class Root_meta_analytics_search_metamodel_service_Execution_Impl extends
     {
         if (!(_databaseColumns instanceof org.eclipse.collections.api.list.MutableList<?>))
         {
-            _databaseColumns = ((org.eclipse.collections.api.RichIterable)_databaseColumns).toList();
+            _databaseColumns = _databaseColumns.toList();
         }
         ((org.eclipse.collections.api.list.MutableList<Root_meta_analytics_search_metamodel_mapping_DatabaseColumn>)_databaseColumns).add(val);
     }
@@ -360,7 +360,7 @@ public class Root_meta_analytics_search_metamodel_service_Execution_Impl extends
     {
         if (!(_databaseColumns instanceof org.eclipse.collections.api.list.MutableList<?>))
         {
-            _databaseColumns = ((org.eclipse.collections.api.RichIterable)_databaseColumns).toList();
+            _databaseColumns = _databaseColumns.toList();
         }
         org.eclipse.collections.api.list.MutableList<Root_meta_analytics_search_metamodel_mapping_DatabaseColumn> _databaseColumnsMutableLocal = (org.eclipse.collections.api.list.MutableList<Root_meta_analytics_search_metamodel_mapping_DatabaseColumn>)this._databaseColumns;
         _databaseColumnsMutableLocal.remove(val);

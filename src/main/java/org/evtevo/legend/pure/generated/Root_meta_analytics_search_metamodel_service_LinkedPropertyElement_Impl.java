@@ -142,13 +142,13 @@ public class Root_meta_analytics_search_metamodel_service_LinkedPropertyElement_
     // Only this getter consults elementOverride. When the override is a GetterOverrideExecutor,
     // its result replaces the stored field, so reading after _class(x) need not return x. _name
     // and _classPath always return their fields.
-    return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>)((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"meta::analytics::search::metamodel::service::LinkedPropertyElement","class")) : (this._class));
+    return (this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"meta::analytics::search::metamodel::service::LinkedPropertyElement","class")) : (this._class);
   }
 
    @Override
    public Root_meta_analytics_search_metamodel_service_LinkedPropertyElement _classPath(String val)
   {
-    this._classPath = (String)val;
+    this._classPath = val;
     return this;
   }
 
@@ -173,7 +173,7 @@ public class Root_meta_analytics_search_metamodel_service_LinkedPropertyElement_
    @Override
    public Root_meta_analytics_search_metamodel_service_LinkedPropertyElement _classifierGenericType(GenericType val)
   {
-    this._classifierGenericType = (GenericType)val;
+    this._classifierGenericType = val;
     return this;
   }
 
@@ -192,7 +192,7 @@ public class Root_meta_analytics_search_metamodel_service_LinkedPropertyElement_
    @Override
    public Root_meta_analytics_search_metamodel_service_LinkedPropertyElement _elementOverride(ElementOverride val)
   {
-    this._elementOverride = (ElementOverride)val;
+    this._elementOverride = val;
     return this;
   }
 
@@ -211,7 +211,7 @@ public class Root_meta_analytics_search_metamodel_service_LinkedPropertyElement_
    @Override
    public Root_meta_analytics_search_metamodel_service_LinkedPropertyElement _name(String val)
   {
-    this._name = (String)val;
+    this._name = val;
     return this;
   }
 

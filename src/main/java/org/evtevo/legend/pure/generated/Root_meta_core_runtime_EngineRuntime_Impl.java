@@ -156,7 +156,7 @@ public class Root_meta_core_runtime_EngineRuntime_Impl extends Root_meta_core_ru
                 this._connectionStores = this._connectionStores.toList();
             }
             org.eclipse.collections.api.list.MutableList _listTemp = (org.eclipse.collections.api.list.MutableList)this._connectionStores;
-            _listTemp.add(((Root_meta_core_runtime_ConnectionStore) val));
+            _listTemp.add(val);
         }
         else
         {
@@ -271,11 +271,11 @@ public class Root_meta_core_runtime_EngineRuntime_Impl extends Root_meta_core_ru
                 this._mappings = this._mappings.toList();
             }
             org.eclipse.collections.api.list.MutableList _listTemp = (org.eclipse.collections.api.list.MutableList)this._mappings;
-            _listTemp.add(((Mapping)val));
+            _listTemp.add(val);
         }
         else
         {
-            this._mappings = val == null ? Lists.mutable.<Mapping>empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(new Mapping[] { (Mapping)val });
+            this._mappings = val == null ? Lists.mutable.<Mapping>empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(new Mapping[] { val });
         }
         return (Root_meta_core_runtime_EngineRuntime) this;
     }
@@ -369,7 +369,7 @@ public class Root_meta_core_runtime_EngineRuntime_Impl extends Root_meta_core_ru
             this._mappings = this._mappings.toList();
         }
         org.eclipse.collections.api.list.MutableList _listTemp = (org.eclipse.collections.api.list.MutableList)this._mappings;
-        _listTemp.add(((Mapping)val));
+        _listTemp.add(val);
     }
 
     /**

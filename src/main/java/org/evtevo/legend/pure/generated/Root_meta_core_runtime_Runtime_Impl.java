@@ -199,7 +199,7 @@ public class Root_meta_core_runtime_Runtime_Impl extends Root_meta_pure_metamode
     @Override
     public Root_meta_core_runtime_Connection connectionByElement(Object element, ExecutionSupport es)
     {
-        return (Root_meta_core_runtime_Connection) CompiledSupport.toOne(this._connectionStores().select(each -> CompiledSupport.equal(each._element(), element)).collect(Root_meta_core_runtime_ConnectionStore::_connection), null);
+        return CompiledSupport.toOne(this._connectionStores().select(each -> CompiledSupport.equal(each._element(), element)).collect(Root_meta_core_runtime_ConnectionStore::_connection), null);
     }
 
     @Override

@@ -231,7 +231,7 @@ public  class Root_meta_external_catalog_iceberg_metamodel_DecimalType_Impl exte
         // successful check is not checked again here.
         if(this.hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED))
         {
-            return (Root_meta_external_catalog_iceberg_metamodel_DecimalType_Impl) this;
+            return this;
         }
         // The constraint function is looked up by name and must return a Boolean for the cast. A
         // false result throws before the flag is set, so a failing instance is checked again on
@@ -241,6 +241,6 @@ public  class Root_meta_external_catalog_iceberg_metamodel_DecimalType_Impl exte
             throw new org.evtevo.legend.pure.m3.exception.PureExecutionException(sourceInformation, "Constraint :[precisionMaxLength] violated in the Class DecimalType");
         }
         this.addCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED);
-        return (Root_meta_external_catalog_iceberg_metamodel_DecimalType_Impl) this;
+        return this;
     }
 }

@@ -190,9 +190,9 @@ public  class Root_meta_external_catalog_iceberg_metamodel_FixedType_Impl extend
         // return at once.
         if(this.hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED))
         {
-            return (Root_meta_external_catalog_iceberg_metamodel_FixedType_Impl) this;
+            return this;
         }
         this.addCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED);
-        return (Root_meta_external_catalog_iceberg_metamodel_FixedType_Impl) this;
+        return this;
     }
 }

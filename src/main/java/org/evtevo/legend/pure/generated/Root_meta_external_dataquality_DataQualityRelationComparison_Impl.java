@@ -145,7 +145,7 @@ public class Root_meta_external_dataquality_DataQualityRelationComparison_Impl
     @Override
     public Root_meta_external_dataquality_DataQualityRelationComparison _classifierGenericType(GenericType one)
     {
-        this._classifierGenericType = ((GenericType)one);
+        this._classifierGenericType = one;
         return this;
     }
     @Override
@@ -246,7 +246,7 @@ public class Root_meta_external_dataquality_DataQualityRelationComparison_Impl
     @Override
     public Root_meta_external_dataquality_DataQualityRelationComparison _elementOverride(ElementOverride one)
     {
-        this._elementOverride = ((ElementOverride)one);
+        this._elementOverride = one;
         return this;
     }
     @Override
@@ -264,7 +264,7 @@ public class Root_meta_external_dataquality_DataQualityRelationComparison_Impl
     @Override
     public Root_meta_external_dataquality_DataQualityRelationComparison _expectedMatch(Double one)
     {
-        this._expectedMatch = ((Double)one);
+        this._expectedMatch = one;
         return this;
     }
     @Override
@@ -367,7 +367,7 @@ public class Root_meta_external_dataquality_DataQualityRelationComparison_Impl
     @Override
     public Root_meta_external_dataquality_DataQualityRelationComparison _name(String one)
     {
-        this._name = ((String)one);
+        this._name = one;
         return this;
     }
     @Override
@@ -384,7 +384,7 @@ public class Root_meta_external_dataquality_DataQualityRelationComparison_Impl
     @Override
     public Root_meta_external_dataquality_DataQualityRelationComparison _package(org.evtevo.legend.pure.m3.coreinstance.Package one)
     {
-        this._package = ((org.evtevo.legend.pure.m3.coreinstance.Package)one);
+        this._package = one;
         return this;
     }
     @Override
@@ -618,7 +618,7 @@ public class Root_meta_external_dataquality_DataQualityRelationComparison_Impl
     @Override
     public Root_meta_external_dataquality_DataQualityRelationComparison _strategy(Root_meta_external_dataquality_ReconStrategy one)
     {
-        this._strategy = ((Root_meta_external_dataquality_ReconStrategy)one);
+        this._strategy = one;
         return this;
     }
     @Override
@@ -634,7 +634,7 @@ public class Root_meta_external_dataquality_DataQualityRelationComparison_Impl
     }
 	public void _reverse_strategy(Root_meta_external_dataquality_ReconStrategy one)
 	{
-		this._strategy = ((Root_meta_external_dataquality_ReconStrategy)one);
+		this._strategy = one;
 	}
 	/**
 	 * As with the other sever methods, strategy is cleared regardless of the argument.

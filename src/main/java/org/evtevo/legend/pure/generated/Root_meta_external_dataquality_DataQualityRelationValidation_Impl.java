@@ -270,7 +270,7 @@ public class Root_meta_external_dataquality_DataQualityRelationValidation_Impl e
     @Override
     public LambdaFunction<? extends Object> _query()
     {
-        return (this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? (LambdaFunction<? extends Object>)this._query : (LambdaFunction<? extends Object>)((LambdaFunction<? extends Object>)((GetterOverrideExecutor)this._elementOverride()).executeToOne((Root_meta_external_dataquality_DataQualityRelationValidation_Impl)this, "meta::external::dataquality::DataQualityRelationValidation","query"));
+        return (this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? (LambdaFunction<? extends Object>)this._query : (LambdaFunction<? extends Object>)((LambdaFunction<? extends Object>)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::external::dataquality::DataQualityRelationValidation","query"));
     }
 
     private Root_meta_external_dataquality_DataQualityRelationValidation _referenceUsages(ReferenceUsage val, boolean add)
@@ -687,7 +687,7 @@ public class Root_meta_external_dataquality_DataQualityRelationValidation_Impl e
     @Override
     public RichIterable<? extends Root_meta_external_dataquality_RelationValidation> _validations()
     {
-        return (this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? ((RichIterable<Root_meta_external_dataquality_RelationValidation>) this._validations) : (RichIterable<? extends Root_meta_external_dataquality_RelationValidation>)((RichIterable<? extends Root_meta_external_dataquality_RelationValidation>)((GetterOverrideExecutor)this._elementOverride()).executeToMany((Root_meta_external_dataquality_DataQualityRelationValidation_Impl)this, "meta::external::dataquality::DataQualityRelationValidation","validations"));
+        return (this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? ((RichIterable<Root_meta_external_dataquality_RelationValidation>) this._validations) : (RichIterable<? extends Root_meta_external_dataquality_RelationValidation>)((RichIterable<? extends Root_meta_external_dataquality_RelationValidation>)((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "meta::external::dataquality::DataQualityRelationValidation","validations"));
     }
 
     @Override

@@ -221,7 +221,7 @@ public  class Root_meta_external_dataquality_tests_domain_ProcessingTemporal_Imp
         // When the element override is a GetterOverrideExecutor, the list comes from executeToMany
         // and the stored field is ignored. Otherwise the field is returned as is, so callers get
         // the same collection object the setters hold.
-        return (RichIterable<? extends Root_meta_external_dataquality_tests_domain_BusinessTemporal>)((RichIterable) ((this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? (this._businessTemporalAllVersions):((RichIterable<? extends org.evtevo.legend.pure.m4.coreinstance.CoreInstance>)(RichIterable)((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "meta::external::dataquality::tests::domain::ProcessingTemporal", "businessTemporalAllVersions"))));
+        return (RichIterable<? extends Root_meta_external_dataquality_tests_domain_BusinessTemporal>)((this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? (this._businessTemporalAllVersions):((RichIterable<? extends org.evtevo.legend.pure.m4.coreinstance.CoreInstance>)(RichIterable)((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "meta::external::dataquality::tests::domain::ProcessingTemporal", "businessTemporalAllVersions")));
     }
 
     @Override
@@ -483,7 +483,7 @@ public  class Root_meta_external_dataquality_tests_domain_ProcessingTemporal_Imp
     {
         // The override check here is the same as for businessTemporalAllVersions. The milestoned
         // parent lookups below read through this getter, so they also see override-provided lists.
-        return (RichIterable<? extends Root_meta_external_dataquality_tests_domain_ProcessingTemporal>)((RichIterable) ((this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? (this._parentAllVersions):((RichIterable<? extends org.evtevo.legend.pure.m4.coreinstance.CoreInstance>)(RichIterable)((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "meta::external::dataquality::tests::domain::ProcessingTemporal", "parentAllVersions"))));
+        return (RichIterable<? extends Root_meta_external_dataquality_tests_domain_ProcessingTemporal>)((this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? (this._parentAllVersions):((RichIterable<? extends org.evtevo.legend.pure.m4.coreinstance.CoreInstance>)(RichIterable)((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "meta::external::dataquality::tests::domain::ProcessingTemporal", "parentAllVersions")));
     }
      public PureDate _processingDate;
 

@@ -685,31 +685,31 @@ public class Root_meta_external_format_avro_generation_AvroConfig_Impl extends R
         // null for these to-one fields. Here the default is false. includeAssociations,
         // includeNamespace and includeSuperTypes default to true, and includeGeneratedMilestoning
         // defaults to false.
-        return platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(this._generateLogicalTypes(), es) ? false : ((Boolean) CompiledSupport.toOne(this._generateLogicalTypes(), new SourceInformation("/core_external_format_avro/transformation/integration.pure", -1, -1, 50, 106, -1, -1)));
+        return platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(this._generateLogicalTypes(), es) ? false : CompiledSupport.toOne(this._generateLogicalTypes(), new SourceInformation("/core_external_format_avro/transformation/integration.pure", -1, -1, 50, 106, -1, -1));
     }
 
     @Override
     public boolean includeAssociations(ExecutionSupport es)
     {
-        return platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(this._includeAssociations(), es) ? true : ((Boolean) CompiledSupport.toOne(this._includeAssociations(), new SourceInformation("/core_external_format_avro/transformation/integration.pure", -1, -1, 30, 103, -1, -1)));
+        return platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(this._includeAssociations(), es) ? true : CompiledSupport.toOne(this._includeAssociations(), new SourceInformation("/core_external_format_avro/transformation/integration.pure", -1, -1, 30, 103, -1, -1));
     }
 
     @Override
     public boolean includeGeneratedMilestoning(ExecutionSupport es)
     {
-        return platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(this._includeGeneratedMilestoning(), es) ? false : ((Boolean) CompiledSupport.toOne(this._includeGeneratedMilestoning(), new SourceInformation("/core_external_format_avro/transformation/integration.pure", -1, -1, 34, 128, -1, -1)));
+        return platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(this._includeGeneratedMilestoning(), es) ? false : CompiledSupport.toOne(this._includeGeneratedMilestoning(), new SourceInformation("/core_external_format_avro/transformation/integration.pure", -1, -1, 34, 128, -1, -1));
     }
 
     @Override
     public boolean includeNamespace(ExecutionSupport es)
     {
-        return platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(this._includeNamespace(), es) ? true : ((Boolean) CompiledSupport.toOne(this._includeNamespace(), new SourceInformation("/core_external_format_avro/transformation/integration.pure", -1, -1, 22, 94, -1, -1)));
+        return platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(this._includeNamespace(), es) ? true : CompiledSupport.toOne(this._includeNamespace(), new SourceInformation("/core_external_format_avro/transformation/integration.pure", -1, -1, 22, 94, -1, -1));
     }
 
     @Override
     public boolean includeSuperTypes(ExecutionSupport es)
     {
-        return platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(this._includeSuperTypes(), es) ? true : ((Boolean) CompiledSupport.toOne(this._includeSuperTypes(), new SourceInformation("/core_external_format_avro/transformation/integration.pure", -1, -1, 26, 97, -1, -1)));
+        return platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(this._includeSuperTypes(), es) ? true : CompiledSupport.toOne(this._includeSuperTypes(), new SourceInformation("/core_external_format_avro/transformation/integration.pure", -1, -1, 26, 97, -1, -1));
     }
 
     @Override
@@ -717,7 +717,7 @@ public class Root_meta_external_format_avro_generation_AvroConfig_Impl extends R
     {
         // An empty namespaceOverride yields a fresh empty PureMap on every call. Callers therefore
         // never share or mutate a common default map.
-        return platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(this._namespaceOverride(), es) ? new PureMap(PureEqualsHashingStrategy.newMutableMap()) : ((PureMap) CompiledSupport.toOne(this._namespaceOverride(), new SourceInformation("/core_external_format_avro/transformation/integration.pure", -1, -1, 46, 113, -1, -1)));
+        return platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(this._namespaceOverride(), es) ? new PureMap(PureEqualsHashingStrategy.newMutableMap()) : CompiledSupport.toOne(this._namespaceOverride(), new SourceInformation("/core_external_format_avro/transformation/integration.pure", -1, -1, 46, 113, -1, -1));
     }
 
     @Override
@@ -733,7 +733,7 @@ public class Root_meta_external_format_avro_generation_AvroConfig_Impl extends R
     {
         // An unset timestampLogicalType defaults to "timestamp-micros". Otherwise toOne returns
         // the stored string, and the SourceInformation locates any error in the Pure source.
-        return platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(this._timestampLogicalType(), es) ? "timestamp-micros" : ((String) CompiledSupport.toOne(this._timestampLogicalType(), new SourceInformation("/core_external_format_avro/transformation/integration.pure", -1, -1, 38, 120, -1, -1)));
+        return platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(this._timestampLogicalType(), es) ? "timestamp-micros" : CompiledSupport.toOne(this._timestampLogicalType(), new SourceInformation("/core_external_format_avro/transformation/integration.pure", -1, -1, 38, 120, -1, -1));
     }
 
     @Override

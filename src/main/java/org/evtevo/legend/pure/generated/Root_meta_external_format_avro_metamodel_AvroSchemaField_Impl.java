@@ -134,7 +134,7 @@ public class Root_meta_external_format_avro_metamodel_AvroSchemaField_Impl exten
         else
         {
             // Replaces any existing aliases with a new one-element list.
-            _aliases = Lists.mutable.with((String) val);
+            _aliases = Lists.mutable.with(val);
         }
         return this;
     }
@@ -415,7 +415,7 @@ public class Root_meta_external_format_avro_metamodel_AvroSchemaField_Impl exten
         }
         else
         {
-            _props = Lists.mutable.with((Root_meta_json_JSONKeyValue)val);
+            _props = Lists.mutable.with(val);
         }
         return this;
     }

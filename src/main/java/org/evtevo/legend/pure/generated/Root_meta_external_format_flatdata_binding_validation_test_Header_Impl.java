@@ -84,7 +84,7 @@ public class Root_meta_external_format_flatdata_binding_validation_test_Header_I
    }
    public Root_meta_external_format_flatdata_binding_validation_test_Header _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val)
    {
-      this._elementOverride = (ElementOverride)val;
+      this._elementOverride = val;
       return this;
    }
    public Root_meta_external_format_flatdata_binding_validation_test_Header _elementOverride(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val)
@@ -109,7 +109,7 @@ public class Root_meta_external_format_flatdata_binding_validation_test_Header_I
       {
          this._file._sever_reverse_header(this);
       }
-      this._file = (Root_meta_external_format_flatdata_binding_validation_test_WholeFile)val;
+      this._file = val;
       if (val != null)
       {
          val._reverse_header(this);
@@ -135,7 +135,7 @@ public class Root_meta_external_format_flatdata_binding_validation_test_Header_I
     */
    public void _reverse_file(Root_meta_external_format_flatdata_binding_validation_test_WholeFile val)
    {
-      this._file = (Root_meta_external_format_flatdata_binding_validation_test_WholeFile)val;
+      this._file = val;
    }
    /**
     * This clears the field whichever WholeFile is passed in.
@@ -154,7 +154,7 @@ public class Root_meta_external_format_flatdata_binding_validation_test_Header_I
    }
    public Root_meta_external_format_flatdata_binding_validation_test_Header _date(StrictDate val)
    {
-      this._date = (StrictDate)val;
+      this._date = val;
       return this;
    }
    public Root_meta_external_format_flatdata_binding_validation_test_Header _date(RichIterable<? extends StrictDate> val)

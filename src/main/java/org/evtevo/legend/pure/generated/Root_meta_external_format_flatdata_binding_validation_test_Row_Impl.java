@@ -112,7 +112,7 @@ public class Root_meta_external_format_flatdata_binding_validation_test_Row_Impl
    }
    public Root_meta_external_format_flatdata_binding_validation_test_Row _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val)
    {
-      this._elementOverride = (ElementOverride)val;
+      this._elementOverride = val;
       return this;
    }
    public Root_meta_external_format_flatdata_binding_validation_test_Row _elementOverride(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val)
@@ -134,7 +134,7 @@ public class Root_meta_external_format_flatdata_binding_validation_test_Row_Impl
       {
          this._file._sever_reverse_row(this);
       }
-      this._file = (Root_meta_external_format_flatdata_binding_validation_test_WholeFile)val;
+      this._file = val;
       if (val != null)
       {
          val._reverse_row(this);
@@ -160,7 +160,7 @@ public class Root_meta_external_format_flatdata_binding_validation_test_Row_Impl
     */
    public void _reverse_file(Root_meta_external_format_flatdata_binding_validation_test_WholeFile val)
    {
-      this._file = (Root_meta_external_format_flatdata_binding_validation_test_WholeFile)val;
+      this._file = val;
    }
    /**
     * This clears the field regardless of the argument.
@@ -179,7 +179,7 @@ public class Root_meta_external_format_flatdata_binding_validation_test_Row_Impl
    }
    public Root_meta_external_format_flatdata_binding_validation_test_Row _value(String val)
    {
-      this._value = (String)val;
+      this._value = val;
       return this;
    }
    /**

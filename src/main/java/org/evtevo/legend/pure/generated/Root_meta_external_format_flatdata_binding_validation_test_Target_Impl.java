@@ -111,7 +111,7 @@ public class Root_meta_external_format_flatdata_binding_validation_test_Target_I
    }
    public Root_meta_external_format_flatdata_binding_validation_test_Target _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val)
    {
-      this._elementOverride = (ElementOverride)val;
+      this._elementOverride = val;
       return this;
    }
    public Root_meta_external_format_flatdata_binding_validation_test_Target _elementOverride(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val)
@@ -125,7 +125,7 @@ public class Root_meta_external_format_flatdata_binding_validation_test_Target_I
    }
    public Root_meta_external_format_flatdata_binding_validation_test_Target _value(String val)
    {
-      this._value = (String)val;
+      this._value = val;
       return this;
    }
    /**
@@ -146,7 +146,7 @@ public class Root_meta_external_format_flatdata_binding_validation_test_Target_I
    }
    public Root_meta_external_format_flatdata_binding_validation_test_Target _date(StrictDate val)
    {
-      this._date = (StrictDate)val;
+      this._date = val;
       return this;
    }
    /**

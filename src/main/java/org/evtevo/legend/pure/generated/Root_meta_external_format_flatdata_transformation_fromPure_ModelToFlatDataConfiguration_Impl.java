@@ -92,7 +92,7 @@ public class Root_meta_external_format_flatdata_transformation_fromPure_ModelToF
     @Override
     public Root_meta_external_format_flatdata_transformation_fromPure_ModelToFlatDataConfiguration _elementOverride(ElementOverride val)
     {
-        this._elementOverride = (ElementOverride) val;
+        this._elementOverride = val;
         return this;
     }
 
@@ -114,7 +114,7 @@ public class Root_meta_external_format_flatdata_transformation_fromPure_ModelToF
     @Override
     public Root_meta_external_format_flatdata_transformation_fromPure_ModelToFlatDataConfiguration _format(String val)
     {
-        this._format = (String) val;
+        this._format = val;
         return this;
     }
 
@@ -134,7 +134,7 @@ public class Root_meta_external_format_flatdata_transformation_fromPure_ModelToF
     @Override
     public Root_meta_external_format_flatdata_transformation_fromPure_ModelToFlatDataConfiguration _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = (GenericType) val;
+        this._classifierGenericType = val;
         return this;
     }
 
@@ -154,7 +154,7 @@ public class Root_meta_external_format_flatdata_transformation_fromPure_ModelToF
     @Override
     public Root_meta_external_format_flatdata_transformation_fromPure_ModelToFlatDataConfiguration _targetSchemaSet(String val)
     {
-        this._targetSchemaSet = (String) val;
+        this._targetSchemaSet = val;
         return this;
     }
 

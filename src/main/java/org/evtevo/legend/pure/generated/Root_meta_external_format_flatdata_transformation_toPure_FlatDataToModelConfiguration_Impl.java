@@ -109,7 +109,7 @@ public class Root_meta_external_format_flatdata_transformation_toPure_FlatDataTo
     @Override
     public Root_meta_external_format_flatdata_transformation_toPure_FlatDataToModelConfiguration _elementOverride(ElementOverride val)
     {
-        this._elementOverride = (ElementOverride) val;
+        this._elementOverride = val;
         return this;
     }
 
@@ -129,7 +129,7 @@ public class Root_meta_external_format_flatdata_transformation_toPure_FlatDataTo
     @Override
     public Root_meta_external_format_flatdata_transformation_toPure_FlatDataToModelConfiguration _purifyNames(boolean val)
     {
-        this._purifyNames = (boolean) val;
+        this._purifyNames = val;
         return this;
     }
 
@@ -159,7 +159,7 @@ public class Root_meta_external_format_flatdata_transformation_toPure_FlatDataTo
     @Override
     public Root_meta_external_format_flatdata_transformation_toPure_FlatDataToModelConfiguration _sourceSchemaId(String val)
     {
-        this._sourceSchemaId = (String) val;
+        this._sourceSchemaId = val;
         return this;
     }
 
@@ -181,7 +181,7 @@ public class Root_meta_external_format_flatdata_transformation_toPure_FlatDataTo
     @Override
     public Root_meta_external_format_flatdata_transformation_toPure_FlatDataToModelConfiguration _schemaClassName(String val)
     {
-        this._schemaClassName = (String) val;
+        this._schemaClassName = val;
         return this;
     }
 
@@ -209,7 +209,7 @@ public class Root_meta_external_format_flatdata_transformation_toPure_FlatDataTo
     @Override
     public Root_meta_external_format_flatdata_transformation_toPure_FlatDataToModelConfiguration _format(String val)
     {
-        this._format = (String) val;
+        this._format = val;
         return this;
     }
 
@@ -229,7 +229,7 @@ public class Root_meta_external_format_flatdata_transformation_toPure_FlatDataTo
     @Override
     public Root_meta_external_format_flatdata_transformation_toPure_FlatDataToModelConfiguration _targetPackage(String val)
     {
-        this._targetPackage = (String) val;
+        this._targetPackage = val;
         return this;
     }
 
@@ -249,7 +249,7 @@ public class Root_meta_external_format_flatdata_transformation_toPure_FlatDataTo
     @Override
     public Root_meta_external_format_flatdata_transformation_toPure_FlatDataToModelConfiguration _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = (GenericType) val;
+        this._classifierGenericType = val;
         return this;
     }
 

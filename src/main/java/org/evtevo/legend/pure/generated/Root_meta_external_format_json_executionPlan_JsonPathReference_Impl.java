@@ -78,7 +78,7 @@ public class Root_meta_external_format_json_executionPlan_JsonPathReference_Impl
 
     @Override
     public Root_meta_external_format_json_executionPlan_JsonPathReference _elementOverride(ElementOverride one) {
-        this._elementOverride = (ElementOverride) one;
+        this._elementOverride = one;
         return this;
     }
 
@@ -97,7 +97,7 @@ public class Root_meta_external_format_json_executionPlan_JsonPathReference_Impl
 
     @Override
     public Root_meta_external_format_json_executionPlan_JsonPathReference _path(String one) {
-        this._path = (String) one;
+        this._path = one;
         return this;
     }
 
@@ -120,7 +120,7 @@ public class Root_meta_external_format_json_executionPlan_JsonPathReference_Impl
 
     @Override
     public Root_meta_external_format_json_executionPlan_JsonPathReference _classifierGenericType(GenericType one) {
-        this._classifierGenericType = (GenericType) one;
+        this._classifierGenericType = one;
         return this;
     }
 

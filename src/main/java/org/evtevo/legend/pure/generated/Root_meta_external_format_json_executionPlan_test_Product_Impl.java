@@ -141,7 +141,7 @@ public  class Root_meta_external_format_json_executionPlan_test_Product_Impl ext
    for(Root_meta_external_format_json_executionPlan_test_Synonym v:(RichIterable<Root_meta_external_format_json_executionPlan_test_Synonym>)this._synonyms){
     v._sever_reverse_product(this);
    }
-   _synonyms=val==null ? (RichIterable)Lists.mutable.empty() : (RichIterable<Root_meta_external_format_json_executionPlan_test_Synonym>)Lists.mutable.with((Root_meta_external_format_json_executionPlan_test_Synonym)val);
+   _synonyms=val==null ? (RichIterable)Lists.mutable.empty() : (RichIterable<Root_meta_external_format_json_executionPlan_test_Synonym>)Lists.mutable.with(val);
   }
   val._reverse_product(this);
   return this;
@@ -178,7 +178,7 @@ public  class Root_meta_external_format_json_executionPlan_test_Product_Impl ext
  public Root_meta_external_format_json_executionPlan_test_Product _synonymsAdd(Root_meta_external_format_json_executionPlan_test_Synonym val){
   // The single value is wrapped in a one-element list so it shares the append path and gets its
   // back-link.
-  return _synonyms((RichIterable<Root_meta_external_format_json_executionPlan_test_Synonym>)Lists.immutable.with((Root_meta_external_format_json_executionPlan_test_Synonym)val),true);
+  return _synonyms((RichIterable<Root_meta_external_format_json_executionPlan_test_Synonym>)Lists.immutable.with(val),true);
  }
  public Root_meta_external_format_json_executionPlan_test_Product _synonymsAddAll(RichIterable<? extends Root_meta_external_format_json_executionPlan_test_Synonym> val){
   return _synonyms(val,true);
@@ -245,7 +245,7 @@ public  class Root_meta_external_format_json_executionPlan_test_Product_Impl ext
    for(Root_meta_external_format_json_executionPlan_test_Trade v:(RichIterable<Root_meta_external_format_json_executionPlan_test_Trade>)this._trades){
     v._sever_reverse_product(this);
    }
-   _trades=val==null ? (RichIterable)Lists.mutable.empty() : (RichIterable<Root_meta_external_format_json_executionPlan_test_Trade>)Lists.mutable.with((Root_meta_external_format_json_executionPlan_test_Trade)val);
+   _trades=val==null ? (RichIterable)Lists.mutable.empty() : (RichIterable<Root_meta_external_format_json_executionPlan_test_Trade>)Lists.mutable.with(val);
   }
   val._reverse_product(this);
   return this;
@@ -275,7 +275,7 @@ public  class Root_meta_external_format_json_executionPlan_test_Product_Impl ext
   return _trades(val,false);
  }
  public Root_meta_external_format_json_executionPlan_test_Product _tradesAdd(Root_meta_external_format_json_executionPlan_test_Trade val){
-  return _trades((RichIterable<Root_meta_external_format_json_executionPlan_test_Trade>)Lists.immutable.with((Root_meta_external_format_json_executionPlan_test_Trade)val),true);
+  return _trades((RichIterable<Root_meta_external_format_json_executionPlan_test_Trade>)Lists.immutable.with(val),true);
  }
  public Root_meta_external_format_json_executionPlan_test_Product _tradesAddAll(RichIterable<? extends Root_meta_external_format_json_executionPlan_test_Trade> val){
   return _trades(val,true);
@@ -366,17 +366,17 @@ public  class Root_meta_external_format_json_executionPlan_test_Product_Impl ext
  */
 public Root_meta_external_format_json_executionPlan_test_Product_Impl(Root_meta_external_format_json_executionPlan_test_Product src){
  this("Anonymous_NoCounter");
- classifier=(CoreInstance)((Root_meta_external_format_json_executionPlan_test_Product_Impl)src).classifier;
+ classifier=((Root_meta_external_format_json_executionPlan_test_Product_Impl)src).classifier;
  _elementOverride=((Root_meta_external_format_json_executionPlan_test_Product_Impl)src)._elementOverride;
  _description=((Root_meta_external_format_json_executionPlan_test_Product_Impl)src)._description;
  // New mutable lists are built, so later adds or removes on the copy do not change src's lists.
  // The elements themselves are the same objects.
- this._synonyms=org.eclipse.collections.impl.factory.Lists.mutable.withAll((RichIterable)((Root_meta_external_format_json_executionPlan_test_Product_Impl)src)._synonyms);
+ this._synonyms=org.eclipse.collections.impl.factory.Lists.mutable.withAll(((Root_meta_external_format_json_executionPlan_test_Product_Impl)src)._synonyms);
  // Each shared synonym is also linked back to the copy, in addition to src.
  for(Root_meta_external_format_json_executionPlan_test_Synonym v:(RichIterable<Root_meta_external_format_json_executionPlan_test_Synonym>)this._synonyms){
   v._reverse_product(this);
  }
- this._trades=org.eclipse.collections.impl.factory.Lists.mutable.withAll((RichIterable)((Root_meta_external_format_json_executionPlan_test_Product_Impl)src)._trades);
+ this._trades=org.eclipse.collections.impl.factory.Lists.mutable.withAll(((Root_meta_external_format_json_executionPlan_test_Product_Impl)src)._trades);
  // Each shared trade is likewise linked back to the copy.
  for(Root_meta_external_format_json_executionPlan_test_Trade v:(RichIterable<Root_meta_external_format_json_executionPlan_test_Trade>)this._trades){
   v._reverse_product(this);

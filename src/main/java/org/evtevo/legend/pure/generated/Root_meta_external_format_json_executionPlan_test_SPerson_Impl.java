@@ -132,7 +132,7 @@ public  class Root_meta_external_format_json_executionPlan_test_SPerson_Impl ext
  */
 public Root_meta_external_format_json_executionPlan_test_SPerson_Impl(Root_meta_external_format_json_executionPlan_test_SPerson src){
  this("Anonymous_NoCounter");
- classifier=(CoreInstance)((Root_meta_external_format_json_executionPlan_test_SPerson_Impl)src).classifier;
+ classifier=((Root_meta_external_format_json_executionPlan_test_SPerson_Impl)src).classifier;
  _lastName=((Root_meta_external_format_json_executionPlan_test_SPerson_Impl)src)._lastName;
  _elementOverride=((Root_meta_external_format_json_executionPlan_test_SPerson_Impl)src)._elementOverride;
  _firstName=((Root_meta_external_format_json_executionPlan_test_SPerson_Impl)src)._firstName;

@@ -218,7 +218,7 @@ public class Root_meta_external_format_json_executionPlan_test_inheritance_Locat
      */
     public Root_meta_external_format_json_executionPlan_test_inheritance_Location_Impl(Root_meta_external_format_json_executionPlan_test_inheritance_Location src)
     {
-        this((String)"Anonymous_NoCounter");
+        this("Anonymous_NoCounter");
         this.classifier = ((Root_meta_external_format_json_executionPlan_test_inheritance_Location_Impl)src).classifier;
         this._elementOverride = ((Root_meta_external_format_json_executionPlan_test_inheritance_Location_Impl)src)._elementOverride;
         this._zipCode = ((Root_meta_external_format_json_executionPlan_test_inheritance_Location_Impl)src)._zipCode;

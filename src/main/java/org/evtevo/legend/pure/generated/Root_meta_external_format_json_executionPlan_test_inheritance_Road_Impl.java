@@ -221,7 +221,7 @@ public class Root_meta_external_format_json_executionPlan_test_inheritance_Road_
      */
     public Root_meta_external_format_json_executionPlan_test_inheritance_Road_Impl(Root_meta_external_format_json_executionPlan_test_inheritance_Road src)
     {
-        this((String)"Anonymous_NoCounter");
+        this("Anonymous_NoCounter");
         this.classifier = ((Root_meta_external_format_json_executionPlan_test_inheritance_Road_Impl)src).classifier;
         this._elementOverride = ((Root_meta_external_format_json_executionPlan_test_inheritance_Road_Impl)src)._elementOverride;
         this._zipCode = ((Root_meta_external_format_json_executionPlan_test_inheritance_Road_Impl)src)._zipCode;

@@ -135,7 +135,7 @@ public class Root_meta_external_format_json_executionPlan_test_simple_Person_Imp
           }
           else
           {
-             _addresses = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_external_format_json_executionPlan_test_simple_Address)val);
+             _addresses = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
           }
           return this;
     }

@@ -120,7 +120,7 @@ public class Root_meta_external_format_json_executionPlan_test_simple_RefinedPer
             ((MutableList) _addresses).add(val);
         }else
         {
-            _addresses = (val == null) ? (Lists.mutable.empty()) : Lists.mutable.with((Root_meta_external_format_json_executionPlan_test_simple_Address)val);
+            _addresses = (val == null) ? (Lists.mutable.empty()) : Lists.mutable.with(val);
         }
         return this;
     }

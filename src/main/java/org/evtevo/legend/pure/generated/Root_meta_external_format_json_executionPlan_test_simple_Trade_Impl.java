@@ -134,7 +134,7 @@ public class Root_meta_external_format_json_executionPlan_test_simple_Trade_Impl
         // would still list this trade after it is moved.
         if (this._product != null)
         {
-            ((Root_meta_external_format_json_executionPlan_test_simple_Product) this._product)._sever_reverse_trades(this);
+            this._product._sever_reverse_trades(this);
         }
 
         this._product = _product;
@@ -143,7 +143,7 @@ public class Root_meta_external_format_json_executionPlan_test_simple_Trade_Impl
         // product just set.
         if (_product != null)
         {
-            ((Root_meta_external_format_json_executionPlan_test_simple_Product) this._product)._reverse_trades(this);
+            this._product._reverse_trades(this);
         }
         return this;
     }
@@ -229,14 +229,14 @@ public class Root_meta_external_format_json_executionPlan_test_simple_Trade_Impl
         // would still list this trade after it is moved.
         if (this._trader != null)
         {
-            ((Root_meta_external_format_json_executionPlan_test_simple_Trader) this._trader)._sever_reverse_trades(this);
+            this._trader._sever_reverse_trades(this);
         }
 
         this._trader = _trader;
 
         if (_trader != null)
         {
-            ((Root_meta_external_format_json_executionPlan_test_simple_Trader) this._trader)._reverse_trades(this);
+            this._trader._reverse_trades(this);
         }
         return this;
     }
@@ -326,7 +326,7 @@ public class Root_meta_external_format_json_executionPlan_test_simple_Trade_Impl
         // appear there.
         this._product = ((Root_meta_external_format_json_executionPlan_test_simple_Trade_Impl) o)._product;if (this._product != null)
         {
-            ((Root_meta_external_format_json_executionPlan_test_simple_Product) this._product)._reverse_trades(this);
+            this._product._reverse_trades(this);
         }
         this._traderKerb = ((Root_meta_external_format_json_executionPlan_test_simple_Trade_Impl) o)._traderKerb;
         this._elementOverride = ((Root_meta_external_format_json_executionPlan_test_simple_Trade_Impl) o)._elementOverride;
@@ -336,7 +336,7 @@ public class Root_meta_external_format_json_executionPlan_test_simple_Trade_Impl
         // there.
         this._trader = ((Root_meta_external_format_json_executionPlan_test_simple_Trade_Impl) o)._trader;if (this._trader != null)
         {
-            ((Root_meta_external_format_json_executionPlan_test_simple_Trader) this._trader)._reverse_trades(this);
+            this._trader._reverse_trades(this);
         }
         this._classifierGenericType = ((Root_meta_external_format_json_executionPlan_test_simple_Trade_Impl) o)._classifierGenericType;
     }

@@ -318,7 +318,7 @@ public class Root_meta_external_format_json_executionPlan_test_withContentType_P
     @Override
     public Root_meta_external_format_json_executionPlan_test_withContentType_Firm _firm()
     {
-        return (Root_meta_external_format_json_executionPlan_test_withContentType_Firm)(this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((GetterOverrideExecutor) this._elementOverride()).<Root_meta_external_format_json_executionPlan_test_withContentType_Firm>executeToOne(this, "meta::external::format::json::executionPlan::test::withContentType::Person", "firm") : this._firm);
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((GetterOverrideExecutor) this._elementOverride()).<Root_meta_external_format_json_executionPlan_test_withContentType_Firm>executeToOne(this, "meta::external::format::json::executionPlan::test::withContentType::Person", "firm") : this._firm;
     }
 
     @Override
@@ -345,7 +345,7 @@ public class Root_meta_external_format_json_executionPlan_test_withContentType_P
     public String _firstName()
     {
         // No override check is made here, so the stored field is always returned.
-        return (String)this._firstName;
+        return this._firstName;
     }
 
     @Override
@@ -371,7 +371,7 @@ public class Root_meta_external_format_json_executionPlan_test_withContentType_P
     @Override
     public String _lastName()
     {
-        return (String)this._lastName;
+        return this._lastName;
     }
 
 

@@ -134,7 +134,7 @@ public class Root_meta_external_format_json_executionPlan_test_withContentType_R
         }
         else
         {
-            this._addresses = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_external_format_json_executionPlan_test_withContentType_Address)val);
+            this._addresses = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -303,7 +303,7 @@ public class Root_meta_external_format_json_executionPlan_test_withContentType_R
     public Root_meta_external_format_json_executionPlan_test_withContentType_Firm _firm()
     {
         // Same override rule as addresses. fullName below never consults the override.
-        return _elementOverride() != null && (_elementOverride() instanceof GetterOverrideExecutor) ? ((Root_meta_external_format_json_executionPlan_test_withContentType_Firm)((GetterOverrideExecutor)_elementOverride()).executeToOne(this, "meta::external::format::json::executionPlan::test::withContentType::RefinedPerson", "firm")) : ((Root_meta_external_format_json_executionPlan_test_withContentType_Firm)(this._firm));
+        return _elementOverride() != null && (_elementOverride() instanceof GetterOverrideExecutor) ? ((Root_meta_external_format_json_executionPlan_test_withContentType_Firm)((GetterOverrideExecutor)_elementOverride()).executeToOne(this, "meta::external::format::json::executionPlan::test::withContentType::RefinedPerson", "firm")) : this._firm;
     }
 
     @Override
@@ -329,7 +329,7 @@ public class Root_meta_external_format_json_executionPlan_test_withContentType_R
     @Override
     public String _fullName()
     {
-        return (String)(this._fullName);
+        return this._fullName;
     }
 
     @Override

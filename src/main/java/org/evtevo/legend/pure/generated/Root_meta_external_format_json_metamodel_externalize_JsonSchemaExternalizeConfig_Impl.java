@@ -439,17 +439,17 @@ public class Root_meta_external_format_json_metamodel_externalize_JsonSchemaExte
         {
             case "fullyQualifiedTypePath":
                 // Each default is returned as a one-element collection.
-                return CompiledSupport.toPureCollection((Boolean) (Boolean)true);
+                return CompiledSupport.toPureCollection((Boolean)true);
             case "typeKeyName":
-                return CompiledSupport.toPureCollection((String) (String)"@type");
+                return CompiledSupport.toPureCollection("@type");
             case "includeType":
-                return CompiledSupport.toPureCollection((Boolean) (Boolean)false);
+                return CompiledSupport.toPureCollection((Boolean)false);
             case "removePropertiesWithEmptySets":
-                return CompiledSupport.toPureCollection((Boolean) (Boolean)false);
+                return CompiledSupport.toPureCollection((Boolean)false);
             case "removePropertiesWithNullValues":
-                return CompiledSupport.toPureCollection((Boolean) (Boolean)false);
+                return CompiledSupport.toPureCollection((Boolean)false);
             case "includeEnumType":
-                return CompiledSupport.toPureCollection((Boolean) (Boolean)false);
+                return CompiledSupport.toPureCollection((Boolean)false);
         }
         // Keys without a declared default, including dateTimeFormat and any unknown key, return an
         // empty list rather than null.

@@ -82,7 +82,7 @@ public class Root_meta_external_format_json_schema_constraint_SchemaConstraint_I
     }
 
     public Root_meta_external_format_json_schema_constraint_SchemaConstraint _classifierGenericType(GenericType val) {
-        this._classifierGenericType = (GenericType)val;
+        this._classifierGenericType = val;
         return this;
     }
 
@@ -98,7 +98,7 @@ public class Root_meta_external_format_json_schema_constraint_SchemaConstraint_I
     }
 
     public Root_meta_external_format_json_schema_constraint_SchemaConstraint _constraint(Root_meta_json_JSONObject val) {
-        this._constraint = (Root_meta_json_JSONObject)val;
+        this._constraint = val;
         return this;
     }
 
@@ -112,7 +112,7 @@ public class Root_meta_external_format_json_schema_constraint_SchemaConstraint_I
     }
 
     public void _reverse_constraint(Root_meta_json_JSONObject val) {
-        this._constraint = (Root_meta_json_JSONObject)val;
+        this._constraint = val;
     }
 
     public void _sever_reverse_constraint(Root_meta_json_JSONObject val) {
@@ -122,11 +122,11 @@ public class Root_meta_external_format_json_schema_constraint_SchemaConstraint_I
     public Root_meta_json_JSONObject _constraint() {
         // When an override executor is present, the stored field is not read, so a value set
         // through _constraint(val) may not be what this returns.
-        return (Root_meta_json_JSONObject)(this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_json_JSONObject)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::external::format::json::schema::constraint::SchemaConstraint", "constraint") : this._constraint);
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_json_JSONObject)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::external::format::json::schema::constraint::SchemaConstraint", "constraint") : this._constraint;
     }
 
     public Root_meta_external_format_json_schema_constraint_SchemaConstraint _elementOverride(ElementOverride val) {
-        this._elementOverride = (ElementOverride)val;
+        this._elementOverride = val;
         return this;
     }
 
@@ -268,7 +268,7 @@ public class Root_meta_external_format_json_schema_constraint_SchemaConstraint_I
     }
 
     public Property<? extends Object, ? extends Object> _property() {
-        return (Property)(this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Property)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::external::format::json::schema::constraint::SchemaConstraint", "property") : this._property);
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Property)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::external::format::json::schema::constraint::SchemaConstraint", "property") : this._property;
     }
 
     public Root_meta_external_format_json_schema_constraint_SchemaConstraint copy() {
@@ -302,7 +302,7 @@ public class Root_meta_external_format_json_schema_constraint_SchemaConstraint_I
                 // Goes through the getters, so values supplied by an element override are the ones
                 // validated.
                 if (this._constraint() != null) {
-                    ((Root_meta_json_JSONObject)this._constraint())._validate(goDeep, sourceInformation, es);
+                    this._constraint()._validate(goDeep, sourceInformation, es);
                 }
 
                 for(Root_meta_pure_generation_metamodel_GenerationMessage o : this._generationMessage()) {

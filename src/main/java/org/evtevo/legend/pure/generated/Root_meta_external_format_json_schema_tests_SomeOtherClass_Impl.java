@@ -163,7 +163,7 @@ public class Root_meta_external_format_json_schema_tests_SomeOtherClass_Impl ext
             if (!(this._items instanceof MutableList))
             {
                 // toList builds a new list, so the iterable stored before is left unchanged.
-                this._items = ((RichIterable)this._items).toList();
+                this._items = this._items.toList();
             }
             ((MutableList) this._items).add(val);
         }
@@ -180,7 +180,7 @@ public class Root_meta_external_format_json_schema_tests_SomeOtherClass_Impl ext
         {
             if (!(this._items instanceof MutableList))
             {
-                this._items = ((RichIterable)this._items).toList();
+                this._items = this._items.toList();
             }
             ((MutableList) this._items).addAllIterable(val);
         }
@@ -228,7 +228,7 @@ public class Root_meta_external_format_json_schema_tests_SomeOtherClass_Impl ext
     {
         if (!(this._items instanceof MutableList))
         {
-            this._items = ((RichIterable)this._items).toList();
+            this._items = this._items.toList();
         }
         ((MutableList) this._items).remove(val);
         return this;
@@ -241,7 +241,7 @@ public class Root_meta_external_format_json_schema_tests_SomeOtherClass_Impl ext
     {
         if (!(this._items instanceof MutableList))
         {
-            this._items = ((RichIterable)this._items).toList();
+            this._items = this._items.toList();
         }
         ((MutableList) this._items).add(val);
     }
@@ -253,7 +253,7 @@ public class Root_meta_external_format_json_schema_tests_SomeOtherClass_Impl ext
     {
         if (!(this._items instanceof MutableList))
         {
-            this._items = ((RichIterable)this._items).toList();
+            this._items = this._items.toList();
         }
         ((MutableList) this._items).remove(val);
     }

@@ -193,7 +193,7 @@ public class Root_meta_external_format_json_schema_tests_Truck_Impl extends Root
             {
                 // toList makes a new mutable list, leaving an immutable or caller-owned iterable
                 // untouched.
-                this._similarVehiciles = ((RichIterable)this._similarVehiciles).toList();
+                this._similarVehiciles = this._similarVehiciles.toList();
             }
             ((MutableList) this._similarVehiciles).add(val);
         }
@@ -210,7 +210,7 @@ public class Root_meta_external_format_json_schema_tests_Truck_Impl extends Root
         {
             if (!(this._similarVehiciles instanceof MutableList))
             {
-                this._similarVehiciles = ((RichIterable)this._similarVehiciles).toList();
+                this._similarVehiciles = this._similarVehiciles.toList();
             }
             ((MutableList) this._similarVehiciles).addAllIterable(val);
         }
@@ -255,7 +255,7 @@ public class Root_meta_external_format_json_schema_tests_Truck_Impl extends Root
         // needed.
         if (!(this._similarVehiciles instanceof MutableList))
         {
-            this._similarVehiciles = ((RichIterable)this._similarVehiciles).toList();
+            this._similarVehiciles = this._similarVehiciles.toList();
         }
         ((MutableList) this._similarVehiciles).remove(val);
         return this;

@@ -211,7 +211,7 @@ public class Root_meta_external_format_json_schema_tests_Vehicle_Impl extends Ro
 
     @Override
     public RichIterable<? extends Root_meta_external_format_json_schema_tests_Vehicle> _similarVehiciles()
-    { return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((RichIterable<? extends Root_meta_external_format_json_schema_tests_Vehicle>) ((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "meta::external::format::json::schema::tests::Vehicle", "similarVehiciles")) : ((RichIterable)this._similarVehiciles); }
+    { return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((RichIterable<? extends Root_meta_external_format_json_schema_tests_Vehicle>) ((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "meta::external::format::json::schema::tests::Vehicle", "similarVehiciles")) : this._similarVehiciles; }
 
 
     @Override

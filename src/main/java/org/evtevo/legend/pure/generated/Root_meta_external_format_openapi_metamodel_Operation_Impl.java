@@ -445,7 +445,7 @@ public void _sever_reverse_parameters(Root_meta_external_format_openapi_metamode
 @Override
 public RichIterable<? extends Root_meta_external_format_openapi_metamodel_ParameterOrReference> _parameters()
 {
-  return ((RichIterable)(((this._elementOverride() == null) || (!(GetterOverrideExecutor.class.isInstance(this._elementOverride())))) ? _parameters: (RichIterable<Root_meta_external_format_openapi_metamodel_ParameterOrReference>)((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "Root::meta::external::format::openapi::metamodel::Operation", "parameters")));
+  return (((this._elementOverride() == null) || (!(GetterOverrideExecutor.class.isInstance(this._elementOverride())))) ? _parameters: (RichIterable<Root_meta_external_format_openapi_metamodel_ParameterOrReference>)((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "Root::meta::external::format::openapi::metamodel::Operation", "parameters"));
 }
 
 

@@ -46,7 +46,7 @@ public class Root_meta_external_format_openapi_metamodel_SchemaOrReference_Impl 
         // A null name becomes the shared placeholder id "Anonymous_NoCounter".
         this(name == null ? "Anonymous_NoCounter" : name);
         this.setSourceInformation(sourceInformation);
-        this.classifier = (CoreInstance)classifier;
+        this.classifier = classifier;
     }
 
     public CoreInstance getValueForMetaPropertyToOne(String keyName)

@@ -110,7 +110,7 @@ public  class Root_meta_external_format_protobuf_generation_ProtobufConfig_Impl 
 
         } else
         {
-            _customOptions = value == null? Lists.mutable.<Root_meta_external_format_protobuf_generation_ProtobufOption>empty(): Lists.mutable.with((Root_meta_external_format_protobuf_generation_ProtobufOption) value);
+            _customOptions = value == null? Lists.mutable.<Root_meta_external_format_protobuf_generation_ProtobufOption>empty(): Lists.mutable.with(value);
         }
         return this;
     }
@@ -378,7 +378,7 @@ public  class Root_meta_external_format_protobuf_generation_ProtobufConfig_Impl 
         } else
         {
             // value is known to be non-null here, because the null case returned above.
-            _scopeElements = value == null? Lists.mutable.<PackageableElement>empty(): Lists.mutable.with((PackageableElement) value);
+            _scopeElements = value == null? Lists.mutable.<PackageableElement>empty(): Lists.mutable.with(value);
         }
         return this;
     }

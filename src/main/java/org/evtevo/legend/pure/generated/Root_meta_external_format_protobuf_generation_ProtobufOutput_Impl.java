@@ -63,7 +63,7 @@ public class Root_meta_external_format_protobuf_generation_ProtobufOutput_Impl e
         {
             case "message":
                 // message is many-valued, so it is answered here and not in the to-one switch.
-                return (ListIterable<CoreInstance>) ValCoreInstance.toCoreInstances(_message());
+                return ValCoreInstance.toCoreInstances(_message());
             default:
                 return super.getValueForMetaPropertyToMany(property);
         }

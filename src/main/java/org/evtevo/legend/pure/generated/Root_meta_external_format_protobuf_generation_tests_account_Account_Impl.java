@@ -48,7 +48,7 @@ public RichIterable<java.lang.String> getKeys(){
 
 @Override
 public CoreInstance getValueForMetaPropertyToOne(String boxed_key){
- String key = ((String)boxed_key);
+ String key = boxed_key;
  // Values are boxed with ValCoreInstance so primitives and objects come back as CoreInstance; keys
  // not listed go to the superclass.
  switch(key) { 
@@ -64,7 +64,7 @@ public CoreInstance getValueForMetaPropertyToOne(String boxed_key){
 
 @Override
 public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String boxed_key){
- String key = ((String)boxed_key);
+ String key = boxed_key;
  // Account has no to-many properties, so every key goes to the superclass.
  switch(key) { 
  }

@@ -37,7 +37,7 @@ public RichIterable<java.lang.String> getKeys(){
 
 @Override
 public CoreInstance getValueForMetaPropertyToOne(String boxed_key){
- String key = ((String)boxed_key);
+ String key = boxed_key;
  switch(key) { 
     case "elementOverride": { return ValCoreInstance.toCoreInstance(this._elementOverride());}
     // The primitive radius is boxed and wrapped as a CoreInstance.
@@ -49,7 +49,7 @@ public CoreInstance getValueForMetaPropertyToOne(String boxed_key){
 
 @Override
 public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String boxed_key){
- String key = ((String)boxed_key);
+ String key = boxed_key;
  // Circle has no to-many properties, so every key is delegated.
  switch(key) { 
  }

@@ -311,7 +311,7 @@ public class Root_meta_external_format_protobuf_metamodel_Message_Impl extends R
         // any children.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
-            this._validate_0(Lists.mutable.with((Root_meta_external_format_protobuf_metamodel_Message_Impl)this), sourceInformation, es);
+            this._validate_0(Lists.mutable.with(this), sourceInformation, es);
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             if (goDeep)
             {
@@ -328,7 +328,7 @@ public class Root_meta_external_format_protobuf_metamodel_Message_Impl extends R
     {
         // Constraint 0 is a Pure function looked up by name and run with this instance as its only
         // variable. A false result raises PureExecutionException at the given source location.
-        if (!((Boolean)((SharedPureFunction<Boolean>)core_external_format_protobuf_metamodel_metamodel.__functions.get("meta_external_format_protobuf_metamodel_Message$2")).execute(vars, es)).booleanValue())
+        if (!((SharedPureFunction<Boolean>)core_external_format_protobuf_metamodel_metamodel.__functions.get("meta_external_format_protobuf_metamodel_Message$2")).execute(vars, es).booleanValue())
         {
          throw new PureExecutionException(sourceInformation, "Constraint :[0] violated in the Class Message");
         }

@@ -210,11 +210,11 @@ public class Root_meta_external_format_protobuf_metamodel_Option_Impl extends Ro
     {
          this("Anonymous_NoCounter");
          Root_meta_external_format_protobuf_metamodel_Option_Impl impl = (Root_meta_external_format_protobuf_metamodel_Option_Impl)instance;
-         ((Root_meta_external_format_protobuf_metamodel_Option_Impl) this).classifier = impl.classifier;
-         ((Root_meta_external_format_protobuf_metamodel_Option_Impl) this)._elementOverride = impl._elementOverride;
-                ((Root_meta_external_format_protobuf_metamodel_Option_Impl) this)._name = impl._name;
-                ((Root_meta_external_format_protobuf_metamodel_Option_Impl) this)._value = impl._value;
-        ((Root_meta_external_format_protobuf_metamodel_Option_Impl) this)._classifierGenericType = impl._classifierGenericType;
+         this.classifier = impl.classifier;
+         this._elementOverride = impl._elementOverride;
+                this._name = impl._name;
+                this._value = impl._value;
+        this._classifierGenericType = impl._classifierGenericType;
     }
 
     @Override

@@ -247,7 +247,7 @@ public class Root_meta_external_format_protobuf_metamodel_ReservedFieldRanges_Im
     {
         // When the element override is a GetterOverrideExecutor, it supplies the values and the
         // stored `_ranges` is ignored. Otherwise the stored iterable is returned uncopied.
-        return ((this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (RichIterable<? extends Root_meta_external_format_protobuf_metamodel_Range>) ((GetterOverrideExecutor)this._elementOverride()).executeToMany((Root_meta_external_format_protobuf_metamodel_ReservedFieldRanges)this, "meta::external::format::protobuf::metamodel::ReservedFieldRanges", "ranges") : (RichIterable)this._ranges);
+        return ((this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (RichIterable<? extends Root_meta_external_format_protobuf_metamodel_Range>) ((GetterOverrideExecutor)this._elementOverride()).executeToMany((Root_meta_external_format_protobuf_metamodel_ReservedFieldRanges)this, "meta::external::format::protobuf::metamodel::ReservedFieldRanges", "ranges") : this._ranges);
     }
 
     @Override

@@ -208,7 +208,7 @@ public class Root_meta_external_format_protobuf_transformation_fromPure_Protobuf
         // A GetterOverrideExecutor override takes priority over the stored field. Any other
         // override type is ignored, and so is a null one. Name has no such check and always
         // returns the field.
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Object)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"meta::external::format::protobuf::transformation::fromPure::ProtobufOption","value") : _value;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"meta::external::format::protobuf::transformation::fromPure::ProtobufOption","value") : _value;
     }
     
     @Override

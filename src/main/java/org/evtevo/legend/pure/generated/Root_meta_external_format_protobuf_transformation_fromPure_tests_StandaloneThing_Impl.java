@@ -83,7 +83,7 @@ public class Root_meta_external_format_protobuf_transformation_fromPure_tests_St
     @Override
     public Root_meta_external_format_protobuf_transformation_fromPure_tests_StandaloneThing _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = ((GenericType)(val)) ;
+        this._classifierGenericType = val ;
         return this;
     }
 
@@ -105,7 +105,7 @@ public class Root_meta_external_format_protobuf_transformation_fromPure_tests_St
     @Override
     public Root_meta_external_format_protobuf_transformation_fromPure_tests_StandaloneThing _elementOverride(ElementOverride val)
     {
-        this._elementOverride = ((ElementOverride)(val)) ;
+        this._elementOverride = val ;
         return this;
     }
 
@@ -125,7 +125,7 @@ public class Root_meta_external_format_protobuf_transformation_fromPure_tests_St
     @Override
     public Root_meta_external_format_protobuf_transformation_fromPure_tests_StandaloneThing _name(String val)
     {
-        this._name = ((String)(val)) ;
+        this._name = val ;
         return this;
     }
 

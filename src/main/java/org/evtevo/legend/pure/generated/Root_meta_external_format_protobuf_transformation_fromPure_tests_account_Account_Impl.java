@@ -100,7 +100,7 @@ public class Root_meta_external_format_protobuf_transformation_fromPure_tests_ac
     @Override
     public Root_meta_external_format_protobuf_transformation_fromPure_tests_account_Account _aDate(StrictDate val)
     {
-        this._aDate = ((StrictDate)(val)) ;
+        this._aDate = val ;
         return this;
     }
 
@@ -128,7 +128,7 @@ public class Root_meta_external_format_protobuf_transformation_fromPure_tests_ac
     @Override
     public Root_meta_external_format_protobuf_transformation_fromPure_tests_account_Account _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = ((GenericType)(val)) ;
+        this._classifierGenericType = val ;
         return this;
     }
 
@@ -148,7 +148,7 @@ public class Root_meta_external_format_protobuf_transformation_fromPure_tests_ac
     @Override
     public Root_meta_external_format_protobuf_transformation_fromPure_tests_account_Account _elementOverride(ElementOverride val)
     {
-        this._elementOverride = ((ElementOverride)(val)) ;
+        this._elementOverride = val ;
         return this;
     }
 
@@ -168,7 +168,7 @@ public class Root_meta_external_format_protobuf_transformation_fromPure_tests_ac
     @Override
     public Root_meta_external_format_protobuf_transformation_fromPure_tests_account_Account _enum(Enum val)
     {
-        this._enum = ((Enum)(val)) ;
+        this._enum = val ;
         return this;
     }
 
@@ -210,7 +210,7 @@ public class Root_meta_external_format_protobuf_transformation_fromPure_tests_ac
     @Override
     public Root_meta_external_format_protobuf_transformation_fromPure_tests_account_Account _name(String val)
     {
-        this._name = ((String)(val)) ;
+        this._name = val ;
         return this;
     }
 
@@ -236,7 +236,7 @@ public class Root_meta_external_format_protobuf_transformation_fromPure_tests_ac
     @Override
     public Root_meta_external_format_protobuf_transformation_fromPure_tests_account_Account _t(Root_meta_external_format_protobuf_transformation_fromPure_tests_trade_Trade val)
     {
-        this._t = ((Root_meta_external_format_protobuf_transformation_fromPure_tests_trade_Trade)(val)) ;
+        this._t = val ;
         return this;
     }
 

@@ -81,7 +81,7 @@ public class Root_meta_external_format_protobuf_transformation_fromPure_tests_on
     @Override
     public Root_meta_external_format_protobuf_transformation_fromPure_tests_oneof_Circle _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = ((GenericType)(val)) ;
+        this._classifierGenericType = val ;
         return this;
     }
 
@@ -101,7 +101,7 @@ public class Root_meta_external_format_protobuf_transformation_fromPure_tests_on
     @Override
     public Root_meta_external_format_protobuf_transformation_fromPure_tests_oneof_Circle _elementOverride(ElementOverride val)
     {
-        this._elementOverride = ((ElementOverride)(val)) ;
+        this._elementOverride = val ;
         return this;
     }
 
@@ -121,7 +121,7 @@ public class Root_meta_external_format_protobuf_transformation_fromPure_tests_on
     @Override
     public Root_meta_external_format_protobuf_transformation_fromPure_tests_oneof_Circle _radius(double val)
     {
-        this._radius = ((double)(val)) ;
+        this._radius = val ;
         return this;
     }
 

@@ -307,7 +307,7 @@ public class Root_meta_external_format_rosetta_generation_tests_ClassWithConstra
         }
         else
         {
-            this._subProp2 = (val == null ? Lists.mutable.empty() : Lists.mutable.with(((Root_meta_external_format_rosetta_generation_tests_SubClass) val)));
+            this._subProp2 = (val == null ? Lists.mutable.empty() : Lists.mutable.with(val));
         }
         return this;
     }

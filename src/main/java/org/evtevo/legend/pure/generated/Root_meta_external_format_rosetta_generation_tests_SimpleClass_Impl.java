@@ -166,10 +166,10 @@ public class Root_meta_external_format_rosetta_generation_tests_SimpleClass_Impl
     public Root_meta_external_format_rosetta_generation_tests_SimpleClass_Impl(Root_meta_external_format_rosetta_generation_tests_SimpleClass src)
     {
         this("Anonymous_NoCounter");
-        this.classifier = (CoreInstance) ((Root_meta_external_format_rosetta_generation_tests_SimpleClass_Impl) src).classifier;
-        this._elementOverride = (ElementOverride) ((Root_meta_external_format_rosetta_generation_tests_SimpleClass_Impl) src)._elementOverride;
-        this._prop = (boolean) ((Root_meta_external_format_rosetta_generation_tests_SimpleClass_Impl) src)._prop;
-        this._classifierGenericType = (GenericType) ((Root_meta_external_format_rosetta_generation_tests_SimpleClass_Impl) src)._classifierGenericType;
+        this.classifier = ((Root_meta_external_format_rosetta_generation_tests_SimpleClass_Impl) src).classifier;
+        this._elementOverride = ((Root_meta_external_format_rosetta_generation_tests_SimpleClass_Impl) src)._elementOverride;
+        this._prop = ((Root_meta_external_format_rosetta_generation_tests_SimpleClass_Impl) src)._prop;
+        this._classifierGenericType = ((Root_meta_external_format_rosetta_generation_tests_SimpleClass_Impl) src)._classifierGenericType;
     }
 
     public String getFullSystemPath()

@@ -230,12 +230,12 @@ public class Root_meta_external_format_rosetta_generation_tests_SubClass_Impl ex
     public Root_meta_external_format_rosetta_generation_tests_SubClass_Impl(Root_meta_external_format_rosetta_generation_tests_SubClass src)
     {
         this("Anonymous_NoCounter");
-        this.classifier = (CoreInstance) ((Root_meta_external_format_rosetta_generation_tests_SubClass_Impl) src).classifier;
-        this._elementOverride = (ElementOverride) ((Root_meta_external_format_rosetta_generation_tests_SubClass_Impl) src)._elementOverride;
-        this._prop2 = (boolean) ((Root_meta_external_format_rosetta_generation_tests_SubClass_Impl) src)._prop2;
-        this._prop1 = (String) ((Root_meta_external_format_rosetta_generation_tests_SubClass_Impl) src)._prop1;
-        this._prop3 = (long) ((Root_meta_external_format_rosetta_generation_tests_SubClass_Impl) src)._prop3;
-        this._classifierGenericType = (GenericType) ((Root_meta_external_format_rosetta_generation_tests_SubClass_Impl) src)._classifierGenericType;
+        this.classifier = ((Root_meta_external_format_rosetta_generation_tests_SubClass_Impl) src).classifier;
+        this._elementOverride = ((Root_meta_external_format_rosetta_generation_tests_SubClass_Impl) src)._elementOverride;
+        this._prop2 = ((Root_meta_external_format_rosetta_generation_tests_SubClass_Impl) src)._prop2;
+        this._prop1 = ((Root_meta_external_format_rosetta_generation_tests_SubClass_Impl) src)._prop1;
+        this._prop3 = ((Root_meta_external_format_rosetta_generation_tests_SubClass_Impl) src)._prop3;
+        this._classifierGenericType = ((Root_meta_external_format_rosetta_generation_tests_SubClass_Impl) src)._classifierGenericType;
     }
 
     public String getFullSystemPath()

@@ -93,7 +93,7 @@ public class Root_meta_external_format_rosetta_generation_tests_TestClassNoDocs_
         {
             case "classifierGenericType":
                 {
-                    return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance)ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                    return ValCoreInstance.toCoreInstance(this._classifierGenericType());
                 }
             case "docLessProperty":
                 {
@@ -101,11 +101,11 @@ public class Root_meta_external_format_rosetta_generation_tests_TestClassNoDocs_
                 }
             case "elementOverride":
                 {
-                    return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance)ValCoreInstance.toCoreInstance(this._elementOverride());
+                    return ValCoreInstance.toCoreInstance(this._elementOverride());
                 }
             case "pointerProperty":
                 {
-                    return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance)ValCoreInstance.toCoreInstance(this._pointerProperty());
+                    return ValCoreInstance.toCoreInstance(this._pointerProperty());
                 }
         }
         return super.getValueForMetaPropertyToOne(key);

@@ -596,7 +596,7 @@ public class Root_meta_external_format_shared_ExternalFormatContract_Impl<T> ext
     @Override
     public Root_meta_external_format_shared_binding_validation_BindingDetail validateBinding(Root_meta_external_format_shared_binding_Binding _binding, ExecutionSupport es)
     {
-        return (Root_meta_external_format_shared_binding_validation_BindingDetail)(platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(this._externalFormatBindingValidator(), es) ? new LambdaZero<Root_meta_external_format_shared_binding_validation_BindingDetail> ()
+        return platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(this._externalFormatBindingValidator(), es) ? new LambdaZero<Root_meta_external_format_shared_binding_validation_BindingDetail> ()
         {
             public Root_meta_external_format_shared_binding_validation_BindingDetail execute()
             {
@@ -607,7 +607,7 @@ public class Root_meta_external_format_shared_ExternalFormatContract_Impl<T> ext
             }
         }
         .execute() :
-        (Root_meta_external_format_shared_binding_validation_BindingDetail)CompiledSupport.makeOne(CoreGen.evaluate(es, (Function<?extends Object>)CompiledSupport.toOne(this._externalFormatBindingValidator(), new SourceInformation("/core/pure/binding/externalFormat/externalFormatContract.pure", -1, -1, 52, 49, -1, -1)), _binding)));
+        (Root_meta_external_format_shared_binding_validation_BindingDetail)CompiledSupport.makeOne(CoreGen.evaluate(es, (Function<?extends Object>)CompiledSupport.toOne(this._externalFormatBindingValidator(), new SourceInformation("/core/pure/binding/externalFormat/externalFormatContract.pure", -1, -1, 52, 49, -1, -1)), _binding));
     }
 
     @Override

@@ -351,7 +351,7 @@ public class Root_meta_external_format_shared_executionPlan_ExternalFormatPlanGe
      */
     public Root_meta_external_format_shared_executionPlan_ExternalFormatPlanGenerationState_Impl(org.evtevo.legend.pure.generated.Root_meta_external_format_shared_executionPlan_ExternalFormatPlanGenerationState src)
     {
-        this(((String)("Anonymous_NoCounter")));
+        this("Anonymous_NoCounter");
         this.classifier = ((Root_meta_external_format_shared_executionPlan_ExternalFormatPlanGenerationState_Impl)src).classifier;
 
         this._graphContext = (((Root_meta_external_format_shared_executionPlan_ExternalFormatPlanGenerationState_Impl)src)._graphContext);

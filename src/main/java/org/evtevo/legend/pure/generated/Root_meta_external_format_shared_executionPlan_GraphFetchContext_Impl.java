@@ -214,7 +214,7 @@ public class Root_meta_external_format_shared_executionPlan_GraphFetchContext_Im
      */
     public Root_meta_external_format_shared_executionPlan_GraphFetchContext_Impl(org.evtevo.legend.pure.generated.Root_meta_external_format_shared_executionPlan_GraphFetchContext src)
     {
-        this(((String)("Anonymous_NoCounter")));
+        this("Anonymous_NoCounter");
         this.classifier = ((Root_meta_external_format_shared_executionPlan_GraphFetchContext_Impl)src).classifier;
 
         this._elementOverride = (((Root_meta_external_format_shared_executionPlan_GraphFetchContext_Impl)src)._elementOverride);

@@ -265,7 +265,7 @@ public class Root_meta_external_format_shared_executionPlan_platformBinding_lege
     {
         // The override rule from _access applies here too. An executor result replaces the stored
         // list completely.
-        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "meta::external::format::shared::executionPlan::platformBinding::legendJava::AdderValue", "create")) : ((RichIterable)this._create);
+        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "meta::external::format::shared::executionPlan::platformBinding::legendJava::AdderValue", "create")) : this._create;
     }
 
     @Override

@@ -467,7 +467,7 @@ public class Root_meta_external_format_shared_executionPlan_platformBinding_lege
 	public boolean isViaAssociation(final ExecutionSupport es) {
 		// This is true only when the property's owner is an Association. It requires _property()
 		// to be non-null, because a null property throws NullPointerException at _owner().
-		return (boolean)((Association.class.isInstance(this._property()._owner())));
+		return Association.class.isInstance(this._property()._owner());
 	}
 	
 	@Override
@@ -475,7 +475,7 @@ public class Root_meta_external_format_shared_executionPlan_platformBinding_lege
 		// The property's name is narrowed to exactly one value through toOne. The
 		// SourceInformation points at the Pure source that defines this function, so any failure
 		// from toOne is reported against that location.
-		return (String)CompiledSupport.toOne((this._property()._name()), new SourceInformation("/core_java_platform_binding_external_format/legendJavaPlatformBinding/externalFormat/shared.pure", -1, -1, 166, 33, -1, -1));
+		return CompiledSupport.toOne((this._property()._name()), new SourceInformation("/core_java_platform_binding_external_format/legendJavaPlatformBinding/externalFormat/shared.pure", -1, -1, 166, 33, -1, -1));
 	}
 	@Override
 	public Root_meta_external_format_shared_executionPlan_platformBinding_legendJava_PropertyDetails copy() {

@@ -176,7 +176,7 @@ public class Root_meta_external_format_shared_executionPlan_tests_PersonDetails_
     @Override
     public Root_meta_external_format_shared_executionPlan_tests_Address _address()
     {
-        return (this._elementOverride() == null || !GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_external_format_shared_executionPlan_tests_Address) this._address) : ((Root_meta_external_format_shared_executionPlan_tests_Address) (((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::external::format::shared::executionPlan::tests::PersonDetails", "address")));
+        return (this._elementOverride() == null || !GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? this._address : ((Root_meta_external_format_shared_executionPlan_tests_Address) (((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::external::format::shared::executionPlan::tests::PersonDetails", "address")));
     }
 
     @Override

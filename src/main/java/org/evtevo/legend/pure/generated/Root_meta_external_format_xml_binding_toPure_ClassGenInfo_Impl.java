@@ -158,7 +158,7 @@ public  class Root_meta_external_format_xml_binding_toPure_ClassGenInfo_Impl ext
         if ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()))
         {
             Root_meta_external_format_xml_metamodel_xsd_XsdComplexType result = (Root_meta_external_format_xml_metamodel_xsd_XsdComplexType)((GetterOverrideExecutor)this._elementOverride()).executeToOne((Root_meta_external_format_xml_binding_toPure_ClassGenInfo)this, tempFullTypeId, "source");
-            return (Root_meta_external_format_xml_metamodel_xsd_XsdComplexType)(result);
+            return result;
         }
         else
         {
@@ -205,7 +205,7 @@ public  class Root_meta_external_format_xml_binding_toPure_ClassGenInfo_Impl ext
         if ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()))
         {
             Root_meta_external_format_xml_metamodel_xml_QName result = (Root_meta_external_format_xml_metamodel_xml_QName)((GetterOverrideExecutor)this._elementOverride()).executeToOne((Root_meta_external_format_xml_binding_toPure_ClassGenInfo)this, tempFullTypeId, "name");
-            return (Root_meta_external_format_xml_metamodel_xml_QName)(result);
+            return result;
         }
         else
         {
@@ -252,7 +252,7 @@ public  class Root_meta_external_format_xml_binding_toPure_ClassGenInfo_Impl ext
         if ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()))
         {
             Root_meta_external_format_xml_binding_toPure_PropertySetGenInfo result = (Root_meta_external_format_xml_binding_toPure_PropertySetGenInfo)((GetterOverrideExecutor)this._elementOverride()).executeToOne((Root_meta_external_format_xml_binding_toPure_ClassGenInfo)this, tempFullTypeId, "properties");
-            return (Root_meta_external_format_xml_binding_toPure_PropertySetGenInfo)(result);
+            return result;
         }
         else
         {
@@ -289,7 +289,7 @@ public  class Root_meta_external_format_xml_binding_toPure_ClassGenInfo_Impl ext
         // the SourceInformation records position 806:27 in xsdToPure.pure for that check. Only the
         // local part is returned and the namespace is dropped, so names in different namespaces
         // can give the same raw name.
-        return ((Root_meta_external_format_xml_metamodel_xml_QName) CompiledSupport.toOne(this._name(), new SourceInformation("/core_external_format_xml/binding/xsdToPure.pure", -1, -1,806, 27, -1, -1)))._localPart();
+        return CompiledSupport.toOne(this._name(), new SourceInformation("/core_external_format_xml/binding/xsdToPure.pure", -1, -1,806, 27, -1, -1))._localPart();
     }
 
     /**

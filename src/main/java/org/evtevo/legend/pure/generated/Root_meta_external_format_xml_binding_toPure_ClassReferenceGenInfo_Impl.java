@@ -151,7 +151,7 @@ public  class Root_meta_external_format_xml_binding_toPure_ClassReferenceGenInfo
         if ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()))
         {
             Root_meta_external_format_xml_metamodel_xsd_XsdComplexType result = (Root_meta_external_format_xml_metamodel_xsd_XsdComplexType)((GetterOverrideExecutor)this._elementOverride()).executeToOne((Root_meta_external_format_xml_binding_toPure_ClassReferenceGenInfo)this, tempFullTypeId, "source");
-            return (Root_meta_external_format_xml_metamodel_xsd_XsdComplexType)(result);
+            return result;
         }
         else
         {
@@ -197,7 +197,7 @@ public  class Root_meta_external_format_xml_binding_toPure_ClassReferenceGenInfo
         if ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()))
         {
             Root_meta_external_format_xml_metamodel_xml_QName result = (Root_meta_external_format_xml_metamodel_xml_QName)((GetterOverrideExecutor)this._elementOverride()).executeToOne((Root_meta_external_format_xml_binding_toPure_ClassReferenceGenInfo)this, tempFullTypeId, "name");
-            return (Root_meta_external_format_xml_metamodel_xml_QName)(result);
+            return result;
         }
         else
         {
@@ -232,7 +232,7 @@ public  class Root_meta_external_format_xml_binding_toPure_ClassReferenceGenInfo
     {
         // toOne requires exactly one name and records position 814:27 in xsdToPure.pure. Only the
         // local part is returned, so names that differ only in namespace collide.
-        return ((Root_meta_external_format_xml_metamodel_xml_QName) CompiledSupport.toOne(this._name(), new SourceInformation("/core_external_format_xml/binding/xsdToPure.pure", -1, -1,814, 27, -1, -1)))._localPart();
+        return CompiledSupport.toOne(this._name(), new SourceInformation("/core_external_format_xml/binding/xsdToPure.pure", -1, -1,814, 27, -1, -1))._localPart();
     }
 
     /**

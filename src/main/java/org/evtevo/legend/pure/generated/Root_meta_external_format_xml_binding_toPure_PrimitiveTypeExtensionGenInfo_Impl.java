@@ -183,7 +183,7 @@ public class Root_meta_external_format_xml_binding_toPure_PrimitiveTypeExtension
         // If elementOverride is a GetterOverrideExecutor, the value comes from executeToOne with
         // this type's full path and "properties", and the stored field is ignored. Otherwise the
         // field is returned, so an override of any other kind has no effect here.
-        return (Root_meta_external_format_xml_binding_toPure_PropertySetGenInfo)((this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_external_format_xml_binding_toPure_PropertySetGenInfo)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::format::xml::binding::toPure::PrimitiveTypeExtensionGenInfo", "properties")) : this._properties);
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_external_format_xml_binding_toPure_PropertySetGenInfo)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::format::xml::binding::toPure::PrimitiveTypeExtensionGenInfo", "properties")) : this._properties;
     }
 
     @Override
@@ -219,7 +219,7 @@ public class Root_meta_external_format_xml_binding_toPure_PrimitiveTypeExtension
     public Root_meta_external_format_xml_binding_toPure_PrimitiveTypeGenInfo _primitive()
     {
         // Same rule as _properties(), using the property name "primitive".
-        return (Root_meta_external_format_xml_binding_toPure_PrimitiveTypeGenInfo)((this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_external_format_xml_binding_toPure_PrimitiveTypeGenInfo)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::format::xml::binding::toPure::PrimitiveTypeExtensionGenInfo", "primitive")) : this._primitive);
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_external_format_xml_binding_toPure_PrimitiveTypeGenInfo)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::format::xml::binding::toPure::PrimitiveTypeExtensionGenInfo", "primitive")) : this._primitive;
     }
 
     @Override

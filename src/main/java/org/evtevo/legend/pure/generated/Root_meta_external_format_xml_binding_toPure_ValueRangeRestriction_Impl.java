@@ -75,7 +75,7 @@ public class Root_meta_external_format_xml_binding_toPure_ValueRangeRestriction_
 	public Root_meta_external_format_xml_binding_toPure_ValueRangeRestriction _maxExclusiveRemove(){this._maxExclusive = null; return this;}
 
 	public void _reverse_maxExclusive(Object value) {
-		this._maxExclusive = (Object)value;
+		this._maxExclusive = value;
 	}
 
 	/**
@@ -117,7 +117,7 @@ public class Root_meta_external_format_xml_binding_toPure_ValueRangeRestriction_
 	public Root_meta_external_format_xml_binding_toPure_ValueRangeRestriction _minInclusiveRemove(){this._minInclusive = null; return this;}
 
 	public void _reverse_minInclusive(Object value) {
-		this._minInclusive = (Object)value;
+		this._minInclusive = value;
 	}
 
 	public void _sever_reverse_minInclusive(Object value) {
@@ -141,7 +141,7 @@ public class Root_meta_external_format_xml_binding_toPure_ValueRangeRestriction_
 	public Root_meta_external_format_xml_binding_toPure_ValueRangeRestriction _minExclusiveRemove(){this._minExclusive = null; return this;}
 
 	public void _reverse_minExclusive(Object value) {
-		this._minExclusive = (Object)value;
+		this._minExclusive = value;
 	}
 
 	public void _sever_reverse_minExclusive(Object value) {
@@ -165,7 +165,7 @@ public class Root_meta_external_format_xml_binding_toPure_ValueRangeRestriction_
 	public Root_meta_external_format_xml_binding_toPure_ValueRangeRestriction _maxInclusiveRemove(){this._maxInclusive = null; return this;}
 
 	public void _reverse_maxInclusive(Object value) {
-		this._maxInclusive = (Object)value;
+		this._maxInclusive = value;
 	}
 
 	public void _sever_reverse_maxInclusive(Object value) {

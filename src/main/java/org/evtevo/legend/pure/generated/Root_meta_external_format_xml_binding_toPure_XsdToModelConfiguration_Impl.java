@@ -262,7 +262,7 @@ public class Root_meta_external_format_xml_binding_toPure_XsdToModelConfiguratio
         {
             // The constraint is looked up by name in the generated function table and run with
             // this object as its only argument.
-            if ((Boolean) ((SharedPureFunction<Boolean>) core_external_shared_binding_generation.__functions.get("meta_external_shared_format_binding_GenerationConfiguration$1")).execute(Lists.mutable.with(this), executionSupport))
+            if (((SharedPureFunction<Boolean>) core_external_shared_binding_generation.__functions.get("meta_external_shared_format_binding_GenerationConfiguration$1")).execute(Lists.mutable.with(this), executionSupport))
             {
             }
             else

@@ -368,7 +368,7 @@ public  class Root_meta_external_format_xml_executionPlan_PropertyCodes_Impl ext
      */
     public Root_meta_external_language_java_metamodel_Code attributeDeclare(final ExecutionSupport es)
     {
-        return (( Root_meta_external_language_java_metamodel_Code )(( Root_meta_external_language_java_metamodel_Code )CompiledSupport.mapToOneOverOne( this._attributeVar() , new DefendedPureLambdaFunction1< Root_meta_external_language_java_metamodel_Code, Root_meta_external_language_java_metamodel_Code >()
+        return CompiledSupport.mapToOneOverOne( this._attributeVar() , new DefendedPureLambdaFunction1< Root_meta_external_language_java_metamodel_Code, Root_meta_external_language_java_metamodel_Code >()
         {
             // Exposes the enclosing instance to the lambda as its open variable "this".
             private MutableMap<String,Object> __vars = Maps.fixedSize.of("this", Root_meta_external_format_xml_executionPlan_PropertyCodes_Impl.this);
@@ -391,14 +391,14 @@ public  class Root_meta_external_format_xml_executionPlan_PropertyCodes_Impl ext
             public MutableMap<String,Object> getOpenVariables(){
                 return this.__vars;
             }
-        } , es )));
+        } , es );
     }
     
     public Root_meta_external_language_java_metamodel_Code elementDeclare(ExecutionSupport es)
     {
         // Unlike attributeDeclare, both values are passed on directly, with no toOne check on
         // either.
-        return (( Root_meta_external_language_java_metamodel_Code )core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_declare_Code_1__Code_1__Code_1_( this._elementVar(), this._elementInit(), es ));
+        return core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_declare_Code_1__Code_1__Code_1_( this._elementVar(), this._elementInit(), es );
     }
     
     public Root_meta_external_format_xml_executionPlan_PropertyCodes copy()

@@ -439,7 +439,7 @@ public class Root_meta_external_format_xml_executionPlan_XmlDeserializeExecution
         // the _tree field is ignored. A value set through _tree(value) is then not what this
         // getter returns. Without an override, or with an override of another kind, the field is
         // returned.
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (RootGraphFetchTree)(Object)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::format::xml::executionPlan::XmlDeserializeExecutionNode", "tree") :  this._tree;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (RootGraphFetchTree)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::format::xml::executionPlan::XmlDeserializeExecutionNode", "tree") :  this._tree;
     }
 
     public Root_meta_external_format_xml_executionPlan_XmlDeserializeExecutionNode _resultSizeRange(Multiplicity value)
@@ -536,7 +536,7 @@ public class Root_meta_external_format_xml_executionPlan_XmlDeserializeExecution
         // Same rule as the tree getter: a GetterOverrideExecutor override replaces the _binding
         // field. Because _validate goes through this getter, it validates the override's binding,
         // not the stored one.
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_external_shared_format_binding_Binding)(Object)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::format::xml::executionPlan::XmlDeserializeExecutionNode", "binding") :  this._binding;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_external_shared_format_binding_Binding)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::format::xml::executionPlan::XmlDeserializeExecutionNode", "binding") :  this._binding;
     }
 
     public Root_meta_external_format_xml_executionPlan_XmlDeserializeExecutionNode _resultType(Root_meta_pure_executionPlan_ResultType value)

@@ -78,43 +78,43 @@ public class Root_meta_external_format_xml_executionPlan_XmlSerializeExecutionNo
         {
             case "elementOverride":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
             case "classifierGenericType":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
             case "authDependent":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._authDependent());
+                return ValCoreInstance.toCoreInstance(this._authDependent());
             }
             case "resultSizeRange":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._resultSizeRange());
+                return ValCoreInstance.toCoreInstance(this._resultSizeRange());
             }
             case "implementation":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._implementation());
+                return ValCoreInstance.toCoreInstance(this._implementation());
             }
             case "kerberos":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._kerberos());
+                return ValCoreInstance.toCoreInstance(this._kerberos());
             }
             case "binding":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._binding());
+                return ValCoreInstance.toCoreInstance(this._binding());
             }
             case "resultType":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._resultType());
+                return ValCoreInstance.toCoreInstance(this._resultType());
             }
             case "fromCluster":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._fromCluster());
+                return ValCoreInstance.toCoreInstance(this._fromCluster());
             }
             case "checked":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._checked());
+                return ValCoreInstance.toCoreInstance(this._checked());
             }
         }
         return super.getValueForMetaPropertyToOne(key);
@@ -130,15 +130,15 @@ public class Root_meta_external_format_xml_executionPlan_XmlSerializeExecutionNo
         {
             case "executionNodes":
             {
-                return (ListIterable<CoreInstance>) ValCoreInstance.toCoreInstances(this._executionNodes());
+                return ValCoreInstance.toCoreInstances(this._executionNodes());
             }
             case "requiredVariableInputs":
             {
-                return (ListIterable<CoreInstance>) ValCoreInstance.toCoreInstances(this._requiredVariableInputs());
+                return ValCoreInstance.toCoreInstances(this._requiredVariableInputs());
             }
             case "supportFunctions":
             {
-                return (ListIterable<CoreInstance>) ValCoreInstance.toCoreInstances(this._supportFunctions());
+                return ValCoreInstance.toCoreInstances(this._supportFunctions());
             }
         }
         return super.getValueForMetaPropertyToMany(key);

@@ -55,10 +55,10 @@ public class Root_meta_external_format_xml_executionPlan_engine_java__Deserializ
             case "elementOverride":
                 // The field is passed through ValCoreInstance.toCoreInstance so generic metadata
                 // readers receive a CoreInstance.
-                return (CoreInstance)ValCoreInstance.toCoreInstance(_elementOverride());
+                return ValCoreInstance.toCoreInstance(_elementOverride());
 
             case "classifierGenericType":
-                return (CoreInstance)ValCoreInstance.toCoreInstance(_classifierGenericType());
+                return ValCoreInstance.toCoreInstance(_classifierGenericType());
         }
         // Any key not handled here goes to the Any implementation.
         return super.getValueForMetaPropertyToOne(keyName);

@@ -55,10 +55,10 @@ public class Root_meta_external_format_xml_executionPlan_engine_java__DoubleSimp
             case "elementOverride":
                 // The value is wrapped by ValCoreInstance.toCoreInstance before it is returned as
                 // CoreInstance.
-                return (CoreInstance)ValCoreInstance.toCoreInstance(_elementOverride());
+                return ValCoreInstance.toCoreInstance(_elementOverride());
 
             case "classifierGenericType":
-                return (CoreInstance)ValCoreInstance.toCoreInstance(_classifierGenericType());
+                return ValCoreInstance.toCoreInstance(_classifierGenericType());
         }
         // Unknown keys are resolved by Any.
         return super.getValueForMetaPropertyToOne(keyName);

@@ -54,10 +54,10 @@ public class Root_meta_external_format_xml_executionPlan_engine_java__IXmlDeseri
             case "elementOverride":
                 // toCoreInstance converts the stored value so that it can be returned through the
                 // CoreInstance metadata API.
-                return (CoreInstance)ValCoreInstance.toCoreInstance(_elementOverride());
+                return ValCoreInstance.toCoreInstance(_elementOverride());
 
             case "classifierGenericType":
-                return (CoreInstance)ValCoreInstance.toCoreInstance(_classifierGenericType());
+                return ValCoreInstance.toCoreInstance(_classifierGenericType());
         }
         // Keys other than the two above are answered by Any.
         return super.getValueForMetaPropertyToOne(keyName);

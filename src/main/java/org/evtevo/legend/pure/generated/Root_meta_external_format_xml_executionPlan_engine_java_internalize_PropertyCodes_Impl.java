@@ -426,7 +426,7 @@ public class Root_meta_external_format_xml_executionPlan_engine_java_internalize
             return (RichIterable<? extends Root_meta_external_language_java_metamodel_Method>)((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "Root::meta::external::format::xml::executionPlan::engine::java::internalize::PropertyCodes", "calledMethods");
         }
 
-        return (RichIterable)this._calledMethods;
+        return this._calledMethods;
     }
 
     @Override
@@ -456,7 +456,7 @@ public class Root_meta_external_format_xml_executionPlan_engine_java_internalize
     {
         // Applies the declare factory to attributeVar through mapToOneOverOne. The lambda reads
         // attributeInit from this instance, which __vars exposes as the open variable "this".
-        return (Root_meta_external_language_java_metamodel_Code)CompiledSupport.mapToOneOverOne(this._attributeVar(), new DefendedPureLambdaFunction1<Root_meta_external_language_java_metamodel_Code, Root_meta_external_language_java_metamodel_Code>()
+        return CompiledSupport.mapToOneOverOne(this._attributeVar(), new DefendedPureLambdaFunction1<Root_meta_external_language_java_metamodel_Code, Root_meta_external_language_java_metamodel_Code>()
         {
             private MutableMap<String, Object> __vars = Maps.fixedSize.of("this", Root_meta_external_format_xml_executionPlan_engine_java_internalize_PropertyCodes_Impl.this);
 
@@ -471,7 +471,7 @@ public class Root_meta_external_format_xml_executionPlan_engine_java_internalize
             {
                 // toOne requires attributeInit to be present. The SourceInformation marks the Pure
                 // source location reported if it is missing.
-                return (Root_meta_external_language_java_metamodel_Code)core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_declare_Code_1__Code_1__Code_1_(code, CompiledSupport.toOne(_attributeInit(), new SourceInformation("/core_external_format_xml/executionPlan/javaRuntime/internalize.pure", -1, -1, 125, 87, -1, -1)), es);
+                return core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_declare_Code_1__Code_1__Code_1_(code, CompiledSupport.toOne(_attributeInit(), new SourceInformation("/core_external_format_xml/executionPlan/javaRuntime/internalize.pure", -1, -1, 125, 87, -1, -1)), es);
             }
 
             public MutableMap<String, Object> getOpenVariables()
@@ -486,7 +486,7 @@ public class Root_meta_external_format_xml_executionPlan_engine_java_internalize
     {
         // Unlike attributeDeclare, this passes elementVar and elementInit straight to the factory,
         // with no toOne check on either.
-        return (Root_meta_external_language_java_metamodel_Code)core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_declare_Code_1__Code_1__Code_1_(this._elementVar(), this._elementInit(), es);
+        return core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_declare_Code_1__Code_1__Code_1_(this._elementVar(), this._elementInit(), es);
     }
 
     //Copy Helper

@@ -89,7 +89,7 @@ public class Root_meta_external_format_xml_executionPlan_model_XmlDataRecord_Imp
     @Override
     public Root_meta_external_format_xml_executionPlan_model_XmlDataRecord _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = (GenericType) val;
+        this._classifierGenericType = val;
         return this;
     }
 
@@ -111,7 +111,7 @@ public class Root_meta_external_format_xml_executionPlan_model_XmlDataRecord_Imp
     @Override
     public Root_meta_external_format_xml_executionPlan_model_XmlDataRecord _elementOverride(ElementOverride val)
     {
-        this._elementOverride = (ElementOverride) val;
+        this._elementOverride = val;
         return this;
     }
 

@@ -233,7 +233,7 @@ public class Root_meta_external_format_xml_executionPlan_platformBinding_legendJ
         }
         else
         {
-            this._calledMethods = ((Root_meta_external_language_java_metamodel_Method) val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
+            this._calledMethods = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }

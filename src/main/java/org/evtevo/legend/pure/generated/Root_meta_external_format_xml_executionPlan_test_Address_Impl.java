@@ -81,7 +81,7 @@ public class Root_meta_external_format_xml_executionPlan_test_Address_Impl exten
     @Override
     public Root_meta_external_format_xml_executionPlan_test_Address _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = (GenericType) val;
+        this._classifierGenericType = val;
         return this;
     }
 
@@ -102,7 +102,7 @@ public class Root_meta_external_format_xml_executionPlan_test_Address_Impl exten
     @Override
     public Root_meta_external_format_xml_executionPlan_test_Address _elementOverride(ElementOverride val)
     {
-        this._elementOverride = (ElementOverride) val;
+        this._elementOverride = val;
         return this;
     }
 

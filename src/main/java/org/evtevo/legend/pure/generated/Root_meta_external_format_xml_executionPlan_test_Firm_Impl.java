@@ -178,7 +178,7 @@ public class Root_meta_external_format_xml_executionPlan_test_Firm_Impl extends 
 	 * directly.
 	 */
 	@Override
-	public RichIterable<? extends Root_meta_external_format_xml_executionPlan_test_Address> _firmAddress(){if(this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())){return (RichIterable<? extends Root_meta_external_format_xml_executionPlan_test_Address>) ((GetterOverrideExecutor) (GetterOverrideExecutor.class.cast(this._elementOverride()))).executeToMany((CoreInstance) this,"meta::external::format::xml::executionPlan::test::Firm", "firmAddress");} return this._firmAddress;}
+	public RichIterable<? extends Root_meta_external_format_xml_executionPlan_test_Address> _firmAddress(){if(this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())){return (RichIterable<? extends Root_meta_external_format_xml_executionPlan_test_Address>) GetterOverrideExecutor.class.cast(this._elementOverride()).executeToMany((CoreInstance) this,"meta::external::format::xml::executionPlan::test::Firm", "firmAddress");} return this._firmAddress;}
 
 	@Override
 	public Root_meta_external_format_xml_executionPlan_test_Firm _legalName(String val) {this._legalName = val;return this;}

@@ -136,7 +136,7 @@ public class Root_meta_external_format_xml_executionPlan_test_PersonWithFirm_Imp
         {
             // The field may hold an iterable that is not a MutableList, such as one stored by a
             // replace, so it is copied into a new list before being changed.
-            if (!(_addresses instanceof MutableList)) {_addresses = ((RichIterable) _addresses).toList();}
+            if (!(_addresses instanceof MutableList)) {_addresses = _addresses.toList();}
             ((MutableList<Root_meta_external_format_xml_executionPlan_test_Address>) _addresses).add(val);
         }
         else
@@ -150,7 +150,7 @@ public class Root_meta_external_format_xml_executionPlan_test_PersonWithFirm_Imp
     {
         if (add)
         {
-            if (!(_addresses instanceof MutableList)) {_addresses = ((RichIterable) _addresses).toList();}
+            if (!(_addresses instanceof MutableList)) {_addresses = _addresses.toList();}
             ((MutableList<Root_meta_external_format_xml_executionPlan_test_Address>) _addresses).addAllIterable(val);
         }
         else

@@ -203,7 +203,7 @@ public class Root_meta_external_format_xml_metamodel_xsd_XsdAnnotated_Impl exten
             // override it is the overridden value that gets validated.
             if (goDeep && null != _annotation())
             {
-                Root_meta_external_format_xml_metamodel_xsd_XsdAnnotation child = (Root_meta_external_format_xml_metamodel_xsd_XsdAnnotation)_annotation();
+                Root_meta_external_format_xml_metamodel_xsd_XsdAnnotation child = _annotation();
                 
                 child._validate(goDeep, sourceInformation, es);
             }

@@ -95,7 +95,7 @@ public class Root_meta_external_format_xml_metamodel_xsd_XsdAnyAttribute_Impl ex
     @Override
     public Root_meta_external_format_xml_metamodel_xsd_XsdAnyAttribute _annotation(Root_meta_external_format_xml_metamodel_xsd_XsdAnnotation val)
     {
-        this._annotation = ((Root_meta_external_format_xml_metamodel_xsd_XsdAnnotation)val);
+        this._annotation = val;
         return this;
     }
 
@@ -118,7 +118,7 @@ public class Root_meta_external_format_xml_metamodel_xsd_XsdAnyAttribute_Impl ex
     @Override
     public Root_meta_external_format_xml_metamodel_xsd_XsdAnyAttribute _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = ((GenericType)val);
+        this._classifierGenericType = val;
         return this;
     }
 
@@ -138,7 +138,7 @@ public class Root_meta_external_format_xml_metamodel_xsd_XsdAnyAttribute_Impl ex
     @Override
     public Root_meta_external_format_xml_metamodel_xsd_XsdAnyAttribute _elementOverride(ElementOverride val)
     {
-        this._elementOverride = ((ElementOverride)val);
+        this._elementOverride = val;
         return this;
     }
 
@@ -257,7 +257,7 @@ public class Root_meta_external_format_xml_metamodel_xsd_XsdAnyAttribute_Impl ex
     @Override
     public Root_meta_external_format_xml_metamodel_xsd_XsdAnyAttribute _processContents(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val)
     {
-        this._processContents = ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)val);
+        this._processContents = val;
         return this;
     }
 

@@ -79,7 +79,7 @@ public class Root_meta_external_format_xml_metamodel_xsd_XsdAnyType_Impl extends
     @Override
     public Root_meta_external_format_xml_metamodel_xsd_XsdAnyType _annotation(Root_meta_external_format_xml_metamodel_xsd_XsdAnnotation val)
     {
-        this._annotation = ((Root_meta_external_format_xml_metamodel_xsd_XsdAnnotation)val);
+        this._annotation = val;
         return this;
     }
 
@@ -101,7 +101,7 @@ public class Root_meta_external_format_xml_metamodel_xsd_XsdAnyType_Impl extends
     @Override
     public Root_meta_external_format_xml_metamodel_xsd_XsdAnyType _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = ((GenericType)val);
+        this._classifierGenericType = val;
         return this;
     }
 
@@ -121,7 +121,7 @@ public class Root_meta_external_format_xml_metamodel_xsd_XsdAnyType_Impl extends
     @Override
     public Root_meta_external_format_xml_metamodel_xsd_XsdAnyType _elementOverride(ElementOverride val)
     {
-        this._elementOverride = ((ElementOverride)val);
+        this._elementOverride = val;
         return this;
     }
 

@@ -54,9 +54,9 @@ public class Root_meta_external_format_xml_metamodel_xsd_XsdAttributeItem_Impl e
     public  CoreInstance  getValueForMetaPropertyToOne(String key) {
         switch (key)
         {
-            case "annotation" : return (CoreInstance)ValCoreInstance.toCoreInstance(_annotation());
-            case "classifierGenericType" : return (CoreInstance)ValCoreInstance.toCoreInstance(_classifierGenericType());
-            case "elementOverride" : return (CoreInstance)ValCoreInstance.toCoreInstance(_elementOverride());
+            case "annotation" : return ValCoreInstance.toCoreInstance(_annotation());
+            case "classifierGenericType" : return ValCoreInstance.toCoreInstance(_classifierGenericType());
+            case "elementOverride" : return ValCoreInstance.toCoreInstance(_elementOverride());
             // Any key not listed here is handed to the superclass.
             default : return super.getValueForMetaPropertyToOne(key);
         }
@@ -141,10 +141,10 @@ public class Root_meta_external_format_xml_metamodel_xsd_XsdAttributeItem_Impl e
         // The copy is shallow: the classifier and all three property values are the same objects
         // as in src. The cast means src must be this _Impl class or a subclass, or a
         // ClassCastException is thrown.
-        this.classifier = (CoreInstance)(((Root_meta_external_format_xml_metamodel_xsd_XsdAttributeItem_Impl)src).classifier);
-        this._annotation = (Root_meta_external_format_xml_metamodel_xsd_XsdAnnotation)(((Root_meta_external_format_xml_metamodel_xsd_XsdAttributeItem_Impl)src)._annotation);
-        this._elementOverride = (ElementOverride)(((Root_meta_external_format_xml_metamodel_xsd_XsdAttributeItem_Impl)src)._elementOverride);
-        this._classifierGenericType = (GenericType)(((Root_meta_external_format_xml_metamodel_xsd_XsdAttributeItem_Impl)src)._classifierGenericType);
+        this.classifier = ((Root_meta_external_format_xml_metamodel_xsd_XsdAttributeItem_Impl)src).classifier;
+        this._annotation = ((Root_meta_external_format_xml_metamodel_xsd_XsdAttributeItem_Impl)src)._annotation;
+        this._elementOverride = ((Root_meta_external_format_xml_metamodel_xsd_XsdAttributeItem_Impl)src)._elementOverride;
+        this._classifierGenericType = ((Root_meta_external_format_xml_metamodel_xsd_XsdAttributeItem_Impl)src)._classifierGenericType;
     }
 
     @Override 

@@ -206,10 +206,8 @@ public class Root_meta_external_format_xml_metamodel_xsd_XsdAttribute_Impl exten
     public Root_meta_external_format_xml_metamodel_xsd_XsdAnnotation _annotation()
     {
         return this._elementOverride() != null ? (
-        (!(GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? (
-        (Root_meta_external_format_xml_metamodel_xsd_XsdAnnotation) this._annotation
-        ) : ((Root_meta_external_format_xml_metamodel_xsd_XsdAnnotation) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::external::format::xml::metamodel::xsd::XsdAnnotated", "annotation"))
-        ): (Root_meta_external_format_xml_metamodel_xsd_XsdAnnotation) this._annotation
+        (!(GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? this._annotation : ((Root_meta_external_format_xml_metamodel_xsd_XsdAnnotation) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::external::format::xml::metamodel::xsd::XsdAnnotated", "annotation"))
+        ): this._annotation
         ;
     }
 
@@ -250,7 +248,7 @@ public class Root_meta_external_format_xml_metamodel_xsd_XsdAttribute_Impl exten
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType) this._classifierGenericType;
+        return this._classifierGenericType;
     }
 
     @Override
@@ -276,7 +274,7 @@ public class Root_meta_external_format_xml_metamodel_xsd_XsdAttribute_Impl exten
     @Override
     public String _defaultValue()
     {
-        return (String) this._defaultValue;
+        return this._defaultValue;
     }
 
     @Override
@@ -312,7 +310,7 @@ public class Root_meta_external_format_xml_metamodel_xsd_XsdAttribute_Impl exten
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride) this._elementOverride;
+        return this._elementOverride;
     }
 
     @Override
@@ -338,7 +336,7 @@ public class Root_meta_external_format_xml_metamodel_xsd_XsdAttribute_Impl exten
     @Override
     public String _fixedValue()
     {
-        return (String) this._fixedValue;
+        return this._fixedValue;
     }
 
     @Override
@@ -374,7 +372,7 @@ public class Root_meta_external_format_xml_metamodel_xsd_XsdAttribute_Impl exten
     @Override
     public Enum _form()
     {
-        return (Enum) this._form;
+        return this._form;
     }
 
     @Override
@@ -414,10 +412,8 @@ public class Root_meta_external_format_xml_metamodel_xsd_XsdAttribute_Impl exten
     public Root_meta_external_format_xml_metamodel_xml_QName _name()
     {
         return this._elementOverride() != null ? (
-        (!(GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? (
-        (Root_meta_external_format_xml_metamodel_xml_QName) this._name
-        ) : ((Root_meta_external_format_xml_metamodel_xml_QName) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::external::format::xml::metamodel::xsd::XsdNamed", "name"))
-        ): (Root_meta_external_format_xml_metamodel_xml_QName) this._name
+        (!(GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? this._name : ((Root_meta_external_format_xml_metamodel_xml_QName) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::external::format::xml::metamodel::xsd::XsdNamed", "name"))
+        ): this._name
         ;
     }
 
@@ -455,10 +451,8 @@ public class Root_meta_external_format_xml_metamodel_xsd_XsdAttribute_Impl exten
     public Root_meta_external_format_xml_metamodel_xml_QName _ref()
     {
         return this._elementOverride() != null ? (
-        (!(GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? (
-        (Root_meta_external_format_xml_metamodel_xml_QName) this._ref
-        ) : ((Root_meta_external_format_xml_metamodel_xml_QName) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::external::format::xml::metamodel::xsd::XsdNamed", "ref"))
-        ): (Root_meta_external_format_xml_metamodel_xml_QName) this._ref
+        (!(GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? this._ref : ((Root_meta_external_format_xml_metamodel_xml_QName) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::external::format::xml::metamodel::xsd::XsdNamed", "ref"))
+        ): this._ref
         ;
     }
 
@@ -500,10 +494,8 @@ public class Root_meta_external_format_xml_metamodel_xsd_XsdAttribute_Impl exten
     public Root_meta_external_format_xml_metamodel_xsd_XsdSimpleType _type()
     {
         return this._elementOverride() != null ? (
-        (!(GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? (
-        (Root_meta_external_format_xml_metamodel_xsd_XsdSimpleType) this._type
-        ) : ((Root_meta_external_format_xml_metamodel_xsd_XsdSimpleType) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::external::format::xml::metamodel::xsd::XsdAttribute", "type"))
-        ): (Root_meta_external_format_xml_metamodel_xsd_XsdSimpleType) this._type
+        (!(GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? this._type : ((Root_meta_external_format_xml_metamodel_xsd_XsdSimpleType) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::external::format::xml::metamodel::xsd::XsdAttribute", "type"))
+        ): this._type
         ;
     }
 
@@ -541,10 +533,8 @@ public class Root_meta_external_format_xml_metamodel_xsd_XsdAttribute_Impl exten
     public Root_meta_external_format_xml_metamodel_xml_QName _typeName()
     {
         return this._elementOverride() != null ? (
-        (!(GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? (
-        (Root_meta_external_format_xml_metamodel_xml_QName) this._typeName
-        ) : ((Root_meta_external_format_xml_metamodel_xml_QName) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::external::format::xml::metamodel::xsd::XsdAttribute", "typeName"))
-        ): (Root_meta_external_format_xml_metamodel_xml_QName) this._typeName
+        (!(GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? this._typeName : ((Root_meta_external_format_xml_metamodel_xml_QName) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::external::format::xml::metamodel::xsd::XsdAttribute", "typeName"))
+        ): this._typeName
         ;
     }
 
@@ -581,7 +571,7 @@ public class Root_meta_external_format_xml_metamodel_xsd_XsdAttribute_Impl exten
     @Override
     public Enum _use()
     {
-        return (Enum) this._use;
+        return this._use;
     }
 
     /**

@@ -215,7 +215,7 @@ public class Root_meta_external_format_xml_metamodel_xsd_XsdSchema_Impl extends 
         }
         else
         {
-            this._blockDefault =  value == null ? Lists.mutable.empty() : Lists.mutable.with((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) value);
+            this._blockDefault =  value == null ? Lists.mutable.empty() : Lists.mutable.with(value);
         }
 
         return this;
@@ -426,7 +426,7 @@ public class Root_meta_external_format_xml_metamodel_xsd_XsdSchema_Impl extends 
         }
         else
         {
-            this._externals =  value == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_external_format_xml_metamodel_xsd_XsdExternalSchema) value);
+            this._externals =  value == null ? Lists.mutable.empty() : Lists.mutable.with(value);
         }
 
         return this;
@@ -546,7 +546,7 @@ public class Root_meta_external_format_xml_metamodel_xsd_XsdSchema_Impl extends 
         }
         else
         {
-            this._finalDefault =  value == null ? Lists.mutable.empty() : Lists.mutable.with((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) value);
+            this._finalDefault =  value == null ? Lists.mutable.empty() : Lists.mutable.with(value);
         }
 
         return this;
@@ -664,7 +664,7 @@ public class Root_meta_external_format_xml_metamodel_xsd_XsdSchema_Impl extends 
         }
         else
         {
-            this._items =  value == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_external_format_xml_metamodel_xsd_XsdObject) value);
+            this._items =  value == null ? Lists.mutable.empty() : Lists.mutable.with(value);
         }
 
         return this;
@@ -761,7 +761,7 @@ public class Root_meta_external_format_xml_metamodel_xsd_XsdSchema_Impl extends 
     @Override
     public Root_meta_external_format_xml_metamodel_xsd_XsdSchema _targetNamespace(String value)
     {
-        this._targetNamespace = (String) value;
+        this._targetNamespace = value;
         return this;
     }
 
@@ -784,13 +784,13 @@ public class Root_meta_external_format_xml_metamodel_xsd_XsdSchema_Impl extends 
     @Override
     public String _targetNamespace()
     {
-        return (String) this._targetNamespace;
+        return this._targetNamespace;
     }
 
     @Override
     public Root_meta_external_format_xml_metamodel_xsd_XsdSchema _version(String value)
     {
-        this._version = (String) value;
+        this._version = value;
         return this;
     }
 
@@ -810,7 +810,7 @@ public class Root_meta_external_format_xml_metamodel_xsd_XsdSchema_Impl extends 
     @Override
     public String _version()
     {
-        return (String) this._version;
+        return this._version;
     }
 
     @Override

@@ -541,7 +541,7 @@ public class Root_meta_external_format_xml_metamodel_xsd_XsdSimpleType_Impl exte
         // The nameAndRefExclusive function is looked up by name in the generated function table. A
         // false result aborts validation with a PureExecutionException carrying the caller's
         // source information.
-        if (!(Boolean) ((SharedPureFunction<Boolean>)core_external_format_xml_metamodel_metamodel.__functions.get("meta_external_format_xml_metamodel_xsd_XsdNamed$2")).execute(params, executionSupport))
+        if (!((SharedPureFunction<Boolean>)core_external_format_xml_metamodel_metamodel.__functions.get("meta_external_format_xml_metamodel_xsd_XsdNamed$2")).execute(params, executionSupport))
         {
             throw new PureExecutionException(sourceInfo, "Constraint :[nameAndRefExclusive] violated in the Class XsdNamed");
         }

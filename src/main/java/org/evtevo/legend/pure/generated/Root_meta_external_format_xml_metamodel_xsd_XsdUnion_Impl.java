@@ -455,11 +455,11 @@ public class Root_meta_external_format_xml_metamodel_xsd_XsdUnion_Impl extends o
                 }
                 for (Root_meta_external_format_xml_metamodel_xml_QName o : this._memberTypeNames())
                 {
-                    ((Root_meta_external_format_xml_metamodel_xml_QName)o)._validate(deep, sourceInformation, es);
+                    o._validate(deep, sourceInformation, es);
                 }
                 for (Root_meta_external_format_xml_metamodel_xsd_XsdSimpleType o : this._memberTypes())
                 {
-                    ((Root_meta_external_format_xml_metamodel_xsd_XsdSimpleType)o)._validate(deep, sourceInformation, es);
+                    o._validate(deep, sourceInformation, es);
                 }
             }
         }

@@ -182,7 +182,7 @@ public Root_meta_external_format_xml_transformation_toPure_ChoiceProperty _eleme
 @Override
 public Root_meta_external_format_xml_transformation_toPure_ChoiceProperty _maxOccurs(java.lang.Long val)
     {
-    this._maxOccurs = (java.lang.Long) val;
+    this._maxOccurs = val;
     return this;
     }
 
@@ -203,7 +203,7 @@ public Root_meta_external_format_xml_transformation_toPure_ChoiceProperty _maxOc
 @Override
 public java.lang.Long _maxOccurs()
     {
-    return (java.lang.Long)this._maxOccurs;
+    return this._maxOccurs;
     }
 
 
@@ -211,7 +211,7 @@ public java.lang.Long _maxOccurs()
 @Override
 public Root_meta_external_format_xml_transformation_toPure_ChoiceProperty _minOccurs(long val)
     {
-    this._minOccurs = (long) val;
+    this._minOccurs = val;
     return this;
     }
 
@@ -233,7 +233,7 @@ public Root_meta_external_format_xml_transformation_toPure_ChoiceProperty _minOc
 @Override
 public long _minOccurs()
     {
-    return (long)this._minOccurs;
+    return this._minOccurs;
     }
 
 
@@ -241,7 +241,7 @@ public long _minOccurs()
 @Override
 public Root_meta_external_format_xml_transformation_toPure_ChoiceProperty _rawName(String val)
     {
-    this._rawName = (String) val;
+    this._rawName = val;
     return this;
     }
 
@@ -261,7 +261,7 @@ public Root_meta_external_format_xml_transformation_toPure_ChoiceProperty _rawNa
 @Override
 public String _rawName()
     {
-    return (String)this._rawName;
+    return this._rawName;
     }
 
 

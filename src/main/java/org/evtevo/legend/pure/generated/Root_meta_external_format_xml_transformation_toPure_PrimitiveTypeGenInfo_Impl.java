@@ -325,7 +325,7 @@ public class Root_meta_external_format_xml_transformation_toPure_PrimitiveTypeGe
     public String rawName(ExecutionSupport es) {
         // Maps the XSD source to a QName through a function generated from the Pure source. The
         // result must be exactly one QName, and the name returned is its local part.
-        return ((Root_meta_external_format_xml_metamodel_xml_QName) CompiledSupport.toOne((Root_meta_external_format_xml_metamodel_xml_QName) CompiledSupport.mapToOneOverOne(_source(), (Function2) core_external_format_xml_transformation_toPure_xsdToPure.__functions.get("meta_external_format_xml_transformation_toPure_PrimitiveTypeGenInfo_rawName_0$1"), es), new SourceInformation("/core_external_format_xml/transformation/toPure/xsdToPure.pure",-1,-1,797,34,-1,-1)))._localPart();
+        return CompiledSupport.toOne((Root_meta_external_format_xml_metamodel_xml_QName) CompiledSupport.mapToOneOverOne(_source(), (Function2) core_external_format_xml_transformation_toPure_xsdToPure.__functions.get("meta_external_format_xml_transformation_toPure_PrimitiveTypeGenInfo_rawName_0$1"), es), new SourceInformation("/core_external_format_xml/transformation/toPure/xsdToPure.pure",-1,-1,797,34,-1,-1))._localPart();
     }
 
 

@@ -149,7 +149,7 @@ public class Root_meta_external_format_yaml_metamodel_YAMLObject_Impl extends Ro
         }
         else
         {
-            this._keyValuePairs = (val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_external_format_yaml_metamodel_YAMLKeyValue)val));
+            this._keyValuePairs = (val == null ? Lists.mutable.empty() : Lists.mutable.with(val));
         }
         return this;
     }

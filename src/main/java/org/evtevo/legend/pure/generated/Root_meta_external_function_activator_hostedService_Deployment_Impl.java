@@ -94,7 +94,7 @@ public class Root_meta_external_function_activator_hostedService_Deployment_Impl
     @Override
     public Root_meta_external_function_activator_hostedService_Deployment _id(long val)
     {
-        this._id = (long)val;
+        this._id = val;
         return this;
     }
 
@@ -117,7 +117,7 @@ public class Root_meta_external_function_activator_hostedService_Deployment_Impl
     @Override
     public long _id()
     {
-        return (long)this._id;
+        return this._id;
     }
 
     @Override
@@ -180,7 +180,7 @@ public class Root_meta_external_function_activator_hostedService_Deployment_Impl
         // The cast means src must be a Deployment_Impl; any other implementation throws
         // ClassCastException.
         this.classifier = ((Root_meta_external_function_activator_hostedService_Deployment_Impl)src).classifier;
-        this._id = (long)((Root_meta_external_function_activator_hostedService_Deployment_Impl)src)._id;
+        this._id = ((Root_meta_external_function_activator_hostedService_Deployment_Impl)src)._id;
         this._elementOverride = ((Root_meta_external_function_activator_hostedService_Deployment_Impl)src)._elementOverride;
         this._classifierGenericType = ((Root_meta_external_function_activator_hostedService_Deployment_Impl)src)._classifierGenericType;
     }

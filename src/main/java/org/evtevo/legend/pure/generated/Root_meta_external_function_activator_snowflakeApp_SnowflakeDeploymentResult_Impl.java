@@ -95,7 +95,7 @@ public Root_meta_external_function_activator_snowflakeApp_SnowflakeDeploymentRes
  }
 public Root_meta_external_function_activator_snowflakeApp_SnowflakeDeploymentResult _elementOverride(ElementOverride val)
  {
-      this._elementOverride = (ElementOverride) val;
+      this._elementOverride = val;
       return this;
  }
  public Root_meta_external_function_activator_snowflakeApp_SnowflakeDeploymentResult _elementOverride(RichIterable<? extends ElementOverride> val)
@@ -109,7 +109,7 @@ public Root_meta_external_function_activator_snowflakeApp_SnowflakeDeploymentRes
  }
 public Root_meta_external_function_activator_snowflakeApp_SnowflakeDeploymentResult _successful(boolean val)
  {
-      this._successful = (boolean) val;
+      this._successful = val;
       return this;
  }
  public Root_meta_external_function_activator_snowflakeApp_SnowflakeDeploymentResult _successful(RichIterable<? extends Boolean> val)

@@ -108,7 +108,7 @@ public Root_meta_external_function_activator_snowflakeApp_generation_Artifact _c
  }
 public Root_meta_external_function_activator_snowflakeApp_generation_Artifact _createQuery(String val)
  {
-      this._createQuery = (String) val;
+      this._createQuery = val;
       return this;
  }
  /**
@@ -131,7 +131,7 @@ public Root_meta_external_function_activator_snowflakeApp_generation_Artifact _c
 
 public Root_meta_external_function_activator_snowflakeApp_generation_Artifact _elementOverride(ElementOverride val)
  {
-      this._elementOverride = (ElementOverride) val;
+      this._elementOverride = val;
       return this;
  }
  public Root_meta_external_function_activator_snowflakeApp_generation_Artifact _elementOverride(RichIterable<? extends ElementOverride> val)
@@ -145,7 +145,7 @@ public Root_meta_external_function_activator_snowflakeApp_generation_Artifact _e
  }
 public Root_meta_external_function_activator_snowflakeApp_generation_Artifact _grantStatement(String val)
  {
-      this._grantStatement = (String) val;
+      this._grantStatement = val;
       return this;
  }
  public Root_meta_external_function_activator_snowflakeApp_generation_Artifact _grantStatement(RichIterable<? extends String> val)
@@ -185,7 +185,7 @@ public Root_meta_external_function_activator_snowflakeApp_generation_Artifact _g
      {
          // When replacing with a single value, null yields an empty list rather than a list
          // holding null.
-         this._tables = val == null ? (RichIterable)Lists.mutable.empty(): Lists.mutable.with((String)val);
+         this._tables = val == null ? (RichIterable)Lists.mutable.empty(): Lists.mutable.with(val);
      }
      return this;
  }
@@ -266,7 +266,7 @@ private Root_meta_external_function_activator_snowflakeApp_generation_Artifact _
      }
      else
      {
-         this._utilDDLs = val == null ? (RichIterable)Lists.mutable.empty(): Lists.mutable.with((String)val);
+         this._utilDDLs = val == null ? (RichIterable)Lists.mutable.empty(): Lists.mutable.with(val);
      }
      return this;
  }

@@ -290,7 +290,7 @@ public class Root_meta_external_function_description_openapi_metamodel_Header_Im
     {
         // Same override rule as _content(), using the "example" property name. An untyped Object
         // is returned as-is.
-        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Object)((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::external::function::description::openapi::metamodel::Header", "example")) : this._example;
+        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::external::function::description::openapi::metamodel::Header", "example") : this._example;
     }
 
     @Override

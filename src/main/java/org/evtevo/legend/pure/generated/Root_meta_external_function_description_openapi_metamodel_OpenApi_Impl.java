@@ -381,7 +381,7 @@ public class Root_meta_external_function_description_openapi_metamodel_OpenApi_I
             // a MutableList, later adds reuse it.
             if (!(this._security instanceof MutableList))
             {
-                this._security = (RichIterable<Root_meta_external_function_description_openapi_metamodel_SecurityRequirement>)((RichIterable)this._security).toList();
+                this._security = (RichIterable<Root_meta_external_function_description_openapi_metamodel_SecurityRequirement>)this._security.toList();
             }
             ((MutableList)this._security).add(val);
         }
@@ -398,7 +398,7 @@ public class Root_meta_external_function_description_openapi_metamodel_OpenApi_I
         {
             if (!(this._security instanceof MutableList))
             {
-                this._security = (RichIterable<Root_meta_external_function_description_openapi_metamodel_SecurityRequirement>)((RichIterable)this._security).toList();
+                this._security = (RichIterable<Root_meta_external_function_description_openapi_metamodel_SecurityRequirement>)this._security.toList();
             }
             ((MutableList)this._security).addAllIterable(val);
         }
@@ -448,7 +448,7 @@ public class Root_meta_external_function_description_openapi_metamodel_OpenApi_I
     {
         if (!(this._security instanceof MutableList))
         {
-            this._security = (RichIterable<Root_meta_external_function_description_openapi_metamodel_SecurityRequirement>)((RichIterable)this._security).toList();
+            this._security = (RichIterable<Root_meta_external_function_description_openapi_metamodel_SecurityRequirement>)this._security.toList();
         }
         ((MutableList)this._security).remove(val);
         return this;
@@ -462,7 +462,7 @@ public class Root_meta_external_function_description_openapi_metamodel_OpenApi_I
     {
         if (!(this._security instanceof MutableList))
         {
-            this._security = (RichIterable<Root_meta_external_function_description_openapi_metamodel_SecurityRequirement>)((RichIterable)this._security).toList();
+            this._security = (RichIterable<Root_meta_external_function_description_openapi_metamodel_SecurityRequirement>)this._security.toList();
         }
         ((MutableList)this._security).add(val);
     }
@@ -474,7 +474,7 @@ public class Root_meta_external_function_description_openapi_metamodel_OpenApi_I
     {
         if (!(this._security instanceof MutableList))
         {
-            this._security = (RichIterable<Root_meta_external_function_description_openapi_metamodel_SecurityRequirement>)((RichIterable)this._security).toList();
+            this._security = (RichIterable<Root_meta_external_function_description_openapi_metamodel_SecurityRequirement>)this._security.toList();
         }
         ((MutableList)this._security).remove(val);
     }
@@ -506,7 +506,7 @@ public class Root_meta_external_function_description_openapi_metamodel_OpenApi_I
         {
             if (!(this._servers instanceof MutableList))
             {
-                this._servers = (RichIterable<Root_meta_external_function_description_openapi_metamodel_Server>)((RichIterable)this._servers).toList();
+                this._servers = (RichIterable<Root_meta_external_function_description_openapi_metamodel_Server>)this._servers.toList();
             }
             ((MutableList)this._servers).add(val);
         }
@@ -523,7 +523,7 @@ public class Root_meta_external_function_description_openapi_metamodel_OpenApi_I
         {
             if (!(this._servers instanceof MutableList))
             {
-                this._servers = (RichIterable<Root_meta_external_function_description_openapi_metamodel_Server>)((RichIterable)this._servers).toList();
+                this._servers = (RichIterable<Root_meta_external_function_description_openapi_metamodel_Server>)this._servers.toList();
             }
             ((MutableList)this._servers).addAllIterable(val);
         }
@@ -563,7 +563,7 @@ public class Root_meta_external_function_description_openapi_metamodel_OpenApi_I
     {
         if (!(this._servers instanceof MutableList))
         {
-            this._servers = (RichIterable<Root_meta_external_function_description_openapi_metamodel_Server>)((RichIterable)this._servers).toList();
+            this._servers = (RichIterable<Root_meta_external_function_description_openapi_metamodel_Server>)this._servers.toList();
         }
         ((MutableList)this._servers).remove(val);
         return this;
@@ -573,7 +573,7 @@ public class Root_meta_external_function_description_openapi_metamodel_OpenApi_I
     {
         if (!(this._servers instanceof MutableList))
         {
-            this._servers = (RichIterable<Root_meta_external_function_description_openapi_metamodel_Server>)((RichIterable)this._servers).toList();
+            this._servers = (RichIterable<Root_meta_external_function_description_openapi_metamodel_Server>)this._servers.toList();
         }
         ((MutableList)this._servers).add(val);
     }
@@ -582,7 +582,7 @@ public class Root_meta_external_function_description_openapi_metamodel_OpenApi_I
     {
         if (!(this._servers instanceof MutableList))
         {
-            this._servers = (RichIterable<Root_meta_external_function_description_openapi_metamodel_Server>)((RichIterable)this._servers).toList();
+            this._servers = (RichIterable<Root_meta_external_function_description_openapi_metamodel_Server>)this._servers.toList();
         }
         ((MutableList)this._servers).remove(val);
     }
@@ -611,7 +611,7 @@ public class Root_meta_external_function_description_openapi_metamodel_OpenApi_I
         {
             if (!(this._tags instanceof MutableList))
             {
-                this._tags = (RichIterable<Root_meta_external_function_description_openapi_metamodel_Tag>)((RichIterable)this._tags).toList();
+                this._tags = (RichIterable<Root_meta_external_function_description_openapi_metamodel_Tag>)this._tags.toList();
             }
             ((MutableList)this._tags).add(val);
         }
@@ -628,7 +628,7 @@ public class Root_meta_external_function_description_openapi_metamodel_OpenApi_I
         {
             if (!(this._tags instanceof MutableList))
             {
-                this._tags = (RichIterable<Root_meta_external_function_description_openapi_metamodel_Tag>)((RichIterable)this._tags).toList();
+                this._tags = (RichIterable<Root_meta_external_function_description_openapi_metamodel_Tag>)this._tags.toList();
             }
             ((MutableList)this._tags).addAllIterable(val);
         }
@@ -668,7 +668,7 @@ public class Root_meta_external_function_description_openapi_metamodel_OpenApi_I
     {
         if (!(this._tags instanceof MutableList))
         {
-            this._tags = (RichIterable<Root_meta_external_function_description_openapi_metamodel_Tag>)((RichIterable)this._tags).toList();
+            this._tags = (RichIterable<Root_meta_external_function_description_openapi_metamodel_Tag>)this._tags.toList();
         }
         ((MutableList)this._tags).remove(val);
         return this;
@@ -698,7 +698,7 @@ public class Root_meta_external_function_description_openapi_metamodel_OpenApi_I
     {
         if (!(this._tags instanceof MutableList))
         {
-            this._tags = (RichIterable<Root_meta_external_function_description_openapi_metamodel_Tag>)((RichIterable)this._tags).toList();
+            this._tags = (RichIterable<Root_meta_external_function_description_openapi_metamodel_Tag>)this._tags.toList();
         }
         ((MutableList)this._tags).add(val);
     }
@@ -707,7 +707,7 @@ public class Root_meta_external_function_description_openapi_metamodel_OpenApi_I
     {
         if (!(this._tags instanceof MutableList))
         {
-            this._tags = (RichIterable<Root_meta_external_function_description_openapi_metamodel_Tag>)((RichIterable)this._tags).toList();
+            this._tags = (RichIterable<Root_meta_external_function_description_openapi_metamodel_Tag>)this._tags.toList();
         }
         ((MutableList)this._tags).remove(val);
     }

@@ -70,9 +70,9 @@ public class Root_meta_external_function_description_openapi_metamodel_Parameter
         switch(keyName)
         {
             case "classifierGenericType" :
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             case "elementOverride" :
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             default:
                 return super.getValueForMetaPropertyToOne(keyName);
         }

@@ -400,7 +400,7 @@ public class Root_meta_external_function_description_openapi_metamodel_Parameter
     @Override
     public Object _example()
     {
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ?  ((Object) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::external::function::description::openapi::metamodel::Parameter", "example")) : this._example;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ?  ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::external::function::description::openapi::metamodel::Parameter", "example") : this._example;
     }
 
     @Override

@@ -469,7 +469,7 @@ public class Root_meta_external_function_description_openapi_metamodel_Schema_Im
         // GetterOverrideExecutor, executeToOne supplies the value, cast to the property type, and
         // the field is ignored. A result of another type fails with ClassCastException at the
         // cast.
-        return (this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Object)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)(this._elementOverride())).executeToOne(this, "meta::external::function::description::openapi::metamodel::Schema", "additionalProperties")) : _additionalProperties;
+        return (this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)(this._elementOverride())).executeToOne(this, "meta::external::function::description::openapi::metamodel::Schema", "additionalProperties") : _additionalProperties;
     }
     
     
@@ -608,7 +608,7 @@ public class Root_meta_external_function_description_openapi_metamodel_Schema_Im
     @Override
     public Object _const()
     {
-        return (this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Object)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)(this._elementOverride())).executeToOne(this, "meta::external::function::description::openapi::metamodel::Schema", "const")) : _const;
+        return (this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)(this._elementOverride())).executeToOne(this, "meta::external::function::description::openapi::metamodel::Schema", "const") : _const;
     }
     
     
@@ -650,7 +650,7 @@ public class Root_meta_external_function_description_openapi_metamodel_Schema_Im
     @Override
     public Object _default()
     {
-        return (this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Object)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)(this._elementOverride())).executeToOne(this, "meta::external::function::description::openapi::metamodel::Schema", "default")) : _default;
+        return (this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)(this._elementOverride())).executeToOne(this, "meta::external::function::description::openapi::metamodel::Schema", "default") : _default;
     }
     
     
@@ -910,7 +910,7 @@ public class Root_meta_external_function_description_openapi_metamodel_Schema_Im
     @Override
     public Object _example()
     {
-        return (this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Object)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)(this._elementOverride())).executeToOne(this, "meta::external::function::description::openapi::metamodel::Schema", "example")) : _example;
+        return (this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)(this._elementOverride())).executeToOne(this, "meta::external::function::description::openapi::metamodel::Schema", "example") : _example;
     }
     
     

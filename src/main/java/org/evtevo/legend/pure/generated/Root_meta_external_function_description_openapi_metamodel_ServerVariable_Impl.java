@@ -86,7 +86,7 @@ public class Root_meta_external_function_description_openapi_metamodel_ServerVar
             */
             case "classifierGenericType":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
             
             /**
@@ -94,7 +94,7 @@ public class Root_meta_external_function_description_openapi_metamodel_ServerVar
             */
             case "default":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._default());
+                return ValCoreInstance.toCoreInstance(this._default());
             }
             
             /**
@@ -102,7 +102,7 @@ public class Root_meta_external_function_description_openapi_metamodel_ServerVar
             */
             case "description":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._description());
+                return ValCoreInstance.toCoreInstance(this._description());
             }
             
             /**
@@ -110,7 +110,7 @@ public class Root_meta_external_function_description_openapi_metamodel_ServerVar
             */
             case "elementOverride":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
         }
         return super.getValueForMetaPropertyToOne(key);

@@ -83,7 +83,7 @@ public class Root_meta_external_function_description_openapi_metamodel_Server_Im
             */
             case "classifierGenericType":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
             
             /**
@@ -91,7 +91,7 @@ public class Root_meta_external_function_description_openapi_metamodel_Server_Im
             */
             case "description":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._description());
+                return ValCoreInstance.toCoreInstance(this._description());
             }
             
             /**
@@ -99,7 +99,7 @@ public class Root_meta_external_function_description_openapi_metamodel_Server_Im
             */
             case "elementOverride":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
             
             /**
@@ -107,7 +107,7 @@ public class Root_meta_external_function_description_openapi_metamodel_Server_Im
             */
             case "url":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._url());
+                return ValCoreInstance.toCoreInstance(this._url());
             }
             
             /**
@@ -115,7 +115,7 @@ public class Root_meta_external_function_description_openapi_metamodel_Server_Im
             */
             case "variables":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._variables());
+                return ValCoreInstance.toCoreInstance(this._variables());
             }
         }
         return super.getValueForMetaPropertyToOne(key);

@@ -230,7 +230,7 @@ public class Root_meta_external_function_description_openapi_transformation_from
         }
         else
         {
-            this._message = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_pure_generation_metamodel_GenerationMessage[]) new Root_meta_pure_generation_metamodel_GenerationMessage[]{val});
+            this._message = val == null ? Lists.mutable.empty() : Lists.mutable.with(new Root_meta_pure_generation_metamodel_GenerationMessage[]{val});
         }
         return this;
     }

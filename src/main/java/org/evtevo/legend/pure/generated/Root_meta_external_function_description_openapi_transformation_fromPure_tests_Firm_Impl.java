@@ -140,7 +140,7 @@ public class Root_meta_external_function_description_openapi_transformation_from
     {
         // A primitive long cannot be absent, so removal resets it to 0. Afterwards the value
         // cannot be told apart from a firm whose ID really is 0.
-        this._firmID = (long)0l;
+        this._firmID = 0l;
         return this;
     }
 

@@ -114,7 +114,7 @@ public class Root_meta_external_function_description_openapi_transformation_from
     public Root_meta_external_function_description_openapi_transformation_fromPure_tests_Person _ageRemove()
     {
         // Removal resets age to 0, because a primitive cannot be absent.
-        this._age = (long)0l;
+        this._age = 0l;
         return this;
     }
 
@@ -173,7 +173,7 @@ public class Root_meta_external_function_description_openapi_transformation_from
     public Root_meta_external_function_description_openapi_transformation_fromPure_tests_Person _employerIDRemove()
     {
         // Reset to 0, so a removed employer ID cannot be told apart from an employer ID of 0.
-        this._employerID = (long)0l;
+        this._employerID = 0l;
         return this;
     }
 

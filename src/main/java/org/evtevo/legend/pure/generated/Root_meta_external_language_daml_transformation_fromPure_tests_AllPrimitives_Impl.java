@@ -381,6 +381,6 @@ public class Root_meta_external_language_daml_transformation_fromPure_tests_AllP
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 
         }
-        return (Root_meta_external_language_daml_transformation_fromPure_tests_AllPrimitives_Impl) this;
+        return this;
     }
 }

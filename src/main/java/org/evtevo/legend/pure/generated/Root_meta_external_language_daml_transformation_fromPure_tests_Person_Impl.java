@@ -381,6 +381,6 @@ public class Root_meta_external_language_daml_transformation_fromPure_tests_Pers
             }
 
         }
-        return (Root_meta_external_language_daml_transformation_fromPure_tests_Person_Impl) this;
+        return this;
     }
 }

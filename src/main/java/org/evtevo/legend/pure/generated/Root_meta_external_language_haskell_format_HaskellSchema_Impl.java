@@ -167,10 +167,10 @@ public class Root_meta_external_language_haskell_format_HaskellSchema_Impl exten
         this("Anonymous_NoCounter");
         // Casts src to this Impl class, so any other implementation of the interface throws
         // ClassCastException. Source information and the id are not carried over.
-        this.classifier = (CoreInstance)((Root_meta_external_language_haskell_format_HaskellSchema_Impl)src).classifier;
-        this._module = (Root_meta_external_language_haskell_metamodel_HaskellModule)((Root_meta_external_language_haskell_format_HaskellSchema_Impl)src)._module;
-        this._elementOverride = (ElementOverride)((Root_meta_external_language_haskell_format_HaskellSchema_Impl)src)._elementOverride;
-        this._classifierGenericType = (GenericType)((Root_meta_external_language_haskell_format_HaskellSchema_Impl)src)._classifierGenericType;
+        this.classifier = ((Root_meta_external_language_haskell_format_HaskellSchema_Impl)src).classifier;
+        this._module = ((Root_meta_external_language_haskell_format_HaskellSchema_Impl)src)._module;
+        this._elementOverride = ((Root_meta_external_language_haskell_format_HaskellSchema_Impl)src)._elementOverride;
+        this._classifierGenericType = ((Root_meta_external_language_haskell_format_HaskellSchema_Impl)src)._classifierGenericType;
     }
 
     public String getFullSystemPath()

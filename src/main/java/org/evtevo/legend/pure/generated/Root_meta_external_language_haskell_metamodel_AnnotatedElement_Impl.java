@@ -147,10 +147,10 @@ public class Root_meta_external_language_haskell_metamodel_AnnotatedElement_Impl
     public Root_meta_external_language_haskell_metamodel_AnnotatedElement_Impl(Root_meta_external_language_haskell_metamodel_AnnotatedElement src)
     {
         this("Anonymous_NoCounter");
-        this.classifier = (CoreInstance)((Root_meta_external_language_haskell_metamodel_AnnotatedElement_Impl)src).classifier;
-        this._elementOverride = (ElementOverride)((Root_meta_external_language_haskell_metamodel_AnnotatedElement_Impl)src)._elementOverride;
-        this._documentation = (String)((Root_meta_external_language_haskell_metamodel_AnnotatedElement_Impl)src)._documentation;
-        this._classifierGenericType = (GenericType)((Root_meta_external_language_haskell_metamodel_AnnotatedElement_Impl)src)._classifierGenericType;
+        this.classifier = ((Root_meta_external_language_haskell_metamodel_AnnotatedElement_Impl)src).classifier;
+        this._elementOverride = ((Root_meta_external_language_haskell_metamodel_AnnotatedElement_Impl)src)._elementOverride;
+        this._documentation = ((Root_meta_external_language_haskell_metamodel_AnnotatedElement_Impl)src)._documentation;
+        this._classifierGenericType = ((Root_meta_external_language_haskell_metamodel_AnnotatedElement_Impl)src)._classifierGenericType;
     }
 
     public String getFullSystemPath()

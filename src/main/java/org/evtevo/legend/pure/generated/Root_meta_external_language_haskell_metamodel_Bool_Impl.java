@@ -112,9 +112,9 @@ public class Root_meta_external_language_haskell_metamodel_Bool_Impl extends Roo
         this("Anonymous_NoCounter");
         // Copies exactly these three fields, by reference. src must be this Impl class or the cast
         // throws.
-        this.classifier = (CoreInstance)((Root_meta_external_language_haskell_metamodel_Bool_Impl)src).classifier;
-        this._elementOverride = (ElementOverride)((Root_meta_external_language_haskell_metamodel_Bool_Impl)src)._elementOverride;
-        this._classifierGenericType = (GenericType)((Root_meta_external_language_haskell_metamodel_Bool_Impl)src)._classifierGenericType;
+        this.classifier = ((Root_meta_external_language_haskell_metamodel_Bool_Impl)src).classifier;
+        this._elementOverride = ((Root_meta_external_language_haskell_metamodel_Bool_Impl)src)._elementOverride;
+        this._classifierGenericType = ((Root_meta_external_language_haskell_metamodel_Bool_Impl)src)._classifierGenericType;
     }
 
     public String getFullSystemPath()

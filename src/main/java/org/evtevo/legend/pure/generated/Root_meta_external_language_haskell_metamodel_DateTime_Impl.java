@@ -143,7 +143,7 @@ public class Root_meta_external_language_haskell_metamodel_DateTime_Impl extends
         // The copy gets the placeholder name instead of the source id, and it gets no source
         // information. The three fields are shared references. The cast throws ClassCastException
         // when src is another implementation.
-        this.classifier = (CoreInstance)((Root_meta_external_language_haskell_metamodel_DateTime_Impl)src).classifier;this._elementOverride = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride)((Root_meta_external_language_haskell_metamodel_DateTime_Impl)src)._elementOverride;this._classifierGenericType = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType)((Root_meta_external_language_haskell_metamodel_DateTime_Impl)src)._classifierGenericType;
+        this.classifier = ((Root_meta_external_language_haskell_metamodel_DateTime_Impl)src).classifier;this._elementOverride = ((Root_meta_external_language_haskell_metamodel_DateTime_Impl)src)._elementOverride;this._classifierGenericType = ((Root_meta_external_language_haskell_metamodel_DateTime_Impl)src)._classifierGenericType;
     }
 
     @Override

@@ -188,11 +188,11 @@ public class Root_meta_external_language_java_compiler_JavaArray_Impl extends Ro
 	                {
 	                    _values = this._values.toList();
 	                }
-	                ((MutableList)this._values).add((Root_meta_external_language_java_compiler_JavaValue)val);
+	                ((MutableList)this._values).add(val);
 	            }
 		        else
                 {
-                    this._values = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_external_language_java_compiler_JavaValue)val);
+                    this._values = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
                 }
 				return this;
 			}
@@ -227,7 +227,7 @@ public class Root_meta_external_language_java_compiler_JavaArray_Impl extends Ro
 		public Root_meta_external_language_java_compiler_JavaArray _valuesAdd(Root_meta_external_language_java_compiler_JavaValue val)
 		{
 			// Wraps the single value so both append paths go through the iterable branch.
-			return this._values(Lists.immutable.with((Root_meta_external_language_java_compiler_JavaValue)val), true);
+			return this._values(Lists.immutable.with(val), true);
 		}
 		
 		@Override

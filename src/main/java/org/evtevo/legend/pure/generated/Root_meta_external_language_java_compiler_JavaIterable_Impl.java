@@ -270,7 +270,7 @@ public class Root_meta_external_language_java_compiler_JavaIterable_Impl extends
         {
             this._values = this._values.toList();
         }
-        ((MutableList<Root_meta_external_language_java_compiler_JavaValue>) this._values).add((Root_meta_external_language_java_compiler_JavaValue) val);
+        ((MutableList<Root_meta_external_language_java_compiler_JavaValue>) this._values).add(val);
     }
 
     public void _sever_reverse_values(Root_meta_external_language_java_compiler_JavaValue val)
@@ -279,7 +279,7 @@ public class Root_meta_external_language_java_compiler_JavaIterable_Impl extends
         {
             this._values = this._values.toList();
         }
-        ((MutableList<Root_meta_external_language_java_compiler_JavaValue>) this._values).remove((Root_meta_external_language_java_compiler_JavaValue) val);
+        ((MutableList<Root_meta_external_language_java_compiler_JavaValue>) this._values).remove(val);
     }
 
     @Override

@@ -133,7 +133,7 @@ public class Root_meta_external_language_java_compiler_JavaMap_Impl extends Root
     @Override
     public Root_meta_external_language_java_compiler_JavaMap _classifierGenericType(GenericType instance)
     {
-        this._classifierGenericType = (GenericType) instance;
+        this._classifierGenericType = instance;
         return this;
     }
 
@@ -153,7 +153,7 @@ public class Root_meta_external_language_java_compiler_JavaMap_Impl extends Root
     @Override
     public Root_meta_external_language_java_compiler_JavaMap _elementOverride(ElementOverride instance)
     {
-        this._elementOverride = (ElementOverride) instance;
+        this._elementOverride = instance;
         return this;
     }
 

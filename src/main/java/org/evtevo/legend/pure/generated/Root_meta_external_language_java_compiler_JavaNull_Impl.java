@@ -96,7 +96,7 @@ public class Root_meta_external_language_java_compiler_JavaNull_Impl extends Roo
     @Override
     public Root_meta_external_language_java_compiler_JavaNull _classifierGenericType(GenericType instance)
     {
-        this._classifierGenericType = (GenericType) instance;
+        this._classifierGenericType = instance;
         return this;
     }
 
@@ -118,7 +118,7 @@ public class Root_meta_external_language_java_compiler_JavaNull_Impl extends Roo
     @Override
     public Root_meta_external_language_java_compiler_JavaNull _elementOverride(ElementOverride instance)
     {
-        this._elementOverride = (ElementOverride) instance;
+        this._elementOverride = instance;
         return this;
     }
 

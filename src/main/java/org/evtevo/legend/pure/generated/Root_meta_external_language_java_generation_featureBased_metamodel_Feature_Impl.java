@@ -429,7 +429,7 @@ public class Root_meta_external_language_java_generation_featureBased_metamodel_
         this("Anonymous_NoCounter");
         // The cast means src must be this Impl; any other implementation of Feature throws
         // ClassCastException. The copy gets the anonymous id and no source information.
-        this.classifier = ((CoreInstance)(((Root_meta_external_language_java_generation_featureBased_metamodel_Feature_Impl)src).classifier));
+        this.classifier = ((Root_meta_external_language_java_generation_featureBased_metamodel_Feature_Impl)src).classifier;
         this._applyFunction = ((Root_meta_external_language_java_generation_featureBased_metamodel_Feature_Impl)src)._applyFunction;
         this._elementOverride = ((Root_meta_external_language_java_generation_featureBased_metamodel_Feature_Impl)src)._elementOverride;
         // Both lists are copied into new mutable lists, so changing the copy's lists leaves the

@@ -577,7 +577,7 @@ public class Root_meta_external_language_java_generation_featureBased_tests_mode
         // source.
         this._addresses = (RichIterable<Root_meta_external_language_java_generation_featureBased_tests_model_Address>)Lists.mutable.ofAll(((Root_meta_external_language_java_generation_featureBased_tests_model_Person_Impl) src)._addresses);
 
-        this._classifierGenericType = (GenericType)((Root_meta_external_language_java_generation_featureBased_tests_model_Person_Impl) src)._classifierGenericType;
+        this._classifierGenericType = ((Root_meta_external_language_java_generation_featureBased_tests_model_Person_Impl) src)._classifierGenericType;
     }
 
     public String getFullSystemPath(){

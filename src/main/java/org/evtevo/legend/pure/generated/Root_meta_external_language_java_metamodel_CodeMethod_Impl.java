@@ -551,7 +551,7 @@ public class Root_meta_external_language_java_metamodel_CodeMethod_Impl extends 
         // The source must be this Impl class, or the cast throws ClassCastException. Single-valued
         // fields are shared by reference; the three to-many lists are copied into new mutable
         // lists, so changing them on the copy leaves the source alone.
-        this.classifier = (CoreInstance) ((Root_meta_external_language_java_metamodel_CodeMethod_Impl) src).classifier;
+        this.classifier = ((Root_meta_external_language_java_metamodel_CodeMethod_Impl) src).classifier;
         // Raw fields are copied, not getter results, so overridden values are not evaluated; the
         // override itself is carried over at the next line.
         this._body = ((Root_meta_external_language_java_metamodel_CodeMethod_Impl) src)._body;

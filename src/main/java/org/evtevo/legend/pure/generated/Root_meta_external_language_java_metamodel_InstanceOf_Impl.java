@@ -234,7 +234,7 @@ public class Root_meta_external_language_java_metamodel_InstanceOf_Impl extends 
             {
                 this._requires = this._requires.toList();
             }
-            ((MutableList<Root_meta_external_language_java_metamodel_CodeDependency>)(RichIterable)this._requires).add(val);
+            ((MutableList<Root_meta_external_language_java_metamodel_CodeDependency>)this._requires).add(val);
         }
         else
         {
@@ -251,7 +251,7 @@ public class Root_meta_external_language_java_metamodel_InstanceOf_Impl extends 
             {
                 this._requires = this._requires.toList();
             }
-            ((MutableList<Root_meta_external_language_java_metamodel_CodeDependency>)(RichIterable)this._requires).addAllIterable(val);
+            ((MutableList<Root_meta_external_language_java_metamodel_CodeDependency>)this._requires).addAllIterable(val);
         }
         else
         {
@@ -300,7 +300,7 @@ public class Root_meta_external_language_java_metamodel_InstanceOf_Impl extends 
         {
             this._requires = this._requires.toList();
         }
-        ((MutableList<Root_meta_external_language_java_metamodel_CodeDependency>)(RichIterable)this._requires).remove(val);
+        ((MutableList<Root_meta_external_language_java_metamodel_CodeDependency>)this._requires).remove(val);
         return this;
     }
 

@@ -442,7 +442,7 @@ public class Root_meta_external_language_java_metamodel_Lambda_Impl extends Root
         this._parameters = Lists.mutable.ofAll((RichIterable)((Root_meta_external_language_java_metamodel_Lambda_Impl)src)._parameters);
         this._type = ((Root_meta_external_language_java_metamodel_Lambda_Impl)src)._type;
         this._classifierGenericType = ((Root_meta_external_language_java_metamodel_Lambda_Impl)src)._classifierGenericType;
-        this._requires = Lists.mutable.ofAll((RichIterable)((Root_meta_external_language_java_metamodel_Lambda_Impl)src)._requires);
+        this._requires = Lists.mutable.ofAll(((Root_meta_external_language_java_metamodel_Lambda_Impl)src)._requires);
     }
 
     @Override

@@ -247,7 +247,7 @@ public class Root_meta_external_language_java_metamodel_MethodReference_Impl ext
                 // toList produces a new mutable copy, so the original collection is not altered.
                 this._requires = this._requires.toList();
             }
-            ((MutableList)this._requires).add((Root_meta_external_language_java_metamodel_CodeDependency)val);
+            ((MutableList)this._requires).add(val);
         }
         else
         {

@@ -454,12 +454,12 @@ public class Root_meta_external_language_java_metamodel_New_Impl extends Root_me
         this._elementOverride = ((Root_meta_external_language_java_metamodel_New_Impl)src)._elementOverride;
         // To-many lists are copied into new mutable lists, so the copy can be changed without
         // touching src. The elements themselves are shared.
-        this._arguments =  Lists.mutable.ofAll((RichIterable)((Root_meta_external_language_java_metamodel_New_Impl)src)._arguments);
-        this._typeArguments =  Lists.mutable.ofAll((RichIterable)((Root_meta_external_language_java_metamodel_New_Impl)src)._typeArguments);
+        this._arguments =  Lists.mutable.ofAll(((Root_meta_external_language_java_metamodel_New_Impl)src)._arguments);
+        this._typeArguments =  Lists.mutable.ofAll(((Root_meta_external_language_java_metamodel_New_Impl)src)._typeArguments);
         // To-one references are shared with src.
         this._type = ((Root_meta_external_language_java_metamodel_New_Impl)src)._type;
         this._classifierGenericType = ((Root_meta_external_language_java_metamodel_New_Impl)src)._classifierGenericType;
-        this._requires =  Lists.mutable.ofAll((RichIterable)((Root_meta_external_language_java_metamodel_New_Impl)src)._requires);
+        this._requires =  Lists.mutable.ofAll(((Root_meta_external_language_java_metamodel_New_Impl)src)._requires);
     }
 
     public boolean pureEquals(Object o)

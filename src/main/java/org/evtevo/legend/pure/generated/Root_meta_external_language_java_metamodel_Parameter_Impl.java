@@ -47,12 +47,12 @@ public class Root_meta_external_language_java_metamodel_Parameter_Impl extends R
     
     @Override
     public RichIterable<String> getKeys() {
-        return (RichIterable<String>)Root_meta_external_language_java_metamodel_Parameter_Impl.KEY_INDEX.getKeys();
+        return Root_meta_external_language_java_metamodel_Parameter_Impl.KEY_INDEX.getKeys();
     }
     
     @Override
     public ListIterable<String> getRealKeyByName(final String keyName) {
-        return (ListIterable<String>)Root_meta_external_language_java_metamodel_Parameter_Impl.KEY_INDEX.getRealKeyByName(keyName);
+        return Root_meta_external_language_java_metamodel_Parameter_Impl.KEY_INDEX.getRealKeyByName(keyName);
     }
     
     /**
@@ -63,19 +63,19 @@ public class Root_meta_external_language_java_metamodel_Parameter_Impl extends R
     public CoreInstance getValueForMetaPropertyToOne(final String keyName) {
         switch (keyName) {
             case "classifierGenericType": {
-                return (CoreInstance)ValCoreInstance.toCoreInstance((Object)this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance((Object)this._classifierGenericType());
             }
             case "elementOverride": {
-                return (CoreInstance)ValCoreInstance.toCoreInstance((Object)this._elementOverride());
+                return ValCoreInstance.toCoreInstance((Object)this._elementOverride());
             }
             case "javaDoc": {
-                return (CoreInstance)ValCoreInstance.toCoreInstance((Object)this._javaDoc());
+                return ValCoreInstance.toCoreInstance((Object)this._javaDoc());
             }
             case "name": {
-                return (CoreInstance)ValCoreInstance.toCoreInstance((Object)this._name());
+                return ValCoreInstance.toCoreInstance((Object)this._name());
             }
             case "type": {
-                return (CoreInstance)ValCoreInstance.toCoreInstance((Object)this._type());
+                return ValCoreInstance.toCoreInstance((Object)this._type());
             }
             default: {
                 return super.getValueForMetaPropertyToOne(keyName);
@@ -86,7 +86,7 @@ public class Root_meta_external_language_java_metamodel_Parameter_Impl extends R
     @Override
     public ListIterable<CoreInstance> getValueForMetaPropertyToMany(final String keyName) {
         if ("annotations".equals(keyName)) {
-            return (ListIterable<CoreInstance>)ValCoreInstance.toCoreInstances((RichIterable)this._annotations());
+            return ValCoreInstance.toCoreInstances((RichIterable)this._annotations());
         }
         return super.getValueForMetaPropertyToMany(keyName);
     }

@@ -51,12 +51,12 @@ public class Root_meta_external_language_java_metamodel_ParameterizedType_Impl e
     
     @Override
     public RichIterable<String> getKeys() {
-        return (RichIterable<String>)Root_meta_external_language_java_metamodel_ParameterizedType_Impl.KEY_INDEX.getKeys();
+        return Root_meta_external_language_java_metamodel_ParameterizedType_Impl.KEY_INDEX.getKeys();
     }
     
     @Override
     public ListIterable<String> getRealKeyByName(final String keyName) {
-        return (ListIterable<String>)Root_meta_external_language_java_metamodel_ParameterizedType_Impl.KEY_INDEX.getRealKeyByName(keyName);
+        return Root_meta_external_language_java_metamodel_ParameterizedType_Impl.KEY_INDEX.getRealKeyByName(keyName);
     }
     
     /**
@@ -67,13 +67,13 @@ public class Root_meta_external_language_java_metamodel_ParameterizedType_Impl e
     public CoreInstance getValueForMetaPropertyToOne(final String keyName) {
         switch (keyName) {
             case "classifierGenericType": {
-                return (CoreInstance)ValCoreInstance.toCoreInstance((Object)this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance((Object)this._classifierGenericType());
             }
             case "elementOverride": {
-                return (CoreInstance)ValCoreInstance.toCoreInstance((Object)this._elementOverride());
+                return ValCoreInstance.toCoreInstance((Object)this._elementOverride());
             }
             case "rawType": {
-                return (CoreInstance)ValCoreInstance.toCoreInstance((Object)this._rawType());
+                return ValCoreInstance.toCoreInstance((Object)this._rawType());
             }
             default: {
                 return super.getValueForMetaPropertyToOne(keyName);
@@ -84,7 +84,7 @@ public class Root_meta_external_language_java_metamodel_ParameterizedType_Impl e
     @Override
     public ListIterable<CoreInstance> getValueForMetaPropertyToMany(final String keyName) {
         if ("typeArguments".equals(keyName)) {
-            return (ListIterable<CoreInstance>)ValCoreInstance.toCoreInstances((RichIterable)this._typeArguments());
+            return ValCoreInstance.toCoreInstances((RichIterable)this._typeArguments());
         }
         return super.getValueForMetaPropertyToMany(keyName);
     }

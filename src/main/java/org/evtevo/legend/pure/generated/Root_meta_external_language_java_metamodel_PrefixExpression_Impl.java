@@ -424,15 +424,15 @@ public class Root_meta_external_language_java_metamodel_PrefixExpression_Impl ex
             {
                 if (this._expression() != null)
                 {
-                    ((Root_meta_external_language_java_metamodel_Code)this._expression())._validate(goDeep, sourceInformation, es);
+                    this._expression()._validate(goDeep, sourceInformation, es);
                 }
                 for (Root_meta_external_language_java_metamodel_CodeDependency o : this._requires())
                 {
-                    ((Root_meta_external_language_java_metamodel_CodeDependency)o)._validate(goDeep, sourceInformation, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
                 if (this._type() != null)
                 {
-                    ((Root_meta_external_language_java_metamodel_Type)this._type())._validate(goDeep, sourceInformation, es);
+                    this._type()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

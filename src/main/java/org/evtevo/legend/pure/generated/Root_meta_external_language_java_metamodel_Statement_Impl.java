@@ -40,8 +40,8 @@ public class Root_meta_external_language_java_metamodel_Statement_Impl extends R
     {
         // A null name falls back to the shared anonymous id.
         this(name == null ? "Anonymous_NoCounter" : name);
-        this.setSourceInformation(/*Root::meta::pure::metamodel::SourceInformation*/((SourceInformation) sourceInformation));
-        this.classifier = /*Root::meta::pure::metamodel::type::Class*/((CoreInstance) classifier);
+        this.setSourceInformation(sourceInformation);
+        this.classifier = classifier;
     }
 
     public CoreInstance getClassifier()
@@ -143,11 +143,11 @@ public class Root_meta_external_language_java_metamodel_Statement_Impl extends R
             {
                 this._requires = this._requires.toList();
             }
-            ((MutableList)this._requires).add(/*Root::meta::external::language::java::metamodel::CodeDependency*/((Root_meta_external_language_java_metamodel_CodeDependency) val));
+            ((MutableList)this._requires).add(val);
         }
         else
         {
-            this._requires = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(/*Root::meta::external::language::java::metamodel::CodeDependency*/((Root_meta_external_language_java_metamodel_CodeDependency) val));
+            this._requires = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
 
         return this;
@@ -207,7 +207,7 @@ public class Root_meta_external_language_java_metamodel_Statement_Impl extends R
         {
             this._requires = this._requires.toList();
         }
-        ((MutableList)this._requires).remove(/*Root::meta::external::language::java::metamodel::CodeDependency*/((Root_meta_external_language_java_metamodel_CodeDependency) val));
+        ((MutableList)this._requires).remove(val);
 
         return this;
     }

@@ -637,13 +637,13 @@ public class Root_meta_external_language_java_metamodel_StaticMethodCall_Impl ex
   // The to-many lists are copied into new mutable lists, so later changes to either list do not
   // affect the other. Their elements, and all single-valued references, stay shared with the
   // source.
-  this._arguments = ((MutableList) Lists.mutable.ofAll(((Root_meta_external_language_java_metamodel_StaticMethodCall_Impl)src)._arguments));
+  this._arguments = Lists.mutable.ofAll(((Root_meta_external_language_java_metamodel_StaticMethodCall_Impl)src)._arguments);
   this._class = ((Root_meta_external_language_java_metamodel_StaticMethodCall_Impl)src)._class;
-  this._typeArguments = ((MutableList) Lists.mutable.ofAll(((Root_meta_external_language_java_metamodel_StaticMethodCall_Impl)src)._typeArguments));
+  this._typeArguments = Lists.mutable.ofAll(((Root_meta_external_language_java_metamodel_StaticMethodCall_Impl)src)._typeArguments);
   this._type = ((Root_meta_external_language_java_metamodel_StaticMethodCall_Impl)src)._type;
   this._methodName = ((Root_meta_external_language_java_metamodel_StaticMethodCall_Impl)src)._methodName;
   this._classifierGenericType = ((Root_meta_external_language_java_metamodel_StaticMethodCall_Impl)src)._classifierGenericType;
-  this._requires = ((MutableList) Lists.mutable.ofAll(((Root_meta_external_language_java_metamodel_StaticMethodCall_Impl)src)._requires));
+  this._requires = Lists.mutable.ofAll(((Root_meta_external_language_java_metamodel_StaticMethodCall_Impl)src)._requires);
  }
 
 

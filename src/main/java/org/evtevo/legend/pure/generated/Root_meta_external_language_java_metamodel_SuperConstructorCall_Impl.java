@@ -114,9 +114,9 @@ public class Root_meta_external_language_java_metamodel_SuperConstructorCall_Imp
                 if (!(this._arguments instanceof MutableList)) {
                     this._arguments = this._arguments.toList();
                 }
-                ((MutableList<Root_meta_external_language_java_metamodel_Code>) this._arguments).add((Root_meta_external_language_java_metamodel_Code) val);
+                ((MutableList<Root_meta_external_language_java_metamodel_Code>) this._arguments).add(val);
             } else {
-                this._arguments = (val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_external_language_java_metamodel_Code) val));
+                this._arguments = (val == null ? Lists.mutable.empty() : Lists.mutable.with(val));
             }
         }
         return this;
@@ -166,7 +166,7 @@ public class Root_meta_external_language_java_metamodel_SuperConstructorCall_Imp
         if (!(this._arguments instanceof MutableList)) {
             this._arguments = this._arguments.toList();
         }
-        ((MutableList<Root_meta_external_language_java_metamodel_Code>) this._arguments).remove((Root_meta_external_language_java_metamodel_Code) val);
+        ((MutableList<Root_meta_external_language_java_metamodel_Code>) this._arguments).remove(val);
         return this;
     }
 
@@ -216,9 +216,9 @@ public class Root_meta_external_language_java_metamodel_SuperConstructorCall_Imp
                 if (!(this._requires instanceof MutableList)) {
                     this._requires = this._requires.toList();
                 }
-                ((MutableList<Root_meta_external_language_java_metamodel_CodeDependency>) this._requires).add((Root_meta_external_language_java_metamodel_CodeDependency) val);
+                ((MutableList<Root_meta_external_language_java_metamodel_CodeDependency>) this._requires).add(val);
             } else {
-                this._requires = (val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_external_language_java_metamodel_CodeDependency) val));
+                this._requires = (val == null ? Lists.mutable.empty() : Lists.mutable.with(val));
             }
         }
         return this;
@@ -261,7 +261,7 @@ public class Root_meta_external_language_java_metamodel_SuperConstructorCall_Imp
         if (!(this._requires instanceof MutableList)) {
             this._requires = this._requires.toList();
         }
-        ((MutableList<Root_meta_external_language_java_metamodel_CodeDependency>) this._requires).remove((Root_meta_external_language_java_metamodel_CodeDependency) val);
+        ((MutableList<Root_meta_external_language_java_metamodel_CodeDependency>) this._requires).remove(val);
         return this;
     }
 
@@ -300,11 +300,11 @@ public class Root_meta_external_language_java_metamodel_SuperConstructorCall_Imp
      */
     public Root_meta_external_language_java_metamodel_SuperConstructorCall_Impl(Root_meta_external_language_java_metamodel_SuperConstructorCall src) {
         this("Anonymous_NoCounter");
-        this.classifier = (CoreInstance) (((Root_meta_external_language_java_metamodel_SuperConstructorCall_Impl) src).classifier);
-        this._elementOverride = (ElementOverride) (((Root_meta_external_language_java_metamodel_SuperConstructorCall_Impl) src)._elementOverride);
+        this.classifier = ((Root_meta_external_language_java_metamodel_SuperConstructorCall_Impl) src).classifier;
+        this._elementOverride = ((Root_meta_external_language_java_metamodel_SuperConstructorCall_Impl) src)._elementOverride;
         this._arguments = (RichIterable) Lists.mutable.ofAll(((Root_meta_external_language_java_metamodel_SuperConstructorCall_Impl) src)._arguments);
-        this._type = (Root_meta_external_language_java_metamodel_Type) (((Root_meta_external_language_java_metamodel_SuperConstructorCall_Impl) src)._type);
-        this._classifierGenericType = (GenericType) (((Root_meta_external_language_java_metamodel_SuperConstructorCall_Impl) src)._classifierGenericType);
+        this._type = ((Root_meta_external_language_java_metamodel_SuperConstructorCall_Impl) src)._type;
+        this._classifierGenericType = ((Root_meta_external_language_java_metamodel_SuperConstructorCall_Impl) src)._classifierGenericType;
         this._requires = (RichIterable) Lists.mutable.ofAll(((Root_meta_external_language_java_metamodel_SuperConstructorCall_Impl) src)._requires);
     }
 

@@ -136,9 +136,9 @@ public class Root_meta_external_language_java_metamodel_Super_Impl extends Root_
                 if (!(this._requires instanceof MutableList)) {
                     this._requires = this._requires.toList();
                 }
-                ((MutableList<Root_meta_external_language_java_metamodel_CodeDependency>) this._requires).add((Root_meta_external_language_java_metamodel_CodeDependency) val);
+                ((MutableList<Root_meta_external_language_java_metamodel_CodeDependency>) this._requires).add(val);
             } else {
-                this._requires = (val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_external_language_java_metamodel_CodeDependency) val));
+                this._requires = (val == null ? Lists.mutable.empty() : Lists.mutable.with(val));
             }
         }
         return this;
@@ -185,7 +185,7 @@ public class Root_meta_external_language_java_metamodel_Super_Impl extends Root_
         if (!(this._requires instanceof MutableList)) {
             this._requires = this._requires.toList();
         }
-        ((MutableList<Root_meta_external_language_java_metamodel_CodeDependency>) this._requires).remove((Root_meta_external_language_java_metamodel_CodeDependency) val);
+        ((MutableList<Root_meta_external_language_java_metamodel_CodeDependency>) this._requires).remove(val);
         return this;
     }
 
@@ -226,10 +226,10 @@ public class Root_meta_external_language_java_metamodel_Super_Impl extends Root_
      */
     public Root_meta_external_language_java_metamodel_Super_Impl(Root_meta_external_language_java_metamodel_Super src) {
         this("Anonymous_NoCounter");
-        this.classifier = (CoreInstance) (((Root_meta_external_language_java_metamodel_Super_Impl) src).classifier);
-        this._elementOverride = (ElementOverride) (((Root_meta_external_language_java_metamodel_Super_Impl) src)._elementOverride);
-        this._type = (Root_meta_external_language_java_metamodel_Type) (((Root_meta_external_language_java_metamodel_Super_Impl) src)._type);
-        this._classifierGenericType = (GenericType) (((Root_meta_external_language_java_metamodel_Super_Impl) src)._classifierGenericType);
+        this.classifier = ((Root_meta_external_language_java_metamodel_Super_Impl) src).classifier;
+        this._elementOverride = ((Root_meta_external_language_java_metamodel_Super_Impl) src)._elementOverride;
+        this._type = ((Root_meta_external_language_java_metamodel_Super_Impl) src)._type;
+        this._classifierGenericType = ((Root_meta_external_language_java_metamodel_Super_Impl) src)._classifierGenericType;
         this._requires = (RichIterable) Lists.mutable.ofAll(((Root_meta_external_language_java_metamodel_Super_Impl) src)._requires);
     }
 

@@ -142,7 +142,7 @@ public  class Root_meta_external_language_java_metamodel_WildcardType_Impl exten
         }
         else
         {
-            this._lowerBounds = (val == null ? (org.eclipse.collections.api.RichIterable) org.eclipse.collections.api.factory.Lists.mutable.empty() : (org.eclipse.collections.api.RichIterable) org.eclipse.collections.api.factory.Lists.mutable.with(new org.evtevo.legend.pure.generated.Root_meta_external_language_java_metamodel_Type[]{(org.evtevo.legend.pure.generated.Root_meta_external_language_java_metamodel_Type) val}));
+            this._lowerBounds = (val == null ? (org.eclipse.collections.api.RichIterable) org.eclipse.collections.api.factory.Lists.mutable.empty() : (org.eclipse.collections.api.RichIterable) org.eclipse.collections.api.factory.Lists.mutable.with(new org.evtevo.legend.pure.generated.Root_meta_external_language_java_metamodel_Type[]{val}));
         }
         return this;
     }
@@ -292,7 +292,7 @@ public  class Root_meta_external_language_java_metamodel_WildcardType_Impl exten
         }
         else
         {
-            this._upperBounds = (val == null ? (org.eclipse.collections.api.RichIterable) org.eclipse.collections.api.factory.Lists.mutable.empty() : (org.eclipse.collections.api.RichIterable) org.eclipse.collections.api.factory.Lists.mutable.with(new org.evtevo.legend.pure.generated.Root_meta_external_language_java_metamodel_Type[]{(org.evtevo.legend.pure.generated.Root_meta_external_language_java_metamodel_Type) val}));
+            this._upperBounds = (val == null ? (org.eclipse.collections.api.RichIterable) org.eclipse.collections.api.factory.Lists.mutable.empty() : (org.eclipse.collections.api.RichIterable) org.eclipse.collections.api.factory.Lists.mutable.with(new org.evtevo.legend.pure.generated.Root_meta_external_language_java_metamodel_Type[]{val}));
         }
         return this;
     }

@@ -200,11 +200,11 @@ public class Root_meta_external_language_java_metamodel_annotations_java_validat
     public Root_meta_external_language_java_metamodel_annotations_java_validation_constraints_Max_Impl(Root_meta_external_language_java_metamodel_annotations_java_validation_constraints_Max src)
     {
         this("Anonymous_NoCounter");
-        this.classifier = (CoreInstance)(CoreInstance)((Root_meta_external_language_java_metamodel_annotations_java_validation_constraints_Max_Impl)src).classifier;
-        this._message = (String)((Root_meta_external_language_java_metamodel_annotations_java_validation_constraints_Max_Impl)src)._message;
-        this._elementOverride = (ElementOverride)((Root_meta_external_language_java_metamodel_annotations_java_validation_constraints_Max_Impl)src)._elementOverride;
-        this._value = (long)((Root_meta_external_language_java_metamodel_annotations_java_validation_constraints_Max_Impl)src)._value;
-        this._classifierGenericType = (GenericType)((Root_meta_external_language_java_metamodel_annotations_java_validation_constraints_Max_Impl)src)._classifierGenericType;
+        this.classifier = ((Root_meta_external_language_java_metamodel_annotations_java_validation_constraints_Max_Impl)src).classifier;
+        this._message = ((Root_meta_external_language_java_metamodel_annotations_java_validation_constraints_Max_Impl)src)._message;
+        this._elementOverride = ((Root_meta_external_language_java_metamodel_annotations_java_validation_constraints_Max_Impl)src)._elementOverride;
+        this._value = ((Root_meta_external_language_java_metamodel_annotations_java_validation_constraints_Max_Impl)src)._value;
+        this._classifierGenericType = ((Root_meta_external_language_java_metamodel_annotations_java_validation_constraints_Max_Impl)src)._classifierGenericType;
     }
 
     @Override

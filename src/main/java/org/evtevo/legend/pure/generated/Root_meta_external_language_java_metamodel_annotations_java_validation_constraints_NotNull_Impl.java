@@ -135,9 +135,9 @@ public class Root_meta_external_language_java_metamodel_annotations_java_validat
     public Root_meta_external_language_java_metamodel_annotations_java_validation_constraints_NotNull_Impl(Root_meta_external_language_java_metamodel_annotations_java_validation_constraints_NotNull src)
     {
         this("Anonymous_NoCounter");
-        this.classifier = (CoreInstance)(CoreInstance)((Root_meta_external_language_java_metamodel_annotations_java_validation_constraints_NotNull_Impl)src).classifier;
-        this._elementOverride = (ElementOverride)((Root_meta_external_language_java_metamodel_annotations_java_validation_constraints_NotNull_Impl)src)._elementOverride;
-        this._classifierGenericType = (GenericType)((Root_meta_external_language_java_metamodel_annotations_java_validation_constraints_NotNull_Impl)src)._classifierGenericType;
+        this.classifier = ((Root_meta_external_language_java_metamodel_annotations_java_validation_constraints_NotNull_Impl)src).classifier;
+        this._elementOverride = ((Root_meta_external_language_java_metamodel_annotations_java_validation_constraints_NotNull_Impl)src)._elementOverride;
+        this._classifierGenericType = ((Root_meta_external_language_java_metamodel_annotations_java_validation_constraints_NotNull_Impl)src)._classifierGenericType;
     }
 
     @Override

@@ -213,7 +213,7 @@ public class Root_meta_external_language_java_metamodel_annotations_json_JsonIgn
         {
             this._value = this._value.toList();
         }
-        ((MutableList<String>)this._value).remove((String)val);
+        ((MutableList<String>)this._value).remove(val);
         return this;
     }
 

@@ -139,7 +139,7 @@ public class Root_meta_external_language_java_metamodel_annotations_json_JsonSub
         }
         else
         {
-            this._subTypes = val == null ? org.eclipse.collections.api.factory.Lists.mutable.empty() : org.eclipse.collections.api.factory.Lists.mutable.with((Root_meta_external_language_java_metamodel_annotations_json_JsonSubType)val);
+            this._subTypes = val == null ? org.eclipse.collections.api.factory.Lists.mutable.empty() : org.eclipse.collections.api.factory.Lists.mutable.with(val);
             
         }
         return this;
@@ -174,7 +174,7 @@ public class Root_meta_external_language_java_metamodel_annotations_json_JsonSub
     {
         // A single value is wrapped in a one-element list so it goes through the same append path
         // as _subTypesAddAll.
-        return _subTypes(org.eclipse.collections.api.factory.Lists.immutable.with((Root_meta_external_language_java_metamodel_annotations_json_JsonSubType)val), true);
+        return _subTypes(org.eclipse.collections.api.factory.Lists.immutable.with(val), true);
     }
     public Root_meta_external_language_java_metamodel_annotations_json_JsonSubTypes _subTypesAddAll(RichIterable<? extends Root_meta_external_language_java_metamodel_annotations_json_JsonSubType> val)
     {

@@ -320,7 +320,7 @@ public class Root_meta_external_language_java_serialization_Stringifier_Impl ext
     {
         // Only the first element is used, and the rest are ignored. An empty iterable sets the
         // field to null.
-        return (Root_meta_external_language_java_serialization_Stringifier) _classifierGenericType((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType)val.getFirst());
+        return _classifierGenericType((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType)val.getFirst());
     }
     @Override
     public Root_meta_external_language_java_serialization_Stringifier _classifierGenericTypeRemove()
@@ -421,7 +421,7 @@ public class Root_meta_external_language_java_serialization_Stringifier_Impl ext
     @Override
     public Root_meta_external_language_java_serialization_Stringifier _elementOverride(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val) 
     {
-        return (Root_meta_external_language_java_serialization_Stringifier) _elementOverride((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride)val.getFirst());
+        return _elementOverride((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride)val.getFirst());
     }
     @Override
     public Root_meta_external_language_java_serialization_Stringifier _elementOverrideRemove()
@@ -463,7 +463,7 @@ public class Root_meta_external_language_java_serialization_Stringifier_Impl ext
     @Override
     public long _foldLevel()
     {
-        return (long)_foldLevel;
+        return _foldLevel;
     }    
     
     /**
@@ -599,7 +599,7 @@ public class Root_meta_external_language_java_serialization_Stringifier_Impl ext
     @Override
     public String _pending()
     {
-        return (String)_pending;
+        return _pending;
     }    
     
     public Root_meta_external_language_java_metamodel_project_Project _project;
@@ -613,7 +613,7 @@ public class Root_meta_external_language_java_serialization_Stringifier_Impl ext
     @Override
     public Root_meta_external_language_java_serialization_Stringifier _project(RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_external_language_java_metamodel_project_Project> val) 
     {
-        return (Root_meta_external_language_java_serialization_Stringifier) _project((org.evtevo.legend.pure.generated.Root_meta_external_language_java_metamodel_project_Project)val.getFirst());
+        return _project((org.evtevo.legend.pure.generated.Root_meta_external_language_java_metamodel_project_Project)val.getFirst());
     }
     @Override
     public Root_meta_external_language_java_serialization_Stringifier _projectRemove()
@@ -658,7 +658,7 @@ public class Root_meta_external_language_java_serialization_Stringifier_Impl ext
     @Override
     public Root_meta_external_language_java_serialization_Stringifier _scope(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> val) 
     {
-        return (Root_meta_external_language_java_serialization_Stringifier) _scope((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)val.getFirst());
+        return _scope((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)val.getFirst());
     }
     @Override
     public Root_meta_external_language_java_serialization_Stringifier _scopeRemove()
@@ -681,7 +681,7 @@ public class Root_meta_external_language_java_serialization_Stringifier_Impl ext
     @Override
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _scope()
     {
-        return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)this._scope;
+        return this._scope;
     }    
     
     /**
@@ -826,7 +826,7 @@ public class Root_meta_external_language_java_serialization_Stringifier_Impl ext
     @Override
     public Root_meta_external_language_java_serialization_Stringifier _tab(RichIterable<? extends String> val) 
     {
-        return (Root_meta_external_language_java_serialization_Stringifier) _tab((String)val.getFirst());
+        return _tab((String)val.getFirst());
     }
     @Override
     public Root_meta_external_language_java_serialization_Stringifier _tabRemove()
@@ -838,7 +838,7 @@ public class Root_meta_external_language_java_serialization_Stringifier_Impl ext
     @Override
     public String _tab()
     {
-        return (String)this._tab;
+        return this._tab;
     }
 
     /**
@@ -870,7 +870,7 @@ public class Root_meta_external_language_java_serialization_Stringifier_Impl ext
     @Override
     public long _tabDepth()
     {
-        return (long)_tabDepth;
+        return _tabDepth;
     }    
     
     public RichIterable _wipLine = Lists.mutable.empty();
@@ -1019,16 +1019,16 @@ public class Root_meta_external_language_java_serialization_Stringifier_Impl ext
         this.classifier = ((Root_meta_external_language_java_serialization_Stringifier_Impl) src).classifier;
 
         this._tabDepth = (Long)((Root_meta_external_language_java_serialization_Stringifier_Impl)src)._tabDepth;
-        this._elementOverride = (ElementOverride) ((Root_meta_external_language_java_serialization_Stringifier_Impl)src)._elementOverride;
-        this._scope = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((Root_meta_external_language_java_serialization_Stringifier_Impl)src)._scope;
+        this._elementOverride = ((Root_meta_external_language_java_serialization_Stringifier_Impl)src)._elementOverride;
+        this._scope = ((Root_meta_external_language_java_serialization_Stringifier_Impl)src)._scope;
         this._classesInPackage = Lists.mutable.ofAll(((Root_meta_external_language_java_serialization_Stringifier_Impl) src)._classesInPackage);
-        this._tab = (String) ((Root_meta_external_language_java_serialization_Stringifier_Impl)src)._tab;
+        this._tab = ((Root_meta_external_language_java_serialization_Stringifier_Impl)src)._tab;
         this._foldLevel = (Long)((Root_meta_external_language_java_serialization_Stringifier_Impl)src)._foldLevel;
-        this._classifierGenericType = (GenericType) ((Root_meta_external_language_java_serialization_Stringifier_Impl)src)._classifierGenericType;
+        this._classifierGenericType = ((Root_meta_external_language_java_serialization_Stringifier_Impl)src)._classifierGenericType;
         this._imports = Lists.mutable.ofAll(((Root_meta_external_language_java_serialization_Stringifier_Impl) src)._imports);
-        this._project = (Root_meta_external_language_java_metamodel_project_Project) ((Root_meta_external_language_java_serialization_Stringifier_Impl)src)._project;
+        this._project = ((Root_meta_external_language_java_serialization_Stringifier_Impl)src)._project;
         this._wipLine = Lists.mutable.ofAll(((Root_meta_external_language_java_serialization_Stringifier_Impl) src)._wipLine);
-        this._pending = (String) ((Root_meta_external_language_java_serialization_Stringifier_Impl)src)._pending;
+        this._pending = ((Root_meta_external_language_java_serialization_Stringifier_Impl)src)._pending;
         this._stack = Lists.mutable.ofAll(((Root_meta_external_language_java_serialization_Stringifier_Impl) src)._stack);
         this._completeLines = Lists.mutable.ofAll(((Root_meta_external_language_java_serialization_Stringifier_Impl) src)._completeLines);
 

@@ -324,7 +324,7 @@ public class Root_meta_external_language_java_transform_Conventions_Impl extends
         // further cast or check.
         if (this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride()))
         {
-            return (java.lang.Object) ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::external::language::java::transform::Conventions", "defaultClassPurpose");
+            return ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::external::language::java::transform::Conventions", "defaultClassPurpose");
         }
         return this._defaultClassPurpose;
     }

@@ -215,7 +215,7 @@ public class Root_meta_external_query_graphQL_binding_fromPure_introspection_tes
         // including when no override is set, the field is returned as is. Every to-one getter
         // below follows this rule. getValueForMetaPropertyToOne and _validate read through these
         // getters, so they also see overridden values.
-        return (Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_F) ((this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())))?(this._f):(((Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_F)(((GetterOverrideExecutor)this._elementOverride())).executeToOne(this, "Root::meta::external::query::graphQL::binding::fromPure::introspection::tests::A"  ,"f"))));
+        return (this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())))?(this._f):(((Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_F)(((GetterOverrideExecutor)this._elementOverride())).executeToOne(this, "Root::meta::external::query::graphQL::binding::fromPure::introspection::tests::A"  ,"f")));
     }
 
     @Override
@@ -263,7 +263,7 @@ public class Root_meta_external_query_graphQL_binding_fromPure_introspection_tes
     @Override
     public Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_G _g()
     {
-        return (Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_G) ((this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())))?(this._g):(((Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_G)(((GetterOverrideExecutor)this._elementOverride())).executeToOne(this, "Root::meta::external::query::graphQL::binding::fromPure::introspection::tests::A"  ,"g"))));
+        return (this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())))?(this._g):(((Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_G)(((GetterOverrideExecutor)this._elementOverride())).executeToOne(this, "Root::meta::external::query::graphQL::binding::fromPure::introspection::tests::A"  ,"g")));
     }
 
     @Override
@@ -311,7 +311,7 @@ public class Root_meta_external_query_graphQL_binding_fromPure_introspection_tes
     @Override
     public Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_D _d()
     {
-        return (Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_D) ((this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())))?(this._d):(((Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_D)(((GetterOverrideExecutor)this._elementOverride())).executeToOne(this, "Root::meta::external::query::graphQL::binding::fromPure::introspection::tests::A"  ,"d"))));
+        return (this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())))?(this._d):(((Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_D)(((GetterOverrideExecutor)this._elementOverride())).executeToOne(this, "Root::meta::external::query::graphQL::binding::fromPure::introspection::tests::A"  ,"d")));
     }
 
     @Override
@@ -380,7 +380,7 @@ public class Root_meta_external_query_graphQL_binding_fromPure_introspection_tes
     @Override
     public Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_E _e()
     {
-        return (Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_E) ((this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())))?(this._e):(((Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_E)(((GetterOverrideExecutor)this._elementOverride())).executeToOne(this, "Root::meta::external::query::graphQL::binding::fromPure::introspection::tests::A"  ,"e"))));
+        return (this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())))?(this._e):(((Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_E)(((GetterOverrideExecutor)this._elementOverride())).executeToOne(this, "Root::meta::external::query::graphQL::binding::fromPure::introspection::tests::A"  ,"e")));
     }
 
     @Override
@@ -427,7 +427,7 @@ public class Root_meta_external_query_graphQL_binding_fromPure_introspection_tes
     @Override
     public Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_B _b()
     {
-        return (Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_B) ((this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())))?(this._b):(((Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_B)(((GetterOverrideExecutor)this._elementOverride())).executeToOne(this, "Root::meta::external::query::graphQL::binding::fromPure::introspection::tests::A"  ,"b"))));
+        return (this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())))?(this._b):(((Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_B)(((GetterOverrideExecutor)this._elementOverride())).executeToOne(this, "Root::meta::external::query::graphQL::binding::fromPure::introspection::tests::A"  ,"b")));
     }
 
     @Override
@@ -474,7 +474,7 @@ public class Root_meta_external_query_graphQL_binding_fromPure_introspection_tes
     @Override
     public Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_C _c()
     {
-        return (Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_C) ((this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())))?(this._c):(((Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_C)(((GetterOverrideExecutor)this._elementOverride())).executeToOne(this, "Root::meta::external::query::graphQL::binding::fromPure::introspection::tests::A"  ,"c"))));
+        return (this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())))?(this._c):(((Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_C)(((GetterOverrideExecutor)this._elementOverride())).executeToOne(this, "Root::meta::external::query::graphQL::binding::fromPure::introspection::tests::A"  ,"c")));
     }
 
     @Override
@@ -521,7 +521,7 @@ public class Root_meta_external_query_graphQL_binding_fromPure_introspection_tes
     @Override
     public Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_N _n()
     {
-        return (Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_N) ((this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())))?(this._n):(((Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_N)(((GetterOverrideExecutor)this._elementOverride())).executeToOne(this, "Root::meta::external::query::graphQL::binding::fromPure::introspection::tests::A"  ,"n"))));
+        return (this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())))?(this._n):(((Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_N)(((GetterOverrideExecutor)this._elementOverride())).executeToOne(this, "Root::meta::external::query::graphQL::binding::fromPure::introspection::tests::A"  ,"n")));
     }
 
     @Override
@@ -568,7 +568,7 @@ public class Root_meta_external_query_graphQL_binding_fromPure_introspection_tes
     @Override
     public Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_O _o()
     {
-        return (Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_O) ((this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())))?(this._o):(((Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_O)(((GetterOverrideExecutor)this._elementOverride())).executeToOne(this, "Root::meta::external::query::graphQL::binding::fromPure::introspection::tests::A"  ,"o"))));
+        return (this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())))?(this._o):(((Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_O)(((GetterOverrideExecutor)this._elementOverride())).executeToOne(this, "Root::meta::external::query::graphQL::binding::fromPure::introspection::tests::A"  ,"o")));
     }
 
     @Override
@@ -615,7 +615,7 @@ public class Root_meta_external_query_graphQL_binding_fromPure_introspection_tes
     @Override
     public Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_L _l()
     {
-        return (Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_L) ((this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())))?(this._l):(((Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_L)(((GetterOverrideExecutor)this._elementOverride())).executeToOne(this, "Root::meta::external::query::graphQL::binding::fromPure::introspection::tests::A"  ,"l"))));
+        return (this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())))?(this._l):(((Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_L)(((GetterOverrideExecutor)this._elementOverride())).executeToOne(this, "Root::meta::external::query::graphQL::binding::fromPure::introspection::tests::A"  ,"l")));
     }
 
     @Override
@@ -662,7 +662,7 @@ public class Root_meta_external_query_graphQL_binding_fromPure_introspection_tes
     @Override
     public Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_M _m()
     {
-        return (Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_M) ((this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())))?(this._m):(((Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_M)(((GetterOverrideExecutor)this._elementOverride())).executeToOne(this, "Root::meta::external::query::graphQL::binding::fromPure::introspection::tests::A"  ,"m"))));
+        return (this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())))?(this._m):(((Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_M)(((GetterOverrideExecutor)this._elementOverride())).executeToOne(this, "Root::meta::external::query::graphQL::binding::fromPure::introspection::tests::A"  ,"m")));
     }
 
     @Override
@@ -709,7 +709,7 @@ public class Root_meta_external_query_graphQL_binding_fromPure_introspection_tes
     @Override
     public Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_J _j()
     {
-        return (Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_J) ((this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())))?(this._j):(((Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_J)(((GetterOverrideExecutor)this._elementOverride())).executeToOne(this, "Root::meta::external::query::graphQL::binding::fromPure::introspection::tests::A"  ,"j"))));
+        return (this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())))?(this._j):(((Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_J)(((GetterOverrideExecutor)this._elementOverride())).executeToOne(this, "Root::meta::external::query::graphQL::binding::fromPure::introspection::tests::A"  ,"j")));
     }
 
     @Override
@@ -756,7 +756,7 @@ public class Root_meta_external_query_graphQL_binding_fromPure_introspection_tes
     @Override
     public Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_K _k()
     {
-        return (Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_K) ((this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())))?(this._k):(((Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_K)(((GetterOverrideExecutor)this._elementOverride())).executeToOne(this, "Root::meta::external::query::graphQL::binding::fromPure::introspection::tests::A"  ,"k"))));
+        return (this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())))?(this._k):(((Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_K)(((GetterOverrideExecutor)this._elementOverride())).executeToOne(this, "Root::meta::external::query::graphQL::binding::fromPure::introspection::tests::A"  ,"k")));
     }
 
     @Override
@@ -824,7 +824,7 @@ public class Root_meta_external_query_graphQL_binding_fromPure_introspection_tes
     @Override
     public Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_H _h()
     {
-        return (Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_H) ((this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())))?(this._h):(((Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_H)(((GetterOverrideExecutor)this._elementOverride())).executeToOne(this, "Root::meta::external::query::graphQL::binding::fromPure::introspection::tests::A"  ,"h"))));
+        return (this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())))?(this._h):(((Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_H)(((GetterOverrideExecutor)this._elementOverride())).executeToOne(this, "Root::meta::external::query::graphQL::binding::fromPure::introspection::tests::A"  ,"h")));
     }
 
     @Override
@@ -870,7 +870,7 @@ public class Root_meta_external_query_graphQL_binding_fromPure_introspection_tes
     @Override
     public Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_I _i()
     {
-        return (Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_I) ((this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())))?(this._i):(((Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_I)(((GetterOverrideExecutor)this._elementOverride())).executeToOne(this, "Root::meta::external::query::graphQL::binding::fromPure::introspection::tests::A"  ,"i"))));
+        return (this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())))?(this._i):(((Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_I)(((GetterOverrideExecutor)this._elementOverride())).executeToOne(this, "Root::meta::external::query::graphQL::binding::fromPure::introspection::tests::A"  ,"i")));
     }
 
     @Override
@@ -917,7 +917,7 @@ public class Root_meta_external_query_graphQL_binding_fromPure_introspection_tes
     @Override
     public Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_T _t()
     {
-        return (Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_T) ((this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())))?(this._t):(((Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_T)(((GetterOverrideExecutor)this._elementOverride())).executeToOne(this, "Root::meta::external::query::graphQL::binding::fromPure::introspection::tests::A"  ,"t"))));
+        return (this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())))?(this._t):(((Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_T)(((GetterOverrideExecutor)this._elementOverride())).executeToOne(this, "Root::meta::external::query::graphQL::binding::fromPure::introspection::tests::A"  ,"t")));
     }
 
     @Override
@@ -964,7 +964,7 @@ public class Root_meta_external_query_graphQL_binding_fromPure_introspection_tes
     @Override
     public Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_S _s()
     {
-        return (Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_S) ((this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())))?(this._s):(((Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_S)(((GetterOverrideExecutor)this._elementOverride())).executeToOne(this, "Root::meta::external::query::graphQL::binding::fromPure::introspection::tests::A"  ,"s"))));
+        return (this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())))?(this._s):(((Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_S)(((GetterOverrideExecutor)this._elementOverride())).executeToOne(this, "Root::meta::external::query::graphQL::binding::fromPure::introspection::tests::A"  ,"s")));
     }
 
     @Override
@@ -1011,7 +1011,7 @@ public class Root_meta_external_query_graphQL_binding_fromPure_introspection_tes
     @Override
     public Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_R _r()
     {
-        return (Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_R) ((this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())))?(this._r):(((Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_R)(((GetterOverrideExecutor)this._elementOverride())).executeToOne(this, "Root::meta::external::query::graphQL::binding::fromPure::introspection::tests::A"  ,"r"))));
+        return (this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())))?(this._r):(((Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_R)(((GetterOverrideExecutor)this._elementOverride())).executeToOne(this, "Root::meta::external::query::graphQL::binding::fromPure::introspection::tests::A"  ,"r")));
     }
 
     @Override
@@ -1058,7 +1058,7 @@ public class Root_meta_external_query_graphQL_binding_fromPure_introspection_tes
     @Override
     public Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _q()
     {
-        return (Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q) ((this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())))?(this._q):(((Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q)(((GetterOverrideExecutor)this._elementOverride())).executeToOne(this, "Root::meta::external::query::graphQL::binding::fromPure::introspection::tests::A"  ,"q"))));
+        return (this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())))?(this._q):(((Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q)(((GetterOverrideExecutor)this._elementOverride())).executeToOne(this, "Root::meta::external::query::graphQL::binding::fromPure::introspection::tests::A"  ,"q")));
     }
 
     @Override
@@ -1105,7 +1105,7 @@ public class Root_meta_external_query_graphQL_binding_fromPure_introspection_tes
     @Override
     public Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_P _p()
     {
-        return (Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_P) ((this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())))?(this._p):(((Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_P)(((GetterOverrideExecutor)this._elementOverride())).executeToOne(this, "Root::meta::external::query::graphQL::binding::fromPure::introspection::tests::A"  ,"p"))));
+        return (this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())))?(this._p):(((Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_P)(((GetterOverrideExecutor)this._elementOverride())).executeToOne(this, "Root::meta::external::query::graphQL::binding::fromPure::introspection::tests::A"  ,"p")));
     }
 
     @Override

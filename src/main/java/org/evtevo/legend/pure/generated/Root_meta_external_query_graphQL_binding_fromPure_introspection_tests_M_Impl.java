@@ -200,7 +200,7 @@ public class Root_meta_external_query_graphQL_binding_fromPure_introspection_tes
     public Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_F _f() {
         return (this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()) 
             ? (Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_F)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::query::graphQL::binding::fromPure::introspection::tests::M", "f") 
-            : (Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_F)_f;
+            : _f;
         }
 
     /**
@@ -240,7 +240,7 @@ public class Root_meta_external_query_graphQL_binding_fromPure_introspection_tes
     public Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_G _g() {
         return (this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()) 
             ? (Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_G)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::query::graphQL::binding::fromPure::introspection::tests::M", "g") 
-            : (Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_G)_g;
+            : _g;
         }
 
     /**
@@ -280,7 +280,7 @@ public class Root_meta_external_query_graphQL_binding_fromPure_introspection_tes
     public Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_D _d() {
         return (this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()) 
             ? (Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_D)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::query::graphQL::binding::fromPure::introspection::tests::M", "d") 
-            : (Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_D)_d;
+            : _d;
         }
 
     /**
@@ -342,7 +342,7 @@ public class Root_meta_external_query_graphQL_binding_fromPure_introspection_tes
     public Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_E _e() {
         return (this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()) 
             ? (Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_E)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::query::graphQL::binding::fromPure::introspection::tests::M", "e") 
-            : (Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_E)_e;
+            : _e;
         }
 
     /**
@@ -382,7 +382,7 @@ public class Root_meta_external_query_graphQL_binding_fromPure_introspection_tes
     public Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_B _b() {
         return (this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()) 
             ? (Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_B)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::query::graphQL::binding::fromPure::introspection::tests::M", "b") 
-            : (Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_B)_b;
+            : _b;
         }
 
     /**
@@ -422,7 +422,7 @@ public class Root_meta_external_query_graphQL_binding_fromPure_introspection_tes
     public Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_C _c() {
         return (this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()) 
             ? (Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_C)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::query::graphQL::binding::fromPure::introspection::tests::M", "c") 
-            : (Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_C)_c;
+            : _c;
         }
 
     /**
@@ -462,7 +462,7 @@ public class Root_meta_external_query_graphQL_binding_fromPure_introspection_tes
     public Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_A _a() {
         return (this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()) 
             ? (Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_A)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::query::graphQL::binding::fromPure::introspection::tests::M", "a") 
-            : (Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_A)_a;
+            : _a;
         }
 
     /**
@@ -502,7 +502,7 @@ public class Root_meta_external_query_graphQL_binding_fromPure_introspection_tes
     public Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_N _n() {
         return (this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()) 
             ? (Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_N)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::query::graphQL::binding::fromPure::introspection::tests::M", "n") 
-            : (Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_N)_n;
+            : _n;
         }
 
     /**
@@ -542,7 +542,7 @@ public class Root_meta_external_query_graphQL_binding_fromPure_introspection_tes
     public Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_O _o() {
         return (this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()) 
             ? (Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_O)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::query::graphQL::binding::fromPure::introspection::tests::M", "o") 
-            : (Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_O)_o;
+            : _o;
         }
 
     /**
@@ -582,7 +582,7 @@ public class Root_meta_external_query_graphQL_binding_fromPure_introspection_tes
     public Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_L _l() {
         return (this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()) 
             ? (Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_L)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::query::graphQL::binding::fromPure::introspection::tests::M", "l") 
-            : (Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_L)_l;
+            : _l;
         }
 
     /**
@@ -622,7 +622,7 @@ public class Root_meta_external_query_graphQL_binding_fromPure_introspection_tes
     public Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_J _j() {
         return (this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()) 
             ? (Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_J)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::query::graphQL::binding::fromPure::introspection::tests::M", "j") 
-            : (Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_J)_j;
+            : _j;
         }
 
     /**
@@ -662,7 +662,7 @@ public class Root_meta_external_query_graphQL_binding_fromPure_introspection_tes
     public Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_K _k() {
         return (this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()) 
             ? (Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_K)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::query::graphQL::binding::fromPure::introspection::tests::M", "k") 
-            : (Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_K)_k;
+            : _k;
         }
 
     /**
@@ -719,7 +719,7 @@ public class Root_meta_external_query_graphQL_binding_fromPure_introspection_tes
     public Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_H _h() {
         return (this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()) 
             ? (Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_H)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::query::graphQL::binding::fromPure::introspection::tests::M", "h") 
-            : (Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_H)_h;
+            : _h;
         }
 
     /**
@@ -759,7 +759,7 @@ public class Root_meta_external_query_graphQL_binding_fromPure_introspection_tes
     public Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_I _i() {
         return (this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()) 
             ? (Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_I)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::query::graphQL::binding::fromPure::introspection::tests::M", "i") 
-            : (Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_I)_i;
+            : _i;
         }
 
     /**
@@ -799,7 +799,7 @@ public class Root_meta_external_query_graphQL_binding_fromPure_introspection_tes
     public Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_T _t() {
         return (this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()) 
             ? (Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_T)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::query::graphQL::binding::fromPure::introspection::tests::M", "t") 
-            : (Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_T)_t;
+            : _t;
         }
 
     /**
@@ -839,7 +839,7 @@ public class Root_meta_external_query_graphQL_binding_fromPure_introspection_tes
     public Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_S _s() {
         return (this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()) 
             ? (Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_S)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::query::graphQL::binding::fromPure::introspection::tests::M", "s") 
-            : (Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_S)_s;
+            : _s;
         }
 
     /**
@@ -879,7 +879,7 @@ public class Root_meta_external_query_graphQL_binding_fromPure_introspection_tes
     public Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_R _r() {
         return (this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()) 
             ? (Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_R)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::query::graphQL::binding::fromPure::introspection::tests::M", "r") 
-            : (Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_R)_r;
+            : _r;
         }
 
     /**
@@ -919,7 +919,7 @@ public class Root_meta_external_query_graphQL_binding_fromPure_introspection_tes
     public Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _q() {
         return (this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()) 
             ? (Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::query::graphQL::binding::fromPure::introspection::tests::M", "q") 
-            : (Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q)_q;
+            : _q;
         }
 
     /**
@@ -959,7 +959,7 @@ public class Root_meta_external_query_graphQL_binding_fromPure_introspection_tes
     public Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_P _p() {
         return (this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()) 
             ? (Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_P)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::query::graphQL::binding::fromPure::introspection::tests::M", "p") 
-            : (Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_P)_p;
+            : _p;
         }
 
     /**

@@ -78,7 +78,7 @@ public class Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_P
     {
         // Each case handles one key from KEY_INDEX. Any other name falls through to the Any
         // implementation.
-        switch ((String) keyName)
+        switch (keyName)
         {
             case "age":
                 // The primitive age is boxed to a Long before it is wrapped as a CoreInstance.

@@ -70,7 +70,7 @@ public class Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_Q
     {
         // Only the two inherited keys are answered here. Anything else goes to the Any
         // implementation.
-        switch ((String) keyName)
+        switch (keyName)
         {
             case "classifierGenericType":
                 return ValCoreInstance.toCoreInstance(this._classifierGenericType());

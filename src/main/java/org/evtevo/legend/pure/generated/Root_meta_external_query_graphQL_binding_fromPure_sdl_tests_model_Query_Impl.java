@@ -68,7 +68,7 @@ public class Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_Q
     @Override
     public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
-        switch ((String) keyName)
+        switch (keyName)
         {
             case "classifierGenericType":
                 return ValCoreInstance.toCoreInstance(this._classifierGenericType());

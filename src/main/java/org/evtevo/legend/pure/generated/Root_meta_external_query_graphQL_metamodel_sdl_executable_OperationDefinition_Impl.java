@@ -126,9 +126,9 @@ public class Root_meta_external_query_graphQL_metamodel_sdl_executable_Operation
             if (!(_directives instanceof MutableList)) {
                 this._directives = _directives.toList();
             }
-            ((MutableList) _directives).add((Root_meta_external_query_graphQL_metamodel_sdl_Directive) val);
+            ((MutableList) _directives).add(val);
         } else {
-            this._directives = (val == null) ? Lists.mutable.<Root_meta_external_query_graphQL_metamodel_sdl_Directive>empty() : Lists.mutable.<Root_meta_external_query_graphQL_metamodel_sdl_Directive>with((Root_meta_external_query_graphQL_metamodel_sdl_Directive) val);
+            this._directives = (val == null) ? Lists.mutable.<Root_meta_external_query_graphQL_metamodel_sdl_Directive>empty() : Lists.mutable.<Root_meta_external_query_graphQL_metamodel_sdl_Directive>with(val);
         }
         return this;
     }
@@ -159,7 +159,7 @@ public class Root_meta_external_query_graphQL_metamodel_sdl_executable_Operation
     public Root_meta_external_query_graphQL_metamodel_sdl_executable_OperationDefinition _directivesAdd(Root_meta_external_query_graphQL_metamodel_sdl_Directive val) {
         // The single value is wrapped in a one-element list and appended through the iterable
         // overload, so repeated adds of the same value give repeated entries.
-        return this._directives(Lists.immutable.<Root_meta_external_query_graphQL_metamodel_sdl_Directive>with((Root_meta_external_query_graphQL_metamodel_sdl_Directive) val), true);
+        return this._directives(Lists.immutable.<Root_meta_external_query_graphQL_metamodel_sdl_Directive>with(val), true);
     }
 
     @Override
@@ -272,9 +272,9 @@ public class Root_meta_external_query_graphQL_metamodel_sdl_executable_Operation
             if (!(_selectionSet instanceof MutableList)) {
                 this._selectionSet = _selectionSet.toList();
             }
-            ((MutableList) _selectionSet).add((Root_meta_external_query_graphQL_metamodel_sdl_executable_Selection) val);
+            ((MutableList) _selectionSet).add(val);
         } else {
-            this._selectionSet = (val == null) ? Lists.mutable.<Root_meta_external_query_graphQL_metamodel_sdl_executable_Selection>empty() : Lists.mutable.<Root_meta_external_query_graphQL_metamodel_sdl_executable_Selection>with((Root_meta_external_query_graphQL_metamodel_sdl_executable_Selection) val);
+            this._selectionSet = (val == null) ? Lists.mutable.<Root_meta_external_query_graphQL_metamodel_sdl_executable_Selection>empty() : Lists.mutable.<Root_meta_external_query_graphQL_metamodel_sdl_executable_Selection>with(val);
         }
         return this;
     }
@@ -299,7 +299,7 @@ public class Root_meta_external_query_graphQL_metamodel_sdl_executable_Operation
 
     @Override
     public Root_meta_external_query_graphQL_metamodel_sdl_executable_OperationDefinition _selectionSetAdd(Root_meta_external_query_graphQL_metamodel_sdl_executable_Selection val) {
-        return this._selectionSet(Lists.immutable.<Root_meta_external_query_graphQL_metamodel_sdl_executable_Selection>with((Root_meta_external_query_graphQL_metamodel_sdl_executable_Selection) val), true);
+        return this._selectionSet(Lists.immutable.<Root_meta_external_query_graphQL_metamodel_sdl_executable_Selection>with(val), true);
     }
 
     @Override
@@ -392,9 +392,9 @@ public class Root_meta_external_query_graphQL_metamodel_sdl_executable_Operation
             if (!(_variables instanceof MutableList)) {
                 this._variables = _variables.toList();
             }
-            ((MutableList) _variables).add((Root_meta_external_query_graphQL_metamodel_sdl_executable_VariableDefinition) val);
+            ((MutableList) _variables).add(val);
         } else {
-            this._variables = (val == null) ? Lists.mutable.<Root_meta_external_query_graphQL_metamodel_sdl_executable_VariableDefinition>empty() : Lists.mutable.<Root_meta_external_query_graphQL_metamodel_sdl_executable_VariableDefinition>with((Root_meta_external_query_graphQL_metamodel_sdl_executable_VariableDefinition) val);
+            this._variables = (val == null) ? Lists.mutable.<Root_meta_external_query_graphQL_metamodel_sdl_executable_VariableDefinition>empty() : Lists.mutable.<Root_meta_external_query_graphQL_metamodel_sdl_executable_VariableDefinition>with(val);
         }
         return this;
     }
@@ -419,7 +419,7 @@ public class Root_meta_external_query_graphQL_metamodel_sdl_executable_Operation
 
     @Override
     public Root_meta_external_query_graphQL_metamodel_sdl_executable_OperationDefinition _variablesAdd(Root_meta_external_query_graphQL_metamodel_sdl_executable_VariableDefinition val) {
-        return this._variables(Lists.immutable.<Root_meta_external_query_graphQL_metamodel_sdl_executable_VariableDefinition>with((Root_meta_external_query_graphQL_metamodel_sdl_executable_VariableDefinition) val), true);
+        return this._variables(Lists.immutable.<Root_meta_external_query_graphQL_metamodel_sdl_executable_VariableDefinition>with(val), true);
     }
 
     @Override

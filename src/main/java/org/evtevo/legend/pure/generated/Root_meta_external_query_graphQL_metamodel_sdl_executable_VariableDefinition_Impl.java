@@ -402,7 +402,7 @@ public class Root_meta_external_query_graphQL_metamodel_sdl_executable_VariableD
                 // override, the overridden values are the ones validated.
                 if (this._defaultValue() != null)
                 {
-                    ((Root_meta_external_query_graphQL_metamodel_sdl_value_Value)this._defaultValue())._validate(deep, sourceInformation, es);
+                    this._defaultValue()._validate(deep, sourceInformation, es);
                 }
                 for (Root_meta_external_query_graphQL_metamodel_sdl_Directive o : this._directives())
                 {
@@ -410,7 +410,7 @@ public class Root_meta_external_query_graphQL_metamodel_sdl_executable_VariableD
                 }
                 if (this._type() != null)
                 {
-                    ((Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_TypeReference)this._type())._validate(deep, sourceInformation, es);
+                    this._type()._validate(deep, sourceInformation, es);
                 }
             }
         }

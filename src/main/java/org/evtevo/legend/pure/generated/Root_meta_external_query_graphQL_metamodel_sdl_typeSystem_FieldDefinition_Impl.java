@@ -130,7 +130,7 @@ public class Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_FieldDefi
         }
         else
         {
-            _argumentDefinitions = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(((Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InputValueDefinition)val));
+            _argumentDefinitions = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
 
         return this;
@@ -274,7 +274,7 @@ public class Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_FieldDefi
         }
         else
         {
-            _directives = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(((Root_meta_external_query_graphQL_metamodel_sdl_Directive)val));
+            _directives = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
 
         return this;
@@ -453,7 +453,7 @@ public class Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_FieldDefi
     public Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_TypeReference  _type() {
         // The type may come from the override executor instead of the field, so _type() can differ
         // from the stored value.
-        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor)this._elementOverride()).<Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_TypeReference>executeToOne(this, "meta::external::query::graphQL::metamodel::sdl::typeSystem::FieldDefinition", "type") : (Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_TypeReference)this._type;
+        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor)this._elementOverride()).<Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_TypeReference>executeToOne(this, "meta::external::query::graphQL::metamodel::sdl::typeSystem::FieldDefinition", "type") : this._type;
 
     }
 

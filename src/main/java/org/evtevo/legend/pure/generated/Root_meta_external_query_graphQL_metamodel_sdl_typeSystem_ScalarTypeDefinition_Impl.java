@@ -163,7 +163,7 @@ public class Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ScalarTyp
     {
         // The single value is wrapped in a one-element list and appended through the collection
         // overload, so it ends up after any existing directives.
-        return this._directives(Lists.immutable.with((Root_meta_external_query_graphQL_metamodel_sdl_Directive)(value)), true);
+        return this._directives(Lists.immutable.with(value), true);
     }
     
     

@@ -194,7 +194,7 @@ public class Root_meta_external_query_graphQL_metamodel_sdl_value_ObjectField_Im
      */
     public Root_meta_external_query_graphQL_metamodel_sdl_value_ObjectField_Impl(Root_meta_external_query_graphQL_metamodel_sdl_value_ObjectField src)
     {
-        this((String) "Anonymous_NoCounter");
+        this("Anonymous_NoCounter");
         this.classifier = ((Root_meta_external_query_graphQL_metamodel_sdl_value_ObjectField_Impl) src).classifier;
 
         this._elementOverride = ((Root_meta_external_query_graphQL_metamodel_sdl_value_ObjectField_Impl) src)._elementOverride;

@@ -241,7 +241,7 @@ public class Root_meta_external_query_graphQL_metamodel_sdl_value_ObjectValue_Im
 
     public Root_meta_external_query_graphQL_metamodel_sdl_value_ObjectValue_Impl(Root_meta_external_query_graphQL_metamodel_sdl_value_ObjectValue src)
     {
-        this((String) "Anonymous_NoCounter");
+        this("Anonymous_NoCounter");
         this.classifier = ((Root_meta_external_query_graphQL_metamodel_sdl_value_ObjectValue_Impl) src).classifier;
         this._elementOverride = ((Root_meta_external_query_graphQL_metamodel_sdl_value_ObjectValue_Impl) src)._elementOverride;
         this._classifierGenericType = ((Root_meta_external_query_graphQL_metamodel_sdl_value_ObjectValue_Impl) src)._classifierGenericType;

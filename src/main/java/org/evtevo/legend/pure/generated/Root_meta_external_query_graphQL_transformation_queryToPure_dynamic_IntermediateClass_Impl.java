@@ -135,11 +135,11 @@ public class Root_meta_external_query_graphQL_transformation_queryToPure_dynamic
                     this._vars = this._vars.toList();
                 }
                 org.eclipse.collections.api.list.MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.VariableExpression> addToList = (org.eclipse.collections.api.list.MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.VariableExpression>)this._vars;
-                addToList.add(((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.VariableExpression)val));
+                addToList.add(val);
             }
             else
             {
-                this._vars = val == null ? Lists.mutable.empty() : Lists.mutable.with(((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.VariableExpression[])new org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.VariableExpression[] { (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.VariableExpression)val }));
+                this._vars = val == null ? Lists.mutable.empty() : Lists.mutable.with((new org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.VariableExpression[] { val }));
             }
         }
         return this;
@@ -173,7 +173,7 @@ public class Root_meta_external_query_graphQL_transformation_queryToPure_dynamic
     public Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_IntermediateClass _varsAdd(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.VariableExpression val){
         // Wrapping the value in a one-element list routes it through the same add path as
         // _varsAddAll.
-        return this._vars(Lists.immutable.with(((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.VariableExpression)val)),true);
+        return this._vars(Lists.immutable.with(val),true);
     }
     public Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_IntermediateClass _varsAddAll(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.VariableExpression> val){
         return this._vars(val,true);
@@ -196,7 +196,7 @@ public class Root_meta_external_query_graphQL_transformation_queryToPure_dynamic
             this._vars = this._vars.toList();
         }
         org.eclipse.collections.api.list.MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.VariableExpression> removeFromList = (org.eclipse.collections.api.list.MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.VariableExpression>)this._vars;
-        removeFromList.remove(((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.VariableExpression)val));
+        removeFromList.remove(val);
         return this;
     }
     /**
@@ -208,7 +208,7 @@ public class Root_meta_external_query_graphQL_transformation_queryToPure_dynamic
             this._vars = this._vars.toList();
         }
         org.eclipse.collections.api.list.MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.VariableExpression> addToList = (org.eclipse.collections.api.list.MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.VariableExpression>)this._vars;
-        addToList.add(((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.VariableExpression)val));
+        addToList.add(val);
     }
     /**
      * Removes the first equal occurrence, like _varsRemove(val), but returns nothing.
@@ -219,7 +219,7 @@ public class Root_meta_external_query_graphQL_transformation_queryToPure_dynamic
             this._vars = this._vars.toList();
         }
         org.eclipse.collections.api.list.MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.VariableExpression> removeFromList = (org.eclipse.collections.api.list.MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.VariableExpression>)this._vars;
-        removeFromList.remove(((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.VariableExpression)val));
+        removeFromList.remove(val);
     }
     /**
      * With a GetterOverrideExecutor as elementOverride, executeToMany supplies the list and the
@@ -256,11 +256,11 @@ public class Root_meta_external_query_graphQL_transformation_queryToPure_dynamic
                     this._valueSpecifications = this._valueSpecifications.toList();
                 }
                 org.eclipse.collections.api.list.MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification> addToList = (org.eclipse.collections.api.list.MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification>)this._valueSpecifications;
-                addToList.add(((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification)val));
+                addToList.add(val);
             }
             else
             {
-                this._valueSpecifications = val == null ? Lists.mutable.empty() : Lists.mutable.with(((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification[])new org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification[] { (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification)val }));
+                this._valueSpecifications = val == null ? Lists.mutable.empty() : Lists.mutable.with((new org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification[] { val }));
             }
         }
         return this;
@@ -292,7 +292,7 @@ public class Root_meta_external_query_graphQL_transformation_queryToPure_dynamic
     public Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_IntermediateClass _valueSpecificationsAdd(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification val){
         // Wrapping the value in a one-element list routes it through the same add path as
         // _valueSpecificationsAddAll.
-        return this._valueSpecifications(Lists.immutable.with(((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification)val)),true);
+        return this._valueSpecifications(Lists.immutable.with(val),true);
     }
     public Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_IntermediateClass _valueSpecificationsAddAll(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification> val){
         return this._valueSpecifications(val,true);
@@ -314,7 +314,7 @@ public class Root_meta_external_query_graphQL_transformation_queryToPure_dynamic
             this._valueSpecifications = this._valueSpecifications.toList();
         }
         org.eclipse.collections.api.list.MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification> removeFromList = (org.eclipse.collections.api.list.MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification>)this._valueSpecifications;
-        removeFromList.remove(((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification)val));
+        removeFromList.remove(val);
         return this;
     }
     /**
@@ -326,7 +326,7 @@ public class Root_meta_external_query_graphQL_transformation_queryToPure_dynamic
             this._valueSpecifications = this._valueSpecifications.toList();
         }
         org.eclipse.collections.api.list.MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification> addToList = (org.eclipse.collections.api.list.MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification>)this._valueSpecifications;
-        addToList.add(((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification)val));
+        addToList.add(val);
     }
     /**
      * Removes the first equal occurrence, like _valueSpecificationsRemove(val), but returns
@@ -338,7 +338,7 @@ public class Root_meta_external_query_graphQL_transformation_queryToPure_dynamic
             this._valueSpecifications = this._valueSpecifications.toList();
         }
         org.eclipse.collections.api.list.MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification> removeFromList = (org.eclipse.collections.api.list.MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification>)this._valueSpecifications;
-        removeFromList.remove(((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification)val));
+        removeFromList.remove(val);
     }
     /**
      * With a GetterOverrideExecutor as elementOverride, executeToMany supplies the list and the

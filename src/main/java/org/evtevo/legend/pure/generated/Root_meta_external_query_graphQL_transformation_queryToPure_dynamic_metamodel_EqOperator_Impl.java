@@ -85,7 +85,7 @@ public class Root_meta_external_query_graphQL_transformation_queryToPure_dynamic
     @Override
     public Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_EqOperator _elementOverride(ElementOverride val)
     {
-        this._elementOverride = (ElementOverride) val;
+        this._elementOverride = val;
         return this;
     }
 
@@ -109,7 +109,7 @@ public class Root_meta_external_query_graphQL_transformation_queryToPure_dynamic
     @Override
     public Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_EqOperator _value(Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_Literal val)
     {
-        this._value = (Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_Literal) val;
+        this._value = val;
         return this;
     }
 
@@ -155,7 +155,7 @@ public class Root_meta_external_query_graphQL_transformation_queryToPure_dynamic
     @Override
     public Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_EqOperator _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = (GenericType) val;
+        this._classifierGenericType = val;
         return this;
     }
 

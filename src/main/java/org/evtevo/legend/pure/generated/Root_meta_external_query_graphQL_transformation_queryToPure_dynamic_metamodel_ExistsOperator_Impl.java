@@ -84,7 +84,7 @@ public class Root_meta_external_query_graphQL_transformation_queryToPure_dynamic
     @Override
     public Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_ExistsOperator _elementOverride(ElementOverride val)
     {
-        this._elementOverride = (ElementOverride) val;
+        this._elementOverride = val;
         return this;
     }
 
@@ -107,7 +107,7 @@ public class Root_meta_external_query_graphQL_transformation_queryToPure_dynamic
     @Override
     public Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_ExistsOperator _value(Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_BooleanExpression val)
     {
-        this._value = (Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_BooleanExpression) val;
+        this._value = val;
         return this;
     }
 
@@ -152,7 +152,7 @@ public class Root_meta_external_query_graphQL_transformation_queryToPure_dynamic
     @Override
     public Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_ExistsOperator _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = (GenericType) val;
+        this._classifierGenericType = val;
         return this;
     }
 

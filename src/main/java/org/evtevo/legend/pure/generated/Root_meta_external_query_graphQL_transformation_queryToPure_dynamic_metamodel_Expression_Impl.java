@@ -79,7 +79,7 @@ public class Root_meta_external_query_graphQL_transformation_queryToPure_dynamic
     @Override
     public Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_Expression _elementOverride(ElementOverride val)
     {
-        this._elementOverride = (ElementOverride) val;
+        this._elementOverride = val;
         return this;
     }
 
@@ -102,7 +102,7 @@ public class Root_meta_external_query_graphQL_transformation_queryToPure_dynamic
     @Override
     public Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_Expression _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = (GenericType) val;
+        this._classifierGenericType = val;
         return this;
     }
 

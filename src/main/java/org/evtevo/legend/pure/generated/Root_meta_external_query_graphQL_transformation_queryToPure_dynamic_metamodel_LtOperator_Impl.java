@@ -128,7 +128,7 @@ public class Root_meta_external_query_graphQL_transformation_queryToPure_dynamic
     @Override
     public org.evtevo.legend.pure.generated.Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_Literal _value()
     {
-        return (( this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (org.evtevo.legend.pure.generated.Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_Literal)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::query::graphQL::transformation::queryToPure::dynamic::metamodel::LtOperator", "value"): (org.evtevo.legend.pure.generated.Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_Literal)this._value);
+        return (( this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (org.evtevo.legend.pure.generated.Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_Literal)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::query::graphQL::transformation::queryToPure::dynamic::metamodel::LtOperator", "value"): this._value);
     }
     
     @Override

@@ -165,7 +165,7 @@ public class Root_meta_external_query_graphQL_transformation_queryToPure_tests_m
 		// Both bounds on the balance are exclusive. With min 100 and max 200, a balance of 150
 		// matches but 100 and 200 do not. A person matches only if their full name is one of the
 		// names, so an empty name list matches nobody.
-		return ((boolean) core_functions_standard_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_p.fullName(es), CompiledSupport.toPureCollection(_names), es)) && CompiledSupport.equal(_p._phone(), _phone) && CompiledSupport.equal(_p.isSeniorCitizen(es), _isSeniorCitizen) && CompiledSupport.equal(_p._zipcode(), _zipcode) && ((boolean) platform_pure_grammar_functions_boolean_inequality_greaterThan.Root_meta_pure_functions_boolean_greaterThan_Number_1__Number_1__Boolean_1_(_p._bankBalance(), _minBalance, es)) && CompiledSupport.lessThan(_p._bankBalance(), _maxBalance);
+		return core_functions_standard_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(_p.fullName(es), CompiledSupport.toPureCollection(_names), es) && CompiledSupport.equal(_p._phone(), _phone) && CompiledSupport.equal(_p.isSeniorCitizen(es), _isSeniorCitizen) && CompiledSupport.equal(_p._zipcode(), _zipcode) && platform_pure_grammar_functions_boolean_inequality_greaterThan.Root_meta_pure_functions_boolean_greaterThan_Number_1__Number_1__Boolean_1_(_p._bankBalance(), _minBalance, es) && CompiledSupport.lessThan(_p._bankBalance(), _maxBalance);
 			}
 		}));
 	}

@@ -55,11 +55,11 @@ public  class Root_meta_external_query_sql_PureToSQLSourceModule_Impl extends Ro
         switch (keyName)
         {
             case "classifierGenericType":
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             case "elementOverride":
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             case "module":
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._module());
+                return ValCoreInstance.toCoreInstance(this._module());
         }
         return super.getValueForMetaPropertyToOne(keyName);
     }
@@ -118,7 +118,7 @@ public  class Root_meta_external_query_sql_PureToSQLSourceModule_Impl extends Ro
         }
         else
         {
-            this._extraDynamicSQLSources = val == null? Lists.mutable.empty() : Lists.mutable.with((Root_meta_external_query_sql_transformation_queryToPure_DynamicSQLSource)val);
+            this._extraDynamicSQLSources = val == null? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -411,9 +411,9 @@ public  class Root_meta_external_query_sql_PureToSQLSourceModule_Impl extends Ro
         this.classifier = ((Root_meta_external_query_sql_PureToSQLSourceModule_Impl)src).classifier;
         this._module = ((Root_meta_external_query_sql_PureToSQLSourceModule_Impl)src)._module;
         this._elementOverride = ((Root_meta_external_query_sql_PureToSQLSourceModule_Impl)src)._elementOverride;
-        this._extraDynamicSQLSources = Lists.mutable.ofAll((RichIterable)((Root_meta_external_query_sql_PureToSQLSourceModule_Impl)src)._extraDynamicSQLSources);
-        this._extraScanDependenciesType = Lists.mutable.ofAll((RichIterable)((Root_meta_external_query_sql_PureToSQLSourceModule_Impl)src)._extraScanDependenciesType);
-        this._extraSchemaTransformers = Lists.mutable.ofAll((RichIterable)((Root_meta_external_query_sql_PureToSQLSourceModule_Impl)src)._extraSchemaTransformers);
+        this._extraDynamicSQLSources = Lists.mutable.ofAll(((Root_meta_external_query_sql_PureToSQLSourceModule_Impl)src)._extraDynamicSQLSources);
+        this._extraScanDependenciesType = Lists.mutable.ofAll(((Root_meta_external_query_sql_PureToSQLSourceModule_Impl)src)._extraScanDependenciesType);
+        this._extraSchemaTransformers = Lists.mutable.ofAll(((Root_meta_external_query_sql_PureToSQLSourceModule_Impl)src)._extraSchemaTransformers);
         this._classifierGenericType = ((Root_meta_external_query_sql_PureToSQLSourceModule_Impl)src)._classifierGenericType;
     }
 

@@ -220,7 +220,7 @@ public class Root_meta_external_query_sql_SQLExtension_Impl extends Root_meta_pu
         {
             public boolean accept(final Root_meta_external_query_sql_transformation_queryToPure_FunctionProcessor _p)
             {
-                return CompiledSupport.equal(CoreGen.toLowerCase(platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable)Lists.mutable.with(new String[]{((Root_meta_external_query_sql_UserDefinedFunctions)CompiledSupport.toOne(Root_meta_external_query_sql_SQLExtension_Impl.this._udfs(), new SourceInformation("/core_external_query_sql/binding/fromPure/extension.pure", -1, -1, 24, 59, -1, -1)))._prefix(), "_", _p._name()})), es)), CoreGen.toLowerCase(_name));
+                return CompiledSupport.equal(CoreGen.toLowerCase(platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable)Lists.mutable.with(new String[]{CompiledSupport.toOne(Root_meta_external_query_sql_SQLExtension_Impl.this._udfs(), new SourceInformation("/core_external_query_sql/binding/fromPure/extension.pure", -1, -1, 24, 59, -1, -1))._prefix(), "_", _p._name()})), es)), CoreGen.toLowerCase(_name));
             }
         }));
     }
@@ -233,7 +233,7 @@ public class Root_meta_external_query_sql_SQLExtension_Impl extends Root_meta_pu
         {
             public boolean accept(final Root_meta_external_query_sql_transformation_queryToPure_FunctionProcessor _p)
             {
-                return CompiledSupport.equal(CoreGen.toLowerCase(platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable)Lists.mutable.with(new String[]{((Root_meta_external_query_sql_UserDefinedTableFunctions)CompiledSupport.toOne(Root_meta_external_query_sql_SQLExtension_Impl.this._udtfs(), new SourceInformation("/core_external_query_sql/binding/fromPure/extension.pure", -1, -1, 28, 61, -1, -1)))._prefix(), "_", _p._name()})), es)), CoreGen.toLowerCase(_name));
+                return CompiledSupport.equal(CoreGen.toLowerCase(platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable)Lists.mutable.with(new String[]{CompiledSupport.toOne(Root_meta_external_query_sql_SQLExtension_Impl.this._udtfs(), new SourceInformation("/core_external_query_sql/binding/fromPure/extension.pure", -1, -1, 28, 61, -1, -1))._prefix(), "_", _p._name()})), es)), CoreGen.toLowerCase(_name));
             }
         }));
     }

@@ -157,7 +157,7 @@ public class Root_meta_external_query_sql_metamodel_InListExpression_Impl extend
         }
         else
         {
-            this._values = val == null ? Lists.mutable.<Root_meta_external_query_sql_metamodel_Expression>empty() : (MutableList<Root_meta_external_query_sql_metamodel_Expression>) Lists.mutable.with(val);
+            this._values = val == null ? Lists.mutable.<Root_meta_external_query_sql_metamodel_Expression>empty() : Lists.mutable.with(val);
         }
         return this;
     }

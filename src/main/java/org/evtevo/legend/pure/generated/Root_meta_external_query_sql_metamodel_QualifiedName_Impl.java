@@ -135,18 +135,18 @@ private Root_meta_external_query_sql_metamodel_QualifiedName _parts(String  val,
             // list that gets the value.
             if (this._parts instanceof  org.eclipse.collections.api.list.MutableList)
             {
-                ((org.eclipse.collections.api.list.MutableList) this._parts).add((java.lang.String)(val));
+                ((org.eclipse.collections.api.list.MutableList) this._parts).add(val);
             }
             else
             {
-                this._parts = this._parts.toList().with((java.lang.String)(val));
+                this._parts = this._parts.toList().with(val);
             }
         }
         else
         {
             // Replaces rather than appends. A null gives an empty list, and any other value gives
             // a one-element list.
-            this._parts = (val == null)? Lists.mutable.empty() : Lists.mutable.with((java.lang.String)(val));
+            this._parts = (val == null)? Lists.mutable.empty() : Lists.mutable.with(val);
         }
       return this;
         }

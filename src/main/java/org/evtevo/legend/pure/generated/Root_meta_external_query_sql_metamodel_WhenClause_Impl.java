@@ -291,12 +291,12 @@ public class Root_meta_external_query_sql_metamodel_WhenClause_Impl extends Root
                 // validated. Absent children are skipped.
                 if (this._operand() != null)
                 {
-                    ((Root_meta_external_query_sql_metamodel_Expression)this._operand())._validate(goDeep, si, es);
+                    this._operand()._validate(goDeep, si, es);
 
                 }
                 if (this._result() != null)
                 {
-                    ((Root_meta_external_query_sql_metamodel_Expression)this._result())._validate(goDeep, si, es);
+                    this._result()._validate(goDeep, si, es);
 
                 }
             }

@@ -338,12 +338,12 @@ public class Root_meta_external_query_sql_metamodel_WindowFrame_Impl extends Roo
                 // bounds are skipped.
                 if (this._end() != null)
                 {
-                    ((Root_meta_external_query_sql_metamodel_FrameBound)this._end())._validate(goDeep, si, es);
+                    this._end()._validate(goDeep, si, es);
 
                 }
                 if (this._start() != null)
                 {
-                    ((Root_meta_external_query_sql_metamodel_FrameBound)this._start())._validate(goDeep, si, es);
+                    this._start()._validate(goDeep, si, es);
 
                 }
             }

@@ -259,7 +259,7 @@ public class Root_meta_external_query_sql_metamodel_Window_Impl extends Root_met
       // When the element override is a GetterOverrideExecutor, the value comes from the executor
       // instead of the field. Setters still write the field, so what was set may differ from what
       // is read.
-      return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (RichIterable) ((GetterOverrideExecutor) this._elementOverride()).executeToMany(this, "meta::external::query::sql::metamodel::Window", "orderBy") : (RichIterable) this._orderBy;
+      return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (RichIterable) ((GetterOverrideExecutor) this._elementOverride()).executeToMany(this, "meta::external::query::sql::metamodel::Window", "orderBy") : this._orderBy;
    }
 
    public RichIterable _partitions = Lists.mutable.<Root_meta_external_query_sql_metamodel_Expression>empty();// Property Default Value
@@ -370,7 +370,7 @@ public class Root_meta_external_query_sql_metamodel_Window_Impl extends Root_met
    public RichIterable<? extends Root_meta_external_query_sql_metamodel_Expression> _partitions()
    {
       // The override executor, when present, supplies the value instead of the stored field.
-      return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (RichIterable) ((GetterOverrideExecutor) this._elementOverride()).executeToMany(this, "meta::external::query::sql::metamodel::Window", "partitions") : (RichIterable) this._partitions;
+      return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (RichIterable) ((GetterOverrideExecutor) this._elementOverride()).executeToMany(this, "meta::external::query::sql::metamodel::Window", "partitions") : this._partitions;
    }
 
    public Root_meta_external_query_sql_metamodel_WindowFrame _windowFrame;

@@ -446,16 +446,16 @@ public class Root_meta_external_query_sql_transformation_queryToPure_GroupScoped
         // infos gives a copy holding those same 2 objects in a separate list.
         this._sortInfos = (org.eclipse.collections.api.RichIterable) Lists.mutable.ofAll(((Root_meta_external_query_sql_transformation_queryToPure_GroupScopedAggregation_Impl) src)._sortInfos);
 
-        this._elementOverride = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride) ((Root_meta_external_query_sql_transformation_queryToPure_GroupScopedAggregation_Impl) src)._elementOverride;
+        this._elementOverride = ((Root_meta_external_query_sql_transformation_queryToPure_GroupScopedAggregation_Impl) src)._elementOverride;
 
         // To-one values are shared references, not copied.
         this._agg = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.LambdaFunction<? extends Object>) ((Root_meta_external_query_sql_transformation_queryToPure_GroupScopedAggregation_Impl) src)._agg;
 
-        this._name = (String) ((Root_meta_external_query_sql_transformation_queryToPure_GroupScopedAggregation_Impl) src)._name;
+        this._name = ((Root_meta_external_query_sql_transformation_queryToPure_GroupScopedAggregation_Impl) src)._name;
 
         this._map = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.LambdaFunction<? extends Object>) ((Root_meta_external_query_sql_transformation_queryToPure_GroupScopedAggregation_Impl) src)._map;
 
-        this._classifierGenericType = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType) ((Root_meta_external_query_sql_transformation_queryToPure_GroupScopedAggregation_Impl) src)._classifierGenericType;
+        this._classifierGenericType = ((Root_meta_external_query_sql_transformation_queryToPure_GroupScopedAggregation_Impl) src)._classifierGenericType;
 
         this._filter = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.LambdaFunction<? extends Object>) ((Root_meta_external_query_sql_transformation_queryToPure_GroupScopedAggregation_Impl) src)._filter;
 

@@ -243,7 +243,7 @@ public class Root_meta_external_query_sql_transformation_queryToPure_PlanGenerat
 		// When elementOverride is a GetterOverrideExecutor, the value comes from it, keyed by this
 		// type's path and the property name, and the stored field is ignored. With any other
 		// override, or none, the field is returned.
-		return (RichIterable<? extends Root_meta_external_query_sql_transformation_queryToPure_PlanParameter>) ((this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? this._arguments : (RichIterable<? extends Root_meta_external_query_sql_transformation_queryToPure_PlanParameter>)((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "meta::external::query::sql::transformation::queryToPure::PlanGenerationResult", "arguments"));
+		return (this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? this._arguments : (RichIterable<? extends Root_meta_external_query_sql_transformation_queryToPure_PlanParameter>)((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "meta::external::query::sql::transformation::queryToPure::PlanGenerationResult", "arguments");
 	}
 	
 	@Override
@@ -322,7 +322,7 @@ public class Root_meta_external_query_sql_transformation_queryToPure_PlanGenerat
 	@Override
 	public LambdaFunction<? extends Object> _lambda()
 	{
-		return (LambdaFunction<? extends Object>) ((this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? this._lambda : (LambdaFunction<? extends Object>)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::external::query::sql::transformation::queryToPure::PlanGenerationResult", "lambda"));
+		return (this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? this._lambda : (LambdaFunction<? extends Object>)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::external::query::sql::transformation::queryToPure::PlanGenerationResult", "lambda");
 	}
 	
 	@Override
@@ -370,7 +370,7 @@ public class Root_meta_external_query_sql_transformation_queryToPure_PlanGenerat
 	@Override
 	public Mapping _mapping()
 	{
-		return (Mapping) ((this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? this._mapping : (Mapping)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::external::query::sql::transformation::queryToPure::PlanGenerationResult", "mapping"));
+		return (this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? this._mapping : (Mapping)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::external::query::sql::transformation::queryToPure::PlanGenerationResult", "mapping");
 	}
 	
 	@Override
@@ -404,7 +404,7 @@ public class Root_meta_external_query_sql_transformation_queryToPure_PlanGenerat
 	@Override
 	public Root_meta_pure_executionPlan_ExecutionPlan _plan()
 	{
-		return (Root_meta_pure_executionPlan_ExecutionPlan) ((this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? this._plan : (Root_meta_pure_executionPlan_ExecutionPlan)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::external::query::sql::transformation::queryToPure::PlanGenerationResult", "plan"));
+		return (this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? this._plan : (Root_meta_pure_executionPlan_ExecutionPlan)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::external::query::sql::transformation::queryToPure::PlanGenerationResult", "plan");
 	}
 	
 	@Override
@@ -438,7 +438,7 @@ public class Root_meta_external_query_sql_transformation_queryToPure_PlanGenerat
 	@Override
 	public Root_meta_core_runtime_Runtime _runtime()
 	{
-		return (Root_meta_core_runtime_Runtime) ((this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? this._runtime : (Root_meta_core_runtime_Runtime)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::external::query::sql::transformation::queryToPure::PlanGenerationResult", "runtime"));
+		return (this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? this._runtime : (Root_meta_core_runtime_Runtime)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::external::query::sql::transformation::queryToPure::PlanGenerationResult", "runtime");
 	}
 	
 	@Override
@@ -472,7 +472,7 @@ public class Root_meta_external_query_sql_transformation_queryToPure_PlanGenerat
 	@Override
 	public Root_meta_external_query_sql_schema_metamodel_Schema _schema()
 	{
-		return (Root_meta_external_query_sql_schema_metamodel_Schema) ((this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? this._schema : (Root_meta_external_query_sql_schema_metamodel_Schema)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::external::query::sql::transformation::queryToPure::PlanGenerationResult", "schema"));
+		return (this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? this._schema : (Root_meta_external_query_sql_schema_metamodel_Schema)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::external::query::sql::transformation::queryToPure::PlanGenerationResult", "schema");
 	}
 	
 	@Override

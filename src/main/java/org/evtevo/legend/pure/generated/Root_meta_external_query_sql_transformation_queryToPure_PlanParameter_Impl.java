@@ -240,7 +240,7 @@ public class Root_meta_external_query_sql_transformation_queryToPure_PlanParamet
     {
         // Same override rule as _plan(): a GetterOverrideExecutor supplies the value instead of
         // the field.
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((Object)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::external::query::sql::transformation::queryToPure::PlanParameter", "value")) : this._value;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::external::query::sql::transformation::queryToPure::PlanParameter", "value") : this._value;
     }
 
     @Override

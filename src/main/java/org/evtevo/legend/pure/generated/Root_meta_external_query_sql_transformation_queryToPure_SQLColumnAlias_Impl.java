@@ -237,7 +237,7 @@ public class Root_meta_external_query_sql_transformation_queryToPure_SQLColumnAl
     @Override
     public String actual(final org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
-        return platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(this._realias(), es) ? (String) CompiledSupport.toOne(this._realias(), new SourceInformation("/core_external_query_sql/binding/fromPure/fromPure.pure", -1,-1,5530,24,-1,-1)) : platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(this._alias(), es) ? (String) CompiledSupport.toOne(this._alias(), new SourceInformation("/core_external_query_sql/binding/fromPure/fromPure.pure", -1,-1,5532,24,-1,-1)) : this._name();
+        return platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(this._realias(), es) ? CompiledSupport.toOne(this._realias(), new SourceInformation("/core_external_query_sql/binding/fromPure/fromPure.pure", -1,-1,5530,24,-1,-1)) : platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(this._alias(), es) ? CompiledSupport.toOne(this._alias(), new SourceInformation("/core_external_query_sql/binding/fromPure/fromPure.pure", -1,-1,5532,24,-1,-1)) : this._name();
     }
 
     /**
@@ -247,7 +247,7 @@ public class Root_meta_external_query_sql_transformation_queryToPure_SQLColumnAl
     @Override
     public String expected(final org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
-        return platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(this._alias(), es) ? this._name() : (String) CompiledSupport.toOne(this._alias(), new SourceInformation("/core_external_query_sql/binding/fromPure/fromPure.pure", -1,-1,5537,62,-1,-1));
+        return platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(this._alias(), es) ? this._name() : CompiledSupport.toOne(this._alias(), new SourceInformation("/core_external_query_sql/binding/fromPure/fromPure.pure", -1,-1,5537,62,-1,-1));
     }
 
     /**
@@ -257,7 +257,7 @@ public class Root_meta_external_query_sql_transformation_queryToPure_SQLColumnAl
     @Override
     public String toString(final org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
-        return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new String[]{this._name(), " -> ", (platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(this._alias(), es) ? (String) CompiledSupport.toOne(this._alias(), new SourceInformation("/core_external_query_sql/binding/fromPure/fromPure.pure", -1,-1,5541,73,-1,-1)) : "[]"), " ->", (platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(this._realias(), es) ? (String) CompiledSupport.toOne(this._realias(), new SourceInformation("/core_external_query_sql/binding/fromPure/fromPure.pure", -1,-1,5541,150,-1,-1)) : "[]")})), es);
+        return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new String[]{this._name(), " -> ", (platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(this._alias(), es) ? CompiledSupport.toOne(this._alias(), new SourceInformation("/core_external_query_sql/binding/fromPure/fromPure.pure", -1,-1,5541,73,-1,-1)) : "[]"), " ->", (platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(this._realias(), es) ? CompiledSupport.toOne(this._realias(), new SourceInformation("/core_external_query_sql/binding/fromPure/fromPure.pure", -1,-1,5541,150,-1,-1)) : "[]")})), es);
     }
 
     @Override

@@ -698,7 +698,7 @@ private CoreInstance classifier;
                         @Override
                         public boolean accept(Root_meta_external_query_sql_transformation_queryToPure_SQLSourceArgument param)
                         {
-                            return (Boolean) this.func.value(param, es);
+                            return this.func.value(param, es);
                         }
                     });
                 }
@@ -710,7 +710,7 @@ private CoreInstance classifier;
             @Override
             public boolean accept(Root_meta_external_query_sql_transformation_queryToPure_SQLSourceArgument param)
             {
-                return (Boolean) this.func.value(param, es);
+                return this.func.value(param, es);
             }
         });
     }

@@ -136,7 +136,7 @@ public class Root_meta_external_shared_format_executionPlan_platformBinding_lege
         // When the element override is a GetterOverrideExecutor, the value comes from it by full
         // type path and the property name "access", and the stored field is ignored. So calling
         // _access(val) has no visible effect while such an override is set.
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_external_language_java_metamodel_Code) ((GetterOverrideExecutor) ((ElementOverride) this._elementOverride())).executeToOne(this, "Root::meta::external::shared::format::executionPlan::platformBinding::legendJava::AdderValue", "access")) : ((Root_meta_external_language_java_metamodel_Code) this._access);
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_external_language_java_metamodel_Code) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::external::shared::format::executionPlan::platformBinding::legendJava::AdderValue", "access")) : this._access;
     }
     /**
      * This may hold any RichIterable handed to _create(RichIterable), stored by reference. Every
@@ -261,7 +261,7 @@ public class Root_meta_external_shared_format_executionPlan_platformBinding_lege
     {
         // Same override rule as _access(): an executor override answers through executeToMany, and
         // the stored _create is not read at all.
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((RichIterable<? extends Root_meta_external_language_java_metamodel_Code>) ((GetterOverrideExecutor) ((ElementOverride) this._elementOverride())).executeToMany(this, "Root::meta::external::shared::format::executionPlan::platformBinding::legendJava::AdderValue", "create")) : ((RichIterable<? extends Root_meta_external_language_java_metamodel_Code>) this._create);
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((RichIterable<? extends Root_meta_external_language_java_metamodel_Code>) ((GetterOverrideExecutor) this._elementOverride()).executeToMany(this, "Root::meta::external::shared::format::executionPlan::platformBinding::legendJava::AdderValue", "create")) : ((RichIterable<? extends Root_meta_external_language_java_metamodel_Code>) this._create);
     }
 
     @Override

@@ -159,7 +159,7 @@ public class Root_meta_external_shared_format_executionPlan_platformBinding_lege
         // When the element override is a GetterOverrideExecutor, it supplies the value for
         // "externalizeGenerator" and the stored field is ignored. So the setter has no visible
         // effect while the override is present.
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Function<? extends Object>) ((GetterOverrideExecutor) ((ElementOverride) this._elementOverride())).executeToOne(this, "Root::meta::external::shared::format::executionPlan::platformBinding::legendJava::ExternalFormatExternalizeBindingDescriptor", "externalizeGenerator")) : ((Function<? extends Object>) this._externalizeGenerator);
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Function<? extends Object>) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::external::shared::format::executionPlan::platformBinding::legendJava::ExternalFormatExternalizeBindingDescriptor", "externalizeGenerator")) : ((Function<? extends Object>) this._externalizeGenerator);
     }
 
     @Override
@@ -231,7 +231,7 @@ public class Root_meta_external_shared_format_executionPlan_platformBinding_lege
     {
         // Same override rule for "externalizePreparator"; the stored field is read only when no
         // executor override is set.
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Function<? extends Object>) ((GetterOverrideExecutor) ((ElementOverride) this._elementOverride())).executeToOne(this, "Root::meta::external::shared::format::executionPlan::platformBinding::legendJava::ExternalFormatExternalizeBindingDescriptor", "externalizePreparator")) : ((Function<? extends Object>) this._externalizePreparator);
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Function<? extends Object>) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::external::shared::format::executionPlan::platformBinding::legendJava::ExternalFormatExternalizeBindingDescriptor", "externalizePreparator")) : ((Function<? extends Object>) this._externalizePreparator);
     }
 
     @Override

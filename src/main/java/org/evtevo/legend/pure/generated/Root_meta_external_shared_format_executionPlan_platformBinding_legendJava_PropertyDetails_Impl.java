@@ -565,7 +565,7 @@ public class Root_meta_external_shared_format_executionPlan_platformBinding_lege
     // toOne takes the single name of the property. The SourceInformation only points errors from
     // toOne at the matching spot in the Pure source. If no property is set, the call on
     // _property() throws NullPointerException before toOne runs.
-    return (String) CompiledSupport.toOne(this._property()._name(), new SourceInformation("/core_java_platform_binding/legendJavaPlatformBinding/binding/shared.pure", -1, -1, 161, 33, -1, -1));
+    return CompiledSupport.toOne(this._property()._name(), new SourceInformation("/core_java_platform_binding/legendJavaPlatformBinding/binding/shared.pure", -1, -1, 161, 33, -1, -1));
 }
     @Override
     public boolean isViaAssociation(ExecutionSupport es)

@@ -46,7 +46,7 @@ public class Root_meta_external_shared_format_metamodel_SchemaDetail_Impl extend
         // A null name becomes the shared placeholder id "Anonymous_NoCounter".
         this(name == null ? "Anonymous_NoCounter" : name);
         this.setSourceInformation(sourceInformation);
-        this.classifier = (CoreInstance)classifier;
+        this.classifier = classifier;
     }
 
     public CoreInstance getValueForMetaPropertyToOne(String keyName)

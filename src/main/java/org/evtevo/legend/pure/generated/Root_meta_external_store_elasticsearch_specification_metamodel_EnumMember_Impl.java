@@ -128,7 +128,7 @@ public class Root_meta_external_store_elasticsearch_specification_metamodel_Enum
     @Override
     public Root_meta_external_store_elasticsearch_specification_metamodel_EnumMember _codegenName(String val)
     {
-        this._codegenName = (String)val;
+        this._codegenName = val;
         return this;
     }
 
@@ -158,7 +158,7 @@ public class Root_meta_external_store_elasticsearch_specification_metamodel_Enum
     {
         // _elementOverride is declared in the superclass. Setting it to a GetterOverrideExecutor
         // changes what _deprecation() returns.
-        this._elementOverride = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride)val;
+        this._elementOverride = val;
         return this;
     }
 
@@ -178,7 +178,7 @@ public class Root_meta_external_store_elasticsearch_specification_metamodel_Enum
     @Override
     public Root_meta_external_store_elasticsearch_specification_metamodel_EnumMember _description(String val)
     {
-        this._description = (String)val;
+        this._description = val;
         return this;
     }
 
@@ -204,7 +204,7 @@ public class Root_meta_external_store_elasticsearch_specification_metamodel_Enum
     @Override
     public Root_meta_external_store_elasticsearch_specification_metamodel_EnumMember _name(String val)
     {
-        this._name = (String)val;
+        this._name = val;
         return this;
     }
 
@@ -230,7 +230,7 @@ public class Root_meta_external_store_elasticsearch_specification_metamodel_Enum
     @Override
     public Root_meta_external_store_elasticsearch_specification_metamodel_EnumMember _deprecation(Root_meta_external_store_elasticsearch_specification_metamodel_Deprecation val)
     {
-        this._deprecation = (Root_meta_external_store_elasticsearch_specification_metamodel_Deprecation)val;
+        this._deprecation = val;
         return this;
     }
 
@@ -268,13 +268,13 @@ public class Root_meta_external_store_elasticsearch_specification_metamodel_Enum
         // When the element override is a GetterOverrideExecutor, the value comes from executeToOne
         // using the full type path and the property name, and the stored field is ignored.
         // Otherwise the stored field is returned.
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_external_store_elasticsearch_specification_metamodel_Deprecation)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::specification::metamodel::EnumMember", "deprecation") : (Root_meta_external_store_elasticsearch_specification_metamodel_Deprecation)this._deprecation;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_external_store_elasticsearch_specification_metamodel_Deprecation)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::specification::metamodel::EnumMember", "deprecation") : this._deprecation;
     }
 
     @Override
     public Root_meta_external_store_elasticsearch_specification_metamodel_EnumMember _since(String val)
     {
-        this._since = (String)val;
+        this._since = val;
         return this;
     }
 
@@ -313,7 +313,7 @@ public class Root_meta_external_store_elasticsearch_specification_metamodel_Enum
             {
                 this._aliases = this._aliases.toList();
             }
-            ((org.eclipse.collections.api.list.MutableList)this._aliases).add((String)val);
+            ((org.eclipse.collections.api.list.MutableList)this._aliases).add(val);
         }
         else
         {
@@ -392,7 +392,7 @@ public class Root_meta_external_store_elasticsearch_specification_metamodel_Enum
     @Override
     public Root_meta_external_store_elasticsearch_specification_metamodel_EnumMember _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = (GenericType)val;
+        this._classifierGenericType = val;
         return this;
     }
 

@@ -460,7 +460,7 @@ public class Root_meta_external_store_elasticsearch_specification_metamodel_Gene
         // Prints only when debug is true, and _msg is evaluated only in that case. The count shown
         // after "gen:" is the size of nameToClasses, not generated. For example, with 3 pairs and
         // message "done" the output is "(gen: 3) | done".
-        Object printResult = (this._debug()) ? (Object) platform_pure_essential_io_println.Root_meta_pure_functions_io_println_Any_MANY__Nil_0_(CompiledSupport.toPureCollection(platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with("(gen: ", CompiledSupport.pureToString(CompiledSupport.safeSize(this._nameToClasses()), es), ") | ", (String) CompiledSupport.makeOne(CoreGen.evaluate(es, _msg)))), es)), es) : null;
+        Object printResult = (this._debug()) ? platform_pure_essential_io_println.Root_meta_pure_functions_io_println_Any_MANY__Nil_0_(CompiledSupport.toPureCollection(platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with("(gen: ", CompiledSupport.pureToString(CompiledSupport.safeSize(this._nameToClasses()), es), ") | ", (String) CompiledSupport.makeOne(CoreGen.evaluate(es, _msg)))), es)), es) : null;
         // Always returns the size of generated as a one-element collection, whether or not debug
         // is on.
         return CompiledSupport.toPureCollection(Long.valueOf(CompiledSupport.safeSize(this._generated())));
@@ -501,7 +501,7 @@ public class Root_meta_external_store_elasticsearch_specification_metamodel_Gene
         // Keeps at most the first type definition whose name equals the given TypeName, and
         // returns null when none matches. _spec() must be non-null here, or the call to _types()
         // throws.
-        return (Root_meta_external_store_elasticsearch_specification_metamodel_TypeDefinition)CompiledSupport.castWithExceptionHandling((Object) platform_pure_essential_collection_slice_head.Root_meta_pure_functions_collection_head_T_MANY__T_$0_1$_(CompiledSupport.toPureCollection((CompiledSupport.toPureCollection(_spec()._types())).select(new DefendedPredicate<Root_meta_external_store_elasticsearch_specification_metamodel_TypeDefinition>(){
+        return CompiledSupport.castWithExceptionHandling((Object) platform_pure_essential_collection_slice_head.Root_meta_pure_functions_collection_head_T_MANY__T_$0_1$_(CompiledSupport.toPureCollection((CompiledSupport.toPureCollection(_spec()._types())).select(new DefendedPredicate<Root_meta_external_store_elasticsearch_specification_metamodel_TypeDefinition>(){
             @Override
             public boolean accept(Root_meta_external_store_elasticsearch_specification_metamodel_TypeDefinition _x){
                 return CompiledSupport.equal(_x._name(), _name);

@@ -69,7 +69,7 @@ public class Root_meta_external_store_elasticsearch_specification_metamodel_Inhe
 
     public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName) {
         // Only generics is to-many here. Other keys are answered by the superclass.
-        return (ListIterable<CoreInstance>) ("generics".equals(keyName) ? ValCoreInstance.toCoreInstances(this._generics()) : super.getValueForMetaPropertyToMany(keyName));
+        return "generics".equals(keyName) ? ValCoreInstance.toCoreInstances(this._generics()) : super.getValueForMetaPropertyToMany(keyName);
     }
 
     public Root_meta_external_store_elasticsearch_specification_metamodel_Inherits _elementOverride(ElementOverride val) {

@@ -158,7 +158,7 @@ public class Root_meta_external_store_elasticsearch_specification_metamodel_Lite
     @Override
     public Object _value()
     {
-        return (Object)(((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::specification::metamodel::LiteralValue", "value") : this._value);
+        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::specification::metamodel::LiteralValue", "value") : this._value;
     }
 
     @Override

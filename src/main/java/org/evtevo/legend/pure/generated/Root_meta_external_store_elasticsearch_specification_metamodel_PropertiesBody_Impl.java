@@ -147,7 +147,7 @@ public class Root_meta_external_store_elasticsearch_specification_metamodel_Prop
         }
         else
         {
-            this._properties = (newValue == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_external_store_elasticsearch_specification_metamodel__Property[])new Root_meta_external_store_elasticsearch_specification_metamodel__Property[]
+            this._properties = (newValue == null ? Lists.mutable.empty() : Lists.mutable.with(new Root_meta_external_store_elasticsearch_specification_metamodel__Property[]
             { newValue }));
         }
         return this;

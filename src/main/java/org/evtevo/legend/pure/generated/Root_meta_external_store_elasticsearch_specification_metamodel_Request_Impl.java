@@ -274,7 +274,7 @@ public class Root_meta_external_store_elasticsearch_specification_metamodel_Requ
         }
         else
         {
-            this._query = val == null ? Lists.mutable.empty() : (MutableList<Root_meta_external_store_elasticsearch_specification_metamodel__Property>)Lists.mutable.with(val);
+            this._query = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
 
         return this;
@@ -374,7 +374,7 @@ public class Root_meta_external_store_elasticsearch_specification_metamodel_Requ
             this._query = this._query.toList();
         }
         MutableList<Root_meta_external_store_elasticsearch_specification_metamodel__Property> mutableList = (MutableList<Root_meta_external_store_elasticsearch_specification_metamodel__Property>) this._query;
-        mutableList.add((Root_meta_external_store_elasticsearch_specification_metamodel__Property) val);
+        mutableList.add(val);
     }
 
     /**
@@ -427,7 +427,7 @@ public class Root_meta_external_store_elasticsearch_specification_metamodel_Requ
         }
         else
         {
-            this._generics = val == null ? Lists.mutable.empty() : (MutableList<Root_meta_external_store_elasticsearch_specification_metamodel_TypeName>)Lists.mutable.with(val);
+            this._generics = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
 
         return this;
@@ -510,7 +510,7 @@ public class Root_meta_external_store_elasticsearch_specification_metamodel_Requ
             this._generics = this._generics.toList();
         }
         MutableList<Root_meta_external_store_elasticsearch_specification_metamodel_TypeName> mutableList = (MutableList<Root_meta_external_store_elasticsearch_specification_metamodel_TypeName>) this._generics;
-        mutableList.add((Root_meta_external_store_elasticsearch_specification_metamodel_TypeName) val);
+        mutableList.add(val);
     }
 
     public void _sever_reverse_generics(Root_meta_external_store_elasticsearch_specification_metamodel_TypeName val)
@@ -574,7 +574,7 @@ public class Root_meta_external_store_elasticsearch_specification_metamodel_Requ
         }
         else
         {
-            this._codegenNames = val == null ? Lists.mutable.empty() : (MutableList<String>)Lists.mutable.with(val);
+            this._codegenNames = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
 
         return this;
@@ -736,7 +736,7 @@ public class Root_meta_external_store_elasticsearch_specification_metamodel_Requ
         }
         else
         {
-            this._attachedBehaviors = val == null ? Lists.mutable.empty() : (MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum>)Lists.mutable.with(val);
+            this._attachedBehaviors = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
 
         return this;
@@ -819,7 +819,7 @@ public class Root_meta_external_store_elasticsearch_specification_metamodel_Requ
             this._attachedBehaviors = this._attachedBehaviors.toList();
         }
         MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> mutableList = (MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum>) this._attachedBehaviors;
-        mutableList.add((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) val);
+        mutableList.add(val);
     }
 
     public void _sever_reverse_attachedBehaviors(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val)
@@ -969,7 +969,7 @@ public class Root_meta_external_store_elasticsearch_specification_metamodel_Requ
         }
         else
         {
-            this._behaviors = val == null ? Lists.mutable.empty() : (MutableList<Root_meta_external_store_elasticsearch_specification_metamodel_Behavior>)Lists.mutable.with(val);
+            this._behaviors = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
 
         return this;
@@ -1052,7 +1052,7 @@ public class Root_meta_external_store_elasticsearch_specification_metamodel_Requ
             this._behaviors = this._behaviors.toList();
         }
         MutableList<Root_meta_external_store_elasticsearch_specification_metamodel_Behavior> mutableList = (MutableList<Root_meta_external_store_elasticsearch_specification_metamodel_Behavior>) this._behaviors;
-        mutableList.add((Root_meta_external_store_elasticsearch_specification_metamodel_Behavior) val);
+        mutableList.add(val);
     }
 
     public void _sever_reverse_behaviors(Root_meta_external_store_elasticsearch_specification_metamodel_Behavior val)
@@ -1181,7 +1181,7 @@ public class Root_meta_external_store_elasticsearch_specification_metamodel_Requ
         }
         else
         {
-            this._implements = val == null ? Lists.mutable.empty() : (MutableList<Root_meta_external_store_elasticsearch_specification_metamodel_Inherits>)Lists.mutable.with(val);
+            this._implements = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
 
         return this;
@@ -1264,7 +1264,7 @@ public class Root_meta_external_store_elasticsearch_specification_metamodel_Requ
             this._implements = this._implements.toList();
         }
         MutableList<Root_meta_external_store_elasticsearch_specification_metamodel_Inherits> mutableList = (MutableList<Root_meta_external_store_elasticsearch_specification_metamodel_Inherits>) this._implements;
-        mutableList.add((Root_meta_external_store_elasticsearch_specification_metamodel_Inherits) val);
+        mutableList.add(val);
     }
 
     public void _sever_reverse_implements(Root_meta_external_store_elasticsearch_specification_metamodel_Inherits val)
@@ -1312,7 +1312,7 @@ public class Root_meta_external_store_elasticsearch_specification_metamodel_Requ
         }
         else
         {
-            this._path = val == null ? Lists.mutable.empty() : (MutableList<Root_meta_external_store_elasticsearch_specification_metamodel__Property>)Lists.mutable.with(val);
+            this._path = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
 
         return this;
@@ -1395,7 +1395,7 @@ public class Root_meta_external_store_elasticsearch_specification_metamodel_Requ
             this._path = this._path.toList();
         }
         MutableList<Root_meta_external_store_elasticsearch_specification_metamodel__Property> mutableList = (MutableList<Root_meta_external_store_elasticsearch_specification_metamodel__Property>) this._path;
-        mutableList.add((Root_meta_external_store_elasticsearch_specification_metamodel__Property) val);
+        mutableList.add(val);
     }
 
     public void _sever_reverse_path(Root_meta_external_store_elasticsearch_specification_metamodel__Property val)

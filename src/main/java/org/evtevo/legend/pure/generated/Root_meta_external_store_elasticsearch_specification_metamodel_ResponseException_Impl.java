@@ -179,7 +179,7 @@ public class Root_meta_external_store_elasticsearch_specification_metamodel_Resp
             {
                 this._statusCodes = this._statusCodes.toList();
             }
-            ((MutableList<Number>) this._statusCodes).add((Number) val);
+            ((MutableList<Number>) this._statusCodes).add(val);
         }
         else
         {

@@ -923,17 +923,17 @@ public class Root_meta_external_store_elasticsearch_specification_metamodel_Resp
 
         // To-many values are copied into fresh mutable lists, so adding to or removing from the
         // copy leaves src's list alone. The elements themselves are still shared.
-        this._generics = Lists.mutable.ofAll((RichIterable)((Root_meta_external_store_elasticsearch_specification_metamodel_Response_Impl) src)._generics);
+        this._generics = Lists.mutable.ofAll(((Root_meta_external_store_elasticsearch_specification_metamodel_Response_Impl) src)._generics);
 
         this._deprecation = ((Root_meta_external_store_elasticsearch_specification_metamodel_Response_Impl) src)._deprecation;
 
-        this._codegenNames = Lists.mutable.ofAll((RichIterable)((Root_meta_external_store_elasticsearch_specification_metamodel_Response_Impl) src)._codegenNames);
+        this._codegenNames = Lists.mutable.ofAll(((Root_meta_external_store_elasticsearch_specification_metamodel_Response_Impl) src)._codegenNames);
 
         this._esQuirk = ((Root_meta_external_store_elasticsearch_specification_metamodel_Response_Impl) src)._esQuirk;
 
         this._specLocation = ((Root_meta_external_store_elasticsearch_specification_metamodel_Response_Impl) src)._specLocation;
 
-        this._attachedBehaviors = Lists.mutable.ofAll((RichIterable)((Root_meta_external_store_elasticsearch_specification_metamodel_Response_Impl) src)._attachedBehaviors);
+        this._attachedBehaviors = Lists.mutable.ofAll(((Root_meta_external_store_elasticsearch_specification_metamodel_Response_Impl) src)._attachedBehaviors);
 
         this._classifierGenericType = ((Root_meta_external_store_elasticsearch_specification_metamodel_Response_Impl) src)._classifierGenericType;
 
@@ -941,9 +941,9 @@ public class Root_meta_external_store_elasticsearch_specification_metamodel_Resp
 
         this._inherits = ((Root_meta_external_store_elasticsearch_specification_metamodel_Response_Impl) src)._inherits;
 
-        this._exceptions = Lists.mutable.ofAll((RichIterable)((Root_meta_external_store_elasticsearch_specification_metamodel_Response_Impl) src)._exceptions);
+        this._exceptions = Lists.mutable.ofAll(((Root_meta_external_store_elasticsearch_specification_metamodel_Response_Impl) src)._exceptions);
 
-        this._behaviors = Lists.mutable.ofAll((RichIterable)((Root_meta_external_store_elasticsearch_specification_metamodel_Response_Impl) src)._behaviors);
+        this._behaviors = Lists.mutable.ofAll(((Root_meta_external_store_elasticsearch_specification_metamodel_Response_Impl) src)._behaviors);
 
         this._description = ((Root_meta_external_store_elasticsearch_specification_metamodel_Response_Impl) src)._description;
 
@@ -1009,43 +1009,43 @@ public class Root_meta_external_store_elasticsearch_specification_metamodel_Resp
             {
                 // Children are reached through the getters, so when an override is attached, the
                 // override's values are the ones validated.
-                if((((((Root_meta_external_store_elasticsearch_specification_metamodel_Response_Impl) this))._body()) != null))
+                if(((this._body()) != null))
                 {
-                    ((Root_meta_external_store_elasticsearch_specification_metamodel_Response_Impl) this)._body()._validate(goDeep, sourceInformation, es);
+                    this._body()._validate(goDeep, sourceInformation, es);
                 }
 
                 // Null to-one values are skipped, but a to-many element is validated without a
                 // null check, so a null element throws NullPointerException.
-                for(Root_meta_external_store_elasticsearch_specification_metamodel_TypeName o:((Root_meta_external_store_elasticsearch_specification_metamodel_Response_Impl) this)._generics())
+                for(Root_meta_external_store_elasticsearch_specification_metamodel_TypeName o:this._generics())
                 {
                     o._validate(goDeep, sourceInformation, es);
                 }
 
-                if((((((Root_meta_external_store_elasticsearch_specification_metamodel_Response_Impl) this))._deprecation()) != null))
+                if(((this._deprecation()) != null))
                 {
-                    ((Root_meta_external_store_elasticsearch_specification_metamodel_Response_Impl) this)._deprecation()._validate(goDeep, sourceInformation, es);
+                    this._deprecation()._validate(goDeep, sourceInformation, es);
                 }
 
-                if((((((Root_meta_external_store_elasticsearch_specification_metamodel_Response_Impl) this))._inherits()) != null))
+                if(((this._inherits()) != null))
                 {
-                    ((Root_meta_external_store_elasticsearch_specification_metamodel_Response_Impl) this)._inherits()._validate(goDeep, sourceInformation, es);
+                    this._inherits()._validate(goDeep, sourceInformation, es);
                 }
 
                 // Exceptions and behaviors follow the same rule: every element is validated and
                 // must be non-null.
-                for(Root_meta_external_store_elasticsearch_specification_metamodel_ResponseException o:((Root_meta_external_store_elasticsearch_specification_metamodel_Response_Impl) this)._exceptions())
+                for(Root_meta_external_store_elasticsearch_specification_metamodel_ResponseException o:this._exceptions())
                 {
                     o._validate(goDeep, sourceInformation, es);
                 }
 
-                for(Root_meta_external_store_elasticsearch_specification_metamodel_Behavior o:((Root_meta_external_store_elasticsearch_specification_metamodel_Response_Impl) this)._behaviors())
+                for(Root_meta_external_store_elasticsearch_specification_metamodel_Behavior o:this._behaviors())
                 {
                     o._validate(goDeep, sourceInformation, es);
                 }
 
-                if((((((Root_meta_external_store_elasticsearch_specification_metamodel_Response_Impl) this))._name()) != null))
+                if(((this._name()) != null))
                 {
-                    ((Root_meta_external_store_elasticsearch_specification_metamodel_Response_Impl) this)._name()._validate(goDeep, sourceInformation, es);
+                    this._name()._validate(goDeep, sourceInformation, es);
                 }
 
             }

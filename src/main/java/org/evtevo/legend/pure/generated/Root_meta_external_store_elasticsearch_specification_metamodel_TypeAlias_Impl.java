@@ -195,13 +195,13 @@ public class Root_meta_external_store_elasticsearch_specification_metamodel_Type
             {
                 this._generics = this._generics.toList();
             }
-            ((MutableList)this._generics).add((Root_meta_external_store_elasticsearch_specification_metamodel_TypeName)val);
+            ((MutableList)this._generics).add(val);
         }
         else
         {
             // Reached only when val is non-null, because null returned earlier, so this always
             // stores a one-element list.
-            this._generics = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_external_store_elasticsearch_specification_metamodel_TypeName)val);
+            this._generics = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -324,12 +324,12 @@ public class Root_meta_external_store_elasticsearch_specification_metamodel_Type
             {
                 this._codegenNames = this._codegenNames.toList();
             }
-            ((MutableList)this._codegenNames).add((String)val);
+            ((MutableList)this._codegenNames).add(val);
         }
         else
         {
             // Replacing with null gives an empty list, not a null field.
-            this._codegenNames = val == null ? Lists.mutable.empty() : Lists.mutable.with((String)val);
+            this._codegenNames = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }

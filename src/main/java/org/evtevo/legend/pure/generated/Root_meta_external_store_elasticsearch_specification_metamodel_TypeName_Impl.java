@@ -171,9 +171,9 @@ public  String _namespace;
 		this("Anonymous_NoCounter");
 		this.classifier = ((Root_meta_external_store_elasticsearch_specification_metamodel_TypeName_Impl)src).classifier;
 		this._elementOverride = ((Root_meta_external_store_elasticsearch_specification_metamodel_TypeName_Impl)src)._elementOverride;
-		this._name = (String)((Root_meta_external_store_elasticsearch_specification_metamodel_TypeName_Impl)src)._name;
+		this._name = ((Root_meta_external_store_elasticsearch_specification_metamodel_TypeName_Impl)src)._name;
 		this._classifierGenericType = ((Root_meta_external_store_elasticsearch_specification_metamodel_TypeName_Impl)src)._classifierGenericType;
-		this._namespace = (String)((Root_meta_external_store_elasticsearch_specification_metamodel_TypeName_Impl)src)._namespace;
+		this._namespace = ((Root_meta_external_store_elasticsearch_specification_metamodel_TypeName_Impl)src)._namespace;
 	}
 	
 	

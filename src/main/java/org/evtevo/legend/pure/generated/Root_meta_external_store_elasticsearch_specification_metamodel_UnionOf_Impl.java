@@ -119,7 +119,7 @@ public  org.eclipse.collections.api.RichIterable _items =  Lists.mutable.with();
 		}
 		else
 		{
-			this._items = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_external_store_elasticsearch_specification_metamodel_ValueOf[]) new Root_meta_external_store_elasticsearch_specification_metamodel_ValueOf[] {val});
+			this._items = val == null ? Lists.mutable.empty() : Lists.mutable.with(new Root_meta_external_store_elasticsearch_specification_metamodel_ValueOf[] {val});
 		}
 		return this;
 	}

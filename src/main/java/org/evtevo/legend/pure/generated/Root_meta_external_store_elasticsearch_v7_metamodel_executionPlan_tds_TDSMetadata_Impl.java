@@ -75,9 +75,9 @@ public  class Root_meta_external_store_elasticsearch_v7_metamodel_executionPlan_
         switch (keyName)
         {
             case "classifierGenericType":
-                return ((CoreInstance)(CoreInstance) ValCoreInstance.toCoreInstance((this._classifierGenericType())));
+                return ValCoreInstance.toCoreInstance((this._classifierGenericType()));
             case "elementOverride":
-                return ((CoreInstance)(CoreInstance) ValCoreInstance.toCoreInstance((this._elementOverride())));
+                return ValCoreInstance.toCoreInstance((this._elementOverride()));
         }
         return super.getValueForMetaPropertyToOne(keyName);
     }
@@ -89,7 +89,7 @@ public  class Root_meta_external_store_elasticsearch_v7_metamodel_executionPlan_
         switch (keyName)
         {
             case "columnResultPaths":
-                return ((ListIterable<CoreInstance>) ValCoreInstance.toCoreInstances((this._columnResultPaths())));
+                return ValCoreInstance.toCoreInstances((this._columnResultPaths()));
         }
         return super.getValueForMetaPropertyToMany(keyName);
     }

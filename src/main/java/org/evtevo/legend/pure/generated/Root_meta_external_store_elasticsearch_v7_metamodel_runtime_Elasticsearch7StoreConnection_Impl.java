@@ -73,13 +73,13 @@ public  class Root_meta_external_store_elasticsearch_v7_metamodel_runtime_Elasti
         switch (keyName)
         {
             case "authSpec":
-                return ((CoreInstance)(CoreInstance) ValCoreInstance.toCoreInstance((this._authSpec())));
+                return ValCoreInstance.toCoreInstance((this._authSpec()));
             case "classifierGenericType":
-                return ((CoreInstance)(CoreInstance) ValCoreInstance.toCoreInstance((this._classifierGenericType())));
+                return ValCoreInstance.toCoreInstance((this._classifierGenericType()));
             case "elementOverride":
-                return ((CoreInstance)(CoreInstance) ValCoreInstance.toCoreInstance((this._elementOverride())));
+                return ValCoreInstance.toCoreInstance((this._elementOverride()));
             case "sourceSpec":
-                return ((CoreInstance)(CoreInstance) ValCoreInstance.toCoreInstance((this._sourceSpec())));
+                return ValCoreInstance.toCoreInstance((this._sourceSpec()));
         }
         return super.getValueForMetaPropertyToOne(keyName);
     }

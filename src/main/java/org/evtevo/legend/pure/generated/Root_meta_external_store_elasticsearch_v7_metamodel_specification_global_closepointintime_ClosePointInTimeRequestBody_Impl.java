@@ -146,7 +146,7 @@ public  class Root_meta_external_store_elasticsearch_v7_metamodel_specification_
  this("Anonymous_NoCounter");
  // src must be this _Impl class or the cast throws ClassCastException. Fields are assigned by
  // reference, so the copy shares its id expression with src.
- this.classifier =(CoreInstance) ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_closepointintime_ClosePointInTimeRequestBody_Impl) src).classifier;
+ this.classifier =((Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_closepointintime_ClosePointInTimeRequestBody_Impl) src).classifier;
  this._id =((Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_closepointintime_ClosePointInTimeRequestBody_Impl) src)._id;
  this._elementOverride =((Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_closepointintime_ClosePointInTimeRequestBody_Impl) src)._elementOverride;
  this._classifierGenericType =((Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_closepointintime_ClosePointInTimeRequestBody_Impl) src)._classifierGenericType;

@@ -173,7 +173,7 @@ public  class Root_meta_external_store_elasticsearch_v7_metamodel_specification_
  this("Anonymous_NoCounter");
  // src must be this _Impl class or the cast fails. All fields are shared references, so the copy
  // and src point to the same body instance.
- this.classifier =(CoreInstance) ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_closepointintime_ClosePointInTimeRequest_Impl) src).classifier;
+ this.classifier =((Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_closepointintime_ClosePointInTimeRequest_Impl) src).classifier;
  this._body =((Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_closepointintime_ClosePointInTimeRequest_Impl) src)._body;
  this._elementOverride =((Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_closepointintime_ClosePointInTimeRequest_Impl) src)._elementOverride;
  this.__pure_protocol_type =((Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_closepointintime_ClosePointInTimeRequest_Impl) src).__pure_protocol_type;

@@ -151,7 +151,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
 
     @Override
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_explain_Explanation _detailsAddAll(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_explain_ExplanationDetail> val) {
-        return _details(val, (boolean)true);
+        return _details(val, true);
     }
 
     @Override
@@ -225,7 +225,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
     @Override
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> _description()
     {
-        return  (Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>)(_elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride()) ? ((GetterOverrideExecutor)_elementOverride()).<Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::global::explain::Explanation", "description") : _description);
+        return  _elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride()) ? ((GetterOverrideExecutor)_elementOverride()).<Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::global::explain::Explanation", "description") : _description;
     }
 
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Number> _value;
@@ -258,7 +258,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
     @Override
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Number> _value()
     {
-        return  (Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Number>)(_elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride()) ? ((GetterOverrideExecutor)_elementOverride()).<Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Number>> executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::global::explain::Explanation", "value") : _value);
+        return  _elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride()) ? ((GetterOverrideExecutor)_elementOverride()).<Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Number>> executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::global::explain::Explanation", "value") : _value;
     }
 
     @Override
@@ -292,11 +292,11 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
         // src must be this implementation class; any other implementation of the interface fails
         // this cast.
         this.classifier = ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_explain_Explanation_Impl) src).classifier;
-        ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_explain_Explanation_Impl) this)._elementOverride = ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_explain_Explanation_Impl) src)._elementOverride;
-        ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_explain_Explanation_Impl) this)._details = Lists.mutable.ofAll(((Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_explain_Explanation_Impl) src)._details);
-        ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_explain_Explanation_Impl) this)._description = ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_explain_Explanation_Impl) src)._description;
-        ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_explain_Explanation_Impl) this)._value = ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_explain_Explanation_Impl) src)._value;
-        ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_explain_Explanation_Impl) this)._classifierGenericType = ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_explain_Explanation_Impl) src)._classifierGenericType;
+        this._elementOverride = ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_explain_Explanation_Impl) src)._elementOverride;
+        this._details = Lists.mutable.ofAll(((Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_explain_Explanation_Impl) src)._details);
+        this._description = ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_explain_Explanation_Impl) src)._description;
+        this._value = ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_explain_Explanation_Impl) src)._value;
+        this._classifierGenericType = ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_explain_Explanation_Impl) src)._classifierGenericType;
     }
 
     @Override

@@ -542,7 +542,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
     {
         // The cast to TDocument is unchecked. A mistyped value from the override only fails at the
         // caller's use site.
-        return ((this._elementOverride() != null) && (GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? (TDocument) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::global::index::IndexRequest", "document") : (TDocument) this._document;
+        return ((this._elementOverride() != null) && (GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? (TDocument) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::global::index::IndexRequest", "document") : this._document;
     }
 
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_index_IndexRequest<TDocument> _require_alias(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean> val)
@@ -674,7 +674,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
 
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_WaitForActiveShards _wait_for_active_shards()
     {
-        return ((this._elementOverride() != null) && (GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_WaitForActiveShards) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::global::index::IndexRequest", "wait_for_active_shards") : (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_WaitForActiveShards) this._wait_for_active_shards;
+        return ((this._elementOverride() != null) && (GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_WaitForActiveShards) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::global::index::IndexRequest", "wait_for_active_shards") : this._wait_for_active_shards;
     }
 
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_index_IndexRequest<TDocument> _refresh(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val)
@@ -732,7 +732,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
     {
         // Plain field read. This getter has no override lookup, so an installed executor cannot
         // change the protocol type.
-        return (((String) this.__pure_protocol_type));
+        return this.__pure_protocol_type;
     }
 
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_index_IndexRequest<TDocument> _timeout(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Time val)
@@ -765,7 +765,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
 
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Time _timeout()
     {
-        return ((this._elementOverride() != null) && (GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Time) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::global::index::IndexRequest", "timeout") : (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Time) this._timeout;
+        return ((this._elementOverride() != null) && (GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Time) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::global::index::IndexRequest", "timeout") : this._timeout;
     }
 
     @Override

@@ -336,7 +336,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
    public void _reverse_keep_alive(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Time val)
    { 
 
-      this._keep_alive = (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Time)val;
+      this._keep_alive = val;
 
    }
 

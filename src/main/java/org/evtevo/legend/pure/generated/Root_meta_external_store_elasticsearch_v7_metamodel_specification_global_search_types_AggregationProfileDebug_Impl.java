@@ -822,7 +822,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
             {
                 this._deferred_aggregators = Lists.mutable.with();
             }
-            return (Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_AggregationProfileDebug_Impl)this;
+            return this;
         }
         if (add)
         {

@@ -487,7 +487,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
         // concrete type.
         return (this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride()))
                 ? (TDocument)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::global::search::types::Hit", "_source")
-                : (TDocument)(this.__source);
+                : this.__source;
     }
 
     @Override
@@ -532,7 +532,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
     {
         return (this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride()))
                 ? (PureMap)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::global::search::types::Hit", "inner_hits")
-                : (PureMap)(this._inner_hits);
+                : this._inner_hits;
     }
 
     @Override
@@ -785,7 +785,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
     {
         return (this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride()))
                 ? (PureMap)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::global::search::types::Hit", "highlight")
-                : (PureMap)(this._highlight);
+                : this._highlight;
     }
 
     @Override
@@ -1149,7 +1149,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
     {
         return (this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride()))
                 ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_NestedIdentity)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::global::search::types::Hit", "_nested")
-                : (Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_NestedIdentity)(this.__nested);
+                : this.__nested;
     }
 
     @Override
@@ -1190,7 +1190,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
     {
         return (this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride()))
                 ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_explain_Explanation)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::global::search::types::Hit", "_explanation")
-                : (Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_explain_Explanation)(this.__explanation);
+                : this.__explanation;
     }
 
     @Override
@@ -1274,7 +1274,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
         // The key "fields" has no leading underscore and must match KEY_INDEX exactly.
         return (this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride()))
                 ? (PureMap)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::global::search::types::Hit", "fields")
-                : (PureMap)(this._fields);
+                : this._fields;
     }
 
     @Override

@@ -97,7 +97,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
 
    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryProfile _time_in_nanos(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long>> value) {
       // Only the first element of the iterable is kept, and any further elements are ignored.
-      return this._time_in_nanos((Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression)((Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression)value.getFirst()));
+      return this._time_in_nanos(((Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression)value.getFirst()));
    }
 
    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryProfile _time_in_nanosRemove() {
@@ -140,7 +140,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
    }
 
    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryProfile _description(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> value) {
-      return this._description((Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression)((Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression)value.getFirst()));
+      return this._description(((Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression)value.getFirst()));
    }
 
    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryProfile _descriptionRemove() {
@@ -274,7 +274,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
    }
 
    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryProfile _breakdown(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown> value) {
-      return this._breakdown((Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown)((Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown)value.getFirst()));
+      return this._breakdown(((Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown)value.getFirst()));
    }
 
    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryProfile _breakdownRemove() {
@@ -291,7 +291,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
    }
 
    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown _breakdown() {
-      return (Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown)(this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::global::search::types::QueryProfile", "breakdown") : this._breakdown);
+      return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::global::search::types::QueryProfile", "breakdown") : this._breakdown;
    }
 
    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryProfile _type(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> value) {
@@ -300,7 +300,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
    }
 
    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryProfile _type(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> value) {
-      return this._type((Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression)((Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression)value.getFirst()));
+      return this._type(((Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression)value.getFirst()));
    }
 
    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryProfile _typeRemove() {

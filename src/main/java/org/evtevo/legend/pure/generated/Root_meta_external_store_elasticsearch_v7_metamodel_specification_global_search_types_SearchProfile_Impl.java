@@ -65,11 +65,11 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
     public CoreInstance getValueForMetaPropertyToOne(String keyName) {
             switch (keyName) {
                 case "classifierGenericType":
-                    return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                    return ValCoreInstance.toCoreInstance(this._classifierGenericType());
                 case "elementOverride":
-                    return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
+                    return ValCoreInstance.toCoreInstance(this._elementOverride());
                 case "rewrite_time":
-                    return (CoreInstance)ValCoreInstance.toCoreInstance(this._rewrite_time());
+                    return ValCoreInstance.toCoreInstance(this._rewrite_time());
                 default:
                     return super.getValueForMetaPropertyToOne(keyName);
             }
@@ -81,9 +81,9 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
     public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName) {
         switch (keyName) {
             case "collector":
-                return (ListIterable<CoreInstance>)ValCoreInstance.toCoreInstances(this._collector());
+                return ValCoreInstance.toCoreInstances(this._collector());
             case "query":
-                return (ListIterable<CoreInstance>)ValCoreInstance.toCoreInstances(this._query());
+                return ValCoreInstance.toCoreInstances(this._query());
             default:
                 return super.getValueForMetaPropertyToMany(keyName);
         }
@@ -246,7 +246,7 @@ public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_
     @SuppressWarnings("unchecked")
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> _rewrite_time(){
         // Same override rule as the collector getter, through the to-one path of the executor.
-        return (Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long>)((this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))?(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long>)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::global::search::types::SearchProfile", "rewrite_time"):this._rewrite_time)
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))?(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long>)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::global::search::types::SearchProfile", "rewrite_time"):this._rewrite_time
                 ;
     }
 

@@ -338,7 +338,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
         {
             // Evaluates the singleValueContainer constraint through its generated function. The
             // result is cast straight to Boolean.
-            if (!(Boolean)core_elasticsearch_seven_metamodel_specification_specification.__functions.get("meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_SourceConfigParam$3").execute(Lists.mutable.with((Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_SourceConfigParam_Impl) this), es) )
+            if (!(Boolean)core_elasticsearch_seven_metamodel_specification_specification.__functions.get("meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_SourceConfigParam$3").execute(Lists.mutable.with(this), es) )
             {
                 throw new PureExecutionException(sourceInformation, "Constraint :[singleValueContainer] violated in the Class SourceConfigParam");
             }

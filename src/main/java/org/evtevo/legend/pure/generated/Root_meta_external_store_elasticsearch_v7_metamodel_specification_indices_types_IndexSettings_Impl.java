@@ -365,7 +365,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_i
    }
 
    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_Storage _store() {
-      return (Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_Storage)(this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_Storage)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::indices::types::IndexSettings", "store") : this._store);
+      return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_Storage)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::indices::types::IndexSettings", "store") : this._store;
    }
 
    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _highlight_max_analyzed_offset(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> value) {
@@ -417,7 +417,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_i
    }
 
    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _settings() {
-      return (Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings)(this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::indices::types::IndexSettings", "settings") : this._settings);
+      return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::indices::types::IndexSettings", "settings") : this._settings;
    }
 
    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _max_slices_per_scroll(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> value) {
@@ -625,7 +625,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_i
    }
 
    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Time _gc_deletes() {
-      return (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Time)(this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Time)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::indices::types::IndexSettings", "gc_deletes") : this._gc_deletes);
+      return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Time)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::indices::types::IndexSettings", "gc_deletes") : this._gc_deletes;
    }
 
    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _lifecycle(Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettingsLifecycle value) {
@@ -651,7 +651,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_i
    }
 
    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettingsLifecycle _lifecycle() {
-      return (Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettingsLifecycle)(this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettingsLifecycle)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::indices::types::IndexSettings", "lifecycle") : this._lifecycle);
+      return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettingsLifecycle)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::indices::types::IndexSettings", "lifecycle") : this._lifecycle;
    }
 
    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _priority(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> value) {
@@ -703,7 +703,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_i
    }
 
    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_SoftDeletes _soft_deletes() {
-      return (Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_SoftDeletes)(this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_SoftDeletes)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::indices::types::IndexSettings", "soft_deletes") : this._soft_deletes);
+      return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_SoftDeletes)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::indices::types::IndexSettings", "soft_deletes") : this._soft_deletes;
    }
 
    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _search_idle_after(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Time value) {
@@ -729,7 +729,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_i
    }
 
    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Time _search_idle_after() {
-      return (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Time)(this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Time)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::indices::types::IndexSettings", "search_idle_after") : this._search_idle_after);
+      return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Time)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::indices::types::IndexSettings", "search_idle_after") : this._search_idle_after;
    }
 
    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _blocks_metadata(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean> value) {
@@ -781,7 +781,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_i
    }
 
    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _index() {
-      return (Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings)(this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::indices::types::IndexSettings", "index") : this._index);
+      return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::indices::types::IndexSettings", "index") : this._index;
    }
 
    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _verified_before_close(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean> value) {
@@ -833,7 +833,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_i
    }
 
    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexingPressure _indexing_pressure() {
-      return (Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexingPressure)(this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexingPressure)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::indices::types::IndexSettings", "indexing_pressure") : this._indexing_pressure);
+      return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexingPressure)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::indices::types::IndexSettings", "indexing_pressure") : this._indexing_pressure;
    }
 
    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _translog(Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_Translog value) {
@@ -859,7 +859,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_i
    }
 
    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_Translog _translog() {
-      return (Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_Translog)(this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_Translog)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::indices::types::IndexSettings", "translog") : this._translog);
+      return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_Translog)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::indices::types::IndexSettings", "translog") : this._translog;
    }
 
    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _format(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> value) {
@@ -1137,7 +1137,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_i
    }
 
    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Time _soft_deletes_retention_lease_period() {
-      return (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Time)(this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Time)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::indices::types::IndexSettings", "soft_deletes_retention_lease_period") : this._soft_deletes_retention_lease_period);
+      return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Time)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::indices::types::IndexSettings", "soft_deletes_retention_lease_period") : this._soft_deletes_retention_lease_period;
    }
 
    /**
@@ -1182,7 +1182,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_i
    }
 
    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSegmentSort _sort() {
-      return (Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSegmentSort)(this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSegmentSort)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::indices::types::IndexSettings", "sort") : this._sort);
+      return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSegmentSort)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::indices::types::IndexSettings", "sort") : this._sort;
    }
 
    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _routing(Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexRouting value) {
@@ -1208,7 +1208,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_i
    }
 
    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexRouting _routing() {
-      return (Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexRouting)(this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexRouting)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::indices::types::IndexSettings", "routing") : this._routing);
+      return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexRouting)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::indices::types::IndexSettings", "routing") : this._routing;
    }
 
    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _mapping(Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_MappingLimitSettings value) {
@@ -1234,7 +1234,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_i
    }
 
    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_MappingLimitSettings _mapping() {
-      return (Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_MappingLimitSettings)(this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_MappingLimitSettings)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::indices::types::IndexSettings", "mapping") : this._mapping);
+      return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_MappingLimitSettings)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::indices::types::IndexSettings", "mapping") : this._mapping;
    }
 
    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _max_terms_count(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> value) {
@@ -1286,7 +1286,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_i
    }
 
    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettingsAnalysis _analysis() {
-      return (Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettingsAnalysis)(this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettingsAnalysis)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::indices::types::IndexSettings", "analysis") : this._analysis);
+      return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettingsAnalysis)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::indices::types::IndexSettings", "analysis") : this._analysis;
    }
 
    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _mode(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> value) {
@@ -1338,7 +1338,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_i
    }
 
    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexVersioning _version() {
-      return (Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexVersioning)(this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexVersioning)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::indices::types::IndexSettings", "version") : this._version);
+      return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexVersioning)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::indices::types::IndexSettings", "version") : this._version;
    }
 
    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _creation_date(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> value) {
@@ -1416,7 +1416,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_i
    }
 
    public PureMap ___additionalProperties() {
-      return (PureMap)(this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (PureMap)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::indices::types::IndexSettings", "__additionalProperties") : this.___additionalProperties);
+      return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (PureMap)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::indices::types::IndexSettings", "__additionalProperties") : this.___additionalProperties;
    }
 
    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _max_docvalue_fields_search(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> value) {
@@ -1627,7 +1627,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_i
    }
 
    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_SlowlogSettings _indexing_slowlog() {
-      return (Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_SlowlogSettings)(this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_SlowlogSettings)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::indices::types::IndexSettings", "indexing_slowlog") : this._indexing_slowlog);
+      return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_SlowlogSettings)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::indices::types::IndexSettings", "indexing_slowlog") : this._indexing_slowlog;
    }
 
    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _max_result_window(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> value) {
@@ -1731,7 +1731,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_i
    }
 
    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettingBlocks _blocks() {
-      return (Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettingBlocks)(this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettingBlocks)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::indices::types::IndexSettings", "blocks") : this._blocks);
+      return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettingBlocks)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::indices::types::IndexSettings", "blocks") : this._blocks;
    }
 
    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _refresh_interval(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Time value) {
@@ -1757,7 +1757,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_i
    }
 
    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Time _refresh_interval() {
-      return (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Time)(this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Time)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::indices::types::IndexSettings", "refresh_interval") : this._refresh_interval);
+      return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Time)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::indices::types::IndexSettings", "refresh_interval") : this._refresh_interval;
    }
 
    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _max_script_fields(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> value) {

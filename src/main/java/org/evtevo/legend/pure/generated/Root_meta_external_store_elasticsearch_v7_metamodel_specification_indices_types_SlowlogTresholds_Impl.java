@@ -282,12 +282,12 @@ public  class Root_meta_external_store_elasticsearch_v7_metamodel_specification_
         // The source is cast to this class, so any other implementation of the interface throws
         // ClassCastException. Raw fields are read, so values computed by a getter override are not
         // copied; only the override itself is.
-        this.classifier = (CoreInstance)((Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_SlowlogTresholds_Impl)src).classifier;
-        this._fetch = (Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_SlowlogTresholdLevels)((Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_SlowlogTresholds_Impl)src)._fetch;
-        this._index = (Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_SlowlogTresholdLevels)((Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_SlowlogTresholds_Impl)src)._index;
-        this._elementOverride = (ElementOverride)((Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_SlowlogTresholds_Impl)src)._elementOverride;
-        this._query = (Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_SlowlogTresholdLevels)((Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_SlowlogTresholds_Impl)src)._query;
-        this._classifierGenericType = (GenericType)((Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_SlowlogTresholds_Impl)src)._classifierGenericType;
+        this.classifier = ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_SlowlogTresholds_Impl)src).classifier;
+        this._fetch = ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_SlowlogTresholds_Impl)src)._fetch;
+        this._index = ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_SlowlogTresholds_Impl)src)._index;
+        this._elementOverride = ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_SlowlogTresholds_Impl)src)._elementOverride;
+        this._query = ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_SlowlogTresholds_Impl)src)._query;
+        this._classifierGenericType = ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_SlowlogTresholds_Impl)src)._classifierGenericType;
     }
 
     @Override

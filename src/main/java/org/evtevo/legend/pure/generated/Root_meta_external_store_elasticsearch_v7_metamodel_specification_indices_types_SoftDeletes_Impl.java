@@ -234,11 +234,11 @@ public  class Root_meta_external_store_elasticsearch_v7_metamodel_specification_
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_SoftDeletes_Impl(Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_SoftDeletes src)
     {
         this("Anonymous_NoCounter");
-        this.classifier = (CoreInstance)((Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_SoftDeletes_Impl)src).classifier;
+        this.classifier = ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_SoftDeletes_Impl)src).classifier;
         this._enabled = (Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean>)((Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_SoftDeletes_Impl)src)._enabled;
-        this._elementOverride = (ElementOverride)((Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_SoftDeletes_Impl)src)._elementOverride;
-        this._retention_lease = (Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_RetentionLease)((Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_SoftDeletes_Impl)src)._retention_lease;
-        this._classifierGenericType = (GenericType)((Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_SoftDeletes_Impl)src)._classifierGenericType;
+        this._elementOverride = ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_SoftDeletes_Impl)src)._elementOverride;
+        this._retention_lease = ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_SoftDeletes_Impl)src)._retention_lease;
+        this._classifierGenericType = ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_SoftDeletes_Impl)src)._classifierGenericType;
     }
 
     @Override

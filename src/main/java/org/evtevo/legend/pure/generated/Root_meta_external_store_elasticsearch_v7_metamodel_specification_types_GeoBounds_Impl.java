@@ -166,7 +166,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
         // through it with this type's full id and the property name, and the stored field is
         // ignored. So a value set through _coords(val) may not be what this getter returns. The
         // same rule holds for wkt, tlbr and trbl below.
-        return (_elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride())) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_CoordsGeoBounds) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, tempFullTypeId, "coords") : (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_CoordsGeoBounds) this._coords;
+        return (_elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride())) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_CoordsGeoBounds) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, tempFullTypeId, "coords") : this._coords;
     }
 
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoBounds _wkt(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_WktGeoBounds val)
@@ -202,7 +202,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
 
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_WktGeoBounds _wkt()
     {
-        return (_elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride())) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_WktGeoBounds) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, tempFullTypeId, "wkt") : (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_WktGeoBounds) this._wkt;
+        return (_elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride())) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_WktGeoBounds) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, tempFullTypeId, "wkt") : this._wkt;
     }
 
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoBounds _tlbr(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_TopLeftBottomRightGeoBounds val)
@@ -238,7 +238,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
 
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_TopLeftBottomRightGeoBounds _tlbr()
     {
-        return (_elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride())) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_TopLeftBottomRightGeoBounds) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, tempFullTypeId, "tlbr") : (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_TopLeftBottomRightGeoBounds) this._tlbr;
+        return (_elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride())) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_TopLeftBottomRightGeoBounds) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, tempFullTypeId, "tlbr") : this._tlbr;
     }
 
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoBounds _classifierGenericType(GenericType val)
@@ -292,7 +292,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
 
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_TopRightBottomLeftGeoBounds _trbl()
     {
-        return (_elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride())) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_TopRightBottomLeftGeoBounds) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, tempFullTypeId, "trbl") : (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_TopRightBottomLeftGeoBounds) this._trbl;
+        return (_elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride())) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_TopRightBottomLeftGeoBounds) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, tempFullTypeId, "trbl") : this._trbl;
     }
 
     @Override

@@ -230,7 +230,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
             // The named constraint function must return a Boolean; its result is unboxed before it
             // is negated.
             if (!(Boolean) core_elasticsearch_seven_metamodel_specification_specification.__functions.get("meta_external_store_elasticsearch_v7_metamodel_specification_types_ScriptLanguage$3")
-                    .execute(Lists.mutable.with((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ScriptLanguage_Impl) this), es)) {
+                    .execute(Lists.mutable.with(this), es)) {
                 throw new PureExecutionException(si, "Constraint :[singleValueContainer] violated in the Class ScriptLanguage");
             }
             // The flag is set before recursing into custom. A reference cycle that leads back here

@@ -167,7 +167,7 @@ public  class Root_meta_external_store_elasticsearch_v7_metamodel_specification_
         }
         else
         {
-            _failures = ((val == null) ? Lists.mutable.empty() : Lists.mutable.with(((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ShardFailure[])new Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ShardFailure[]{(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ShardFailure)val})));
+            _failures = ((val == null) ? Lists.mutable.empty() : Lists.mutable.with((new Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ShardFailure[]{val})));
         }
         return this;
     }

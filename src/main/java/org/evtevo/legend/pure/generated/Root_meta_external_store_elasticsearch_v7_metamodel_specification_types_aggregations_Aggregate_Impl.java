@@ -2804,7 +2804,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
         }
         // Reached only when no GetterOverrideExecutor is installed; may be null if min was never
         // set or was removed.
-        return ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MinAggregate)(this._min));
+        return this._min;
     }
 
     /**
@@ -2853,7 +2853,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
             // Property name "reverse_nested" must stay in step with this getter's name.
             return ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_ReverseNestedAggregate)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::aggregations::Aggregate", "reverse_nested"));
         }
-        return ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_ReverseNestedAggregate)(this._reverse_nested));
+        return this._reverse_nested;
     }
 
     /**
@@ -2901,7 +2901,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
             // Property name "matrix_stats" must match this getter.
             return ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MatrixStatsAggregate)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::aggregations::Aggregate", "matrix_stats"));
         }
-        return ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MatrixStatsAggregate)(this._matrix_stats));
+        return this._matrix_stats;
     }
 
     /**
@@ -2948,7 +2948,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
             // Property name "max" must match this getter.
             return ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MaxAggregate)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::aggregations::Aggregate", "max"));
         }
-        return ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MaxAggregate)(this._max));
+        return this._max;
     }
 
     /**
@@ -2995,7 +2995,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
             // Property name "top_hits" must match this getter.
             return ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TopHitsAggregate)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::aggregations::Aggregate", "top_hits"));
         }
-        return ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TopHitsAggregate)(this._top_hits));
+        return this._top_hits;
     }
 
     /**
@@ -3043,7 +3043,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
             // "hdr_percentiles".
             return ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_HdrPercentileRanksAggregate)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::aggregations::Aggregate", "hdr_percentile_ranks"));
         }
-        return ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_HdrPercentileRanksAggregate)(this._hdr_percentile_ranks));
+        return this._hdr_percentile_ranks;
     }
 
     /**
@@ -3090,7 +3090,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
             // Property name "geo_line" must match this getter.
             return ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_GeoLineAggregate)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::aggregations::Aggregate", "geo_line"));
         }
-        return ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_GeoLineAggregate)(this._geo_line));
+        return this._geo_line;
     }
 
     /**
@@ -3137,7 +3137,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
             // Property name "date_range" must match this getter.
             return ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_DateRangeAggregate)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::aggregations::Aggregate", "date_range"));
         }
-        return ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_DateRangeAggregate)(this._date_range));
+        return this._date_range;
     }
 
     /**
@@ -3185,7 +3185,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
             // Property name "siglterms" must match the field and getter names exactly.
             return ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SignificantLongTermsAggregate)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::aggregations::Aggregate", "siglterms"));
         }
-        return ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SignificantLongTermsAggregate)(this._siglterms));
+        return this._siglterms;
     }
 
     /**
@@ -3233,7 +3233,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
             // "hdr_percentile_ranks".
             return ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_HdrPercentilesAggregate)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::aggregations::Aggregate", "hdr_percentiles"));
         }
-        return ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_HdrPercentilesAggregate)(this._hdr_percentiles));
+        return this._hdr_percentiles;
     }
 
     /**

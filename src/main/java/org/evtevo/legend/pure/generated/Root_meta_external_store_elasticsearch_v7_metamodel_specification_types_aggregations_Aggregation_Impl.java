@@ -235,7 +235,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
         {
             return (PureMap) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::aggregations::Aggregation", "meta");
         }
-        return (PureMap) this._meta;
+        return this._meta;
     }
 
 

@@ -74,15 +74,15 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     public CoreInstance getValueForMetaPropertyToOne(String  keyName){
          switch(keyName)
          {
-            case "meta": { return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) ValCoreInstance.toCoreInstance(this._meta()); }
-            case "name": { return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) ValCoreInstance.toCoreInstance(this._name()); }
-            case "buckets_path": { return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) ValCoreInstance.toCoreInstance(this._buckets_path()); }
-            case "format": { return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) ValCoreInstance.toCoreInstance(this._format()); }
-            case "gap_policy": { return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) ValCoreInstance.toCoreInstance(this._gap_policy()); }
-            case "classifierGenericType": { return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType()); }
-            case "elementOverride": { return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride()); }
-            case "script": { return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) ValCoreInstance.toCoreInstance(this._script()); }
-            case "_pure_protocol_type": { return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) ValCoreInstance.toCoreInstance(this.__pure_protocol_type()); }
+            case "meta": { return ValCoreInstance.toCoreInstance(this._meta()); }
+            case "name": { return ValCoreInstance.toCoreInstance(this._name()); }
+            case "buckets_path": { return ValCoreInstance.toCoreInstance(this._buckets_path()); }
+            case "format": { return ValCoreInstance.toCoreInstance(this._format()); }
+            case "gap_policy": { return ValCoreInstance.toCoreInstance(this._gap_policy()); }
+            case "classifierGenericType": { return ValCoreInstance.toCoreInstance(this._classifierGenericType()); }
+            case "elementOverride": { return ValCoreInstance.toCoreInstance(this._elementOverride()); }
+            case "script": { return ValCoreInstance.toCoreInstance(this._script()); }
+            case "_pure_protocol_type": { return ValCoreInstance.toCoreInstance(this.__pure_protocol_type()); }
          }
     
          // Keys not handled above, including unknown names, go to the parent class.

@@ -154,7 +154,7 @@ implements Root_meta_external_store_elasticsearch_v7_metamodel_specification_typ
         // and the stored field is ignored, even though the setters still write it.
         if ((this._elementOverride()!=null && GetterOverrideExecutor.class.isInstance(this._elementOverride())))
             return (PureMap)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::aggregations::Buckets","keyed");
-        return (PureMap)this._keyed;
+        return this._keyed;
     }
     
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_Buckets<TBucket> _classifierGenericType(GenericType val)

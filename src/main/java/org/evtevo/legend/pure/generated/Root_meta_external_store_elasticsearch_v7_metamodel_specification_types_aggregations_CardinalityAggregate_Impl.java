@@ -165,7 +165,7 @@ implements Root_meta_external_store_elasticsearch_v7_metamodel_specification_typ
      */
     public String __pure_protocol_type()
     {
-        return (String)this.__pure_protocol_type;
+        return this.__pure_protocol_type;
     }
     
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_CardinalityAggregate _classifierGenericType(GenericType val)

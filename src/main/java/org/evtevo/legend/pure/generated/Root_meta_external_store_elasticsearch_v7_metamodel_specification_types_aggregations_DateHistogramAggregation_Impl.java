@@ -722,7 +722,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
             {
                 this._order = this._order.toList();
             }
-            ((MutableList) this._order).add((PureMap)val);
+            ((MutableList) this._order).add(val);
         }
         else
         {

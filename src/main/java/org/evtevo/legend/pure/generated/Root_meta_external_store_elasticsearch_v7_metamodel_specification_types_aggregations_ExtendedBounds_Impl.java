@@ -94,7 +94,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     @Override
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_ExtendedBounds<T> _min(T val)
     {
-        this._min = (T) val;
+        this._min = val;
         return this;
     }
     @Override
@@ -113,7 +113,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     public void _reverse_min(T val) {
-        this._min = (T) (val);
+        this._min = val;
     }
 
     /**
@@ -152,7 +152,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     @Override
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_ExtendedBounds<T> _max(T val)
     {
-        this._max = (T) val;
+        this._max = val;
         return this;
     }
     @Override
@@ -169,7 +169,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     public void _reverse_max(T val) {
-        this._max = (T) (val);
+        this._max = val;
     }
 
     public void _sever_reverse_max(T val) {

@@ -535,7 +535,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
         if (this._elementOverride() != null  && GetterOverrideExecutor.class.isInstance(this._elementOverride())) 
         {
             GetterOverrideExecutor executor = (GetterOverrideExecutor) this._elementOverride();
-            Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StandardDeviationBoundsAsString value = (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StandardDeviationBoundsAsString) executor.<Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StandardDeviationBoundsAsString>executeToOne((CoreInstance) this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::aggregations::ExtendedStatsAggregate", "std_deviation_bounds_as_string");
+            Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StandardDeviationBoundsAsString value = executor.<Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StandardDeviationBoundsAsString>executeToOne((CoreInstance) this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::aggregations::ExtendedStatsAggregate", "std_deviation_bounds_as_string");
             return (value == null)?(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StandardDeviationBoundsAsString) null:value;
         }
         return this._std_deviation_bounds_as_string;
@@ -801,7 +801,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
         if (this._elementOverride() != null  && GetterOverrideExecutor.class.isInstance(this._elementOverride())) 
         {
             GetterOverrideExecutor executor = (GetterOverrideExecutor) this._elementOverride();
-            Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StandardDeviationBounds value = (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StandardDeviationBounds) executor.<Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StandardDeviationBounds>executeToOne((CoreInstance) this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::aggregations::ExtendedStatsAggregate", "std_deviation_bounds");
+            Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StandardDeviationBounds value = executor.<Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StandardDeviationBounds>executeToOne((CoreInstance) this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::aggregations::ExtendedStatsAggregate", "std_deviation_bounds");
             return (value == null)?(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StandardDeviationBounds) null:value;
         }
         return this._std_deviation_bounds;

@@ -146,7 +146,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
         // Reads the stored field only when no element override is set or the override is not a
         // GetterOverrideExecutor. Otherwise the override computes "count", so a value passed to
         // the setter may not be what this getter returns.
-        return (Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Long>)((this._elementOverride() == null || !GetterOverrideExecutor.class.isInstance(this._elementOverride())) ?  this._count : ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Long>)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::aggregations::GeoCentroidAggregate", "count")));
+        return (this._elementOverride() == null || !GetterOverrideExecutor.class.isInstance(this._elementOverride())) ?  this._count : ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Long>)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::aggregations::GeoCentroidAggregate", "count"));
     }
 
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_GeoCentroidAggregate _location(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoLocation val)
@@ -182,7 +182,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     {
         // Uses the same override rule as the count getter. With a GetterOverrideExecutor in place,
         // the stored location is bypassed.
-        return (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoLocation)((this._elementOverride() == null || !GetterOverrideExecutor.class.isInstance(this._elementOverride())) ?  this._location : ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoLocation)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::aggregations::GeoCentroidAggregate", "location")));
+        return (this._elementOverride() == null || !GetterOverrideExecutor.class.isInstance(this._elementOverride())) ?  this._location : ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoLocation)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::aggregations::GeoCentroidAggregate", "location"));
     }
 
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_GeoCentroidAggregate __pure_protocol_type(java.lang.String val)

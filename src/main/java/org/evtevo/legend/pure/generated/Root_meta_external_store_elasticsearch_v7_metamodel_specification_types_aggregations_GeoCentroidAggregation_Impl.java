@@ -388,7 +388,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
         }
         // Returns this for chaining. The result of the call is the same object, not a validated
         // copy.
-        return (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_GeoCentroidAggregation_Impl) this;
+        return this;
     }
 
 }

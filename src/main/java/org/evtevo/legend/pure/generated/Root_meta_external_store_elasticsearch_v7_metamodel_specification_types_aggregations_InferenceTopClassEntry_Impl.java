@@ -342,7 +342,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
 
                 if (_class_name() != null)
                 {
-                    ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_FieldValue)_class_name())._validate(deep, parentSourceInfo, executionSupport);
+                    _class_name()._validate(deep, parentSourceInfo, executionSupport);
                 }
             }
         }

@@ -83,27 +83,27 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
         // superclass.
         switch (keyName) {
             case "_pure_protocol_type": {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this.__pure_protocol_type());
+                return ValCoreInstance.toCoreInstance(this.__pure_protocol_type());
             }
 
             case "classifierGenericType": {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
 
             case "elementOverride": {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
 
             case "field": {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._field());
+                return ValCoreInstance.toCoreInstance(this._field());
             }
 
             case "meta": {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._meta());
+                return ValCoreInstance.toCoreInstance(this._meta());
             }
 
             case "name": {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._name());
+                return ValCoreInstance.toCoreInstance(this._name());
             }
         }
         return super.getValueForMetaPropertyToOne(keyName);
@@ -114,7 +114,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
         switch (keyName) {
             case "ranges": {
                 // Unchecked cast; every element is expected to convert to a CoreInstance.
-                return (ListIterable<CoreInstance>) ValCoreInstance.toCoreInstances(this._ranges());
+                return ValCoreInstance.toCoreInstances(this._ranges());
             }
         }
         return super.getValueForMetaPropertyToMany(keyName);

@@ -182,7 +182,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
         // ignored and the executor supplies the value. A value set through _window(val) is then
         // not what this getter returns. Any other kind of ElementOverride, or none, falls back to
         // the field.
-        return (Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long>)((this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long>)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::aggregations::MovingPercentilesAggregation","window")) : ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Long>)this._window));
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long>)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::aggregations::MovingPercentilesAggregation","window")) : ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Long>)this._window);
     }
 
     public  Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MovingPercentilesAggregation _gap_policy(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum  val)
@@ -260,12 +260,12 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     {
         // Same override rule as _window(): a GetterOverrideExecutor answers for "keyed" and the
         // stored field is bypassed.
-        return (Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean>)((this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean>)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::aggregations::MovingPercentilesAggregation","keyed")) : ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Boolean>)this._keyed));
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean>)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::aggregations::MovingPercentilesAggregation","keyed")) : ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Boolean>)this._keyed);
     }
 
     public  Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MovingPercentilesAggregation __pure_protocol_type(String  val)
     {
-        this.__pure_protocol_type=(java.lang.String)val;
+        this.__pure_protocol_type=val;
         return this;
     }
     /**
@@ -286,7 +286,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
      */
     public  String __pure_protocol_type()
     {
-        return (String)this.__pure_protocol_type;
+        return this.__pure_protocol_type;
     }
 
     public  Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MovingPercentilesAggregation _classifierGenericType(GenericType  val)
@@ -336,12 +336,12 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     {
         // Same override rule as _window(): a GetterOverrideExecutor answers for "shift" and the
         // stored field is bypassed.
-        return (Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long>)((this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long>)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::aggregations::MovingPercentilesAggregation","shift")) : ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Long>)this._shift));
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long>)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::aggregations::MovingPercentilesAggregation","shift")) : ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Long>)this._shift);
     }
 
     public  Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MovingPercentilesAggregation _meta(PureMap  val)
     {
-        this._meta=(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap)val;
+        this._meta=val;
         return this;
     }
 

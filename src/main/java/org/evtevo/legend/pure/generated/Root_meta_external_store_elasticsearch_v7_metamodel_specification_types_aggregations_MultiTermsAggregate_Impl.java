@@ -245,7 +245,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     @Override
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MultiTermsAggregate _meta(PureMap obj)
     {
-        this._meta = (PureMap)obj;
+        this._meta = obj;
         return this;
     }
 

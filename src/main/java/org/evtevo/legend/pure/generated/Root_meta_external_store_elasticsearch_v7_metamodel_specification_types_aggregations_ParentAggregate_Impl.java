@@ -306,7 +306,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
             {
                 // Returned as a one-element Pure collection. Any other property has no default and
                 // yields an empty list.
-                return CompiledSupport.toPureCollection(((java.lang.String) "parentAggregate"));
+                return CompiledSupport.toPureCollection("parentAggregate");
             }
             default:
             {

@@ -338,7 +338,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
             {
                 // Returned as a one-element Pure collection. It is parentAggregation here, not the
                 // parentAggregate used by ParentAggregate_Impl.
-                return CompiledSupport.toPureCollection(((java.lang.String) "parentAggregation"));
+                return CompiledSupport.toPureCollection("parentAggregation");
             }
             default:
             {

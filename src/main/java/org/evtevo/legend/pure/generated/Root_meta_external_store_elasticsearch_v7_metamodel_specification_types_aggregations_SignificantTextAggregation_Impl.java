@@ -699,7 +699,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     {
         // Unlike most properties, this getter always reads the field directly and ignores any
         // element override.
-        return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)this._execution_hint;
+        return this._execution_hint;
     }
 
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _execution_hint;
@@ -1069,7 +1069,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     public String __pure_protocol_type()
     {
         // Always the stored field; the element override is never asked for this property.
-        return (String)this.__pure_protocol_type;
+        return this.__pure_protocol_type;
     }
 
     public String __pure_protocol_type;
@@ -1143,74 +1143,74 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
                 // Each property is read through its getter twice, once for the null test and once
                 // for the call, so an override executor runs twice per property. Null to-one
                 // values are skipped.
-                if ((((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SignificantTextAggregation_Impl) this)._gnd() != null))
+                if ((this._gnd() != null))
                 {
                         this._gnd()._validate(goDeep, sourceInformation, es);
                 }
-                if ((((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SignificantTextAggregation_Impl) this)._min_doc_count() != null))
+                if ((this._min_doc_count() != null))
                 {
                         this._min_doc_count()._validate(goDeep, sourceInformation, es);
                 }
-                if ((((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SignificantTextAggregation_Impl) this)._mutual_information() != null))
+                if ((this._mutual_information() != null))
                 {
                         this._mutual_information()._validate(goDeep, sourceInformation, es);
                 }
-                if ((((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SignificantTextAggregation_Impl) this)._shard_size() != null))
+                if ((this._shard_size() != null))
                 {
                         this._shard_size()._validate(goDeep, sourceInformation, es);
                 }
-                if ((((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SignificantTextAggregation_Impl) this)._percentage() != null))
+                if ((this._percentage() != null))
                 {
                         this._percentage()._validate(goDeep, sourceInformation, es);
                 }
-                if ((((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SignificantTextAggregation_Impl) this)._exclude() != null))
+                if ((this._exclude() != null))
                 {
                         this._exclude()._validate(goDeep, sourceInformation, es);
                 }
-                if ((((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SignificantTextAggregation_Impl) this)._background_filter() != null))
+                if ((this._background_filter() != null))
                 {
                         this._background_filter()._validate(goDeep, sourceInformation, es);
                 }
                 // Every element of the to-many property is validated in order. A null element
                 // would throw, because there is no null check inside the loop.
-                org.eclipse.collections.api.RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> _include = ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SignificantTextAggregation_Impl) this)._include();
+                org.eclipse.collections.api.RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> _include = this._include();
                 for (Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression _o : _include)
                 {
                         _o._validate(goDeep, sourceInformation, es);
                 }
                 // execution_hint, meta, classifierGenericType and _pure_protocol_type are not
                 // visited by this method.
-                if ((((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SignificantTextAggregation_Impl) this)._size() != null))
+                if ((this._size() != null))
                 {
                         this._size()._validate(goDeep, sourceInformation, es);
                 }
-                if ((((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SignificantTextAggregation_Impl) this)._field() != null))
+                if ((this._field() != null))
                 {
                         this._field()._validate(goDeep, sourceInformation, es);
                 }
-                if ((((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SignificantTextAggregation_Impl) this)._filter_duplicate_text() != null))
+                if ((this._filter_duplicate_text() != null))
                 {
                         this._filter_duplicate_text()._validate(goDeep, sourceInformation, es);
                 }
-                if ((((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SignificantTextAggregation_Impl) this)._shard_min_doc_count() != null))
+                if ((this._shard_min_doc_count() != null))
                 {
                         this._shard_min_doc_count()._validate(goDeep, sourceInformation, es);
                 }
-                if ((((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SignificantTextAggregation_Impl) this)._chi_square() != null))
+                if ((this._chi_square() != null))
                 {
                         this._chi_square()._validate(goDeep, sourceInformation, es);
                 }
-                if ((((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SignificantTextAggregation_Impl) this)._script_heuristic() != null))
+                if ((this._script_heuristic() != null))
                 {
                         this._script_heuristic()._validate(goDeep, sourceInformation, es);
                 }
-                if ((((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SignificantTextAggregation_Impl) this)._name() != null))
+                if ((this._name() != null))
                 {
                         this._name()._validate(goDeep, sourceInformation, es);
                 }
                 // Read through the getter, so under an override the executor's list is validated
                 // rather than the stored one.
-                org.eclipse.collections.api.RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> _source_fields = ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SignificantTextAggregation_Impl) this)._source_fields();
+                org.eclipse.collections.api.RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> _source_fields = this._source_fields();
                 for (Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression _o : _source_fields)
                 {
                         _o._validate(goDeep, sourceInformation, es);

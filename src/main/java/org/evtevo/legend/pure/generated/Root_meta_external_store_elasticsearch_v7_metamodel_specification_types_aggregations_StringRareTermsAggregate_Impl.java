@@ -26,7 +26,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
      * AggregateBase and 1 from MultiBucketAggregateBase gives 5. A new property needs this count,
      * this chain and the switch below updated together.
      */
-    private final static ReflectiveCoreInstance.KeyIndex KEY_INDEX = ((ReflectiveCoreInstance.KeyIndex.Builder)keyIndexBuilder(5)).withKey("Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::aggregations::StringRareTermsAggregate", "_pure_protocol_type").withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride").withKey("Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::aggregations::AggregateBase", "meta").withKey("Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::aggregations::MultiBucketAggregateBase", "buckets").build();
+    private final static ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder(5).withKey("Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::aggregations::StringRareTermsAggregate", "_pure_protocol_type").withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride").withKey("Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::aggregations::AggregateBase", "meta").withKey("Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::aggregations::MultiBucketAggregateBase", "buckets").build();
     
     private CoreInstance classifier;
     

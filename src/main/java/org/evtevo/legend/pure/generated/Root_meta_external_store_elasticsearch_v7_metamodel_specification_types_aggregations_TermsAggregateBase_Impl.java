@@ -318,14 +318,14 @@ public  class Root_meta_external_store_elasticsearch_v7_metamodel_specification_
         // Every field is copied by reference, so the copy shares its classifier, buckets, meta map
         // and expressions with src. Casting src to this Impl means any other implementation of the
         // interface fails with ClassCastException.
-        this.classifier = (CoreInstance) ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TermsAggregateBase_Impl) src).classifier;
+        this.classifier = ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TermsAggregateBase_Impl) src).classifier;
         this._sum_other_doc_count = (Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long>) ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TermsAggregateBase_Impl) src)._sum_other_doc_count;
-        this._elementOverride = (ElementOverride) ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TermsAggregateBase_Impl) src)._elementOverride;
+        this._elementOverride = ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TermsAggregateBase_Impl) src)._elementOverride;
         this._buckets = (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_Buckets<? extends TBucket>) ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TermsAggregateBase_Impl) src)._buckets;
         this._doc_count_error_upper_bound = (Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long>) ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TermsAggregateBase_Impl) src)._doc_count_error_upper_bound;
-        this.__pure_protocol_type = (String) ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TermsAggregateBase_Impl) src).__pure_protocol_type;
-        this._classifierGenericType = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType) ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TermsAggregateBase_Impl) src)._classifierGenericType;
-        this._meta = (org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap) ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TermsAggregateBase_Impl) src)._meta;
+        this.__pure_protocol_type = ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TermsAggregateBase_Impl) src).__pure_protocol_type;
+        this._classifierGenericType = ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TermsAggregateBase_Impl) src)._classifierGenericType;
+        this._meta = ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TermsAggregateBase_Impl) src)._meta;
     }
 
     @Override

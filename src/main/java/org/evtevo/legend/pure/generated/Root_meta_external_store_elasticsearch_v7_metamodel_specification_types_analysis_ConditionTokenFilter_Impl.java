@@ -442,7 +442,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
             // values it supplies are the ones validated.
             if ((this._script() != null))
             {
-                ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Script)(this._script()))._validate(goDeep, sourceInformation, es);
+                this._script()._validate(goDeep, sourceInformation, es);
             }
 
             for (Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> o : this._filter())

@@ -730,7 +730,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     {
         // The copy always gets the fixed anonymous id, not the id of src.
         this("Anonymous_NoCounter");
-        this.classifier = (CoreInstance)((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_KuromojiTokenizer_Impl)src).classifier;
+        this.classifier = ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_KuromojiTokenizer_Impl)src).classifier;
         this._user_dictionary = ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_KuromojiTokenizer_Impl)src)._user_dictionary;
         // Only the rules collection gets its own new list, so adding to or removing from the
         // copy's rules leaves src unchanged. Every other field, the element override included, is

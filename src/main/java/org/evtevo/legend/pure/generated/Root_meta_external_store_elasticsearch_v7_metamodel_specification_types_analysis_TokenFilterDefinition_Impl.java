@@ -2739,7 +2739,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
             // one-element list holding this instance. Its result is cast and unboxed, so a
             // non-Boolean result throws ClassCastException and a null result throws
             // NullPointerException.
-            if (!((Boolean) core_elasticsearch_seven_metamodel_specification_specification.__functions.get("meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_TokenFilterDefinition$49").execute(Lists.mutable.with((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_TokenFilterDefinition_Impl)this), es)))
+            if (!((Boolean) core_elasticsearch_seven_metamodel_specification_specification.__functions.get("meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_TokenFilterDefinition$49").execute(Lists.mutable.with(this), es)))
             {
                 // Thrown before the flag is set, so this instance stays unvalidated and no linked
                 // filter is visited. The source information in the message is the one the caller

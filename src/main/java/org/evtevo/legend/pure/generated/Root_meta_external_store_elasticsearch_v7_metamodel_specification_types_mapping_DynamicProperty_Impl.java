@@ -403,7 +403,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     // property name, and the stored field is not read at all. With any other override, or none,
     // the field is returned. A value written through the setter is therefore not always what the
     // getter returns.
-    return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_FieldValue) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::mapping::DynamicProperty", "null_value")) : (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_FieldValue) this._null_value;
+    return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_FieldValue) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::mapping::DynamicProperty", "null_value")) : this._null_value;
   }
 
   @Override
@@ -676,7 +676,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
   public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextIndexPrefixes _index_prefixes()
   {
     // Same override rule: a GetterOverrideExecutor answers for "index_prefixes".
-    return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextIndexPrefixes) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::mapping::DynamicProperty", "index_prefixes")) : (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextIndexPrefixes) this._index_prefixes;
+    return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextIndexPrefixes) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::mapping::DynamicProperty", "index_prefixes")) : this._index_prefixes;
   }
 
   @Override
@@ -1168,7 +1168,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
   public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Script _script()
   {
     // Same override rule: a GetterOverrideExecutor answers for "script".
-    return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Script) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::mapping::DynamicProperty", "script")) : (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Script) this._script;
+    return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Script) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::mapping::DynamicProperty", "script")) : this._script;
   }
   @Override
   public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_DynamicProperty _classifierGenericType(GenericType val)

@@ -355,7 +355,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     public String _type()
     {
         // Returns null when type has never been set or was cleared.
-        return (String) this._type;
+        return this._type;
     }
 
     @Override
@@ -461,7 +461,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     @Override
     public String __pure_protocol_type()
     {
-        return (String) this.__pure_protocol_type;
+        return this.__pure_protocol_type;
     }
 
     /**

@@ -79,39 +79,39 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
         {
             case "_pure_protocol_type":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this.__pure_protocol_type());
+                return ValCoreInstance.toCoreInstance(this.__pure_protocol_type());
             }
             case "classifierGenericType":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
             case "dynamic":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._dynamic());
+                return ValCoreInstance.toCoreInstance(this._dynamic());
             }
             case "elementOverride":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
             case "fields":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._fields());
+                return ValCoreInstance.toCoreInstance(this._fields());
             }
             case "ignore_above":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._ignore_above());
+                return ValCoreInstance.toCoreInstance(this._ignore_above());
             }
             case "meta":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._meta());
+                return ValCoreInstance.toCoreInstance(this._meta());
             }
             case "properties":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._properties());
+                return ValCoreInstance.toCoreInstance(this._properties());
             }
             case "type":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._type());
+                return ValCoreInstance.toCoreInstance(this._type());
             }
         }
         return super.getValueForMetaPropertyToOne(key);

@@ -71,35 +71,35 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
         switch (key){
             case "_pure_protocol_type":
             {
-                return (CoreInstance)((org.evtevo.legend.pure.m4.coreinstance.CoreInstance) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this.__pure_protocol_type()));
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this.__pure_protocol_type());
             }
             case "boost":
             {
-                return (CoreInstance)((org.evtevo.legend.pure.m4.coreinstance.CoreInstance) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._boost()));
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._boost());
             }
             case "classifierGenericType":
             {
-                return (CoreInstance)((org.evtevo.legend.pure.m4.coreinstance.CoreInstance) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._classifierGenericType()));
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
             case "elementOverride":
             {
-                return (CoreInstance)((org.evtevo.legend.pure.m4.coreinstance.CoreInstance) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._elementOverride()));
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._elementOverride());
             }
             case "field":
             {
-                return (CoreInstance)((org.evtevo.legend.pure.m4.coreinstance.CoreInstance) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._field()));
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._field());
             }
             case "origin":
             {
-                return (CoreInstance)((org.evtevo.legend.pure.m4.coreinstance.CoreInstance) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._origin()));
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._origin());
             }
             case "pivot":
             {
-                return (CoreInstance)((org.evtevo.legend.pure.m4.coreinstance.CoreInstance) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._pivot()));
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._pivot());
             }
             case "query_name":
             {
-                return (CoreInstance)((org.evtevo.legend.pure.m4.coreinstance.CoreInstance) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._query_name()));
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._query_name());
             }
         }
         return super.getValueForMetaPropertyToOne(key);
@@ -132,7 +132,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     @Override
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DateDistanceFeatureQuery _pivot(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Time newValue)
     {
-        this._pivot = (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Time)newValue;
+        this._pivot = newValue;
         return this;
     }
 
@@ -152,7 +152,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     @Override
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DateDistanceFeatureQuery _elementOverride(ElementOverride newValue)
     {
-        this._elementOverride = (ElementOverride)newValue;
+        this._elementOverride = newValue;
         return this;
     }
 
@@ -216,7 +216,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     @Override
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DateDistanceFeatureQuery __pure_protocol_type(String newValue)
     {
-        this.__pure_protocol_type = (String)newValue;
+        this.__pure_protocol_type = newValue;
         return this;
     }
 
@@ -245,7 +245,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     @Override
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DateDistanceFeatureQuery _classifierGenericType(GenericType newValue)
     {
-        this._classifierGenericType = (GenericType)newValue;
+        this._classifierGenericType = newValue;
         return this;
     }
 
@@ -303,7 +303,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
         this("Anonymous_NoCounter");
         this.classifier = ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DateDistanceFeatureQuery_Impl) pg).classifier;
         this._field = ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DateDistanceFeatureQuery_Impl) pg)._field;
-        this._pivot = (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Time)((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DateDistanceFeatureQuery_Impl) pg)._pivot;
+        this._pivot = ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DateDistanceFeatureQuery_Impl) pg)._pivot;
         this._elementOverride = ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DateDistanceFeatureQuery_Impl) pg)._elementOverride;
         this._origin = (Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<String>)((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DateDistanceFeatureQuery_Impl) pg)._origin;
         this._boost = ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DateDistanceFeatureQuery_Impl) pg)._boost;

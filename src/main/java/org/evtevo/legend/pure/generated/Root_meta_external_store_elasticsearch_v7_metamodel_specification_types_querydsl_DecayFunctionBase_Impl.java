@@ -58,15 +58,15 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
         switch (key){
             case "classifierGenericType":
             {
-                return (CoreInstance)((org.evtevo.legend.pure.m4.coreinstance.CoreInstance) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._classifierGenericType()));
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
             case "elementOverride":
             {
-                return (CoreInstance)((org.evtevo.legend.pure.m4.coreinstance.CoreInstance) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._elementOverride()));
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._elementOverride());
             }
             case "multi_value_mode":
             {
-                return (CoreInstance)((org.evtevo.legend.pure.m4.coreinstance.CoreInstance) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._multi_value_mode()));
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._multi_value_mode());
             }
         }
         return super.getValueForMetaPropertyToOne(key);
@@ -75,7 +75,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     @Override
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DecayFunctionBase _elementOverride(ElementOverride newValue)
     {
-        this._elementOverride = (ElementOverride)newValue;
+        this._elementOverride = newValue;
         return this;
     }
 
@@ -95,7 +95,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     @Override
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DecayFunctionBase _multi_value_mode(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum newValue)
     {
-        this._multi_value_mode = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)newValue;
+        this._multi_value_mode = newValue;
         return this;
     }
 
@@ -139,7 +139,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     @Override
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DecayFunctionBase _classifierGenericType(GenericType newValue)
     {
-        this._classifierGenericType = (GenericType)newValue;
+        this._classifierGenericType = newValue;
         return this;
     }
 

@@ -159,7 +159,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
             // new mutable list before the add. The caller's original iterable is left as it was.
             if (!(_functions instanceof MutableList))
             {
-                _functions = ((RichIterable)_functions).toList();
+                _functions = _functions.toList();
             }
             ((MutableList)_functions).add(val);
         }
@@ -176,7 +176,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
         {
             if (!(_functions instanceof MutableList))
             {
-                _functions = ((RichIterable)_functions).toList();
+                _functions = _functions.toList();
             }
             ((MutableList)_functions).addAllIterable(val);
         }
@@ -225,7 +225,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     {
         if (!(_functions instanceof MutableList))
         {
-            _functions = ((RichIterable)_functions).toList();
+            _functions = _functions.toList();
         }
         ((MutableList)_functions).remove(val);
         return this;
@@ -238,7 +238,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     {
         if (!(_functions instanceof MutableList))
         {
-            _functions = ((RichIterable)_functions).toList();
+            _functions = _functions.toList();
         }
         ((MutableList)_functions).add(val);
     }
@@ -250,7 +250,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     {
         if (!(_functions instanceof MutableList))
         {
-            _functions = ((RichIterable)_functions).toList();
+            _functions = _functions.toList();
         }
         ((MutableList)_functions).remove(val);
     }

@@ -51,12 +51,12 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
 
     public RichIterable<String> getKeys()
     {
-        return (RichIterable<String>) KEY_INDEX.getKeys();
+        return KEY_INDEX.getKeys();
     }
 
     public ListIterable<String> getRealKeyByName(String name)
     {
-        return (ListIterable<String>) KEY_INDEX.getRealKeyByName(name);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     public CoreInstance getValueForMetaPropertyToOne(String keyName)

@@ -186,7 +186,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     @Override
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_IntervalsContainer _after()
     {
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_IntervalsContainer) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::querydsl::IntervalsFilter", "after") : (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_IntervalsContainer) this._after;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_IntervalsContainer) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::querydsl::IntervalsFilter", "after") : this._after;
     }
     
     @Override
@@ -261,7 +261,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     @Override
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_IntervalsContainer _overlapping()
     {
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_IntervalsContainer) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::querydsl::IntervalsFilter", "overlapping") : (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_IntervalsContainer) this._overlapping;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_IntervalsContainer) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::querydsl::IntervalsFilter", "overlapping") : this._overlapping;
     }
 
     @Override
@@ -309,7 +309,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     @Override
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_IntervalsContainer _not_contained_by()
     {
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_IntervalsContainer) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::querydsl::IntervalsFilter", "not_contained_by") : (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_IntervalsContainer) this._not_contained_by;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_IntervalsContainer) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::querydsl::IntervalsFilter", "not_contained_by") : this._not_contained_by;
     }
 
     @Override
@@ -357,7 +357,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     @Override
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_IntervalsContainer _before()
     {
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_IntervalsContainer) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::querydsl::IntervalsFilter", "before") : (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_IntervalsContainer) this._before;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_IntervalsContainer) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::querydsl::IntervalsFilter", "before") : this._before;
     }
 
     @Override
@@ -405,7 +405,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     @Override
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_IntervalsContainer _not_containing()
     {
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_IntervalsContainer) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::querydsl::IntervalsFilter", "not_containing") : (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_IntervalsContainer) this._not_containing;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_IntervalsContainer) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::querydsl::IntervalsFilter", "not_containing") : this._not_containing;
     }
 
     @Override
@@ -453,7 +453,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     @Override
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_IntervalsContainer _not_overlapping()
     {
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_IntervalsContainer) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::querydsl::IntervalsFilter", "not_overlapping") : (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_IntervalsContainer) this._not_overlapping;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_IntervalsContainer) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::querydsl::IntervalsFilter", "not_overlapping") : this._not_overlapping;
     }
 
     @Override
@@ -501,7 +501,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     @Override
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_IntervalsContainer _containing()
     {
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_IntervalsContainer) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::querydsl::IntervalsFilter", "containing") : (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_IntervalsContainer) this._containing;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_IntervalsContainer) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::querydsl::IntervalsFilter", "containing") : this._containing;
     }
 
     @Override
@@ -550,7 +550,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     @Override
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Script _script()
     {
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Script) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::querydsl::IntervalsFilter", "script") : (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Script) this._script;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Script) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::querydsl::IntervalsFilter", "script") : this._script;
     }
     
     /**
@@ -623,7 +623,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     @Override
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_IntervalsContainer _contained_by()
     {
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_IntervalsContainer) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::querydsl::IntervalsFilter", "contained_by") : (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_IntervalsContainer) this._contained_by;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_IntervalsContainer) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::querydsl::IntervalsFilter", "contained_by") : this._contained_by;
     }
 
     /**

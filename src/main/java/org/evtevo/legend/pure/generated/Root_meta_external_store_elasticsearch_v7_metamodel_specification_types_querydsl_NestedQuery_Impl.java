@@ -150,12 +150,12 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
         // the full NestedQuery path and the property name "query", and the stored _query field is
         // ignored. Any other override, or none, falls back to the field. The getters for
         // inner_hits, path and ignore_unmapped follow the same rule.
-        return (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer)((this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride())
+        return (this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride())
     .<Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer>executeToOne(
         this,
         "Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::querydsl::NestedQuery",
         "query"
-    ) : this._query);
+    ) : this._query;
     }
 
     public  Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_NestedQuery _inner_hits(Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_InnerHits val)
@@ -188,12 +188,12 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
 
     public  Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_InnerHits _inner_hits()
     {
-        return (Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_InnerHits)((this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride())
+        return (this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride())
     .<Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_InnerHits>executeToOne(
         this,
         "Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::querydsl::NestedQuery",
         "inner_hits"
-    ) : this._inner_hits);
+    ) : this._inner_hits;
     }
 
     public  Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_NestedQuery _path(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> val)
@@ -226,12 +226,12 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
 
     public  Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> _path()
     {
-        return (Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>)((this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride())
+        return (this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride())
     .<Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>>executeToOne(
         this,
         "Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::querydsl::NestedQuery",
         "path"
-    ) : this._path);
+    ) : this._path;
     }
 
     /**
@@ -322,12 +322,12 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
 
     public  Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean> _ignore_unmapped()
     {
-        return (Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean>)((this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride())
+        return (this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride())
     .<Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean>>executeToOne(
         this,
         "Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::querydsl::NestedQuery",
         "ignore_unmapped"
-    ) : this._ignore_unmapped);
+    ) : this._ignore_unmapped;
     }
 
     /**

@@ -488,7 +488,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
       {
         // A false result from the generated constraint function throws, naming the
         // singleValueContainer constraint. Nothing below runs, and the validated flag stays unset.
-        if (!((Boolean)(Boolean) core_elasticsearch_seven_metamodel_specification_specification.__functions.get("meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_PinnedQuery$4").execute(Lists.mutable.with(this), es)).booleanValue()) {
+        if (!((Boolean) core_elasticsearch_seven_metamodel_specification_specification.__functions.get("meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_PinnedQuery$4").execute(Lists.mutable.with(this), es)).booleanValue()) {
           throw new PureExecutionException(srcInfo, "Constraint :[singleValueContainer] violated in the Class "+"PinnedQuery");
         }
         this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

@@ -240,7 +240,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
             // The singleValueContainer constraint runs before the state is recorded, so a failure
             // throws without marking the instance and the check runs again on the next call. It is
             // evaluated through a function looked up by name, whose result is cast to Boolean.
-            if (!(Boolean)core_elasticsearch_seven_metamodel_specification_specification.__functions.get("meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RangeQuery$3").execute(Lists.mutable.with((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RangeQuery_Impl)this), es))
+            if (!(Boolean)core_elasticsearch_seven_metamodel_specification_specification.__functions.get("meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RangeQuery$3").execute(Lists.mutable.with(this), es))
                 throw new PureExecutionException(info, "Constraint :[singleValueContainer] violated in the Class RangeQuery");
             // Recorded before the children are visited so that a cycle back to this instance ends
             // at the check above.

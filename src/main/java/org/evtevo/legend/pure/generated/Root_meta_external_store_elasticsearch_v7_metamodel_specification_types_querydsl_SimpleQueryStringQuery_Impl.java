@@ -310,7 +310,7 @@ public  class Root_meta_external_store_elasticsearch_v7_metamodel_specification_
              */
             public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SimpleQueryStringQuery _elementOverride(ElementOverride val)
             {
-                this._elementOverride = (ElementOverride)val;
+                this._elementOverride = val;
                 return (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SimpleQueryStringQuery)this;
             }
 
@@ -327,7 +327,7 @@ public  class Root_meta_external_store_elasticsearch_v7_metamodel_specification_
 
             public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SimpleQueryStringQuery _flags(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SimpleQueryStringFlags val)
             {
-                this._flags = (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SimpleQueryStringFlags)val;
+                this._flags = val;
                 return (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SimpleQueryStringQuery)this;
             }
 
@@ -491,7 +491,7 @@ public  class Root_meta_external_store_elasticsearch_v7_metamodel_specification_
              */
             public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SimpleQueryStringQuery _classifierGenericType(GenericType val)
             {
-                this._classifierGenericType = (GenericType)val;
+                this._classifierGenericType = val;
                 return (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SimpleQueryStringQuery)this;
             }
 
@@ -661,7 +661,7 @@ public  class Root_meta_external_store_elasticsearch_v7_metamodel_specification_
              */
             public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SimpleQueryStringQuery __pure_protocol_type(String val)
             {
-                this.__pure_protocol_type = (String)val;
+                this.__pure_protocol_type = val;
                 return (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SimpleQueryStringQuery)this;
             }
 
@@ -691,7 +691,7 @@ public  class Root_meta_external_store_elasticsearch_v7_metamodel_specification_
              */
             public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SimpleQueryStringQuery _default_operator(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val)
             {
-                this._default_operator = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)val;
+                this._default_operator = val;
                 return (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SimpleQueryStringQuery)this;
             }
 
@@ -720,7 +720,7 @@ public  class Root_meta_external_store_elasticsearch_v7_metamodel_specification_
             {
                 // Reads the field directly, so an element override has no effect on
                 // default_operator, unlike most properties of this class.
-                return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)this._default_operator;
+                return this._default_operator;
             }
 
         /**
@@ -844,7 +844,7 @@ public  class Root_meta_external_store_elasticsearch_v7_metamodel_specification_
             // The override path uses executeToMany. Without an executor the stored collection
             // itself is returned, not a copy, so a caller that gets a MutableList back can change
             // this instance's fields.
-            return (RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends  String>>)((this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends  String>>)((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::querydsl::SimpleQueryStringQuery", "fields"):  (RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends  String>>)this._fields);
+            return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends  String>>)((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::querydsl::SimpleQueryStringQuery", "fields"):  (RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends  String>>)this._fields;
         }
 
         /**

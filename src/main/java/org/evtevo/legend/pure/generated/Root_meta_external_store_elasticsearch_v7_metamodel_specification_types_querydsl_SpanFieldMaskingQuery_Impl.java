@@ -325,7 +325,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
         // The copy always takes the anonymous name, whatever src was named, and this constructor
         // does not carry over source information.
         this("Anonymous_NoCounter");
-        this.classifier = (CoreInstance) ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanFieldMaskingQuery_Impl) src).classifier;
+        this.classifier = ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanFieldMaskingQuery_Impl) src).classifier;
         this._field =  ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanFieldMaskingQuery_Impl) src)._field;
         this._elementOverride =  ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanFieldMaskingQuery_Impl) src)._elementOverride;
         this._query =  ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanFieldMaskingQuery_Impl) src)._query;

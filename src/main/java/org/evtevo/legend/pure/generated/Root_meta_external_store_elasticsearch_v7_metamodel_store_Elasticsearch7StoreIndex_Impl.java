@@ -146,7 +146,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_store_Elasticse
                 }
                 ((MutableList) this._properties).add(val);
             } else {
-                this._properties = (val == null) ? (Lists.mutable.empty()) : Lists.mutable.with((Root_meta_external_store_elasticsearch_v7_metamodel_store_Elasticsearch7StoreIndexProperty) val);
+                this._properties = (val == null) ? (Lists.mutable.empty()) : Lists.mutable.with(val);
             }
         }
         return this;
@@ -260,7 +260,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_store_Elasticse
         this.classifier = ((Root_meta_external_store_elasticsearch_v7_metamodel_store_Elasticsearch7StoreIndex_Impl)src).classifier;
         this._elementOverride = ((Root_meta_external_store_elasticsearch_v7_metamodel_store_Elasticsearch7StoreIndex_Impl)src)._elementOverride;
         this._indexName = ((Root_meta_external_store_elasticsearch_v7_metamodel_store_Elasticsearch7StoreIndex_Impl)src)._indexName;
-        this._properties = (MutableList) Lists.mutable.ofAll(((Root_meta_external_store_elasticsearch_v7_metamodel_store_Elasticsearch7StoreIndex_Impl)src)._properties);
+        this._properties = Lists.mutable.ofAll(((Root_meta_external_store_elasticsearch_v7_metamodel_store_Elasticsearch7StoreIndex_Impl)src)._properties);
         this._classifierGenericType = ((Root_meta_external_store_elasticsearch_v7_metamodel_store_Elasticsearch7StoreIndex_Impl)src)._classifierGenericType;
     }
 

@@ -162,7 +162,7 @@ public class Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_execution
         }
         else
         {
-            this._columnResultPaths = val == null ? Lists.mutable.<Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_executionPlan_tds_TDSColumnResultPath>empty() : Lists.mutable.<Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_executionPlan_tds_TDSColumnResultPath>with(((Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_executionPlan_tds_TDSColumnResultPath) val));
+            this._columnResultPaths = val == null ? Lists.mutable.<Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_executionPlan_tds_TDSColumnResultPath>empty() : Lists.mutable.<Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_executionPlan_tds_TDSColumnResultPath>with(val);
         }
         return this;
     }

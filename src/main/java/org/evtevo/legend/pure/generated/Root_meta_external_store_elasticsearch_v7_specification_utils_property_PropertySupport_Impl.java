@@ -213,7 +213,7 @@ public class Root_meta_external_store_elasticsearch_v7_specification_utils_prope
      */
     public String _defaultIfMissingAsString()
     {
-        return (String) this._defaultIfMissingAsString;
+        return this._defaultIfMissingAsString;
     }
 
     public Root_meta_external_store_elasticsearch_v7_specification_utils_property_PropertySupport _pureType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type val)

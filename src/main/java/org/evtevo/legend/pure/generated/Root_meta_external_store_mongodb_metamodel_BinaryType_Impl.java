@@ -644,16 +644,16 @@ public class Root_meta_external_store_mongodb_metamodel_BinaryType_Impl extends 
     public Root_meta_external_store_mongodb_metamodel_BinaryType_Impl(Root_meta_external_store_mongodb_metamodel_BinaryType src)
     {
         this("Anonymous_NoCounter");
-        this.classifier = (CoreInstance)((Root_meta_external_store_mongodb_metamodel_BinaryType_Impl)src).classifier;
-        this._not = (Root_meta_external_store_mongodb_metamodel_BaseType)((Root_meta_external_store_mongodb_metamodel_BinaryType_Impl)src)._not;
+        this.classifier = ((Root_meta_external_store_mongodb_metamodel_BinaryType_Impl)src).classifier;
+        this._not = ((Root_meta_external_store_mongodb_metamodel_BinaryType_Impl)src)._not;
         this._anyOf = Lists.mutable.ofAll((RichIterable<Root_meta_external_store_mongodb_metamodel_BaseType>)((Root_meta_external_store_mongodb_metamodel_BinaryType_Impl)src)._anyOf);
         this._oneOf = Lists.mutable.ofAll((RichIterable<Root_meta_external_store_mongodb_metamodel_BaseType>)((Root_meta_external_store_mongodb_metamodel_BinaryType_Impl)src)._oneOf);
-        this._title = (String)((Root_meta_external_store_mongodb_metamodel_BinaryType_Impl)src)._title;
-        this._elementOverride = (ElementOverride)((Root_meta_external_store_mongodb_metamodel_BinaryType_Impl)src)._elementOverride;
-        this._subType = (long)((Root_meta_external_store_mongodb_metamodel_BinaryType_Impl)src)._subType;
-        this._description = (String)((Root_meta_external_store_mongodb_metamodel_BinaryType_Impl)src)._description;
+        this._title = ((Root_meta_external_store_mongodb_metamodel_BinaryType_Impl)src)._title;
+        this._elementOverride = ((Root_meta_external_store_mongodb_metamodel_BinaryType_Impl)src)._elementOverride;
+        this._subType = ((Root_meta_external_store_mongodb_metamodel_BinaryType_Impl)src)._subType;
+        this._description = ((Root_meta_external_store_mongodb_metamodel_BinaryType_Impl)src)._description;
         this._enum = Lists.mutable.ofAll((RichIterable<String>)((Root_meta_external_store_mongodb_metamodel_BinaryType_Impl)src)._enum);
-        this._classifierGenericType = (GenericType)((Root_meta_external_store_mongodb_metamodel_BinaryType_Impl)src)._classifierGenericType;
+        this._classifierGenericType = ((Root_meta_external_store_mongodb_metamodel_BinaryType_Impl)src)._classifierGenericType;
         this._allOf = Lists.mutable.ofAll((RichIterable<Root_meta_external_store_mongodb_metamodel_BaseType>)((Root_meta_external_store_mongodb_metamodel_BinaryType_Impl)src)._allOf);
     }
 

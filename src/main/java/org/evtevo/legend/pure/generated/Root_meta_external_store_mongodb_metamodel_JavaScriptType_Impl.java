@@ -332,7 +332,7 @@ public class Root_meta_external_store_mongodb_metamodel_JavaScriptType_Impl
         } else {
             // Replacing with a single value gives a one-element mutable list, or an empty one for
             // null.
-            this._enum = ((value == null) ? org.eclipse.collections.api.factory.Lists.mutable.empty() : org.eclipse.collections.api.factory.Lists.mutable.with((String) value));
+            this._enum = ((value == null) ? org.eclipse.collections.api.factory.Lists.mutable.empty() : org.eclipse.collections.api.factory.Lists.mutable.with(value));
         }
         return this;
     }

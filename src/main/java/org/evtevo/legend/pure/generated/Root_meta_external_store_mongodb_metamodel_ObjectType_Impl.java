@@ -722,7 +722,7 @@ public class Root_meta_external_store_mongodb_metamodel_ObjectType_Impl extends 
     {
         // This is the same override rule as for properties, using executeToOne. The stored
         // _dependencies is returned only when no GetterOverrideExecutor is attached.
-        return (org.evtevo.legend.pure.generated.Root_meta_external_store_mongodb_metamodel_ObjectType)(this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (org.evtevo.legend.pure.generated.Root_meta_external_store_mongodb_metamodel_ObjectType)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"Root::meta::external::store::mongodb::metamodel::ObjectType","dependencies") : this._dependencies) ;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (org.evtevo.legend.pure.generated.Root_meta_external_store_mongodb_metamodel_ObjectType)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"Root::meta::external::store::mongodb::metamodel::ObjectType","dependencies") : this._dependencies ;
     }
 
     @Override
@@ -763,7 +763,7 @@ public class Root_meta_external_store_mongodb_metamodel_ObjectType_Impl extends 
     {
         // The override lookup is keyed by "additionalProperties". Without an executor, the stored
         // reference is returned as is and may be null.
-        return (org.evtevo.legend.pure.generated.Root_meta_external_store_mongodb_metamodel_ObjectType)(this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (org.evtevo.legend.pure.generated.Root_meta_external_store_mongodb_metamodel_ObjectType)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"Root::meta::external::store::mongodb::metamodel::ObjectType","additionalProperties") : this._additionalProperties) ;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (org.evtevo.legend.pure.generated.Root_meta_external_store_mongodb_metamodel_ObjectType)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"Root::meta::external::store::mongodb::metamodel::ObjectType","additionalProperties") : this._additionalProperties ;
     }
 
     @Override
@@ -824,7 +824,7 @@ public class Root_meta_external_store_mongodb_metamodel_ObjectType_Impl extends 
     {
         // The override lookup is keyed by "patternProperties". Without an executor, the stored
         // reference is returned as is and may be null.
-        return (org.evtevo.legend.pure.generated.Root_meta_external_store_mongodb_metamodel_ObjectType)(this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (org.evtevo.legend.pure.generated.Root_meta_external_store_mongodb_metamodel_ObjectType)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"Root::meta::external::store::mongodb::metamodel::ObjectType","patternProperties") : this._patternProperties) ;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (org.evtevo.legend.pure.generated.Root_meta_external_store_mongodb_metamodel_ObjectType)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"Root::meta::external::store::mongodb::metamodel::ObjectType","patternProperties") : this._patternProperties ;
     }
 
     private org.evtevo.legend.pure.generated.Root_meta_external_store_mongodb_metamodel_ObjectType _required(String val, boolean add)
@@ -915,7 +915,7 @@ public class Root_meta_external_store_mongodb_metamodel_ObjectType_Impl extends 
     {
         // This sets fresh empty _properties and _required first. Lines below then overwrite them
         // with copies of the source's lists.
-        this((String) "Anonymous_NoCounter");
+        this("Anonymous_NoCounter");
         this.classifier = ((Root_meta_external_store_mongodb_metamodel_ObjectType_Impl)src).classifier;
         // To-many values are copied into new mutable lists, so adds and removes on the copy do not
         // reach the source. The elements themselves are shared, not copied.

@@ -193,7 +193,7 @@ public class Root_meta_external_store_mongodb_metamodel_data_MongoDBCollectionDa
         {
             this._documents = this._documents.toList();
         }
-        ((MutableList)(this._documents)).remove((String)val);
+        ((MutableList)(this._documents)).remove(val);
         return this;
     }
 

@@ -250,7 +250,7 @@ public class Root_meta_external_store_mongodb_metamodel_data_MongoDBStoreEmbedde
         {
             this._testData = this._testData.toList();
         }
-        ((MutableList)(this._testData)).remove((Root_meta_external_store_mongodb_metamodel_data_MongoDBCollectionData)val);
+        ((MutableList)(this._testData)).remove(val);
         return this;
     }
 

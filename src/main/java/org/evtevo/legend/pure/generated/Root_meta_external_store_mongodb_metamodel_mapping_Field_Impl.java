@@ -69,7 +69,7 @@ public class Root_meta_external_store_mongodb_metamodel_mapping_Field_Impl exten
     {
         // Reads go through the getters, so an element override also applies to reflective access.
         // Keys not listed here fall through to Any.
-        return (CoreInstance)(switch (key)
+        return switch (key)
         {
             case "argumentExpression" -> ValCoreInstance.toCoreInstance(this._argumentExpression());
             case "classifierGenericType" -> ValCoreInstance.toCoreInstance(this._classifierGenericType());
@@ -78,7 +78,7 @@ public class Root_meta_external_store_mongodb_metamodel_mapping_Field_Impl exten
             case "nullable" -> ValCoreInstance.toCoreInstance(this._nullable());
             case "owner" -> ValCoreInstance.toCoreInstance(this._owner());
             default -> super.getValueForMetaPropertyToOne(key);
-        });
+        };
     }
 
     @Override
@@ -125,7 +125,7 @@ public class Root_meta_external_store_mongodb_metamodel_mapping_Field_Impl exten
         // When the override is a GetterOverrideExecutor, the stored field is ignored and the value
         // is computed by executeToOne under this type's full path. Any other override type, or
         // none, returns the field.
-        return  (this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance((this._elementOverride())))) ? (Root_meta_external_store_mongodb_metamodel_aggregation_ArgumentExpression)this._argumentExpression : (Root_meta_external_store_mongodb_metamodel_aggregation_ArgumentExpression)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, tempFullTypeId, "argumentExpression");
+        return  (this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance((this._elementOverride())))) ? this._argumentExpression : (Root_meta_external_store_mongodb_metamodel_aggregation_ArgumentExpression)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, tempFullTypeId, "argumentExpression");
     }
 
     @Override
@@ -161,7 +161,7 @@ public class Root_meta_external_store_mongodb_metamodel_mapping_Field_Impl exten
     @Override
     public  Root_meta_external_store_mongodb_metamodel_BsonType _dataType()
     {
-        return  (this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance((this._elementOverride())))) ? (Root_meta_external_store_mongodb_metamodel_BsonType)this._dataType : (Root_meta_external_store_mongodb_metamodel_BsonType)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, tempFullTypeId, "dataType");
+        return  (this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance((this._elementOverride())))) ? this._dataType : (Root_meta_external_store_mongodb_metamodel_BsonType)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, tempFullTypeId, "dataType");
     }
 
     @Override
@@ -217,7 +217,7 @@ public class Root_meta_external_store_mongodb_metamodel_mapping_Field_Impl exten
     @Override
     public  Root_meta_external_store_mongodb_metamodel_Collection _owner()
     {
-        return  (this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance((this._elementOverride())))) ? (Root_meta_external_store_mongodb_metamodel_Collection)this._owner : (Root_meta_external_store_mongodb_metamodel_Collection)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, tempFullTypeId, "owner");
+        return  (this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance((this._elementOverride())))) ? this._owner : (Root_meta_external_store_mongodb_metamodel_Collection)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, tempFullTypeId, "owner");
     }
 
     @Override

@@ -64,23 +64,23 @@ public  CoreInstance getValueForMetaPropertyToOne(String keyName)
   {
     case "classifierGenericType" :
     {
-      return (CoreInstance) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._classifierGenericType());
+      return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._classifierGenericType());
     }
     case "database" :
     {
-      return (CoreInstance) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._database());
+      return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._database());
     }
     case "elementOverride" :
     {
-      return (CoreInstance) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._elementOverride());
+      return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._elementOverride());
     }
     case "name" :
     {
-      return (CoreInstance) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._name());
+      return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._name());
     }
     case "packageName" :
     {
-      return (CoreInstance) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._packageName());
+      return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._packageName());
     }
   }
   return super.getValueForMetaPropertyToOne(keyName);
@@ -91,7 +91,7 @@ public  ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
 {
   if ("classMappings".equals(keyName))
   {
-    return (ListIterable<CoreInstance>) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstances(this._classMappings());
+    return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstances(this._classMappings());
   }
   return super.getValueForMetaPropertyToMany(keyName);
 }
@@ -227,7 +227,7 @@ public  RichIterable<? extends Root_meta_external_store_mongodb_metamodel_mappin
 @Override
 public  Root_meta_external_store_mongodb_metamodel_mapping_MongoDBMapping _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val)
 {
-  this._elementOverride=(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride)val;
+  this._elementOverride=val;
   return this;
 }
 @Override
@@ -247,7 +247,7 @@ public  Root_meta_external_store_mongodb_metamodel_mapping_MongoDBMapping _eleme
 @Override
 public  Root_meta_external_store_mongodb_metamodel_mapping_MongoDBMapping _packageName(String val)
 {
-  _packageName = (String)(val);
+  _packageName = val;
   return this;
 }
 @Override
@@ -270,7 +270,7 @@ public  String _packageName()
 @Override
 public  Root_meta_external_store_mongodb_metamodel_mapping_MongoDBMapping _name(String val)
 {
-  _name = (String)(val);
+  _name = val;
   return this;
 }
 @Override
@@ -293,7 +293,7 @@ public  String _name()
 @Override
 public  Root_meta_external_store_mongodb_metamodel_mapping_MongoDBMapping _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val)
 {
-  this._classifierGenericType=(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType)val;
+  this._classifierGenericType=val;
   return this;
 }
 @Override
@@ -363,7 +363,7 @@ public  org.evtevo.legend.pure.generated.Root_meta_external_store_mongodb_metamo
     this.classifier=((Root_meta_external_store_mongodb_metamodel_mapping_MongoDBMapping_Impl)src).classifier;
     // Reads the raw field, not the getter, so the copy holds stored values even when an override
     // is active.
-    this._classMappings=Lists.mutable.ofAll((RichIterable)((Root_meta_external_store_mongodb_metamodel_mapping_MongoDBMapping_Impl)src)._classMappings);
+    this._classMappings=Lists.mutable.ofAll(((Root_meta_external_store_mongodb_metamodel_mapping_MongoDBMapping_Impl)src)._classMappings);
     this._elementOverride=((Root_meta_external_store_mongodb_metamodel_mapping_MongoDBMapping_Impl)src)._elementOverride;
     this._packageName=((Root_meta_external_store_mongodb_metamodel_mapping_MongoDBMapping_Impl)src)._packageName;
     this._name=((Root_meta_external_store_mongodb_metamodel_mapping_MongoDBMapping_Impl)src)._name;

@@ -207,9 +207,9 @@ public  class Root_meta_external_store_relational_modelJoins_test_LegalEntity_Im
             {
                 // Severing before the list is dropped keeps old trades from still naming this
                 // entity as their client.
-                for (org.evtevo.legend.pure.generated.Root_meta_external_store_relational_modelJoins_test_Trade v: (org.eclipse.collections.api.RichIterable<org.evtevo.legend.pure.generated.Root_meta_external_store_relational_modelJoins_test_Trade>)this._trades)
+                for (org.evtevo.legend.pure.generated.Root_meta_external_store_relational_modelJoins_test_Trade v: this._trades)
                 {
-                    ((org.evtevo.legend.pure.generated.Root_meta_external_store_relational_modelJoins_test_Trade)v)._sever_reverse_client(this);
+                    v._sever_reverse_client(this);
                 }
                 this._trades = org.eclipse.collections.api.factory.Lists.mutable.<org.evtevo.legend.pure.generated.Root_meta_external_store_relational_modelJoins_test_Trade>empty();
             }
@@ -225,13 +225,13 @@ public  class Root_meta_external_store_relational_modelJoins_test_LegalEntity_Im
         }
         else
         {
-            for (org.evtevo.legend.pure.generated.Root_meta_external_store_relational_modelJoins_test_Trade v: (org.eclipse.collections.api.RichIterable<org.evtevo.legend.pure.generated.Root_meta_external_store_relational_modelJoins_test_Trade>)this._trades)
+            for (org.evtevo.legend.pure.generated.Root_meta_external_store_relational_modelJoins_test_Trade v: this._trades)
             {
-                ((org.evtevo.legend.pure.generated.Root_meta_external_store_relational_modelJoins_test_Trade)v)._sever_reverse_client(this);
+                v._sever_reverse_client(this);
             }
             this._trades = (val == null) ? org.eclipse.collections.api.factory.Lists.mutable.<org.evtevo.legend.pure.generated.Root_meta_external_store_relational_modelJoins_test_Trade>empty() : org.eclipse.collections.api.factory.Lists.mutable.<org.evtevo.legend.pure.generated.Root_meta_external_store_relational_modelJoins_test_Trade>with(val);
         }
-        ((org.evtevo.legend.pure.generated.Root_meta_external_store_relational_modelJoins_test_Trade)val)._reverse_client(this);
+        val._reverse_client(this);
         return this;
     }
 
@@ -256,9 +256,9 @@ public  class Root_meta_external_store_relational_modelJoins_test_LegalEntity_Im
         }
         else
         {
-            for (org.evtevo.legend.pure.generated.Root_meta_external_store_relational_modelJoins_test_Trade v: (org.eclipse.collections.api.RichIterable<org.evtevo.legend.pure.generated.Root_meta_external_store_relational_modelJoins_test_Trade>)this._trades)
+            for (org.evtevo.legend.pure.generated.Root_meta_external_store_relational_modelJoins_test_Trade v: this._trades)
             {
-                ((org.evtevo.legend.pure.generated.Root_meta_external_store_relational_modelJoins_test_Trade)v)._sever_reverse_client(this);
+                v._sever_reverse_client(this);
             }
             // The caller's iterable is kept as given, not copied, so it must not be changed
             // afterwards through the caller's reference.
@@ -266,7 +266,7 @@ public  class Root_meta_external_store_relational_modelJoins_test_LegalEntity_Im
         }
         for (org.evtevo.legend.pure.generated.Root_meta_external_store_relational_modelJoins_test_Trade v: val)
         {
-            ((org.evtevo.legend.pure.generated.Root_meta_external_store_relational_modelJoins_test_Trade)v)._reverse_client(this);
+            v._reverse_client(this);
         }
         return this;
     }
@@ -393,9 +393,9 @@ public  class Root_meta_external_store_relational_modelJoins_test_LegalEntity_Im
         this._trades = org.eclipse.collections.api.factory.Lists.mutable.ofAll(((org.evtevo.legend.pure.generated.Root_meta_external_store_relational_modelJoins_test_LegalEntity_Impl)src)._trades);
         // Each trade gets the copy as client through _reverse_client, so after copying, the trades
         // are linked to both the source and the copy.
-        for (org.evtevo.legend.pure.generated.Root_meta_external_store_relational_modelJoins_test_Trade v: (org.eclipse.collections.api.RichIterable<org.evtevo.legend.pure.generated.Root_meta_external_store_relational_modelJoins_test_Trade>)this._trades)
+        for (org.evtevo.legend.pure.generated.Root_meta_external_store_relational_modelJoins_test_Trade v: this._trades)
         {
-            ((org.evtevo.legend.pure.generated.Root_meta_external_store_relational_modelJoins_test_Trade)v)._reverse_client(this);
+            v._reverse_client(this);
         }
         this._classifierGenericType = ((org.evtevo.legend.pure.generated.Root_meta_external_store_relational_modelJoins_test_LegalEntity_Impl)src)._classifierGenericType;
     }

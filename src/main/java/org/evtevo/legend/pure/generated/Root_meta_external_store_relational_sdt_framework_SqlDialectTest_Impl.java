@@ -248,7 +248,7 @@ public class Root_meta_external_store_relational_sdt_framework_SqlDialectTest_Im
         }
         else
         {
-            this._setupStatements = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_external_query_sql_metamodel_Statement) val);
+            this._setupStatements = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -367,7 +367,7 @@ public class Root_meta_external_store_relational_sdt_framework_SqlDialectTest_Im
         }
         else
         {
-            this._teardownStatements = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_external_query_sql_metamodel_Statement) val);
+            this._teardownStatements = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }

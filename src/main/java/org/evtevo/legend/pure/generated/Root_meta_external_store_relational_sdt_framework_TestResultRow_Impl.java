@@ -140,7 +140,7 @@ public class Root_meta_external_store_relational_sdt_framework_TestResultRow_Imp
             {
                 this._values = this._values.toList();
             }
-            ((org.eclipse.collections.api.list.MutableList) this._values).add((Object) val);
+            ((org.eclipse.collections.api.list.MutableList) this._values).add(val);
         }
         else
         {
@@ -206,7 +206,7 @@ public class Root_meta_external_store_relational_sdt_framework_TestResultRow_Imp
         {
             this._values = this._values.toList();
         }
-        ((org.eclipse.collections.api.list.MutableList) this._values).add((Object) val);
+        ((org.eclipse.collections.api.list.MutableList) this._values).add(val);
     }
 
     public void _sever_reverse_values(Object val)

@@ -71,15 +71,15 @@ public class Root_meta_external_store_relational_sqlDialectTranslation_functionR
         {
             case "classifierGenericType":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
             case "elementOverride":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
             case "query":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._query());
+                return ValCoreInstance.toCoreInstance(this._query());
             }
             default:
             {
@@ -220,7 +220,7 @@ public class Root_meta_external_store_relational_sqlDialectTranslation_functionR
         }
         else
         {
-            this._result = (val == null) ? Lists.mutable.empty() : Lists.mutable.with((java.lang.Object) (val));
+            this._result = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -477,7 +477,7 @@ public class Root_meta_external_store_relational_sqlDialectTranslation_functionR
                 // The getters are used here, so an element override decides what gets validated.
                 if (this._query() != null)
                 {
-                    ((Root_meta_external_query_sql_metamodel_Node) this._query())._validate(goDeep, sourceInformation, es);
+                    this._query()._validate(goDeep, sourceInformation, es);
                 }
                 for (Root_meta_external_store_relational_sqlDialectTranslation_tests_utils_TestSetupData o : this._setupData())
                 {

@@ -191,7 +191,7 @@ public class Root_meta_external_store_relational_sqlDialectTranslation_functionR
         }
         else
         {
-            this._name = val == null ? Lists.mutable.empty() : Lists.mutable.with((String)val);
+            this._name = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -277,7 +277,7 @@ public class Root_meta_external_store_relational_sqlDialectTranslation_functionR
         }
         else
         {
-            this._tests = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_SqlFunctionTest)val);
+            this._tests = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -356,7 +356,7 @@ public class Root_meta_external_store_relational_sqlDialectTranslation_functionR
         }
         else
         {
-            this._variations = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_SqlFunctionVariation)val);
+            this._variations = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }

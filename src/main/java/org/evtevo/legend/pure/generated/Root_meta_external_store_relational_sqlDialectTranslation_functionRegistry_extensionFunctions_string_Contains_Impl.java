@@ -222,7 +222,7 @@ public class Root_meta_external_store_relational_sqlDialectTranslation_functionR
     {
         // The single value is wrapped in a one-element list so that it takes the same append path
         // as _nameAddAll.
-        return this._name(Lists.immutable.with((String)val), true);
+        return this._name(Lists.immutable.with(val), true);
     }
 
     @Override
@@ -310,7 +310,7 @@ public class Root_meta_external_store_relational_sqlDialectTranslation_functionR
     public Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_extensionFunctions_string_Contains _testsAdd(Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_SqlFunctionTest val)
     {
         // The single test is wrapped in a list so that it uses the append-all path.
-        return this._tests(Lists.immutable.with((Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_SqlFunctionTest)val), true);
+        return this._tests(Lists.immutable.with(val), true);
     }
 
     @Override
@@ -394,7 +394,7 @@ public class Root_meta_external_store_relational_sqlDialectTranslation_functionR
     @Override
     public Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_extensionFunctions_string_Contains _variationsAdd(Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_SqlFunctionVariation val)
     {
-        return this._variations(Lists.immutable.with((Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_SqlFunctionVariation)val), true);
+        return this._variations(Lists.immutable.with(val), true);
     }
 
     @Override

@@ -242,7 +242,7 @@ public class Root_meta_external_store_relational_sqlDialectTranslation_functionR
         {
             this._name = this._name.toList();
         }
-        ((MutableList<String>)this._name).remove((String)val);
+        ((MutableList<String>)this._name).remove(val);
         return this;
     }
 
@@ -320,7 +320,7 @@ public class Root_meta_external_store_relational_sqlDialectTranslation_functionR
         {
             this._tests = this._tests.toList();
         }
-        ((MutableList<Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_SqlFunctionTest>)this._tests).remove((Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_SqlFunctionTest)val);
+        ((MutableList<Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_SqlFunctionTest>)this._tests).remove(val);
         return this;
     }
 
@@ -397,7 +397,7 @@ public class Root_meta_external_store_relational_sqlDialectTranslation_functionR
         {
             this._variations = this._variations.toList();
         }
-        ((MutableList<Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_SqlFunctionVariation>)this._variations).remove((Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_SqlFunctionVariation)val);
+        ((MutableList<Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_SqlFunctionVariation>)this._variations).remove(val);
         return this;
     }
 

@@ -193,7 +193,7 @@ public class Root_meta_external_store_relational_sqlDialectTranslation_functionR
         }
         else
         {
-            this._name = (val == null) ? Lists.mutable.empty() : Lists.mutable.with((String)val);
+            this._name = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }

@@ -115,7 +115,7 @@ public class Root_meta_external_store_relational_sqlDialectTranslation_functionR
    @Override
    public Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_postgresNativeFunctions_conditional_Greatest _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val)
    {
-       this._classifierGenericType = ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType)val);
+       this._classifierGenericType = val;
        return this;
    }
 
@@ -137,7 +137,7 @@ public class Root_meta_external_store_relational_sqlDialectTranslation_functionR
    @Override
    public Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_postgresNativeFunctions_conditional_Greatest _documentation(String val)
    {
-       this._documentation = (String)(val);
+       this._documentation = val;
        return this;
    }
 
@@ -157,7 +157,7 @@ public class Root_meta_external_store_relational_sqlDialectTranslation_functionR
    @Override
    public Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_postgresNativeFunctions_conditional_Greatest _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val)
    {
-       this._elementOverride = ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride)val);
+       this._elementOverride = val;
        return this;
    }
 
@@ -188,7 +188,7 @@ public class Root_meta_external_store_relational_sqlDialectTranslation_functionR
            {
                this._name = this._name.toList();
            }
-           ((MutableList)this._name).add((String)(val));
+           ((MutableList)this._name).add(val);
        }
        else
        {
@@ -255,7 +255,7 @@ public class Root_meta_external_store_relational_sqlDialectTranslation_functionR
        {
            this._name = this._name.toList();
        }
-       ((MutableList)this._name).remove((String)(val));
+       ((MutableList)this._name).remove(val);
        return this;
    }
 
@@ -276,7 +276,7 @@ public class Root_meta_external_store_relational_sqlDialectTranslation_functionR
            {
                this._tests = this._tests.toList();
            }
-           ((MutableList)this._tests).add((Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_SqlFunctionTest)(val));
+           ((MutableList)this._tests).add(val);
        }
        else
        {
@@ -335,7 +335,7 @@ public class Root_meta_external_store_relational_sqlDialectTranslation_functionR
        {
            this._tests = this._tests.toList();
        }
-       ((MutableList)this._tests).remove((Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_SqlFunctionTest)(val));
+       ((MutableList)this._tests).remove(val);
        return this;
    }
 
@@ -356,7 +356,7 @@ public class Root_meta_external_store_relational_sqlDialectTranslation_functionR
            {
                this._variations = this._variations.toList();
            }
-           ((MutableList)this._variations).add((Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_SqlFunctionVariation)(val));
+           ((MutableList)this._variations).add(val);
        }
        else
        {
@@ -414,7 +414,7 @@ public class Root_meta_external_store_relational_sqlDialectTranslation_functionR
        {
            this._variations = this._variations.toList();
        }
-       ((MutableList)this._variations).remove((Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_SqlFunctionVariation)(val));
+       ((MutableList)this._variations).remove(val);
        return this;
    }
 

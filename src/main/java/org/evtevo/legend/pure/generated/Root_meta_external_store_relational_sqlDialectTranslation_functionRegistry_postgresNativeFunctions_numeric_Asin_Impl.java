@@ -487,7 +487,7 @@ public class Root_meta_external_store_relational_sqlDialectTranslation_functionR
         // Constraint 0 is a generated Pure function, looked up by key in the asin module's
         // function map. It is run with a list holding only this instance, and a false result
         // raises PureExecutionException at the given source information.
-        if (!((Boolean)((SharedPureFunction)core_external_store_relational_sql_dialect_translation_functionRegistry_postgresNativeFunctions_numeric_asin.__functions.get(((String)"meta_external_store_relational_sqlDialectTranslation_functionRegistry_postgresNativeFunctions_numeric_Asin$1"))).execute(vars, es)))
+        if (!((Boolean)((SharedPureFunction)core_external_store_relational_sql_dialect_translation_functionRegistry_postgresNativeFunctions_numeric_asin.__functions.get("meta_external_store_relational_sqlDialectTranslation_functionRegistry_postgresNativeFunctions_numeric_Asin$1")).execute(vars, es)))
         {
             throw new PureExecutionException(sourceInformation, "Constraint :[0] violated in the Class Asin");
         }

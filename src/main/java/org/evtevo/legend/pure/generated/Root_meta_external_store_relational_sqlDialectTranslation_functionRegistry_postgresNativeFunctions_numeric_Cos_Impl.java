@@ -473,7 +473,7 @@ public class Root_meta_external_store_relational_sqlDialectTranslation_functionR
         // The constraint is a compiled Pure function looked up by key in the cos function
         // registry. It runs with this instance as its only variable, and a false result raises the
         // exception below, carrying the caller's source information.
-        if (!((Boolean)((SharedPureFunction<Boolean>)core_external_store_relational_sql_dialect_translation_functionRegistry_postgresNativeFunctions_numeric_cos.__functions.get("meta_external_store_relational_sqlDialectTranslation_functionRegistry_postgresNativeFunctions_numeric_Cos$1")).execute(vars, es)))
+        if (!((SharedPureFunction<Boolean>)core_external_store_relational_sql_dialect_translation_functionRegistry_postgresNativeFunctions_numeric_cos.__functions.get("meta_external_store_relational_sqlDialectTranslation_functionRegistry_postgresNativeFunctions_numeric_Cos$1")).execute(vars, es))
         {
             throw new PureExecutionException(sourceInformation, "Constraint :[0] violated in the Class Cos");
         }

@@ -442,7 +442,7 @@ public class Root_meta_external_store_relational_sqlDialectTranslation_functionR
   // Looks up the compiled constraint by its key in the function map and runs it with vars, which
   // holds only this instance. A false result ends validation with a PureExecutionException at the
   // caller's source location.
-  if(!(Boolean)((SharedPureFunction<Boolean>)core_external_store_relational_sql_dialect_translation_functionRegistry_postgresNativeFunctions_numeric_log.__functions.get("meta_external_store_relational_sqlDialectTranslation_functionRegistry_postgresNativeFunctions_numeric_Log$1")).execute(vars, es))
+  if(!((SharedPureFunction<Boolean>)core_external_store_relational_sql_dialect_translation_functionRegistry_postgresNativeFunctions_numeric_log.__functions.get("meta_external_store_relational_sqlDialectTranslation_functionRegistry_postgresNativeFunctions_numeric_Log$1")).execute(vars, es))
   {
    throw new PureExecutionException(sourceInformation, "Constraint :[0] violated in the Class Log");
   }

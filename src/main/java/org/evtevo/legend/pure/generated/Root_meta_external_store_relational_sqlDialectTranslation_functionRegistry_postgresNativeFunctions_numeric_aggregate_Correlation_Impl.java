@@ -79,12 +79,12 @@ public class Root_meta_external_store_relational_sqlDialectTranslation_functionR
     {
         // The to-many counterpart of the switch above. The cast gives both branches the same
         // ListIterable<CoreInstance> result type.
-        return (ListIterable<CoreInstance>)(switch (key) {
+        return switch (key) {
             case "name" -> ValCoreInstance.toCoreInstances(this._name());
             case "tests" -> ValCoreInstance.toCoreInstances(this._tests());
             case "variations" -> ValCoreInstance.toCoreInstances(this._variations());
             default -> super.getValueForMetaPropertyToMany(key);
-        });
+        };
     }
 
     public Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_postgresNativeFunctions_numeric_aggregate_Correlation _classifierGenericType(GenericType val)

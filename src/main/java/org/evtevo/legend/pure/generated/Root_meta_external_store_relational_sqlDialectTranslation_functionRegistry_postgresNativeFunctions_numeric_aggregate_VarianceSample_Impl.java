@@ -420,7 +420,7 @@ public class Root_meta_external_store_relational_sqlDialectTranslation_functionR
         // deep walk, so a cycle that leads back here returns at once. If _validate_0 throws, the
         // flag stays unset and the next call checks again.
         if (!(this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))) {
-            this._validate_0(org.eclipse.collections.api.factory.Lists.mutable.with(((Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_postgresNativeFunctions_numeric_aggregate_VarianceSample_Impl)this)), parentSourceInfo, es);
+            this._validate_0(org.eclipse.collections.api.factory.Lists.mutable.with(this), parentSourceInfo, es);
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             if (deep){
                 // Deep validation goes into every test and variation. The to-one properties are

@@ -212,7 +212,7 @@ public class Root_meta_external_store_relational_sqlDialectTranslation_functionR
     public Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_postgresNativeFunctions_string_Rpad _nameAdd(String val)
     {
         // A single value is wrapped in a one-element list and goes through the bulk append path.
-        return (Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_postgresNativeFunctions_string_Rpad) this._name((RichIterable)Lists.immutable.with(val), true);
+        return this._name((RichIterable)Lists.immutable.with(val), true);
     }
 
     @Override
@@ -297,7 +297,7 @@ public class Root_meta_external_store_relational_sqlDialectTranslation_functionR
     @Override
     public Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_postgresNativeFunctions_string_Rpad _testsAdd(Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_SqlFunctionTest val)
     {
-        return (Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_postgresNativeFunctions_string_Rpad) this._tests((RichIterable)Lists.immutable.with(val), true);
+        return this._tests((RichIterable)Lists.immutable.with(val), true);
     }
 
     @Override
@@ -377,7 +377,7 @@ public class Root_meta_external_store_relational_sqlDialectTranslation_functionR
     @Override
     public Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_postgresNativeFunctions_string_Rpad _variationsAdd(Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_SqlFunctionVariation val)
     {
-        return (Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_postgresNativeFunctions_string_Rpad) this._variations((RichIterable)Lists.immutable.with(val), true);
+        return this._variations((RichIterable)Lists.immutable.with(val), true);
     }
 
     @Override

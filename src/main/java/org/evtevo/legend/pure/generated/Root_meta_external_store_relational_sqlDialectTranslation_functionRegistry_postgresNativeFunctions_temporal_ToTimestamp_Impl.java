@@ -431,7 +431,7 @@ public class Root_meta_external_store_relational_sqlDialectTranslation_functionR
         {
             // The constraint function receives this instance as the only element of its variable
             // list.
-            this._validate_0(Lists.mutable.with((Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_postgresNativeFunctions_temporal_ToTimestamp_Impl) this), __pct_processVarSourceInformation__, __pct_processVarEs__);
+            this._validate_0(Lists.mutable.with(this), __pct_processVarSourceInformation__, __pct_processVarEs__);
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Children are visited only on the call that first sets the flag. A shallow call
             // followed by a deep one therefore never validates tests or variations.
@@ -447,7 +447,7 @@ public class Root_meta_external_store_relational_sqlDialectTranslation_functionR
                 }
             }
         }
-        return (Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_postgresNativeFunctions_temporal_ToTimestamp_Impl) this;
+        return this;
     }
 
     // Evaluates constraint 0 through the compiled Pure function registered for this class

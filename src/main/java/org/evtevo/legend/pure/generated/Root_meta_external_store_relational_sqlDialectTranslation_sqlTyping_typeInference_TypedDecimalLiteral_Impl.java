@@ -47,7 +47,7 @@ public class Root_meta_external_store_relational_sqlDialectTranslation_sqlTyping
         // A null name becomes the shared id "Anonymous_NoCounter".
         this((name == null ? "Anonymous_NoCounter" : name));
         this.setSourceInformation(sourceInformation);
-        this.classifier = (CoreInstance)classifier;
+        this.classifier = classifier;
     }
 
     public CoreInstance getClassifier()
@@ -87,7 +87,7 @@ public class Root_meta_external_store_relational_sqlDialectTranslation_sqlTyping
     @Override
     public Root_meta_external_store_relational_sqlDialectTranslation_sqlTyping_typeInference_TypedDecimalLiteral _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = (GenericType)val;
+        this._classifierGenericType = val;
         return this;
     }
 
@@ -128,7 +128,7 @@ public class Root_meta_external_store_relational_sqlDialectTranslation_sqlTyping
     @Override
     public Root_meta_external_store_relational_sqlDialectTranslation_sqlTyping_typeInference_TypedDecimalLiteral _elementOverride(ElementOverride val)
     {
-        this._elementOverride = (ElementOverride)val;
+        this._elementOverride = val;
         return this;
     }
 
@@ -214,7 +214,7 @@ public class Root_meta_external_store_relational_sqlDialectTranslation_sqlTyping
     @Override
     public Root_meta_external_store_relational_sqlDialectTranslation_sqlTyping_typeInference_TypedDecimalLiteral _value(BigDecimal val)
     {
-        this._value = (BigDecimal)val;
+        this._value = val;
         return this;
     }
 
@@ -252,12 +252,12 @@ public class Root_meta_external_store_relational_sqlDialectTranslation_sqlTyping
      */
     public Root_meta_external_store_relational_sqlDialectTranslation_sqlTyping_typeInference_TypedDecimalLiteral_Impl(Root_meta_external_store_relational_sqlDialectTranslation_sqlTyping_typeInference_TypedDecimalLiteral src)
     {
-        this((String)"Anonymous_NoCounter");
-        this.classifier = (CoreInstance)((Root_meta_external_store_relational_sqlDialectTranslation_sqlTyping_typeInference_TypedDecimalLiteral_Impl)src).classifier;
-        this._elementOverride = (ElementOverride)((Root_meta_external_store_relational_sqlDialectTranslation_sqlTyping_typeInference_TypedDecimalLiteral_Impl)src)._elementOverride;
+        this("Anonymous_NoCounter");
+        this.classifier = ((Root_meta_external_store_relational_sqlDialectTranslation_sqlTyping_typeInference_TypedDecimalLiteral_Impl)src).classifier;
+        this._elementOverride = ((Root_meta_external_store_relational_sqlDialectTranslation_sqlTyping_typeInference_TypedDecimalLiteral_Impl)src)._elementOverride;
         this._sqlType = (Class<? extends Root_meta_external_store_relational_sqlDialectTranslation_sqlTyping_sqlTypes_SqlType>)((Root_meta_external_store_relational_sqlDialectTranslation_sqlTyping_typeInference_TypedDecimalLiteral_Impl)src)._sqlType;
-        this._value = (BigDecimal)((Root_meta_external_store_relational_sqlDialectTranslation_sqlTyping_typeInference_TypedDecimalLiteral_Impl)src)._value;
-        this._classifierGenericType = (GenericType)((Root_meta_external_store_relational_sqlDialectTranslation_sqlTyping_typeInference_TypedDecimalLiteral_Impl)src)._classifierGenericType;
+        this._value = ((Root_meta_external_store_relational_sqlDialectTranslation_sqlTyping_typeInference_TypedDecimalLiteral_Impl)src)._value;
+        this._classifierGenericType = ((Root_meta_external_store_relational_sqlDialectTranslation_sqlTyping_typeInference_TypedDecimalLiteral_Impl)src)._classifierGenericType;
     }
 
     public boolean pureEquals(Object o)

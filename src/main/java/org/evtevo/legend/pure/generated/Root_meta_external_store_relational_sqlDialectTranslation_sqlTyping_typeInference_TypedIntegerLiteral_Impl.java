@@ -126,7 +126,7 @@ public class Root_meta_external_store_relational_sqlDialectTranslation_sqlTyping
     }
 
     public ElementOverride _elementOverride() {
-        return (ElementOverride)this._elementOverride;
+        return this._elementOverride;
     }
 
     public Root_meta_external_store_relational_sqlDialectTranslation_sqlTyping_typeInference_TypedIntegerLiteral _sqlType(Class<? extends Root_meta_external_store_relational_sqlDialectTranslation_sqlTyping_sqlTypes_SqlType> val) {

@@ -98,7 +98,7 @@ public class Root_meta_external_store_relational_sqlDialectTranslation_sqlTyping
             }
             default:
             {
-                return (CoreInstance) super.getValueForMetaPropertyToOne(keyName);
+                return super.getValueForMetaPropertyToOne(keyName);
             }
         }
     }

@@ -554,7 +554,7 @@ public class Root_meta_external_store_relational_sqlDialectTranslation_tests_uti
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
         }
         final Root_meta_external_store_relational_sqlDialectTranslation_tests_utils_TestSetupData_Impl thisX = this;
-        return (Root_meta_external_store_relational_sqlDialectTranslation_tests_utils_TestSetupData_Impl) thisX; 
+        return thisX; 
     }
 
     /**

@@ -179,7 +179,7 @@ public class Root_meta_external_store_selnerex_metamodel_BitNotOperation_Impl ex
         // If the element override is a GetterOverrideExecutor, its result replaces the stored
         // operand. Otherwise the field is returned.
         return (this._elementOverride() != null && (GetterOverrideExecutor.class).isInstance(this._elementOverride())) ? ((Root_meta_external_store_selnerex_metamodel_SelnerexOperationElement) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::external::store::selnerex::metamodel::BitNotOperation", "methodArgument"))
-                : ((Root_meta_external_store_selnerex_metamodel_SelnerexOperationElement) this._methodArgument);
+                : this._methodArgument;
     }
 
     @Override

@@ -43,7 +43,7 @@ public class Root_meta_external_store_selnerex_metamodel_FilterOperation_Impl ex
     @Override
     public RichIterable<String> getKeys()
     {
-        return (RichIterable<String>) KEY_INDEX.getKeys();
+        return KEY_INDEX.getKeys();
     }
     
     @Override
@@ -72,7 +72,7 @@ public class Root_meta_external_store_selnerex_metamodel_FilterOperation_Impl ex
     @Override
     public Root_meta_external_store_selnerex_metamodel_FilterOperation _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = (GenericType) val;
+        this._classifierGenericType = val;
         return this;
     }
     
@@ -94,7 +94,7 @@ public class Root_meta_external_store_selnerex_metamodel_FilterOperation_Impl ex
     @Override
     public Root_meta_external_store_selnerex_metamodel_FilterOperation _condition(Root_meta_external_store_selnerex_metamodel_FilterExpression val)
     {
-        this._condition = (Root_meta_external_store_selnerex_metamodel_FilterExpression) val;
+        this._condition = val;
         return this;
     }
     
@@ -113,7 +113,7 @@ public class Root_meta_external_store_selnerex_metamodel_FilterOperation_Impl ex
     
     public void _reverse_condition(Root_meta_external_store_selnerex_metamodel_FilterExpression val)
     {
-        this._condition = (Root_meta_external_store_selnerex_metamodel_FilterExpression) val;
+        this._condition = val;
     }
     
     /**
@@ -130,13 +130,13 @@ public class Root_meta_external_store_selnerex_metamodel_FilterOperation_Impl ex
         // When elementOverride is a GetterOverrideExecutor, the result comes from executeToOne
         // with the qualified property path, and the stored field is not consulted. Otherwise the
         // stored field is returned, so the field alone may differ from what this getter reports.
-        return (this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ?  ((Root_meta_external_store_selnerex_metamodel_FilterExpression) this._condition) : ((Root_meta_external_store_selnerex_metamodel_FilterExpression) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::external::store::selnerex::metamodel::FilterOperation","condition"));
+        return (this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ?  this._condition : ((Root_meta_external_store_selnerex_metamodel_FilterExpression) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::external::store::selnerex::metamodel::FilterOperation","condition"));
     }
     
     @Override
     public Root_meta_external_store_selnerex_metamodel_FilterOperation _elementOverride(ElementOverride val)
     {
-        this._elementOverride = (ElementOverride) val;
+        this._elementOverride = val;
         return this;
     }
     

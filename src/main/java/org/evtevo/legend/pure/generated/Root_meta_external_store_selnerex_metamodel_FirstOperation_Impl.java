@@ -36,7 +36,7 @@ public class Root_meta_external_store_selnerex_metamodel_FirstOperation_Impl ext
     @Override
     public RichIterable<String> getKeys()
     {
-        return (RichIterable<String>) KEY_INDEX.getKeys();
+        return KEY_INDEX.getKeys();
     }
     
     @Override
@@ -70,7 +70,7 @@ public class Root_meta_external_store_selnerex_metamodel_FirstOperation_Impl ext
     @Override
     public Root_meta_external_store_selnerex_metamodel_FirstOperation _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = (GenericType) val;
+        this._classifierGenericType = val;
         return this;
     }
     
@@ -90,7 +90,7 @@ public class Root_meta_external_store_selnerex_metamodel_FirstOperation_Impl ext
     @Override
     public Root_meta_external_store_selnerex_metamodel_FirstOperation _elementOverride(ElementOverride val)
     {
-        this._elementOverride = (ElementOverride) val;
+        this._elementOverride = val;
         return this;
     }
     
@@ -110,7 +110,7 @@ public class Root_meta_external_store_selnerex_metamodel_FirstOperation_Impl ext
     @Override
     public Root_meta_external_store_selnerex_metamodel_FirstOperation _isWindowColumnSelnerexPrimitive(boolean val)
     {
-        this._isWindowColumnSelnerexPrimitive = (boolean) val;
+        this._isWindowColumnSelnerexPrimitive = val;
         return this;
     }
 
@@ -135,7 +135,7 @@ public class Root_meta_external_store_selnerex_metamodel_FirstOperation_Impl ext
     @Override
     public Root_meta_external_store_selnerex_metamodel_FirstOperation _windowColumnSuffix(String val)
     {
-        this._windowColumnSuffix = (String) val;
+        this._windowColumnSuffix = val;
         return this;
     }
 
@@ -155,7 +155,7 @@ public class Root_meta_external_store_selnerex_metamodel_FirstOperation_Impl ext
     @Override
     public Root_meta_external_store_selnerex_metamodel_FirstOperation _offset(Long val)
     {
-        this._offset = (Long) val;
+        this._offset = val;
         return this;
     }
 
@@ -177,7 +177,7 @@ public class Root_meta_external_store_selnerex_metamodel_FirstOperation_Impl ext
     @Override
     public Root_meta_external_store_selnerex_metamodel_FirstOperation _windowColumnName(String val)
     {
-        this._windowColumnName = (String) val;
+        this._windowColumnName = val;
         return this;
     }
 

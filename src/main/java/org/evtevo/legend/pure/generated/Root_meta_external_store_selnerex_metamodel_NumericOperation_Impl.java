@@ -82,7 +82,7 @@ public class Root_meta_external_store_selnerex_metamodel_NumericOperation_Impl e
         }
         else
         {
-            this._methodArguments = val == null ? Lists.mutable.<Root_meta_external_store_selnerex_metamodel_SelnerexOperationElement>empty() : (org.eclipse.collections.api.list.MutableList<Root_meta_external_store_selnerex_metamodel_SelnerexOperationElement>)Lists.mutable.with(new Root_meta_external_store_selnerex_metamodel_SelnerexOperationElement[]{val});
+            this._methodArguments = val == null ? Lists.mutable.<Root_meta_external_store_selnerex_metamodel_SelnerexOperationElement>empty() : Lists.mutable.with(new Root_meta_external_store_selnerex_metamodel_SelnerexOperationElement[]{val});
         }
         return this;
     }

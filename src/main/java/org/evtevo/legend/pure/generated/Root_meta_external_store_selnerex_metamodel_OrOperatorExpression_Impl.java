@@ -141,11 +141,11 @@ public class Root_meta_external_store_selnerex_metamodel_OrOperatorExpression_Im
             {
                 this._expressions = this._expressions.toList();
             }
-            ((MutableList<Root_meta_external_store_selnerex_metamodel_SelnerexOperationElement>)this._expressions).add((Root_meta_external_store_selnerex_metamodel_SelnerexOperationElement)val);
+            ((MutableList<Root_meta_external_store_selnerex_metamodel_SelnerexOperationElement>)this._expressions).add(val);
         }
         else
         {
-            this._expressions = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_external_store_selnerex_metamodel_SelnerexOperationElement)val);
+            this._expressions = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -181,7 +181,7 @@ public class Root_meta_external_store_selnerex_metamodel_OrOperatorExpression_Im
     {
         // The element is wrapped in a one-element list and appended through the same path as
         // AddAll.
-        return this._expressions(Lists.immutable.with((Root_meta_external_store_selnerex_metamodel_SelnerexOperationElement)val), true);
+        return this._expressions(Lists.immutable.with(val), true);
     }
     @Override
     public Root_meta_external_store_selnerex_metamodel_OrOperatorExpression _expressionsAddAll(RichIterable<? extends Root_meta_external_store_selnerex_metamodel_SelnerexOperationElement> val)
@@ -206,7 +206,7 @@ public class Root_meta_external_store_selnerex_metamodel_OrOperatorExpression_Im
         {
             this._expressions = this._expressions.toList();
         }
-        ((MutableList<Root_meta_external_store_selnerex_metamodel_SelnerexOperationElement>)this._expressions).remove((Root_meta_external_store_selnerex_metamodel_SelnerexOperationElement)val);
+        ((MutableList<Root_meta_external_store_selnerex_metamodel_SelnerexOperationElement>)this._expressions).remove(val);
         return this;
     }
 

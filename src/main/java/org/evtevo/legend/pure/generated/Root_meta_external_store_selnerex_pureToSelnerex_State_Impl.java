@@ -946,10 +946,10 @@ public class Root_meta_external_store_selnerex_pureToSelnerex_State_Impl extends
     public Root_meta_external_store_selnerex_pureToSelnerex_State_Impl(Root_meta_external_store_selnerex_pureToSelnerex_State src)
     {
         // The copy always gets the anonymous name. Source information is not carried over.
-        this((String)"Anonymous_NoCounter");
+        this("Anonymous_NoCounter");
         this.classifier = ((Root_meta_external_store_selnerex_pureToSelnerex_State_Impl)src).classifier;
-        this._inFilter = (boolean)((Root_meta_external_store_selnerex_pureToSelnerex_State_Impl)src)._inFilter;
-        this._inProject = (boolean)((Root_meta_external_store_selnerex_pureToSelnerex_State_Impl)src)._inProject;
+        this._inFilter = ((Root_meta_external_store_selnerex_pureToSelnerex_State_Impl)src)._inFilter;
+        this._inProject = ((Root_meta_external_store_selnerex_pureToSelnerex_State_Impl)src)._inProject;
         this._elementOverride = ((Root_meta_external_store_selnerex_pureToSelnerex_State_Impl)src)._elementOverride;
         this._exeCtx = ((Root_meta_external_store_selnerex_pureToSelnerex_State_Impl)src)._exeCtx;
         // To-many lists are copied into new mutable lists, so adding to or removing from the

@@ -221,7 +221,7 @@ if (goDeep)
 {
 if (this._binding() != null)
 {
-((Root_meta_external_format_shared_binding_Binding)this._binding())._validate(goDeep, sourceInformation, es);
+this._binding()._validate(goDeep, sourceInformation, es);
 }
 }
 }

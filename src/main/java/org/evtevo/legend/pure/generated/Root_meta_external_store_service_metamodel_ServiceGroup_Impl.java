@@ -304,7 +304,7 @@ public class Root_meta_external_store_service_metamodel_ServiceGroup_Impl extend
         // With no parent this returns path alone. Otherwise it joins the parent's full path and
         // this path with no separator added: parent "/a" and path "/b" give "/a/b". Each level of
         // nesting adds one recursive call, and a parent chain that loops back never ends.
-        return platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_parent(), es) ? _path() : platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with(((Root_meta_external_store_service_metamodel_ServiceGroup) CompiledSupport.toOne(_parent(), new SourceInformation("/core_servicestore/metamodel/serviceStore.pure", -1, -1, 41, 25, -1, -1))).resolveFullPathRecursively(es), _path())), es);
+        return platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_parent(), es) ? _path() : platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with(CompiledSupport.toOne(_parent(), new SourceInformation("/core_servicestore/metamodel/serviceStore.pure", -1, -1, 41, 25, -1, -1)).resolveFullPathRecursively(es), _path())), es);
     }
 
     @Override

@@ -459,7 +459,7 @@ public class Root_meta_external_store_service_metamodel_Service_Impl extends Roo
     @Override
     public Root_meta_external_store_service_metamodel_TypeReference _requestBody()
     {
-        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_external_store_service_metamodel_TypeReference)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"meta::external::store::service::metamodel::Service","requestBody") : ((Root_meta_external_store_service_metamodel_TypeReference) this._requestBody);
+        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_external_store_service_metamodel_TypeReference)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"meta::external::store::service::metamodel::Service","requestBody") : this._requestBody;
     }
 
     
@@ -496,7 +496,7 @@ public class Root_meta_external_store_service_metamodel_Service_Impl extends Roo
     @Override
     public Root_meta_external_store_service_metamodel_ComplexTypeReference _response()
     {
-        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_external_store_service_metamodel_ComplexTypeReference)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"meta::external::store::service::metamodel::Service","response") : ((Root_meta_external_store_service_metamodel_ComplexTypeReference) this._response);
+        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_external_store_service_metamodel_ComplexTypeReference)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"meta::external::store::service::metamodel::Service","response") : this._response;
     }
 
     /**
@@ -624,7 +624,7 @@ public class Root_meta_external_store_service_metamodel_Service_Impl extends Roo
     @Override
     public String resolveFullPathRecursively(ExecutionSupport es)
     {
-        return org.evtevo.legend.pure.generated.platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(this._parent(), es) ? this._path() : org.evtevo.legend.pure.generated.platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with(((Root_meta_external_store_service_metamodel_ServiceGroup)CompiledSupport.toOne(this._parent(), new SourceInformation("/core_servicestore/metamodel/serviceStore.pure", -1, -1, 41, 25, -1, -1))).resolveFullPathRecursively(es),this._path())),es);
+        return org.evtevo.legend.pure.generated.platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(this._parent(), es) ? this._path() : org.evtevo.legend.pure.generated.platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with(CompiledSupport.toOne(this._parent(), new SourceInformation("/core_servicestore/metamodel/serviceStore.pure", -1, -1, 41, 25, -1, -1)).resolveFullPathRecursively(es),this._path())),es);
     }
 
     

@@ -153,7 +153,7 @@ public class Root_meta_external_store_service_metamodel_data_ServiceStoreEmbedde
     }
     else
     {
-      this._serviceStubMappings = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_external_store_service_metamodel_data_ServiceStubMapping)val);
+      this._serviceStubMappings = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
     }
     return this;
   }

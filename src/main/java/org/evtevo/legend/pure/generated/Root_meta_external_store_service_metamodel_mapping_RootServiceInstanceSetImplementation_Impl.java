@@ -96,7 +96,7 @@ public class Root_meta_external_store_service_metamodel_mapping_RootServiceInsta
     @Override
     public Root_meta_external_store_service_metamodel_ServiceStore serviceStore(ExecutionSupport es)
     {
-        return (Root_meta_external_store_service_metamodel_ServiceStore) CompiledSupport.toOne(this._servicesMapping().collect(m -> m._service()._owner()).toSet(), null);
+        return CompiledSupport.toOne(this._servicesMapping().collect(m -> m._service()._owner()).toSet(), null);
     }
 
     @Override

@@ -176,7 +176,7 @@ public  class Root_meta_external_store_service_metamodel_mapping_ServiceMapping_
        // When elementOverride is a GetterOverrideExecutor, the value comes from executeToOne with
        // this type's path and the name owner, and the stored _owner is ignored. pathOffset,
        // requestBuildInfo and service follow the same rule with their own names.
-       return (_elementOverride() != null && ((ElementOverride)_elementOverride()) instanceof GetterOverrideExecutor) ? ((org.evtevo.legend.pure.generated.Root_meta_external_store_service_metamodel_mapping_RootServiceInstanceSetImplementation)((GetterOverrideExecutor)_elementOverride()).executeToOne(this, "meta::external::store::service::metamodel::mapping::ServiceMapping", "owner")) : this._owner;
+       return (_elementOverride() != null && _elementOverride() instanceof GetterOverrideExecutor) ? ((org.evtevo.legend.pure.generated.Root_meta_external_store_service_metamodel_mapping_RootServiceInstanceSetImplementation)((GetterOverrideExecutor)_elementOverride()).executeToOne(this, "meta::external::store::service::metamodel::mapping::ServiceMapping", "owner")) : this._owner;
     }
 
 
@@ -206,7 +206,7 @@ public  class Root_meta_external_store_service_metamodel_mapping_ServiceMapping_
 
 
     public Path<? extends Object, ? extends Object> _pathOffset(){
-       return (_elementOverride() != null && ((ElementOverride)_elementOverride()) instanceof GetterOverrideExecutor) ? ((Path<? extends Object, ? extends Object>)((GetterOverrideExecutor)_elementOverride()).executeToOne(this, "meta::external::store::service::metamodel::mapping::ServiceMapping", "pathOffset")) : this._pathOffset;
+       return (_elementOverride() != null && _elementOverride() instanceof GetterOverrideExecutor) ? ((Path<? extends Object, ? extends Object>)((GetterOverrideExecutor)_elementOverride()).executeToOne(this, "meta::external::store::service::metamodel::mapping::ServiceMapping", "pathOffset")) : this._pathOffset;
     }
 
 
@@ -236,7 +236,7 @@ public  class Root_meta_external_store_service_metamodel_mapping_ServiceMapping_
 
 
     public org.evtevo.legend.pure.generated.Root_meta_external_store_service_metamodel_mapping_ServiceRequestBuildInfo _requestBuildInfo(){
-       return (_elementOverride() != null && ((ElementOverride)_elementOverride()) instanceof GetterOverrideExecutor) ? ((org.evtevo.legend.pure.generated.Root_meta_external_store_service_metamodel_mapping_ServiceRequestBuildInfo)((GetterOverrideExecutor)_elementOverride()).executeToOne(this, "meta::external::store::service::metamodel::mapping::ServiceMapping", "requestBuildInfo")) : this._requestBuildInfo;
+       return (_elementOverride() != null && _elementOverride() instanceof GetterOverrideExecutor) ? ((org.evtevo.legend.pure.generated.Root_meta_external_store_service_metamodel_mapping_ServiceRequestBuildInfo)((GetterOverrideExecutor)_elementOverride()).executeToOne(this, "meta::external::store::service::metamodel::mapping::ServiceMapping", "requestBuildInfo")) : this._requestBuildInfo;
     }
 
 
@@ -266,7 +266,7 @@ public  class Root_meta_external_store_service_metamodel_mapping_ServiceMapping_
 
 
     public org.evtevo.legend.pure.generated.Root_meta_external_store_service_metamodel_Service _service(){
-       return (_elementOverride() != null && ((ElementOverride)_elementOverride()) instanceof GetterOverrideExecutor) ? ((org.evtevo.legend.pure.generated.Root_meta_external_store_service_metamodel_Service)((GetterOverrideExecutor)_elementOverride()).executeToOne(this, "meta::external::store::service::metamodel::mapping::ServiceMapping", "service")) : this._service;
+       return (_elementOverride() != null && _elementOverride() instanceof GetterOverrideExecutor) ? ((org.evtevo.legend.pure.generated.Root_meta_external_store_service_metamodel_Service)((GetterOverrideExecutor)_elementOverride()).executeToOne(this, "meta::external::store::service::metamodel::mapping::ServiceMapping", "service")) : this._service;
     }
 
     /**

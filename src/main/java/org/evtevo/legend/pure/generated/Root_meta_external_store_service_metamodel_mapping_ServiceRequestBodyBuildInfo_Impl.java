@@ -156,7 +156,7 @@ public  class Root_meta_external_store_service_metamodel_mapping_ServiceRequestB
     public LambdaFunction<? extends Object> _transform(){
        // With a GetterOverrideExecutor as elementOverride, the result comes from executeToOne for
        // this type's path and transform, and the stored _transform is ignored.
-       return (_elementOverride() != null && ((ElementOverride)_elementOverride()) instanceof GetterOverrideExecutor) ? ((LambdaFunction<? extends Object>)((GetterOverrideExecutor)_elementOverride()).executeToOne(this, "meta::external::store::service::metamodel::mapping::ServiceRequestBodyBuildInfo", "transform")) : this._transform;
+       return (_elementOverride() != null && _elementOverride() instanceof GetterOverrideExecutor) ? ((LambdaFunction<? extends Object>)((GetterOverrideExecutor)_elementOverride()).executeToOne(this, "meta::external::store::service::metamodel::mapping::ServiceRequestBodyBuildInfo", "transform")) : this._transform;
     }
 
     /**

@@ -48,7 +48,7 @@ public class Root_meta_external_store_service_metamodel_runtime_ServiceStoreConn
     public Root_meta_external_store_service_metamodel_runtime_ServiceStoreConnection_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
     {
         // A null name becomes "Anonymous_NoCounter", the same name that copies get.
-        this(name == null ? (String) "Anonymous_NoCounter" : (String) name);
+        this(name == null ? "Anonymous_NoCounter" : name);
         this.setSourceInformation(sourceInformation);
         this.classifier = classifier;
     }

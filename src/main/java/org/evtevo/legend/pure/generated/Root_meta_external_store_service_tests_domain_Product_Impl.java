@@ -52,7 +52,7 @@ public class Root_meta_external_store_service_tests_domain_Product_Impl extends 
     public Root_meta_external_store_service_tests_domain_Product_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
     {
         // A null name becomes "Anonymous_NoCounter", the same name that copies get.
-        this(name == null ? (String) "Anonymous_NoCounter" : (String) name);
+        this(name == null ? "Anonymous_NoCounter" : name);
         this.setSourceInformation(sourceInformation);
         this.classifier = classifier;
     }

@@ -207,7 +207,7 @@ public class Root_meta_json_tests_fromJson_ExtendedChild_Impl extends Root_meta_
         {
             this.addCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED);
         }
-        return (Root_meta_json_tests_fromJson_ExtendedChild_Impl) this;
+        return this;
     }
 
 }

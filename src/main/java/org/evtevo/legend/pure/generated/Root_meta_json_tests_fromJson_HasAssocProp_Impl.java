@@ -143,7 +143,7 @@ public class Root_meta_json_tests_fromJson_HasAssocProp_Impl extends Root_meta_p
 
     public Root_meta_json_tests_fromJson_HasAssocProp _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = ((GenericType) val);
+        this._classifierGenericType = val;
         return this;
 
     }
@@ -218,7 +218,7 @@ public class Root_meta_json_tests_fromJson_HasAssocProp_Impl extends Root_meta_p
                 this._c()._validate(goDeep, sourceParent, es);
             }
         }
-        return (Root_meta_json_tests_fromJson_HasAssocProp_Impl) this;
+        return this;
     }
 
 }

@@ -88,7 +88,7 @@ public class Root_meta_json_tests_fromJson_Many_Impl extends Root_meta_pure_meta
     @Override
     public Root_meta_json_tests_fromJson_Many _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = ((GenericType) val);
+        this._classifierGenericType = val;
         return this;
 
     }
@@ -243,7 +243,7 @@ public class Root_meta_json_tests_fromJson_Many_Impl extends Root_meta_pure_meta
         {
             this.addCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED);
         }
-        return (Root_meta_json_tests_fromJson_Many_Impl) this;
+        return this;
     }
 
 }

@@ -118,7 +118,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
     @Override
     public Root_meta_legend_compiler_match_CheckResult _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType rr)
     {
-        this._classifierGenericType = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType) rr;
+        this._classifierGenericType = rr;
         return this;
     }
     @Override
@@ -136,7 +136,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
     @Override
     public Root_meta_legend_compiler_match_CheckResult _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride rr)
     {
-        this._elementOverride = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride) rr;
+        this._elementOverride = rr;
         return this;
     }
     @Override

@@ -91,7 +91,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
     @Override
     public Root_meta_legend_compiler_match_TypeTaxo _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType rr)
     {
-        this._classifierGenericType = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType) rr;
+        this._classifierGenericType = rr;
         return this;
     }
     @Override
@@ -110,7 +110,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
     @Override
     public Root_meta_legend_compiler_match_TypeTaxo _covariant(boolean rr)
     {
-        this._covariant = (boolean) rr;
+        this._covariant = rr;
         return this;
     }
     @Override
@@ -121,7 +121,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
     @Override
     public Root_meta_legend_compiler_match_TypeTaxo _covariantRemove()
     {
-        this._covariant = (boolean)false;
+        this._covariant = false;
         return this;
     }
     @Override
@@ -135,7 +135,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
     @Override
     public Root_meta_legend_compiler_match_TypeTaxo _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride rr)
     {
-        this._elementOverride = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride) rr;
+        this._elementOverride = rr;
         return this;
     }
     @Override
@@ -154,7 +154,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
     @Override
     public Root_meta_legend_compiler_match_TypeTaxo _type(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type rr)
     {
-        this._type = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type) rr;
+        this._type = rr;
         return this;
     }
     @Override
@@ -173,7 +173,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
     }
     public void _reverse_type(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type rr)
     {
-        this._type = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type) rr;
+        this._type = rr;
 
     }
     public void _sever_reverse_type(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type rr)

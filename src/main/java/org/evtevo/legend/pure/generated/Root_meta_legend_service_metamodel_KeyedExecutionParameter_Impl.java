@@ -429,12 +429,12 @@ public class Root_meta_legend_service_metamodel_KeyedExecutionParameter_Impl ext
             {
                 // Options and runtime are read through their getters, so values supplied by an
                 // element override are the ones validated. Key and mapping are not checked here.
-                this._executionOptions().forEach(v -> v._validate(deepValidation, parentSrcInfo, (org.evtevo.legend.pure.m3.execution.ExecutionSupport) es));
+                this._executionOptions().forEach(v -> v._validate(deepValidation, parentSrcInfo, es));
 
                 // --- children ---
 
                 if ((this._runtime() != null)) {
-                    this._runtime()._validate(deepValidation, parentSrcInfo, (org.evtevo.legend.pure.m3.execution.ExecutionSupport) es);
+                    this._runtime()._validate(deepValidation, parentSrcInfo, es);
                 }
             }
         }

@@ -307,7 +307,7 @@ public class Root_meta_legend_service_metamodel_KeyedSingleExecutionTest_Impl ex
             if (deepValidation)
             {
                 // Only asserts are validated as children; data and key carry no checks here.
-                this._asserts().forEach(v -> v._validate(deepValidation, parentSrcInfo, (org.evtevo.legend.pure.m3.execution.ExecutionSupport) es));
+                this._asserts().forEach(v -> v._validate(deepValidation, parentSrcInfo, es));
             }
         }
         return this;

@@ -251,7 +251,7 @@ public   class Root_meta_legend_service_metamodel_PureMultiExecution_Impl extend
     {
          // Strict lookup. The forgiving result goes through CompiledSupport.toOne, which fails and
          // cites the given source location when no parameter has the key.
-         return (org.evtevo.legend.pure.generated.Root_meta_legend_service_metamodel_KeyedExecutionParameter)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.toOne(this.getExecutionForgiving(_key, es), new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_service/service/metamodel.pure", -1, -1, 95, 67, -1, -1));
+         return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.toOne(this.getExecutionForgiving(_key, es), new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_service/service/metamodel.pure", -1, -1, 95, 67, -1, -1));
     }
 
     public org.evtevo.legend.pure.generated.Root_meta_legend_service_metamodel_KeyedExecutionParameter getExecutionForgiving(java.lang.String _key, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)

@@ -182,7 +182,7 @@ public class Root_meta_legend_service_metamodel_SingleExecutionParameters_Impl e
         // When elementOverride is a GetterOverrideExecutor, the override supplies the value and
         // the stored _mapping is ignored. While such an override is in place, _mapping(val) has no
         // visible effect on this getter.
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Mapping) GetterOverrideExecutor.class.cast(this._elementOverride()).<Mapping>executeToOne(this,"meta::legend::service::metamodel::SingleExecutionParameters","mapping") :this._mapping;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? GetterOverrideExecutor.class.cast(this._elementOverride()).<Mapping>executeToOne(this,"meta::legend::service::metamodel::SingleExecutionParameters","mapping") :this._mapping;
     }
     public Root_meta_core_runtime_Runtime _runtime;
 
@@ -216,7 +216,7 @@ public class Root_meta_legend_service_metamodel_SingleExecutionParameters_Impl e
     @Override
     public Root_meta_core_runtime_Runtime _runtime(){
         // Same rule as mapping: a GetterOverrideExecutor override wins over the stored _runtime.
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_core_runtime_Runtime) GetterOverrideExecutor.class.cast(this._elementOverride()).<Root_meta_core_runtime_Runtime>executeToOne(this,"meta::legend::service::metamodel::SingleExecutionParameters","runtime") :this._runtime;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? GetterOverrideExecutor.class.cast(this._elementOverride()).<Root_meta_core_runtime_Runtime>executeToOne(this,"meta::legend::service::metamodel::SingleExecutionParameters","runtime") :this._runtime;
     }
     public Root_meta_legend_service_metamodel_RuntimeComponents _runtimeComponents;
 
@@ -251,7 +251,7 @@ public class Root_meta_legend_service_metamodel_SingleExecutionParameters_Impl e
     public Root_meta_legend_service_metamodel_RuntimeComponents _runtimeComponents(){
         // Same rule as mapping: a GetterOverrideExecutor override wins over the stored
         // _runtimeComponents.
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_legend_service_metamodel_RuntimeComponents) GetterOverrideExecutor.class.cast(this._elementOverride()).<Root_meta_legend_service_metamodel_RuntimeComponents>executeToOne(this,"meta::legend::service::metamodel::SingleExecutionParameters","runtimeComponents") :this._runtimeComponents;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? GetterOverrideExecutor.class.cast(this._elementOverride()).<Root_meta_legend_service_metamodel_RuntimeComponents>executeToOne(this,"meta::legend::service::metamodel::SingleExecutionParameters","runtimeComponents") :this._runtimeComponents;
     }
 
     @Override
@@ -260,7 +260,7 @@ public class Root_meta_legend_service_metamodel_SingleExecutionParameters_Impl e
         // its own multiplicity error.
         platform_pure_essential_tests_assert.Root_meta_pure_functions_asserts_assert_Boolean_1__String_1__Boolean_1_(platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(this._runtimeComponents(), es),"Must exist",es);
         // The SourceInformation here is only the location reported if toOne fails.
-        Root_meta_legend_service_metamodel_RuntimeComponents _r  = (Root_meta_legend_service_metamodel_RuntimeComponents) CompiledSupport.toOne(_runtimeComponents(), new SourceInformation("/core_service/service/metamodel.pure", -1, -1 , 122, 42 , -1 , -1));
+        Root_meta_legend_service_metamodel_RuntimeComponents _r  = CompiledSupport.toOne(_runtimeComponents(), new SourceInformation("/core_service/service/metamodel.pure", -1, -1 , 122, 42 , -1 , -1));
         // Builds a runtime from the components' class and binding plus the caller's data, then
         // merges it with the components' own runtime. The two runtimes are passed to the merge in
         // that order.

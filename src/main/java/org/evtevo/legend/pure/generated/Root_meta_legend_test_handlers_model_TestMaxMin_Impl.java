@@ -878,25 +878,25 @@ public class Root_meta_legend_test_handlers_model_TestMaxMin_Impl extends Root_m
     {
         // The generic result of greatest is cast to Number. The source information passed along
         // identifies the Pure file and position this call was built from.
-        return (Number)CompiledSupport.castWithExceptionHandling(core_functions_standard_collection_greatest.Root_meta_pure_functions_collection_greatest_X_MANY__X_$0_1$_(CompiledSupport.toPureCollection(this._numbers()),es), Number.class, new SourceInformation("/core/legend/test/handlersTest.pure", -1,-1,132,31,-1,-1));
+        return CompiledSupport.castWithExceptionHandling(core_functions_standard_collection_greatest.Root_meta_pure_functions_collection_greatest_X_MANY__X_$0_1$_(CompiledSupport.toPureCollection(this._numbers()),es), Number.class, new SourceInformation("/core/legend/test/handlersTest.pure", -1,-1,132,31,-1,-1));
     }
     @Override
     public Number greatestMinOne(ExecutionSupport es)
     {
         // Same as greatest, but over numbersMinOne and through the overload whose parameter is a
         // collection of one or more elements.
-        return (Number)CompiledSupport.castWithExceptionHandling(core_functions_standard_collection_greatest.Root_meta_pure_functions_collection_greatest_X_$1_MANY$__X_1_(CompiledSupport.toPureCollection(this._numbersMinOne()),es), Number.class, new SourceInformation("/core/legend/test/handlersTest.pure", -1,-1,133,43,-1,-1));
+        return CompiledSupport.castWithExceptionHandling(core_functions_standard_collection_greatest.Root_meta_pure_functions_collection_greatest_X_$1_MANY$__X_1_(CompiledSupport.toPureCollection(this._numbersMinOne()),es), Number.class, new SourceInformation("/core/legend/test/handlersTest.pure", -1,-1,133,43,-1,-1));
     }
     @Override
     public Number least(ExecutionSupport es)
     {
         // Same as greatest, but through least over numbers.
-        return (Number)CompiledSupport.castWithExceptionHandling(core_functions_standard_collection_least.Root_meta_pure_functions_collection_least_X_MANY__X_$0_1$_(CompiledSupport.toPureCollection(this._numbers()),es), Number.class, new SourceInformation("/core/legend/test/handlersTest.pure", -1,-1,134,28,-1,-1));
+        return CompiledSupport.castWithExceptionHandling(core_functions_standard_collection_least.Root_meta_pure_functions_collection_least_X_MANY__X_$0_1$_(CompiledSupport.toPureCollection(this._numbers()),es), Number.class, new SourceInformation("/core/legend/test/handlersTest.pure", -1,-1,134,28,-1,-1));
     }
     @Override
     public Number leastMinOne(ExecutionSupport es)
     {
-        return (Number)CompiledSupport.castWithExceptionHandling(core_functions_standard_collection_least.Root_meta_pure_functions_collection_least_X_$1_MANY$__X_1_(CompiledSupport.toPureCollection(this._numbersMinOne()),es), Number.class, new SourceInformation("/core/legend/test/handlersTest.pure", -1,-1,135,40,-1,-1));
+        return CompiledSupport.castWithExceptionHandling(core_functions_standard_collection_least.Root_meta_pure_functions_collection_least_X_$1_MANY$__X_1_(CompiledSupport.toPureCollection(this._numbersMinOne()),es), Number.class, new SourceInformation("/core/legend/test/handlersTest.pure", -1,-1,135,40,-1,-1));
     }
     @Override
     public DateTime maxDateTime(ExecutionSupport es)

@@ -64,13 +64,13 @@ public class Root_meta_protocols_generation_java_tests_default_model_ClassDefaul
     @Override
     public Root_meta_protocols_generation_java_tests_default_model_ClassDefault _value(Root_meta_protocols_generation_java_tests_default_model_Nested element)
     {
-        this._value = (Root_meta_protocols_generation_java_tests_default_model_Nested) element;
+        this._value = element;
         return this;
     }
 
     public void _reverse_value(Root_meta_protocols_generation_java_tests_default_model_Nested element)
     {
-        this._value = (Root_meta_protocols_generation_java_tests_default_model_Nested) element;
+        this._value = element;
     }
 
     /**

@@ -52,7 +52,7 @@ public class Root_meta_protocols_generation_java_tests_default_model_Nested_Impl
     @Override
     public Root_meta_protocols_generation_java_tests_default_model_Nested _other(java.lang.String element)
     {
-        this._other = (java.lang.String) element;
+        this._other = element;
         return this;
     }
 

@@ -344,7 +344,7 @@ public class Root_meta_protocols_generation_java_tests_default_model_SimpleDefau
 
     case "bool":
         {
-            return CompiledSupport.toPureCollection((boolean)true);
+            return CompiledSupport.toPureCollection(true);
         }
 
     case "floatV":

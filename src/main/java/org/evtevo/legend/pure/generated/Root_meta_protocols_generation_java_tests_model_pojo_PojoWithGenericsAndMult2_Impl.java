@@ -78,11 +78,11 @@ public class Root_meta_protocols_generation_java_tests_model_pojo_PojoWithGeneri
         {
             case "classifierGenericType":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
             case "elementOverride":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
         }
         return super.getValueForMetaPropertyToOne(keyName);
@@ -120,10 +120,10 @@ public class Root_meta_protocols_generation_java_tests_model_pojo_PojoWithGeneri
             if (!(this._v instanceof MutableList)) {
                 this._v = this._v.toList();
             }
-            ((MutableList<java.lang.Long>)this._v).add((java.lang.Long)val);
+            ((MutableList<java.lang.Long>)this._v).add(val);
         }
         else {
-            this._v = ((val == null) ? Lists.mutable.empty() : Lists.mutable.with((java.lang.Long)val));
+            this._v = ((val == null) ? Lists.mutable.empty() : Lists.mutable.with(val));
         }
         return this;
     }
@@ -155,7 +155,7 @@ public class Root_meta_protocols_generation_java_tests_model_pojo_PojoWithGeneri
     {
         // A single value goes through the add path wrapped in a one-element list; a null value is
         // appended as a null element.
-        return _v((RichIterable<java.lang.Long>)Lists.immutable.with((java.lang.Long)val), true);
+        return _v((RichIterable<java.lang.Long>)Lists.immutable.with(val), true);
     }
 
     @Override
@@ -189,7 +189,7 @@ public class Root_meta_protocols_generation_java_tests_model_pojo_PojoWithGeneri
     @Override
     public org.evtevo.legend.pure.generated.Root_meta_protocols_generation_java_tests_model_pojo_PojoWithGenericsAndMult2 _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val)
     {
-        this._elementOverride = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride)val;
+        this._elementOverride = val;
         return this;
     }
 
@@ -215,10 +215,10 @@ public class Root_meta_protocols_generation_java_tests_model_pojo_PojoWithGeneri
             if (!(this._t instanceof MutableList)) {
                 this._t = this._t.toList();
             }
-            ((MutableList<String>)this._t).add((String)val);
+            ((MutableList<String>)this._t).add(val);
         }
         else {
-            this._t = ((val == null) ? Lists.mutable.empty() : Lists.mutable.with((String)val));
+            this._t = ((val == null) ? Lists.mutable.empty() : Lists.mutable.with(val));
         }
         return this;
     }
@@ -246,7 +246,7 @@ public class Root_meta_protocols_generation_java_tests_model_pojo_PojoWithGeneri
     @Override
     public org.evtevo.legend.pure.generated.Root_meta_protocols_generation_java_tests_model_pojo_PojoWithGenericsAndMult2 _tAdd(String val)
     {
-        return _t((RichIterable<String>)Lists.immutable.with((String)val), true);
+        return _t((RichIterable<String>)Lists.immutable.with(val), true);
     }
 
     @Override
@@ -277,7 +277,7 @@ public class Root_meta_protocols_generation_java_tests_model_pojo_PojoWithGeneri
     @Override
     public org.evtevo.legend.pure.generated.Root_meta_protocols_generation_java_tests_model_pojo_PojoWithGenericsAndMult2 _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val)
     {
-        this._classifierGenericType = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType)val;
+        this._classifierGenericType = val;
         return this;
     }
 

@@ -71,11 +71,11 @@ public class Root_meta_protocols_generation_java_tests_model_pojo_PojoWithGeneri
         {
             case "classifierGenericType":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
             case "elementOverride":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
         }
         return super.getValueForMetaPropertyToOne(keyName);
@@ -116,7 +116,7 @@ public class Root_meta_protocols_generation_java_tests_model_pojo_PojoWithGeneri
                     // new mutable list to append to and leaves that iterable untouched.
                     this._v = this._v.toList();
                 }
-                ((MutableList<V>)this._v).add((V)val);
+                ((MutableList<V>)this._v).add(val);
             }
             else {
                 // Replacing with null gives an empty list, not a list holding null.
@@ -151,7 +151,7 @@ public class Root_meta_protocols_generation_java_tests_model_pojo_PojoWithGeneri
     @Override
     public org.evtevo.legend.pure.generated.Root_meta_protocols_generation_java_tests_model_pojo_PojoWithGenericsAndMult<T,V> _vAdd(V val)
     {
-        return _v((RichIterable<V>)Lists.immutable.with((V)val), true);
+        return _v((RichIterable<V>)Lists.immutable.with(val), true);
     }
 
     @Override
@@ -187,7 +187,7 @@ public class Root_meta_protocols_generation_java_tests_model_pojo_PojoWithGeneri
         if (!(this._v instanceof MutableList)) {
             this._v = this._v.toList();
         }
-        ((MutableList<V>)this._v).add((V)val);
+        ((MutableList<V>)this._v).add(val);
     }
 
     /**
@@ -213,7 +213,7 @@ public class Root_meta_protocols_generation_java_tests_model_pojo_PojoWithGeneri
     @Override
     public org.evtevo.legend.pure.generated.Root_meta_protocols_generation_java_tests_model_pojo_PojoWithGenericsAndMult<T,V> _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val)
     {
-        this._elementOverride = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride)val;
+        this._elementOverride = val;
         return this;
     }
 
@@ -242,7 +242,7 @@ public class Root_meta_protocols_generation_java_tests_model_pojo_PojoWithGeneri
                 if (!(this._t instanceof MutableList)) {
                     this._t = this._t.toList();
                 }
-                ((MutableList<T>)this._t).add((T)val);
+                ((MutableList<T>)this._t).add(val);
             }
             else {
                 // Replacing with null gives an empty list.
@@ -275,7 +275,7 @@ public class Root_meta_protocols_generation_java_tests_model_pojo_PojoWithGeneri
     @Override
     public org.evtevo.legend.pure.generated.Root_meta_protocols_generation_java_tests_model_pojo_PojoWithGenericsAndMult<T,V> _tAdd(T val)
     {
-        return _t((RichIterable<T>)Lists.immutable.with((T)val), true);
+        return _t((RichIterable<T>)Lists.immutable.with(val), true);
     }
 
     @Override
@@ -305,7 +305,7 @@ public class Root_meta_protocols_generation_java_tests_model_pojo_PojoWithGeneri
         if (!(this._t instanceof MutableList)) {
             this._t = this._t.toList();
         }
-        ((MutableList<T>)this._t).add((T)val);
+        ((MutableList<T>)this._t).add(val);
     }
 
     public void _sever_reverse_t(T val)
@@ -325,7 +325,7 @@ public class Root_meta_protocols_generation_java_tests_model_pojo_PojoWithGeneri
     @Override
     public org.evtevo.legend.pure.generated.Root_meta_protocols_generation_java_tests_model_pojo_PojoWithGenericsAndMult<T,V> _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val)
     {
-        this._classifierGenericType = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType)val;
+        this._classifierGenericType = val;
         return this;
     }
 

@@ -74,7 +74,7 @@ public class Root_meta_protocols_generation_java_tests_objectMethodsImpl_model_C
 
    @Override
    public Root_meta_protocols_generation_java_tests_objectMethodsImpl_model_ClassWithCollectionPrimitiveProperties _classifierGenericType(GenericType val) {
-      this._classifierGenericType = (GenericType)val;
+      this._classifierGenericType = val;
       return this;
    }
 
@@ -93,7 +93,7 @@ public class Root_meta_protocols_generation_java_tests_objectMethodsImpl_model_C
 
    @Override
    public Root_meta_protocols_generation_java_tests_objectMethodsImpl_model_ClassWithCollectionPrimitiveProperties _elementOverride(ElementOverride val) {
-      this._elementOverride = (ElementOverride)val;
+      this._elementOverride = val;
       return this;
    }
 
@@ -124,7 +124,7 @@ public class Root_meta_protocols_generation_java_tests_objectMethodsImpl_model_C
 
          ((MutableList)this._myBoolean).add(val);
       } else {
-         this._myBoolean = val == null ? Lists.mutable.empty() : Lists.mutable.with(new Boolean[]{(Boolean)val});
+         this._myBoolean = val == null ? Lists.mutable.empty() : Lists.mutable.with(new Boolean[]{val});
       }
 
       return this;
@@ -155,7 +155,7 @@ public class Root_meta_protocols_generation_java_tests_objectMethodsImpl_model_C
    @Override
    public Root_meta_protocols_generation_java_tests_objectMethodsImpl_model_ClassWithCollectionPrimitiveProperties _myBooleanAdd(Boolean val) {
       // A single add goes through the add-all path as a one-element list.
-      return this._myBoolean((RichIterable)Lists.immutable.with(new Boolean[]{(Boolean)val}), true);
+      return this._myBoolean((RichIterable)Lists.immutable.with(new Boolean[]{val}), true);
    }
 
    @Override

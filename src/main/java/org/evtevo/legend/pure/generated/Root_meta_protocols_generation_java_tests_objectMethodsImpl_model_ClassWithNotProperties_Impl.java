@@ -63,7 +63,7 @@ public class Root_meta_protocols_generation_java_tests_objectMethodsImpl_model_C
 
    @Override
    public Root_meta_protocols_generation_java_tests_objectMethodsImpl_model_ClassWithNotProperties _classifierGenericType(GenericType val) {
-      this._classifierGenericType = (GenericType)val;
+      this._classifierGenericType = val;
       return this;
    }
 
@@ -82,7 +82,7 @@ public class Root_meta_protocols_generation_java_tests_objectMethodsImpl_model_C
 
    @Override
    public Root_meta_protocols_generation_java_tests_objectMethodsImpl_model_ClassWithNotProperties _elementOverride(ElementOverride val) {
-      this._elementOverride = (ElementOverride)val;
+      this._elementOverride = val;
       return this;
    }
 

@@ -178,7 +178,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_domain_AnnotatedElement_
     {
         // When the element override is a GetterOverrideExecutor, the value comes from it and the
         // stored field is ignored. Otherwise the field is returned as is, even if null.
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_pure_functions_meta_SourceInformation)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_18_0::metamodel::domain::AnnotatedElement", "sourceInformation")) : (Root_meta_pure_functions_meta_SourceInformation)this._sourceInformation;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_pure_functions_meta_SourceInformation)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_18_0::metamodel::domain::AnnotatedElement", "sourceInformation")) : this._sourceInformation;
     }
 
     public RichIterable _stereotypes = Lists.mutable.empty();

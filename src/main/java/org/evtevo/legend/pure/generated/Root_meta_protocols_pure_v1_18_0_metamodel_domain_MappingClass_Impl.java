@@ -193,7 +193,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_domain_MappingClass_Impl
         }
         else
         {
-            this._constraints = ((val == null) ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_18_0_metamodel_domain_Constraint)val));
+            this._constraints = ((val == null) ? Lists.mutable.empty() : Lists.mutable.with(val));
         }
         return this;
     }
@@ -313,7 +313,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_domain_MappingClass_Impl
         }
         else
         {
-            this._localProperties = ((val == null) ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_18_0_metamodel_domain_Property)val));
+            this._localProperties = ((val == null) ? Lists.mutable.empty() : Lists.mutable.with(val));
         }
         return this;
     }
@@ -423,7 +423,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_domain_MappingClass_Impl
         // When the element override is a GetterOverrideExecutor, the read is delegated to it and
         // the stored list is ignored. Any other override, or none, falls through to the stored
         // field. The double raw cast only widens the element type for the return.
-        return ((this._elementOverride() != null) && (GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? ((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "meta::protocols::pure::v1_18_0::metamodel::domain::MappingClass", "localProperties") :  (RichIterable)((RichIterable)this._localProperties);
+        return ((this._elementOverride() != null) && (GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? ((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "meta::protocols::pure::v1_18_0::metamodel::domain::MappingClass", "localProperties") :  this._localProperties;
     }
 
     public RichIterable<CoreInstance> _localPropertiesCoreInstance()
@@ -474,7 +474,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_domain_MappingClass_Impl
         }
         else
         {
-            this._originalMilestonedProperties = ((val == null) ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_18_0_metamodel_domain_Property)val));
+            this._originalMilestonedProperties = ((val == null) ? Lists.mutable.empty() : Lists.mutable.with(val));
         }
         return this;
     }
@@ -602,7 +602,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_domain_MappingClass_Impl
         }
         else
         {
-            this._properties = ((val == null) ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_18_0_metamodel_domain_Property)val));
+            this._properties = ((val == null) ? Lists.mutable.empty() : Lists.mutable.with(val));
         }
         return this;
     }
@@ -709,7 +709,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_domain_MappingClass_Impl
         }
         else
         {
-            this._qualifiedProperties = ((val == null) ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_18_0_metamodel_domain_QualifiedProperty)val));
+            this._qualifiedProperties = ((val == null) ? Lists.mutable.empty() : Lists.mutable.with(val));
         }
         return this;
     }
@@ -818,7 +818,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_domain_MappingClass_Impl
         // Same override rule as the localProperties getter, for a to-one value. The executor's
         // result is cast to Class, so an override returning any other type fails here with
         // ClassCastException.
-        return ((this._elementOverride() != null) && (GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? ((Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_18_0::metamodel::domain::MappingClass", "rootClass")) :  (Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class)this._rootClass;
+        return ((this._elementOverride() != null) && (GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? ((Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_18_0::metamodel::domain::MappingClass", "rootClass")) :  this._rootClass;
     }
 
     @Override
@@ -859,7 +859,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_domain_MappingClass_Impl
     public Root_meta_protocols_pure_v1_18_0_metamodel_mapping_ClassMapping _setImplementation()
     {
         // Same override rule again. The executor result must be a ClassMapping or the cast throws.
-        return ((this._elementOverride() != null) && (GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? ((Root_meta_protocols_pure_v1_18_0_metamodel_mapping_ClassMapping)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_18_0::metamodel::domain::MappingClass", "setImplementation")) :  (Root_meta_protocols_pure_v1_18_0_metamodel_mapping_ClassMapping)this._setImplementation;
+        return ((this._elementOverride() != null) && (GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? ((Root_meta_protocols_pure_v1_18_0_metamodel_mapping_ClassMapping)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_18_0::metamodel::domain::MappingClass", "setImplementation")) :  this._setImplementation;
     }
 
     @Override
@@ -905,7 +905,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_domain_MappingClass_Impl
         }
         else
         {
-            this._stereotypes = ((val == null) ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_18_0_metamodel_domain_StereotypePtr)val));
+            this._stereotypes = ((val == null) ? Lists.mutable.empty() : Lists.mutable.with(val));
         }
         return this;
     }
@@ -978,7 +978,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_domain_MappingClass_Impl
         }
         else
         {
-            this._superTypes = ((val == null) ? Lists.mutable.empty() : Lists.mutable.with((String)val));
+            this._superTypes = ((val == null) ? Lists.mutable.empty() : Lists.mutable.with(val));
         }
         return this;
     }
@@ -1058,7 +1058,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_domain_MappingClass_Impl
         }
         else
         {
-            this._taggedValues = ((val == null) ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_18_0_metamodel_domain_TaggedValue)val));
+            this._taggedValues = ((val == null) ? Lists.mutable.empty() : Lists.mutable.with(val));
         }
         return this;
     }

@@ -152,7 +152,7 @@ _body = _body.toList();
 }
 else
 {
-_body =  (val == null) ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_ValueSpecification) val);
+_body =  (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
 
 }
 return this;
@@ -345,7 +345,7 @@ _parameters = _parameters.toList();
 }
 else
 {
-_parameters =  (val == null) ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_Variable) val);
+_parameters =  (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
 
 }
 return this;
@@ -537,7 +537,7 @@ _stereotypes = _stereotypes.toList();
 }
 else
 {
-_stereotypes =  (val == null) ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_18_0_metamodel_domain_StereotypePtr) val);
+_stereotypes =  (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
 
 }
 return this;
@@ -615,7 +615,7 @@ _taggedValues = _taggedValues.toList();
 }
 else
 {
-_taggedValues =  (val == null) ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_18_0_metamodel_domain_TaggedValue) val);
+_taggedValues =  (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
 
 }
 return this;
@@ -683,7 +683,7 @@ return new Root_meta_protocols_pure_v1_18_0_metamodel_domain_QualifiedProperty_I
 public Root_meta_protocols_pure_v1_18_0_metamodel_domain_QualifiedProperty_Impl(Root_meta_protocols_pure_v1_18_0_metamodel_domain_QualifiedProperty src)
 {
 // The copy never keeps the source's id. It always gets "Anonymous_NoCounter".
-this((String) "Anonymous_NoCounter");
+this("Anonymous_NoCounter");
 this.classifier = ((Root_meta_protocols_pure_v1_18_0_metamodel_domain_QualifiedProperty_Impl)src).classifier;
 // To-many lists are copied into new mutable lists, so changing the copy's lists leaves the
 // source's lists unchanged. The elements themselves are shared.

@@ -312,12 +312,12 @@ public RichIterable<? extends Root_meta_protocols_pure_v1_18_0_metamodel_executi
         // holding the same elements. Fields are read directly, so a getter override on src does
         // not apply to the copy. The cast throws ClassCastException unless src is this Impl class.
         this("Anonymous_NoCounter");
-        this.classifier = (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) ((Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ClassResultType_Impl) src).classifier;
-        this.__type = (java.lang.String) ((Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ClassResultType_Impl) src).__type;
-        this._elementOverride = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride) ((Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ClassResultType_Impl) src)._elementOverride;
+        this.classifier = ((Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ClassResultType_Impl) src).classifier;
+        this.__type = ((Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ClassResultType_Impl) src).__type;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ClassResultType_Impl) src)._elementOverride;
         this._setImplementations = Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ClassResultType_Impl) src)._setImplementations);
-        this._class = (java.lang.String) ((Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ClassResultType_Impl) src)._class;
-        this._classifierGenericType = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType) ((Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ClassResultType_Impl) src)._classifierGenericType;
+        this._class = ((Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ClassResultType_Impl) src)._class;
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ClassResultType_Impl) src)._classifierGenericType;
     }
 
     @Override

@@ -191,11 +191,11 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_CompiledCl
         // element override and generic type are shared with src. The cast throws
         // ClassCastException unless src is this Impl class.
         this("Anonymous_NoCounter");
-        this.classifier = (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) ((Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_CompiledClass_Impl) src).classifier;
-        this._elementOverride = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride) ((Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_CompiledClass_Impl) src)._elementOverride;
-        this._className = (java.lang.String) ((Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_CompiledClass_Impl) src)._className;
-        this._byteCode = (java.lang.String) ((Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_CompiledClass_Impl) src)._byteCode;
-        this._classifierGenericType = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType) ((Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_CompiledClass_Impl) src)._classifierGenericType;
+        this.classifier = ((Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_CompiledClass_Impl) src).classifier;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_CompiledClass_Impl) src)._elementOverride;
+        this._className = ((Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_CompiledClass_Impl) src)._className;
+        this._byteCode = ((Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_CompiledClass_Impl) src)._byteCode;
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_CompiledClass_Impl) src)._classifierGenericType;
     }
 
     @Override

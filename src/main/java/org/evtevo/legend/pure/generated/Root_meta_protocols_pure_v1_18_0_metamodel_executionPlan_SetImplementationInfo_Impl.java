@@ -307,7 +307,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_SetImpleme
     {
         // Wraps the single element in a one-item list so that adding one and adding many share the
         // same conversion and append logic.
-        return this._propertyMappings(Lists.immutable.with((Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_PropertyMapping) val), true);
+        return this._propertyMappings(Lists.immutable.with(val), true);
     }
 
     @Override

@@ -566,7 +566,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_invocation_generation_av
     {
         this("Anonymous_NoCounter");
         this.classifier = ((Root_meta_protocols_pure_v1_18_0_metamodel_invocation_generation_avro_AvroConfig_Impl)src).classifier;
-        this._elementOverride = (ElementOverride)((Root_meta_protocols_pure_v1_18_0_metamodel_invocation_generation_avro_AvroConfig_Impl)src)._elementOverride;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_18_0_metamodel_invocation_generation_avro_AvroConfig_Impl)src)._elementOverride;
         // Only propertyProfile gets a new list, so adding to or removing from the copy leaves src
         // unchanged. The Profile elements themselves are shared.
         this._propertyProfile = (RichIterable<? extends Profile>) Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_18_0_metamodel_invocation_generation_avro_AvroConfig_Impl)src)._propertyProfile);
@@ -575,11 +575,11 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_invocation_generation_av
         this._namespaceOverride = ((Root_meta_protocols_pure_v1_18_0_metamodel_invocation_generation_avro_AvroConfig_Impl)src)._namespaceOverride;
         this._includeGeneratedMilestoning = ((Root_meta_protocols_pure_v1_18_0_metamodel_invocation_generation_avro_AvroConfig_Impl)src)._includeGeneratedMilestoning;
         this._includeNamespace = ((Root_meta_protocols_pure_v1_18_0_metamodel_invocation_generation_avro_AvroConfig_Impl)src)._includeNamespace;
-        this._package = (String)((Root_meta_protocols_pure_v1_18_0_metamodel_invocation_generation_avro_AvroConfig_Impl)src)._package;
+        this._package = ((Root_meta_protocols_pure_v1_18_0_metamodel_invocation_generation_avro_AvroConfig_Impl)src)._package;
         this._includeSuperTypes = ((Root_meta_protocols_pure_v1_18_0_metamodel_invocation_generation_avro_AvroConfig_Impl)src)._includeSuperTypes;
-        this._class = (String)((Root_meta_protocols_pure_v1_18_0_metamodel_invocation_generation_avro_AvroConfig_Impl)src)._class;
+        this._class = ((Root_meta_protocols_pure_v1_18_0_metamodel_invocation_generation_avro_AvroConfig_Impl)src)._class;
         this._timestampLogicalType = ((Root_meta_protocols_pure_v1_18_0_metamodel_invocation_generation_avro_AvroConfig_Impl)src)._timestampLogicalType;
-        this._classifierGenericType = (GenericType)((Root_meta_protocols_pure_v1_18_0_metamodel_invocation_generation_avro_AvroConfig_Impl)src)._classifierGenericType;
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_18_0_metamodel_invocation_generation_avro_AvroConfig_Impl)src)._classifierGenericType;
     }
 
     @Override

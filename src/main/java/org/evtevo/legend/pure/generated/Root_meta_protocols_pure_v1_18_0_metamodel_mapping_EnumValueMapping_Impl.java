@@ -57,15 +57,15 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_mapping_EnumValueMapping
         {
             case "classifierGenericType" :
             {
-                return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance)(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._classifierGenericType()));
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
             case "elementOverride" :
             {
-                return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance)(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._elementOverride()));
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._elementOverride());
             }
             case "enumValue" :
             {
-                return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance)(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._enumValue()));
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._enumValue());
             }
             default:
             {

@@ -237,7 +237,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_mapping_ExpectedOutputMa
                 // The expectedOutput string gets no check here.
                 if (this._sourceInformation() != null)
                 {
-                    ((Root_meta_pure_functions_meta_SourceInformation) this._sourceInformation())._validate(_deep, parentSourceInformation, es);
+                    this._sourceInformation()._validate(_deep, parentSourceInformation, es);
                 }
             }
         }

@@ -1137,23 +1137,23 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_domain_MappingClass_Impl
         // classifier is not one of the KEY_INDEX keys and has no setter. It is set only here or by
         // the three-argument constructor.
         this.classifier = ((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_19_0_metamodel_domain_MappingClass_Impl)src).classifier;
-        ((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_19_0_metamodel_domain_MappingClass_Impl)this)._rootClass = ((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_19_0_metamodel_domain_MappingClass_Impl)src)._rootClass;
-        ((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_19_0_metamodel_domain_MappingClass_Impl)this)._elementOverride = ((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_19_0_metamodel_domain_MappingClass_Impl)src)._elementOverride;
-        ((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_19_0_metamodel_domain_MappingClass_Impl)this)._setImplementation = ((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_19_0_metamodel_domain_MappingClass_Impl)src)._setImplementation;
+        this._rootClass = ((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_19_0_metamodel_domain_MappingClass_Impl)src)._rootClass;
+        this._elementOverride = ((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_19_0_metamodel_domain_MappingClass_Impl)src)._elementOverride;
+        this._setImplementation = ((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_19_0_metamodel_domain_MappingClass_Impl)src)._setImplementation;
         // To-many fields are copied into new mutable lists, so adding to or removing from the copy
         // leaves the lists of src untouched. The elements themselves are shared with src, and so
         // is every to-one reference copied here.
         this._constraints = Lists.mutable.ofAll(((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_19_0_metamodel_domain_MappingClass_Impl)src)._constraints);
-        ((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_19_0_metamodel_domain_MappingClass_Impl)this)._package = ((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_19_0_metamodel_domain_MappingClass_Impl)src)._package;
+        this._package = ((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_19_0_metamodel_domain_MappingClass_Impl)src)._package;
         this._properties = Lists.mutable.ofAll(((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_19_0_metamodel_domain_MappingClass_Impl)src)._properties);
         this._originalMilestonedProperties = Lists.mutable.ofAll(((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_19_0_metamodel_domain_MappingClass_Impl)src)._originalMilestonedProperties);
-        ((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_19_0_metamodel_domain_MappingClass_Impl)this)._classifierGenericType = ((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_19_0_metamodel_domain_MappingClass_Impl)src)._classifierGenericType;
-        ((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_19_0_metamodel_domain_MappingClass_Impl)this).__type = ((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_19_0_metamodel_domain_MappingClass_Impl)src).__type;
-        ((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_19_0_metamodel_domain_MappingClass_Impl)this)._sourceInformation = ((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_19_0_metamodel_domain_MappingClass_Impl)src)._sourceInformation;
+        this._classifierGenericType = ((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_19_0_metamodel_domain_MappingClass_Impl)src)._classifierGenericType;
+        this.__type = ((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_19_0_metamodel_domain_MappingClass_Impl)src).__type;
+        this._sourceInformation = ((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_19_0_metamodel_domain_MappingClass_Impl)src)._sourceInformation;
         this._taggedValues = Lists.mutable.ofAll(((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_19_0_metamodel_domain_MappingClass_Impl)src)._taggedValues);
         this._stereotypes = Lists.mutable.ofAll(((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_19_0_metamodel_domain_MappingClass_Impl)src)._stereotypes);
         this._localProperties = Lists.mutable.ofAll(((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_19_0_metamodel_domain_MappingClass_Impl)src)._localProperties);
-        ((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_19_0_metamodel_domain_MappingClass_Impl)this)._name = ((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_19_0_metamodel_domain_MappingClass_Impl)src)._name;
+        this._name = ((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_19_0_metamodel_domain_MappingClass_Impl)src)._name;
         this._qualifiedProperties = Lists.mutable.ofAll(((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_19_0_metamodel_domain_MappingClass_Impl)src)._qualifiedProperties);
         this._superTypes = Lists.mutable.ofAll(((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_19_0_metamodel_domain_MappingClass_Impl)src)._superTypes);
     }

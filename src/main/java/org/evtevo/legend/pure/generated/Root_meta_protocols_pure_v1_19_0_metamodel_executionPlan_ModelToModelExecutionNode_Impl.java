@@ -197,7 +197,7 @@ public class  Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_ModelToMo
     @Override
     public  Root_meta_protocols_pure_v1_19_0_metamodel_runtime_Connection _connection()
     {
-        return this._elementOverride() == null || !(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_protocols_pure_v1_19_0_metamodel_runtime_Connection)this._connection:  (Root_meta_protocols_pure_v1_19_0_metamodel_runtime_Connection )(((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_19_0::metamodel::executionPlan::ModelToModelExecutionNode", "connection"));
+        return this._elementOverride() == null || !(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? this._connection:  (Root_meta_protocols_pure_v1_19_0_metamodel_runtime_Connection )(((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_19_0::metamodel::executionPlan::ModelToModelExecutionNode", "connection"));
     }
 
     @Override
@@ -247,7 +247,7 @@ public class  Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_ModelToMo
         }
         else
         {
-            this._executionNodes=val==null? org.eclipse.collections.api.factory.Lists.mutable.empty():org.eclipse.collections.api.factory.Lists.mutable.with((Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_ExecutionNode[])new Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_ExecutionNode[]{val});
+            this._executionNodes=val==null? org.eclipse.collections.api.factory.Lists.mutable.empty():org.eclipse.collections.api.factory.Lists.mutable.with(new Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_ExecutionNode[]{val});
         }
         return this;
     }
@@ -347,7 +347,7 @@ public class  Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_ModelToMo
     {
         // Same override rule as _connection(): an override of type GetterOverrideExecutor supplies
         // the value, and the stored field is ignored.
-        return this._elementOverride() == null || !(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_Lambda)this._func:  (Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_Lambda )(((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_19_0::metamodel::executionPlan::ModelToModelExecutionNode", "func"));
+        return this._elementOverride() == null || !(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? this._func:  (Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_Lambda )(((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_19_0::metamodel::executionPlan::ModelToModelExecutionNode", "func"));
     }
 
     @Override
@@ -399,7 +399,7 @@ public class  Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_ModelToMo
         }
         else
         {
-            this._jsonPropertyPaths=val==null? org.eclipse.collections.api.factory.Lists.mutable.empty():org.eclipse.collections.api.factory.Lists.mutable.with((Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_Lambda[])new Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_Lambda[]{val});
+            this._jsonPropertyPaths=val==null? org.eclipse.collections.api.factory.Lists.mutable.empty():org.eclipse.collections.api.factory.Lists.mutable.with(new Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_Lambda[]{val});
         }
         return this;
     }
@@ -515,7 +515,7 @@ public class  Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_ModelToMo
         }
         else
         {
-            this._pathToClasses=val==null? org.eclipse.collections.api.factory.Lists.mutable.empty():org.eclipse.collections.api.factory.Lists.mutable.with((String[])new String[]{val});
+            this._pathToClasses=val==null? org.eclipse.collections.api.factory.Lists.mutable.empty():org.eclipse.collections.api.factory.Lists.mutable.with(new String[]{val});
         }
         return this;
     }
@@ -648,7 +648,7 @@ public class  Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_ModelToMo
     {
         // Same override rule as _connection(): a GetterOverrideExecutor supplies the value in
         // place of the stored field.
-        return this._elementOverride() == null || !(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_protocols_pure_v1_19_0_metamodel_PureModelContextData)this._pureModelContextData:  (Root_meta_protocols_pure_v1_19_0_metamodel_PureModelContextData )(((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_19_0::metamodel::executionPlan::ModelToModelExecutionNode", "pureModelContextData"));
+        return this._elementOverride() == null || !(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? this._pureModelContextData:  (Root_meta_protocols_pure_v1_19_0_metamodel_PureModelContextData )(((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_19_0::metamodel::executionPlan::ModelToModelExecutionNode", "pureModelContextData"));
     }
 
     @Override

@@ -465,7 +465,7 @@ public  class Root_meta_protocols_pure_v1_20_0_invocation_execution_execute_Rela
     {
       // This is the to-one form of the override rule. The executor's result is cast to Connection,
       // so it must return that type or null.
-      return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_core_runtime_Connection)(((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_20_0::invocation::execution::execute::RelationalSetImplPrecalc", "sourceConnection")) : (Root_meta_core_runtime_Connection)this._sourceConnection;
+      return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_core_runtime_Connection)(((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_20_0::invocation::execution::execute::RelationalSetImplPrecalc", "sourceConnection")) : this._sourceConnection;
     }
 
     public Root_meta_core_runtime_Connection _sourceConnection;
@@ -510,7 +510,7 @@ public  class Root_meta_protocols_pure_v1_20_0_invocation_execution_execute_Rela
     {
       // The override rule applies here too; an executor result that is not
       // StaticMappingInstanceData fails the cast.
-      return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_pure_mapping_StaticMappingInstanceData)(((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_20_0::invocation::execution::execute::RelationalSetImplPrecalc", "staticMappingInstanceData")) : (Root_meta_pure_mapping_StaticMappingInstanceData)this._staticMappingInstanceData;
+      return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_pure_mapping_StaticMappingInstanceData)(((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_20_0::invocation::execution::execute::RelationalSetImplPrecalc", "staticMappingInstanceData")) : this._staticMappingInstanceData;
     }
 
     public Root_meta_pure_mapping_StaticMappingInstanceData _staticMappingInstanceData;
@@ -555,7 +555,7 @@ public  class Root_meta_protocols_pure_v1_20_0_invocation_execution_execute_Rela
     {
       // The override rule applies here too; an executor result that is not a GenericType fails the
       // cast.
-      return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (GenericType)(((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_20_0::invocation::execution::execute::RelationalSetImplPrecalc", "type")) : (GenericType)this._type;
+      return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (GenericType)(((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_20_0::invocation::execution::execute::RelationalSetImplPrecalc", "type")) : this._type;
     }
 
     public GenericType _type;

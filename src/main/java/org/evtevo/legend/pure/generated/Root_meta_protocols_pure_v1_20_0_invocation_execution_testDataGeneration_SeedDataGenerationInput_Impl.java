@@ -210,7 +210,7 @@ public class Root_meta_protocols_pure_v1_20_0_invocation_execution_testDataGener
         // the stored field is ignored. Otherwise the field is returned as is. The same rule
         // applies to function, model, runtime and parameters, but not to the String properties
         // clientVersion and mapping, which always read their field.
-        return  (this._elementOverride() == null || !GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_protocols_pure_v1_20_0_metamodel_ExecutionContext)  this._context) : ((Root_meta_protocols_pure_v1_20_0_metamodel_ExecutionContext) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_20_0::invocation::execution::testDataGeneration::SeedDataGenerationInput", "context"));
+        return  (this._elementOverride() == null || !GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? this._context : ((Root_meta_protocols_pure_v1_20_0_metamodel_ExecutionContext) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_20_0::invocation::execution::testDataGeneration::SeedDataGenerationInput", "context"));
     }
 
     @Override
@@ -272,7 +272,7 @@ public class Root_meta_protocols_pure_v1_20_0_invocation_execution_testDataGener
     @Override
     public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_Lambda _function()
     {
-        return  (this._elementOverride() == null || !GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_Lambda)  this._function) : ((Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_Lambda) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_20_0::invocation::execution::testDataGeneration::SeedDataGenerationInput", "function"));
+        return  (this._elementOverride() == null || !GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? this._function : ((Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_Lambda) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_20_0::invocation::execution::testDataGeneration::SeedDataGenerationInput", "function"));
     }
 
     public String _mapping;
@@ -342,7 +342,7 @@ public class Root_meta_protocols_pure_v1_20_0_invocation_execution_testDataGener
     @Override
     public Root_meta_protocols_pure_v1_20_0_metamodel_PureModelContext _model()
     {
-        return  (this._elementOverride() == null || !GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_protocols_pure_v1_20_0_metamodel_PureModelContext)  this._model) : ((Root_meta_protocols_pure_v1_20_0_metamodel_PureModelContext) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_20_0::invocation::execution::testDataGeneration::SeedDataGenerationInput", "model"));
+        return  (this._elementOverride() == null || !GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? this._model : ((Root_meta_protocols_pure_v1_20_0_metamodel_PureModelContext) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_20_0::invocation::execution::testDataGeneration::SeedDataGenerationInput", "model"));
     }
 
     /**
@@ -520,7 +520,7 @@ public class Root_meta_protocols_pure_v1_20_0_invocation_execution_testDataGener
     @Override
     public Root_meta_protocols_pure_v1_20_0_metamodel_Runtime _runtime()
     {
-        return  (this._elementOverride() == null || !GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_protocols_pure_v1_20_0_metamodel_Runtime)  this._runtime) : ((Root_meta_protocols_pure_v1_20_0_metamodel_Runtime) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_20_0::invocation::execution::testDataGeneration::SeedDataGenerationInput", "runtime"));
+        return  (this._elementOverride() == null || !GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? this._runtime : ((Root_meta_protocols_pure_v1_20_0_metamodel_Runtime) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_20_0::invocation::execution::testDataGeneration::SeedDataGenerationInput", "runtime"));
     }
 
     @Override

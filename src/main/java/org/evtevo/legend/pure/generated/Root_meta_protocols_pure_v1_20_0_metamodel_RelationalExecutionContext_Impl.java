@@ -387,7 +387,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_RelationalExecutionConte
         {
             _importDataFlowFkCols = _importDataFlowFkCols.toList();
         }
-        ((MutableList<Root_meta_protocols_pure_v1_20_0_metamodel_TableForeignColumns>) _importDataFlowFkCols).remove((Root_meta_protocols_pure_v1_20_0_metamodel_TableForeignColumns)val);
+        ((MutableList<Root_meta_protocols_pure_v1_20_0_metamodel_TableForeignColumns>) _importDataFlowFkCols).remove(val);
         return this;
     }
 
@@ -408,7 +408,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_RelationalExecutionConte
         {
             this._importDataFlowFkCols = this._importDataFlowFkCols.toList();
         }
-        ((MutableList<Root_meta_protocols_pure_v1_20_0_metamodel_TableForeignColumns>) this._importDataFlowFkCols).add((Root_meta_protocols_pure_v1_20_0_metamodel_TableForeignColumns) value);
+        ((MutableList<Root_meta_protocols_pure_v1_20_0_metamodel_TableForeignColumns>) this._importDataFlowFkCols).add(value);
     }
     /**
      * This removes the first equal element from the stored list, again bypassing the element
@@ -420,7 +420,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_RelationalExecutionConte
         {
             this._importDataFlowFkCols = this._importDataFlowFkCols.toList();
         }
-        ((MutableList<Root_meta_protocols_pure_v1_20_0_metamodel_TableForeignColumns>) this._importDataFlowFkCols).remove((Root_meta_protocols_pure_v1_20_0_metamodel_TableForeignColumns) value);
+        ((MutableList<Root_meta_protocols_pure_v1_20_0_metamodel_TableForeignColumns>) this._importDataFlowFkCols).remove(value);
     }
 
 

@@ -153,7 +153,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_diagram_view_Relationshi
      */
     @Override
     public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_geometry_Line _line(){
-        return (this._elementOverride()!=null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_protocols_pure_v1_20_0_metamodel_diagram_geometry_Line)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_20_0::metamodel::diagram::view::RelationshipView", "line")):((Root_meta_protocols_pure_v1_20_0_metamodel_diagram_geometry_Line) this._line);
+        return (this._elementOverride()!=null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_protocols_pure_v1_20_0_metamodel_diagram_geometry_Line)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_20_0::metamodel::diagram::view::RelationshipView", "line")):this._line;
     }
 
     @Override
@@ -186,7 +186,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_diagram_view_Relationshi
      */
     @Override
     public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_rendering_Rendering _rendering(){
-        return (this._elementOverride()!=null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_protocols_pure_v1_20_0_metamodel_diagram_rendering_Rendering)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_20_0::metamodel::diagram::view::RelationshipView", "rendering")):((Root_meta_protocols_pure_v1_20_0_metamodel_diagram_rendering_Rendering) this._rendering);
+        return (this._elementOverride()!=null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_protocols_pure_v1_20_0_metamodel_diagram_rendering_Rendering)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_20_0::metamodel::diagram::view::RelationshipView", "rendering")):this._rendering;
     }
 
     @Override

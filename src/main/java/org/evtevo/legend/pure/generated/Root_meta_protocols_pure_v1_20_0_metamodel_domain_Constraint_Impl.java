@@ -264,7 +264,7 @@ class Root_meta_protocols_pure_v1_20_0_metamodel_domain_Constraint_Impl extends 
         // When elementOverride is a GetterOverrideExecutor, the value comes from its executeToOne
         // and the stored _functionDefinition is ignored. A null override, or an override of any
         // other type, falls through to the field.
-        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_Lambda) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_20_0::metamodel::domain::Constraint", "functionDefinition")) : (((Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_Lambda) this._functionDefinition)));
+        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_Lambda) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_20_0::metamodel::domain::Constraint", "functionDefinition")) : this._functionDefinition);
     }
 
 
@@ -304,7 +304,7 @@ class Root_meta_protocols_pure_v1_20_0_metamodel_domain_Constraint_Impl extends 
     {
         // Same override rule as _functionDefinition: a GetterOverrideExecutor supplies the value
         // and _messageFunction is bypassed.
-        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_Lambda) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_20_0::metamodel::domain::Constraint", "messageFunction")) : (((Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_Lambda) this._messageFunction)));
+        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_Lambda) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_20_0::metamodel::domain::Constraint", "messageFunction")) : this._messageFunction);
     }
 
 
@@ -373,7 +373,7 @@ class Root_meta_protocols_pure_v1_20_0_metamodel_domain_Constraint_Impl extends 
         // Same override rule: a GetterOverrideExecutor supplies the value and _sourceInformation
         // is bypassed. The String getters (_name, _externalId, _enforcementLevel) never consult
         // the override.
-        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((Root_meta_pure_functions_meta_SourceInformation) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_20_0::metamodel::domain::Constraint", "sourceInformation")) : (((Root_meta_pure_functions_meta_SourceInformation) this._sourceInformation)));
+        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((Root_meta_pure_functions_meta_SourceInformation) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_20_0::metamodel::domain::Constraint", "sourceInformation")) : this._sourceInformation);
     }
 
     @Override

@@ -130,7 +130,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_domain_DefaultValue_Impl
     @Override
     public Root_meta_protocols_pure_v1_20_0_metamodel_domain_DefaultValue __type(String val)
     {
-        this.__type = (String)val;
+        this.__type = val;
         return this;
     }
 
@@ -154,7 +154,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_domain_DefaultValue_Impl
     @Override
     public String __type()
     {
-        return (String)this.__type;
+        return this.__type;
     }
 
     public String __type;
@@ -162,7 +162,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_domain_DefaultValue_Impl
     @Override
     public Root_meta_protocols_pure_v1_20_0_metamodel_domain_DefaultValue _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = (GenericType)val;
+        this._classifierGenericType = val;
         return this;
     }
 
@@ -184,7 +184,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_domain_DefaultValue_Impl
      */
     public void _reverse_classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = (GenericType)val;
+        this._classifierGenericType = val;
     }
 
     /**
@@ -199,7 +199,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_domain_DefaultValue_Impl
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType)this._classifierGenericType;
+        return this._classifierGenericType;
     }
 
     public GenericType _classifierGenericType;
@@ -207,7 +207,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_domain_DefaultValue_Impl
     @Override
     public Root_meta_protocols_pure_v1_20_0_metamodel_domain_DefaultValue _elementOverride(ElementOverride val)
     {
-        this._elementOverride = (ElementOverride)val;
+        this._elementOverride = val;
         return this;
     }
 
@@ -226,7 +226,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_domain_DefaultValue_Impl
 
     public void _reverse_elementOverride(ElementOverride val)
     {
-        this._elementOverride = (ElementOverride)val;
+        this._elementOverride = val;
     }
 
     public void _sever_reverse_elementOverride(ElementOverride val)
@@ -237,7 +237,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_domain_DefaultValue_Impl
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride)this._elementOverride;
+        return this._elementOverride;
     }
 
     public ElementOverride _elementOverride;
@@ -245,7 +245,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_domain_DefaultValue_Impl
     @Override
     public Root_meta_protocols_pure_v1_20_0_metamodel_domain_DefaultValue _name(String val)
     {
-        this._name = (String)val;
+        this._name = val;
         return this;
     }
 
@@ -265,7 +265,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_domain_DefaultValue_Impl
     @Override
     public String _name()
     {
-        return (String)this._name;
+        return this._name;
     }
 
     public String _name;
@@ -273,7 +273,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_domain_DefaultValue_Impl
     @Override
     public Root_meta_protocols_pure_v1_20_0_metamodel_domain_DefaultValue _package(String val)
     {
-        this._package = (String)val;
+        this._package = val;
         return this;
     }
 
@@ -293,7 +293,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_domain_DefaultValue_Impl
     @Override
     public String _package()
     {
-        return (String)this._package;
+        return this._package;
     }
 
     public String _package;
@@ -301,7 +301,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_domain_DefaultValue_Impl
     @Override
     public Root_meta_protocols_pure_v1_20_0_metamodel_domain_DefaultValue _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val)
     {
-        this._sourceInformation = (Root_meta_pure_functions_meta_SourceInformation)val;
+        this._sourceInformation = val;
         return this;
     }
 
@@ -320,7 +320,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_domain_DefaultValue_Impl
 
     public void _reverse_sourceInformation(Root_meta_pure_functions_meta_SourceInformation val)
     {
-        this._sourceInformation = (Root_meta_pure_functions_meta_SourceInformation)val;
+        this._sourceInformation = val;
     }
 
     public void _sever_reverse_sourceInformation(Root_meta_pure_functions_meta_SourceInformation val)
@@ -342,7 +342,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_domain_DefaultValue_Impl
         if(this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())){
             return (Root_meta_pure_functions_meta_SourceInformation)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_20_0::metamodel::domain::DefaultValue", "sourceInformation");
         }
-        return (Root_meta_pure_functions_meta_SourceInformation)this._sourceInformation;
+        return this._sourceInformation;
     }
 
     public Root_meta_pure_functions_meta_SourceInformation _sourceInformation;
@@ -375,7 +375,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_domain_DefaultValue_Impl
         else
         {
             // Replace mode keeps a fresh one-element mutable list.
-            this._stereotypes = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_20_0_metamodel_domain_StereotypePtr)(Root_meta_protocols_pure_v1_20_0_metamodel_domain_StereotypePtr)val);
+            this._stereotypes = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -510,7 +510,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_domain_DefaultValue_Impl
         }
         else
         {
-            this._taggedValues = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_20_0_metamodel_domain_TaggedValue)(Root_meta_protocols_pure_v1_20_0_metamodel_domain_TaggedValue)val);
+            this._taggedValues = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -613,7 +613,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_domain_DefaultValue_Impl
     @Override
     public Root_meta_protocols_pure_v1_20_0_metamodel_domain_DefaultValue _value(Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_ValueSpecification val)
     {
-        this._value = (Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_ValueSpecification)val;
+        this._value = val;
         return this;
     }
 
@@ -632,7 +632,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_domain_DefaultValue_Impl
 
     public void _reverse_value(Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_ValueSpecification val)
     {
-        this._value = (Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_ValueSpecification)val;
+        this._value = val;
     }
 
     public void _sever_reverse_value(Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_ValueSpecification val)
@@ -650,7 +650,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_domain_DefaultValue_Impl
         if(this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())){
             return (Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_ValueSpecification)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_20_0::metamodel::domain::DefaultValue", "value");
         }
-        return (Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_ValueSpecification)this._value;
+        return this._value;
     }
 
     public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_ValueSpecification _value;
@@ -673,7 +673,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_domain_DefaultValue_Impl
         this("Anonymous_NoCounter");
         this.classifier = ((Root_meta_protocols_pure_v1_20_0_metamodel_domain_DefaultValue_Impl)src).classifier;
         {
-            Root_meta_pure_functions_meta_SourceInformation property = (Root_meta_pure_functions_meta_SourceInformation)((Root_meta_protocols_pure_v1_20_0_metamodel_domain_DefaultValue_Impl)src)._sourceInformation;
+            Root_meta_pure_functions_meta_SourceInformation property = ((Root_meta_protocols_pure_v1_20_0_metamodel_domain_DefaultValue_Impl)src)._sourceInformation;
             _sourceInformation = property;
         }
         __type = ((Root_meta_protocols_pure_v1_20_0_metamodel_domain_DefaultValue_Impl)src).__type;
@@ -682,7 +682,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_domain_DefaultValue_Impl
             _taggedValues = Lists.mutable.ofAll(property);
         }
         {
-            ElementOverride property = (ElementOverride)((Root_meta_protocols_pure_v1_20_0_metamodel_domain_DefaultValue_Impl)src)._elementOverride;
+            ElementOverride property = ((Root_meta_protocols_pure_v1_20_0_metamodel_domain_DefaultValue_Impl)src)._elementOverride;
             _elementOverride = property;
         }
         {
@@ -691,12 +691,12 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_domain_DefaultValue_Impl
         }
         _name = ((Root_meta_protocols_pure_v1_20_0_metamodel_domain_DefaultValue_Impl)src)._name;
         {
-            Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_ValueSpecification property = (Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_ValueSpecification)((Root_meta_protocols_pure_v1_20_0_metamodel_domain_DefaultValue_Impl)src)._value;
+            Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_ValueSpecification property = ((Root_meta_protocols_pure_v1_20_0_metamodel_domain_DefaultValue_Impl)src)._value;
             _value = property;
         }
         _package = ((Root_meta_protocols_pure_v1_20_0_metamodel_domain_DefaultValue_Impl)src)._package;
         {
-            GenericType property = (GenericType)((Root_meta_protocols_pure_v1_20_0_metamodel_domain_DefaultValue_Impl)src)._classifierGenericType;
+            GenericType property = ((Root_meta_protocols_pure_v1_20_0_metamodel_domain_DefaultValue_Impl)src)._classifierGenericType;
             _classifierGenericType = property;
         }
     }

@@ -66,12 +66,12 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executableMapping_TestDa
 		{
     		            case "classifierGenericType":
 			{
-				return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+				return ValCoreInstance.toCoreInstance(this._classifierGenericType());
 			}
         
     		            case "elementOverride":
 			{
-				return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
+				return ValCoreInstance.toCoreInstance(this._elementOverride());
 			}
         
         	}

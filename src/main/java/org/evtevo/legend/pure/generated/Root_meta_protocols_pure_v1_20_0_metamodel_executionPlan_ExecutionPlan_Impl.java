@@ -124,7 +124,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionP
 	 * executeToOne with this class path and the property name, not from the field. Any other kind
 	 * of override, or none, falls back to the stored field.
 	 */
-	public Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_PlatformImplementation  _globalImplementationSupport(){ return this._elementOverride() == null?this._globalImplementationSupport:_elementOverride() instanceof GetterOverrideExecutor?(Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_PlatformImplementation ) ((Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_PlatformImplementation )((GetterOverrideExecutor)_elementOverride()).executeToOne(this,"meta::protocols::pure::v1_20_0::metamodel::executionPlan::ExecutionPlan","globalImplementationSupport") ):this._globalImplementationSupport;}
+	public Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_PlatformImplementation  _globalImplementationSupport(){ return this._elementOverride() == null?this._globalImplementationSupport:_elementOverride() instanceof GetterOverrideExecutor?((Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_PlatformImplementation )((GetterOverrideExecutor)_elementOverride()).executeToOne(this,"meta::protocols::pure::v1_20_0::metamodel::executionPlan::ExecutionPlan","globalImplementationSupport") ):this._globalImplementationSupport;}
 
 	public String _kerberos;
 	@Override
@@ -144,7 +144,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionP
 	 * Same rule as the other overridable getters. An override executor replaces the stored root
 	 * node, so the field and what callers see can differ.
 	 */
-	public Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionNode  _rootExecutionNode(){ return this._elementOverride() == null?this._rootExecutionNode:_elementOverride() instanceof GetterOverrideExecutor?(Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionNode ) ((Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionNode )((GetterOverrideExecutor)_elementOverride()).executeToOne(this,"meta::protocols::pure::v1_20_0::metamodel::executionPlan::ExecutionPlan","rootExecutionNode") ):this._rootExecutionNode;}
+	public Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionNode  _rootExecutionNode(){ return this._elementOverride() == null?this._rootExecutionNode:_elementOverride() instanceof GetterOverrideExecutor?((Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionNode )((GetterOverrideExecutor)_elementOverride()).executeToOne(this,"meta::protocols::pure::v1_20_0::metamodel::executionPlan::ExecutionPlan","rootExecutionNode") ):this._rootExecutionNode;}
 
 	public Root_meta_protocols_Protocol _serializer;
 	@Override
@@ -157,7 +157,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionP
 	 * The override check applies to the serializer too. Validation and the meta-property lookup
 	 * both go through this getter, so they see the overridden value.
 	 */
-	public Root_meta_protocols_Protocol  _serializer(){ return this._elementOverride() == null?this._serializer:_elementOverride() instanceof GetterOverrideExecutor?(Root_meta_protocols_Protocol ) ((Root_meta_protocols_Protocol )((GetterOverrideExecutor)_elementOverride()).executeToOne(this,"meta::protocols::pure::v1_20_0::metamodel::executionPlan::ExecutionPlan","serializer") ):this._serializer;}
+	public Root_meta_protocols_Protocol  _serializer(){ return this._elementOverride() == null?this._serializer:_elementOverride() instanceof GetterOverrideExecutor?((Root_meta_protocols_Protocol )((GetterOverrideExecutor)_elementOverride()).executeToOne(this,"meta::protocols::pure::v1_20_0::metamodel::executionPlan::ExecutionPlan","serializer") ):this._serializer;}
 
 	public RichIterable _templateFunctions = Lists.mutable.empty();
 	/**

@@ -138,7 +138,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_exe
         }
         else
         {
-            this._activities = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_ExecutionActivity) val);
+            this._activities = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
 
         return (Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_RelationalTDSResult) this;
@@ -224,7 +224,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_exe
     
         // Only the first element is kept. getFirst returns null for an empty iterable, so an empty
         // input clears builder. The same holds for the other to-one iterable setters.
-        return (Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_RelationalTDSResult) this._builder(vals.getFirst());
+        return this._builder(vals.getFirst());
     }
     
     @Override
@@ -248,7 +248,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_exe
     {
     
     
-        return (Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_RelationalTDSResult) this._classifierGenericType(vals.getFirst());
+        return this._classifierGenericType(vals.getFirst());
     }
     
     @Override
@@ -272,7 +272,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_exe
     {
     
     
-        return (Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_RelationalTDSResult) this._elementOverride(vals.getFirst());
+        return this._elementOverride(vals.getFirst());
     }
     
     @Override
@@ -296,7 +296,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_exe
     {
     
     
-        return (Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_RelationalTDSResult) this._generationInfo(vals.getFirst());
+        return this._generationInfo(vals.getFirst());
     }
     
     @Override
@@ -320,7 +320,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_exe
     {
     
     
-        return (Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_RelationalTDSResult) this._result(vals.getFirst());
+        return this._result(vals.getFirst());
     }
     
     @Override
@@ -354,7 +354,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_exe
         // When elementOverride is a GetterOverrideExecutor, the value comes from executeToOne with
         // the owner path and property name, and the stored _result is ignored. A setter can
         // therefore appear to have no effect while such an override is present.
-        return  this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Res)((GetterOverrideExecutor) this._elementOverride()).executeToOne((Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_RelationalTDSResult) this, "meta::protocols::pure::v1_20_0::metamodel::invocation::execution::execute::RelationalTDSResult", "result") : (Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Res) this._result;
+        return  this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Res)((GetterOverrideExecutor) this._elementOverride()).executeToOne((Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_RelationalTDSResult) this, "meta::protocols::pure::v1_20_0::metamodel::invocation::execution::execute::RelationalTDSResult", "result") : this._result;
     }
     @Override
     public Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_RelationalTDSResult copy()

@@ -176,7 +176,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_Binary_
     @Override
     public long _size()
     {
-        return (long) this._size;
+        return this._size;
     }
 
     @Override

@@ -252,7 +252,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_Busines
     @Override
     public boolean _thruIsInclusive()
     {
-        return (boolean) this._thruIsInclusive;
+        return this._thruIsInclusive;
     }
 
     @Override

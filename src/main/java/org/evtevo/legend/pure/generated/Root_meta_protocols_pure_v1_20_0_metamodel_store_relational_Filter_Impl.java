@@ -282,9 +282,9 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_Filter_
                 {
                     // This reads through the getter, so when an override is active, the overridden
                     // operation is what gets validated.
-                    if(((Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_Filter_Impl) this)._operation() != null)
+                    if(this._operation() != null)
                     {
-                        ((Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_Filter_Impl) this)._operation()._validate(goDeep, sourceInformation, es);
+                        this._operation()._validate(goDeep, sourceInformation, es);
                     }
                 }
             }

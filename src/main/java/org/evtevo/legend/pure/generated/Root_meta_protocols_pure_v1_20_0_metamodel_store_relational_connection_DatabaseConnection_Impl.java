@@ -361,7 +361,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_connect
         // This is the only field copied into a new list, so adding to the copy leaves the source
         // unchanged. Every other field is shared by reference, and the cast requires src to be
         // this Impl class.
-        this._postProcessorWithParameter = Lists.mutable.ofAll((RichIterable)((Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_connection_DatabaseConnection_Impl)src)._postProcessorWithParameter);
+        this._postProcessorWithParameter = Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_connection_DatabaseConnection_Impl)src)._postProcessorWithParameter);
         this._classifierGenericType = ((Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_connection_DatabaseConnection_Impl)src)._classifierGenericType;
     }
 

@@ -310,16 +310,13 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_connect
         
         
         
-        (Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_connection_alloy_specification_DatasourceSpecification) 
-        
-        
-        (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ?
+        this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ?
         (Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_connection_alloy_specification_DatasourceSpecification) 
         
         ((GetterOverrideExecutor)this._elementOverride())
         .executeToOne(this, "Root::meta::protocols::pure::v1_20_0::metamodel::store::relational::connection::RelationalDatabaseConnection", "datasourceSpecification")
         
-        : this._datasourceSpecification);
+        : this._datasourceSpecification;
         
     }
 
@@ -371,16 +368,13 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_connect
         
         
         
-        (Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_connection_alloy_authentication_AuthenticationStrategy) 
-        
-        
-        (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ?
+        this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ?
         (Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_connection_alloy_authentication_AuthenticationStrategy) 
         
         ((GetterOverrideExecutor)this._elementOverride())
         .executeToOne(this, "Root::meta::protocols::pure::v1_20_0::metamodel::store::relational::connection::RelationalDatabaseConnection", "authenticationStrategy")
         
-        : this._authenticationStrategy);
+        : this._authenticationStrategy;
         
     }
 

@@ -136,10 +136,10 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_connect
         this("Anonymous_NoCounter");
         // src must be this Impl class or a subclass. Any other implementation of the interface
         // fails here with ClassCastException.
-        this.classifier = (CoreInstance)((Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_connection_alloy_specification_DatasourceSpecification_Impl)src).classifier;
+        this.classifier = ((Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_connection_alloy_specification_DatasourceSpecification_Impl)src).classifier;
         this.__type=((Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_connection_alloy_specification_DatasourceSpecification_Impl)src).__type;
-        this._elementOverride=(ElementOverride)((Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_connection_alloy_specification_DatasourceSpecification_Impl)src)._elementOverride;
-        this._classifierGenericType=(GenericType)((Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_connection_alloy_specification_DatasourceSpecification_Impl)src)._classifierGenericType;
+        this._elementOverride=((Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_connection_alloy_specification_DatasourceSpecification_Impl)src)._elementOverride;
+        this._classifierGenericType=((Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_connection_alloy_specification_DatasourceSpecification_Impl)src)._classifierGenericType;
     }
 
     public String getFullSystemPath()

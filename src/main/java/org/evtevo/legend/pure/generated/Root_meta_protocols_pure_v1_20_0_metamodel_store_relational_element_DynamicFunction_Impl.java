@@ -190,7 +190,7 @@ public  class Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_elemen
     }
     else
     {
-      this._parameters = (val == null) ? Lists.mutable.<Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_element_RelationalElement>empty() : Lists.mutable.<Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_element_RelationalElement>with((Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_element_RelationalElement[]) new Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_element_RelationalElement[]{val});
+      this._parameters = (val == null) ? Lists.mutable.<Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_element_RelationalElement>empty() : Lists.mutable.<Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_element_RelationalElement>with(new Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_element_RelationalElement[]{val});
     }
     return this;
   }

@@ -48,13 +48,13 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_mapping
     @Override
     public RichIterable<String> getKeys()
     {
-        return ((KeyIndex)KEY_INDEX).getKeys();
+        return KEY_INDEX.getKeys();
     }
 
     @Override
     public ListIterable<String> getRealKeyByName(String name)
     {
-        return (ListIterable<String>)KEY_INDEX.getRealKeyByName(name);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

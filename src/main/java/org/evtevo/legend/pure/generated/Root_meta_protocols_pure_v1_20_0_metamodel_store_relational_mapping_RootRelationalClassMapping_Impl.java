@@ -384,7 +384,7 @@ public static final String tempTypeName = "RootRelationalClassMapping";
         }
         else
         {
-            _groupBy = val == null ? Lists.mutable.empty() : Lists.mutable.with( (Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_element_RelationalElement) val);
+            _groupBy = val == null ? Lists.mutable.empty() : Lists.mutable.with( val);
         }
         return this;
     }
@@ -598,7 +598,7 @@ public static final String tempTypeName = "RootRelationalClassMapping";
         }
         else
         {
-            _primaryKey = val == null ? Lists.mutable.empty() : Lists.mutable.with( (Root_meta_protocols_pure_v1_20_0_metamodel_store_relational_element_RelationalElement) val);
+            _primaryKey = val == null ? Lists.mutable.empty() : Lists.mutable.with( val);
         }
         return this;
     }
@@ -702,7 +702,7 @@ public static final String tempTypeName = "RootRelationalClassMapping";
         }
         else
         {
-            _propertyMappings = val == null ? Lists.mutable.empty() : Lists.mutable.with( (Root_meta_protocols_pure_v1_20_0_metamodel_mapping_PropertyMapping) val);
+            _propertyMappings = val == null ? Lists.mutable.empty() : Lists.mutable.with( val);
         }
         return this;
     }

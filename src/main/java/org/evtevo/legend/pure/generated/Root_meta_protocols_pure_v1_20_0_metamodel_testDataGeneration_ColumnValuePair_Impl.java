@@ -165,7 +165,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_testDataGeneration_Colum
     {
         // An elementOverride that is a GetterOverrideExecutor replaces the stored _value. Reading
         // the field directly can differ from this getter.
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Object)((GetterOverrideExecutor)(this._elementOverride())).executeToOne(this, "Root::meta::protocols::pure::v1_20_0::metamodel::testDataGeneration::ColumnValuePair", "value") : this._value;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor)(this._elementOverride())).executeToOne(this, "Root::meta::protocols::pure::v1_20_0::metamodel::testDataGeneration::ColumnValuePair", "value") : this._value;
     }
 
     @Override

@@ -68,7 +68,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_P
         {
             case "_type":
             {
-                return (CoreInstance)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this.__type());
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this.__type());
             }
             case "classifierGenericType":
             {

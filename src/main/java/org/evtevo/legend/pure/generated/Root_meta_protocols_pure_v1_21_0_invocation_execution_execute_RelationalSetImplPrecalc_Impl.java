@@ -575,19 +575,19 @@ public class Root_meta_protocols_pure_v1_21_0_invocation_execution_execute_Relat
 	{
 		// The copy always gets the anonymous name, not src's id, and no source information.
 		this("Anonymous_NoCounter");
-		this.classifier = (CoreInstance) ((Root_meta_protocols_pure_v1_21_0_invocation_execution_execute_RelationalSetImplPrecalc_Impl) src).classifier;
+		this.classifier = ((Root_meta_protocols_pure_v1_21_0_invocation_execution_execute_RelationalSetImplPrecalc_Impl) src).classifier;
 		// Both lists are copied into new mutable lists, so edits to either list leave the other
 		// unchanged. Their elements, and every single-valued reference below, are shared with src.
 		this._propMap = Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_21_0_invocation_execution_execute_RelationalSetImplPrecalc_Impl) src)._propMap);
-		this._sourceConnection = (Root_meta_core_runtime_Connection) ((Root_meta_protocols_pure_v1_21_0_invocation_execution_execute_RelationalSetImplPrecalc_Impl) src)._sourceConnection;
+		this._sourceConnection = ((Root_meta_protocols_pure_v1_21_0_invocation_execution_execute_RelationalSetImplPrecalc_Impl) src)._sourceConnection;
 		// The boxed value is unboxed straight back into the primitive field, so the flag is copied
 		// unchanged.
 		this._addMilestoningProperties = Boolean.valueOf(((Root_meta_protocols_pure_v1_21_0_invocation_execution_execute_RelationalSetImplPrecalc_Impl) src)._addMilestoningProperties);
-		this._elementOverride = (ElementOverride) ((Root_meta_protocols_pure_v1_21_0_invocation_execution_execute_RelationalSetImplPrecalc_Impl) src)._elementOverride;
-		this._staticMappingInstanceData = (Root_meta_pure_mapping_StaticMappingInstanceData) ((Root_meta_protocols_pure_v1_21_0_invocation_execution_execute_RelationalSetImplPrecalc_Impl) src)._staticMappingInstanceData;
-		this._type = (GenericType) ((Root_meta_protocols_pure_v1_21_0_invocation_execution_execute_RelationalSetImplPrecalc_Impl) src)._type;
+		this._elementOverride = ((Root_meta_protocols_pure_v1_21_0_invocation_execution_execute_RelationalSetImplPrecalc_Impl) src)._elementOverride;
+		this._staticMappingInstanceData = ((Root_meta_protocols_pure_v1_21_0_invocation_execution_execute_RelationalSetImplPrecalc_Impl) src)._staticMappingInstanceData;
+		this._type = ((Root_meta_protocols_pure_v1_21_0_invocation_execution_execute_RelationalSetImplPrecalc_Impl) src)._type;
 		this._pks = Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_21_0_invocation_execution_execute_RelationalSetImplPrecalc_Impl) src)._pks);
-		this._classifierGenericType = (GenericType) ((Root_meta_protocols_pure_v1_21_0_invocation_execution_execute_RelationalSetImplPrecalc_Impl) src)._classifierGenericType;
+		this._classifierGenericType = ((Root_meta_protocols_pure_v1_21_0_invocation_execution_execute_RelationalSetImplPrecalc_Impl) src)._classifierGenericType;
 	}
 
 

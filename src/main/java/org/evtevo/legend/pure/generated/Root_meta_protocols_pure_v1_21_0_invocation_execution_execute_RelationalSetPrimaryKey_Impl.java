@@ -91,11 +91,11 @@ public class Root_meta_protocols_pure_v1_21_0_invocation_execution_execute_Relat
         // throws ClassCastException. References are assigned directly, so both objects share the
         // same element, type, override and generic type. The new instance takes the placeholder
         // name and no source information.
-        this.classifier = (CoreInstance)((Root_meta_protocols_pure_v1_21_0_invocation_execution_execute_RelationalSetPrimaryKey_Impl)src).classifier;
-        this._element = (org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.RelationalOperationElement)((Root_meta_protocols_pure_v1_21_0_invocation_execution_execute_RelationalSetPrimaryKey_Impl)src)._element;
-        this._elementOverride = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride)((Root_meta_protocols_pure_v1_21_0_invocation_execution_execute_RelationalSetPrimaryKey_Impl)src)._elementOverride;
-        this._type = (org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.DataType)((Root_meta_protocols_pure_v1_21_0_invocation_execution_execute_RelationalSetPrimaryKey_Impl)src)._type;
-        this._classifierGenericType = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType)((Root_meta_protocols_pure_v1_21_0_invocation_execution_execute_RelationalSetPrimaryKey_Impl)src)._classifierGenericType;
+        this.classifier = ((Root_meta_protocols_pure_v1_21_0_invocation_execution_execute_RelationalSetPrimaryKey_Impl)src).classifier;
+        this._element = ((Root_meta_protocols_pure_v1_21_0_invocation_execution_execute_RelationalSetPrimaryKey_Impl)src)._element;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_21_0_invocation_execution_execute_RelationalSetPrimaryKey_Impl)src)._elementOverride;
+        this._type = ((Root_meta_protocols_pure_v1_21_0_invocation_execution_execute_RelationalSetPrimaryKey_Impl)src)._type;
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_21_0_invocation_execution_execute_RelationalSetPrimaryKey_Impl)src)._classifierGenericType;
     }
 
     @Override

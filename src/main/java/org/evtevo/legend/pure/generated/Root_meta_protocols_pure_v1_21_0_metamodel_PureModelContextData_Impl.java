@@ -339,7 +339,7 @@ private static final KeyIndex KEY_INDEX = KeyIndex.builder(6)
     public  Root_meta_protocols_pure_v1_21_0_metamodel_PureModelContextPointer _origin()
     {
         // Same override rule as _elements: an executor override replaces the stored origin.
-        return  (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_protocols_pure_v1_21_0_metamodel_PureModelContextPointer) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_21_0::metamodel::PureModelContextData", "origin")) : ((Root_meta_protocols_pure_v1_21_0_metamodel_PureModelContextPointer) this._origin);
+        return  (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_protocols_pure_v1_21_0_metamodel_PureModelContextPointer) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_21_0::metamodel::PureModelContextData", "origin")) : this._origin;
                 
     }
 

@@ -202,7 +202,7 @@ private static final KeyIndex KEY_INDEX = KeyIndex.builder(5)
         // When elementOverride is a GetterOverrideExecutor, sdlcInfo comes from executeToOne and
         // the stored field is ignored. Values set through the setters are not seen here while such
         // an override is in place.
-        return  (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_protocols_pure_v1_21_0_metamodel_SDLC) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_21_0::metamodel::PureModelContextPointer", "sdlcInfo")) : ((Root_meta_protocols_pure_v1_21_0_metamodel_SDLC) this._sdlcInfo);
+        return  (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_protocols_pure_v1_21_0_metamodel_SDLC) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_21_0::metamodel::PureModelContextPointer", "sdlcInfo")) : this._sdlcInfo;
                 
     }
 

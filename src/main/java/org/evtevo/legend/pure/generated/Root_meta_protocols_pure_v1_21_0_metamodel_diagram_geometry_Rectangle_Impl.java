@@ -208,7 +208,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_diagram_geometry_Rectang
     public Root_meta_protocols_pure_v1_21_0_metamodel_diagram_geometry_Rectangle_Impl(Root_meta_protocols_pure_v1_21_0_metamodel_diagram_geometry_Rectangle src)
     {
         this("Anonymous_NoCounter");
-        this.classifier = (CoreInstance)((Root_meta_protocols_pure_v1_21_0_metamodel_diagram_geometry_Rectangle_Impl)src).classifier;
+        this.classifier = ((Root_meta_protocols_pure_v1_21_0_metamodel_diagram_geometry_Rectangle_Impl)src).classifier;
         this._elementOverride = ((Root_meta_protocols_pure_v1_21_0_metamodel_diagram_geometry_Rectangle_Impl)src)._elementOverride;
         this._height = ((Root_meta_protocols_pure_v1_21_0_metamodel_diagram_geometry_Rectangle_Impl)src)._height;
         this._width = ((Root_meta_protocols_pure_v1_21_0_metamodel_diagram_geometry_Rectangle_Impl)src)._width;

@@ -205,7 +205,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_diagram_rendering_Render
     public Root_meta_protocols_pure_v1_21_0_metamodel_diagram_rendering_Rendering_Impl(Root_meta_protocols_pure_v1_21_0_metamodel_diagram_rendering_Rendering src)
     {
         this("Anonymous_NoCounter");
-        this.classifier = (CoreInstance)((Root_meta_protocols_pure_v1_21_0_metamodel_diagram_rendering_Rendering_Impl)src).classifier;
+        this.classifier = ((Root_meta_protocols_pure_v1_21_0_metamodel_diagram_rendering_Rendering_Impl)src).classifier;
         this._elementOverride = ((Root_meta_protocols_pure_v1_21_0_metamodel_diagram_rendering_Rendering_Impl)src)._elementOverride;
         this._color = ((Root_meta_protocols_pure_v1_21_0_metamodel_diagram_rendering_Rendering_Impl)src)._color;
         this._lineWidth = ((Root_meta_protocols_pure_v1_21_0_metamodel_diagram_rendering_Rendering_Impl)src)._lineWidth;

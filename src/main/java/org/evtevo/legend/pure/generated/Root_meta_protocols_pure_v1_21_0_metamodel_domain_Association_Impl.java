@@ -145,7 +145,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_domain_Association_Impl 
 
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_domain_Association __type(String val){
-        this.__type=(String)val;
+        this.__type=val;
         return this;
     }
 
@@ -169,7 +169,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_domain_Association_Impl 
 
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_domain_Association _classifierGenericType(GenericType val){
-        this._classifierGenericType=(GenericType)val;
+        this._classifierGenericType=val;
         return this;
     }
 
@@ -208,7 +208,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_domain_Association_Impl 
 
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_domain_Association _elementOverride(ElementOverride val){
-        this._elementOverride=(ElementOverride)val;
+        this._elementOverride=val;
         return this;
     }
 
@@ -247,7 +247,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_domain_Association_Impl 
 
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_domain_Association _name(String val){
-        this._name=(String)val;
+        this._name=val;
         return this;
     }
 
@@ -422,7 +422,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_domain_Association_Impl 
 
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_domain_Association _package(String val){
-        this._package=(String)val;
+        this._package=val;
         return this;
     }
 
@@ -689,7 +689,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_domain_Association_Impl 
 
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_domain_Association _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val){
-        this._sourceInformation=(Root_meta_pure_functions_meta_SourceInformation)val;
+        this._sourceInformation=val;
         return this;
     }
 
@@ -979,14 +979,14 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_domain_Association_Impl 
         this.classifier = ((Root_meta_protocols_pure_v1_21_0_metamodel_domain_Association_Impl)src).classifier;
         this.__type = ((Root_meta_protocols_pure_v1_21_0_metamodel_domain_Association_Impl)src).__type;
         this._sourceInformation = ((Root_meta_protocols_pure_v1_21_0_metamodel_domain_Association_Impl)src)._sourceInformation;
-        this._taggedValues = Lists.mutable.ofAll((RichIterable<Root_meta_protocols_pure_v1_21_0_metamodel_domain_TaggedValue>)((Root_meta_protocols_pure_v1_21_0_metamodel_domain_Association_Impl)src)._taggedValues);
+        this._taggedValues = Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_21_0_metamodel_domain_Association_Impl)src)._taggedValues);
         this._elementOverride = ((Root_meta_protocols_pure_v1_21_0_metamodel_domain_Association_Impl)src)._elementOverride;
-        this._stereotypes = Lists.mutable.ofAll((RichIterable<Root_meta_protocols_pure_v1_21_0_metamodel_domain_StereotypePtr>)((Root_meta_protocols_pure_v1_21_0_metamodel_domain_Association_Impl)src)._stereotypes);
+        this._stereotypes = Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_21_0_metamodel_domain_Association_Impl)src)._stereotypes);
         this._name = ((Root_meta_protocols_pure_v1_21_0_metamodel_domain_Association_Impl)src)._name;
         this._package = ((Root_meta_protocols_pure_v1_21_0_metamodel_domain_Association_Impl)src)._package;
-        this._properties = Lists.mutable.ofAll((RichIterable<Root_meta_protocols_pure_v1_21_0_metamodel_domain_Property>)((Root_meta_protocols_pure_v1_21_0_metamodel_domain_Association_Impl)src)._properties);
-        this._originalMilestonedProperties = Lists.mutable.ofAll((RichIterable<Root_meta_protocols_pure_v1_21_0_metamodel_domain_Property>)((Root_meta_protocols_pure_v1_21_0_metamodel_domain_Association_Impl)src)._originalMilestonedProperties);
-        this._qualifiedProperties = Lists.mutable.ofAll((RichIterable<Root_meta_protocols_pure_v1_21_0_metamodel_domain_QualifiedProperty>)((Root_meta_protocols_pure_v1_21_0_metamodel_domain_Association_Impl)src)._qualifiedProperties);
+        this._properties = Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_21_0_metamodel_domain_Association_Impl)src)._properties);
+        this._originalMilestonedProperties = Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_21_0_metamodel_domain_Association_Impl)src)._originalMilestonedProperties);
+        this._qualifiedProperties = Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_21_0_metamodel_domain_Association_Impl)src)._qualifiedProperties);
         this._classifierGenericType = ((Root_meta_protocols_pure_v1_21_0_metamodel_domain_Association_Impl)src)._classifierGenericType;
     }
 

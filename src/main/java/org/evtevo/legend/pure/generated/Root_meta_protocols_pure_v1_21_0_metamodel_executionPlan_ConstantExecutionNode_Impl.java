@@ -357,7 +357,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ConstantEx
         // When the element override is a GetterOverrideExecutor, the value comes from executeToOne
         // and the stored field is ignored. Otherwise the field is returned. _validate reads
         // through this getter, so it also sees the overridden value.
-        return _elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride()) ? (( Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_ValueSpecification) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_21_0::metamodel::executionPlan::ConstantExecutionNode", "values")): (Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_ValueSpecification) this._values;
+        return _elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride()) ? (( Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_ValueSpecification) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_21_0::metamodel::executionPlan::ConstantExecutionNode", "values")): this._values;
     }
 
     @Override
@@ -368,7 +368,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ConstantEx
 
     public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ConstantExecutionNode_Impl(Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ConstantExecutionNode src)
     {
-    this((String)"Anonymous_NoCounter");
+    this("Anonymous_NoCounter");
         // The cast assumes src is this _Impl class. Any other implementation of the interface
         // throws a ClassCastException here.
         this.classifier = ((Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ConstantExecutionNode_Impl)src).classifier;

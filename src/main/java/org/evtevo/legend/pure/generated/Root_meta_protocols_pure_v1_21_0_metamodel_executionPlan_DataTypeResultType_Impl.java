@@ -157,7 +157,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_DataTypeRe
     @Override
     public String _dataType()
     {
-        return (String) this._dataType;
+        return this._dataType;
     }
 
     @Override
@@ -193,7 +193,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_DataTypeRe
      */
     public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_DataTypeResultType_Impl(Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_DataTypeResultType src)
     {
-    this((String)"Anonymous_NoCounter");
+    this("Anonymous_NoCounter");
         this.classifier = ((Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_DataTypeResultType_Impl)src).classifier;
         this.__type = ((Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_DataTypeResultType_Impl)src).__type;
         this._dataType = ((Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_DataTypeResultType_Impl)src)._dataType;

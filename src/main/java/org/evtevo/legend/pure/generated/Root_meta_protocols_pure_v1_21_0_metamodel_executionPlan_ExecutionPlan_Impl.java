@@ -435,7 +435,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ExecutionP
         this.classifier = ((Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ExecutionPlan_Impl)src).classifier;
         // templateFunctions is copied into a fresh mutable list, so adding to or removing from the
         // copy does not affect src. The referenced objects are still shared.
-        this._templateFunctions = Lists.mutable.ofAll((RichIterable)((Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ExecutionPlan_Impl)src)._templateFunctions);
+        this._templateFunctions = Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ExecutionPlan_Impl)src)._templateFunctions);
         this._rootExecutionNode = ((Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ExecutionPlan_Impl)src)._rootExecutionNode;
         this._authDependent = Boolean.valueOf(((Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ExecutionPlan_Impl)src)._authDependent);
         this._elementOverride = ((Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ExecutionPlan_Impl)src)._elementOverride;

@@ -69,11 +69,11 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_invocation_generation_av
     @Override
     public org.eclipse.collections.api.RichIterable<String> getKeys()
     {
-        return (org.eclipse.collections.api.RichIterable<String>)KEY_INDEX.getKeys();
+        return KEY_INDEX.getKeys();
     }
     public org.eclipse.collections.api.list.ListIterable<String> getRealKeyByName(String name)
     {
-        return (org.eclipse.collections.api.list.ListIterable<String>)KEY_INDEX.getRealKeyByName(name);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

@@ -66,7 +66,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_objectReference_AlloyRel
     {
         // All instances share the static KEY_INDEX, so the key list is the same for every object
         // of this class.
-        return ((RichIterable<String>)(KEY_INDEX.getKeys()));
+        return KEY_INDEX.getKeys();
     }
 
     @Override

@@ -55,7 +55,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_runtime_Connection_Impl 
     @Override
     public RichIterable<String> getKeys()
     {
-        return ((RichIterable<String>)(KEY_INDEX.getKeys()));
+        return KEY_INDEX.getKeys();
     }
 
     @Override

@@ -799,7 +799,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_View_Im
         this._columnMappings = org.eclipse.collections.api.factory.Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_View_Impl) src)._columnMappings);
         this._classifierGenericType = ((Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_View_Impl) src)._classifierGenericType;
         this._filter = ((Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_View_Impl) src)._filter;
-        this._distinct = ((boolean) ((Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_View_Impl) src)._distinct);
+        this._distinct = ((Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_View_Impl) src)._distinct;
     }
 
     @Override

@@ -212,12 +212,12 @@ public  class Root_meta_protocols_pure_v1_21_0_metamodel_store_service_mapping_L
     public Root_meta_protocols_pure_v1_21_0_metamodel_store_service_mapping_LocalMappingProperty_Impl(Root_meta_protocols_pure_v1_21_0_metamodel_store_service_mapping_LocalMappingProperty src)
     {
         this("Anonymous_NoCounter");
-    	this.classifier = (CoreInstance)((Root_meta_protocols_pure_v1_21_0_metamodel_store_service_mapping_LocalMappingProperty_Impl)src).classifier;
-    	this._elementOverride = (ElementOverride)((Root_meta_protocols_pure_v1_21_0_metamodel_store_service_mapping_LocalMappingProperty_Impl)src)._elementOverride;
-    	this._name = (String)((Root_meta_protocols_pure_v1_21_0_metamodel_store_service_mapping_LocalMappingProperty_Impl)src)._name;
-    	this._multiplicity = (Root_meta_protocols_pure_v1_21_0_metamodel_domain_Multiplicity)((Root_meta_protocols_pure_v1_21_0_metamodel_store_service_mapping_LocalMappingProperty_Impl)src)._multiplicity;
-    	this._type = (String)((Root_meta_protocols_pure_v1_21_0_metamodel_store_service_mapping_LocalMappingProperty_Impl)src)._type;
-    	this._classifierGenericType = (GenericType)((Root_meta_protocols_pure_v1_21_0_metamodel_store_service_mapping_LocalMappingProperty_Impl)src)._classifierGenericType;
+    	this.classifier = ((Root_meta_protocols_pure_v1_21_0_metamodel_store_service_mapping_LocalMappingProperty_Impl)src).classifier;
+    	this._elementOverride = ((Root_meta_protocols_pure_v1_21_0_metamodel_store_service_mapping_LocalMappingProperty_Impl)src)._elementOverride;
+    	this._name = ((Root_meta_protocols_pure_v1_21_0_metamodel_store_service_mapping_LocalMappingProperty_Impl)src)._name;
+    	this._multiplicity = ((Root_meta_protocols_pure_v1_21_0_metamodel_store_service_mapping_LocalMappingProperty_Impl)src)._multiplicity;
+    	this._type = ((Root_meta_protocols_pure_v1_21_0_metamodel_store_service_mapping_LocalMappingProperty_Impl)src)._type;
+    	this._classifierGenericType = ((Root_meta_protocols_pure_v1_21_0_metamodel_store_service_mapping_LocalMappingProperty_Impl)src)._classifierGenericType;
     }
 
     @Override

@@ -156,7 +156,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_L
             } else {
                 _values = val == null ?
                      Lists.mutable.empty() :
-                     Lists.mutable.with(   (Object)  val);
+                     Lists.mutable.with(   val);
            }
            return this;
     }
@@ -201,7 +201,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_L
         if (!(_values instanceof MutableList)) {
             _values = _values.toList();
         }
-        ((MutableList) _values).add((Object) val);
+        ((MutableList) _values).add(val);
     }
 
     /**
@@ -211,7 +211,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_L
         if (!(_values instanceof MutableList)) {
             _values = _values.toList();
         }
-        ((MutableList) _values).remove((Object) val);
+        ((MutableList) _values).remove(val);
     }
 
          @Override

@@ -116,7 +116,7 @@ public Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalS
     @Override
     public Root_meta_protocols_pure_v1_22_0_invocation_execution_execute_RelationalSetImplPrecalc _addMilestoningPropertiesRemove()
     {
-        this._addMilestoningProperties = ((boolean)false);
+        this._addMilestoningProperties = false;
         return this;
     }
 

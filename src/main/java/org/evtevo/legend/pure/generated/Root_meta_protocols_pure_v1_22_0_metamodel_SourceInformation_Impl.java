@@ -343,15 +343,15 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_SourceInformation_Impl e
     {
         this("Anonymous_NoCounter");
         this.classifier = ((Root_meta_protocols_pure_v1_22_0_metamodel_SourceInformation_Impl) src).classifier;
-        this._startLine = (long) ((Root_meta_protocols_pure_v1_22_0_metamodel_SourceInformation_Impl) src)._startLine;
+        this._startLine = ((Root_meta_protocols_pure_v1_22_0_metamodel_SourceInformation_Impl) src)._startLine;
         this._elementOverride = ((Root_meta_protocols_pure_v1_22_0_metamodel_SourceInformation_Impl) src)._elementOverride;
-        this._mainColumn = (long) ((Root_meta_protocols_pure_v1_22_0_metamodel_SourceInformation_Impl) src)._mainColumn;
-        this._endLine = (long) ((Root_meta_protocols_pure_v1_22_0_metamodel_SourceInformation_Impl) src)._endLine;
-        this._startColumn = (long) ((Root_meta_protocols_pure_v1_22_0_metamodel_SourceInformation_Impl) src)._startColumn;
-        this._mainLine = (long) ((Root_meta_protocols_pure_v1_22_0_metamodel_SourceInformation_Impl) src)._mainLine;
+        this._mainColumn = ((Root_meta_protocols_pure_v1_22_0_metamodel_SourceInformation_Impl) src)._mainColumn;
+        this._endLine = ((Root_meta_protocols_pure_v1_22_0_metamodel_SourceInformation_Impl) src)._endLine;
+        this._startColumn = ((Root_meta_protocols_pure_v1_22_0_metamodel_SourceInformation_Impl) src)._startColumn;
+        this._mainLine = ((Root_meta_protocols_pure_v1_22_0_metamodel_SourceInformation_Impl) src)._mainLine;
         this._classifierGenericType = ((Root_meta_protocols_pure_v1_22_0_metamodel_SourceInformation_Impl) src)._classifierGenericType;
         this._sourceId = ((Root_meta_protocols_pure_v1_22_0_metamodel_SourceInformation_Impl) src)._sourceId;
-        this._endColumn = (long) ((Root_meta_protocols_pure_v1_22_0_metamodel_SourceInformation_Impl) src)._endColumn;
+        this._endColumn = ((Root_meta_protocols_pure_v1_22_0_metamodel_SourceInformation_Impl) src)._endColumn;
     }
 
     @Override

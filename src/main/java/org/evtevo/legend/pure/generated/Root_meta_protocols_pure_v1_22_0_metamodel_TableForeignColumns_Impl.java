@@ -49,11 +49,11 @@ public  class Root_meta_protocols_pure_v1_22_0_metamodel_TableForeignColumns_Imp
         switch (keyName)
         {
             case "elementOverride":
-                return (CoreInstance) ((CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride()));
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             case "table":
-                return (CoreInstance) ((CoreInstance) ValCoreInstance.toCoreInstance(this._table()));
+                return ValCoreInstance.toCoreInstance(this._table());
             case "classifierGenericType":
-                return (CoreInstance) ((CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType()));
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             default:
                 return super.getValueForMetaPropertyToOne(keyName);
         }
@@ -65,7 +65,7 @@ public  class Root_meta_protocols_pure_v1_22_0_metamodel_TableForeignColumns_Imp
         switch (keyName)
         {
             case "columns":
-                return (ListIterable<CoreInstance>) ((ListIterable<CoreInstance>) ValCoreInstance.toCoreInstances(this._columns()));
+                return ValCoreInstance.toCoreInstances(this._columns());
             default:
                 return super.getValueForMetaPropertyToMany(keyName);
         }

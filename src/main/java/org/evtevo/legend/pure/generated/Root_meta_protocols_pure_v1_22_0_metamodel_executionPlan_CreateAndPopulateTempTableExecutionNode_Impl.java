@@ -78,21 +78,21 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_CreateAndP
         switch(keyName)
         {
             case "_type":
-                return (CoreInstance)ValCoreInstance.toCoreInstance(__type());
+                return ValCoreInstance.toCoreInstance(__type());
             case "classifierGenericType":
-                return (CoreInstance)ValCoreInstance.toCoreInstance(_classifierGenericType());
+                return ValCoreInstance.toCoreInstance(_classifierGenericType());
             case "connection":
-                return (CoreInstance)ValCoreInstance.toCoreInstance(_connection());
+                return ValCoreInstance.toCoreInstance(_connection());
             case "elementOverride":
-                return (CoreInstance)ValCoreInstance.toCoreInstance(_elementOverride());
+                return ValCoreInstance.toCoreInstance(_elementOverride());
             case "implementation":
-                return (CoreInstance)ValCoreInstance.toCoreInstance(_implementation());
+                return ValCoreInstance.toCoreInstance(_implementation());
             case "resultSizeRange":
-                return (CoreInstance)ValCoreInstance.toCoreInstance(_resultSizeRange());
+                return ValCoreInstance.toCoreInstance(_resultSizeRange());
             case "resultType":
-                return (CoreInstance)ValCoreInstance.toCoreInstance(_resultType());
+                return ValCoreInstance.toCoreInstance(_resultType());
             case "tempTableName":
-                return (CoreInstance)ValCoreInstance.toCoreInstance(_tempTableName());
+                return ValCoreInstance.toCoreInstance(_tempTableName());
         }
         return super.getValueForMetaPropertyToOne(keyName);
     }
@@ -105,11 +105,11 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_CreateAndP
         switch(keyName)
         {
             case "executionNodes":
-                return (ListIterable<CoreInstance>)ValCoreInstance.toCoreInstances(_executionNodes());
+                return ValCoreInstance.toCoreInstances(_executionNodes());
             case "inputVarNames":
-                return (ListIterable<CoreInstance>)ValCoreInstance.toCoreInstances(_inputVarNames());
+                return ValCoreInstance.toCoreInstances(_inputVarNames());
             case "tempTableColumnMetaData":
-                return (ListIterable<CoreInstance>)ValCoreInstance.toCoreInstances(_tempTableColumnMetaData());
+                return ValCoreInstance.toCoreInstances(_tempTableColumnMetaData());
         }
         return super.getValueForMetaPropertyToMany(keyName);
     }
@@ -204,7 +204,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_CreateAndP
         // stored _connection is bypassed. Setters still write the field, so a value just set may
         // not be what this getter returns. Only connection and tempTableColumnMetaData are routed
         // this way.
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_connection_DatabaseConnection)((GetterOverrideExecutor)this._elementOverride()).executeToOne((CoreInstance)(this), "meta::protocols::pure::v1_22_0::metamodel::executionPlan::CreateAndPopulateTempTableExecutionNode", "connection")) : (Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_connection_DatabaseConnection)this._connection;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_connection_DatabaseConnection)((GetterOverrideExecutor)this._elementOverride()).executeToOne((CoreInstance)(this), "meta::protocols::pure::v1_22_0::metamodel::executionPlan::CreateAndPopulateTempTableExecutionNode", "connection")) : this._connection;
     }
     
     @Override
@@ -251,7 +251,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_CreateAndP
             {
                 this._executionNodes = this._executionNodes.toList();
             }
-            ((MutableList)this._executionNodes).add((Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_ExecutionNode)val);
+            ((MutableList)this._executionNodes).add(val);
         }
         else
         {
@@ -353,7 +353,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_CreateAndP
             {
                 this._inputVarNames = this._inputVarNames.toList();
             }
-            ((MutableList)this._inputVarNames).add((String)val);
+            ((MutableList)this._inputVarNames).add(val);
         }
         else
         {
@@ -494,7 +494,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_CreateAndP
             {
                 this._tempTableColumnMetaData = this._tempTableColumnMetaData.toList();
             }
-            ((MutableList)this._tempTableColumnMetaData).add((Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_TempTableColumnMetaData)val);
+            ((MutableList)this._tempTableColumnMetaData).add(val);
         }
         else
         {
@@ -565,7 +565,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_CreateAndP
         {
             this._tempTableColumnMetaData = this._tempTableColumnMetaData.toList();
         }
-        ((MutableList)this._tempTableColumnMetaData).add((Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_TempTableColumnMetaData)val);
+        ((MutableList)this._tempTableColumnMetaData).add(val);
     }
     
     /**

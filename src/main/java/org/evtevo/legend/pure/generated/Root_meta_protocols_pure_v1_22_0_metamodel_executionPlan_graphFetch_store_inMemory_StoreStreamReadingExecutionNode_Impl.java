@@ -309,7 +309,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetch
             }
             ((MutableList<? super Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_ExecutionNode>) this._executionNodes).add(val);
         } else {
-            this._executionNodes = (val == null) ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_ExecutionNode)val);
+            this._executionNodes = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -548,48 +548,48 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetch
                     // are the ones validated.
                     if (this._connection() != null)
                     {
-                        ((Root_meta_protocols_pure_v1_22_0_metamodel_runtime_Connection) this._connection())._validate(goDeep, sourceInformation, es);
+                        this._connection()._validate(goDeep, sourceInformation, es);
                     }
                 }
                 // Unlike the to-one properties, this loop has no null guard, so with goDeep set,
                 // _executionNodes() must return an iterable and not null.
                 for (Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_ExecutionNode o : this._executionNodes())
                 {
-                    ((Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_ExecutionNode) o)._validate(goDeep, sourceInformation, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
                 {
                     if (this._graphFetchTree() != null)
                     {
-                        ((Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_RootGraphFetchTree) this._graphFetchTree())._validate(goDeep, sourceInformation, es);
+                        this._graphFetchTree()._validate(goDeep, sourceInformation, es);
                     }
                 }
                 {
                     if (this._implementation() != null)
                     {
-                        ((Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_PlatformImplementation) this._implementation())._validate(goDeep, sourceInformation, es);
+                        this._implementation()._validate(goDeep, sourceInformation, es);
                     }
                 }
                 {
                     if (this._resultSizeRange() != null)
                     {
-                        ((Root_meta_protocols_pure_v1_22_0_metamodel_domain_Multiplicity) this._resultSizeRange())._validate(goDeep, sourceInformation, es);
+                        this._resultSizeRange()._validate(goDeep, sourceInformation, es);
                     }
                 }
                 {
                     if (this._resultType() != null)
                     {
-                        ((Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_ResultType) this._resultType())._validate(goDeep, sourceInformation, es);
+                        this._resultType()._validate(goDeep, sourceInformation, es);
                     }
                 }
                 {
                     if (this._store() != null)
                     {
-                        ((Root_meta_protocols_pure_v1_22_0_metamodel_store_Store) this._store())._validate(goDeep, sourceInformation, es);
+                        this._store()._validate(goDeep, sourceInformation, es);
                     }
                 }
             }
         }
-        return (Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetch_store_inMemory_StoreStreamReadingExecutionNode_Impl) this;
+        return this;
     }
 
     static

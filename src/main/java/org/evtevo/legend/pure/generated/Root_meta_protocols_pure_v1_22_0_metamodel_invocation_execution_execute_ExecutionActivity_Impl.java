@@ -69,15 +69,15 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_exe
         {
             case "_type":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this.__type());
+                return ValCoreInstance.toCoreInstance(this.__type());
             }
             case "classifierGenericType":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
             case "elementOverride":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
             default:
             {

@@ -72,23 +72,23 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_mapping_EnumerationMappi
         {
             case "classifierGenericType":
             {
-                return ((CoreInstance)(ValCoreInstance.toCoreInstance(_classifierGenericType())));
+                return ValCoreInstance.toCoreInstance(_classifierGenericType());
             }
             case "elementOverride":
             {
-                return ((CoreInstance)(ValCoreInstance.toCoreInstance(_elementOverride())));
+                return ValCoreInstance.toCoreInstance(_elementOverride());
             }
             case "enumeration":
             {
-                return ((CoreInstance)(ValCoreInstance.toCoreInstance(_enumeration())));
+                return ValCoreInstance.toCoreInstance(_enumeration());
             }
             case "id":
             {
-                return ((CoreInstance)(ValCoreInstance.toCoreInstance(_id())));
+                return ValCoreInstance.toCoreInstance(_id());
             }
             case "sourceType":
             {
-                return ((CoreInstance)(ValCoreInstance.toCoreInstance(_sourceType())));
+                return ValCoreInstance.toCoreInstance(_sourceType());
             }
         }
         return super.getValueForMetaPropertyToOne(keyName);

@@ -69,23 +69,23 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_mapping_ExpectedOutputMa
         {
             case "_type":
             {
-                return ((CoreInstance)(ValCoreInstance.toCoreInstance(__type())));
+                return ValCoreInstance.toCoreInstance(__type());
             }
             case "classifierGenericType":
             {
-                return ((CoreInstance)(ValCoreInstance.toCoreInstance(_classifierGenericType())));
+                return ValCoreInstance.toCoreInstance(_classifierGenericType());
             }
             case "elementOverride":
             {
-                return ((CoreInstance)(ValCoreInstance.toCoreInstance(_elementOverride())));
+                return ValCoreInstance.toCoreInstance(_elementOverride());
             }
             case "expectedOutput":
             {
-                return ((CoreInstance)(ValCoreInstance.toCoreInstance(_expectedOutput())));
+                return ValCoreInstance.toCoreInstance(_expectedOutput());
             }
             case "sourceInformation":
             {
-                return ((CoreInstance)(ValCoreInstance.toCoreInstance(_sourceInformation())));
+                return ValCoreInstance.toCoreInstance(_sourceInformation());
             }
         }
         return super.getValueForMetaPropertyToOne(keyName);

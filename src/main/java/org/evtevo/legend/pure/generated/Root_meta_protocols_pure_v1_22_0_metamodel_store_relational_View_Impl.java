@@ -285,7 +285,7 @@ Lists.mutable.with();
    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_element_TablePtr _mainTable ()
    {
       return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ?
-          (Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_element_TablePtr)((GetterOverrideExecutor)this._elementOverride()).<Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_element_TablePtr>executeToOne(this, "Root::meta::protocols::pure::v1_22_0::metamodel::store::relational::mapping::RelationalEntityMapping", "mainTable") :  this._mainTable;
+          ((GetterOverrideExecutor)this._elementOverride()).<Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_element_TablePtr>executeToOne(this, "Root::meta::protocols::pure::v1_22_0::metamodel::store::relational::mapping::RelationalEntityMapping", "mainTable") :  this._mainTable;
    }
   
   
@@ -829,7 +829,7 @@ Lists.mutable.with();
    public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_FilterWithJoins _filter ()
    {
       return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ?
-          (Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_FilterWithJoins)((GetterOverrideExecutor)this._elementOverride()).<Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_FilterWithJoins>executeToOne(this, "Root::meta::protocols::pure::v1_22_0::metamodel::store::relational::mapping::RelationalEntityMapping", "filter") :  this._filter;
+          ((GetterOverrideExecutor)this._elementOverride()).<Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_mapping_FilterWithJoins>executeToOne(this, "Root::meta::protocols::pure::v1_22_0::metamodel::store::relational::mapping::RelationalEntityMapping", "filter") :  this._filter;
    }
   
   

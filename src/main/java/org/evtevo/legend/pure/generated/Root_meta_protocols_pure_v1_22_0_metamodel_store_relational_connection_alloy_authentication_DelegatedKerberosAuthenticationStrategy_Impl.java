@@ -155,7 +155,7 @@ return this;
 
 public Root_meta_protocols_pure_v1_22_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy _serverPrincipal(String val)
 {
-this._serverPrincipal = (String)(val);
+this._serverPrincipal = val;
 return this;
 }
 

@@ -444,7 +444,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_store_service_Service_Im
     {
         // The same override rule as parameters applies, but to-one through executeToOne. Setters
         // and _reverse_requestBody still write the field, which an active override hides.
-        return (this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_protocols_pure_v1_22_0_metamodel_store_service_TypeReference) ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_22_0::metamodel::store::service::Service", "requestBody") : ((Root_meta_protocols_pure_v1_22_0_metamodel_store_service_TypeReference) this._requestBody);
+        return (this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_protocols_pure_v1_22_0_metamodel_store_service_TypeReference) ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_22_0::metamodel::store::service::Service", "requestBody") : this._requestBody;
     }
 
     public Root_meta_protocols_pure_v1_22_0_metamodel_store_service_ComplexTypeReference _response;
@@ -484,7 +484,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_store_service_Service_Im
     {
         // When a GetterOverrideExecutor is present, the value comes from executeToOne for
         // "response". Otherwise the stored field is returned.
-        return (this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_protocols_pure_v1_22_0_metamodel_store_service_ComplexTypeReference) ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_22_0::metamodel::store::service::Service", "response") : ((Root_meta_protocols_pure_v1_22_0_metamodel_store_service_ComplexTypeReference) this._response);
+        return (this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_protocols_pure_v1_22_0_metamodel_store_service_ComplexTypeReference) ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_22_0::metamodel::store::service::Service", "response") : this._response;
     }
 
     public RichIterable<? extends Root_meta_protocols_pure_v1_22_0_metamodel_store_service_SecurityScheme> _security = Lists.mutable.empty();

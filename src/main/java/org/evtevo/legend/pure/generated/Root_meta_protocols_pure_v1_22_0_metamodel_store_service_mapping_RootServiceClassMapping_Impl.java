@@ -602,7 +602,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_store_service_mapping_Ro
         this._elementOverride = ((Root_meta_protocols_pure_v1_22_0_metamodel_store_service_mapping_RootServiceClassMapping_Impl)src)._elementOverride;
         this._mappingClass = ((Root_meta_protocols_pure_v1_22_0_metamodel_store_service_mapping_RootServiceClassMapping_Impl)src)._mappingClass;
         this._localMappingProperties = Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_22_0_metamodel_store_service_mapping_RootServiceClassMapping_Impl)src)._localMappingProperties);
-        this._root = (boolean)(((Root_meta_protocols_pure_v1_22_0_metamodel_store_service_mapping_RootServiceClassMapping_Impl)src)._root);
+        this._root = ((Root_meta_protocols_pure_v1_22_0_metamodel_store_service_mapping_RootServiceClassMapping_Impl)src)._root;
         this._class = ((Root_meta_protocols_pure_v1_22_0_metamodel_store_service_mapping_RootServiceClassMapping_Impl)src)._class;
         this._extendsClassMappingId = ((Root_meta_protocols_pure_v1_22_0_metamodel_store_service_mapping_RootServiceClassMapping_Impl)src)._extendsClassMappingId;
         this._classifierGenericType = ((Root_meta_protocols_pure_v1_22_0_metamodel_store_service_mapping_RootServiceClassMapping_Impl)src)._classifierGenericType;

@@ -288,7 +288,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_store_service_mapping_Se
     {
         // When elementOverride is a GetterOverrideExecutor, the value comes from executeToOne and
         // the stored field is ignored. Otherwise the stored field is returned.
-        return this._elementOverride()!=null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_protocols_pure_v1_22_0_metamodel_store_service_ServicePtr) (Root_meta_protocols_pure_v1_22_0_metamodel_store_service_ServicePtr) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.cast(_elementOverride()).executeToOne(this, "meta::protocols::pure::v1_22_0::metamodel::store::service::mapping::ServiceMapping", "service") : _service;
+        return this._elementOverride()!=null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_protocols_pure_v1_22_0_metamodel_store_service_ServicePtr) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.cast(_elementOverride()).executeToOne(this, "meta::protocols::pure::v1_22_0::metamodel::store::service::mapping::ServiceMapping", "service") : _service;
     }
 
     @Override

@@ -321,7 +321,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_RelationalExecutionConte
         {
             // Only reached with a non-null value. It replaces the whole list with one holding just
             // that element.
-            this._importDataFlowFkCols = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_23_0_metamodel_TableForeignColumns) val);
+            this._importDataFlowFkCols = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }

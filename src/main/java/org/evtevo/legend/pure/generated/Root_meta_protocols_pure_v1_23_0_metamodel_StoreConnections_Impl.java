@@ -194,7 +194,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_StoreConnections_Impl ex
           ((MutableList<Root_meta_protocols_pure_v1_23_0_metamodel_IdentifiedConnection>)this._storeConnections).add(val);
         }
         else {
-          this._storeConnections = (val==null)?org.eclipse.collections.api.factory.Lists.mutable.empty(): org.eclipse.collections.api.factory.Lists.mutable.with((Root_meta_protocols_pure_v1_23_0_metamodel_IdentifiedConnection)val);
+          this._storeConnections = (val==null)?org.eclipse.collections.api.factory.Lists.mutable.empty(): org.eclipse.collections.api.factory.Lists.mutable.with(val);
         }
         return this;
     }

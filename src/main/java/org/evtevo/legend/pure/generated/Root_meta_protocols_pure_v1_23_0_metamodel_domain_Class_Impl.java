@@ -835,7 +835,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_domain_Class_Impl extend
      * PackageableElement, which declares sourceInformation.
      */
     @Override
-    public Root_meta_pure_functions_meta_SourceInformation _sourceInformation() { return (Root_meta_pure_functions_meta_SourceInformation) ((this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_pure_functions_meta_SourceInformation) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_23_0::metamodel::PackageableElement", "sourceInformation") : this._sourceInformation); }
+    public Root_meta_pure_functions_meta_SourceInformation _sourceInformation() { return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_pure_functions_meta_SourceInformation) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_23_0::metamodel::PackageableElement", "sourceInformation") : this._sourceInformation; }
 
     public RichIterable _stereotypes = Lists.mutable.empty();
 

@@ -324,7 +324,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_domain_Enumeration_Impl 
         }
         else
         {
-            this._stereotypes = ((val == null) ? (Lists.mutable.empty()) : Lists.mutable.with((Root_meta_protocols_pure_v1_23_0_metamodel_domain_StereotypePtr)val));
+            this._stereotypes = ((val == null) ? (Lists.mutable.empty()) : Lists.mutable.with(val));
         }
         return this;
     }
@@ -437,7 +437,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_domain_Enumeration_Impl 
         }
         else
         {
-            this._taggedValues = ((val == null) ? (Lists.mutable.empty()) : Lists.mutable.with((Root_meta_protocols_pure_v1_23_0_metamodel_domain_TaggedValue)val));
+            this._taggedValues = ((val == null) ? (Lists.mutable.empty()) : Lists.mutable.with(val));
         }
         return this;
     }
@@ -527,7 +527,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_domain_Enumeration_Impl 
         }
         else
         {
-            this._values = ((val == null) ? (Lists.mutable.empty()) : Lists.mutable.with((Root_meta_protocols_pure_v1_23_0_metamodel_domain_EnumValue)val));
+            this._values = ((val == null) ? (Lists.mutable.empty()) : Lists.mutable.with(val));
         }
         return this;
     }

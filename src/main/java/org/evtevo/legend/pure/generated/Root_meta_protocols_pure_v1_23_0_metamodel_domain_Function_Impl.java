@@ -216,7 +216,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_domain_Function_Impl ext
     public Root_meta_protocols_pure_v1_23_0_metamodel_domain_Function _bodyAdd(Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_ValueSpecification value) {
         // The value is wrapped in a one-element immutable list and sent down the append path, so
         // an add always extends the list and never replaces it.
-        return _body(Lists.immutable.with((Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_ValueSpecification) value),true);
+        return _body(Lists.immutable.with(value),true);
     }
 
     @Override
@@ -445,7 +445,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_domain_Function_Impl ext
 
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_domain_Function _parametersAdd(Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_Variable value) {
-        return _parameters(Lists.immutable.with((Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_Variable) value),true);
+        return _parameters(Lists.immutable.with(value),true);
     }
 
     @Override
@@ -541,7 +541,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_domain_Function_Impl ext
 
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_domain_Function _postConstraintsAdd(Root_meta_protocols_pure_v1_23_0_metamodel_domain_Constraint value) {
-        return _postConstraints(Lists.immutable.with((Root_meta_protocols_pure_v1_23_0_metamodel_domain_Constraint) value),true);
+        return _postConstraints(Lists.immutable.with(value),true);
     }
 
     @Override
@@ -637,7 +637,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_domain_Function_Impl ext
 
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_domain_Function _preConstraintsAdd(Root_meta_protocols_pure_v1_23_0_metamodel_domain_Constraint value) {
-        return _preConstraints(Lists.immutable.with((Root_meta_protocols_pure_v1_23_0_metamodel_domain_Constraint) value),true);
+        return _preConstraints(Lists.immutable.with(value),true);
     }
 
     @Override
@@ -824,7 +824,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_domain_Function_Impl ext
 
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_domain_Function _stereotypesAdd(Root_meta_protocols_pure_v1_23_0_metamodel_domain_StereotypePtr value) {
-        return _stereotypes(Lists.immutable.with((Root_meta_protocols_pure_v1_23_0_metamodel_domain_StereotypePtr) value),true);
+        return _stereotypes(Lists.immutable.with(value),true);
     }
 
     @Override
@@ -922,7 +922,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_domain_Function_Impl ext
 
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_domain_Function _taggedValuesAdd(Root_meta_protocols_pure_v1_23_0_metamodel_domain_TaggedValue value) {
-        return _taggedValues(Lists.immutable.with((Root_meta_protocols_pure_v1_23_0_metamodel_domain_TaggedValue) value),true);
+        return _taggedValues(Lists.immutable.with(value),true);
     }
 
     @Override

@@ -841,7 +841,7 @@ public Root_meta_protocols_pure_v1_23_0_metamodel_domain_MappingClass _rootClass
  */
 public void _reverse_rootClass(org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_23_0_metamodel_domain_Class val)
 {
-    this._rootClass = (org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_23_0_metamodel_domain_Class)val;
+    this._rootClass = val;
 }
 
 /**
@@ -899,7 +899,7 @@ public org.evtevo.legend.pure.m4.coreinstance.CoreInstance _rootClassCoreInstanc
  */
 public void _reverse_setImplementation(org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_23_0_metamodel_mapping_ClassMapping val)
 {
-    this._setImplementation = (org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_23_0_metamodel_mapping_ClassMapping)val;
+    this._setImplementation = val;
 }
 
 /**

@@ -292,13 +292,13 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ClassResul
     public void _reverse_setImplementations(Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_SetImplementationInfo val)
     {
         if (!(this._setImplementations instanceof MutableList)) this._setImplementations = this._setImplementations.toList();
-        ((MutableList) this._setImplementations).add((Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_SetImplementationInfo) val);
+        ((MutableList) this._setImplementations).add(val);
     }
 
     public void _sever_reverse_setImplementations(Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_SetImplementationInfo val)
     {
         if (!(this._setImplementations instanceof MutableList)) this._setImplementations = this._setImplementations.toList();
-        ((MutableList) this._setImplementations).remove((Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_SetImplementationInfo) val);
+        ((MutableList) this._setImplementations).remove(val);
     }
 
     @Override

@@ -205,7 +205,7 @@ public class  Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_RelationR
             {
                 this._columns = this._columns.toList();
             }
-            ((MutableList<Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Column>)((MutableList<Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Column>)this._columns)).addAllIterable(val);
+            ((MutableList<Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Column>)this._columns).addAllIterable(val);
         }
         else
         {
@@ -254,7 +254,7 @@ public class  Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_RelationR
             this._columns = this._columns.toList();
         }
 
-        ((MutableList<Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Column>)((MutableList<Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Column>)this._columns)).remove(val);
+        ((MutableList<Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Column>)this._columns).remove(val);
 
         return this;
 
@@ -272,7 +272,7 @@ public class  Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_RelationR
             this._columns = this._columns.toList();
         }
 
-        ((MutableList<Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Column>)((MutableList<Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Column>)this._columns)).add(val);
+        ((MutableList<Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Column>)this._columns).add(val);
     }
 
     /**
@@ -286,7 +286,7 @@ public class  Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_RelationR
             this._columns = this._columns.toList();
         }
 
-        ((MutableList<Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Column>)((MutableList<Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Column>)this._columns)).remove(val);
+        ((MutableList<Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_Column>)this._columns).remove(val);
 
     }
 

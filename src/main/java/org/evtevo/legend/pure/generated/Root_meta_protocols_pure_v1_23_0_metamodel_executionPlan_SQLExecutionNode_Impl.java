@@ -238,7 +238,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_SQLExecuti
 		}
 		else
 		{
-			this._executionNodes = (val == null) ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ExecutionNode)val);
+			this._executionNodes = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
 		}
 		return this;
 	}
@@ -393,7 +393,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_SQLExecuti
 		}
 		else
 		{
-			this._requiredVariableInputs = (val == null) ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VariableInput)val);
+			this._requiredVariableInputs = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
 		}
 		return this;
 	}
@@ -480,7 +480,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_SQLExecuti
 		}
 		else
 		{
-			this._resultColumns = (val == null) ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_SQLResultColumn)val);
+			this._resultColumns = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
 		}
 		return this;
 	}

@@ -202,7 +202,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_TempTableC
     {
         // Unlike column and parametersForGetter, this getter reads the field directly, so an
         // element override never replaces it.
-        return (String) this._identifierForGetter;
+        return this._identifierForGetter;
     }
 
 

@@ -270,7 +270,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_external_format_json_exe
     public Root_meta_protocols_pure_v1_23_0_metamodel_external_format_json_executionPlan_JsonDeserializeExecutionNode _executionNodesAdd(Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ExecutionNode executionNodes) {
         // The single element is wrapped in a one-element list, so it goes through the same append
         // path as _executionNodesAddAll.
-        return this._executionNodes((RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ExecutionNode>) Lists.immutable.with((Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ExecutionNode) executionNodes), true);
+        return this._executionNodes((RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ExecutionNode>) Lists.immutable.with(executionNodes), true);
     }
 
     @Override
@@ -380,7 +380,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_external_format_json_exe
     public Root_meta_protocols_pure_v1_23_0_metamodel_external_format_json_executionPlan_JsonDeserializeExecutionNode _requiredVariableInputsAdd(Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VariableInput requiredVariableInputs) {
         // The single element is wrapped in a one-element list, so it goes through the same append
         // path as _requiredVariableInputsAddAll.
-        return this._requiredVariableInputs((RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VariableInput>) Lists.immutable.with((Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VariableInput) requiredVariableInputs), true);
+        return this._requiredVariableInputs((RichIterable<? extends Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VariableInput>) Lists.immutable.with(requiredVariableInputs), true);
     }
 
     @Override

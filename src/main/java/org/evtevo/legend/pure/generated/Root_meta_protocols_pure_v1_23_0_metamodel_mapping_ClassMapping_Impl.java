@@ -288,7 +288,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_mapping_ClassMapping_Imp
         // and the stored field is ignored. A value set through the setter is then not what this
         // getter returns. Without such an override the field is returned.
         return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ?
-                (Root_meta_protocols_pure_v1_23_0_metamodel_domain_MappingClass) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_23_0::metamodel::mapping::ClassMapping", "mappingClass") : (Root_meta_protocols_pure_v1_23_0_metamodel_domain_MappingClass) this._mappingClass;
+                (Root_meta_protocols_pure_v1_23_0_metamodel_domain_MappingClass) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_23_0::metamodel::mapping::ClassMapping", "mappingClass") : this._mappingClass;
     }
 
     @Override
@@ -355,7 +355,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_mapping_ClassMapping_Imp
     {
         // Same rule as mappingClass: an executor override replaces the stored field.
         return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ?
-                (Root_meta_pure_functions_meta_SourceInformation) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_23_0::metamodel::mapping::ClassMapping", "sourceInformation") : (Root_meta_pure_functions_meta_SourceInformation) this._sourceInformation;
+                (Root_meta_pure_functions_meta_SourceInformation) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_23_0::metamodel::mapping::ClassMapping", "sourceInformation") : this._sourceInformation;
     }
 
     @Override

@@ -254,7 +254,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connect
     {
         // The copy always gets the placeholder name, whatever the source was called. Its source
         // information is not set here.
-        super((String) "Anonymous_NoCounter");
+        super("Anonymous_NoCounter");
         // Because of this cast, source must be this _Impl class. Any other implementation of the
         // interface throws ClassCastException.
         this.classifier = ((Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_alloy_authentication_OAuthAuthenticationStrategy_Impl)source).classifier;

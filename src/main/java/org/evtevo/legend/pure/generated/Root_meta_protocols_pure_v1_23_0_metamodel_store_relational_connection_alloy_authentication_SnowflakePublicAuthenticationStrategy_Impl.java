@@ -293,7 +293,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connect
     {
         // Every copy is named with the placeholder regardless of the source name. Source
         // information is not carried over.
-        super((String) "Anonymous_NoCounter");
+        super("Anonymous_NoCounter");
         // The cast requires source to be this _Impl class. Passing another implementation of the
         // interface throws ClassCastException.
         this.classifier = ((Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_alloy_authentication_SnowflakePublicAuthenticationStrategy_Impl)source).classifier;

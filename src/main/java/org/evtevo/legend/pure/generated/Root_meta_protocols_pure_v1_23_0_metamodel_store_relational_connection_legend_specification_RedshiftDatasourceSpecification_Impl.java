@@ -263,7 +263,7 @@ return this._host;
  @Override
  public Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_connection_legend_specification_RedshiftDatasourceSpecification _portRemove(){
     // Reset to 0 rather than null because the field is primitive.
-    this._port=(long) 0L;
+    this._port=0L;
     return this;
 }
 

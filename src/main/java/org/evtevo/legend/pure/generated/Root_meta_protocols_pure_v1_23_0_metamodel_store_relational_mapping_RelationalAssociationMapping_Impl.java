@@ -245,7 +245,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mappin
         }
         else
         {
-            this._propertyMappings = (val == null)? (org.eclipse.collections.api.factory.Lists.mutable.empty()) :  org.eclipse.collections.api.factory.Lists.mutable.with(new Root_meta_protocols_pure_v1_23_0_metamodel_mapping_PropertyMapping[]{(Root_meta_protocols_pure_v1_23_0_metamodel_mapping_PropertyMapping)val});
+            this._propertyMappings = (val == null)? (org.eclipse.collections.api.factory.Lists.mutable.empty()) :  org.eclipse.collections.api.factory.Lists.mutable.with(new Root_meta_protocols_pure_v1_23_0_metamodel_mapping_PropertyMapping[]{val});
         }
         return this;
     }
@@ -351,7 +351,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mappin
         }
         else
         {
-            this._stores = (val == null)? (org.eclipse.collections.api.factory.Lists.mutable.empty()) :  org.eclipse.collections.api.factory.Lists.mutable.with(new String[]{(String)val});
+            this._stores = (val == null)? (org.eclipse.collections.api.factory.Lists.mutable.empty()) :  org.eclipse.collections.api.factory.Lists.mutable.with(new String[]{val});
         }
         return this;
     }

@@ -262,7 +262,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping
             }
             else
             {
-                this._groupBy = val == null ? org.eclipse.collections.api.factory.Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_element_RelationalElement)val);
+                this._groupBy = val == null ? org.eclipse.collections.api.factory.Lists.mutable.empty() : Lists.mutable.with(val);
             }
             return this;
         }

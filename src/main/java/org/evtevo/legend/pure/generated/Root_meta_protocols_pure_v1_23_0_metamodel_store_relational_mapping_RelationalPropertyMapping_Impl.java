@@ -304,7 +304,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_mapping
         // When the element override is a GetterOverrideExecutor, the stored field is bypassed and
         // the override supplies the value. A value set through the setter may then not be what
         // this getter returns.
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_element_RelationalElement)((GetterOverrideExecutor)(this._elementOverride())).executeToOne(this,"meta::protocols::pure::v1_23_0::metamodel::store::relational::mapping::RelationalPropertyMapping","relationalOperation")) : (Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_element_RelationalElement)this._relationalOperation;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_element_RelationalElement)((GetterOverrideExecutor)(this._elementOverride())).executeToOne(this,"meta::protocols::pure::v1_23_0::metamodel::store::relational::mapping::RelationalPropertyMapping","relationalOperation")) : this._relationalOperation;
     }
 
     @Override

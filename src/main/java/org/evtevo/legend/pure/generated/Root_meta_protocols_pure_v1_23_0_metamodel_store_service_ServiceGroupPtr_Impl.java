@@ -141,7 +141,7 @@ public Root_meta_protocols_pure_v1_23_0_metamodel_store_service_ServiceGroupPtr 
     // When the element override is a GetterOverrideExecutor, the parent comes from that executor
     // and the stored _parent field is ignored. Any other override type, or no override, falls back
     // to the field.
-    return (Root_meta_protocols_pure_v1_23_0_metamodel_store_service_ServiceGroupPtr)(this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())?((Root_meta_protocols_pure_v1_23_0_metamodel_store_service_ServiceGroupPtr)((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_23_0::metamodel::store::service::ServiceGroupPtr", "parent")):this._parent);
+    return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())?((Root_meta_protocols_pure_v1_23_0_metamodel_store_service_ServiceGroupPtr)((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_23_0::metamodel::store::service::ServiceGroupPtr", "parent")):this._parent;
 }
 //================ serviceGroup ==============
 public String _serviceGroup;

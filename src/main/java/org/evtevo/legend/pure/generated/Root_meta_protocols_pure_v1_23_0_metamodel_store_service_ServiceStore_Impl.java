@@ -46,7 +46,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_store_service_ServiceSto
 
     public ListIterable<String> getRealKeyByName(String name)
     {
-        return (ListIterable<String>)keyIndex.getRealKeyByName(name);
+        return keyIndex.getRealKeyByName(name);
     }
 
     /**
@@ -258,10 +258,10 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_store_service_ServiceSto
      */
     public Root_meta_protocols_pure_v1_23_0_metamodel_store_service_ServiceStore  _elementsRemove(Root_meta_protocols_pure_v1_23_0_metamodel_store_service_ServiceStoreElement _elements){
         if(this._elements instanceof MutableList){
-            ((MutableList) this._elements).remove((Root_meta_protocols_pure_v1_23_0_metamodel_store_service_ServiceStoreElement) _elements);
+            ((MutableList) this._elements).remove(_elements);
         }else{
             this._elements = this._elements.toList();
-            ((MutableList) this._elements).remove((Root_meta_protocols_pure_v1_23_0_metamodel_store_service_ServiceStoreElement) _elements);
+            ((MutableList) this._elements).remove(_elements);
         }
         return this;
     }
@@ -279,10 +279,10 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_store_service_ServiceSto
     }
     public void _sever_reverse_elements(Root_meta_protocols_pure_v1_23_0_metamodel_store_service_ServiceStoreElement _elements){
         if(this._elements instanceof MutableList){
-            ((MutableList) this._elements).remove((Root_meta_protocols_pure_v1_23_0_metamodel_store_service_ServiceStoreElement) _elements);
+            ((MutableList) this._elements).remove(_elements);
         }else{
             this._elements = this._elements.toList();
-            ((MutableList) this._elements).remove((Root_meta_protocols_pure_v1_23_0_metamodel_store_service_ServiceStoreElement) _elements);
+            ((MutableList) this._elements).remove(_elements);
         }
     }
 
@@ -339,10 +339,10 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_store_service_ServiceSto
      */
     public Root_meta_protocols_pure_v1_23_0_metamodel_store_service_ServiceStore  _includedStoresRemove(String _includedStores){
         if(this._includedStores instanceof MutableList){
-            ((MutableList) this._includedStores).remove((String) _includedStores);
+            ((MutableList) this._includedStores).remove(_includedStores);
         }else{
             this._includedStores = this._includedStores.toList();
-            ((MutableList) this._includedStores).remove((String) _includedStores);
+            ((MutableList) this._includedStores).remove(_includedStores);
         }
         return this;
     }

@@ -212,7 +212,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_testDataGeneration_Table
     public void _reverse_table(Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_element_TablePtr val)
     {
         // Replaces any table already set; table holds at most one value.
-        this._table = (Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_element_TablePtr) val;
+        this._table = val;
     }
     public void _sever_reverse_table(Root_meta_protocols_pure_v1_23_0_metamodel_store_relational_element_TablePtr val)
     {

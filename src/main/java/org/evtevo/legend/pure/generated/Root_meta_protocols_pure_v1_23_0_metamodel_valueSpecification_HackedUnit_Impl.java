@@ -188,7 +188,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_Hack
     {
         // Unlike the Collection getters, this one never consults the element override and always
         // returns the stored field.
-        return  (String)this._unitType;
+        return  this._unitType;
     }
 
      @Override

@@ -189,7 +189,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_Value
         // When elementOverride is a GetterOverrideExecutor, the value comes from the executor and
         // the stored field is bypassed. A value set through the setter is then not seen until the
         // override is removed.
-        return (this._elementOverride() == null) || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_pure_functions_meta_SourceInformation) _sourceInformation : (Root_meta_pure_functions_meta_SourceInformation) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_23_0::metamodel::valueSpecification::ValueSpecification", "sourceInformation");
+        return (this._elementOverride() == null) || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? _sourceInformation : (Root_meta_pure_functions_meta_SourceInformation) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_23_0::metamodel::valueSpecification::ValueSpecification", "sourceInformation");
     }
 
     @Override

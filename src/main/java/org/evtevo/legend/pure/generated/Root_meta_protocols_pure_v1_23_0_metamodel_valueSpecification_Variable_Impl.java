@@ -220,7 +220,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_Varia
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_domain_Multiplicity _multiplicity()
     {
-        return (this._elementOverride() == null) || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_protocols_pure_v1_23_0_metamodel_domain_Multiplicity) _multiplicity : (Root_meta_protocols_pure_v1_23_0_metamodel_domain_Multiplicity) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_23_0::metamodel::valueSpecification::Variable", "multiplicity");
+        return (this._elementOverride() == null) || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? _multiplicity : (Root_meta_protocols_pure_v1_23_0_metamodel_domain_Multiplicity) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_23_0::metamodel::valueSpecification::Variable", "multiplicity");
     }
 
     @Override

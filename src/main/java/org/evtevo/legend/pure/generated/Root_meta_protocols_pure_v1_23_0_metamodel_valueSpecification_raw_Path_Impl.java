@@ -225,7 +225,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_
             }
             ((MutableList) this._path).add(val);
         } else {
-            this._path = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_PathElement)val);
+            this._path = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }

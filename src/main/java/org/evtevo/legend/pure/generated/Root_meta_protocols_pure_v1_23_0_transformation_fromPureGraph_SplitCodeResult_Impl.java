@@ -282,6 +282,6 @@ public  class Root_meta_protocols_pure_v1_23_0_transformation_fromPureGraph_Spli
             this.addCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED);
         }
 
-        return (Root_meta_protocols_pure_v1_23_0_transformation_fromPureGraph_SplitCodeResult_Impl)this;
+        return this;
     }
 }

@@ -387,7 +387,7 @@ public class Root_meta_protocols_pure_v1_24_0_invocation_execution_testDataGener
     public Root_meta_protocols_pure_v1_24_0_invocation_execution_testDataGeneration_TestDataGenerationWithDefaultSeedInput _parametersAdd(Object val) {
         // The single value is wrapped in a one-element list so it goes through the same append
         // path as addAll. A null value is therefore appended as an element.
-        return this._parameters(Lists.immutable.with((Object) val), true);
+        return this._parameters(Lists.immutable.with(val), true);
     }
 
     @Override

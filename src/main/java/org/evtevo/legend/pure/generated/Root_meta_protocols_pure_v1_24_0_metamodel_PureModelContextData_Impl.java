@@ -67,23 +67,23 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContextData_Imp
         {
             case "_type":
             {
-                return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this.__type());
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this.__type());
             }
             case "classifierGenericType":
             {
-                return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
             case "elementOverride":
             {
-                return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._elementOverride());
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._elementOverride());
             }
             case "origin":
             {
-                return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._origin());
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._origin());
             }
             case "serializer":
             {
-                return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._serializer());
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._serializer());
             }
         }
         return super.getValueForMetaPropertyToOne(keyName);
@@ -107,7 +107,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContextData_Imp
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContextData __type(String val)
     {
-        this.__type = (String) val;
+        this.__type = val;
         return this;
     }
 
@@ -130,7 +130,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContextData_Imp
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContextData _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = (GenericType) val;
+        this._classifierGenericType = val;
         return this;
     }
 
@@ -150,7 +150,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContextData_Imp
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContextData _elementOverride(ElementOverride val)
     {
-        this._elementOverride = (ElementOverride) val;
+        this._elementOverride = val;
         return this;
     }
 
@@ -170,7 +170,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContextData_Imp
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContextData _serializer(Root_meta_protocols_Protocol val)
     {
-        this._serializer = (Root_meta_protocols_Protocol) val;
+        this._serializer = val;
         return this;
     }
 
@@ -325,7 +325,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContextData_Imp
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContextData _origin(Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContextPointer val)
     {
-        this._origin = (Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContextPointer) val;
+        this._origin = val;
         return this;
     }
 

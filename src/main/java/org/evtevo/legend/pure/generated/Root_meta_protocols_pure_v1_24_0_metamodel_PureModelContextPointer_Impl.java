@@ -67,23 +67,23 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContextPointer_
         {
             case "_type":
             {
-                return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this.__type());
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this.__type());
             }
             case "classifierGenericType":
             {
-                return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
             case "elementOverride":
             {
-                return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._elementOverride());
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._elementOverride());
             }
             case "sdlcInfo":
             {
-                return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._sdlcInfo());
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._sdlcInfo());
             }
             case "serializer":
             {
-                return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._serializer());
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._serializer());
             }
         }
         return super.getValueForMetaPropertyToOne(keyName);
@@ -94,7 +94,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContextPointer_
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContextPointer __type(String val)
     {
-        this.__type = (String) val;
+        this.__type = val;
         return this;
     }
 
@@ -117,7 +117,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContextPointer_
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContextPointer _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = (GenericType) val;
+        this._classifierGenericType = val;
         return this;
     }
 
@@ -137,7 +137,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContextPointer_
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContextPointer _elementOverride(ElementOverride val)
     {
-        this._elementOverride = (ElementOverride) val;
+        this._elementOverride = val;
         return this;
     }
 
@@ -157,7 +157,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContextPointer_
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContextPointer _serializer(Root_meta_protocols_Protocol val)
     {
-        this._serializer = (Root_meta_protocols_Protocol) val;
+        this._serializer = val;
         return this;
     }
 
@@ -179,7 +179,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContextPointer_
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContextPointer _sdlcInfo(Root_meta_protocols_pure_v1_24_0_metamodel_SDLC val)
     {
-        this._sdlcInfo = (Root_meta_protocols_pure_v1_24_0_metamodel_SDLC) val;
+        this._sdlcInfo = val;
         return this;
     }
 

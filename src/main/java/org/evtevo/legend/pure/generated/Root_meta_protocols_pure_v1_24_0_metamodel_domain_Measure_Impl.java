@@ -252,7 +252,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_domain_Measure_Impl exte
             }
             else
             {
-                this._nonCanonicalUnits = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_24_0_metamodel_domain_Unit)val);
+                this._nonCanonicalUnits = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
             }
         }
         return this;
@@ -317,7 +317,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_domain_Measure_Impl exte
         {
             this._nonCanonicalUnits = this._nonCanonicalUnits.toList();
         }
-        ((MutableList)this._nonCanonicalUnits).add((Root_meta_protocols_pure_v1_24_0_metamodel_domain_Unit)val);
+        ((MutableList)this._nonCanonicalUnits).add(val);
     }
     public void _sever_reverse_nonCanonicalUnits(Root_meta_protocols_pure_v1_24_0_metamodel_domain_Unit val)
     {
@@ -325,7 +325,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_domain_Measure_Impl exte
         {
             this._nonCanonicalUnits = this._nonCanonicalUnits.toList();
         }
-        ((MutableList)this._nonCanonicalUnits).remove((Root_meta_protocols_pure_v1_24_0_metamodel_domain_Unit)val);
+        ((MutableList)this._nonCanonicalUnits).remove(val);
     }
     @Override
     public RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_domain_Unit> _nonCanonicalUnits()

@@ -128,7 +128,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_domain_QualifiedProperty
         }
         else
         {
-            this._body = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(((Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_ValueSpecification)val));
+            this._body = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
             
         return this;
@@ -314,7 +314,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_domain_QualifiedProperty
         }
         else
         {
-            this._parameters = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(((Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_Variable)val));
+            this._parameters = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
             
         return this;
@@ -496,7 +496,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_domain_QualifiedProperty
         }
         else
         {
-            this._stereotypes = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(((Root_meta_protocols_pure_v1_24_0_metamodel_domain_StereotypePtr)val));
+            this._stereotypes = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
             
         return this;
@@ -576,7 +576,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_domain_QualifiedProperty
         }
         else
         {
-            this._taggedValues = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(((Root_meta_protocols_pure_v1_24_0_metamodel_domain_TaggedValue)val));
+            this._taggedValues = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
             
         return this;

@@ -76,22 +76,22 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executableMapping_TestAs
 		{
     		            case "classifierGenericType":
 			{
-				return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+				return ValCoreInstance.toCoreInstance(this._classifierGenericType());
 			}
         
     		            case "comparisonKey":
 			{
-				return (CoreInstance) ValCoreInstance.toCoreInstance(this._comparisonKey());
+				return ValCoreInstance.toCoreInstance(this._comparisonKey());
 			}
         
     		            case "comparisonType":
 			{
-				return (CoreInstance) ValCoreInstance.toCoreInstance(this._comparisonType());
+				return ValCoreInstance.toCoreInstance(this._comparisonType());
 			}
         
     		            case "elementOverride":
 			{
-				return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
+				return ValCoreInstance.toCoreInstance(this._elementOverride());
 			}
         
         	}

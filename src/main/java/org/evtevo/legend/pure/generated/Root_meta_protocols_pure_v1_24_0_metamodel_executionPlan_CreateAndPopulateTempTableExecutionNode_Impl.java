@@ -123,7 +123,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_CreateAndP
            }
            ((MutableList)_inputVarNames).add(val);
       }else{
-         _inputVarNames = (val == null)?(RichIterable)Lists.mutable.empty():(RichIterable)Lists.mutable.with((String)val);
+         _inputVarNames = (val == null)?(RichIterable)Lists.mutable.empty():(RichIterable)Lists.mutable.with(val);
       }
       return this;
     }
@@ -187,7 +187,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_CreateAndP
               }
               ((MutableList)_executionNodes).add(val);
              }else{
-         _executionNodes = (val == null)?(RichIterable)Lists.mutable.empty():(RichIterable)Lists.mutable.with((Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ExecutionNode) val);
+         _executionNodes = (val == null)?(RichIterable)Lists.mutable.empty():(RichIterable)Lists.mutable.with(val);
       }
       return this;
     }
@@ -241,7 +241,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_CreateAndP
               }
               ((MutableList)_requiredVariableInputs).add(val);
              }else{
-         _requiredVariableInputs = (val == null)?(RichIterable)Lists.mutable.empty():(RichIterable)Lists.mutable.with((Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_VariableInput) val);
+         _requiredVariableInputs = (val == null)?(RichIterable)Lists.mutable.empty():(RichIterable)Lists.mutable.with(val);
       }
       return this;
     }
@@ -286,7 +286,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_CreateAndP
               }
               ((MutableList)_tempTableColumnMetaData).add(val);
              }else{
-         _tempTableColumnMetaData = (val == null)?(RichIterable)Lists.mutable.empty():(RichIterable)Lists.mutable.with((Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_TempTableColumnMetaData) val);
+         _tempTableColumnMetaData = (val == null)?(RichIterable)Lists.mutable.empty():(RichIterable)Lists.mutable.with(val);
       }
       return this;
     }

@@ -449,17 +449,17 @@ public  class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationR
         this("Anonymous_NoCounter");
         // Every field except columns is copied by reference. The copy shares the classifier,
         // generic type, element override and strings with src.
-        this.classifier = (CoreInstance) ((Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationResultType_Impl)src).classifier;
-        this.__type = (String) ((Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationResultType_Impl)src).__type;
-        this._relationName = (String) ((Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationResultType_Impl)src)._relationName;
-        this._elementOverride = (ElementOverride) ((Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationResultType_Impl)src)._elementOverride;
-        this._relationType = (String) ((Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationResultType_Impl)src)._relationType;
-        this._schemaName = (String) ((Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationResultType_Impl)src)._schemaName;
+        this.classifier = ((Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationResultType_Impl)src).classifier;
+        this.__type = ((Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationResultType_Impl)src).__type;
+        this._relationName = ((Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationResultType_Impl)src)._relationName;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationResultType_Impl)src)._elementOverride;
+        this._relationType = ((Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationResultType_Impl)src)._relationType;
+        this._schemaName = ((Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationResultType_Impl)src)._schemaName;
         // Columns go into a new list, so adding or removing on the copy leaves src untouched. The
         // Column objects themselves are shared.
         this._columns = (RichIterable) Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationResultType_Impl)src)._columns);
-        this._classifierGenericType = (GenericType) ((Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationResultType_Impl)src)._classifierGenericType;
-        this._database = (String) ((Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationResultType_Impl)src)._database;
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationResultType_Impl)src)._classifierGenericType;
+        this._database = ((Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_RelationResultType_Impl)src)._database;
     }
 
     @Override

@@ -63,14 +63,14 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_Relational
     {
         // KeyIndex returns a wider type, and the cast narrows it to the string keys registered
         // above.
-        return (RichIterable<String>)KEY_INDEX.getKeys();
+        return KEY_INDEX.getKeys();
     }
 
     @Override
     public ListIterable<String> getRealKeyByName(String key)
     {
         // Maps a short property name to the full key path recorded for it in KEY_INDEX.
-        return (ListIterable<String>)KEY_INDEX.getRealKeyByName(key);
+        return KEY_INDEX.getRealKeyByName(key);
     }
 
     @Override

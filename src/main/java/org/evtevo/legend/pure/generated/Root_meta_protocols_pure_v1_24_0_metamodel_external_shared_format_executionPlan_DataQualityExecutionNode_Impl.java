@@ -182,7 +182,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_external_shared_format_e
     {
         // A primitive cannot hold null, so removing the value resets it to false. After a remove,
         // the getter cannot be told apart from an explicit false.
-        this._checked = (boolean)false;
+        this._checked = false;
         return this;
     }
 
@@ -251,7 +251,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_external_shared_format_e
     public Root_meta_protocols_pure_v1_24_0_metamodel_external_shared_format_executionPlan_DataQualityExecutionNode _enableConstraintsRemove()
     {
         // Resets to false, because a primitive has no unset state.
-        this._enableConstraints = (boolean)false;
+        this._enableConstraints = false;
         return this;
     }
 
@@ -289,7 +289,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_external_shared_format_e
         }
         else
         {
-            this._executionNodes = ((val == null) ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ExecutionNode)val));
+            this._executionNodes = ((val == null) ? Lists.mutable.empty() : Lists.mutable.with(val));
         }
         return this;
     }
@@ -422,7 +422,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_external_shared_format_e
         }
         else
         {
-            this._requiredVariableInputs = ((val == null) ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_VariableInput)val));
+            this._requiredVariableInputs = ((val == null) ? Lists.mutable.empty() : Lists.mutable.with(val));
         }
         return this;
     }

@@ -266,7 +266,7 @@ public  class Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_ex
         }
         else
         {
-    	    return (Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_Builder) this._builder;
+    	    return this._builder;
         }
     }
     @Override public Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_Result _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends GenericType> val)
@@ -328,7 +328,7 @@ public  class Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_ex
         }
         else
         {
-    	    return (Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_GenerationInfo) this._generationInfo;
+    	    return this._generationInfo;
         }
     }
     /**

@@ -49,7 +49,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_AssociationMappi
         // constructor set the classifier; the id-only constructor leaves it null.
         this((name == null) ? "Anonymous_NoCounter" : name);
         this.setSourceInformation(sourceInformation);
-        ((Root_meta_protocols_pure_v1_24_0_metamodel_mapping_AssociationMapping_Impl)this).classifier = classifier;
+        this.classifier = classifier;
     }
 
     @Override public CoreInstance getClassifier()
@@ -91,7 +91,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_AssociationMappi
 
     public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
     {
-        return "stores".equals(keyName) ? ValCoreInstance.toCoreInstances(((Root_meta_protocols_pure_v1_24_0_metamodel_mapping_AssociationMapping_Impl)this)._stores()) : super.getValueForMetaPropertyToMany(keyName);
+        return "stores".equals(keyName) ? ValCoreInstance.toCoreInstances(this._stores()) : super.getValueForMetaPropertyToMany(keyName);
     }
 
     @Override

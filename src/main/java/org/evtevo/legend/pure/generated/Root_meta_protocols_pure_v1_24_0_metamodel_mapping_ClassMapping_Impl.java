@@ -56,7 +56,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_ClassMapping_Imp
         // constructor set the classifier.
         this((name == null) ? "Anonymous_NoCounter" : name);
         this.setSourceInformation(sourceInformation);
-        ((Root_meta_protocols_pure_v1_24_0_metamodel_mapping_ClassMapping_Impl)this).classifier = classifier;
+        this.classifier = classifier;
     }
 
     @Override public CoreInstance getClassifier()

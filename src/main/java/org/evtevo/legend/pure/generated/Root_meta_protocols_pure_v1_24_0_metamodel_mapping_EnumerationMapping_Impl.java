@@ -156,7 +156,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumerationMappi
             {
                 this._enumValueMappings = this._enumValueMappings.toList();
             }
-            ((MutableList)this._enumValueMappings).add((Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMapping)(val));
+            ((MutableList)this._enumValueMappings).add(val);
         }
         else
         {

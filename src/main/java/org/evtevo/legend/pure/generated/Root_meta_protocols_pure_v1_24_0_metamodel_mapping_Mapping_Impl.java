@@ -737,7 +737,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_Mapping_Impl ext
         this("Anonymous_NoCounter");
         this.classifier = ((Root_meta_protocols_pure_v1_24_0_metamodel_mapping_Mapping_Impl)impl).classifier;
  
-    this._classMappings = Lists.mutable.ofAll((RichIterable) ((Root_meta_protocols_pure_v1_24_0_metamodel_mapping_Mapping_Impl) impl)._classMappings);
+    this._classMappings = Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_24_0_metamodel_mapping_Mapping_Impl) impl)._classMappings);
      
     this.__type = ((Root_meta_protocols_pure_v1_24_0_metamodel_mapping_Mapping_Impl)impl).__type;
      
@@ -745,19 +745,19 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_Mapping_Impl ext
      
     this._elementOverride = ((Root_meta_protocols_pure_v1_24_0_metamodel_mapping_Mapping_Impl)impl)._elementOverride;
  
-    this._tests = Lists.mutable.ofAll((RichIterable) ((Root_meta_protocols_pure_v1_24_0_metamodel_mapping_Mapping_Impl) impl)._tests);
+    this._tests = Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_24_0_metamodel_mapping_Mapping_Impl) impl)._tests);
  
-    this._includedMappings = Lists.mutable.ofAll((RichIterable) ((Root_meta_protocols_pure_v1_24_0_metamodel_mapping_Mapping_Impl) impl)._includedMappings);
+    this._includedMappings = Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_24_0_metamodel_mapping_Mapping_Impl) impl)._includedMappings);
      
     this._name = ((Root_meta_protocols_pure_v1_24_0_metamodel_mapping_Mapping_Impl)impl)._name;
      
     this._package = ((Root_meta_protocols_pure_v1_24_0_metamodel_mapping_Mapping_Impl)impl)._package;
  
-    this._enumerationMappings = Lists.mutable.ofAll((RichIterable) ((Root_meta_protocols_pure_v1_24_0_metamodel_mapping_Mapping_Impl) impl)._enumerationMappings);
+    this._enumerationMappings = Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_24_0_metamodel_mapping_Mapping_Impl) impl)._enumerationMappings);
      
     this._classifierGenericType = ((Root_meta_protocols_pure_v1_24_0_metamodel_mapping_Mapping_Impl)impl)._classifierGenericType;
  
-    this._associationMappings = Lists.mutable.ofAll((RichIterable) ((Root_meta_protocols_pure_v1_24_0_metamodel_mapping_Mapping_Impl) impl)._associationMappings);
+    this._associationMappings = Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_24_0_metamodel_mapping_Mapping_Impl) impl)._associationMappings);
      
     }
 

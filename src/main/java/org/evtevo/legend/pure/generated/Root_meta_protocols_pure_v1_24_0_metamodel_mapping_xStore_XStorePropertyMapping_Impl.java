@@ -175,7 +175,7 @@ public  class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_xStore_XStorePr
          // GetterOverrideExecutor, so the stored _crossExpression field is ignored in that case.
          // getValueForMetaPropertyToOne and _validate both use this getter, so they see the
          // overridden value, not the field.
-         return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_Lambda) ((GetterOverrideExecutor) this._elementOverride()).<org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_Lambda>executeToOne(this, "meta::protocols::pure::v1_24_0::metamodel::mapping::xStore::XStorePropertyMapping", "crossExpression")) : this._crossExpression;
+         return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor) this._elementOverride()).<org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_Lambda>executeToOne(this, "meta::protocols::pure::v1_24_0::metamodel::mapping::xStore::XStorePropertyMapping", "crossExpression") : this._crossExpression;
     }
 
     /**

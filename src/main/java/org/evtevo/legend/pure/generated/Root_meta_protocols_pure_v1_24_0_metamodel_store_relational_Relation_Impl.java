@@ -184,7 +184,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Relatio
             _primaryKey = _primaryKey.toList();
         }
 
-        ((MutableList<String>)_primaryKey).remove((String)val);
+        ((MutableList<String>)_primaryKey).remove(val);
 
         return this;
     }
@@ -292,7 +292,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Relatio
             _columns = _columns.toList();
         }
 
-        ((MutableList<Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Column>)_columns).remove((Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Column)val);
+        ((MutableList<Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Column>)_columns).remove(val);
 
         return this;
     }

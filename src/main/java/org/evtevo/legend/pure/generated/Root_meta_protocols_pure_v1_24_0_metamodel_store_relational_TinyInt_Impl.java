@@ -149,7 +149,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_TinyInt
     {
         // The copy always gets the name "Anonymous_NoCounter" and no source information. The cast
         // requires src to be a TinyInt_Impl; any other implementation throws ClassCastException.
-        this((String)"Anonymous_NoCounter");
+        this("Anonymous_NoCounter");
         this.classifier = ((Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_TinyInt_Impl) src).classifier;
         this.__type = ((Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_TinyInt_Impl) src).__type;
         this._elementOverride = ((Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_TinyInt_Impl) src)._elementOverride;

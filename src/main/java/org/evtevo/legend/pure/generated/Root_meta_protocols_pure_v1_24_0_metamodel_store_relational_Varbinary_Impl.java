@@ -182,7 +182,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Varbina
     {
         // The copy is always named "Anonymous_NoCounter" and gets no source information. The cast
         // requires src to be a Varbinary_Impl, else ClassCastException.
-        this((String)"Anonymous_NoCounter");
+        this("Anonymous_NoCounter");
         this.classifier = ((Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Varbinary_Impl) src).classifier;
         this.__type = ((Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Varbinary_Impl) src).__type;
         this._elementOverride = ((Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Varbinary_Impl) src)._elementOverride;

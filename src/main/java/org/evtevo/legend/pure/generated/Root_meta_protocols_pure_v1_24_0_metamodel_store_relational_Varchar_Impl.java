@@ -182,7 +182,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Varchar
     {
         // The copy is always named "Anonymous_NoCounter" without source information. The cast
         // requires src to be a Varchar_Impl, else ClassCastException.
-        this((String)"Anonymous_NoCounter");
+        this("Anonymous_NoCounter");
         this.classifier = ((Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Varchar_Impl) src).classifier;
         this.__type = ((Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Varchar_Impl) src).__type;
         this._elementOverride = ((Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_Varchar_Impl) src)._elementOverride;

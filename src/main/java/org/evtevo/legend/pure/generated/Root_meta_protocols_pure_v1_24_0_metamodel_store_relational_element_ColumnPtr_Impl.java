@@ -299,7 +299,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_element
 
             // Uses the getter rather than the field, so a table supplied by an override is the one
             // that is validated.
-            if (goDeep && this._table() != null) ((Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_element_TablePtr)this._table())._validate(goDeep, sourceInformation, es);
+            if (goDeep && this._table() != null) this._table()._validate(goDeep, sourceInformation, es);
         }
         return this;
     }

@@ -324,7 +324,7 @@ private CoreInstance classifier;
                 // Uses the getters, so overridden values are the ones validated.
                 if (this._filter() != null)
                 {
-                    ((Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_FilterPtr)this._filter())._validate(deep, si, es);
+                    this._filter()._validate(deep, si, es);
                 }
                 for (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_mapping_JoinPtr o : this._joins())
                 {

@@ -188,11 +188,11 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_service_StringType
         this("Anonymous_NoCounter");
         // This reads the source's own classifier field, not the shadowed one in
         // TypeReference_Impl.
-        this.classifier = (CoreInstance) ((Root_meta_protocols_pure_v1_24_0_metamodel_store_service_StringTypeReference_Impl) interfaceToCopy).classifier;
-        this.__type = (String) ((Root_meta_protocols_pure_v1_24_0_metamodel_store_service_StringTypeReference_Impl) interfaceToCopy).__type;
-        this._elementOverride = (ElementOverride) ((Root_meta_protocols_pure_v1_24_0_metamodel_store_service_StringTypeReference_Impl) interfaceToCopy)._elementOverride;
-        this._list = (boolean) ((Root_meta_protocols_pure_v1_24_0_metamodel_store_service_StringTypeReference_Impl) interfaceToCopy)._list;
-        this._classifierGenericType = (GenericType) ((Root_meta_protocols_pure_v1_24_0_metamodel_store_service_StringTypeReference_Impl) interfaceToCopy)._classifierGenericType;
+        this.classifier = ((Root_meta_protocols_pure_v1_24_0_metamodel_store_service_StringTypeReference_Impl) interfaceToCopy).classifier;
+        this.__type = ((Root_meta_protocols_pure_v1_24_0_metamodel_store_service_StringTypeReference_Impl) interfaceToCopy).__type;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_24_0_metamodel_store_service_StringTypeReference_Impl) interfaceToCopy)._elementOverride;
+        this._list = ((Root_meta_protocols_pure_v1_24_0_metamodel_store_service_StringTypeReference_Impl) interfaceToCopy)._list;
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_24_0_metamodel_store_service_StringTypeReference_Impl) interfaceToCopy)._classifierGenericType;
     }
 
     @Override

@@ -200,11 +200,11 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_store_service_TypeRefere
     public Root_meta_protocols_pure_v1_24_0_metamodel_store_service_TypeReference_Impl(Root_meta_protocols_pure_v1_24_0_metamodel_store_service_TypeReference interfaceToCopy)
     {
         this("Anonymous_NoCounter");
-        this.classifier = (CoreInstance) ((Root_meta_protocols_pure_v1_24_0_metamodel_store_service_TypeReference_Impl) interfaceToCopy).classifier;
-        this.__type = (String) ((Root_meta_protocols_pure_v1_24_0_metamodel_store_service_TypeReference_Impl) interfaceToCopy).__type;
-        this._elementOverride = (ElementOverride) ((Root_meta_protocols_pure_v1_24_0_metamodel_store_service_TypeReference_Impl) interfaceToCopy)._elementOverride;
-        this._list = (boolean) ((Root_meta_protocols_pure_v1_24_0_metamodel_store_service_TypeReference_Impl) interfaceToCopy)._list;
-        this._classifierGenericType = (GenericType) ((Root_meta_protocols_pure_v1_24_0_metamodel_store_service_TypeReference_Impl) interfaceToCopy)._classifierGenericType;
+        this.classifier = ((Root_meta_protocols_pure_v1_24_0_metamodel_store_service_TypeReference_Impl) interfaceToCopy).classifier;
+        this.__type = ((Root_meta_protocols_pure_v1_24_0_metamodel_store_service_TypeReference_Impl) interfaceToCopy).__type;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_24_0_metamodel_store_service_TypeReference_Impl) interfaceToCopy)._elementOverride;
+        this._list = ((Root_meta_protocols_pure_v1_24_0_metamodel_store_service_TypeReference_Impl) interfaceToCopy)._list;
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_24_0_metamodel_store_service_TypeReference_Impl) interfaceToCopy)._classifierGenericType;
     }
 
     @Override

@@ -82,7 +82,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_testDataGeneration_Colum
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_testDataGeneration_ColumnValuePair _elementOverride(ElementOverride val)
     {
-        this._elementOverride = (ElementOverride)val;
+        this._elementOverride = val;
         return this;
     }
 
@@ -102,7 +102,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_testDataGeneration_Colum
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_testDataGeneration_ColumnValuePair _name(String val)
     {
-        this._name = (String)val;
+        this._name = val;
         return this;
     }
 
@@ -182,13 +182,13 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_testDataGeneration_Colum
     {
         // When the element override is a GetterOverrideExecutor, value is computed by it and the
         // stored field is ignored. name has no such hook and always returns its field.
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Object)((GetterOverrideExecutor)this._elementOverride()).executeToOne((CoreInstance)this,"Root::meta::protocols::pure::v1_24_0::metamodel::testDataGeneration::ColumnValuePair","value") : this._value;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((GetterOverrideExecutor)this._elementOverride()).executeToOne((CoreInstance)this,"Root::meta::protocols::pure::v1_24_0::metamodel::testDataGeneration::ColumnValuePair","value") : this._value;
     }
 
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_testDataGeneration_ColumnValuePair _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = (GenericType)val;
+        this._classifierGenericType = val;
         return this;
     }
 

@@ -263,7 +263,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_P
         // not from the field, so values set through the setters are not what this returns.
         // _validate and the to-many lookup both go through this getter and so see the overridden
         // value.
-        return (this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_PathElement>)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToMany((CoreInstance)(CoreInstance) this, "meta::protocols::pure::v1_24_0::metamodel::valueSpecification::raw::Path", "path"))  : this._path;
+        return (this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_PathElement>)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToMany((CoreInstance) this, "meta::protocols::pure::v1_24_0::metamodel::valueSpecification::raw::Path", "path"))  : this._path;
     }
     public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_Path _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val)
     {

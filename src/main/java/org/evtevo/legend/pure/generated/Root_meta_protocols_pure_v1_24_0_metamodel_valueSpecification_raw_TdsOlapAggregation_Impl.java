@@ -109,7 +109,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_T
     {
         // Only the first element is kept and later ones are dropped. An empty iterable gives null
         // from getFirst, which clears the value. The other iterable setters follow the same rule.
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_TdsOlapAggregation)__type(val.getFirst());
+        return __type(val.getFirst());
     }
 
     public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_TdsOlapAggregation __typeRemove()
@@ -129,7 +129,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_T
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_TdsOlapAggregation _classifierGenericType(RichIterable<? extends GenericType > val)
     {
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_TdsOlapAggregation)_classifierGenericType(val.getFirst());
+        return _classifierGenericType(val.getFirst());
     }
 
     @Override
@@ -149,7 +149,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_T
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_TdsOlapAggregation _columnName(RichIterable<? extends String> val)
     {
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_TdsOlapAggregation)_columnName(val.getFirst());
+        return _columnName(val.getFirst());
     }
 
     @Override
@@ -170,7 +170,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_T
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_TdsOlapAggregation _elementOverride(RichIterable<? extends ElementOverride > val)
     {
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_TdsOlapAggregation)_elementOverride(val.getFirst());
+        return _elementOverride(val.getFirst());
     }
 
     @Override
@@ -191,7 +191,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_T
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_TdsOlapAggregation _function(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_Lambda > val)
     {
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_TdsOlapAggregation)_function(val.getFirst());
+        return _function(val.getFirst());
     }
 
     @Override
@@ -228,7 +228,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_T
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_TdsOlapAggregation _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation > val)
     {
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_TdsOlapAggregation)_sourceInformation(val.getFirst());
+        return _sourceInformation(val.getFirst());
     }
 
     @Override

@@ -97,7 +97,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_T
     {
         // Keeps only the first element, and an empty iterable clears the value through getFirst
         // returning null. The other iterable setters behave the same way.
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_TdsOlapRank)__type(val.getFirst());
+        return __type(val.getFirst());
     }
 
     public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_TdsOlapRank __typeRemove()
@@ -117,7 +117,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_T
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_TdsOlapRank _classifierGenericType(RichIterable<? extends GenericType > val)
     {
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_TdsOlapRank)_classifierGenericType(val.getFirst());
+        return _classifierGenericType(val.getFirst());
     }
 
     @Override
@@ -138,7 +138,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_T
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_TdsOlapRank _elementOverride(RichIterable<? extends ElementOverride > val)
     {
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_TdsOlapRank)_elementOverride(val.getFirst());
+        return _elementOverride(val.getFirst());
     }
 
     @Override
@@ -159,7 +159,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_T
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_TdsOlapRank _function(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_Lambda > val)
     {
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_TdsOlapRank)_function(val.getFirst());
+        return _function(val.getFirst());
     }
 
     @Override
@@ -196,7 +196,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_T
     @Override
     public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_TdsOlapRank _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation > val)
     {
-        return (Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_TdsOlapRank)_sourceInformation(val.getFirst());
+        return _sourceInformation(val.getFirst());
     }
 
     @Override

@@ -386,19 +386,19 @@ public Root_meta_protocols_pure_v1_25_0_invocation_execution_testDataGeneration_
 if (goDeep)
 { if(this._context() != null){
 {
-((Root_meta_protocols_pure_v1_25_0_metamodel_ExecutionContext)this._context())._validate(goDeep, si, es);}
+this._context()._validate(goDeep, si, es);}
 }
 if(this._function() != null){
 {
-((Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_Lambda)this._function())._validate(goDeep, si, es);}
+this._function()._validate(goDeep, si, es);}
 }
 if(this._model() != null){
 {
-((Root_meta_protocols_pure_v1_25_0_metamodel_PureModelContext)this._model())._validate(goDeep, si, es);}
+this._model()._validate(goDeep, si, es);}
 }
 if(this._runtime() != null){
 {
-((Root_meta_protocols_pure_v1_25_0_metamodel_Runtime)this._runtime())._validate(goDeep, si, es);}
+this._runtime()._validate(goDeep, si, es);}
 }
 }
 }

@@ -213,7 +213,7 @@ public  class  Root_meta_protocols_pure_v1_25_0_metamodel_RelationalExecutionCon
     @Override
     public Boolean _addDriverTablePkForProject()
     {
-        return (Boolean) _addDriverTablePkForProject;
+        return _addDriverTablePkForProject;
     }
 
     @Override
@@ -305,7 +305,7 @@ public  class  Root_meta_protocols_pure_v1_25_0_metamodel_RelationalExecutionCon
     @Override
     public Boolean _importDataFlow()
     {
-        return (Boolean) _importDataFlow;
+        return _importDataFlow;
     }
 
     public Boolean _importDataFlowAddFks;
@@ -334,7 +334,7 @@ public  class  Root_meta_protocols_pure_v1_25_0_metamodel_RelationalExecutionCon
     @Override
     public Boolean _importDataFlowAddFks()
     {
-        return (Boolean) _importDataFlowAddFks;
+        return _importDataFlowAddFks;
     }
 
     /**
@@ -497,7 +497,7 @@ public  class  Root_meta_protocols_pure_v1_25_0_metamodel_RelationalExecutionCon
     @Override
     public Long _importDataFlowImplementationCount()
     {
-        return (Long) _importDataFlowImplementationCount;
+        return _importDataFlowImplementationCount;
     }
 
     public String _insertDriverTablePkInTempTable;
@@ -527,7 +527,7 @@ public  class  Root_meta_protocols_pure_v1_25_0_metamodel_RelationalExecutionCon
     @Override
     public String _insertDriverTablePkInTempTable()
     {
-        return (String) _insertDriverTablePkInTempTable;
+        return _insertDriverTablePkInTempTable;
     }
 
     public Boolean _preserveJoinOrder;
@@ -556,7 +556,7 @@ public  class  Root_meta_protocols_pure_v1_25_0_metamodel_RelationalExecutionCon
     @Override
     public Boolean _preserveJoinOrder()
     {
-        return (Boolean) _preserveJoinOrder;
+        return _preserveJoinOrder;
     }
 
     @Override
@@ -606,7 +606,7 @@ public  class  Root_meta_protocols_pure_v1_25_0_metamodel_RelationalExecutionCon
     @Override
     public String _useTempTableAsDriver()
     {
-        return (String) _useTempTableAsDriver;
+        return _useTempTableAsDriver;
     }
 
     @Override

@@ -341,7 +341,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_diagram_view_ClassView_I
         // returned can differ from the _position field. Any other override, or none, falls back to
         // the field. The same rule holds for _rectangle(), _rendering() and _visibility(). The
         // _class, _id and hide-flag getters always return their field directly.
-        return (Root_meta_protocols_pure_v1_25_0_metamodel_diagram_geometry_Point) (this._elementOverride() == null || !GetterOverrideExecutor.class.isInstance(this._elementOverride())?this._position: (Root_meta_protocols_pure_v1_25_0_metamodel_diagram_geometry_Point) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"meta::protocols::pure::v1_25_0::metamodel::diagram::view::ClassView","position"));
+        return this._elementOverride() == null || !GetterOverrideExecutor.class.isInstance(this._elementOverride())?this._position: (Root_meta_protocols_pure_v1_25_0_metamodel_diagram_geometry_Point) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"meta::protocols::pure::v1_25_0::metamodel::diagram::view::ClassView","position");
     }
 
     @Override public Root_meta_protocols_pure_v1_25_0_metamodel_diagram_view_ClassView _rectangle(Root_meta_protocols_pure_v1_25_0_metamodel_diagram_geometry_Rectangle val)
@@ -373,7 +373,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_diagram_view_ClassView_I
 
     @Override public Root_meta_protocols_pure_v1_25_0_metamodel_diagram_geometry_Rectangle _rectangle()
     {
-        return (Root_meta_protocols_pure_v1_25_0_metamodel_diagram_geometry_Rectangle) (this._elementOverride() == null || !GetterOverrideExecutor.class.isInstance(this._elementOverride())?this._rectangle: (Root_meta_protocols_pure_v1_25_0_metamodel_diagram_geometry_Rectangle) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"meta::protocols::pure::v1_25_0::metamodel::diagram::view::ClassView","rectangle"));
+        return this._elementOverride() == null || !GetterOverrideExecutor.class.isInstance(this._elementOverride())?this._rectangle: (Root_meta_protocols_pure_v1_25_0_metamodel_diagram_geometry_Rectangle) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"meta::protocols::pure::v1_25_0::metamodel::diagram::view::ClassView","rectangle");
     }
 
     @Override public Root_meta_protocols_pure_v1_25_0_metamodel_diagram_view_ClassView _rendering(Root_meta_protocols_pure_v1_25_0_metamodel_diagram_rendering_Rendering val)
@@ -405,7 +405,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_diagram_view_ClassView_I
 
     @Override public Root_meta_protocols_pure_v1_25_0_metamodel_diagram_rendering_Rendering _rendering()
     {
-        return (Root_meta_protocols_pure_v1_25_0_metamodel_diagram_rendering_Rendering) (this._elementOverride() == null || !GetterOverrideExecutor.class.isInstance(this._elementOverride())?this._rendering: (Root_meta_protocols_pure_v1_25_0_metamodel_diagram_rendering_Rendering) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"meta::protocols::pure::v1_25_0::metamodel::diagram::view::ClassView","rendering"));
+        return this._elementOverride() == null || !GetterOverrideExecutor.class.isInstance(this._elementOverride())?this._rendering: (Root_meta_protocols_pure_v1_25_0_metamodel_diagram_rendering_Rendering) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"meta::protocols::pure::v1_25_0::metamodel::diagram::view::ClassView","rendering");
     }
 
     @Override public Root_meta_protocols_pure_v1_25_0_metamodel_diagram_view_ClassView _visibility(Root_meta_protocols_pure_v1_25_0_metamodel_diagram_visibility_TypeVisibility val)
@@ -437,7 +437,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_diagram_view_ClassView_I
 
     @Override public Root_meta_protocols_pure_v1_25_0_metamodel_diagram_visibility_TypeVisibility _visibility()
     {
-        return (Root_meta_protocols_pure_v1_25_0_metamodel_diagram_visibility_TypeVisibility) (this._elementOverride() == null || !GetterOverrideExecutor.class.isInstance(this._elementOverride())?this._visibility: (Root_meta_protocols_pure_v1_25_0_metamodel_diagram_visibility_TypeVisibility) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"meta::protocols::pure::v1_25_0::metamodel::diagram::view::ClassView","visibility"));
+        return this._elementOverride() == null || !GetterOverrideExecutor.class.isInstance(this._elementOverride())?this._visibility: (Root_meta_protocols_pure_v1_25_0_metamodel_diagram_visibility_TypeVisibility) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"meta::protocols::pure::v1_25_0::metamodel::diagram::view::ClassView","visibility");
     }
 
 

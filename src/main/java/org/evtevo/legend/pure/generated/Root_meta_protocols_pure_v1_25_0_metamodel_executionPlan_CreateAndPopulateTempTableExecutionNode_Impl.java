@@ -196,7 +196,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_CreateAndP
      * RichIterable the caller passed, so every in-place change below first makes sure it is a
      * MutableList.
      */
-    public RichIterable _inputVarNames = (RichIterable)(RichIterable)Lists.mutable.with();
+    public RichIterable _inputVarNames = (RichIterable)Lists.mutable.with();
     public String _tempTableName;
 
     private Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode _inputVarNames(String val, boolean add)
@@ -526,7 +526,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_CreateAndP
      * Same storage rules as the other to-many fields: it starts as a mutable list, and a replacing
      * setter may swap in an iterable of any kind.
      */
-    public RichIterable _tempTableColumnMetaData = (RichIterable)(RichIterable)Lists.mutable.with();
+    public RichIterable _tempTableColumnMetaData = (RichIterable)Lists.mutable.with();
 
     private Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode _tempTableColumnMetaData(Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_TempTableColumnMetaData val, boolean add)
     {

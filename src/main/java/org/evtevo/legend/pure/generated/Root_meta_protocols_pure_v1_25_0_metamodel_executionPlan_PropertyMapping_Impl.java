@@ -150,7 +150,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PropertyMa
         // While _elementOverride is a GetterOverrideExecutor, the value comes from executeToOne
         // and the stored _enumMapping is ignored, so the setters seem to have no effect. _property
         // and _type never consult the override.
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (PureMap)((PureMap)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_25_0::metamodel::executionPlan::PropertyMapping", "enumMapping")) : this._enumMapping;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((PureMap)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_25_0::metamodel::executionPlan::PropertyMapping", "enumMapping")) : this._enumMapping;
     }
 
     public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PropertyMapping _property(String _property)

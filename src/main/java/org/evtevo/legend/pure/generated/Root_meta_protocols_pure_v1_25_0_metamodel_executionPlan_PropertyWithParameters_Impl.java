@@ -125,7 +125,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PropertyWi
         {
             if (!add)
             {
-                ((Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PropertyWithParameters_Impl)this)._parameters = (RichIterable)Lists.mutable.empty();
+                this._parameters = (RichIterable)Lists.mutable.empty();
             }
             return (Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PropertyWithParameters)this;
         }
@@ -134,16 +134,16 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PropertyWi
             // toList makes a new MutableList, so an immutable or foreign iterable is copied rather
             // than mutated. A MutableList that was stored as given is changed in place, and so is
             // the caller's list.
-            if (!(((Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PropertyWithParameters_Impl)this)._parameters instanceof MutableList))
+            if (!(this._parameters instanceof MutableList))
             {
-                ((Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PropertyWithParameters_Impl)this)._parameters = ((Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PropertyWithParameters_Impl)this)._parameters.toList();
+                this._parameters = this._parameters.toList();
             }
 
-            ((MutableList)((Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PropertyWithParameters_Impl)this)._parameters).add(val);
+            ((MutableList)this._parameters).add(val);
         }
         else
         {
-            ((Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PropertyWithParameters_Impl)this)._parameters = val == null ? (RichIterable)Lists.mutable.empty() : Lists.mutable.with(new Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_ValueSpecification[]{(Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_ValueSpecification)val});
+            this._parameters = val == null ? (RichIterable)Lists.mutable.empty() : Lists.mutable.with(new Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_ValueSpecification[]{val});
         }
 
         return (Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PropertyWithParameters)this;
@@ -157,16 +157,16 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PropertyWi
     {
         if (add)
         {
-            if (!(((Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PropertyWithParameters_Impl)this)._parameters instanceof MutableList))
+            if (!(this._parameters instanceof MutableList))
             {
-                ((Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PropertyWithParameters_Impl)this)._parameters = ((Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PropertyWithParameters_Impl)this)._parameters.toList();
+                this._parameters = this._parameters.toList();
             }
 
-            ((MutableList)((Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PropertyWithParameters_Impl)this)._parameters).addAllIterable(val);
+            ((MutableList)this._parameters).addAllIterable(val);
         }
         else
         {
-            ((Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PropertyWithParameters_Impl)this)._parameters = val;
+            this._parameters = val;
         }
 
         return (Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PropertyWithParameters)this;
@@ -240,7 +240,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PropertyWi
         // When the element override is a GetterOverrideExecutor, executeToMany supplies the list
         // and the stored _parameters is bypassed. The add and remove methods still act on the
         // stored list.
-        return (RichIterable)(this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (RichIterable)((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "meta::protocols::pure::v1_25_0::metamodel::executionPlan::PropertyWithParameters", "parameters") : this._parameters);
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (RichIterable)((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "meta::protocols::pure::v1_25_0::metamodel::executionPlan::PropertyWithParameters", "parameters") : this._parameters;
     }
 
     public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PropertyWithParameters _property(String _property)

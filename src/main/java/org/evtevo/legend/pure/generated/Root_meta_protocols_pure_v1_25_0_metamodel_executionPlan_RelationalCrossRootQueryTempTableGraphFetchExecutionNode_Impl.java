@@ -196,7 +196,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_Relational
     {
         // Removing resets the flag to false rather than null, so after a remove the getter still
         // yields a non-null Boolean.
-        this._isChildrenExecutionParallelizable = (Boolean) (Boolean)false;
+        this._isChildrenExecutionParallelizable = (Boolean)false;
         return this;
     }
 
@@ -726,7 +726,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_Relational
     public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _parentIndexRemove()
     {
         // Removing resets parentIndex to 0, not to null.
-        this._parentIndex = (Long) (Long)0l;
+        this._parentIndex = (Long)0l;
         return this;
     }
 
@@ -866,7 +866,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_Relational
     public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode _nodeIndexRemove()
     {
         // Removing resets nodeIndex to 0.
-        this._nodeIndex = (Long) (long)0l;
+        this._nodeIndex = (Long) 0l;
         return this;
     }
 

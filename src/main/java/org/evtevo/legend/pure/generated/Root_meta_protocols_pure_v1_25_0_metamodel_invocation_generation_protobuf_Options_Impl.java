@@ -349,6 +349,6 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_pr
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
         }
         // The instance is returned so calls can be chained after validation.
-        return (Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_protobuf_Options_Impl) this;
+        return this;
     }
 }

@@ -193,7 +193,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_mapping_EnumValueMapping
  {
   // The copy always gets the anonymous id, never the name of src, and src's source information is
   // not carried over.
-  this((String)"Anonymous_NoCounter");
+  this("Anonymous_NoCounter");
   this.classifier = ((Root_meta_protocols_pure_v1_25_0_metamodel_mapping_EnumValueMappingEnumSourceValue_Impl)src).classifier;
   this.__type = ((Root_meta_protocols_pure_v1_25_0_metamodel_mapping_EnumValueMappingEnumSourceValue_Impl)src).__type;
   this._elementOverride = ((Root_meta_protocols_pure_v1_25_0_metamodel_mapping_EnumValueMappingEnumSourceValue_Impl)src)._elementOverride;

@@ -146,7 +146,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_mapping_EnumValueMapping
   */
  public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_EnumValueMappingSourceValue_Impl(Root_meta_protocols_pure_v1_25_0_metamodel_mapping_EnumValueMappingSourceValue src)
  {
-  this((String)"Anonymous_NoCounter");
+  this("Anonymous_NoCounter");
   this.classifier = ((Root_meta_protocols_pure_v1_25_0_metamodel_mapping_EnumValueMappingSourceValue_Impl)src).classifier;
   this.__type = ((Root_meta_protocols_pure_v1_25_0_metamodel_mapping_EnumValueMappingSourceValue_Impl)src).__type;
   this._elementOverride = ((Root_meta_protocols_pure_v1_25_0_metamodel_mapping_EnumValueMappingSourceValue_Impl)src)._elementOverride;

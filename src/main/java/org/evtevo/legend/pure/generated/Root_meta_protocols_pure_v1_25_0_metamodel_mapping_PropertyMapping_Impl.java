@@ -211,7 +211,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_mapping_PropertyMapping_
         // executor gives for "localMappingProperty" and ignores the stored field. The same applies
         // to _property() and _sourceInformation(). A value set through the setter can therefore
         // differ from what is read back.
-        return (((this._elementOverride() != null) && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_protocols_pure_v1_25_0_metamodel_mapping_LocalMappingPropertyInfo) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_25_0::metamodel::mapping::PropertyMapping", "localMappingProperty")) : ((Root_meta_protocols_pure_v1_25_0_metamodel_mapping_LocalMappingPropertyInfo) this._localMappingProperty));
+        return (((this._elementOverride() != null) && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_protocols_pure_v1_25_0_metamodel_mapping_LocalMappingPropertyInfo) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_25_0::metamodel::mapping::PropertyMapping", "localMappingProperty")) : this._localMappingProperty);
     }
 
 
@@ -257,7 +257,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_mapping_PropertyMapping_
   @Override
   public Root_meta_protocols_pure_v1_25_0_metamodel_domain_PropertyPtr _property()
     {
-        return (((this._elementOverride() != null) && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_protocols_pure_v1_25_0_metamodel_domain_PropertyPtr) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_25_0::metamodel::mapping::PropertyMapping", "property")) : ((Root_meta_protocols_pure_v1_25_0_metamodel_domain_PropertyPtr) this._property));
+        return (((this._elementOverride() != null) && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_protocols_pure_v1_25_0_metamodel_domain_PropertyPtr) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_25_0::metamodel::mapping::PropertyMapping", "property")) : this._property);
     }
 
 
@@ -334,7 +334,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_mapping_PropertyMapping_
   @Override
   public Root_meta_pure_functions_meta_SourceInformation _sourceInformation()
     {
-        return (((this._elementOverride() != null) && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_pure_functions_meta_SourceInformation) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_25_0::metamodel::mapping::PropertyMapping", "sourceInformation")) : ((Root_meta_pure_functions_meta_SourceInformation) this._sourceInformation));
+        return (((this._elementOverride() != null) && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_pure_functions_meta_SourceInformation) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_25_0::metamodel::mapping::PropertyMapping", "sourceInformation")) : this._sourceInformation);
     }
 
 

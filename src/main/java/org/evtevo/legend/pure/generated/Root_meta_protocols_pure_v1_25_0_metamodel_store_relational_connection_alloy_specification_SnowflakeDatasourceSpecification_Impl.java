@@ -163,7 +163,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connect
     @Override
     public String _accountName()
     {
-         return (String) this._accountName;
+         return this._accountName;
     }
 
     
@@ -189,7 +189,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connect
     @Override
     public String _accountType()
     {
-         return (String) this._accountType;
+         return this._accountType;
     }
 
     
@@ -235,7 +235,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connect
     @Override
     public String _cloudType()
     {
-         return (String) this._cloudType;
+         return this._cloudType;
     }
 
     
@@ -261,7 +261,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connect
     @Override
     public String _databaseName()
     {
-         return (String) this._databaseName;
+         return this._databaseName;
     }
 
     
@@ -307,7 +307,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connect
     @Override
     public String _nonProxyHosts()
     {
-         return (String) this._nonProxyHosts;
+         return this._nonProxyHosts;
     }
 
     
@@ -333,7 +333,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connect
     @Override
     public String _organization()
     {
-         return (String) this._organization;
+         return this._organization;
     }
 
     
@@ -359,7 +359,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connect
     @Override
     public String _proxyHost()
     {
-         return (String) this._proxyHost;
+         return this._proxyHost;
     }
 
     
@@ -385,7 +385,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connect
     @Override
     public String _proxyPort()
     {
-         return (String) this._proxyPort;
+         return this._proxyPort;
     }
 
     
@@ -414,7 +414,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connect
     @Override
     public java.lang.Boolean _quotedIdentifiersIgnoreCase()
     {
-         return (java.lang.Boolean) this._quotedIdentifiersIgnoreCase;
+         return this._quotedIdentifiersIgnoreCase;
     }
 
     
@@ -440,7 +440,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connect
     @Override
     public String _region()
     {
-         return (String) this._region;
+         return this._region;
     }
 
     
@@ -466,7 +466,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connect
     @Override
     public String _role()
     {
-         return (String) this._role;
+         return this._role;
     }
 
     
@@ -492,7 +492,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connect
     @Override
     public String _warehouseName()
     {
-         return (String) this._warehouseName;
+         return this._warehouseName;
     }
 
     

@@ -191,7 +191,7 @@ private Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_Filt
     }
     else
     {
-    this._joins = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_JoinPtr) val);
+    this._joins = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
     }
     return this;
 }

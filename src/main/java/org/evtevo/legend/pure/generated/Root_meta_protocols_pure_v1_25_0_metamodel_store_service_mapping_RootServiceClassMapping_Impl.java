@@ -290,7 +290,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_service_mapping_Ro
         else
         {
             // The null branch is never taken here, because null values return earlier.
-            this._localMappingProperties = val == null ? Lists.mutable.empty() : Lists.mutable.with(((Root_meta_protocols_pure_v1_25_0_metamodel_store_service_mapping_LocalMappingProperty)val));
+            this._localMappingProperties = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -326,7 +326,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_service_mapping_Ro
         // The single value is wrapped in a one-element list and sent through the add-all path,
         // which keeps the existing elements. Nothing checks for duplicates, so adding the same
         // value twice stores it twice.
-        return this._localMappingProperties((RichIterable<Root_meta_protocols_pure_v1_25_0_metamodel_store_service_mapping_LocalMappingProperty>) Lists.immutable.with((Root_meta_protocols_pure_v1_25_0_metamodel_store_service_mapping_LocalMappingProperty)val), true);
+        return this._localMappingProperties((RichIterable<Root_meta_protocols_pure_v1_25_0_metamodel_store_service_mapping_LocalMappingProperty>) Lists.immutable.with(val), true);
     }
 
     @Override
@@ -458,7 +458,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_service_mapping_Ro
         }
         else
         {
-            this._servicesMapping = val == null ? Lists.mutable.empty() : Lists.mutable.with(((Root_meta_protocols_pure_v1_25_0_metamodel_store_service_mapping_ServiceMapping)val));
+            this._servicesMapping = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -489,7 +489,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_store_service_mapping_Ro
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_store_service_mapping_RootServiceClassMapping _servicesMappingAdd(Root_meta_protocols_pure_v1_25_0_metamodel_store_service_mapping_ServiceMapping val)
     {
-        return this._servicesMapping((RichIterable<Root_meta_protocols_pure_v1_25_0_metamodel_store_service_mapping_ServiceMapping>) Lists.immutable.with((Root_meta_protocols_pure_v1_25_0_metamodel_store_service_mapping_ServiceMapping)val), true);
+        return this._servicesMapping((RichIterable<Root_meta_protocols_pure_v1_25_0_metamodel_store_service_mapping_ServiceMapping>) Lists.immutable.with(val), true);
     }
 
     @Override

@@ -202,7 +202,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_testDataGeneration_RowId
         {
             this._columnValuePairs = this._columnValuePairs.toList();
         }
-        ((MutableList)this._columnValuePairs).add((Root_meta_protocols_pure_v1_25_0_metamodel_testDataGeneration_ColumnValuePair)val);
+        ((MutableList)this._columnValuePairs).add(val);
     }
 
     public void _sever_reverse_columnValuePairs(Root_meta_protocols_pure_v1_25_0_metamodel_testDataGeneration_ColumnValuePair val)

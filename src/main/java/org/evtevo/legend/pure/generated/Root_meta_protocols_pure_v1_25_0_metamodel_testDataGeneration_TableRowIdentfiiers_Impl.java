@@ -281,7 +281,7 @@ public  class Root_meta_protocols_pure_v1_25_0_metamodel_testDataGeneration_Tabl
         {
             return (org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_TablePtr) ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_25_0::metamodel::testDataGeneration::TableRowIdentfiiers", "table");
         }
-        return (org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_TablePtr)this._table;
+        return this._table;
 
     }
 

@@ -223,7 +223,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_C
         }
         else
         {
-            this._values = (val == null ? Lists.mutable.empty() : Lists.mutable.with((java.math.BigDecimal)val));
+            this._values = (val == null ? Lists.mutable.empty() : Lists.mutable.with(val));
         }
         return this;
     }

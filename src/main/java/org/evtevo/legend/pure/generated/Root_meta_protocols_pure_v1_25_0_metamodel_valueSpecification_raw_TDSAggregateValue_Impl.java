@@ -121,7 +121,7 @@ public  class Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_
 
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_TDSAggregateValue __type(String val) {
-        this.__type = (String) val;
+        this.__type = val;
         return this;
     }
 
@@ -140,7 +140,7 @@ public  class Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_
 
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_TDSAggregateValue _aggregateFn(Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_Lambda val) {
-        this._aggregateFn = (Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_Lambda) val;
+        this._aggregateFn = val;
         return this;
     }
 
@@ -213,7 +213,7 @@ public  class Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_
 
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_TDSAggregateValue _mapFn(Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_Lambda val) {
-        this._mapFn = (Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_Lambda) val;
+        this._mapFn = val;
         return this;
     }
 
@@ -245,7 +245,7 @@ public  class Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_
 
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_TDSAggregateValue _name(String val) {
-        this._name = (String) val;
+        this._name = val;
         return this;
     }
 

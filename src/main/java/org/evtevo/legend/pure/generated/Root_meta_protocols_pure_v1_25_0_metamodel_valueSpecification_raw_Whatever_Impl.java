@@ -183,7 +183,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_W
         // When the element override is a GetterOverrideExecutor, it computes the value and the
         // stored _values field is not read. Setters still write the field, so a value set here can
         // be hidden by an override.
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Object)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_25_0::metamodel::valueSpecification::raw::Whatever" ,"values") : this._values;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_25_0::metamodel::valueSpecification::raw::Whatever" ,"values") : this._values;
     }
 
     @Override

@@ -367,7 +367,7 @@ public class Root_meta_protocols_pure_v1_26_0_invocation_execution_testDataGener
         }
         else
         {
-            this._parameters = val == null ? Lists.mutable.empty() : Lists.mutable.with(((Object)val));
+            this._parameters = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }

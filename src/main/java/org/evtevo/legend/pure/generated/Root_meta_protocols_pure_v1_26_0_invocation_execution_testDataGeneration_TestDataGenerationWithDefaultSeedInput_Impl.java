@@ -366,11 +366,11 @@ public class Root_meta_protocols_pure_v1_26_0_invocation_execution_testDataGener
             {
                 this._parameters = this._parameters.toList();
             }
-            ((MutableList)this._parameters).add((Object) value);
+            ((MutableList)this._parameters).add(value);
         }
         else
         {
-            this._parameters = (value == null ? Lists.mutable.empty() : Lists.mutable.with((Object) value));
+            this._parameters = (value == null ? Lists.mutable.empty() : Lists.mutable.with(value));
         }
         return this;
 }
@@ -403,7 +403,7 @@ public class Root_meta_protocols_pure_v1_26_0_invocation_execution_testDataGener
     {
         // A single value goes through the iterable path so that one add and add-all share the same
         // conversion logic.
-        return this._parameters(Lists.immutable.with((Object) value), true);
+        return this._parameters(Lists.immutable.with(value), true);
 }
 
     @Override
@@ -428,7 +428,7 @@ public class Root_meta_protocols_pure_v1_26_0_invocation_execution_testDataGener
         {
             this._parameters = this._parameters.toList();
         }
-        ((MutableList)this._parameters).remove((Object) value);
+        ((MutableList)this._parameters).remove(value);
         return this;
 }
 

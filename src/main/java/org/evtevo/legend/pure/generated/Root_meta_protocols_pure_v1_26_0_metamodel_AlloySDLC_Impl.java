@@ -245,13 +245,13 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_AlloySDLC_Impl extends R
     public Root_meta_protocols_pure_v1_26_0_metamodel_AlloySDLC_Impl(Root_meta_protocols_pure_v1_26_0_metamodel_AlloySDLC src)
     {
         this("Anonymous_NoCounter");
-        this.classifier = (org.evtevo.legend.pure.m4.coreinstance.CoreInstance)((Root_meta_protocols_pure_v1_26_0_metamodel_AlloySDLC_Impl)src).classifier;
-        this._project = (String)((Root_meta_protocols_pure_v1_26_0_metamodel_AlloySDLC_Impl)src)._project;
-        this.__type = (String)((Root_meta_protocols_pure_v1_26_0_metamodel_AlloySDLC_Impl)src).__type;
-        this._elementOverride = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride)((Root_meta_protocols_pure_v1_26_0_metamodel_AlloySDLC_Impl)src)._elementOverride;
-        this._baseVersion = (String)((Root_meta_protocols_pure_v1_26_0_metamodel_AlloySDLC_Impl)src)._baseVersion;
-        this._classifierGenericType = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType)((Root_meta_protocols_pure_v1_26_0_metamodel_AlloySDLC_Impl)src)._classifierGenericType;
-        this._version = (String)((Root_meta_protocols_pure_v1_26_0_metamodel_AlloySDLC_Impl)src)._version;
+        this.classifier = ((Root_meta_protocols_pure_v1_26_0_metamodel_AlloySDLC_Impl)src).classifier;
+        this._project = ((Root_meta_protocols_pure_v1_26_0_metamodel_AlloySDLC_Impl)src)._project;
+        this.__type = ((Root_meta_protocols_pure_v1_26_0_metamodel_AlloySDLC_Impl)src).__type;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_26_0_metamodel_AlloySDLC_Impl)src)._elementOverride;
+        this._baseVersion = ((Root_meta_protocols_pure_v1_26_0_metamodel_AlloySDLC_Impl)src)._baseVersion;
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_26_0_metamodel_AlloySDLC_Impl)src)._classifierGenericType;
+        this._version = ((Root_meta_protocols_pure_v1_26_0_metamodel_AlloySDLC_Impl)src)._version;
     }
 
 

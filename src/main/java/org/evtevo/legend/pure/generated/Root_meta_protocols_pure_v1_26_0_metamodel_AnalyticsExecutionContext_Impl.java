@@ -296,14 +296,14 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_AnalyticsExecutionContex
     public Root_meta_protocols_pure_v1_26_0_metamodel_AnalyticsExecutionContext_Impl(Root_meta_protocols_pure_v1_26_0_metamodel_AnalyticsExecutionContext src)
     {
         this("Anonymous_NoCounter");
-        this.classifier = (org.evtevo.legend.pure.m4.coreinstance.CoreInstance)((Root_meta_protocols_pure_v1_26_0_metamodel_AnalyticsExecutionContext_Impl)src).classifier;
-        this.__type = (String)((Root_meta_protocols_pure_v1_26_0_metamodel_AnalyticsExecutionContext_Impl)src).__type;
-        this._enableConstraints = (Boolean)((Root_meta_protocols_pure_v1_26_0_metamodel_AnalyticsExecutionContext_Impl)src)._enableConstraints;
-        this._elementOverride = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride)((Root_meta_protocols_pure_v1_26_0_metamodel_AnalyticsExecutionContext_Impl)src)._elementOverride;
-        this._queryTimeOutInSeconds = (Long)((Root_meta_protocols_pure_v1_26_0_metamodel_AnalyticsExecutionContext_Impl)src)._queryTimeOutInSeconds;
+        this.classifier = ((Root_meta_protocols_pure_v1_26_0_metamodel_AnalyticsExecutionContext_Impl)src).classifier;
+        this.__type = ((Root_meta_protocols_pure_v1_26_0_metamodel_AnalyticsExecutionContext_Impl)src).__type;
+        this._enableConstraints = ((Root_meta_protocols_pure_v1_26_0_metamodel_AnalyticsExecutionContext_Impl)src)._enableConstraints;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_26_0_metamodel_AnalyticsExecutionContext_Impl)src)._elementOverride;
+        this._queryTimeOutInSeconds = ((Root_meta_protocols_pure_v1_26_0_metamodel_AnalyticsExecutionContext_Impl)src)._queryTimeOutInSeconds;
         this._useAnalytics = (Boolean)((Root_meta_protocols_pure_v1_26_0_metamodel_AnalyticsExecutionContext_Impl)src)._useAnalytics;
-        this._toFlowSetFunction = (Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Lambda)((Root_meta_protocols_pure_v1_26_0_metamodel_AnalyticsExecutionContext_Impl)src)._toFlowSetFunction;
-        this._classifierGenericType = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType)((Root_meta_protocols_pure_v1_26_0_metamodel_AnalyticsExecutionContext_Impl)src)._classifierGenericType;
+        this._toFlowSetFunction = ((Root_meta_protocols_pure_v1_26_0_metamodel_AnalyticsExecutionContext_Impl)src)._toFlowSetFunction;
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_26_0_metamodel_AnalyticsExecutionContext_Impl)src)._classifierGenericType;
     }
 
 

@@ -345,6 +345,6 @@ public  class Root_meta_protocols_pure_v1_26_0_metamodel_PackageableElement_Impl
                 }
             }
         }
-        return (Root_meta_protocols_pure_v1_26_0_metamodel_PackageableElement_Impl)this;
+        return this;
     }
 }

@@ -329,6 +329,6 @@ public  class Root_meta_protocols_pure_v1_26_0_metamodel_PureModelContextComposi
                 }
             }
         }
-        return (Root_meta_protocols_pure_v1_26_0_metamodel_PureModelContextComposite_Impl)this;
+        return this;
     }
 }

@@ -892,7 +892,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass_Impl
     {
         // Same override rule as localProperties: with a GetterOverrideExecutor in place, the
         // stored _rootClass is bypassed and the executor's result is cast to Class.
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride()) ? (Root_meta_protocols_pure_v1_26_0_metamodel_domain_Class)((GetterOverrideExecutor)_elementOverride()).executeToOne(this, "meta::protocols::pure::v1_26_0::metamodel::domain::MappingClass", "rootClass") : (Root_meta_protocols_pure_v1_26_0_metamodel_domain_Class)this._rootClass;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride()) ? (Root_meta_protocols_pure_v1_26_0_metamodel_domain_Class)((GetterOverrideExecutor)_elementOverride()).executeToOne(this, "meta::protocols::pure::v1_26_0::metamodel::domain::MappingClass", "rootClass") : this._rootClass;
     }
 
     @Override
@@ -936,7 +936,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_domain_MappingClass_Impl
     {
         // Same override rule: with a GetterOverrideExecutor in place, the executor's result
         // replaces the stored _setImplementation and is cast to ClassMapping.
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride()) ? (Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ClassMapping)((GetterOverrideExecutor)_elementOverride()).executeToOne(this, "meta::protocols::pure::v1_26_0::metamodel::domain::MappingClass", "setImplementation") : (Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ClassMapping)this._setImplementation;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride()) ? (Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ClassMapping)((GetterOverrideExecutor)_elementOverride()).executeToOne(this, "meta::protocols::pure::v1_26_0::metamodel::domain::MappingClass", "setImplementation") : this._setImplementation;
     }
 
     @Override

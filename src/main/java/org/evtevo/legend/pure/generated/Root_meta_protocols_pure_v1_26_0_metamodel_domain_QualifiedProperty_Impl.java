@@ -148,8 +148,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_domain_QualifiedProperty
                     val == null
                             ? Lists.mutable.empty()
                             : Lists.mutable.with(
-                                    (Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification)
-                                            val);
+                                    val);
         }
         return this;
     }
@@ -339,8 +338,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_domain_QualifiedProperty
                     val == null
                             ? Lists.mutable.empty()
                             : Lists.mutable.with(
-                                    (Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_Variable)
-                                            val);
+                                    val);
         }
         return this;
     }
@@ -560,8 +558,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_domain_QualifiedProperty
                     val == null
                             ? Lists.mutable.empty()
                             : Lists.mutable.with(
-                                    (Root_meta_protocols_pure_v1_26_0_metamodel_domain_StereotypePtr)
-                                            val);
+                                    val);
         }
         return this;
     }
@@ -643,8 +640,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_domain_QualifiedProperty
                     val == null
                             ? Lists.mutable.empty()
                             : Lists.mutable.with(
-                                    (Root_meta_protocols_pure_v1_26_0_metamodel_domain_TaggedValue)
-                                            val);
+                                    val);
         }
         return this;
     }

@@ -620,7 +620,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_CreateAndP
      */
     public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode_Impl(Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode src) {
         this("Anonymous_NoCounter");
-        this.classifier = (CoreInstance) ((Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode_Impl)src).classifier;
+        this.classifier = ((Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode_Impl)src).classifier;
         this._connection = ((Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode_Impl)src)._connection;
         // The element override is carried over, so the copy's overridable getters still go through
         // the same executor.

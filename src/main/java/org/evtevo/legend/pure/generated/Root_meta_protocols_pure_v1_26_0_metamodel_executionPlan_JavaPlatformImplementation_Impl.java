@@ -114,7 +114,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_JavaPlatfo
         }
         else
         {
-            this._classes = (val == null) ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_JavaClass)val);
+            this._classes = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }

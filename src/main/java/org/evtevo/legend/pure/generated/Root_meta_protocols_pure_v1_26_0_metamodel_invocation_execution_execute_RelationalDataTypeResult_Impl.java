@@ -131,7 +131,7 @@ public  class Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_ex
         }
         else
         {
-            this._activities = ((val == null) ? org.eclipse.collections.api.factory.Lists.mutable.empty() : org.eclipse.collections.api.factory.Lists.mutable.with(((Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_ExecutionActivity) val)));
+            this._activities = ((val == null) ? org.eclipse.collections.api.factory.Lists.mutable.empty() : org.eclipse.collections.api.factory.Lists.mutable.with(val));
         }
         return (Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_RelationalDataTypeResult) this;
     }

@@ -231,7 +231,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_invocation_generation_Ge
             // into one before the in-place add.
             if (!(this._scopeElements instanceof MutableList))
             {
-                this._scopeElements = ((RichIterable<String>) this._scopeElements).toList();
+                this._scopeElements = this._scopeElements.toList();
             }
             ((MutableList<String>) this._scopeElements).addAllIterable((RichIterable<String>) val);
         }
@@ -280,7 +280,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_invocation_generation_Ge
         // of any duplicates.
         if (!(this._scopeElements instanceof MutableList))
         {
-            this._scopeElements = ((RichIterable<String>) this._scopeElements).toList();
+            this._scopeElements = this._scopeElements.toList();
         }
         ((MutableList<String>) this._scopeElements).remove(val);
         return this;

@@ -375,12 +375,12 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_mapping_EnumerationMappi
      {
           this("Anonymous_NoCounter");
             this.classifier = ((Root_meta_protocols_pure_v1_26_0_metamodel_mapping_EnumerationMapping_Impl)source).classifier;
-            ((Root_meta_protocols_pure_v1_26_0_metamodel_mapping_EnumerationMapping_Impl)this)._id = ((Root_meta_protocols_pure_v1_26_0_metamodel_mapping_EnumerationMapping_Impl)source)._id;
-            ((Root_meta_protocols_pure_v1_26_0_metamodel_mapping_EnumerationMapping_Impl)this)._sourceType = ((Root_meta_protocols_pure_v1_26_0_metamodel_mapping_EnumerationMapping_Impl)source)._sourceType;
-            ((Root_meta_protocols_pure_v1_26_0_metamodel_mapping_EnumerationMapping_Impl)this)._elementOverride = ((Root_meta_protocols_pure_v1_26_0_metamodel_mapping_EnumerationMapping_Impl)source)._elementOverride;
-            ((Root_meta_protocols_pure_v1_26_0_metamodel_mapping_EnumerationMapping_Impl)this)._enumValueMappings = org.eclipse.collections.api.factory.Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_26_0_metamodel_mapping_EnumerationMapping_Impl)source)._enumValueMappings);
-            ((Root_meta_protocols_pure_v1_26_0_metamodel_mapping_EnumerationMapping_Impl)this)._enumeration = ((Root_meta_protocols_pure_v1_26_0_metamodel_mapping_EnumerationMapping_Impl)source)._enumeration;
-            ((Root_meta_protocols_pure_v1_26_0_metamodel_mapping_EnumerationMapping_Impl)this)._classifierGenericType = ((Root_meta_protocols_pure_v1_26_0_metamodel_mapping_EnumerationMapping_Impl)source)._classifierGenericType;
+            this._id = ((Root_meta_protocols_pure_v1_26_0_metamodel_mapping_EnumerationMapping_Impl)source)._id;
+            this._sourceType = ((Root_meta_protocols_pure_v1_26_0_metamodel_mapping_EnumerationMapping_Impl)source)._sourceType;
+            this._elementOverride = ((Root_meta_protocols_pure_v1_26_0_metamodel_mapping_EnumerationMapping_Impl)source)._elementOverride;
+            this._enumValueMappings = org.eclipse.collections.api.factory.Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_26_0_metamodel_mapping_EnumerationMapping_Impl)source)._enumValueMappings);
+            this._enumeration = ((Root_meta_protocols_pure_v1_26_0_metamodel_mapping_EnumerationMapping_Impl)source)._enumeration;
+            this._classifierGenericType = ((Root_meta_protocols_pure_v1_26_0_metamodel_mapping_EnumerationMapping_Impl)source)._classifierGenericType;
      }
 
     @Override

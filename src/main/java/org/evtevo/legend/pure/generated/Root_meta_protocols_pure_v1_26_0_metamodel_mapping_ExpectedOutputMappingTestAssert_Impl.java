@@ -231,11 +231,11 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ExpectedOutputMa
      {
           this("Anonymous_NoCounter");
             this.classifier = ((Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ExpectedOutputMappingTestAssert_Impl)source).classifier;
-            ((Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ExpectedOutputMappingTestAssert_Impl)this).__type = ((Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ExpectedOutputMappingTestAssert_Impl)source).__type;
-            ((Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ExpectedOutputMappingTestAssert_Impl)this)._sourceInformation = ((Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ExpectedOutputMappingTestAssert_Impl)source)._sourceInformation;
-            ((Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ExpectedOutputMappingTestAssert_Impl)this)._elementOverride = ((Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ExpectedOutputMappingTestAssert_Impl)source)._elementOverride;
-            ((Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ExpectedOutputMappingTestAssert_Impl)this)._expectedOutput = ((Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ExpectedOutputMappingTestAssert_Impl)source)._expectedOutput;
-            ((Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ExpectedOutputMappingTestAssert_Impl)this)._classifierGenericType = ((Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ExpectedOutputMappingTestAssert_Impl)source)._classifierGenericType;
+            this.__type = ((Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ExpectedOutputMappingTestAssert_Impl)source).__type;
+            this._sourceInformation = ((Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ExpectedOutputMappingTestAssert_Impl)source)._sourceInformation;
+            this._elementOverride = ((Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ExpectedOutputMappingTestAssert_Impl)source)._elementOverride;
+            this._expectedOutput = ((Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ExpectedOutputMappingTestAssert_Impl)source)._expectedOutput;
+            this._classifierGenericType = ((Root_meta_protocols_pure_v1_26_0_metamodel_mapping_ExpectedOutputMappingTestAssert_Impl)source)._classifierGenericType;
      }
 
     @Override

@@ -232,7 +232,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_mapping_PropertyMapping_
     {
         // The override result is cast to the property type, so an override that yields another
         // type throws ClassCastException here rather than returning it.
-        return (Root_meta_protocols_pure_v1_26_0_metamodel_mapping_LocalMappingPropertyInfo) (((_elementOverride() != null) && GetterOverrideExecutor.class.isInstance(_elementOverride()))?Root_meta_protocols_pure_v1_26_0_metamodel_mapping_LocalMappingPropertyInfo.class.cast(((GetterOverrideExecutor)_elementOverride()).executeToOne(this, "meta::protocols::pure::v1_26_0::metamodel::mapping::PropertyMapping", "localMappingProperty")): this._localMappingProperty);
+        return ((_elementOverride() != null) && GetterOverrideExecutor.class.isInstance(_elementOverride()))?Root_meta_protocols_pure_v1_26_0_metamodel_mapping_LocalMappingPropertyInfo.class.cast(((GetterOverrideExecutor)_elementOverride()).executeToOne(this, "meta::protocols::pure::v1_26_0::metamodel::mapping::PropertyMapping", "localMappingProperty")): this._localMappingProperty;
     }
 
 
@@ -268,7 +268,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_mapping_PropertyMapping_
     {
         // This follows the same override rule as localMappingProperty. While a
         // GetterOverrideExecutor is set, the stored _property is never read through this getter.
-        return (Root_meta_protocols_pure_v1_26_0_metamodel_domain_PropertyPtr) (((_elementOverride() != null) && GetterOverrideExecutor.class.isInstance(_elementOverride()))?Root_meta_protocols_pure_v1_26_0_metamodel_domain_PropertyPtr.class.cast(((GetterOverrideExecutor)_elementOverride()).executeToOne(this, "meta::protocols::pure::v1_26_0::metamodel::mapping::PropertyMapping", "property")): this._property);
+        return ((_elementOverride() != null) && GetterOverrideExecutor.class.isInstance(_elementOverride()))?Root_meta_protocols_pure_v1_26_0_metamodel_domain_PropertyPtr.class.cast(((GetterOverrideExecutor)_elementOverride()).executeToOne(this, "meta::protocols::pure::v1_26_0::metamodel::mapping::PropertyMapping", "property")): this._property;
     }
 
 
@@ -331,7 +331,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_mapping_PropertyMapping_
     {
         // This follows the same override rule. The field shadows the name of the source
         // information held by the superclass, but the two are separate values.
-        return (Root_meta_pure_functions_meta_SourceInformation) (((_elementOverride() != null) && GetterOverrideExecutor.class.isInstance(_elementOverride()))?Root_meta_pure_functions_meta_SourceInformation.class.cast(((GetterOverrideExecutor)_elementOverride()).executeToOne(this, "meta::protocols::pure::v1_26_0::metamodel::mapping::PropertyMapping", "sourceInformation")): this._sourceInformation);
+        return ((_elementOverride() != null) && GetterOverrideExecutor.class.isInstance(_elementOverride()))?Root_meta_pure_functions_meta_SourceInformation.class.cast(((GetterOverrideExecutor)_elementOverride()).executeToOne(this, "meta::protocols::pure::v1_26_0::metamodel::mapping::PropertyMapping", "sourceInformation")): this._sourceInformation;
     }
 
 

@@ -69,19 +69,19 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_objectReference_AlloyRel
         switch (keyName)
         {
             case "classifierGenericType":
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             case "databaseConnection":
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._databaseConnection());
+                return ValCoreInstance.toCoreInstance(this._databaseConnection());
             case "elementOverride":
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             case "pathToMapping":
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._pathToMapping());
+                return ValCoreInstance.toCoreInstance(this._pathToMapping());
             case "pkMap":
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._pkMap());
+                return ValCoreInstance.toCoreInstance(this._pkMap());
             case "setId":
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._setId());
+                return ValCoreInstance.toCoreInstance(this._setId());
             case "type":
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._type());
+                return ValCoreInstance.toCoreInstance(this._type());
             default:
                 return super.getValueForMetaPropertyToOne(keyName);
         }
@@ -92,7 +92,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_objectReference_AlloyRel
     {
         // operationResolvedSetsId is the only to-many property handled here. Every other key goes
         // to the superclass.
-        return (ListIterable<CoreInstance>)(("operationResolvedSetsId".equals(keyName) ? ValCoreInstance.toCoreInstances(this._operationResolvedSetsId()) : super.getValueForMetaPropertyToMany(keyName)));
+        return "operationResolvedSetsId".equals(keyName) ? ValCoreInstance.toCoreInstances(this._operationResolvedSetsId()) : super.getValueForMetaPropertyToMany(keyName);
     }
 
     @Override
@@ -405,7 +405,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_objectReference_AlloyRel
         {
             // The constraint function takes its arguments as a list, here one element holding this
             // instance.
-            _validate_0((ListIterable)Lists.mutable.with((Root_meta_protocols_pure_v1_26_0_metamodel_objectReference_AlloyRelationalStoreObjectReference_Impl[])new Root_meta_protocols_pure_v1_26_0_metamodel_objectReference_AlloyRelationalStoreObjectReference_Impl[] { this }), sourceInformation, es);
+            _validate_0((ListIterable)Lists.mutable.with(new Root_meta_protocols_pure_v1_26_0_metamodel_objectReference_AlloyRelationalStoreObjectReference_Impl[] { this }), sourceInformation, es);
             // The flag is set before going deep, so a re-entrant call on this object during nested
             // validation returns at once. After a shallow first pass, a later deep call no longer
             // reaches databaseConnection.

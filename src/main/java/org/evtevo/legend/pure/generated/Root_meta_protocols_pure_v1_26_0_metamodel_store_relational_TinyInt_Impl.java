@@ -95,7 +95,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_TinyInt
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_TinyInt __type(String val)
     {
-        this.__type = (String)val;
+        this.__type = val;
         return this;
     }
 
@@ -119,7 +119,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_TinyInt
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_TinyInt _elementOverride(ElementOverride val)
     {
-        this._elementOverride = (ElementOverride)val;
+        this._elementOverride = val;
         return this;
     }
 
@@ -139,7 +139,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_TinyInt
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_TinyInt _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = (GenericType)val;
+        this._classifierGenericType = val;
         return this;
     }
 

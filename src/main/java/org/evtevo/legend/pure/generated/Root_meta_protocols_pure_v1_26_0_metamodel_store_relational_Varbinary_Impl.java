@@ -99,7 +99,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Varbina
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Varbinary __type(String val)
     {
-        this.__type = (String)val;
+        this.__type = val;
         return this;
     }
 
@@ -119,7 +119,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Varbina
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Varbinary _elementOverride(ElementOverride val)
     {
-        this._elementOverride = (ElementOverride)val;
+        this._elementOverride = val;
         return this;
     }
 
@@ -139,7 +139,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Varbina
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_Varbinary _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = (GenericType)val;
+        this._classifierGenericType = val;
         return this;
     }
 

@@ -165,7 +165,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping
     {
         // When an element override that is a GetterOverrideExecutor is present, it supplies the
         // value and the field is ignored.
-        return ((boolean)(this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())))?(((Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_FilterPtr)((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_26_0::metamodel::store::relational::mapping::FilterWithJoins", "filter"))):(this._filter);
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))?(((Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_FilterPtr)((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_26_0::metamodel::store::relational::mapping::FilterWithJoins", "filter"))):(this._filter);
     }
 
     /**
@@ -267,7 +267,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping
     {
         // Same override rule as _filter. The override's result is returned in place of the stored
         // list.
-        return ((boolean)(this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())))?(((org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_JoinPtr>)((GetterOverrideExecutor) this._elementOverride()).executeToMany(this, "meta::protocols::pure::v1_26_0::metamodel::store::relational::mapping::FilterWithJoins", "joins"))):(this._joins);
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))?(((org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping_JoinPtr>)((GetterOverrideExecutor) this._elementOverride()).executeToMany(this, "meta::protocols::pure::v1_26_0::metamodel::store::relational::mapping::FilterWithJoins", "joins"))):(this._joins);
     }
 
     @Override

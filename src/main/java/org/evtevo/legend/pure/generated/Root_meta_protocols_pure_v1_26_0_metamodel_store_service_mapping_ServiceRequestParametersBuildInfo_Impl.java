@@ -145,7 +145,7 @@ public class     Root_meta_protocols_pure_v1_26_0_metamodel_store_service_mappin
    /**
     * A single value is wrapped in a one-element list so that it goes through the bulk add path.
     */
-   public Root_meta_protocols_pure_v1_26_0_metamodel_store_service_mapping_ServiceRequestParametersBuildInfo _parameterBuildInfoListAdd(Root_meta_protocols_pure_v1_26_0_metamodel_store_service_mapping_ServiceRequestParameterBuildInfo val){return this._parameterBuildInfoList(Lists.immutable.with(( Root_meta_protocols_pure_v1_26_0_metamodel_store_service_mapping_ServiceRequestParameterBuildInfo)val),  true);}
+   public Root_meta_protocols_pure_v1_26_0_metamodel_store_service_mapping_ServiceRequestParametersBuildInfo _parameterBuildInfoListAdd(Root_meta_protocols_pure_v1_26_0_metamodel_store_service_mapping_ServiceRequestParameterBuildInfo val){return this._parameterBuildInfoList(Lists.immutable.with(val),  true);}
    public Root_meta_protocols_pure_v1_26_0_metamodel_store_service_mapping_ServiceRequestParametersBuildInfo _parameterBuildInfoListAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_store_service_mapping_ServiceRequestParameterBuildInfo> val){return this._parameterBuildInfoList(val,true);}
    public Root_meta_protocols_pure_v1_26_0_metamodel_store_service_mapping_ServiceRequestParametersBuildInfo _parameterBuildInfoListRemove(){ this._parameterBuildInfoList = Lists.mutable.empty();return this; }
    /**

@@ -194,7 +194,7 @@ public  class Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_Valu
      */
     public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification_Impl(Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification src)
     {
-        this((String)"Anonymous_NoCounter");
+        this("Anonymous_NoCounter");
         this.classifier = ((Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification_Impl) src).classifier;
         this.__type =  ((Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification_Impl) src).__type;
         this._sourceInformation =  ((Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification_Impl) src)._sourceInformation;

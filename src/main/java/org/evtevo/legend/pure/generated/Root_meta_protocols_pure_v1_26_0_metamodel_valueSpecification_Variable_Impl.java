@@ -296,7 +296,7 @@ public  class Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_Vari
      */
     public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_Variable_Impl(Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_Variable src)
     {
-        this((String)"Anonymous_NoCounter");
+        this("Anonymous_NoCounter");
         this.classifier = ((Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_Variable_Impl) src).classifier;
         this.__type =  ((Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_Variable_Impl) src).__type;
         this._sourceInformation =  ((Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_Variable_Impl) src)._sourceInformation;

@@ -428,7 +428,7 @@ public  class Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_
         this._name = ((Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Path_Impl)src)._name; //property
         // _path gets its own new list, so adding to or removing from the copy leaves the source's
         // elements untouched. Every other field is shared by reference with the source.
-        this._path = ((MutableList)(Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Path_Impl)src)._path)));
+        this._path = Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Path_Impl)src)._path);
         this._classifierGenericType = ((Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Path_Impl)src)._classifierGenericType; //property
     }
 

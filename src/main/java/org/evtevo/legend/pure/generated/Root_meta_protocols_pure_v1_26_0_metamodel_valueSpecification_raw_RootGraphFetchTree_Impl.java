@@ -224,7 +224,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_R
         }
         else
         {
-            this._subTrees = (val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_GraphFetchTree) val));
+            this._subTrees = (val == null ? Lists.mutable.empty() : Lists.mutable.with(val));
         }
 
         return this;

@@ -64,7 +64,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_T
     public ListIterable<String> getRealKeyByName(String name)
     {
         // Unchecked cast; the index is assumed to hold lists of key path strings.
-        return (ListIterable<String>) KEY_INDEX.getRealKeyByName(name);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override
@@ -73,15 +73,15 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_T
         // Each case goes through the public getter, so overridden aggregateFn and mapFn values are
         // the ones reported. Keys not listed here fall through to the superclass.
         switch (keyName) {
-    	case "_type": return (CoreInstance) ValCoreInstance.toCoreInstance(this.__type());
-    	case "aggregateFn": return (CoreInstance) ValCoreInstance.toCoreInstance(this._aggregateFn());
-    	case "classifierGenericType": return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
-    	case "elementOverride": return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
-    	case "mapFn": return (CoreInstance) ValCoreInstance.toCoreInstance(this._mapFn());
-    	case "name": return (CoreInstance) ValCoreInstance.toCoreInstance(this._name());
-    	case "sourceInformation": return (CoreInstance) ValCoreInstance.toCoreInstance(this._sourceInformation());
+    	case "_type": return ValCoreInstance.toCoreInstance(this.__type());
+    	case "aggregateFn": return ValCoreInstance.toCoreInstance(this._aggregateFn());
+    	case "classifierGenericType": return ValCoreInstance.toCoreInstance(this._classifierGenericType());
+    	case "elementOverride": return ValCoreInstance.toCoreInstance(this._elementOverride());
+    	case "mapFn": return ValCoreInstance.toCoreInstance(this._mapFn());
+    	case "name": return ValCoreInstance.toCoreInstance(this._name());
+    	case "sourceInformation": return ValCoreInstance.toCoreInstance(this._sourceInformation());
     }
-        return (CoreInstance)super.getValueForMetaPropertyToOne(keyName);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     @Override

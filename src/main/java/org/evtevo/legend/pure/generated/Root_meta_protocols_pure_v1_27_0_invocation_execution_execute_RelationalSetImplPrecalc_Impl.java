@@ -464,7 +464,7 @@ public  class Root_meta_protocols_pure_v1_27_0_invocation_execution_execute_Rela
     public  Root_meta_core_runtime_Connection _sourceConnection()
     {
         // Delegates to the override executor when present, otherwise returns the field.
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_core_runtime_Connection) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_27_0::invocation::execution::execute::RelationalSetImplPrecalc", "sourceConnection") : (Root_meta_core_runtime_Connection) this._sourceConnection;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_core_runtime_Connection) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_27_0::invocation::execution::execute::RelationalSetImplPrecalc", "sourceConnection") : this._sourceConnection;
     }
 
     public Root_meta_pure_mapping_StaticMappingInstanceData _staticMappingInstanceData;
@@ -504,7 +504,7 @@ public  class Root_meta_protocols_pure_v1_27_0_invocation_execution_execute_Rela
     @Override
     public  Root_meta_pure_mapping_StaticMappingInstanceData _staticMappingInstanceData()
     {
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_pure_mapping_StaticMappingInstanceData) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_27_0::invocation::execution::execute::RelationalSetImplPrecalc", "staticMappingInstanceData") : (Root_meta_pure_mapping_StaticMappingInstanceData) this._staticMappingInstanceData;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_pure_mapping_StaticMappingInstanceData) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_27_0::invocation::execution::execute::RelationalSetImplPrecalc", "staticMappingInstanceData") : this._staticMappingInstanceData;
     }
 
     public GenericType _type;
@@ -544,7 +544,7 @@ public  class Root_meta_protocols_pure_v1_27_0_invocation_execution_execute_Rela
     @Override
     public GenericType _type()
     {
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (GenericType) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_27_0::invocation::execution::execute::RelationalSetImplPrecalc", "type") : (GenericType) this._type;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (GenericType) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_27_0::invocation::execution::execute::RelationalSetImplPrecalc", "type") : this._type;
     }
 
     @Override
@@ -562,17 +562,17 @@ public  class Root_meta_protocols_pure_v1_27_0_invocation_execution_execute_Rela
     public Root_meta_protocols_pure_v1_27_0_invocation_execution_execute_RelationalSetImplPrecalc_Impl(Root_meta_protocols_pure_v1_27_0_invocation_execution_execute_RelationalSetImplPrecalc src)
     {
         this("Anonymous_NoCounter");
-        this.classifier = (CoreInstance) ((Root_meta_protocols_pure_v1_27_0_invocation_execution_execute_RelationalSetImplPrecalc_Impl) src).classifier;
+        this.classifier = ((Root_meta_protocols_pure_v1_27_0_invocation_execution_execute_RelationalSetImplPrecalc_Impl) src).classifier;
         this._propMap = (RichIterable) Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_27_0_invocation_execution_execute_RelationalSetImplPrecalc_Impl) src)._propMap);
-        this._sourceConnection = (Root_meta_core_runtime_Connection) ((Root_meta_protocols_pure_v1_27_0_invocation_execution_execute_RelationalSetImplPrecalc_Impl) src)._sourceConnection;
+        this._sourceConnection = ((Root_meta_protocols_pure_v1_27_0_invocation_execution_execute_RelationalSetImplPrecalc_Impl) src)._sourceConnection;
         this._addMilestoningProperties = (Boolean) ((Root_meta_protocols_pure_v1_27_0_invocation_execution_execute_RelationalSetImplPrecalc_Impl) src)._addMilestoningProperties;
         // Copying the element override means the copy's getters delegate to the same executor as
         // the source's.
-        this._elementOverride = (ElementOverride) ((Root_meta_protocols_pure_v1_27_0_invocation_execution_execute_RelationalSetImplPrecalc_Impl) src)._elementOverride;
-        this._staticMappingInstanceData = (Root_meta_pure_mapping_StaticMappingInstanceData) ((Root_meta_protocols_pure_v1_27_0_invocation_execution_execute_RelationalSetImplPrecalc_Impl) src)._staticMappingInstanceData;
-        this._type = (GenericType) ((Root_meta_protocols_pure_v1_27_0_invocation_execution_execute_RelationalSetImplPrecalc_Impl) src)._type;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_27_0_invocation_execution_execute_RelationalSetImplPrecalc_Impl) src)._elementOverride;
+        this._staticMappingInstanceData = ((Root_meta_protocols_pure_v1_27_0_invocation_execution_execute_RelationalSetImplPrecalc_Impl) src)._staticMappingInstanceData;
+        this._type = ((Root_meta_protocols_pure_v1_27_0_invocation_execution_execute_RelationalSetImplPrecalc_Impl) src)._type;
         this._pks = (RichIterable) Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_27_0_invocation_execution_execute_RelationalSetImplPrecalc_Impl) src)._pks);
-        this._classifierGenericType = (GenericType) ((Root_meta_protocols_pure_v1_27_0_invocation_execution_execute_RelationalSetImplPrecalc_Impl) src)._classifierGenericType;
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_27_0_invocation_execution_execute_RelationalSetImplPrecalc_Impl) src)._classifierGenericType;
     }
 
     @Override

@@ -130,7 +130,7 @@ public Root_meta_protocols_pure_v1_27_0_metamodel_ExecutionContext _context(){
 // this property instead of the stored field. Any other override type, or none, falls through to
 // _context. The same rule holds for function, model and runtime. The String getters for
 // clientVersion and mapping always return the field.
-return (this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_protocols_pure_v1_27_0_metamodel_ExecutionContext)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"meta::protocols::pure::v1_27_0::metamodel::QueryExecutionInfo","context")) : ((Root_meta_protocols_pure_v1_27_0_metamodel_ExecutionContext)this._context);
+return (this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_protocols_pure_v1_27_0_metamodel_ExecutionContext)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"meta::protocols::pure::v1_27_0::metamodel::QueryExecutionInfo","context")) : this._context;
 }
 @Override
 public  Root_meta_protocols_pure_v1_27_0_metamodel_QueryExecutionInfo _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val){
@@ -174,7 +174,7 @@ this._function = null;
 }
 @Override
 public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_Lambda _function(){
-return (this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_Lambda)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"meta::protocols::pure::v1_27_0::metamodel::QueryExecutionInfo","function")) : ((Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_Lambda)this._function);
+return (this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_Lambda)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"meta::protocols::pure::v1_27_0::metamodel::QueryExecutionInfo","function")) : this._function;
 }
 @Override
 public  Root_meta_protocols_pure_v1_27_0_metamodel_QueryExecutionInfo _mapping(java.lang.String val){
@@ -222,7 +222,7 @@ this._model = null;
 }
 @Override
 public Root_meta_protocols_pure_v1_27_0_metamodel_PureModelContext _model(){
-return (this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_protocols_pure_v1_27_0_metamodel_PureModelContext)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"meta::protocols::pure::v1_27_0::metamodel::QueryExecutionInfo","model")) : ((Root_meta_protocols_pure_v1_27_0_metamodel_PureModelContext)this._model);
+return (this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_protocols_pure_v1_27_0_metamodel_PureModelContext)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"meta::protocols::pure::v1_27_0::metamodel::QueryExecutionInfo","model")) : this._model;
 }
 @Override
 public  Root_meta_protocols_pure_v1_27_0_metamodel_QueryExecutionInfo _runtime(Root_meta_protocols_pure_v1_27_0_metamodel_Runtime val){
@@ -252,7 +252,7 @@ this._runtime = null;
 }
 @Override
 public Root_meta_protocols_pure_v1_27_0_metamodel_Runtime _runtime(){
-return (this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_protocols_pure_v1_27_0_metamodel_Runtime)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"meta::protocols::pure::v1_27_0::metamodel::QueryExecutionInfo","runtime")) : ((Root_meta_protocols_pure_v1_27_0_metamodel_Runtime)this._runtime);
+return (this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_protocols_pure_v1_27_0_metamodel_Runtime)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"meta::protocols::pure::v1_27_0::metamodel::QueryExecutionInfo","runtime")) : this._runtime;
 }
 @Override
 public Root_meta_protocols_pure_v1_27_0_metamodel_QueryExecutionInfo copy(){

@@ -257,7 +257,7 @@ public  class Root_meta_protocols_pure_v1_27_0_metamodel_TableForeignColumns_Imp
         // When elementOverride is a GetterOverrideExecutor, the value comes from executeToOne with
         // the owning type path and the property name, and the stored _table is ignored. Otherwise
         // the field is returned.
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_element_TablePtr) ((((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_element_TablePtr) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_27_0::metamodel::TableForeignColumns", "table")) : (Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_element_TablePtr) this._table));
+        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_element_TablePtr) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_27_0::metamodel::TableForeignColumns", "table")) : this._table;
     }
 
     @Override

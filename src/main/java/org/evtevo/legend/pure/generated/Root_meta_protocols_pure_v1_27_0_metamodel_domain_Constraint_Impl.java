@@ -73,14 +73,14 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_domain_Constraint_Impl
         // override rules apply, and is wrapped by ValCoreInstance so String values come back as
         // CoreInstances. Any other key goes to the superclass.
         switch (key) {
-        case "classifierGenericType": return ((CoreInstance)(((CoreInstance)ValCoreInstance.toCoreInstance(this._classifierGenericType()))));
-        case "elementOverride": return ((CoreInstance)(((CoreInstance)ValCoreInstance.toCoreInstance(this._elementOverride()))));
-        case "enforcementLevel": return ((CoreInstance)(((CoreInstance)ValCoreInstance.toCoreInstance(this._enforcementLevel()))));
-        case "externalId": return ((CoreInstance)(((CoreInstance)ValCoreInstance.toCoreInstance(this._externalId()))));
-        case "functionDefinition": return ((CoreInstance)(((CoreInstance)ValCoreInstance.toCoreInstance(this._functionDefinition()))));
-        case "messageFunction": return ((CoreInstance)(((CoreInstance)ValCoreInstance.toCoreInstance(this._messageFunction()))));
-        case "name": return ((CoreInstance)(((CoreInstance)ValCoreInstance.toCoreInstance(this._name()))));
-        case "sourceInformation": return ((CoreInstance)(((CoreInstance)ValCoreInstance.toCoreInstance(this._sourceInformation()))));
+        case "classifierGenericType": return ValCoreInstance.toCoreInstance(this._classifierGenericType());
+        case "elementOverride": return ValCoreInstance.toCoreInstance(this._elementOverride());
+        case "enforcementLevel": return ValCoreInstance.toCoreInstance(this._enforcementLevel());
+        case "externalId": return ValCoreInstance.toCoreInstance(this._externalId());
+        case "functionDefinition": return ValCoreInstance.toCoreInstance(this._functionDefinition());
+        case "messageFunction": return ValCoreInstance.toCoreInstance(this._messageFunction());
+        case "name": return ValCoreInstance.toCoreInstance(this._name());
+        case "sourceInformation": return ValCoreInstance.toCoreInstance(this._sourceInformation());
         }
         return super.getValueForMetaPropertyToOne(key);
     }

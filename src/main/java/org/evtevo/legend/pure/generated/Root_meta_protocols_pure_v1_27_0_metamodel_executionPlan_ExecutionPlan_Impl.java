@@ -301,7 +301,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ExecutionP
         }
         else
         {
-            this._templateFunctions = ((value == null)) ? Lists.mutable.empty() : Lists.mutable.with(((String)value));
+            this._templateFunctions = ((value == null)) ? Lists.mutable.empty() : Lists.mutable.with(value);
         }
         return this;
     }

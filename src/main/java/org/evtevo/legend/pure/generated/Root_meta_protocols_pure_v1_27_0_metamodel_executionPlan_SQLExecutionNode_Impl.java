@@ -294,7 +294,7 @@ public  class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_SQLExecut
             {
               // Replace mode with a single value yields a one-element mutable list owned by this
               // node.
-              this._executionNodes = (val == null ? org.eclipse.collections.api.factory.Lists.mutable.empty() : org.eclipse.collections.api.factory.Lists.mutable.with((( Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ExecutionNode)val)));
+              this._executionNodes = (val == null ? org.eclipse.collections.api.factory.Lists.mutable.empty() : org.eclipse.collections.api.factory.Lists.mutable.with(val));
             }
             return this;
         }
@@ -478,7 +478,7 @@ public  class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_SQLExecut
             {
               // Same replace rule as for execution nodes: the value becomes a one-element mutable
               // list owned by this node.
-              this._requiredVariableInputs = (val == null ? org.eclipse.collections.api.factory.Lists.mutable.empty() : org.eclipse.collections.api.factory.Lists.mutable.with((( Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_VariableInput)val)));
+              this._requiredVariableInputs = (val == null ? org.eclipse.collections.api.factory.Lists.mutable.empty() : org.eclipse.collections.api.factory.Lists.mutable.with(val));
             }
             return this;
         }
@@ -606,7 +606,7 @@ public  class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_SQLExecut
             }
             else
             {
-              this._resultColumns = (val == null ? org.eclipse.collections.api.factory.Lists.mutable.empty() : org.eclipse.collections.api.factory.Lists.mutable.with((( Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_SQLResultColumn)val)));
+              this._resultColumns = (val == null ? org.eclipse.collections.api.factory.Lists.mutable.empty() : org.eclipse.collections.api.factory.Lists.mutable.with(val));
             }
             return this;
         }

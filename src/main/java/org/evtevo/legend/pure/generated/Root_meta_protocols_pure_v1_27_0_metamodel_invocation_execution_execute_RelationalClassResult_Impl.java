@@ -49,13 +49,13 @@ private static final String tempFullTypeId = "Root::meta::protocols::pure::v1_27
         switch (prop)
         {
             case "generationInfo" :
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._generationInfo());
+                return ValCoreInstance.toCoreInstance(this._generationInfo());
             case "elementOverride" :
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             case "builder" :
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._builder());
+                return ValCoreInstance.toCoreInstance(this._builder());
             case "classifierGenericType" :
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
         }
         return super.getValueForMetaPropertyToOne(prop);
     }
@@ -157,8 +157,8 @@ private static final String tempFullTypeId = "Root::meta::protocols::pure::v1_27
         }
         else
         {
-            _activities = (val == null ? (org.eclipse.collections.api.factory.Lists.mutable.empty()) : ((RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_ExecutionActivity>) ((org.eclipse.collections.api.list.MutableList<Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_ExecutionActivity>) (org.eclipse.collections.api.factory.Lists.mutable.with(new Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_ExecutionActivity[]
-            {val})))));
+            _activities = (val == null ? (org.eclipse.collections.api.factory.Lists.mutable.empty()) : ((RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_ExecutionActivity>) org.eclipse.collections.api.factory.Lists.mutable.with(new Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_ExecutionActivity[]
+            {val})));
         }
         return this;
     }
@@ -249,8 +249,8 @@ private static final String tempFullTypeId = "Root::meta::protocols::pure::v1_27
         }
         else
         {
-            _objects = (val == null ? (org.eclipse.collections.api.factory.Lists.mutable.empty()) : ((RichIterable<? extends PureMap>) ((org.eclipse.collections.api.list.MutableList<PureMap>) (org.eclipse.collections.api.factory.Lists.mutable.with(new PureMap[]
-            {val})))));
+            _objects = (val == null ? (org.eclipse.collections.api.factory.Lists.mutable.empty()) : ((RichIterable<? extends PureMap>) org.eclipse.collections.api.factory.Lists.mutable.with(new PureMap[]
+            {val})));
         }
         return this;
     }

@@ -98,11 +98,11 @@ public  class Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_ex
         {
             this._activities = this._activities.toList();
         }
-        ((MutableList) this._activities).add((Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_ExecutionActivity) val);
+        ((MutableList) this._activities).add(val);
     }
     else
     { 
-        this._activities = (val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_ExecutionActivity)val)); 
+        this._activities = (val == null ? Lists.mutable.empty() : Lists.mutable.with(val)); 
     }
     return (Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_RelationalDataTypeResult)this;
  }

@@ -199,7 +199,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_invocation_generation_pr
         // Only customOptions checks the element override. When _elementOverride is a
         // GetterOverrideExecutor, the value comes from executeToOne and the stored field is not
         // read. For any other override, or none, the field is returned as is.
-        return (PureMap)((this._elementOverride() == null) || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? this._customOptions : (PureMap) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_27_0::metamodel::invocation::generation::protobuf::ModelToProtobufDataConfiguration", "customOptions"));
+        return (this._elementOverride() == null) || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? this._customOptions : (PureMap) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_27_0::metamodel::invocation::generation::protobuf::ModelToProtobufDataConfiguration", "customOptions");
     }
 
     @Override

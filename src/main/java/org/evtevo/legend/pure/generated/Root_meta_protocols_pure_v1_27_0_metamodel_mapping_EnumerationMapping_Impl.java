@@ -352,7 +352,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_mapping_EnumerationMappi
         this._id = (((Root_meta_protocols_pure_v1_27_0_metamodel_mapping_EnumerationMapping_Impl)src)._id);
         this._sourceType = (((Root_meta_protocols_pure_v1_27_0_metamodel_mapping_EnumerationMapping_Impl)src)._sourceType);
         this._elementOverride = (((Root_meta_protocols_pure_v1_27_0_metamodel_mapping_EnumerationMapping_Impl)src)._elementOverride);
-        this._enumValueMappings = (org.eclipse.collections.api.list.MutableList) Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_27_0_metamodel_mapping_EnumerationMapping_Impl)src)._enumValueMappings);
+        this._enumValueMappings = Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_27_0_metamodel_mapping_EnumerationMapping_Impl)src)._enumValueMappings);
         this._enumeration = (((Root_meta_protocols_pure_v1_27_0_metamodel_mapping_EnumerationMapping_Impl)src)._enumeration);
         this._classifierGenericType = (((Root_meta_protocols_pure_v1_27_0_metamodel_mapping_EnumerationMapping_Impl)src)._classifierGenericType);
     }

@@ -99,7 +99,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_mapping_InputData_Impl e
     {
         // Only the first element is kept and any further elements are dropped. An empty iterable
         // gives null from getFirst, which clears the value.
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_mapping_InputData) this.__type(property.getFirst());
+        return this.__type(property.getFirst());
     }
 
     @Override
@@ -125,7 +125,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_mapping_InputData_Impl e
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_InputData _classifierGenericType(RichIterable<? extends GenericType> property)
     {
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_mapping_InputData) this._classifierGenericType(property.getFirst());
+        return this._classifierGenericType(property.getFirst());
     }
 
     @Override
@@ -145,7 +145,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_mapping_InputData_Impl e
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_InputData _elementOverride(RichIterable<? extends ElementOverride> property)
     {
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_mapping_InputData) this._elementOverride(property.getFirst());
+        return this._elementOverride(property.getFirst());
     }
 
     @Override
@@ -165,7 +165,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_mapping_InputData_Impl e
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_InputData _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> property)
     {
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_mapping_InputData) this._sourceInformation(property.getFirst());
+        return this._sourceInformation(property.getFirst());
     }
 
     @Override

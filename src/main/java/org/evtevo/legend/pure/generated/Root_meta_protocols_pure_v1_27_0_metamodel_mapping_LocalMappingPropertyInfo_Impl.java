@@ -95,7 +95,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_mapping_LocalMappingProp
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_LocalMappingPropertyInfo _classifierGenericType(RichIterable<? extends GenericType> property)
     {
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_mapping_LocalMappingPropertyInfo) this._classifierGenericType(property.getFirst());
+        return this._classifierGenericType(property.getFirst());
     }
 
     @Override
@@ -115,7 +115,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_mapping_LocalMappingProp
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_LocalMappingPropertyInfo _elementOverride(RichIterable<? extends ElementOverride> property)
     {
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_mapping_LocalMappingPropertyInfo) this._elementOverride(property.getFirst());
+        return this._elementOverride(property.getFirst());
     }
 
     @Override
@@ -137,7 +137,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_mapping_LocalMappingProp
     {
         // Only the first element is stored and extra elements are ignored. An empty iterable
         // yields null from getFirst, which removes the multiplicity.
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_mapping_LocalMappingPropertyInfo) this._multiplicity(property.getFirst());
+        return this._multiplicity(property.getFirst());
     }
 
     @Override
@@ -182,7 +182,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_mapping_LocalMappingProp
     @Override
     public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_LocalMappingPropertyInfo _type(RichIterable<? extends String> property)
     {
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_mapping_LocalMappingPropertyInfo) this._type(property.getFirst());
+        return this._type(property.getFirst());
     }
 
     @Override

@@ -170,7 +170,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_mapping_Mapping_Impl ext
         }
         else
         {
-            this._associationMappings = val == null ? Lists.mutable.empty() : (MutableList<Root_meta_protocols_pure_v1_27_0_metamodel_mapping_AssociationMapping>) Lists.mutable.with(val);
+            this._associationMappings = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -303,7 +303,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_mapping_Mapping_Impl ext
         }
         else
         {
-            this._classMappings = val == null ? Lists.mutable.empty() : (MutableList<Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ClassMapping>) Lists.mutable.with(val);
+            this._classMappings = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -454,7 +454,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_mapping_Mapping_Impl ext
         }
         else
         {
-            this._enumerationMappings = val == null ? Lists.mutable.empty() : (MutableList<Root_meta_protocols_pure_v1_27_0_metamodel_mapping_EnumerationMapping>) Lists.mutable.with(val);
+            this._enumerationMappings = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -563,7 +563,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_mapping_Mapping_Impl ext
         }
         else
         {
-            this._includedMappings = val == null ? Lists.mutable.empty() : (MutableList<Root_meta_protocols_pure_v1_27_0_metamodel_mapping_MappingInclude>) Lists.mutable.with(val);
+            this._includedMappings = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -732,7 +732,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_mapping_Mapping_Impl ext
         }
         else
         {
-            this._tests = val == null ? Lists.mutable.empty() : (MutableList<Root_meta_protocols_pure_v1_27_0_metamodel_mapping_MappingTest>) Lists.mutable.with(val);
+            this._tests = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }

@@ -336,7 +336,7 @@ public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_PropertyMapping_Impl(R
     // The argument is cast to this Impl class, so any other implementation of the interface throws
     // ClassCastException. Fields are copied by reference, so the copy shares nested objects with
     // the original.
-    this.classifier = (CoreInstance)((Root_meta_protocols_pure_v1_27_0_metamodel_mapping_PropertyMapping_Impl)one).classifier;
+    this.classifier = ((Root_meta_protocols_pure_v1_27_0_metamodel_mapping_PropertyMapping_Impl)one).classifier;
     this.__type = ((Root_meta_protocols_pure_v1_27_0_metamodel_mapping_PropertyMapping_Impl)one).__type;
     this._sourceInformation = ((Root_meta_protocols_pure_v1_27_0_metamodel_mapping_PropertyMapping_Impl)one)._sourceInformation;
     this._elementOverride = ((Root_meta_protocols_pure_v1_27_0_metamodel_mapping_PropertyMapping_Impl)one)._elementOverride;

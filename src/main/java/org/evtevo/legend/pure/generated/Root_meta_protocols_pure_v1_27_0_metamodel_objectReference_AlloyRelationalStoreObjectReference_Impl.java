@@ -69,31 +69,31 @@ public  class  Root_meta_protocols_pure_v1_27_0_metamodel_objectReference_AlloyR
         switch(key){
             case "classifierGenericType":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance((this._classifierGenericType()));
+                return ValCoreInstance.toCoreInstance((this._classifierGenericType()));
             }
             case "databaseConnection":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance((this._databaseConnection()));
+                return ValCoreInstance.toCoreInstance((this._databaseConnection()));
             }
             case "elementOverride":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance((this._elementOverride()));
+                return ValCoreInstance.toCoreInstance((this._elementOverride()));
             }
             case "pathToMapping":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance((this._pathToMapping()));
+                return ValCoreInstance.toCoreInstance((this._pathToMapping()));
             }
             case "pkMap":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance((this._pkMap()));
+                return ValCoreInstance.toCoreInstance((this._pkMap()));
             }
             case "setId":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance((this._setId()));
+                return ValCoreInstance.toCoreInstance((this._setId()));
             }
             case "type":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance((this._type()));
+                return ValCoreInstance.toCoreInstance((this._type()));
             }
         }
         return super.getValueForMetaPropertyToOne(key);
@@ -105,7 +105,7 @@ public  class  Root_meta_protocols_pure_v1_27_0_metamodel_objectReference_AlloyR
         // the superclass.
         if ("operationResolvedSetsId".equals(key))
         {
-            return (ListIterable<CoreInstance>) ValCoreInstance.toCoreInstances((this._operationResolvedSetsId()));
+            return ValCoreInstance.toCoreInstances((this._operationResolvedSetsId()));
         }
         return super.getValueForMetaPropertyToMany(key);
     }
@@ -371,7 +371,7 @@ public  class  Root_meta_protocols_pure_v1_27_0_metamodel_objectReference_AlloyR
         // true.
         if (!this.hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED))
         {
-            ListIterable<Root_meta_protocols_pure_v1_27_0_metamodel_objectReference_AlloyRelationalStoreObjectReference_Impl> removedObjects = Lists.mutable.with((Root_meta_protocols_pure_v1_27_0_metamodel_objectReference_AlloyRelationalStoreObjectReference_Impl)(this));
+            ListIterable<Root_meta_protocols_pure_v1_27_0_metamodel_objectReference_AlloyRelationalStoreObjectReference_Impl> removedObjects = Lists.mutable.with(this);
             this._validate_0(removedObjects, sourceInformation, es);
             // The object is marked as validated before databaseConnection is followed. A reference
             // cycle that leads back here then stops at the state check instead of recursing again.

@@ -66,19 +66,19 @@ public  class  Root_meta_protocols_pure_v1_27_0_metamodel_runtime_Connection_Imp
         switch(key){
             case "_type":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance((this.__type()));
+                return ValCoreInstance.toCoreInstance((this.__type()));
             }
             case "classifierGenericType":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance((this._classifierGenericType()));
+                return ValCoreInstance.toCoreInstance((this._classifierGenericType()));
             }
             case "element":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance((this._element()));
+                return ValCoreInstance.toCoreInstance((this._element()));
             }
             case "elementOverride":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance((this._elementOverride()));
+                return ValCoreInstance.toCoreInstance((this._elementOverride()));
             }
         }
         return super.getValueForMetaPropertyToOne(key);

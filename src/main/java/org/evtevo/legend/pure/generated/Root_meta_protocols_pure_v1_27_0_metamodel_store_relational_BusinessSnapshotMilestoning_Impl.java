@@ -227,7 +227,7 @@ public java.lang.String _snapshotDate(){
             {
                 if (this._infinityDate() != null)
                 {
-                    ((Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_CDate)this._infinityDate())._validate(pGoDeep, pSourceInformation, pEs);
+                    this._infinityDate()._validate(pGoDeep, pSourceInformation, pEs);
                 }
             }
         }

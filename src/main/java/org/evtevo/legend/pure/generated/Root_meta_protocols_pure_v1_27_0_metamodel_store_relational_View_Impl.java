@@ -94,7 +94,7 @@ return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
 }
 return super.getValueForMetaPropertyToMany(key);
 }
-public  Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_View _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val){_classifierGenericType=(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType)val; 
+public  Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_View _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val){_classifierGenericType=val; 
 return this;}
 /**
  * Takes the first element only and ignores the rest. Eclipse Collections getFirst returns null for
@@ -102,7 +102,7 @@ return this;}
  */
 public  Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_View _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val){return _classifierGenericType(val.getFirst());}
 public  Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_View _classifierGenericTypeRemove(){_classifierGenericType=null; return this;}
-public  void _reverse_classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val){_classifierGenericType=(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType)val;}
+public  void _reverse_classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val){_classifierGenericType=val;}
 public  void _sever_reverse_classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val){_classifierGenericType=null;}
 public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType _classifierGenericType(){return this._classifierGenericType;}
 /**
@@ -299,7 +299,7 @@ public org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pu
  * A primitive field, so "unset" and false cannot be told apart, and _distinctRemove resets to
  * false.
  */
-public  Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_View _distinct(boolean val){_distinct=(boolean)val; 
+public  Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_View _distinct(boolean val){_distinct=val; 
 return this;}
 public  Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_View _distinct(org.eclipse.collections.api.RichIterable<? extends Boolean> val){return _distinct(val.getFirst());}
 public  Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_View _distinctRemove(){_distinct=false; return this;}
@@ -307,18 +307,18 @@ public  Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_View _distin
  * Reads the field directly, so an elementOverride has no effect on distinct.
  */
 public boolean _distinct(){return this._distinct;}
-public  Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_View _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val){_elementOverride=(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride)val; 
+public  Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_View _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val){_elementOverride=val; 
 return this;}
 public  Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_View _elementOverride(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val){return _elementOverride(val.getFirst());}
 public  Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_View _elementOverrideRemove(){_elementOverride=null; return this;}
-public  void _reverse_elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val){_elementOverride=(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride)val;}
+public  void _reverse_elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val){_elementOverride=val;}
 public  void _sever_reverse_elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val){_elementOverride=null;}
 public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride _elementOverride(){return this._elementOverride;}
-public  Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_View _filter(Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_mapping_FilterWithJoins val){_filter=(Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_mapping_FilterWithJoins)val; 
+public  Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_View _filter(Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_mapping_FilterWithJoins val){_filter=val; 
 return this;}
 public  Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_View _filter(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_mapping_FilterWithJoins> val){return _filter(val.getFirst());}
 public  Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_View _filterRemove(){_filter=null; return this;}
-public  void _reverse_filter(Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_mapping_FilterWithJoins val){_filter=(Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_mapping_FilterWithJoins)val;}
+public  void _reverse_filter(Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_mapping_FilterWithJoins val){_filter=val;}
 public  void _sever_reverse_filter(Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_mapping_FilterWithJoins val){_filter=null;}
 /**
  * Overridable getter keyed by RelationalEntityMapping. The executor result is cast to
@@ -406,17 +406,17 @@ public  void _sever_reverse_groupBy(Root_meta_protocols_pure_v1_27_0_metamodel_s
  * Overridable getter keyed by RelationalEntityMapping, where groupBy is declared.
  */
 public org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_element_RelationalElement> _groupBy(){return this._elementOverride() !=null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())?((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "meta::protocols::pure::v1_27_0::metamodel::store::relational::mapping::RelationalEntityMapping", "groupBy"):this._groupBy;}
-public  Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_View _mainTable(Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_element_TablePtr val){_mainTable=(Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_element_TablePtr)val; 
+public  Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_View _mainTable(Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_element_TablePtr val){_mainTable=val; 
 return this;}
 public  Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_View _mainTable(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_element_TablePtr> val){return _mainTable(val.getFirst());}
 public  Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_View _mainTableRemove(){_mainTable=null; return this;}
-public  void _reverse_mainTable(Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_element_TablePtr val){_mainTable=(Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_element_TablePtr)val;}
+public  void _reverse_mainTable(Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_element_TablePtr val){_mainTable=val;}
 public  void _sever_reverse_mainTable(Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_element_TablePtr val){_mainTable=null;}
 /**
  * Overridable getter keyed by RelationalEntityMapping. The result is cast to TablePtr.
  */
 public Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_element_TablePtr _mainTable(){return this._elementOverride() !=null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())?((Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_element_TablePtr)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_27_0::metamodel::store::relational::mapping::RelationalEntityMapping", "mainTable")):this._mainTable;}
-public  Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_View _name(String val){_name=(String)val; 
+public  Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_View _name(String val){_name=val; 
 return this;}
 public  Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_View _name(org.eclipse.collections.api.RichIterable<? extends String> val){return _name(val.getFirst());}
 public  Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_View _nameRemove(){_name=null; return this;}

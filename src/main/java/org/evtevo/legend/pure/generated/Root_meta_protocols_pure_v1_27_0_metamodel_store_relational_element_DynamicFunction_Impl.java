@@ -204,7 +204,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_element
         }
         else
         {
-            this._parameters = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(((Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_element_RelationalElement[])new Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_element_RelationalElement[]{ val }));
+            this._parameters = (val == null) ? Lists.mutable.empty() : Lists.mutable.with((new Root_meta_protocols_pure_v1_27_0_metamodel_store_relational_element_RelationalElement[]{ val }));
         }
         return this;
     }

@@ -214,7 +214,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_store_service_Service_Im
         // with this owner's full path and "parameters", not from the stored field. So a value
         // written through a setter may not be what this getter returns until the override is
         // removed.
-        return (RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_store_service_ServiceParameter>)(this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())?((GetterOverrideExecutor)this._elementOverride()).<Root_meta_protocols_pure_v1_27_0_metamodel_store_service_ServiceParameter>executeToMany(this, "meta::protocols::pure::v1_27_0::metamodel::store::service::Service", "parameters"):this._parameters);
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())?((GetterOverrideExecutor)this._elementOverride()).<Root_meta_protocols_pure_v1_27_0_metamodel_store_service_ServiceParameter>executeToMany(this, "meta::protocols::pure::v1_27_0::metamodel::store::service::Service", "parameters"):this._parameters;
     }
 
     @Override public Root_meta_protocols_pure_v1_27_0_metamodel_store_service_Service _path(String val){this._path = val; return this;}
@@ -241,7 +241,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_store_service_Service_Im
     {
         // The same override rule as the list getter applies, through executeToOne with
         // "requestBody".
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_store_service_TypeReference)(this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())?((GetterOverrideExecutor)this._elementOverride()).<Root_meta_protocols_pure_v1_27_0_metamodel_store_service_TypeReference>executeToOne(this, "meta::protocols::pure::v1_27_0::metamodel::store::service::Service", "requestBody"):this._requestBody);
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())?((GetterOverrideExecutor)this._elementOverride()).<Root_meta_protocols_pure_v1_27_0_metamodel_store_service_TypeReference>executeToOne(this, "meta::protocols::pure::v1_27_0::metamodel::store::service::Service", "requestBody"):this._requestBody;
     }
 
     @Override public Root_meta_protocols_pure_v1_27_0_metamodel_store_service_Service _response(Root_meta_protocols_pure_v1_27_0_metamodel_store_service_ComplexTypeReference val){this._response = val; return this;}
@@ -263,7 +263,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_store_service_Service_Im
     @Override public Root_meta_protocols_pure_v1_27_0_metamodel_store_service_ComplexTypeReference _response() 
     {
         // The same override rule applies, through executeToOne with "response".
-        return (Root_meta_protocols_pure_v1_27_0_metamodel_store_service_ComplexTypeReference)(this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())?((GetterOverrideExecutor)this._elementOverride()).<Root_meta_protocols_pure_v1_27_0_metamodel_store_service_ComplexTypeReference>executeToOne(this, "meta::protocols::pure::v1_27_0::metamodel::store::service::Service", "response"):this._response);
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())?((GetterOverrideExecutor)this._elementOverride()).<Root_meta_protocols_pure_v1_27_0_metamodel_store_service_ComplexTypeReference>executeToOne(this, "meta::protocols::pure::v1_27_0::metamodel::store::service::Service", "response"):this._response;
     }
 
     private Root_meta_protocols_pure_v1_27_0_metamodel_store_service_Service _security(Root_meta_protocols_pure_v1_27_0_metamodel_store_service_SecurityScheme val, boolean add)
@@ -333,7 +333,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_store_service_Service_Im
     @Override public RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_store_service_SecurityScheme> _security() 
     {
         // The same override rule applies, through executeToMany with "security".
-        return (RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_store_service_SecurityScheme>)(this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())?((GetterOverrideExecutor)this._elementOverride()).<Root_meta_protocols_pure_v1_27_0_metamodel_store_service_SecurityScheme>executeToMany(this, "meta::protocols::pure::v1_27_0::metamodel::store::service::Service", "security"):this._security);
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())?((GetterOverrideExecutor)this._elementOverride()).<Root_meta_protocols_pure_v1_27_0_metamodel_store_service_SecurityScheme>executeToMany(this, "meta::protocols::pure::v1_27_0::metamodel::store::service::Service", "security"):this._security;
     }
 
     @Override

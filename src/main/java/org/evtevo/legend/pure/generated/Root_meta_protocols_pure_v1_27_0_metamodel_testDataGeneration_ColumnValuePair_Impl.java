@@ -69,12 +69,12 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_testDataGeneration_Colum
         // All four properties are to-one, so this class adds nothing to the to-many lookup.
         switch (keyName)
         {
-            case "classifierGenericType" :  return ((CoreInstance) ValCoreInstance.toCoreInstance(_classifierGenericType()));
-            case "elementOverride" :  return ((CoreInstance) ValCoreInstance.toCoreInstance(_elementOverride()));
+            case "classifierGenericType" :  return ValCoreInstance.toCoreInstance(_classifierGenericType());
+            case "elementOverride" :  return ValCoreInstance.toCoreInstance(_elementOverride());
             // name is read straight from its field. Unlike value, it is never routed through an
             // element override.
-            case "name" :  return ((CoreInstance) ValCoreInstance.toCoreInstance(_name()));
-            case "value" :  return ((CoreInstance) ValCoreInstance.toCoreInstance(_value()));
+            case "name" :  return ValCoreInstance.toCoreInstance(_name());
+            case "value" :  return ValCoreInstance.toCoreInstance(_value());
             default :  return super.getValueForMetaPropertyToOne(keyName);
         }
     }
@@ -187,7 +187,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_testDataGeneration_Colum
     {
         // A GetterOverrideExecutor override supplies the value and the stored field is ignored.
         // Any other override, or none, returns the field.
-        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Object)((GetterOverrideExecutor)(this._elementOverride())).executeToOne(this, "Root::meta::protocols::pure::v1_27_0::metamodel::testDataGeneration::ColumnValuePair","value")  : this._value);
+        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((GetterOverrideExecutor)(this._elementOverride())).executeToOne(this, "Root::meta::protocols::pure::v1_27_0::metamodel::testDataGeneration::ColumnValuePair","value")  : this._value);
     }
 
     //////////////////////////////

@@ -341,7 +341,7 @@ public Root_meta_protocols_pure_v1_27_0_metamodel_domain_Multiplicity _returnMul
      // When the element override is a GetterOverrideExecutor, the value comes from executeToOne
      // and not from the field. The field can then differ from what callers see, and setters do not
      // change the result.
-     return (this._elementOverride() != null && ((this._elementOverride()) instanceof GetterOverrideExecutor)) ? ((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_27_0_metamodel_domain_Multiplicity)(((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_27_0::metamodel::valueSpecification::application::UnknownAppliedFunction" , "returnMultiplicity" ))) : ((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_27_0_metamodel_domain_Multiplicity)this._returnMultiplicity);
+     return (this._elementOverride() != null && ((this._elementOverride()) instanceof GetterOverrideExecutor)) ? ((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_27_0_metamodel_domain_Multiplicity)(((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_27_0::metamodel::valueSpecification::application::UnknownAppliedFunction" , "returnMultiplicity" ))) : this._returnMultiplicity;
 }
 
 @Override

@@ -232,7 +232,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_C
         }
         else
         {
-            this._values = val == null ? Lists.mutable.empty() : Lists.mutable.with((BigDecimal[])(new BigDecimal[]{val}));
+            this._values = val == null ? Lists.mutable.empty() : Lists.mutable.with((new BigDecimal[]{val}));
         }
         return this;
     }

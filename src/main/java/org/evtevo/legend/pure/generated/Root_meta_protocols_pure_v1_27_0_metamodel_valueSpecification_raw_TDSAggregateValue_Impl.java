@@ -145,7 +145,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_T
       // When the element override is a GetterOverrideExecutor, the value comes from the override
       // and the stored field is ignored; otherwise the field is returned as is. The cast means a
       // non-Lambda result fails here with ClassCastException.
-      return (this._elementOverride() != null && (GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_Lambda) (((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_27_0::metamodel::valueSpecification::raw::TDSAggregateValue", "aggregateFn")) : (Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_Lambda) this._aggregateFn);
+      return (this._elementOverride() != null && (GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_Lambda) (((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_27_0::metamodel::valueSpecification::raw::TDSAggregateValue", "aggregateFn")) : this._aggregateFn);
     }
 
     public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_TDSAggregateValue _classifierGenericType(GenericType val)
@@ -212,7 +212,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_T
     public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_Lambda _mapFn()
     {
       // Same rule as _aggregateFn(): an executor override wins over the stored field.
-      return (this._elementOverride() != null && (GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_Lambda) (((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_27_0::metamodel::valueSpecification::raw::TDSAggregateValue", "mapFn")) : (Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_Lambda) this._mapFn);
+      return (this._elementOverride() != null && (GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_Lambda) (((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_27_0::metamodel::valueSpecification::raw::TDSAggregateValue", "mapFn")) : this._mapFn);
     }
 
     public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_TDSAggregateValue _name(String val)

@@ -370,7 +370,7 @@ public class Root_meta_protocols_pure_v1_28_0_invocation_execution_testDataGener
         }
         else
         {
-            this._parameters = (val == null) ? Lists.mutable.empty() : Lists.mutable.with((Object) val);
+            this._parameters = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }

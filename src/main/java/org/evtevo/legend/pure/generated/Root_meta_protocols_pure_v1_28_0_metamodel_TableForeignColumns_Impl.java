@@ -100,7 +100,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_TableForeignColumns_Impl
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_TableForeignColumns _elementOverride(ElementOverride val)
     {
-        ((Root_meta_protocols_pure_v1_28_0_metamodel_TableForeignColumns_Impl)this)._elementOverride = val;
+        this._elementOverride = val;
         return  this;
     }
 
@@ -114,7 +114,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_TableForeignColumns_Impl
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_TableForeignColumns _elementOverrideRemove()
     {
-        ((Root_meta_protocols_pure_v1_28_0_metamodel_TableForeignColumns_Impl)this)._elementOverride = null;
+        this._elementOverride = null;
         return this;
     }
 
@@ -253,7 +253,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_TableForeignColumns_Impl
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_TableForeignColumns _classifierGenericType(GenericType val)
     {
-        ((Root_meta_protocols_pure_v1_28_0_metamodel_TableForeignColumns_Impl)this)._classifierGenericType = val;
+        this._classifierGenericType = val;
         return  this;
     }
 
@@ -266,7 +266,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_TableForeignColumns_Impl
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_TableForeignColumns _classifierGenericTypeRemove()
     {
-        ((Root_meta_protocols_pure_v1_28_0_metamodel_TableForeignColumns_Impl)this)._classifierGenericType = null;
+        this._classifierGenericType = null;
         return this;
     }
 

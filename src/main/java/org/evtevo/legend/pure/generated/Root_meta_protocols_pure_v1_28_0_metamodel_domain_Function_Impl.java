@@ -224,7 +224,7 @@ public  class Root_meta_protocols_pure_v1_28_0_metamodel_domain_Function_Impl ex
         }
         else
         {
-            this._body = (val == null ? Lists.mutable.empty() : Lists.mutable.with(((Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ValueSpecification)val)));
+            this._body = (val == null ? Lists.mutable.empty() : Lists.mutable.with(val));
         }
         return this;
     }
@@ -489,7 +489,7 @@ public  class Root_meta_protocols_pure_v1_28_0_metamodel_domain_Function_Impl ex
         }
         else
         {
-            this._parameters = (val == null ? Lists.mutable.empty() : Lists.mutable.with(((Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_Variable)val)));
+            this._parameters = (val == null ? Lists.mutable.empty() : Lists.mutable.with(val));
         }
         return this;
     }
@@ -598,7 +598,7 @@ public  class Root_meta_protocols_pure_v1_28_0_metamodel_domain_Function_Impl ex
         }
         else
         {
-            this._postConstraints = (val == null ? Lists.mutable.empty() : Lists.mutable.with(((Root_meta_protocols_pure_v1_28_0_metamodel_domain_Constraint)val)));
+            this._postConstraints = (val == null ? Lists.mutable.empty() : Lists.mutable.with(val));
         }
         return this;
     }
@@ -702,7 +702,7 @@ public  class Root_meta_protocols_pure_v1_28_0_metamodel_domain_Function_Impl ex
         }
         else
         {
-            this._preConstraints = (val == null ? Lists.mutable.empty() : Lists.mutable.with(((Root_meta_protocols_pure_v1_28_0_metamodel_domain_Constraint)val)));
+            this._preConstraints = (val == null ? Lists.mutable.empty() : Lists.mutable.with(val));
         }
         return this;
     }
@@ -912,7 +912,7 @@ public  class Root_meta_protocols_pure_v1_28_0_metamodel_domain_Function_Impl ex
         }
         else
         {
-            this._stereotypes = (val == null ? Lists.mutable.empty() : Lists.mutable.with(((Root_meta_protocols_pure_v1_28_0_metamodel_domain_StereotypePtr)val)));
+            this._stereotypes = (val == null ? Lists.mutable.empty() : Lists.mutable.with(val));
         }
         return this;
     }
@@ -1017,7 +1017,7 @@ public  class Root_meta_protocols_pure_v1_28_0_metamodel_domain_Function_Impl ex
         }
         else
         {
-            this._taggedValues = (val == null ? Lists.mutable.empty() : Lists.mutable.with(((Root_meta_protocols_pure_v1_28_0_metamodel_domain_TaggedValue)val)));
+            this._taggedValues = (val == null ? Lists.mutable.empty() : Lists.mutable.with(val));
         }
         return this;
     }
@@ -1122,18 +1122,18 @@ public  class Root_meta_protocols_pure_v1_28_0_metamodel_domain_Function_Impl ex
         // Reads src's field, not _body(), so an override executor on src is not run during the
         // copy; the override itself is carried over on the next line.
         this._body = Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_28_0_metamodel_domain_Function_Impl)src)._body);
-        this._elementOverride = (((ElementOverride)((Root_meta_protocols_pure_v1_28_0_metamodel_domain_Function_Impl)src)._elementOverride));
+        this._elementOverride = ((Root_meta_protocols_pure_v1_28_0_metamodel_domain_Function_Impl)src)._elementOverride;
         this._postConstraints = Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_28_0_metamodel_domain_Function_Impl)src)._postConstraints);
         this._preConstraints = Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_28_0_metamodel_domain_Function_Impl)src)._preConstraints);
-        this._returnMultiplicity = (((Root_meta_protocols_pure_v1_28_0_metamodel_domain_Multiplicity)((Root_meta_protocols_pure_v1_28_0_metamodel_domain_Function_Impl)src)._returnMultiplicity));
-        this._package = (((String)((Root_meta_protocols_pure_v1_28_0_metamodel_domain_Function_Impl)src)._package));
-        this._classifierGenericType = (((GenericType)((Root_meta_protocols_pure_v1_28_0_metamodel_domain_Function_Impl)src)._classifierGenericType));
-        this._returnType = (((String)((Root_meta_protocols_pure_v1_28_0_metamodel_domain_Function_Impl)src)._returnType));
-        this.__type = (((String)((Root_meta_protocols_pure_v1_28_0_metamodel_domain_Function_Impl)src).__type));
-        this._sourceInformation = (((Root_meta_pure_functions_meta_SourceInformation)((Root_meta_protocols_pure_v1_28_0_metamodel_domain_Function_Impl)src)._sourceInformation));
+        this._returnMultiplicity = ((Root_meta_protocols_pure_v1_28_0_metamodel_domain_Function_Impl)src)._returnMultiplicity;
+        this._package = ((Root_meta_protocols_pure_v1_28_0_metamodel_domain_Function_Impl)src)._package;
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_28_0_metamodel_domain_Function_Impl)src)._classifierGenericType;
+        this._returnType = ((Root_meta_protocols_pure_v1_28_0_metamodel_domain_Function_Impl)src)._returnType;
+        this.__type = ((Root_meta_protocols_pure_v1_28_0_metamodel_domain_Function_Impl)src).__type;
+        this._sourceInformation = ((Root_meta_protocols_pure_v1_28_0_metamodel_domain_Function_Impl)src)._sourceInformation;
         this._taggedValues = Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_28_0_metamodel_domain_Function_Impl)src)._taggedValues);
         this._stereotypes = Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_28_0_metamodel_domain_Function_Impl)src)._stereotypes);
-        this._name = (((String)((Root_meta_protocols_pure_v1_28_0_metamodel_domain_Function_Impl)src)._name));
+        this._name = ((Root_meta_protocols_pure_v1_28_0_metamodel_domain_Function_Impl)src)._name;
         this._parameters = Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_28_0_metamodel_domain_Function_Impl)src)._parameters);
     }
 

@@ -266,7 +266,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_domain_QualifiedProperty
         // When the override is a GetterOverrideExecutor, the executor supplies the value and the
         // stored _body is ignored, though it keeps whatever was set. Setters never consult the
         // override.
-        return (this._elementOverride() != null) && ((ElementOverride)(this._elementOverride()) instanceof GetterOverrideExecutor) ? (RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ValueSpecification>)((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "meta::protocols::pure::v1_28_0::metamodel::domain::QualifiedProperty", "body") : (RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ValueSpecification>)_body;
+        return (this._elementOverride() != null) && (this._elementOverride() instanceof GetterOverrideExecutor) ? (RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ValueSpecification>)((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "meta::protocols::pure::v1_28_0::metamodel::domain::QualifiedProperty", "body") : (RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ValueSpecification>)_body;
     }
 
     @Override
@@ -452,7 +452,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_domain_QualifiedProperty
     public RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_Variable> _parameters()
     {
         // As with _body(), a GetterOverrideExecutor takes precedence over the stored list.
-        return (this._elementOverride() != null) && ((ElementOverride)(this._elementOverride()) instanceof GetterOverrideExecutor) ? (RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_Variable>)((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "meta::protocols::pure::v1_28_0::metamodel::domain::QualifiedProperty", "parameters") : (RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_Variable>)_parameters;
+        return (this._elementOverride() != null) && (this._elementOverride() instanceof GetterOverrideExecutor) ? (RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_Variable>)((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "meta::protocols::pure::v1_28_0::metamodel::domain::QualifiedProperty", "parameters") : (RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_Variable>)_parameters;
     }
 
     @Override
@@ -499,7 +499,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_domain_QualifiedProperty
     {
         // With a GetterOverrideExecutor, executeToOne supplies the value, and the field set by the
         // setters or by _reverse_returnMultiplicity is ignored.
-        return (this._elementOverride() != null) && ((ElementOverride)(this._elementOverride()) instanceof GetterOverrideExecutor) ? (Root_meta_protocols_pure_v1_28_0_metamodel_domain_Multiplicity)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_28_0::metamodel::domain::QualifiedProperty", "returnMultiplicity") : (Root_meta_protocols_pure_v1_28_0_metamodel_domain_Multiplicity)this._returnMultiplicity;
+        return (this._elementOverride() != null) && (this._elementOverride() instanceof GetterOverrideExecutor) ? (Root_meta_protocols_pure_v1_28_0_metamodel_domain_Multiplicity)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_28_0::metamodel::domain::QualifiedProperty", "returnMultiplicity") : this._returnMultiplicity;
     }
 
     @Override

@@ -189,7 +189,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executableMapping_ModelC
         }
         else
         {
-            this._instances = val == null ? Lists.mutable.<String>empty() : Lists.mutable.with((String)val);
+            this._instances = val == null ? Lists.mutable.<String>empty() : Lists.mutable.with(val);
         }
         return this;
     }

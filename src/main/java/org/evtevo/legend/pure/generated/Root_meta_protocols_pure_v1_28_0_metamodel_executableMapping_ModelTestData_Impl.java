@@ -161,7 +161,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executableMapping_ModelT
         }
         else
         {
-            this._classTestData = val == null ? Lists.mutable.<Root_meta_protocols_pure_v1_28_0_metamodel_executableMapping_ModelClassTestData>empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_28_0_metamodel_executableMapping_ModelClassTestData)val);
+            this._classTestData = val == null ? Lists.mutable.<Root_meta_protocols_pure_v1_28_0_metamodel_executableMapping_ModelClassTestData>empty() : Lists.mutable.with(val);
         }
         return this;
     }

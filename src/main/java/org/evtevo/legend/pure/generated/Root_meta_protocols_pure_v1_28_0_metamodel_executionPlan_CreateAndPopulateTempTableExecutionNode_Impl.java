@@ -381,13 +381,13 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_CreateAndP
         this._elementOverride = ((Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode_Impl)src)._elementOverride;
         // Each to-many property gets its own new mutable list, so adds and removes on the copy
         // leave src untouched. The elements themselves are shared, not copied.
-        this._inputVarNames = (RichIterable)Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode_Impl)(Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode)src)._inputVarNames);
-        this._isChildrenExecutionParallelizable = ((Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode_Impl)(Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode)src)._isChildrenExecutionParallelizable;
-        this._executionNodes = (RichIterable)Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode_Impl)(Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode)src)._executionNodes);
+        this._inputVarNames = (RichIterable)Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode_Impl)src)._inputVarNames);
+        this._isChildrenExecutionParallelizable = ((Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode_Impl)src)._isChildrenExecutionParallelizable;
+        this._executionNodes = (RichIterable)Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode_Impl)src)._executionNodes);
         this._tempTableName = ((Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode_Impl)src)._tempTableName;
-        this._requiredVariableInputs = (RichIterable)Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode_Impl)(Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode)src)._requiredVariableInputs);
+        this._requiredVariableInputs = (RichIterable)Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode_Impl)src)._requiredVariableInputs);
         this._classifierGenericType = ((Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode_Impl)src)._classifierGenericType;
-        this._tempTableColumnMetaData = (RichIterable)Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode_Impl)(Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode)src)._tempTableColumnMetaData);
+        this._tempTableColumnMetaData = (RichIterable)Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode_Impl)src)._tempTableColumnMetaData);
         this.__type = ((Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode_Impl)src).__type;
         this._authDependent = ((Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode_Impl)src)._authDependent;
         this._resultSizeRange = ((Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode_Impl)src)._resultSizeRange;

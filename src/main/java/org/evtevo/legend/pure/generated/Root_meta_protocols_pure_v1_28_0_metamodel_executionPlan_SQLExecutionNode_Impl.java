@@ -138,7 +138,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_SQLExecuti
             }
             ((MutableList) _resultColumns).add(val);
         } else {
-            _resultColumns = (val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_SQLResultColumn) val));
+            _resultColumns = (val == null ? Lists.mutable.empty() : Lists.mutable.with(val));
         }
         return this;
     }
@@ -341,7 +341,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_SQLExecuti
             }
             ((MutableList) _executionNodes).add(val);
         } else {
-            _executionNodes = (val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ExecutionNode) val));
+            _executionNodes = (val == null ? Lists.mutable.empty() : Lists.mutable.with(val));
         }
         return this;
     }
@@ -411,7 +411,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_SQLExecuti
             }
             ((MutableList) _requiredVariableInputs).add(val);
         } else {
-            _requiredVariableInputs = (val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableInput) val));
+            _requiredVariableInputs = (val == null ? Lists.mutable.empty() : Lists.mutable.with(val));
         }
         return this;
     }

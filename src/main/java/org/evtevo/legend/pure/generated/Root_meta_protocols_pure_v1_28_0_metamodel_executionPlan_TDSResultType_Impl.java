@@ -161,7 +161,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_TDSResultT
         }
         else
         {
-            this._tdsColumns = (val == null) ? Lists.mutable.<Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_TDSColumn>empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_TDSColumn[]) new Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_TDSColumn[] {val});
+            this._tdsColumns = (val == null) ? Lists.mutable.<Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_TDSColumn>empty() : Lists.mutable.with(new Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_TDSColumn[] {val});
         }
         return this;
     }

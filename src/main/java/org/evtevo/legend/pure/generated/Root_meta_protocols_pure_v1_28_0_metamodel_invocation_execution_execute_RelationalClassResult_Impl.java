@@ -85,9 +85,9 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_exe
 		switch(keyName)
 		{
 			case "activities" : 
-				return (ListIterable<CoreInstance>)ValCoreInstance.toCoreInstances(this._activities());
+				return ValCoreInstance.toCoreInstances(this._activities());
 			case "objects" : 
-				return (ListIterable<CoreInstance>)ValCoreInstance.toCoreInstances(this._objects());
+				return ValCoreInstance.toCoreInstances(this._objects());
 		}
 
 		return super.getValueForMetaPropertyToMany(keyName);
@@ -425,7 +425,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_exe
 	{
 		// The copy gets the fixed anonymous name. Its source information is not carried over.
 		this("Anonymous_NoCounter");
-		this.classifier = (CoreInstance) ((Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_RelationalClassResult_Impl)src).classifier;
+		this.classifier = ((Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_RelationalClassResult_Impl)src).classifier;
 		this._generationInfo =  ((Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_RelationalClassResult_Impl)src)._generationInfo;
 		this._elementOverride =  ((Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_RelationalClassResult_Impl)src)._elementOverride;
 		this._builder =  ((Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_RelationalClassResult_Impl)src)._builder;

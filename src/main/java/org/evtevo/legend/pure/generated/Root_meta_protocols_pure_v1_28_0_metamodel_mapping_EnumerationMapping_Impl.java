@@ -370,7 +370,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_mapping_EnumerationMappi
     public Root_meta_protocols_pure_v1_28_0_metamodel_mapping_EnumerationMapping_Impl(Root_meta_protocols_pure_v1_28_0_metamodel_mapping_EnumerationMapping src)
     {
         this("Anonymous_NoCounter");
-        this.classifier = (CoreInstance) ((Root_meta_protocols_pure_v1_28_0_metamodel_mapping_EnumerationMapping_Impl)src).classifier;
+        this.classifier = ((Root_meta_protocols_pure_v1_28_0_metamodel_mapping_EnumerationMapping_Impl)src).classifier;
 
         this._id = ((Root_meta_protocols_pure_v1_28_0_metamodel_mapping_EnumerationMapping_Impl)src)._id;
 

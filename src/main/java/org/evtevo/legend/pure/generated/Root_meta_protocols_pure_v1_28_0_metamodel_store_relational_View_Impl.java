@@ -196,7 +196,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_View_Im
             {
                 this._columnMappings = this._columnMappings.toList();
             }
-            ((MutableList)this._columnMappings).add((Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_mapping_ColumnMapping)val);
+            ((MutableList)this._columnMappings).add(val);
         }
         else
         {
@@ -326,7 +326,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_View_Im
             {
                 this._columns = this._columns.toList();
             }
-            ((MutableList)this._columns).add((Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_Column)val);
+            ((MutableList)this._columns).add(val);
         }
         else
         {
@@ -525,7 +525,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_View_Im
     {
         // Same override rule as the to-many getters. The owner is RelationalEntityMapping,
         // matching where KEY_INDEX lists filter.
-        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_mapping_FilterWithJoins) ((GetterOverrideExecutor)this._elementOverride()).<Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_mapping_FilterWithJoins>executeToOne(this, "meta::protocols::pure::v1_28_0::metamodel::store::relational::mapping::RelationalEntityMapping", "filter") : this._filter;
+        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor)this._elementOverride()).<Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_mapping_FilterWithJoins>executeToOne(this, "meta::protocols::pure::v1_28_0::metamodel::store::relational::mapping::RelationalEntityMapping", "filter") : this._filter;
     }
 
     public RichIterable _groupBy = Lists.mutable.empty();
@@ -551,7 +551,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_View_Im
             {
                 this._groupBy = this._groupBy.toList();
             }
-            ((MutableList)this._groupBy).add((Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_element_RelationalElement)val);
+            ((MutableList)this._groupBy).add(val);
         }
         else
         {
@@ -675,7 +675,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_View_Im
     public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_element_TablePtr _mainTable()
     {
         // Override owner is RelationalEntityMapping, matching the KEY_INDEX group for mainTable.
-        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_element_TablePtr) ((GetterOverrideExecutor)this._elementOverride()).<Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_element_TablePtr>executeToOne(this, "meta::protocols::pure::v1_28_0::metamodel::store::relational::mapping::RelationalEntityMapping", "mainTable") : this._mainTable;
+        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor)this._elementOverride()).<Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_element_TablePtr>executeToOne(this, "meta::protocols::pure::v1_28_0::metamodel::store::relational::mapping::RelationalEntityMapping", "mainTable") : this._mainTable;
     }
 
     @Override
@@ -719,7 +719,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_View_Im
             {
                 this._primaryKey = this._primaryKey.toList();
             }
-            ((MutableList)this._primaryKey).add((String)val);
+            ((MutableList)this._primaryKey).add(val);
         }
         else
         {

@@ -501,7 +501,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_connect
         // Same override rule as authenticationStrategy. The field is a raw RichIterable, so the
         // cast is unchecked, and an element of the wrong type only fails later, when it is read as
         // a PostProcessor.
-        return this._elementOverride() != null && (GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (RichIterable<Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_postProcessor_PostProcessor>) ((GetterOverrideExecutor)((GetterOverrideExecutor) this._elementOverride())).executeToMany(this, "meta::protocols::pure::v1_28_0::metamodel::store::relational::connection::RelationalDatabaseConnection", "postProcessors") : (RichIterable<Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_postProcessor_PostProcessor>) this._postProcessors;
+        return this._elementOverride() != null && (GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (RichIterable<Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_postProcessor_PostProcessor>) ((GetterOverrideExecutor) this._elementOverride()).executeToMany(this, "meta::protocols::pure::v1_28_0::metamodel::store::relational::connection::RelationalDatabaseConnection", "postProcessors") : (RichIterable<Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_postProcessor_PostProcessor>) this._postProcessors;
     }
 
     @Override

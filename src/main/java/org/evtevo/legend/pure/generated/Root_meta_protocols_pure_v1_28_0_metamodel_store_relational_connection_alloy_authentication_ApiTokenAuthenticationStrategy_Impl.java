@@ -192,7 +192,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_connect
         // The copy always gets the placeholder id, whatever src was called, and source information
         // is not carried over.
         this("Anonymous_NoCounter");
-        ((Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_connection_alloy_authentication_ApiTokenAuthenticationStrategy_Impl)this).classifier = ((Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_connection_alloy_authentication_ApiTokenAuthenticationStrategy_Impl)src).classifier;
+        this.classifier = ((Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_connection_alloy_authentication_ApiTokenAuthenticationStrategy_Impl)src).classifier;
         // Values are copied by reference, so the copy and src share the same ElementOverride and
         // GenericType objects.
         this.__type(((Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_connection_alloy_authentication_ApiTokenAuthenticationStrategy_Impl)src).__type);

@@ -162,7 +162,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_connect
     {
         // The copy always gets the placeholder id, and source information is not copied.
         this("Anonymous_NoCounter");
-        ((Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_connection_alloy_authentication_AuthenticationStrategy_Impl)this).classifier = ((Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_connection_alloy_authentication_AuthenticationStrategy_Impl)src).classifier;
+        this.classifier = ((Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_connection_alloy_authentication_AuthenticationStrategy_Impl)src).classifier;
         // Values are copied by reference, so ElementOverride and GenericType objects are shared
         // with src.
         this.__type(((Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_connection_alloy_authentication_AuthenticationStrategy_Impl)src).__type);

@@ -116,7 +116,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_connect
         else
         {
             // In replace mode a null value gives an empty list and not a list holding null.
-            this._additionalGcpScopes = val == null ? Lists.mutable.empty() : Lists.mutable.with(((String)val));
+            this._additionalGcpScopes = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }

@@ -74,19 +74,19 @@ public  class Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_mappin
         {
             case "classifierGenericType":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
             case "elementOverride":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
             case "name":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._name());
+                return ValCoreInstance.toCoreInstance(this._name());
             }
             case "operation":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._operation());
+                return ValCoreInstance.toCoreInstance(this._operation());
             }
         }
 

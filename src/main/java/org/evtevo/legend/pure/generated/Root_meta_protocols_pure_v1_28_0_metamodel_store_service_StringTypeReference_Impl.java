@@ -163,7 +163,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_service_StringType
 
         // A primitive cannot hold null, so removing resets the flag to false. A removed flag reads
         // the same as an explicit false.
-        this._list = (boolean) false;
+        this._list = false;
 
         return this;
     }

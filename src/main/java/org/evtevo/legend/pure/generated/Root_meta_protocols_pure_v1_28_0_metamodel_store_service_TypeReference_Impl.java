@@ -173,7 +173,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_service_TypeRefere
     {
 
         // Removal resets the flag to false rather than null.
-        this._list = (boolean) false;
+        this._list = false;
 
         return this;
     }

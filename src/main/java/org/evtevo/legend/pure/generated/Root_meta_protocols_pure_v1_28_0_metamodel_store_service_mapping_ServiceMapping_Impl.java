@@ -174,7 +174,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_service_mapping_Se
 		// result for this owner path and property, and the stored _pathOffset field is ignored. In
 		// that case a value set through _pathOffset(val) is not what this getter returns. The
 		// getters for requestBuildInfo and service below follow the same rule.
-		return (Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Path) ((this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Path)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"meta::protocols::pure::v1_28_0::metamodel::store::service::mapping::ServiceMapping", "pathOffset") : this._pathOffset);
+		return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Path)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"meta::protocols::pure::v1_28_0::metamodel::store::service::mapping::ServiceMapping", "pathOffset") : this._pathOffset;
 	}
 	
 	
@@ -211,7 +211,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_service_mapping_Se
 	@Override
 	public  Root_meta_protocols_pure_v1_28_0_metamodel_store_service_mapping_ServiceRequestBuildInfo _requestBuildInfo()
 	{
-		return (Root_meta_protocols_pure_v1_28_0_metamodel_store_service_mapping_ServiceRequestBuildInfo) ((this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_28_0_metamodel_store_service_mapping_ServiceRequestBuildInfo)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"meta::protocols::pure::v1_28_0::metamodel::store::service::mapping::ServiceMapping", "requestBuildInfo") : this._requestBuildInfo);
+		return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_28_0_metamodel_store_service_mapping_ServiceRequestBuildInfo)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"meta::protocols::pure::v1_28_0::metamodel::store::service::mapping::ServiceMapping", "requestBuildInfo") : this._requestBuildInfo;
 	}
 	
 	
@@ -248,7 +248,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_service_mapping_Se
 	@Override
 	public  Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ServicePtr _service()
 	{
-		return (Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ServicePtr) ((this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ServicePtr)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"meta::protocols::pure::v1_28_0::metamodel::store::service::mapping::ServiceMapping", "service") : this._service);
+		return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_28_0_metamodel_store_service_ServicePtr)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"meta::protocols::pure::v1_28_0::metamodel::store::service::mapping::ServiceMapping", "service") : this._service;
 	}
 	
 	

@@ -163,7 +163,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_service_mapping_Se
 		// When the element override is a GetterOverrideExecutor, this returns its executeToOne
 		// result for this owner path and the transform property, and the stored _transform field
 		// is ignored. A value set through _transform(val) is then not what this getter returns.
-		return (Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Lambda) ((this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Lambda)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"meta::protocols::pure::v1_28_0::metamodel::store::service::mapping::ServiceRequestBodyBuildInfo", "transform") : this._transform);
+		return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Lambda)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"meta::protocols::pure::v1_28_0::metamodel::store::service::mapping::ServiceRequestBodyBuildInfo", "transform") : this._transform;
 	}
 	
 	

@@ -308,7 +308,7 @@ public  class Root_meta_protocols_pure_v1_28_0_metamodel_testDataGeneration_Tabl
     public Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_element_TablePtr _table()
     {
         // Same override rule as rowIdentifiers, resolved with executeToOne.
-        return ((this._elementOverride() != null) && (GetterOverrideExecutor.class.isInstance(this._elementOverride()))?(( Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_element_TablePtr)((GetterOverrideExecutor) this._elementOverride()).executeToOne(this,"meta::protocols::pure::v1_28_0::metamodel::testDataGeneration::TableRowIdentfiiers","table")):((Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_element_TablePtr)(this._table)));
+        return ((this._elementOverride() != null) && (GetterOverrideExecutor.class.isInstance(this._elementOverride()))?(( Root_meta_protocols_pure_v1_28_0_metamodel_store_relational_element_TablePtr)((GetterOverrideExecutor) this._elementOverride()).executeToOne(this,"meta::protocols::pure::v1_28_0::metamodel::testDataGeneration::TableRowIdentfiiers","table")):this._table);
     }
 
     @Override

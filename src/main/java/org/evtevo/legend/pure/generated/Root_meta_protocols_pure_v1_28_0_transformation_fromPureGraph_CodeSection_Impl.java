@@ -217,7 +217,7 @@ public  class Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_Code
     @Override
     public  String _name()
     {
-        return (String) this._name;
+        return this._name;
     }
     @Override
     public Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_CodeSection _noOfLines(long val)
@@ -243,7 +243,7 @@ public  class Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_Code
     @Override
     public  long _noOfLines()
     {
-        return (long) this._noOfLines;
+        return this._noOfLines;
     }
     @Override
     public Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_CodeSection _startLine(long val)
@@ -265,7 +265,7 @@ public  class Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_Code
     @Override
     public  long _startLine()
     {
-        return (long) this._startLine;
+        return this._startLine;
     }
     @Override
     public Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_CodeSection copy()

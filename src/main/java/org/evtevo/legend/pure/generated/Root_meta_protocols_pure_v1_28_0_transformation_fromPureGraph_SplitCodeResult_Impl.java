@@ -212,7 +212,7 @@ public  class Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_Spli
     @Override
     public  long _index()
     {
-        return (long) this._index;
+        return this._index;
     }
     @Override
     public Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_SplitCodeResult copy()

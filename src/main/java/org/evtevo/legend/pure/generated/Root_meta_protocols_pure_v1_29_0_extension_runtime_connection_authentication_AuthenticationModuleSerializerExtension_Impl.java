@@ -263,7 +263,7 @@ public class Root_meta_protocols_pure_v1_29_0_extension_runtime_connection_authe
         // Reads go through a GetterOverrideExecutor when the element override is one. In that case
         // the stored list is ignored, so values set through the setters are not seen until the
         // override is removed.
-        return (RichIterable)(this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (RichIterable)((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "meta::protocols::pure::v1_29_0::extension::runtime::connection::authentication::AuthenticationModuleSerializerExtension", "transfers_authentication_transformAuthenticationSpecification") : this._transfers_authentication_transformAuthenticationSpecification);
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (RichIterable)((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "meta::protocols::pure::v1_29_0::extension::runtime::connection::authentication::AuthenticationModuleSerializerExtension", "transfers_authentication_transformAuthenticationSpecification") : this._transfers_authentication_transformAuthenticationSpecification;
     }
 
     /**

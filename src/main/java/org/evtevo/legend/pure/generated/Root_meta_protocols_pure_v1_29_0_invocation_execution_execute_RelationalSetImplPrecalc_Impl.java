@@ -553,7 +553,7 @@ public class Root_meta_protocols_pure_v1_29_0_invocation_execution_execute_Relat
     public Root_meta_protocols_pure_v1_29_0_invocation_execution_execute_RelationalSetImplPrecalc_Impl(Root_meta_protocols_pure_v1_29_0_invocation_execution_execute_RelationalSetImplPrecalc src)
     {
         this("Anonymous_NoCounter");
-        ((Root_meta_protocols_pure_v1_29_0_invocation_execution_execute_RelationalSetImplPrecalc_Impl)this).classifier = ((Root_meta_protocols_pure_v1_29_0_invocation_execution_execute_RelationalSetImplPrecalc_Impl) src).classifier;
+        this.classifier = ((Root_meta_protocols_pure_v1_29_0_invocation_execution_execute_RelationalSetImplPrecalc_Impl) src).classifier;
         // The propMap and pks lists are copied into new mutable lists, so adding to or removing
         // from the copy leaves the source unchanged. Their elements and all single-valued fields
         // are shared by reference.

@@ -354,7 +354,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_PackageableElement_Impl 
                 // validated.
                 if (this._sourceInformation() != null)
                 {
-                    ((Root_meta_protocols_pure_v1_29_0_metamodel_PackageableElement_Impl) this)._sourceInformation()._validate(goDeep, sourceInformation, es);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -323,15 +323,15 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_PureModelContextComposit
                 // override are the ones validated.
                 if (this._data() != null)
                 {
-                    ((Root_meta_protocols_pure_v1_29_0_metamodel_PureModelContextComposite_Impl) this)._data()._validate(goDeep, sourceInformation, es);
+                    this._data()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._pointer() != null)
                 {
-                    ((Root_meta_protocols_pure_v1_29_0_metamodel_PureModelContextComposite_Impl) this)._pointer()._validate(goDeep, sourceInformation, es);
+                    this._pointer()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._serializer() != null)
                 {
-                    ((Root_meta_protocols_pure_v1_29_0_metamodel_PureModelContextComposite_Impl) this)._serializer()._validate(goDeep, sourceInformation, es);
+                    this._serializer()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -379,15 +379,15 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_PureModelContextData_Imp
         // The source must be a PureModelContextData_Impl; any other implementation of the
         // interface fails this cast with a ClassCastException.
         this.classifier = ((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_29_0_metamodel_PureModelContextData_Impl) src).classifier;
-        this.__type = (((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_29_0_metamodel_PureModelContextData_Impl) src).__type == null ?null: (String) ((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_29_0_metamodel_PureModelContextData_Impl) src).__type);
-        this._elementOverride = (((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_29_0_metamodel_PureModelContextData_Impl) src)._elementOverride == null ?null: (ElementOverride) ((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_29_0_metamodel_PureModelContextData_Impl) src)._elementOverride);
-        this._serializer = (((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_29_0_metamodel_PureModelContextData_Impl) src)._serializer == null ?null: (org.evtevo.legend.pure.generated.Root_meta_protocols_Protocol) ((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_29_0_metamodel_PureModelContextData_Impl) src)._serializer);
-        this._origin = (((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_29_0_metamodel_PureModelContextData_Impl) src)._origin == null ?null: (org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_29_0_metamodel_PureModelContextPointer) ((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_29_0_metamodel_PureModelContextData_Impl) src)._origin);
+        this.__type = (((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_29_0_metamodel_PureModelContextData_Impl) src).__type == null ?null: ((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_29_0_metamodel_PureModelContextData_Impl) src).__type);
+        this._elementOverride = (((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_29_0_metamodel_PureModelContextData_Impl) src)._elementOverride == null ?null: ((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_29_0_metamodel_PureModelContextData_Impl) src)._elementOverride);
+        this._serializer = (((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_29_0_metamodel_PureModelContextData_Impl) src)._serializer == null ?null: ((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_29_0_metamodel_PureModelContextData_Impl) src)._serializer);
+        this._origin = (((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_29_0_metamodel_PureModelContextData_Impl) src)._origin == null ?null: ((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_29_0_metamodel_PureModelContextData_Impl) src)._origin);
         // Elements get a fresh mutable list, so adding to or removing from the copy's list does
         // not reach the source. The elements themselves, and every other field, are shared
         // references.
         this._elements =  Lists.mutable.withAll(((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_29_0_metamodel_PureModelContextData_Impl) src)._elements);
-        this._classifierGenericType = (((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_29_0_metamodel_PureModelContextData_Impl) src)._classifierGenericType == null ?null: (GenericType) ((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_29_0_metamodel_PureModelContextData_Impl) src)._classifierGenericType);
+        this._classifierGenericType = (((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_29_0_metamodel_PureModelContextData_Impl) src)._classifierGenericType == null ?null: ((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_29_0_metamodel_PureModelContextData_Impl) src)._classifierGenericType);
     }
 
     /* END_META_PROPERTY_DECLARATIONS */

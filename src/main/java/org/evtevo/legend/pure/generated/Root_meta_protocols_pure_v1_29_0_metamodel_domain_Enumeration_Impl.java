@@ -63,12 +63,12 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_domain_Enumeration_Impl 
            // The to-one properties go through their getters, so sourceInformation respects an
            // element override. Keys not listed here fall through to the superclass.
            switch(keyName) {
-              case "_type": { return (CoreInstance) ValCoreInstance.toCoreInstance(this.__type()); }
-              case "classifierGenericType": { return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType()); }
-              case "elementOverride": { return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride()); }
-              case "name": { return (CoreInstance) ValCoreInstance.toCoreInstance(this._name()); }
-              case "package": { return (CoreInstance) ValCoreInstance.toCoreInstance(this._package()); }
-              case "sourceInformation": { return (CoreInstance) ValCoreInstance.toCoreInstance(this._sourceInformation()); }
+              case "_type": { return ValCoreInstance.toCoreInstance(this.__type()); }
+              case "classifierGenericType": { return ValCoreInstance.toCoreInstance(this._classifierGenericType()); }
+              case "elementOverride": { return ValCoreInstance.toCoreInstance(this._elementOverride()); }
+              case "name": { return ValCoreInstance.toCoreInstance(this._name()); }
+              case "package": { return ValCoreInstance.toCoreInstance(this._package()); }
+              case "sourceInformation": { return ValCoreInstance.toCoreInstance(this._sourceInformation()); }
            }
            return super.getValueForMetaPropertyToOne(keyName);
     }
@@ -78,9 +78,9 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_domain_Enumeration_Impl 
            // The to-many properties are stereotypes, taggedValues and values. Any other key is
            // left to the superclass.
            switch(keyName) {
-              case "stereotypes": { return (ListIterable<CoreInstance>) ValCoreInstance.toCoreInstances(this._stereotypes()); }
-              case "taggedValues": { return (ListIterable<CoreInstance>) ValCoreInstance.toCoreInstances(this._taggedValues()); }
-              case "values": { return (ListIterable<CoreInstance>) ValCoreInstance.toCoreInstances(this._values()); }
+              case "stereotypes": { return ValCoreInstance.toCoreInstances(this._stereotypes()); }
+              case "taggedValues": { return ValCoreInstance.toCoreInstances(this._taggedValues()); }
+              case "values": { return ValCoreInstance.toCoreInstances(this._values()); }
            }
            return super.getValueForMetaPropertyToMany(keyName);
     }

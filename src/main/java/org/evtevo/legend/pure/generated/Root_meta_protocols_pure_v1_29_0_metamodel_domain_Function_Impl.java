@@ -820,7 +820,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_domain_Function_Impl ext
     {
         // This is the same override rule for a to-one value. The executor's single result is cast
         // to Multiplicity, and the stored field is ignored while the executor is attached.
-        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride()) ?  ((Root_meta_protocols_pure_v1_29_0_metamodel_domain_Multiplicity)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).<Root_meta_protocols_pure_v1_29_0_metamodel_domain_Multiplicity>executeToOne(this,  "meta::protocols::pure::v1_29_0::metamodel::domain::Function","returnMultiplicity")) :  this._returnMultiplicity;
+        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride()) ?  ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).<Root_meta_protocols_pure_v1_29_0_metamodel_domain_Multiplicity>executeToOne(this,  "meta::protocols::pure::v1_29_0::metamodel::domain::Function","returnMultiplicity") :  this._returnMultiplicity;
     }
 
 
@@ -894,7 +894,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_domain_Function_Impl ext
         // The owner path here is PackageableElement, not Function, because sourceInformation is
         // declared there in KEY_INDEX. The stereotypes and taggedValues getters likewise pass
         // AnnotatedElement.
-        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride()) ?  ((Root_meta_pure_functions_meta_SourceInformation)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).<Root_meta_pure_functions_meta_SourceInformation>executeToOne(this,  "meta::protocols::pure::v1_29_0::metamodel::PackageableElement","sourceInformation")) :  this._sourceInformation;
+        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride()) ?  ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).<Root_meta_pure_functions_meta_SourceInformation>executeToOne(this,  "meta::protocols::pure::v1_29_0::metamodel::PackageableElement","sourceInformation") :  this._sourceInformation;
     }
 
 

@@ -115,7 +115,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executableMapping_SetBas
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executableMapping_SetBasedStoreTestData _data(String val)
     {
-        this._data = (String)val;
+        this._data = val;
         return this;
     }
 
@@ -162,7 +162,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executableMapping_SetBas
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executableMapping_SetBasedStoreTestData _store(String val)
     {
-        this._store = (String)val;
+        this._store = val;
         return this;
     }
 

@@ -259,7 +259,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationRe
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationResultType _database(String val)
     {
-        this._database = (String) (val); return this;
+        this._database = val; return this;
     }
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationResultType _database(RichIterable<? extends String> val)
@@ -298,7 +298,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationRe
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationResultType _relationName(String val)
     {
-        this._relationName = (String) (val); return this;
+        this._relationName = val; return this;
     }
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationResultType _relationName(RichIterable<? extends String> val)
@@ -321,7 +321,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationRe
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationResultType _relationType(String val)
     {
-        this._relationType = (String) (val); return this;
+        this._relationType = val; return this;
     }
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationResultType _relationType(RichIterable<? extends String> val)
@@ -344,7 +344,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationRe
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationResultType _schemaName(String val)
     {
-        this._schemaName = (String) (val); return this;
+        this._schemaName = val; return this;
     }
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_RelationResultType _schemaName(RichIterable<? extends String> val)

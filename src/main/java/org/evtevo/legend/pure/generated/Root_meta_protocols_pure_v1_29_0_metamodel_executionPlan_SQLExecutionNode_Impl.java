@@ -288,7 +288,7 @@ public  class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_SQLExecut
         // override's executeToMany and the stored field is skipped, so reading after setting may
         // not return what was set. The owner path and property name passed here must match
         // getFullSystemPath and the key used in getKeys.
-        return (RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_SQLResultColumn>) (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_SQLResultColumn>) ((GetterOverrideExecutor)this._elementOverride()).executeToMany((CoreInstance) this,"Root::meta::protocols::pure::v1_29_0::metamodel::executionPlan::SQLExecutionNode","resultColumns") :  (RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_SQLResultColumn>)  this._resultColumns);
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_SQLResultColumn>) ((GetterOverrideExecutor)this._elementOverride()).executeToMany((CoreInstance) this,"Root::meta::protocols::pure::v1_29_0::metamodel::executionPlan::SQLExecutionNode","resultColumns") :  (RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_SQLResultColumn>)  this._resultColumns;
     }
 
 
@@ -332,7 +332,7 @@ public  class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_SQLExecut
         // Same override rule as the resultColumns getter, through executeToOne. The string getters
         // for sqlQuery and the two close queries always return their fields directly and never
         // consult the override.
-        return (Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_DatabaseConnection) (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_DatabaseConnection) ((GetterOverrideExecutor)this._elementOverride()).executeToOne((CoreInstance) this,"Root::meta::protocols::pure::v1_29_0::metamodel::executionPlan::SQLExecutionNode","connection")) : this._connection);
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_DatabaseConnection) ((GetterOverrideExecutor)this._elementOverride()).executeToOne((CoreInstance) this,"Root::meta::protocols::pure::v1_29_0::metamodel::executionPlan::SQLExecutionNode","connection")) : this._connection;
     }
 
 

@@ -76,47 +76,47 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch
         {
             case "_type":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(__type());
+                return ValCoreInstance.toCoreInstance(__type());
             }
             case "authDependent":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(_authDependent());
+                return ValCoreInstance.toCoreInstance(_authDependent());
             }
             case "classifierGenericType":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(_classifierGenericType());
+                return ValCoreInstance.toCoreInstance(_classifierGenericType());
             }
             case "elementOverride":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(_elementOverride());
+                return ValCoreInstance.toCoreInstance(_elementOverride());
             }
             case "graphFetchTree":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(_graphFetchTree());
+                return ValCoreInstance.toCoreInstance(_graphFetchTree());
             }
             case "implementation":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(_implementation());
+                return ValCoreInstance.toCoreInstance(_implementation());
             }
             case "isChildrenExecutionParallelizable":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(_isChildrenExecutionParallelizable());
+                return ValCoreInstance.toCoreInstance(_isChildrenExecutionParallelizable());
             }
             case "nodeIndex":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(_nodeIndex());
+                return ValCoreInstance.toCoreInstance(_nodeIndex());
             }
             case "parentIndex":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(_parentIndex());
+                return ValCoreInstance.toCoreInstance(_parentIndex());
             }
             case "resultSizeRange":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(_resultSizeRange());
+                return ValCoreInstance.toCoreInstance(_resultSizeRange());
             }
             case "resultType":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(_resultType());
+                return ValCoreInstance.toCoreInstance(_resultType());
             }
             default:
             {
@@ -140,15 +140,15 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch
             // getter calls always see the same children.
             case "children":
             {
-                return (ListIterable<CoreInstance>)ValCoreInstance.toCoreInstances(_children());
+                return ValCoreInstance.toCoreInstances(_children());
             }
             case "executionNodes":
             {
-                return (ListIterable<CoreInstance>)ValCoreInstance.toCoreInstances(_executionNodes());
+                return ValCoreInstance.toCoreInstances(_executionNodes());
             }
             case "requiredVariableInputs":
             {
-                return (ListIterable<CoreInstance>)ValCoreInstance.toCoreInstances(_requiredVariableInputs());
+                return ValCoreInstance.toCoreInstances(_requiredVariableInputs());
             }
             default:
             {

@@ -299,11 +299,11 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch
             {
                 this._children = this._children.toList();
             }
-            ((MutableList) this._children).add((Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode) val);
+            ((MutableList) this._children).add(val);
         }
         else
         {
-            this._children = val == null ? Lists.mutable.empty() : Lists.mutable.with(new Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode[]{(Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode) val});
+            this._children = val == null ? Lists.mutable.empty() : Lists.mutable.with(new Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode[]{val});
         }
         return this;
     }
@@ -432,11 +432,11 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch
             {
                 this._executionNodes = this._executionNodes.toList();
             }
-            ((MutableList) this._executionNodes).add((Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ExecutionNode) val);
+            ((MutableList) this._executionNodes).add(val);
         }
         else
         {
-            this._executionNodes = val == null ? Lists.mutable.empty() : Lists.mutable.with(new Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ExecutionNode[]{(Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ExecutionNode) val});
+            this._executionNodes = val == null ? Lists.mutable.empty() : Lists.mutable.with(new Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ExecutionNode[]{val});
         }
         return this;
     }
@@ -623,11 +623,11 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch
             {
                 this._requiredVariableInputs = this._requiredVariableInputs.toList();
             }
-            ((MutableList) this._requiredVariableInputs).add((Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableInput) val);
+            ((MutableList) this._requiredVariableInputs).add(val);
         }
         else
         {
-            this._requiredVariableInputs = val == null ? Lists.mutable.empty() : Lists.mutable.with(new Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableInput[]{(Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableInput) val});
+            this._requiredVariableInputs = val == null ? Lists.mutable.empty() : Lists.mutable.with(new Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableInput[]{val});
         }
         return this;
     }

@@ -66,15 +66,15 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_exe
       case "_type":
       {
         // The Pure key is _type while the Java field is __type, matching the key index.
-        return (CoreInstance) ValCoreInstance.toCoreInstance(this.__type());
+        return ValCoreInstance.toCoreInstance(this.__type());
       }
       case "classifierGenericType":
       {
-        return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+        return ValCoreInstance.toCoreInstance(this._classifierGenericType());
       }
       case "elementOverride":
       {
-        return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
+        return ValCoreInstance.toCoreInstance(this._elementOverride());
       }
     }
     return super.getValueForMetaPropertyToOne(keyName);

@@ -75,35 +75,35 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_exe
     {
       case "classifierGenericType":
       {
-        return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+        return ValCoreInstance.toCoreInstance(this._classifierGenericType());
       }
       case "clientVersion":
       {
-        return (CoreInstance) ValCoreInstance.toCoreInstance(this._clientVersion());
+        return ValCoreInstance.toCoreInstance(this._clientVersion());
       }
       case "context":
       {
-        return (CoreInstance) ValCoreInstance.toCoreInstance(this._context());
+        return ValCoreInstance.toCoreInstance(this._context());
       }
       case "elementOverride":
       {
-        return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
+        return ValCoreInstance.toCoreInstance(this._elementOverride());
       }
       case "function":
       {
-        return (CoreInstance) ValCoreInstance.toCoreInstance(this._function());
+        return ValCoreInstance.toCoreInstance(this._function());
       }
       case "mapping":
       {
-        return (CoreInstance) ValCoreInstance.toCoreInstance(this._mapping());
+        return ValCoreInstance.toCoreInstance(this._mapping());
       }
       case "model":
       {
-        return (CoreInstance) ValCoreInstance.toCoreInstance(this._model());
+        return ValCoreInstance.toCoreInstance(this._model());
       }
       case "runtime":
       {
-        return (CoreInstance) ValCoreInstance.toCoreInstance(this._runtime());
+        return ValCoreInstance.toCoreInstance(this._runtime());
       }
     }
     return super.getValueForMetaPropertyToOne(keyName);

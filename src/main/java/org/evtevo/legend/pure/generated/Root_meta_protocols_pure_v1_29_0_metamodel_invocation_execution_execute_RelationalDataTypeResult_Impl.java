@@ -323,7 +323,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_exe
         // If elementOverride is a GetterOverrideExecutor, the value comes from executeToOne and
         // the stored _result field is bypassed. A value set through _result(val) is then not what
         // this getter returns.
-        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_Res)((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_29_0::metamodel::invocation::execution::execute::RelationalDataTypeResult", "result")) : (Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_Res)this._result);
+        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_Res)((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_29_0::metamodel::invocation::execution::execute::RelationalDataTypeResult", "result")) : this._result);
     }
     
     

@@ -231,7 +231,7 @@ public  class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_ex
     {
         // When elementOverride is a GetterOverrideExecutor, the value comes from executeToMany and
         // the stored list is not read. Setters then have no visible effect through this getter.
-        return ((this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "meta::protocols::pure::v1_29_0::metamodel::invocation::execution::execute::Result", "activities") : (RichIterable)this._activities);
+        return ((this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "meta::protocols::pure::v1_29_0::metamodel::invocation::execution::execute::Result", "activities") : this._activities);
     }
     
     

@@ -184,7 +184,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_av
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig _class(String val)
     {
-        ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._class = val;
+        this._class = val;
 
         return this;
     }
@@ -202,7 +202,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_av
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig _classRemove()
     {
-        ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._class = null;
+        this._class = null;
 
         return this;
     }
@@ -210,7 +210,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_av
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig _classifierGenericType(GenericType val)
     {
-        ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._classifierGenericType = val;
+        this._classifierGenericType = val;
 
         return this;
     }
@@ -224,7 +224,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_av
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig _classifierGenericTypeRemove()
     {
-        ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._classifierGenericType = null;
+        this._classifierGenericType = null;
 
         return this;
     }
@@ -232,7 +232,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_av
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig _elementOverride(ElementOverride val)
     {
-        ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._elementOverride = val;
+        this._elementOverride = val;
 
         return this;
     }
@@ -246,7 +246,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_av
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig _elementOverrideRemove()
     {
-        ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._elementOverride = null;
+        this._elementOverride = null;
 
         return this;
     }
@@ -254,7 +254,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_av
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig _generateLogicalTypes(Boolean val)
     {
-        ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._generateLogicalTypes = val;
+        this._generateLogicalTypes = val;
 
         return this;
     }
@@ -271,7 +271,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_av
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig _generateLogicalTypesRemove()
     {
-        ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._generateLogicalTypes = false;
+        this._generateLogicalTypes = false;
 
         return this;
     }
@@ -279,13 +279,13 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_av
     @Override
     public Boolean _generateLogicalTypes()
     {
-        return ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._generateLogicalTypes;
+        return this._generateLogicalTypes;
     }
 
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig _includeAssociations(Boolean val)
     {
-        ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._includeAssociations = val;
+        this._includeAssociations = val;
 
         return this;
     }
@@ -299,7 +299,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_av
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig _includeAssociationsRemove()
     {
-        ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._includeAssociations = false;
+        this._includeAssociations = false;
 
         return this;
     }
@@ -307,13 +307,13 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_av
     @Override
     public Boolean _includeAssociations()
     {
-        return ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._includeAssociations;
+        return this._includeAssociations;
     }
 
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig _includeGeneratedMilestoning(Boolean val)
     {
-        ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._includeGeneratedMilestoning = val;
+        this._includeGeneratedMilestoning = val;
 
         return this;
     }
@@ -327,7 +327,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_av
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig _includeGeneratedMilestoningRemove()
     {
-        ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._includeGeneratedMilestoning = false;
+        this._includeGeneratedMilestoning = false;
 
         return this;
     }
@@ -335,13 +335,13 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_av
     @Override
     public Boolean _includeGeneratedMilestoning()
     {
-        return ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._includeGeneratedMilestoning;
+        return this._includeGeneratedMilestoning;
     }
 
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig _includeNamespace(Boolean val)
     {
-        ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._includeNamespace = val;
+        this._includeNamespace = val;
 
         return this;
     }
@@ -355,7 +355,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_av
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig _includeNamespaceRemove()
     {
-        ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._includeNamespace = false;
+        this._includeNamespace = false;
 
         return this;
     }
@@ -363,13 +363,13 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_av
     @Override
     public Boolean _includeNamespace()
     {
-        return ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._includeNamespace;
+        return this._includeNamespace;
     }
 
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig _includeSuperTypes(Boolean val)
     {
-        ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._includeSuperTypes = val;
+        this._includeSuperTypes = val;
 
         return this;
     }
@@ -383,7 +383,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_av
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig _includeSuperTypesRemove()
     {
-        ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._includeSuperTypes = false;
+        this._includeSuperTypes = false;
 
         return this;
     }
@@ -391,13 +391,13 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_av
     @Override
     public Boolean _includeSuperTypes()
     {
-        return ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._includeSuperTypes;
+        return this._includeSuperTypes;
     }
 
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig _namespaceOverride(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap val)
     {
-        ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._namespaceOverride = val;
+        this._namespaceOverride = val;
 
         return this;
     }
@@ -411,7 +411,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_av
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig _namespaceOverrideRemove()
     {
-        ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._namespaceOverride = null;
+        this._namespaceOverride = null;
 
         return this;
     }
@@ -422,7 +422,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_av
      */
     public void _reverse_namespaceOverride(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap val)
     {
-        ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._namespaceOverride = val;
+        this._namespaceOverride = val;
     }
 
     /**
@@ -431,7 +431,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_av
      */
     public void _sever_reverse_namespaceOverride(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap val)
     {
-        ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._namespaceOverride = null;
+        this._namespaceOverride = null;
     }
 
     /**
@@ -442,16 +442,16 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_av
     @Override
     public org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap _namespaceOverride()
     {
-        return ((((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._elementOverride() != null) &&
-                (GetterOverrideExecutor.class.isInstance((((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._elementOverride())))) ?
-                (org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap)(((GetterOverrideExecutor)((((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._elementOverride()))).executeToOne(this, "meta::protocols::pure::v1_29_0::metamodel::invocation::generation::avro::AvroConfig", "namespaceOverride")) :
-                ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap)((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._namespaceOverride);
+        return ((this._elementOverride() != null) &&
+                (GetterOverrideExecutor.class.isInstance((this._elementOverride())))) ?
+                (org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap)(((GetterOverrideExecutor)((this._elementOverride()))).executeToOne(this, "meta::protocols::pure::v1_29_0::metamodel::invocation::generation::avro::AvroConfig", "namespaceOverride")) :
+                this._namespaceOverride;
     }
 
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig _package(String val)
     {
-        ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._package = val;
+        this._package = val;
 
         return this;
     }
@@ -465,7 +465,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_av
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig _packageRemove()
     {
-        ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._package = null;
+        this._package = null;
 
         return this;
     }
@@ -482,7 +482,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_av
         {
             if (!add)
             {
-                ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._propertyProfile = (RichIterable)Lists.mutable.empty();
+                this._propertyProfile = (RichIterable)Lists.mutable.empty();
             }
             return this;
         }
@@ -491,15 +491,15 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_av
         {
             // The stored iterable may be immutable or a caller's lazy view. toList gives a mutable
             // list before the in-place add.
-            if (!(((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._propertyProfile instanceof MutableList))
+            if (!(this._propertyProfile instanceof MutableList))
             {
-                ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._propertyProfile = ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._propertyProfile.toList();
+                this._propertyProfile = this._propertyProfile.toList();
             }
-            ((MutableList)((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._propertyProfile).add(val);
+            ((MutableList)this._propertyProfile).add(val);
         }
         else
         {
-            ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._propertyProfile = val == null ? (RichIterable)Lists.mutable.empty() : (RichIterable)Lists.mutable.with(val);
+            this._propertyProfile = val == null ? (RichIterable)Lists.mutable.empty() : (RichIterable)Lists.mutable.with(val);
         }
 
         return this;
@@ -512,15 +512,15 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_av
         // MutableList, later Add and Remove calls change the caller's list in place.
         if (add)
         {
-            if (!(((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._propertyProfile instanceof MutableList))
+            if (!(this._propertyProfile instanceof MutableList))
             {
-                ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._propertyProfile = (RichIterable)((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._propertyProfile.toList();
+                this._propertyProfile = (RichIterable)this._propertyProfile.toList();
             }
-            ((MutableList)((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._propertyProfile).addAllIterable(val);
+            ((MutableList)this._propertyProfile).addAllIterable(val);
         }
         else
         {
-            ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._propertyProfile = (RichIterable<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile>)val;
+            this._propertyProfile = (RichIterable<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile>)val;
         }
 
         return this;
@@ -557,7 +557,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_av
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig _propertyProfileRemove()
     {
-        ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._propertyProfile = (RichIterable<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile>) Lists.mutable.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile>empty();
+        this._propertyProfile = (RichIterable<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile>) Lists.mutable.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile>empty();
 
         return this;
     }
@@ -569,11 +569,11 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_av
      */
     public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig _propertyProfileRemove(Profile val)
     {
-        if (!(((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._propertyProfile instanceof MutableList))
+        if (!(this._propertyProfile instanceof MutableList))
         {
-            ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._propertyProfile = (RichIterable)((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._propertyProfile.toList();
+            this._propertyProfile = (RichIterable)this._propertyProfile.toList();
         }
-        ((MutableList)((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._propertyProfile).remove(val);
+        ((MutableList)this._propertyProfile).remove(val);
 
         return this;
     }
@@ -584,11 +584,11 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_av
      */
     public void _reverse_propertyProfile(Profile val)
     {
-        if (!(((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._propertyProfile instanceof MutableList))
+        if (!(this._propertyProfile instanceof MutableList))
         {
-            ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._propertyProfile = (RichIterable)((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._propertyProfile.toList();
+            this._propertyProfile = (RichIterable)this._propertyProfile.toList();
         }
-        ((MutableList)((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._propertyProfile).add(val);
+        ((MutableList)this._propertyProfile).add(val);
     }
 
     /**
@@ -596,11 +596,11 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_av
      */
     public void _sever_reverse_propertyProfile(Profile val)
     {
-        if (!(((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._propertyProfile instanceof MutableList))
+        if (!(this._propertyProfile instanceof MutableList))
         {
-            ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._propertyProfile = (RichIterable)((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._propertyProfile.toList();
+            this._propertyProfile = (RichIterable)this._propertyProfile.toList();
         }
-        ((MutableList)((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._propertyProfile).remove(val);
+        ((MutableList)this._propertyProfile).remove(val);
     }
 
     /**
@@ -610,10 +610,10 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_av
     @Override
     public RichIterable<? extends Profile> _propertyProfile()
     {
-        return ((((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._elementOverride() != null) &&
-                (GetterOverrideExecutor.class.isInstance((((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._elementOverride())))) ?
-                (RichIterable<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile>)(((GetterOverrideExecutor)((((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._elementOverride()))).executeToMany(this, "meta::protocols::pure::v1_29_0::metamodel::invocation::generation::avro::AvroConfig", "propertyProfile")) :
-                ((RichIterable<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile>)((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._propertyProfile);
+        return ((this._elementOverride() != null) &&
+                (GetterOverrideExecutor.class.isInstance((this._elementOverride())))) ?
+                (RichIterable<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile>)(((GetterOverrideExecutor)((this._elementOverride()))).executeToMany(this, "meta::protocols::pure::v1_29_0::metamodel::invocation::generation::avro::AvroConfig", "propertyProfile")) :
+                ((RichIterable<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile>)this._propertyProfile);
     }
 
     /**
@@ -624,15 +624,15 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_av
     {
         if (add)
         {
-            if (!(((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._scopeElements instanceof MutableList))
+            if (!(this._scopeElements instanceof MutableList))
             {
-                ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._scopeElements = ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._scopeElements.toList();
+                this._scopeElements = this._scopeElements.toList();
             }
-            ((MutableList)((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._scopeElements).add(val);
+            ((MutableList)this._scopeElements).add(val);
         }
         else
         {
-            ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._scopeElements = val == null ? (RichIterable)Lists.mutable.empty() : (RichIterable)Lists.mutable.with(val);
+            this._scopeElements = val == null ? (RichIterable)Lists.mutable.empty() : (RichIterable)Lists.mutable.with(val);
         }
 
         return this;
@@ -646,15 +646,15 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_av
     {
         if (add)
         {
-            if (!(((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._scopeElements instanceof MutableList))
+            if (!(this._scopeElements instanceof MutableList))
             {
-                ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._scopeElements = ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._scopeElements.toList();
+                this._scopeElements = this._scopeElements.toList();
             }
-            ((MutableList)((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._scopeElements).addAllIterable(val);
+            ((MutableList)this._scopeElements).addAllIterable(val);
         }
         else
         {
-            ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._scopeElements = (RichIterable)val;
+            this._scopeElements = (RichIterable)val;
         }
 
         return this;
@@ -687,7 +687,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_av
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig _scopeElementsRemove()
     {
-        ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._scopeElements = (RichIterable)Lists.mutable.empty();
+        this._scopeElements = (RichIterable)Lists.mutable.empty();
 
         return this;
     }
@@ -699,11 +699,11 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_av
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig _scopeElementsRemove(String val)
     {
-        if (!(((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._scopeElements instanceof MutableList))
+        if (!(this._scopeElements instanceof MutableList))
         {
-            ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._scopeElements = ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._scopeElements.toList();
+            this._scopeElements = this._scopeElements.toList();
         }
-        ((MutableList)((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._scopeElements).remove(val);
+        ((MutableList)this._scopeElements).remove(val);
 
         return this;
     }
@@ -711,7 +711,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_av
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig _timestampLogicalType(String val)
     {
-        ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._timestampLogicalType = val;
+        this._timestampLogicalType = val;
 
         return this;
     }
@@ -725,7 +725,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_av
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig _timestampLogicalTypeRemove()
     {
-        ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._timestampLogicalType = null;
+        this._timestampLogicalType = null;
 
         return this;
     }
@@ -733,7 +733,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_av
     @Override
     public String _timestampLogicalType()
     {
-        return ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._timestampLogicalType;
+        return this._timestampLogicalType;
     }
 
     /**
@@ -756,19 +756,19 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_av
         this("Anonymous_NoCounter");
         this.classifier = ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)src).classifier;
         // Properties
-        ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._elementOverride = ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)src)._elementOverride;
-        ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._includeGeneratedMilestoning = ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)src)._includeGeneratedMilestoning;
-        ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._package = ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)src)._package;
-        ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._includeSuperTypes = ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)src)._includeSuperTypes;
-        ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._class = ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)src)._class;
-        ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._timestampLogicalType = ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)src)._timestampLogicalType;
-        ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._scopeElements = (RichIterable<String>)((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)src)._scopeElements.into(Lists.mutable.empty());
-        ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._classifierGenericType = ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)src)._classifierGenericType;
-        ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._generateLogicalTypes = ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)src)._generateLogicalTypes;
-        ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._propertyProfile = (RichIterable<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile>)((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)src)._propertyProfile.into(Lists.mutable.empty());
-        ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._includeAssociations = ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)src)._includeAssociations;
-        ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._namespaceOverride = ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)src)._namespaceOverride;
-        ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)this)._includeNamespace = ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)src)._includeNamespace;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)src)._elementOverride;
+        this._includeGeneratedMilestoning = ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)src)._includeGeneratedMilestoning;
+        this._package = ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)src)._package;
+        this._includeSuperTypes = ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)src)._includeSuperTypes;
+        this._class = ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)src)._class;
+        this._timestampLogicalType = ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)src)._timestampLogicalType;
+        this._scopeElements = (RichIterable<String>)((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)src)._scopeElements.into(Lists.mutable.empty());
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)src)._classifierGenericType;
+        this._generateLogicalTypes = ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)src)._generateLogicalTypes;
+        this._propertyProfile = (RichIterable<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile>)((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)src)._propertyProfile.into(Lists.mutable.empty());
+        this._includeAssociations = ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)src)._includeAssociations;
+        this._namespaceOverride = ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)src)._namespaceOverride;
+        this._includeNamespace = ((Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_avro_AvroConfig_Impl)src)._includeNamespace;
     }
 
     /**

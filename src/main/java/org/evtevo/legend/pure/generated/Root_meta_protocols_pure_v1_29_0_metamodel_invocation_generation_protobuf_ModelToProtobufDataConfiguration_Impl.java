@@ -186,7 +186,7 @@ public class  Root_meta_protocols_pure_v1_29_0_metamodel_invocation_generation_p
         // Only customOptions honours an element override. When the override is a
         // GetterOverrideExecutor, its result is returned and the stored field is ignored. Every
         // other getter in this class reads its field directly.
-        return this._elementOverride()!=null && GetterOverrideExecutor.class.isInstance(this._elementOverride())?(PureMap)(Object)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_29_0::metamodel::invocation::generation::protobuf::ModelToProtobufDataConfiguration", "customOptions"): this._customOptions;
+        return this._elementOverride()!=null && GetterOverrideExecutor.class.isInstance(this._elementOverride())?(PureMap)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_29_0::metamodel::invocation::generation::protobuf::ModelToProtobufDataConfiguration", "customOptions"): this._customOptions;
     }
 
 

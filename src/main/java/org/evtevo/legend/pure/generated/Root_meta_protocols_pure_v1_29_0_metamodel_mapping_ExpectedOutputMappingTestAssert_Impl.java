@@ -230,7 +230,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ExpectedOutputMa
                 // this guard is needed before recursing.
                 if (this._sourceInformation() != null)
                 {
-                    ((Root_meta_pure_functions_meta_SourceInformation)this._sourceInformation())._validate(deep, parentSourceInformation, es);
+                    this._sourceInformation()._validate(deep, parentSourceInformation, es);
                 }
             }
         }

@@ -41,7 +41,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_PropertyMapping_
         // A null name is replaced with the fixed anonymous id, so the instance id is never null.
         this(name == null ? "Anonymous_NoCounter" : name);
         this.setSourceInformation(sourceInformation);
-        this.classifier = (CoreInstance) classifier;
+        this.classifier = classifier;
     }
 
     public CoreInstance getClassifier()
@@ -96,7 +96,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_PropertyMapping_
      */
     public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_PropertyMapping __type(String val)
     {
-        this.__type = (String) val;
+        this.__type = val;
         return this;
     }
 
@@ -120,7 +120,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_PropertyMapping_
 
     public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_PropertyMapping _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = (GenericType) val;
+        this._classifierGenericType = val;
         return this;
     }
 
@@ -137,7 +137,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_PropertyMapping_
 
     public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_PropertyMapping _elementOverride(ElementOverride val)
     {
-        this._elementOverride = (ElementOverride) val;
+        this._elementOverride = val;
         return this;
     }
 
@@ -154,7 +154,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_PropertyMapping_
 
     public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_PropertyMapping _localMappingProperty(Root_meta_protocols_pure_v1_29_0_metamodel_mapping_LocalMappingPropertyInfo val)
     {
-        this._localMappingProperty = (Root_meta_protocols_pure_v1_29_0_metamodel_mapping_LocalMappingPropertyInfo) val;
+        this._localMappingProperty = val;
         return this;
     }
 
@@ -196,7 +196,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_PropertyMapping_
 
     public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_PropertyMapping _property(Root_meta_protocols_pure_v1_29_0_metamodel_domain_PropertyPtr val)
     {
-        this._property = (Root_meta_protocols_pure_v1_29_0_metamodel_domain_PropertyPtr) val;
+        this._property = val;
         return this;
     }
 
@@ -230,7 +230,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_PropertyMapping_
 
     public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_PropertyMapping _source(String val)
     {
-        this._source = (String) val;
+        this._source = val;
         return this;
     }
 
@@ -252,7 +252,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_PropertyMapping_
 
     public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_PropertyMapping _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val)
     {
-        this._sourceInformation = (Root_meta_pure_functions_meta_SourceInformation) val;
+        this._sourceInformation = val;
         return this;
     }
 
@@ -285,7 +285,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_PropertyMapping_
 
     public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_PropertyMapping _target(String val)
     {
-        this._target = (String) val;
+        this._target = val;
         return this;
     }
 
@@ -321,17 +321,17 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_PropertyMapping_
     public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_PropertyMapping_Impl(Root_meta_protocols_pure_v1_29_0_metamodel_mapping_PropertyMapping src)
     {
         this("Anonymous_NoCounter");
-        this.classifier = (CoreInstance) ((Root_meta_protocols_pure_v1_29_0_metamodel_mapping_PropertyMapping_Impl)src).classifier;
-        this.__type = (String) ((Root_meta_protocols_pure_v1_29_0_metamodel_mapping_PropertyMapping_Impl)src).__type;
-        this._sourceInformation = (Root_meta_pure_functions_meta_SourceInformation) ((Root_meta_protocols_pure_v1_29_0_metamodel_mapping_PropertyMapping_Impl)src)._sourceInformation;
+        this.classifier = ((Root_meta_protocols_pure_v1_29_0_metamodel_mapping_PropertyMapping_Impl)src).classifier;
+        this.__type = ((Root_meta_protocols_pure_v1_29_0_metamodel_mapping_PropertyMapping_Impl)src).__type;
+        this._sourceInformation = ((Root_meta_protocols_pure_v1_29_0_metamodel_mapping_PropertyMapping_Impl)src)._sourceInformation;
         // The raw fields are copied, not the getter results, so an element override is carried
         // over rather than applied.
-        this._elementOverride = (ElementOverride) ((Root_meta_protocols_pure_v1_29_0_metamodel_mapping_PropertyMapping_Impl)src)._elementOverride;
-        this._source = (String) ((Root_meta_protocols_pure_v1_29_0_metamodel_mapping_PropertyMapping_Impl)src)._source;
-        this._localMappingProperty = (Root_meta_protocols_pure_v1_29_0_metamodel_mapping_LocalMappingPropertyInfo) ((Root_meta_protocols_pure_v1_29_0_metamodel_mapping_PropertyMapping_Impl)src)._localMappingProperty;
-        this._target = (String) ((Root_meta_protocols_pure_v1_29_0_metamodel_mapping_PropertyMapping_Impl)src)._target;
-        this._property = (Root_meta_protocols_pure_v1_29_0_metamodel_domain_PropertyPtr) ((Root_meta_protocols_pure_v1_29_0_metamodel_mapping_PropertyMapping_Impl)src)._property;
-        this._classifierGenericType = (GenericType) ((Root_meta_protocols_pure_v1_29_0_metamodel_mapping_PropertyMapping_Impl)src)._classifierGenericType;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_29_0_metamodel_mapping_PropertyMapping_Impl)src)._elementOverride;
+        this._source = ((Root_meta_protocols_pure_v1_29_0_metamodel_mapping_PropertyMapping_Impl)src)._source;
+        this._localMappingProperty = ((Root_meta_protocols_pure_v1_29_0_metamodel_mapping_PropertyMapping_Impl)src)._localMappingProperty;
+        this._target = ((Root_meta_protocols_pure_v1_29_0_metamodel_mapping_PropertyMapping_Impl)src)._target;
+        this._property = ((Root_meta_protocols_pure_v1_29_0_metamodel_mapping_PropertyMapping_Impl)src)._property;
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_29_0_metamodel_mapping_PropertyMapping_Impl)src)._classifierGenericType;
     }
 
     public String getFullSystemPath()

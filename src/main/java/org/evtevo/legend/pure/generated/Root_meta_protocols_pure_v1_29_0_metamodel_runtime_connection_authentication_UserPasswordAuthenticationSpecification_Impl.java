@@ -204,7 +204,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authe
     {
         // When the element override is a GetterOverrideExecutor, it supplies the value and
         // _password is not read. Otherwise the stored field is returned.
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_CredentialVaultSecret) ((GetterOverrideExecutor) this._elementOverride()).<Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_CredentialVaultSecret>executeToOne(this, "meta::protocols::pure::v1_29_0::metamodel::runtime::connection::authentication::UserPasswordAuthenticationSpecification", "password") : this._password;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor) this._elementOverride()).<Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_CredentialVaultSecret>executeToOne(this, "meta::protocols::pure::v1_29_0::metamodel::runtime::connection::authentication::UserPasswordAuthenticationSpecification", "password") : this._password;
     }
 
     @Override

@@ -154,7 +154,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authe
     {
         // An element override that is a GetterOverrideExecutor takes precedence over the stored
         // _authentication. Any other override type, or null, falls back to the field.
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_AuthenticationSpecification) ((GetterOverrideExecutor) this._elementOverride()).<Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_AuthenticationSpecification>executeToOne(this, "meta::protocols::pure::v1_29_0::metamodel::runtime::connection::authentication::demo::AuthenticationDemo", "authentication") : this._authentication;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor) this._elementOverride()).<Root_meta_protocols_pure_v1_29_0_metamodel_runtime_connection_authentication_AuthenticationSpecification>executeToOne(this, "meta::protocols::pure::v1_29_0::metamodel::runtime::connection::authentication::demo::AuthenticationDemo", "authentication") : this._authentication;
     }
 
     @Override

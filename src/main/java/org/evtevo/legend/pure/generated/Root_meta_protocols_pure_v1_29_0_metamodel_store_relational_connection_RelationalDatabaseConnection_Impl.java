@@ -607,7 +607,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connect
     public Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_RelationalDatabaseConnection_Impl(Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_RelationalDatabaseConnection src)
     {
         // Every copy gets the anonymous id, whatever id the source had.
-        this((String) "Anonymous_NoCounter");
+        this("Anonymous_NoCounter");
         // The source must be this Impl class, or these casts throw ClassCastException.
         this.classifier = ((Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_RelationalDatabaseConnection_Impl)src).classifier;
         this.__type = ((Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_RelationalDatabaseConnection_Impl)src).__type;

@@ -119,7 +119,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connect
   @Override
   public Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_alloy_specification_SpannerDatasourceSpecification __type(String val)
   {
-    this.__type = (String)val;
+    this.__type = val;
     return this;
   }
   @Override
@@ -140,7 +140,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connect
   @Override
   public Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_alloy_specification_SpannerDatasourceSpecification _classifierGenericType(GenericType val)
   {
-    this._classifierGenericType = (GenericType)val;
+    this._classifierGenericType = val;
     return this;
   }
   @Override
@@ -158,7 +158,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connect
   @Override
   public Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_alloy_specification_SpannerDatasourceSpecification _databaseId(String val)
   {
-    this._databaseId = (String)val;
+    this._databaseId = val;
     return this;
   }
   @Override
@@ -182,7 +182,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connect
   @Override
   public Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_alloy_specification_SpannerDatasourceSpecification _elementOverride(ElementOverride val)
   {
-    this._elementOverride = (ElementOverride)val;
+    this._elementOverride = val;
     return this;
   }
   @Override
@@ -200,7 +200,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connect
   @Override
   public Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_alloy_specification_SpannerDatasourceSpecification _instanceId(String val)
   {
-    this._instanceId = (String)val;
+    this._instanceId = val;
     return this;
   }
   @Override
@@ -224,7 +224,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connect
   @Override
   public Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_alloy_specification_SpannerDatasourceSpecification _projectId(String val)
   {
-    this._projectId = (String)val;
+    this._projectId = val;
     return this;
   }
   @Override
@@ -248,7 +248,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connect
   @Override
   public Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_alloy_specification_SpannerDatasourceSpecification _proxyHost(String val)
   {
-    this._proxyHost = (String)val;
+    this._proxyHost = val;
     return this;
   }
   @Override
@@ -272,7 +272,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connect
   @Override
   public Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_connection_alloy_specification_SpannerDatasourceSpecification _proxyPort(java.lang.Long val)
   {
-    this._proxyPort = (java.lang.Long)val;
+    this._proxyPort = val;
     return this;
   }
   @Override

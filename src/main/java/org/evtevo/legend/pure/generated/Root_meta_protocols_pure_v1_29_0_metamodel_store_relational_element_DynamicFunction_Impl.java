@@ -155,7 +155,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_element
         }
         else
         {
-            this._parameters = (val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(new Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_element_RelationalElement[]{((Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_element_RelationalElement)val)}));
+            this._parameters = (val == null ? org.eclipse.collections.impl.factory.Lists.mutable.empty() : org.eclipse.collections.impl.factory.Lists.mutable.with(new Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_element_RelationalElement[]{val}));
         }
         return this;
     }

@@ -114,7 +114,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_mapping
         // When an element override that is a GetterOverrideExecutor is set, it supplies the value
         // and the stored _operation field is bypassed. Otherwise the field is returned as is.
         // Reading the field directly can therefore disagree with this getter.
-        return ((this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_element_RelationalElement)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_29_0::metamodel::store::relational::mapping::ColumnMapping", "operation")) : ((Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_element_RelationalElement)this._operation));
+        return ((this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_element_RelationalElement)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_29_0::metamodel::store::relational::mapping::ColumnMapping", "operation")) : this._operation);
     }
 
 

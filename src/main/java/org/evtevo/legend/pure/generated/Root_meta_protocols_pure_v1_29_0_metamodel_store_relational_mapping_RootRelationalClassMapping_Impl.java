@@ -307,7 +307,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_mapping
     @Override
     public boolean _distinct()
     {
-        return (boolean)this._distinct;
+        return this._distinct;
     }
 
 
@@ -963,7 +963,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_store_relational_mapping
     @Override
     public boolean _root()
     {
-        return (boolean)this._root;
+        return this._root;
     }
 
 

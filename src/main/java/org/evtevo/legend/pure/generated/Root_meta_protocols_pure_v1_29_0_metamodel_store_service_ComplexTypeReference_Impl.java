@@ -271,7 +271,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ComplexTyp
         this.__type = ((Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ComplexTypeReference_Impl)src).__type;
         this._elementOverride = ((Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ComplexTypeReference_Impl)src)._elementOverride;
         this._binding = ((Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ComplexTypeReference_Impl)src)._binding;
-        this._list = (boolean) ((Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ComplexTypeReference_Impl)src)._list;
+        this._list = ((Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ComplexTypeReference_Impl)src)._list;
         this._type = ((Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ComplexTypeReference_Impl)src)._type;
         this._classifierGenericType = ((Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ComplexTypeReference_Impl)src)._classifierGenericType;
     }

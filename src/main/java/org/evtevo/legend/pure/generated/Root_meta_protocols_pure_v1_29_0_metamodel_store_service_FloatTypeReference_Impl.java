@@ -197,7 +197,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_store_service_FloatTypeR
         this.classifier = ((Root_meta_protocols_pure_v1_29_0_metamodel_store_service_FloatTypeReference_Impl)src).classifier;
         this.__type = ((Root_meta_protocols_pure_v1_29_0_metamodel_store_service_FloatTypeReference_Impl)src).__type;
         this._elementOverride = ((Root_meta_protocols_pure_v1_29_0_metamodel_store_service_FloatTypeReference_Impl)src)._elementOverride;
-        this._list = (boolean) ((Root_meta_protocols_pure_v1_29_0_metamodel_store_service_FloatTypeReference_Impl)src)._list;
+        this._list = ((Root_meta_protocols_pure_v1_29_0_metamodel_store_service_FloatTypeReference_Impl)src)._list;
         this._classifierGenericType = ((Root_meta_protocols_pure_v1_29_0_metamodel_store_service_FloatTypeReference_Impl)src)._classifierGenericType;
     }
 

@@ -197,7 +197,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_store_service_IntegerTyp
         this.classifier = ((Root_meta_protocols_pure_v1_29_0_metamodel_store_service_IntegerTypeReference_Impl)src).classifier;
         this.__type = ((Root_meta_protocols_pure_v1_29_0_metamodel_store_service_IntegerTypeReference_Impl)src).__type;
         this._elementOverride = ((Root_meta_protocols_pure_v1_29_0_metamodel_store_service_IntegerTypeReference_Impl)src)._elementOverride;
-        this._list = (boolean) ((Root_meta_protocols_pure_v1_29_0_metamodel_store_service_IntegerTypeReference_Impl)src)._list;
+        this._list = ((Root_meta_protocols_pure_v1_29_0_metamodel_store_service_IntegerTypeReference_Impl)src)._list;
         this._classifierGenericType = ((Root_meta_protocols_pure_v1_29_0_metamodel_store_service_IntegerTypeReference_Impl)src)._classifierGenericType;
     }
 

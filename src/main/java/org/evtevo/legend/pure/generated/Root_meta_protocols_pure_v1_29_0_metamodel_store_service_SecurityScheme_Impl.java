@@ -72,15 +72,15 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_store_service_SecuritySc
         {
             case "_type":
             {
-                return (CoreInstance)(CoreInstance) ValCoreInstance.toCoreInstance(this.__type());
+                return ValCoreInstance.toCoreInstance(this.__type());
             }
             case "classifierGenericType":
             {
-                return (CoreInstance)(CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
             case "elementOverride":
             {
-                return (CoreInstance)(CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
         }
         return super.getValueForMetaPropertyToOne(keyName);
@@ -89,7 +89,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_store_service_SecuritySc
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_store_service_SecurityScheme __type(String val)
     {
-        this.__type = ((String)(val));
+        this.__type = val;
         return this;
     }
 
@@ -117,7 +117,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_store_service_SecuritySc
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_store_service_SecurityScheme _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = ((GenericType)(val));
+        this._classifierGenericType = val;
         return this;
     }
 
@@ -137,7 +137,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_store_service_SecuritySc
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_store_service_SecurityScheme _elementOverride(ElementOverride val)
     {
-        this._elementOverride = ((ElementOverride)(val));
+        this._elementOverride = val;
         return this;
     }
 

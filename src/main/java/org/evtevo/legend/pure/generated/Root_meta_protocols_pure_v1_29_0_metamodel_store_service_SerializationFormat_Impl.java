@@ -75,19 +75,19 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_store_service_Serializat
         {
             case "classifierGenericType":
             {
-                return (CoreInstance)(CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
             case "elementOverride":
             {
-                return (CoreInstance)(CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
             case "explode":
             {
-                return (CoreInstance)(CoreInstance) ValCoreInstance.toCoreInstance(this._explode());
+                return ValCoreInstance.toCoreInstance(this._explode());
             }
             case "style":
             {
-                return (CoreInstance)(CoreInstance) ValCoreInstance.toCoreInstance(this._style());
+                return ValCoreInstance.toCoreInstance(this._style());
             }
         }
         return super.getValueForMetaPropertyToOne(keyName);
@@ -96,7 +96,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_store_service_Serializat
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_store_service_SerializationFormat _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = ((GenericType)(val));
+        this._classifierGenericType = val;
         return this;
     }
 
@@ -116,7 +116,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_store_service_Serializat
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_store_service_SerializationFormat _elementOverride(ElementOverride val)
     {
-        this._elementOverride = ((ElementOverride)(val));
+        this._elementOverride = val;
         return this;
     }
 
@@ -136,7 +136,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_store_service_Serializat
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_store_service_SerializationFormat _explode(Boolean val)
     {
-        this._explode = ((Boolean)(val));
+        this._explode = val;
         return this;
     }
 
@@ -169,7 +169,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_store_service_Serializat
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_store_service_SerializationFormat _style(String val)
     {
-        this._style = ((String)(val));
+        this._style = val;
         return this;
     }
 

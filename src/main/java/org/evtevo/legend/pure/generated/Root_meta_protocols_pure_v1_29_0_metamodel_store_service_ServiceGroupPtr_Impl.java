@@ -73,23 +73,23 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ServiceGro
         {
             case "classifierGenericType":
             {
-                return (CoreInstance)(CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
             case "elementOverride":
             {
-                return (CoreInstance)(CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
             case "parent":
             {
-                return (CoreInstance)(CoreInstance) ValCoreInstance.toCoreInstance(this._parent());
+                return ValCoreInstance.toCoreInstance(this._parent());
             }
             case "serviceGroup":
             {
-                return (CoreInstance)(CoreInstance) ValCoreInstance.toCoreInstance(this._serviceGroup());
+                return ValCoreInstance.toCoreInstance(this._serviceGroup());
             }
             case "serviceStore":
             {
-                return (CoreInstance)(CoreInstance) ValCoreInstance.toCoreInstance(this._serviceStore());
+                return ValCoreInstance.toCoreInstance(this._serviceStore());
             }
         }
         return super.getValueForMetaPropertyToOne(keyName);
@@ -98,7 +98,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ServiceGro
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ServiceGroupPtr _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = ((GenericType)(val));
+        this._classifierGenericType = val;
         return this;
     }
 
@@ -118,7 +118,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ServiceGro
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ServiceGroupPtr _elementOverride(ElementOverride val)
     {
-        this._elementOverride = ((ElementOverride)(val));
+        this._elementOverride = val;
         return this;
     }
 
@@ -138,7 +138,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ServiceGro
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ServiceGroupPtr _parent(Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ServiceGroupPtr val)
     {
-        this._parent = ((Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ServiceGroupPtr)(val));
+        this._parent = val;
         return this;
     }
 
@@ -181,13 +181,13 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ServiceGro
         // executeToOne and the stored _parent field is ignored. A value set with _parent(val) is
         // then not what this returns; with no such override, the stored field is returned.
         Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ServiceGroupPtr tmp = this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ServiceGroupPtr) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_29_0::metamodel::store::service::ServiceGroupPtr", "parent")) : this._parent;
-        return ((Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ServiceGroupPtr)(tmp));
+        return tmp;
     }
 
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ServiceGroupPtr _serviceGroup(String val)
     {
-        this._serviceGroup = ((String)(val));
+        this._serviceGroup = val;
         return this;
     }
 
@@ -215,7 +215,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ServiceGro
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ServiceGroupPtr _serviceStore(String val)
     {
-        this._serviceStore = ((String)(val));
+        this._serviceStore = val;
         return this;
     }
 

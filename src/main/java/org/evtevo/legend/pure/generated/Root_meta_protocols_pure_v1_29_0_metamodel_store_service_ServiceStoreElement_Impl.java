@@ -46,7 +46,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ServiceSto
     public Root_meta_protocols_pure_v1_29_0_metamodel_store_service_ServiceStoreElement_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
     {
         // A null name becomes "Anonymous_NoCounter", the same name every copy receives.
-        this(name == null ? (String) "Anonymous_NoCounter" : name);
+        this(name == null ? "Anonymous_NoCounter" : name);
         this.setSourceInformation(sourceInformation);
         this.classifier = classifier;
     }

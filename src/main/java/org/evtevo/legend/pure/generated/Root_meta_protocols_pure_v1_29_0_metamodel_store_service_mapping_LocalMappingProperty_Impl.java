@@ -47,9 +47,9 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_store_service_mapping_Lo
     }
 
     @Override public CoreInstance getClassifier() {return this.classifier;}
-    public RichIterable<String> getKeys() {return (RichIterable<String>)KEY_INDEX.getKeys();}
+    public RichIterable<String> getKeys() {return KEY_INDEX.getKeys();}
 
-    @Override public ListIterable<String> getRealKeyByName(String keyName) {return (ListIterable<String>)KEY_INDEX.getRealKeyByName(keyName);}
+    @Override public ListIterable<String> getRealKeyByName(String keyName) {return KEY_INDEX.getRealKeyByName(keyName);}
 
     @Override public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {

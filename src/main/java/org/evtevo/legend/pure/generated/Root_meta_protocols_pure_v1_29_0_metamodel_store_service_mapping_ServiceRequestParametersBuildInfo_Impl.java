@@ -146,11 +146,11 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_store_service_mapping_Se
                 _parameterBuildInfoList = _parameterBuildInfoList.toList();
             }
             MutableList list = (MutableList) _parameterBuildInfoList;
-            list.add((Root_meta_protocols_pure_v1_29_0_metamodel_store_service_mapping_ServiceRequestParameterBuildInfo) val);
+            list.add(val);
         }
         else
         {
-            _parameterBuildInfoList = ((val == null)) ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_29_0_metamodel_store_service_mapping_ServiceRequestParameterBuildInfo)val);
+            _parameterBuildInfoList = ((val == null)) ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
 
         return this;

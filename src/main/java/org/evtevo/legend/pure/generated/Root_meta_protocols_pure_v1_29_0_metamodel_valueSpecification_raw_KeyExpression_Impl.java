@@ -215,7 +215,7 @@ public static final String tempTypeName = "KeyExpression";
         // While _elementOverride is a GetterOverrideExecutor, the value comes from executeToOne
         // and the _expression field is ignored. Setters and the reverse methods then have no
         // visible effect through this getter.
-        return ((this._elementOverride()!=null) && (GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? ((Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_ValueSpecification)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,  "meta::protocols::pure::v1_29_0::metamodel::valueSpecification::raw::KeyExpression", "expression")) : ((Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_ValueSpecification)(this._expression));
+        return ((this._elementOverride()!=null) && (GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? ((Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_ValueSpecification)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,  "meta::protocols::pure::v1_29_0::metamodel::valueSpecification::raw::KeyExpression", "expression")) : this._expression;
     }
 
     public Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_KeyExpression _key(Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_ValueSpecification _key)
@@ -248,7 +248,7 @@ public static final String tempTypeName = "KeyExpression";
     {
         // The same override rule applies here. The _key field is read only when no
         // GetterOverrideExecutor is installed.
-        return ((this._elementOverride()!=null) && (GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? ((Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_ValueSpecification)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,  "meta::protocols::pure::v1_29_0::metamodel::valueSpecification::raw::KeyExpression", "key")) : ((Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_ValueSpecification)(this._key));
+        return ((this._elementOverride()!=null) && (GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? ((Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_ValueSpecification)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,  "meta::protocols::pure::v1_29_0::metamodel::valueSpecification::raw::KeyExpression", "key")) : this._key;
     }
 
     public Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_KeyExpression _sourceInformation(Root_meta_pure_functions_meta_SourceInformation _sourceInformation)

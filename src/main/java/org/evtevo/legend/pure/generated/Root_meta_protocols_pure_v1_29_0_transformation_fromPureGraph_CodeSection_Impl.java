@@ -159,7 +159,7 @@ private Root_meta_protocols_pure_v1_29_0_transformation_fromPureGraph_CodeSectio
     }
     else
     {
-        this._imports = ((val == null) ? ((ListIterable<? extends String>)Lists.mutable.<String>empty()) : ((MutableList<String>)Lists.mutable.<String>with(val)));
+        this._imports = ((val == null) ? ((ListIterable<? extends String>)Lists.mutable.<String>empty()) : Lists.mutable.<String>with(val));
     }
     return this;
 }

@@ -128,7 +128,7 @@ private Root_meta_protocols_pure_v1_29_0_transformation_fromPureGraph_SplitCodeR
     }
     else
     {
-        this._codeLines = ((val == null) ? ((ListIterable<? extends String>)Lists.mutable.<String>empty()) : ((MutableList<String>)Lists.mutable.<String>with(val)));
+        this._codeLines = ((val == null) ? ((ListIterable<? extends String>)Lists.mutable.<String>empty()) : Lists.mutable.<String>with(val));
     }
     return this;
 }

@@ -351,7 +351,7 @@ public class Root_meta_protocols_pure_v1_30_0_extension_RelationalModuleSerializ
         // Root:: prefix) and the property name. Setters, Add and Remove calls then have no visible
         // effect through this getter. With no override, or any other kind of override, it returns
         // the stored iterable as is, and that may be the caller's own object.
-        return ((ElementOverride)this._elementOverride()) == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (RichIterable)this._reverse_transfers_connection_transformAuthenticationStrategy : (RichIterable)((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "meta::protocols::pure::v1_30_0::extension::RelationalModuleSerializerExtension", "reverse_transfers_connection_transformAuthenticationStrategy");
+        return this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? this._reverse_transfers_connection_transformAuthenticationStrategy : (RichIterable)((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "meta::protocols::pure::v1_30_0::extension::RelationalModuleSerializerExtension", "reverse_transfers_connection_transformAuthenticationStrategy");
     }
 
     public RichIterable<CoreInstance> _reverse_transfers_connection_transformAuthenticationStrategyCoreInstance()
@@ -502,7 +502,7 @@ public class Root_meta_protocols_pure_v1_30_0_extension_RelationalModuleSerializ
     {
         // A GetterOverrideExecutor on _elementOverride replaces the stored list entirely for this
         // property as well.
-        return ((ElementOverride)this._elementOverride()) == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (RichIterable)this._reverse_transfers_connection_transformDatasourceSpecification : (RichIterable)((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "meta::protocols::pure::v1_30_0::extension::RelationalModuleSerializerExtension", "reverse_transfers_connection_transformDatasourceSpecification");
+        return this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? this._reverse_transfers_connection_transformDatasourceSpecification : (RichIterable)((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "meta::protocols::pure::v1_30_0::extension::RelationalModuleSerializerExtension", "reverse_transfers_connection_transformDatasourceSpecification");
     }
 
     public RichIterable<CoreInstance> _reverse_transfers_connection_transformDatasourceSpecificationCoreInstance()
@@ -632,7 +632,7 @@ public class Root_meta_protocols_pure_v1_30_0_extension_RelationalModuleSerializ
     public RichIterable<? extends Pair<? extends String, ? extends String>> _reverse_transfers_typeLookups()
     {
         // The override executor takes precedence over the stored Pairs when it is present.
-        return ((ElementOverride)this._elementOverride()) == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (RichIterable)this._reverse_transfers_typeLookups : (RichIterable)((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "meta::protocols::pure::v1_30_0::extension::RelationalModuleSerializerExtension", "reverse_transfers_typeLookups");
+        return this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? this._reverse_transfers_typeLookups : (RichIterable)((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "meta::protocols::pure::v1_30_0::extension::RelationalModuleSerializerExtension", "reverse_transfers_typeLookups");
     }
 
     //transfers_connection_transformAuthenticationStrategy
@@ -779,7 +779,7 @@ public class Root_meta_protocols_pure_v1_30_0_extension_RelationalModuleSerializ
     public RichIterable<? extends Function<? extends Object>> _transfers_connection_transformAuthenticationStrategy()
     {
         // The stored list is returned only when no GetterOverrideExecutor is set.
-        return ((ElementOverride)this._elementOverride()) == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (RichIterable)this._transfers_connection_transformAuthenticationStrategy : (RichIterable)((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "meta::protocols::pure::v1_30_0::extension::RelationalModuleSerializerExtension", "transfers_connection_transformAuthenticationStrategy");
+        return this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? this._transfers_connection_transformAuthenticationStrategy : (RichIterable)((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "meta::protocols::pure::v1_30_0::extension::RelationalModuleSerializerExtension", "transfers_connection_transformAuthenticationStrategy");
     }
 
     public RichIterable<CoreInstance> _transfers_connection_transformAuthenticationStrategyCoreInstance()
@@ -846,7 +846,7 @@ public class Root_meta_protocols_pure_v1_30_0_extension_RelationalModuleSerializ
         // This follows the same override rule as the to-many getters, but through executeToOne.
         // Without a GetterOverrideExecutor it returns the stored Function, which is null until it
         // is set.
-        return ((ElementOverride)this._elementOverride()) == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Function)this._transfers_connection_transformDatabaseConnection : (Function<? extends Object>)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_30_0::extension::RelationalModuleSerializerExtension", "transfers_connection_transformDatabaseConnection");
+        return this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Function)this._transfers_connection_transformDatabaseConnection : (Function<? extends Object>)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_30_0::extension::RelationalModuleSerializerExtension", "transfers_connection_transformDatabaseConnection");
     }
 
     //transfers_connection_transformDatasourceSpecification
@@ -991,7 +991,7 @@ public class Root_meta_protocols_pure_v1_30_0_extension_RelationalModuleSerializ
     public RichIterable<? extends Function<? extends Object>> _transfers_connection_transformDatasourceSpecification()
     {
         // The override executor, when present, decides the value instead of the stored list.
-        return ((ElementOverride)this._elementOverride()) == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (RichIterable)this._transfers_connection_transformDatasourceSpecification : (RichIterable)((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "meta::protocols::pure::v1_30_0::extension::RelationalModuleSerializerExtension", "transfers_connection_transformDatasourceSpecification");
+        return this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? this._transfers_connection_transformDatasourceSpecification : (RichIterable)((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "meta::protocols::pure::v1_30_0::extension::RelationalModuleSerializerExtension", "transfers_connection_transformDatasourceSpecification");
     }
 
     public RichIterable<CoreInstance> _transfers_connection_transformDatasourceSpecificationCoreInstance()
@@ -1139,7 +1139,7 @@ public class Root_meta_protocols_pure_v1_30_0_extension_RelationalModuleSerializ
     public RichIterable<? extends Function<? extends Object>> _transfers_connection_transformPostProcessorParameters()
     {
         // A GetterOverrideExecutor overrides the stored list here too.
-        return ((ElementOverride)this._elementOverride()) == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (RichIterable)this._transfers_connection_transformPostProcessorParameters : (RichIterable)((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "meta::protocols::pure::v1_30_0::extension::RelationalModuleSerializerExtension", "transfers_connection_transformPostProcessorParameters");
+        return this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? this._transfers_connection_transformPostProcessorParameters : (RichIterable)((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "meta::protocols::pure::v1_30_0::extension::RelationalModuleSerializerExtension", "transfers_connection_transformPostProcessorParameters");
     }
 
     public RichIterable<CoreInstance> _transfers_connection_transformPostProcessorParametersCoreInstance()
@@ -1285,7 +1285,7 @@ public class Root_meta_protocols_pure_v1_30_0_extension_RelationalModuleSerializ
     public RichIterable<? extends Function<? extends Object>> _transfers_connection_transformPostProcessors()
     {
         // A GetterOverrideExecutor overrides the stored list here too.
-        return ((ElementOverride)this._elementOverride()) == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (RichIterable)this._transfers_connection_transformPostProcessors : (RichIterable)((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "meta::protocols::pure::v1_30_0::extension::RelationalModuleSerializerExtension", "transfers_connection_transformPostProcessors");
+        return this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? this._transfers_connection_transformPostProcessors : (RichIterable)((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "meta::protocols::pure::v1_30_0::extension::RelationalModuleSerializerExtension", "transfers_connection_transformPostProcessors");
     }
 
     public RichIterable<CoreInstance> _transfers_connection_transformPostProcessorsCoreInstance()
@@ -1431,7 +1431,7 @@ public class Root_meta_protocols_pure_v1_30_0_extension_RelationalModuleSerializ
     public RichIterable<? extends Function<? extends Object>> _transfers_milestoning_transformMilestoning()
     {
         // A GetterOverrideExecutor overrides the stored list here too.
-        return ((ElementOverride)this._elementOverride()) == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (RichIterable)this._transfers_milestoning_transformMilestoning : (RichIterable)((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "meta::protocols::pure::v1_30_0::extension::RelationalModuleSerializerExtension", "transfers_milestoning_transformMilestoning");
+        return this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? this._transfers_milestoning_transformMilestoning : (RichIterable)((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "meta::protocols::pure::v1_30_0::extension::RelationalModuleSerializerExtension", "transfers_milestoning_transformMilestoning");
     }
 
     public RichIterable<CoreInstance> _transfers_milestoning_transformMilestoningCoreInstance()

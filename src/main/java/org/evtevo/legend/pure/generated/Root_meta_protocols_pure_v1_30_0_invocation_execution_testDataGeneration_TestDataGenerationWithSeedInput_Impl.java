@@ -412,7 +412,7 @@ public  class Root_meta_protocols_pure_v1_30_0_invocation_execution_testDataGene
 
         else
         {
-            this._tableRowIdentifiers  = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_30_0_metamodel_testDataGeneration_TableRowIdentfiiers) val);
+            this._tableRowIdentifiers  = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }

@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
 
 public class Root_meta_protocols_pure_v1_30_0_metamodel_AlloySDLC_Impl extends Root_meta_protocols_pure_v1_30_0_metamodel_SDLC_Impl implements Root_meta_protocols_pure_v1_30_0_metamodel_AlloySDLC
 {
-    public static final String tempTypeName = (String)"AlloySDLC";
+    public static final String tempTypeName = "AlloySDLC";
     private static final String tempFullTypeId = "Root::meta::protocols::pure::v1_30_0::metamodel::AlloySDLC";
     /**
      * Six slots, one per key. Each group names the class that declares its keys: SDLC gives _type,

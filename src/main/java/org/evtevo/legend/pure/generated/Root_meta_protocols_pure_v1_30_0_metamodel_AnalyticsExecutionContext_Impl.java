@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
 
 public class Root_meta_protocols_pure_v1_30_0_metamodel_AnalyticsExecutionContext_Impl extends Root_meta_protocols_pure_v1_30_0_metamodel_ExecutionContext_Impl implements Root_meta_protocols_pure_v1_30_0_metamodel_AnalyticsExecutionContext
 {
-    public static final String tempTypeName = (String)"AnalyticsExecutionContext";
+    public static final String tempTypeName = "AnalyticsExecutionContext";
     private static final String tempFullTypeId = "Root::meta::protocols::pure::v1_30_0::metamodel::AnalyticsExecutionContext";
     /**
      * Seven slots, one per key. ExecutionContext gives _type, enableConstraints and

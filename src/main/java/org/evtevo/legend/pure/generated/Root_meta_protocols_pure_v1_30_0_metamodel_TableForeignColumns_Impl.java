@@ -191,7 +191,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_TableForeignColumns_Impl
         // If the element override is a GetterOverrideExecutor, the executor supplies the table and
         // the stored field is ignored. In that case the value read here can differ from what the
         // setter stored.
-        return (this._elementOverride() == null || !GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_element_TablePtr)this._table : (Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_element_TablePtr)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_30_0::metamodel::TableForeignColumns", "table");
+        return (this._elementOverride() == null || !GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? this._table : (Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_element_TablePtr)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_30_0::metamodel::TableForeignColumns", "table");
     }
 
     @Override

@@ -195,7 +195,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_diagram_view_Relationshi
         // If elementOverride is a GetterOverrideExecutor, the value comes from executeToOne for
         // this property path and "line", and the stored field is not read. In that case a value
         // set through _line(val) is not what this getter returns.
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_protocols_pure_v1_30_0_metamodel_diagram_geometry_Line) ((GetterOverrideExecutor) this._elementOverride()).<org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_30_0_metamodel_diagram_geometry_Line>executeToOne(this, "meta::protocols::pure::v1_30_0::metamodel::diagram::view::RelationshipView", "line") : this._line;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor) this._elementOverride()).<org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_30_0_metamodel_diagram_geometry_Line>executeToOne(this, "meta::protocols::pure::v1_30_0::metamodel::diagram::view::RelationshipView", "line") : this._line;
     }
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_diagram_view_RelationshipView _rendering(Root_meta_protocols_pure_v1_30_0_metamodel_diagram_rendering_Rendering val)
@@ -230,7 +230,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_diagram_view_Relationshi
     {
         // Uses the same override rule as _line(). With a GetterOverrideExecutor in place, the
         // override decides the result instead of the _rendering field.
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_protocols_pure_v1_30_0_metamodel_diagram_rendering_Rendering) ((GetterOverrideExecutor) this._elementOverride()).<org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_30_0_metamodel_diagram_rendering_Rendering>executeToOne(this, "meta::protocols::pure::v1_30_0::metamodel::diagram::view::RelationshipView", "rendering") : this._rendering;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor) this._elementOverride()).<org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_30_0_metamodel_diagram_rendering_Rendering>executeToOne(this, "meta::protocols::pure::v1_30_0::metamodel::diagram::view::RelationshipView", "rendering") : this._rendering;
     }
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_diagram_view_RelationshipView _sourceView(String val)

@@ -139,11 +139,11 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_domain_Domain_Impl exten
             {
                 this._associations = this._associations.toList();
             }
-            ((MutableList) this._associations).add((Root_meta_protocols_pure_v1_30_0_metamodel_domain_Association)val);
+            ((MutableList) this._associations).add(val);
         }
         else
         {
-            this._associations = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(new Root_meta_protocols_pure_v1_30_0_metamodel_domain_Association[]{(Root_meta_protocols_pure_v1_30_0_metamodel_domain_Association)val});
+            this._associations = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(new Root_meta_protocols_pure_v1_30_0_metamodel_domain_Association[]{val});
         }
         return this;
     }
@@ -211,7 +211,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_domain_Domain_Impl exten
         {
             this._associations = this._associations.toList();
         }
-        ((MutableList) this._associations).remove((Root_meta_protocols_pure_v1_30_0_metamodel_domain_Association)val);
+        ((MutableList) this._associations).remove(val);
         return this;
     }
 
@@ -304,11 +304,11 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_domain_Domain_Impl exten
             {
                 this._classes = this._classes.toList();
             }
-            ((MutableList) this._classes).add((Root_meta_protocols_pure_v1_30_0_metamodel_domain_Class)val);
+            ((MutableList) this._classes).add(val);
         }
         else
         {
-            this._classes = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(new Root_meta_protocols_pure_v1_30_0_metamodel_domain_Class[]{(Root_meta_protocols_pure_v1_30_0_metamodel_domain_Class)val});
+            this._classes = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(new Root_meta_protocols_pure_v1_30_0_metamodel_domain_Class[]{val});
         }
         return this;
     }
@@ -365,7 +365,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_domain_Domain_Impl exten
         {
             this._classes = this._classes.toList();
         }
-        ((MutableList) this._classes).remove((Root_meta_protocols_pure_v1_30_0_metamodel_domain_Class)val);
+        ((MutableList) this._classes).remove(val);
         return this;
     }
 
@@ -484,11 +484,11 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_domain_Domain_Impl exten
             {
                 this._enums = this._enums.toList();
             }
-            ((MutableList) this._enums).add((Root_meta_protocols_pure_v1_30_0_metamodel_domain_Enumeration)val);
+            ((MutableList) this._enums).add(val);
         }
         else
         {
-            this._enums = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(new Root_meta_protocols_pure_v1_30_0_metamodel_domain_Enumeration[]{(Root_meta_protocols_pure_v1_30_0_metamodel_domain_Enumeration)val});
+            this._enums = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(new Root_meta_protocols_pure_v1_30_0_metamodel_domain_Enumeration[]{val});
         }
         return this;
     }
@@ -541,7 +541,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_domain_Domain_Impl exten
         {
             this._enums = this._enums.toList();
         }
-        ((MutableList) this._enums).remove((Root_meta_protocols_pure_v1_30_0_metamodel_domain_Enumeration)val);
+        ((MutableList) this._enums).remove(val);
         return this;
     }
 
@@ -616,11 +616,11 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_domain_Domain_Impl exten
             {
                 this._measures = this._measures.toList();
             }
-            ((MutableList) this._measures).add((Root_meta_protocols_pure_v1_30_0_metamodel_domain_Measure)val);
+            ((MutableList) this._measures).add(val);
         }
         else
         {
-            this._measures = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(new Root_meta_protocols_pure_v1_30_0_metamodel_domain_Measure[]{(Root_meta_protocols_pure_v1_30_0_metamodel_domain_Measure)val});
+            this._measures = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(new Root_meta_protocols_pure_v1_30_0_metamodel_domain_Measure[]{val});
         }
         return this;
     }
@@ -673,7 +673,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_domain_Domain_Impl exten
         {
             this._measures = this._measures.toList();
         }
-        ((MutableList) this._measures).remove((Root_meta_protocols_pure_v1_30_0_metamodel_domain_Measure)val);
+        ((MutableList) this._measures).remove(val);
         return this;
     }
 
@@ -723,11 +723,11 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_domain_Domain_Impl exten
             {
                 this._profiles = this._profiles.toList();
             }
-            ((MutableList) this._profiles).add((Root_meta_protocols_pure_v1_30_0_metamodel_domain_Profile)val);
+            ((MutableList) this._profiles).add(val);
         }
         else
         {
-            this._profiles = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(new Root_meta_protocols_pure_v1_30_0_metamodel_domain_Profile[]{(Root_meta_protocols_pure_v1_30_0_metamodel_domain_Profile)val});
+            this._profiles = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(new Root_meta_protocols_pure_v1_30_0_metamodel_domain_Profile[]{val});
         }
         return this;
     }
@@ -780,7 +780,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_domain_Domain_Impl exten
         {
             this._profiles = this._profiles.toList();
         }
-        ((MutableList) this._profiles).remove((Root_meta_protocols_pure_v1_30_0_metamodel_domain_Profile)val);
+        ((MutableList) this._profiles).remove(val);
         return this;
     }
 

@@ -928,7 +928,7 @@ public  class Root_meta_protocols_pure_v1_30_0_metamodel_domain_MappingClass_Imp
     public Root_meta_protocols_pure_v1_30_0_metamodel_domain_Class _rootClass()
     {
         return ((this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))
-            ? ((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_30_0_metamodel_domain_Class)(((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).<org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_30_0_metamodel_domain_Class>executeToOne(this, "meta::protocols::pure::v1_30_0::metamodel::domain::MappingClass", "rootClass")))
+            ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).<org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_30_0_metamodel_domain_Class>executeToOne(this, "meta::protocols::pure::v1_30_0::metamodel::domain::MappingClass", "rootClass")
             :(this._rootClass));
     }
 
@@ -979,7 +979,7 @@ public  class Root_meta_protocols_pure_v1_30_0_metamodel_domain_MappingClass_Imp
     public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_ClassMapping _setImplementation()
     {
         return ((this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))
-            ? ((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_30_0_metamodel_mapping_ClassMapping)(((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).<org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_30_0_metamodel_mapping_ClassMapping>executeToOne(this, "meta::protocols::pure::v1_30_0::metamodel::domain::MappingClass", "setImplementation")))
+            ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).<org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_30_0_metamodel_mapping_ClassMapping>executeToOne(this, "meta::protocols::pure::v1_30_0::metamodel::domain::MappingClass", "setImplementation")
             :(this._setImplementation));
     }
 

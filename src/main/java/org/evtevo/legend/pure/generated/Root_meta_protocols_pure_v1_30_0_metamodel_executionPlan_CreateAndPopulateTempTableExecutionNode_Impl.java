@@ -616,21 +616,21 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndP
         // Fields are read directly, so a GetterOverrideExecutor on the source is not evaluated.
         // Because the override itself is copied, the copy keeps overriding the same properties.
         this.classifier = ((Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode_Impl)src).classifier;
-        this._connection = (Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_DatabaseConnection)((Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode_Impl)src)._connection;
-        this._elementOverride = (ElementOverride)((Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode_Impl)src)._elementOverride;
+        this._connection = ((Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode_Impl)src)._connection;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode_Impl)src)._elementOverride;
         // Each list gets its own new mutable list, so adds and removes on the copy do not affect
         // the source. The elements themselves are shared, not deep-copied.
         this._inputVarNames = Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode_Impl)src)._inputVarNames);
         this._executionNodes = Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode_Impl)src)._executionNodes);
-        this._tempTableName = (String)((Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode_Impl)src)._tempTableName;
+        this._tempTableName = ((Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode_Impl)src)._tempTableName;
         this._requiredVariableInputs = Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode_Impl)src)._requiredVariableInputs);
-        this._classifierGenericType = (GenericType)((Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode_Impl)src)._classifierGenericType;
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode_Impl)src)._classifierGenericType;
         this._tempTableColumnMetaData = Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode_Impl)src)._tempTableColumnMetaData);
-        this.__type = (String)((Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode_Impl)src).__type;
-        this._authDependent = (Boolean)((Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode_Impl)src)._authDependent;
-        this._resultSizeRange = (Root_meta_protocols_pure_v1_30_0_metamodel_domain_Multiplicity)((Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode_Impl)src)._resultSizeRange;
-        this._implementation = (Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PlatformImplementation)((Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode_Impl)src)._implementation;
-        this._resultType = (Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ResultType)((Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode_Impl)src)._resultType;
+        this.__type = ((Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode_Impl)src).__type;
+        this._authDependent = ((Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode_Impl)src)._authDependent;
+        this._resultSizeRange = ((Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode_Impl)src)._resultSizeRange;
+        this._implementation = ((Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode_Impl)src)._implementation;
+        this._resultType = ((Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_CreateAndPopulateTempTableExecutionNode_Impl)src)._resultType;
     }
 
     /**

@@ -159,7 +159,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_store_serv
         }
         else
         {
-            this._authenticationSchemes = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_store_service_SingleAuthenticationSchemeRequirement[]) new Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_store_service_SingleAuthenticationSchemeRequirement[]{val});
+            this._authenticationSchemes = val == null ? Lists.mutable.empty() : Lists.mutable.with(new Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_store_service_SingleAuthenticationSchemeRequirement[]{val});
         }
         return this;
 
@@ -262,7 +262,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_store_serv
         {
             return (RichIterable<Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_store_service_SingleAuthenticationSchemeRequirement>) ((GetterOverrideExecutor) this._elementOverride()).executeToMany(this, "meta::protocols::pure::v1_30_0::metamodel::executionPlan::store::service::MultiAuthenticationSchemeRequirement", "authenticationSchemes");
         }
-        return (RichIterable) this._authenticationSchemes;
+        return this._authenticationSchemes;
     }
 
     @Override

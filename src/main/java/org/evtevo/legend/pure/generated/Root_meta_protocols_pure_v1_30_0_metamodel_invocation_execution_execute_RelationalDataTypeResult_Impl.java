@@ -326,7 +326,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_exe
         // When elementOverride is a GetterOverrideExecutor, the value comes from it and the stored
         // _result field is not read at all. Callers such as _validate therefore see the overridden
         // value.
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_execute_Res) ((GetterOverrideExecutor) this._elementOverride()).<Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_execute_Res>executeToOne(this, "meta::protocols::pure::v1_30_0::metamodel::invocation::execution::execute::RelationalDataTypeResult", "result") : this._result;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((GetterOverrideExecutor) this._elementOverride()).<Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_execute_Res>executeToOne(this, "meta::protocols::pure::v1_30_0::metamodel::invocation::execution::execute::RelationalDataTypeResult", "result") : this._result;
     }
 
     @Override

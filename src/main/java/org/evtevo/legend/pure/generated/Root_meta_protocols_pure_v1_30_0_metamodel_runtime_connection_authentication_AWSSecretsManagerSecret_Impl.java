@@ -171,7 +171,7 @@ public Root_meta_protocols_pure_v1_30_0_metamodel_runtime_connection_authenticat
 	// Reads go through the element override only when it is a GetterOverrideExecutor; any other
 	// override, or none, returns the stored field. The other getters here ignore the override
 	// entirely.
-	return (((this._elementOverride() == null) || !(GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? (this._awsCredentials) : ((Root_meta_protocols_pure_v1_30_0_metamodel_runtime_connection_authentication_AWSCredentials)((GetterOverrideExecutor) (GetterOverrideExecutor.class.cast(this._elementOverride()))).executeToOne(this, "meta::protocols::pure::v1_30_0::metamodel::runtime::connection::authentication::AWSSecretsManagerSecret", "awsCredentials")));
+	return (((this._elementOverride() == null) || !(GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? (this._awsCredentials) : ((Root_meta_protocols_pure_v1_30_0_metamodel_runtime_connection_authentication_AWSCredentials)GetterOverrideExecutor.class.cast(this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_30_0::metamodel::runtime::connection::authentication::AWSSecretsManagerSecret", "awsCredentials")));
 }
 
 @Override

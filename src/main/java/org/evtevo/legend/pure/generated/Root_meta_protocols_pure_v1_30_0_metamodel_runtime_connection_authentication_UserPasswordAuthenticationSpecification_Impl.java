@@ -75,11 +75,11 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_runtime_connection_authe
         // failing here.
         switch (keyName)
         {
-            case "_type": return (CoreInstance) ValCoreInstance.toCoreInstance(this.__type());
-            case "classifierGenericType": return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
-            case "elementOverride": return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
-            case "password": return (CoreInstance) ValCoreInstance.toCoreInstance(this._password());
-            case "username": return (CoreInstance) ValCoreInstance.toCoreInstance(this._username());
+            case "_type": return ValCoreInstance.toCoreInstance(this.__type());
+            case "classifierGenericType": return ValCoreInstance.toCoreInstance(this._classifierGenericType());
+            case "elementOverride": return ValCoreInstance.toCoreInstance(this._elementOverride());
+            case "password": return ValCoreInstance.toCoreInstance(this._password());
+            case "username": return ValCoreInstance.toCoreInstance(this._username());
         }
         return super.getValueForMetaPropertyToOne(keyName);
     }

@@ -68,10 +68,10 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_runtime_connection_authe
         // Unknown names fall through to the superclass lookup.
         switch (keyName)
         {
-            case "_type": return (CoreInstance) ValCoreInstance.toCoreInstance(this.__type());
-            case "authentication": return (CoreInstance) ValCoreInstance.toCoreInstance(this._authentication());
-            case "classifierGenericType": return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
-            case "elementOverride": return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
+            case "_type": return ValCoreInstance.toCoreInstance(this.__type());
+            case "authentication": return ValCoreInstance.toCoreInstance(this._authentication());
+            case "classifierGenericType": return ValCoreInstance.toCoreInstance(this._classifierGenericType());
+            case "elementOverride": return ValCoreInstance.toCoreInstance(this._elementOverride());
         }
         return super.getValueForMetaPropertyToOne(keyName);
     }

@@ -105,12 +105,12 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Relatio
                 // mutated in place.
                 this._primaryKey = this._primaryKey.toList();
             }
-            ((MutableList) this._primaryKey).add((String) val);
+            ((MutableList) this._primaryKey).add(val);
         }
         else
         {
             // A null value clears the list rather than storing a null element.
-            this._primaryKey = (val == null ? Lists.mutable.empty() : Lists.mutable.with((String) val));
+            this._primaryKey = (val == null ? Lists.mutable.empty() : Lists.mutable.with(val));
         }
         return this;
     }
@@ -142,7 +142,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Relatio
     @Override public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Relation _primaryKeyAdd(String val)
     {
         // A single key is wrapped and sent through the add-all path.
-        return this._primaryKey(Lists.immutable.with((String) val),true);
+        return this._primaryKey(Lists.immutable.with(val),true);
     }
 
     @Override public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Relation _primaryKeyAddAll(RichIterable<? extends String> val)
@@ -194,11 +194,11 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Relatio
             {
                 this._columns = this._columns.toList();
             }
-            ((MutableList) this._columns).add((Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Column) val);
+            ((MutableList) this._columns).add(val);
         }
         else
         {
-            this._columns = (val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Column) val));
+            this._columns = (val == null ? Lists.mutable.empty() : Lists.mutable.with(val));
         }
         return this;
     }
@@ -230,7 +230,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Relatio
     @Override public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Relation _columnsAdd(Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Column val)
     {
         // A single column is wrapped and sent through the add-all path.
-        return this._columns(Lists.immutable.with((Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Column) val),true);
+        return this._columns(Lists.immutable.with(val),true);
     }
 
     @Override public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Relation _columnsAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Column> val)
@@ -263,7 +263,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Relatio
         {
             this._columns = this._columns.toList();
         }
-        ((MutableList) this._columns).add((Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Column) val);
+        ((MutableList) this._columns).add(val);
 
     }
 

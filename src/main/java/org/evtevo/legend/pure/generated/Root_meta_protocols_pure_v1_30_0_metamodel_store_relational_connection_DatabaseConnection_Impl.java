@@ -324,7 +324,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connect
     {
         // Adding one element goes through the bulk path as a one-element list. Duplicates are
         // kept.
-        return this._postProcessorWithParameter((RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_PostProcessorWithParameter>)org.eclipse.collections.api.factory.Lists.immutable.with((Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_PostProcessorWithParameter)val), true);
+        return this._postProcessorWithParameter((RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_PostProcessorWithParameter>)org.eclipse.collections.api.factory.Lists.immutable.with(val), true);
             }
 
     @Override

@@ -333,7 +333,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connect
     public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_RelationalDatabaseConnection _postProcessorWithParameterAdd(Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_PostProcessorWithParameter val)
     {
         // A single value is wrapped in a one-element list and appended through the bulk path.
-        return this._postProcessorWithParameter(Lists.immutable.with((Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_PostProcessorWithParameter)val), true);
+        return this._postProcessorWithParameter(Lists.immutable.with(val), true);
     }
 
     @Override
@@ -418,7 +418,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connect
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_RelationalDatabaseConnection _postProcessorsAdd(Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_postProcessor_PostProcessor val)
     {
-        return this._postProcessors(Lists.immutable.with((Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_postProcessor_PostProcessor)val), true);
+        return this._postProcessors(Lists.immutable.with(val), true);
     }
 
     @Override

@@ -249,15 +249,15 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connect
     public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification_Impl(Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification src) {
     this("Anonymous_NoCounter");
             this.classifier = ((Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification_Impl) src).classifier;
-            this.__type = (String) ((Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification_Impl) src).__type;
-            this._elementOverride = (ElementOverride) ((Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification_Impl) src)._elementOverride;
-            this._proxyHost = (String) ((Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification_Impl) src)._proxyHost;
-            this._defaultDataset = (String) ((Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification_Impl) src)._defaultDataset;
-            this._projectId = (String) ((Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification_Impl) src)._projectId;
-            this._proxyPort = (String) ((Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification_Impl) src)._proxyPort;
+            this.__type = ((Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification_Impl) src).__type;
+            this._elementOverride = ((Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification_Impl) src)._elementOverride;
+            this._proxyHost = ((Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification_Impl) src)._proxyHost;
+            this._defaultDataset = ((Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification_Impl) src)._defaultDataset;
+            this._projectId = ((Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification_Impl) src)._projectId;
+            this._proxyPort = ((Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification_Impl) src)._proxyPort;
             // Each field is read straight from src's field, so no accessor overrides run during
             // the copy.
-            this._classifierGenericType = (GenericType) ((Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification_Impl) src)._classifierGenericType;
+            this._classifierGenericType = ((Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_connection_alloy_specification_BigQueryDatasourceSpecification_Impl) src)._classifierGenericType;
     }
 
 

@@ -222,7 +222,7 @@ this._table = (null);
                                                                 // Reading the public _table field directly skips
                                                                 // this lookup.
                                                                 return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))
-           ? (Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_element_TablePtr) ((GetterOverrideExecutor) (this._elementOverride())).<Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_element_TablePtr>executeToOne(this , "Root::meta::protocols::pure::v1_30_0::metamodel::store::relational::element::ColumnPtr", "table") 
+           ? ((GetterOverrideExecutor) (this._elementOverride())).<Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_element_TablePtr>executeToOne(this , "Root::meta::protocols::pure::v1_30_0::metamodel::store::relational::element::ColumnPtr", "table") 
             : _table;
                          }
 

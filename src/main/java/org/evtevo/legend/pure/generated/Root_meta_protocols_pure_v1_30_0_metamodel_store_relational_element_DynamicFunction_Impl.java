@@ -267,9 +267,9 @@ this._parameters = this._parameters.toList();
                                                                 // parameters come from it and the stored list is
                                                                 // ignored. The class path and "parameters" must stay
                                                                 // in step with tempFullTypeId and the key name.
-                                                                return (RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_element_RelationalElement>) ((this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))
+                                                                return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))
            ? ((GetterOverrideExecutor) (this._elementOverride())).<Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_element_RelationalElement>executeToMany(this , "Root::meta::protocols::pure::v1_30_0::metamodel::store::relational::element::DynamicFunction", "parameters") 
-            : _parameters);
+            : _parameters;
                          }
 
     @Override

@@ -72,19 +72,19 @@ public  class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mappin
             {
                 // Values are wrapped so that raw Java values can be returned through the
                 // CoreInstance interface.
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
             case "elementOverride":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
             case "name":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._name());
+                return ValCoreInstance.toCoreInstance(this._name());
             }
             case "operation":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._operation());
+                return ValCoreInstance.toCoreInstance(this._operation());
             }
         }
         return super.getValueForMetaPropertyToOne(keyName);

@@ -443,7 +443,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mapping
         }
         else
         {
-            this._groupBy = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_element_RelationalElement)val);
+            this._groupBy = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
 
         return this;
@@ -481,7 +481,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mapping
     {
         // The single element is wrapped in a one-element list and routed through the add-all path,
         // so the convert-before-add rule above applies to it as well.
-        return this._groupBy(Lists.immutable.with((Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_element_RelationalElement)val), true);
+        return this._groupBy(Lists.immutable.with(val), true);
     }
 
     @Override
@@ -686,7 +686,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mapping
         }
         else
         {
-            this._primaryKey = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_element_RelationalElement)val);
+            this._primaryKey = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
 
         return this;
@@ -721,7 +721,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mapping
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mapping_RootRelationalClassMapping _primaryKeyAdd(Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_element_RelationalElement val)
     {
-        return this._primaryKey(Lists.immutable.with((Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_element_RelationalElement)val), true);
+        return this._primaryKey(Lists.immutable.with(val), true);
     }
 
     @Override
@@ -798,7 +798,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mapping
         }
         else
         {
-            this._propertyMappings = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_30_0_metamodel_mapping_PropertyMapping)val);
+            this._propertyMappings = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
 
         return this;
@@ -833,7 +833,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mapping
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_mapping_RootRelationalClassMapping _propertyMappingsAdd(Root_meta_protocols_pure_v1_30_0_metamodel_mapping_PropertyMapping val)
     {
-        return this._propertyMappings(Lists.immutable.with((Root_meta_protocols_pure_v1_30_0_metamodel_mapping_PropertyMapping)val), true);
+        return this._propertyMappings(Lists.immutable.with(val), true);
     }
 
     @Override

@@ -102,7 +102,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_service_HttpSecuri
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_store_service_HttpSecurityScheme __type(String val)
     {
-        this.__type = (String) val;
+        this.__type = val;
         return this;
     }
 
@@ -124,7 +124,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_service_HttpSecuri
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_store_service_HttpSecurityScheme _bearerFormat(String val)
     {
-        this._bearerFormat = (String) val;
+        this._bearerFormat = val;
         return this;
     }
 
@@ -152,7 +152,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_service_HttpSecuri
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_store_service_HttpSecurityScheme _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = (GenericType) val;
+        this._classifierGenericType = val;
         return this;
     }
 
@@ -172,7 +172,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_service_HttpSecuri
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_store_service_HttpSecurityScheme _elementOverride(ElementOverride val)
     {
-        this._elementOverride = (ElementOverride) val;
+        this._elementOverride = val;
         return this;
     }
 
@@ -192,7 +192,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_service_HttpSecuri
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_store_service_HttpSecurityScheme _scheme(String val)
     {
-        this._scheme = (String) val;
+        this._scheme = val;
         return this;
     }
 

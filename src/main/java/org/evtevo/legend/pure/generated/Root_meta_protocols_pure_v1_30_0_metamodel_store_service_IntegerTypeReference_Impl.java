@@ -93,7 +93,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_service_IntegerTyp
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_store_service_IntegerTypeReference __type(String val)
     {
-        this.__type = (String) val;
+        this.__type = val;
         return this;
     }
 
@@ -113,7 +113,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_service_IntegerTyp
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_store_service_IntegerTypeReference _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = (GenericType) val;
+        this._classifierGenericType = val;
         return this;
     }
 
@@ -133,7 +133,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_service_IntegerTyp
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_store_service_IntegerTypeReference _elementOverride(ElementOverride val)
     {
-        this._elementOverride = (ElementOverride) val;
+        this._elementOverride = val;
         return this;
     }
 

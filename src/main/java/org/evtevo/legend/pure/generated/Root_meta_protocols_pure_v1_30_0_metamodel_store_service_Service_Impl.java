@@ -67,35 +67,35 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_service_Service_Im
     {
       case "_type":
       {
-        return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance)ValCoreInstance.toCoreInstance(this.__type());
+        return ValCoreInstance.toCoreInstance(this.__type());
       }
       case "classifierGenericType":
       {
-        return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance)ValCoreInstance.toCoreInstance(this._classifierGenericType());
+        return ValCoreInstance.toCoreInstance(this._classifierGenericType());
       }
       case "elementOverride":
       {
-        return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance)ValCoreInstance.toCoreInstance(this._elementOverride());
+        return ValCoreInstance.toCoreInstance(this._elementOverride());
       }
       case "id":
       {
-        return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance)ValCoreInstance.toCoreInstance(this._id());
+        return ValCoreInstance.toCoreInstance(this._id());
       }
       case "method":
       {
-        return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance)ValCoreInstance.toCoreInstance(this._method());
+        return ValCoreInstance.toCoreInstance(this._method());
       }
       case "path":
       {
-        return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance)ValCoreInstance.toCoreInstance(this._path());
+        return ValCoreInstance.toCoreInstance(this._path());
       }
       case "requestBody":
       {
-        return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance)ValCoreInstance.toCoreInstance(this._requestBody());
+        return ValCoreInstance.toCoreInstance(this._requestBody());
       }
       case "response":
       {
-        return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance)ValCoreInstance.toCoreInstance(this._response());
+        return ValCoreInstance.toCoreInstance(this._response());
       }
     }
     return super.getValueForMetaPropertyToOne(keyName);

@@ -170,7 +170,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mapping_Lo
         }
         else
         {
-            return (Root_meta_protocols_pure_v1_30_0_metamodel_domain_Multiplicity)this._multiplicity;
+            return this._multiplicity;
         }
     }
     public Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mapping_LocalMappingProperty _name(String concreteT)

@@ -177,7 +177,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mapping_Se
         // When elementOverride is a GetterOverrideExecutor, the stored field is bypassed and the
         // value comes from the executor, keyed by this class path and "pathOffset". A field set
         // through the setter is then not what this returns.
-        return (this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? (Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_Path)this._pathOffset : (Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_Path)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_30_0::metamodel::store::service::mapping::ServiceMapping", "pathOffset");
+        return (this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? this._pathOffset : (Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_Path)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_30_0::metamodel::store::service::mapping::ServiceMapping", "pathOffset");
     }
 
     @Override
@@ -215,7 +215,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mapping_Se
     {
         // Same override rule as pathOffset. The setter writes the field, but an executor override
         // hides that value here.
-        return (this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? (Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mapping_ServiceRequestBuildInfo)this._requestBuildInfo : (Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mapping_ServiceRequestBuildInfo)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_30_0::metamodel::store::service::mapping::ServiceMapping", "requestBuildInfo");
+        return (this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? this._requestBuildInfo : (Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mapping_ServiceRequestBuildInfo)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_30_0::metamodel::store::service::mapping::ServiceMapping", "requestBuildInfo");
     }
 
     @Override
@@ -253,7 +253,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mapping_Se
     {
         // Same override rule again. Validation and reflective access both go through this getter,
         // so they see the overridden value.
-        return (this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? (Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServicePtr)this._service : (Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServicePtr)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_30_0::metamodel::store::service::mapping::ServiceMapping", "service");
+        return (this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? this._service : (Root_meta_protocols_pure_v1_30_0_metamodel_store_service_ServicePtr)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_30_0::metamodel::store::service::mapping::ServiceMapping", "service");
     }
 
     @Override

@@ -165,7 +165,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_service_mapping_Se
         // If elementOverride is a GetterOverrideExecutor, the executor supplies transform and the
         // stored field is ignored. Otherwise, including when there is no override, the field is
         // returned.
-        return (this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? (Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_Lambda)this._transform : (Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_Lambda)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_30_0::metamodel::store::service::mapping::ServiceRequestBodyBuildInfo", "transform");
+        return (this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? this._transform : (Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_Lambda)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_30_0::metamodel::store::service::mapping::ServiceRequestBodyBuildInfo", "transform");
     }
 
     @Override

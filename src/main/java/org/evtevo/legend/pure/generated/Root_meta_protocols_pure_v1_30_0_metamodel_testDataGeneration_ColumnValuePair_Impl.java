@@ -187,7 +187,7 @@ public  class Root_meta_protocols_pure_v1_30_0_metamodel_testDataGeneration_Colu
     public Object _value(){
         // When elementOverride is a GetterOverrideExecutor, the value comes from executeToOne and
         // the stored field is ignored.
-        return (_elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(_elementOverride())) ? (Object)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)_elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_30_0::metamodel::testDataGeneration::ColumnValuePair", "value"):_value;
+        return (_elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(_elementOverride())) ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)_elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_30_0::metamodel::testDataGeneration::ColumnValuePair", "value"):_value;
     }
 
     /*classifierGenericType*/

@@ -216,7 +216,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_testDataGeneration_RowId
     {
         // When the element override is a GetterOverrideExecutor, its result replaces the stored
         // list entirely. The field is then not read.
-        return _elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride()) ? ((RichIterable)((GetterOverrideExecutor)_elementOverride()).executeToMany(this, "Root::meta::protocols::pure::v1_30_0::metamodel::testDataGeneration::RowIdentifier", "columnValuePairs")) : (RichIterable) this._columnValuePairs;
+        return _elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride()) ? ((RichIterable)((GetterOverrideExecutor)_elementOverride()).executeToMany(this, "Root::meta::protocols::pure::v1_30_0::metamodel::testDataGeneration::RowIdentifier", "columnValuePairs")) : this._columnValuePairs;
     }
 
     @Override

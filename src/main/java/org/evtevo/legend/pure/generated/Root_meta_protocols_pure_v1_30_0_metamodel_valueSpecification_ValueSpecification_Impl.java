@@ -241,7 +241,7 @@ public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecif
                 // the one checked.
                 if (this._sourceInformation() != null)
                 {
-                    ((Root_meta_pure_functions_meta_SourceInformation)this._sourceInformation())._validate(deep, sourceInformation, exec);
+                    this._sourceInformation()._validate(deep, sourceInformation, exec);
                 }
             }
         }

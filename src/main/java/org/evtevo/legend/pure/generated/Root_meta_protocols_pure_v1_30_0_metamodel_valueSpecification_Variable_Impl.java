@@ -340,11 +340,11 @@ public Boolean _supportsStream()
                 // the ones validated. The String and Boolean properties are not checked here.
                 if (this._multiplicity() != null)
                 {
-                    ((Root_meta_protocols_pure_v1_30_0_metamodel_domain_Multiplicity)this._multiplicity())._validate(deep, sourceInformation, exec);
+                    this._multiplicity()._validate(deep, sourceInformation, exec);
                 }
                 if (this._sourceInformation() != null)
                 {
-                    ((Root_meta_pure_functions_meta_SourceInformation)this._sourceInformation())._validate(deep, sourceInformation, exec);
+                    this._sourceInformation()._validate(deep, sourceInformation, exec);
                 }
             }
         }

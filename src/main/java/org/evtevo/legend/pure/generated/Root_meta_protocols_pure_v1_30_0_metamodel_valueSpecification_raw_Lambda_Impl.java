@@ -131,7 +131,7 @@ public  class Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_
         {
             if(!(this._body instanceof MutableList))
             {
-                this._body = ((RichIterable)this._body).toList();
+                this._body = this._body.toList();
             }
             ((MutableList<Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification>)this._body).add(val);
         }
@@ -148,7 +148,7 @@ public  class Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_
         {
             if(!(this._body instanceof MutableList))
             {
-                this._body = ((RichIterable)this._body).toList();
+                this._body = this._body.toList();
             }
             ((MutableList<Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification>)this._body).addAllIterable(val);
         }
@@ -197,7 +197,7 @@ public  class Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_
     {
         if(!(this._body instanceof MutableList))
         {
-            this._body = ((RichIterable)this._body).toList();
+            this._body = this._body.toList();
         }
         ((MutableList<Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification>)this._body).remove(val);
         return this;
@@ -210,7 +210,7 @@ public  class Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_
     {
         if(!(this._body instanceof MutableList))
         {
-            this._body = ((RichIterable)this._body).toList();
+            this._body = this._body.toList();
         }
         ((MutableList)this._body).add(val);
     }
@@ -223,7 +223,7 @@ public  class Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_
     {
         if(!(this._body instanceof MutableList))
         {
-            this._body = ((RichIterable)this._body).toList();
+            this._body = this._body.toList();
         }
         ((MutableList)this._body).remove(val);
     }
@@ -295,7 +295,7 @@ public  class Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_
         {
             if(!(this._parameters instanceof MutableList))
             {
-                this._parameters = ((RichIterable)this._parameters).toList();
+                this._parameters = this._parameters.toList();
             }
             ((MutableList<Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_Variable>)this._parameters).add(val);
         }
@@ -312,7 +312,7 @@ public  class Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_
         {
             if(!(this._parameters instanceof MutableList))
             {
-                this._parameters = ((RichIterable)this._parameters).toList();
+                this._parameters = this._parameters.toList();
             }
             ((MutableList<Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_Variable>)this._parameters).addAllIterable(val);
         }
@@ -356,7 +356,7 @@ public  class Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_
     {
         if(!(this._parameters instanceof MutableList))
         {
-            this._parameters = ((RichIterable)this._parameters).toList();
+            this._parameters = this._parameters.toList();
         }
         ((MutableList<Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_Variable>)this._parameters).remove(val);
         return this;
@@ -366,7 +366,7 @@ public  class Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_
     {
         if(!(this._parameters instanceof MutableList))
         {
-            this._parameters = ((RichIterable)this._parameters).toList();
+            this._parameters = this._parameters.toList();
         }
         ((MutableList)this._parameters).add(val);
     }
@@ -375,7 +375,7 @@ public  class Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_
     {
         if(!(this._parameters instanceof MutableList))
         {
-            this._parameters = ((RichIterable)this._parameters).toList();
+            this._parameters = this._parameters.toList();
         }
         ((MutableList)this._parameters).remove(val);
     }

@@ -278,7 +278,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_W
         // A GetterOverrideExecutor in elementOverride supplies the result in place of the field.
         // Since the return type is Object, the cast cannot fail. The type path passed here lacks
         // the "Root::" prefix that getFullSystemPath returns.
-        return (Object)((this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_30_0::metamodel::valueSpecification::raw::Whatever", "values") : this._values);
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_30_0::metamodel::valueSpecification::raw::Whatever", "values") : this._values;
     }
 
     @Override

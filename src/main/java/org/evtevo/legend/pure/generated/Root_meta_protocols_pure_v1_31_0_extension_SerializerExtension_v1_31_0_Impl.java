@@ -261,7 +261,7 @@ public class Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_3
         // This pattern repeats in every to-one setter that takes an iterable. Eclipse Collections'
         // getFirst returns null on an empty iterable, so an empty argument sets the property to
         // null. Only the first element is kept and any further elements are dropped.
-        return (Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0)this._classifierGenericType((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType)val.getFirst());
+        return this._classifierGenericType((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType)val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _classifierGenericTypeRemove()
@@ -286,7 +286,7 @@ public class Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_3
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _elementOverride(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val)
     {
         // Same getFirst rule as the generic type: an empty iterable clears the override.
-        return (Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0)this._elementOverride((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride)val.getFirst());
+        return this._elementOverride((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride)val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _elementOverrideRemove()
@@ -355,7 +355,7 @@ public class Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_3
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _invocation_execution_execute1(RichIterable<? extends Function<?>> val)
     {
         // Replaces the whole property with val; see the stored-as-given rule in the helper.
-        return (Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0)this._invocation_execution_execute1(val, false);
+        return this._invocation_execution_execute1(val, false);
     }
 
     @Override
@@ -364,7 +364,7 @@ public class Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_3
     {
         // Wraps the value in an immutable one-element list and goes through the iterable path.
         // Duplicates are kept and no equality check is made.
-        return (Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0)this._invocation_execution_execute1(Lists.immutable.with(val),true);
+        return this._invocation_execution_execute1(Lists.immutable.with(val),true);
     }
 
     @Override
@@ -372,7 +372,7 @@ public class Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_3
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _invocation_execution_execute1AddAll(RichIterable<? extends Function<?>> val)
     {
         // Appends the elements of val in their iteration order after the existing ones.
-        return (Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0)this._invocation_execution_execute1(val,true);
+        return this._invocation_execution_execute1(val,true);
     }
 
     @Override
@@ -511,7 +511,7 @@ public class Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_3
     @SuppressWarnings("unchecked")
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _invocation_execution_execute2_post(RichIterable<? extends Pair<? extends Function<?>, ? extends Function<?>>> val)
     {
-        return (Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0)this._invocation_execution_execute2_post(val, false);
+        return this._invocation_execution_execute2_post(val, false);
     }
 
     @Override
@@ -520,14 +520,14 @@ public class Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_3
     {
         // A one-element immutable wrapper goes through the append path. An equal Pair already
         // present is not skipped.
-        return (Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0)this._invocation_execution_execute2_post(Lists.immutable.with(val),true);
+        return this._invocation_execution_execute2_post(Lists.immutable.with(val),true);
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _invocation_execution_execute2_postAddAll(RichIterable<? extends Pair<? extends Function<?>, ? extends Function<?>>> val)
     {
-        return (Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0)this._invocation_execution_execute2_post(val,true);
+        return this._invocation_execution_execute2_post(val,true);
     }
 
     @Override
@@ -588,7 +588,7 @@ public class Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_3
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _invocation_execution_execute2_post2(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>> val)
     {
         // An empty iterable stores null, and only the first element is kept.
-        return (Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0)this._invocation_execution_execute2_post2((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function)val.getFirst());
+        return this._invocation_execution_execute2_post2((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function)val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _invocation_execution_execute2_post2Remove()
@@ -681,7 +681,7 @@ public class Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_3
     @SuppressWarnings("unchecked")
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _invocation_execution_execute2_pre(RichIterable<? extends Pair<? extends Function<?>, ? extends Function<?>>> val)
     {
-        return (Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0)this._invocation_execution_execute2_pre(val, false);
+        return this._invocation_execution_execute2_pre(val, false);
     }
 
     @Override
@@ -689,14 +689,14 @@ public class Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_3
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _invocation_execution_execute2_preAdd(Pair<? extends Function<?>, ? extends Function<?>> val)
     {
         // Goes through the append path. Duplicates are kept.
-        return (Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0)this._invocation_execution_execute2_pre(Lists.immutable.with(val),true);
+        return this._invocation_execution_execute2_pre(Lists.immutable.with(val),true);
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _invocation_execution_execute2_preAddAll(RichIterable<? extends Pair<? extends Function<?>, ? extends Function<?>>> val)
     {
-        return (Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0)this._invocation_execution_execute2_pre(val,true);
+        return this._invocation_execution_execute2_pre(val,true);
     }
 
     @Override
@@ -755,7 +755,7 @@ public class Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_3
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _invocation_execution_execute2_pre2(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>> val)
     {
         // The getFirst rule applies: empty gives null and extra elements are dropped.
-        return (Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0)this._invocation_execution_execute2_pre2((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function)val.getFirst());
+        return this._invocation_execution_execute2_pre2((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function)val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _invocation_execution_execute2_pre2Remove()
@@ -840,7 +840,7 @@ public class Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_3
     @SuppressWarnings("unchecked")
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _invocation_execution_transformContext(RichIterable<? extends Function<?>> val)
     {
-        return (Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0)this._invocation_execution_transformContext(val, false);
+        return this._invocation_execution_transformContext(val, false);
     }
 
     @Override
@@ -848,14 +848,14 @@ public class Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_3
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _invocation_execution_transformContextAdd(Function<?> val)
     {
         // Single append through the iterable path. Equal functions may appear more than once.
-        return (Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0)this._invocation_execution_transformContext(Lists.immutable.with(val),true);
+        return this._invocation_execution_transformContext(Lists.immutable.with(val),true);
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _invocation_execution_transformContextAddAll(RichIterable<? extends Function<?>> val)
     {
-        return (Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0)this._invocation_execution_transformContext(val,true);
+        return this._invocation_execution_transformContext(val,true);
     }
 
     @Override
@@ -979,7 +979,7 @@ public class Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_3
     @SuppressWarnings("unchecked")
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _moduleSerializerExtensions(RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_31_0_extension_ModuleSerializerExtension> val)
     {
-        return (Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0)this._moduleSerializerExtensions(val, false);
+        return this._moduleSerializerExtensions(val, false);
     }
 
     @Override
@@ -988,7 +988,7 @@ public class Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_3
     {
         // Appends even when an extension for the same module is already present. Lookups still
         // return the earlier one.
-        return (Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0)this._moduleSerializerExtensions(Lists.immutable.with(val),true);
+        return this._moduleSerializerExtensions(Lists.immutable.with(val),true);
     }
 
     @Override
@@ -997,7 +997,7 @@ public class Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_3
     {
         // Appends in iteration order. Later entries for an already present module are never
         // returned by the lookup.
-        return (Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0)this._moduleSerializerExtensions(val,true);
+        return this._moduleSerializerExtensions(val,true);
     }
 
     @Override
@@ -1097,7 +1097,7 @@ public class Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_3
     @SuppressWarnings("unchecked")
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _scan_buildBasePureModel_buildPureModelFromMapping1(RichIterable<? extends Function<?>> val)
     {
-        return (Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0)this._scan_buildBasePureModel_buildPureModelFromMapping1(val, false);
+        return this._scan_buildBasePureModel_buildPureModelFromMapping1(val, false);
     }
 
     @Override
@@ -1105,14 +1105,14 @@ public class Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_3
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _scan_buildBasePureModel_buildPureModelFromMapping1Add(Function<?> val)
     {
         // Appends one function. Duplicates are kept.
-        return (Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0)this._scan_buildBasePureModel_buildPureModelFromMapping1(Lists.immutable.with(val),true);
+        return this._scan_buildBasePureModel_buildPureModelFromMapping1(Lists.immutable.with(val),true);
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _scan_buildBasePureModel_buildPureModelFromMapping1AddAll(RichIterable<? extends Function<?>> val)
     {
-        return (Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0)this._scan_buildBasePureModel_buildPureModelFromMapping1(val,true);
+        return this._scan_buildBasePureModel_buildPureModelFromMapping1(val,true);
     }
 
     @Override
@@ -1239,7 +1239,7 @@ public class Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_3
     @SuppressWarnings("unchecked")
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _scan_buildBasePureModel_buildPureModelFromMapping2(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store> val)
     {
-        return (Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0)this._scan_buildBasePureModel_buildPureModelFromMapping2(val, false);
+        return this._scan_buildBasePureModel_buildPureModelFromMapping2(val, false);
     }
 
     @Override
@@ -1247,14 +1247,14 @@ public class Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_3
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _scan_buildBasePureModel_buildPureModelFromMapping2Add(org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store val)
     {
         // Appends a Store. The same Store may be added twice.
-        return (Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0)this._scan_buildBasePureModel_buildPureModelFromMapping2(Lists.immutable.with(val),true);
+        return this._scan_buildBasePureModel_buildPureModelFromMapping2(Lists.immutable.with(val),true);
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _scan_buildBasePureModel_buildPureModelFromMapping2AddAll(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store> val)
     {
-        return (Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0)this._scan_buildBasePureModel_buildPureModelFromMapping2(val,true);
+        return this._scan_buildBasePureModel_buildPureModelFromMapping2(val,true);
     }
 
     @Override
@@ -1341,7 +1341,7 @@ public class Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_3
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _scan_buildBasePureModel_extractStores(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>> val)
     {
         // An empty iterable stores null, and only the first element is used.
-        return (Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0)this._scan_buildBasePureModel_extractStores((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function)val.getFirst());
+        return this._scan_buildBasePureModel_extractStores((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function)val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _scan_buildBasePureModel_extractStoresRemove()
@@ -1433,7 +1433,7 @@ public class Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_3
     @SuppressWarnings("unchecked")
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _scan_buildBasePureModel_findAllTypesFromMapping(RichIterable<? extends Function<?>> val)
     {
-        return (Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0)this._scan_buildBasePureModel_findAllTypesFromMapping(val, false);
+        return this._scan_buildBasePureModel_findAllTypesFromMapping(val, false);
     }
 
     @Override
@@ -1441,14 +1441,14 @@ public class Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_3
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _scan_buildBasePureModel_findAllTypesFromMappingAdd(Function<?> val)
     {
         // Appends. Duplicates are kept.
-        return (Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0)this._scan_buildBasePureModel_findAllTypesFromMapping(Lists.immutable.with(val),true);
+        return this._scan_buildBasePureModel_findAllTypesFromMapping(Lists.immutable.with(val),true);
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _scan_buildBasePureModel_findAllTypesFromMappingAddAll(RichIterable<? extends Function<?>> val)
     {
-        return (Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0)this._scan_buildBasePureModel_findAllTypesFromMapping(val,true);
+        return this._scan_buildBasePureModel_findAllTypesFromMapping(val,true);
     }
 
     @Override
@@ -1535,7 +1535,7 @@ public class Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_3
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _scan_buildBasePureModel_getExtraElementsFromStores(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>> val)
     {
         // Empty gives null and the first element wins.
-        return (Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0)this._scan_buildBasePureModel_getExtraElementsFromStores((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function)val.getFirst());
+        return this._scan_buildBasePureModel_getExtraElementsFromStores((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function)val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _scan_buildBasePureModel_getExtraElementsFromStoresRemove()
@@ -1582,7 +1582,7 @@ public class Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_3
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _scan_buildBasePureModel_processProperties(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>> val)
     {
         // The getFirst rule applies.
-        return (Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0)this._scan_buildBasePureModel_processProperties((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function)val.getFirst());
+        return this._scan_buildBasePureModel_processProperties((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function)val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _scan_buildBasePureModel_processPropertiesRemove()
@@ -1629,7 +1629,7 @@ public class Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_3
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _scan_buildPureModelAsText_getAllElementsFromMapping(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>> val)
     {
         // The getFirst rule applies.
-        return (Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0)this._scan_buildPureModelAsText_getAllElementsFromMapping((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function)val.getFirst());
+        return this._scan_buildPureModelAsText_getAllElementsFromMapping((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function)val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _scan_buildPureModelAsText_getAllElementsFromMappingRemove()
@@ -1676,7 +1676,7 @@ public class Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_3
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _scan_buildPureModelAsText_getAllElementsFromMapping2(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>> val)
     {
         // The getFirst rule applies.
-        return (Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0)this._scan_buildPureModelAsText_getAllElementsFromMapping2((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function)val.getFirst());
+        return this._scan_buildPureModelAsText_getAllElementsFromMapping2((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function)val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _scan_buildPureModelAsText_getAllElementsFromMapping2Remove()
@@ -1723,7 +1723,7 @@ public class Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_3
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _scan_buildPureModelAsText_getCorrectedElementSourceInformation(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>> val)
     {
         // The getFirst rule applies.
-        return (Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0)this._scan_buildPureModelAsText_getCorrectedElementSourceInformation((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function)val.getFirst());
+        return this._scan_buildPureModelAsText_getCorrectedElementSourceInformation((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function)val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _scan_buildPureModelAsText_getCorrectedElementSourceInformationRemove()
@@ -1809,7 +1809,7 @@ public class Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_3
     @SuppressWarnings("unchecked")
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _transfers_execute_transformActivity(RichIterable<? extends Function<?>> val)
     {
-        return (Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0)this._transfers_execute_transformActivity(val, false);
+        return this._transfers_execute_transformActivity(val, false);
     }
 
     @Override
@@ -1817,14 +1817,14 @@ public class Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_3
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _transfers_execute_transformActivityAdd(Function<?> val)
     {
         // Appends. Duplicates are kept.
-        return (Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0)this._transfers_execute_transformActivity(Lists.immutable.with(val),true);
+        return this._transfers_execute_transformActivity(Lists.immutable.with(val),true);
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _transfers_execute_transformActivityAddAll(RichIterable<? extends Function<?>> val)
     {
-        return (Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0)this._transfers_execute_transformActivity(val,true);
+        return this._transfers_execute_transformActivity(val,true);
     }
 
     @Override
@@ -1911,7 +1911,7 @@ public class Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_3
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _transfers_executionPlan_transformNode(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>> val)
     {
         // The getFirst rule applies.
-        return (Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0)this._transfers_executionPlan_transformNode((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function)val.getFirst());
+        return this._transfers_executionPlan_transformNode((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function)val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _transfers_executionPlan_transformNodeRemove()
@@ -1996,7 +1996,7 @@ public class Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_3
     @SuppressWarnings("unchecked")
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _transfers_executionPlan_transformNode_GraphFetchM2MExecutionNode(RichIterable<? extends Function<?>> val)
     {
-        return (Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0)this._transfers_executionPlan_transformNode_GraphFetchM2MExecutionNode(val, false);
+        return this._transfers_executionPlan_transformNode_GraphFetchM2MExecutionNode(val, false);
     }
 
     @Override
@@ -2004,14 +2004,14 @@ public class Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_3
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _transfers_executionPlan_transformNode_GraphFetchM2MExecutionNodeAdd(Function<?> val)
     {
         // Appends. Duplicates are kept.
-        return (Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0)this._transfers_executionPlan_transformNode_GraphFetchM2MExecutionNode(Lists.immutable.with(val),true);
+        return this._transfers_executionPlan_transformNode_GraphFetchM2MExecutionNode(Lists.immutable.with(val),true);
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _transfers_executionPlan_transformNode_GraphFetchM2MExecutionNodeAddAll(RichIterable<? extends Function<?>> val)
     {
-        return (Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0)this._transfers_executionPlan_transformNode_GraphFetchM2MExecutionNode(val,true);
+        return this._transfers_executionPlan_transformNode_GraphFetchM2MExecutionNode(val,true);
     }
 
     @Override
@@ -2139,7 +2139,7 @@ public class Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_3
     @SuppressWarnings("unchecked")
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _transfers_executionPlan_transformNode_StoreStreamReadingExecutionNode(RichIterable<? extends Function<?>> val)
     {
-        return (Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0)this._transfers_executionPlan_transformNode_StoreStreamReadingExecutionNode(val, false);
+        return this._transfers_executionPlan_transformNode_StoreStreamReadingExecutionNode(val, false);
     }
 
     @Override
@@ -2147,14 +2147,14 @@ public class Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_3
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _transfers_executionPlan_transformNode_StoreStreamReadingExecutionNodeAdd(Function<?> val)
     {
         // Appends. Duplicates are kept.
-        return (Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0)this._transfers_executionPlan_transformNode_StoreStreamReadingExecutionNode(Lists.immutable.with(val),true);
+        return this._transfers_executionPlan_transformNode_StoreStreamReadingExecutionNode(Lists.immutable.with(val),true);
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _transfers_executionPlan_transformNode_StoreStreamReadingExecutionNodeAddAll(RichIterable<? extends Function<?>> val)
     {
-        return (Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0)this._transfers_executionPlan_transformNode_StoreStreamReadingExecutionNode(val,true);
+        return this._transfers_executionPlan_transformNode_StoreStreamReadingExecutionNode(val,true);
     }
 
     @Override
@@ -2241,7 +2241,7 @@ public class Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_3
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _transfers_executionPlan_transformResultType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>> val)
     {
         // The getFirst rule applies.
-        return (Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0)this._transfers_executionPlan_transformResultType((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function)val.getFirst());
+        return this._transfers_executionPlan_transformResultType((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function)val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _transfers_executionPlan_transformResultTypeRemove()
@@ -2288,7 +2288,7 @@ public class Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_3
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _transfers_executionPlan_transformSetImplementation(RichIterable<? extends Pair<? extends Function<?>, ? extends Function<?>>> val)
     {
         // The first element is cast to a Pair of functions. An empty iterable stores null.
-        return (Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0)this._transfers_executionPlan_transformSetImplementation((Pair<? extends Function<?>, ? extends Function<?>>)val.getFirst());
+        return this._transfers_executionPlan_transformSetImplementation((Pair<? extends Function<?>, ? extends Function<?>>)val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _transfers_executionPlan_transformSetImplementationRemove()
@@ -2328,7 +2328,7 @@ public class Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_3
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _transfers_mapping_transformAssociationImplementation(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>> val)
     {
         // The getFirst rule applies.
-        return (Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0)this._transfers_mapping_transformAssociationImplementation((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function)val.getFirst());
+        return this._transfers_mapping_transformAssociationImplementation((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function)val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _transfers_mapping_transformAssociationImplementationRemove()
@@ -2415,7 +2415,7 @@ public class Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_3
     @SuppressWarnings("unchecked")
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _transfers_mapping_transformMapping(RichIterable<? extends Function<?>> val)
     {
-        return (Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0)this._transfers_mapping_transformMapping(val, false);
+        return this._transfers_mapping_transformMapping(val, false);
     }
 
     @Override
@@ -2423,14 +2423,14 @@ public class Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_3
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _transfers_mapping_transformMappingAdd(Function<?> val)
     {
         // Appends. Duplicates are kept.
-        return (Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0)this._transfers_mapping_transformMapping(Lists.immutable.with(val),true);
+        return this._transfers_mapping_transformMapping(Lists.immutable.with(val),true);
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _transfers_mapping_transformMappingAddAll(RichIterable<? extends Function<?>> val)
     {
-        return (Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0)this._transfers_mapping_transformMapping(val,true);
+        return this._transfers_mapping_transformMapping(val,true);
     }
 
     @Override
@@ -2517,7 +2517,7 @@ public class Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_3
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _transfers_mapping_transformSetImplementation(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>> val)
     {
         // The getFirst rule applies.
-        return (Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0)this._transfers_mapping_transformSetImplementation((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function)val.getFirst());
+        return this._transfers_mapping_transformSetImplementation((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function)val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _transfers_mapping_transformSetImplementationRemove()
@@ -2564,7 +2564,7 @@ public class Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_3
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _transfers_mapping_transformSetImplementation2(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>> val)
     {
         // The getFirst rule applies.
-        return (Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0)this._transfers_mapping_transformSetImplementation2((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function)val.getFirst());
+        return this._transfers_mapping_transformSetImplementation2((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function)val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _transfers_mapping_transformSetImplementation2Remove()
@@ -2650,7 +2650,7 @@ public class Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_3
     @SuppressWarnings("unchecked")
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _transfers_store_transformConnection(RichIterable<? extends Function<?>> val)
     {
-        return (Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0)this._transfers_store_transformConnection(val, false);
+        return this._transfers_store_transformConnection(val, false);
     }
 
     @Override
@@ -2658,14 +2658,14 @@ public class Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_3
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _transfers_store_transformConnectionAdd(Function<?> val)
     {
         // Appends. Duplicates are kept.
-        return (Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0)this._transfers_store_transformConnection(Lists.immutable.with(val),true);
+        return this._transfers_store_transformConnection(Lists.immutable.with(val),true);
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _transfers_store_transformConnectionAddAll(RichIterable<? extends Function<?>> val)
     {
-        return (Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0)this._transfers_store_transformConnection(val,true);
+        return this._transfers_store_transformConnection(val,true);
     }
 
     @Override
@@ -2752,7 +2752,7 @@ public class Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_3
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _transfers_store_transformConnection2(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>> val)
     {
         // The getFirst rule applies.
-        return (Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0)this._transfers_store_transformConnection2((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function)val.getFirst());
+        return this._transfers_store_transformConnection2((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function)val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _transfers_store_transformConnection2Remove()
@@ -2839,7 +2839,7 @@ public class Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_3
     @SuppressWarnings("unchecked")
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _transfers_store_transformStore(RichIterable<? extends Function<?>> val)
     {
-        return (Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0)this._transfers_store_transformStore(val, false);
+        return this._transfers_store_transformStore(val, false);
     }
 
     @Override
@@ -2847,14 +2847,14 @@ public class Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_3
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _transfers_store_transformStoreAdd(Function<?> val)
     {
         // Appends. Duplicates are kept.
-        return (Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0)this._transfers_store_transformStore(Lists.immutable.with(val),true);
+        return this._transfers_store_transformStore(Lists.immutable.with(val),true);
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _transfers_store_transformStoreAddAll(RichIterable<? extends Function<?>> val)
     {
-        return (Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0)this._transfers_store_transformStore(val,true);
+        return this._transfers_store_transformStore(val,true);
     }
 
     @Override
@@ -2941,7 +2941,7 @@ public class Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_3
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _transfers_store_transformStore2(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>> val)
     {
         // The getFirst rule applies.
-        return (Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0)this._transfers_store_transformStore2((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function)val.getFirst());
+        return this._transfers_store_transformStore2((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function)val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _transfers_store_transformStore2Remove()
@@ -2988,7 +2988,7 @@ public class Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_3
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _transfers_valueSpecification_transformAny(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<?>> val)
     {
         // The getFirst rule applies.
-        return (Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0)this._transfers_valueSpecification_transformAny((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function)val.getFirst());
+        return this._transfers_valueSpecification_transformAny((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function)val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_31_0_extension_SerializerExtension_v1_31_0 _transfers_valueSpecification_transformAnyRemove()

@@ -411,7 +411,7 @@ public class Root_meta_protocols_pure_v1_31_0_invocation_execution_testDataGener
     {
         // A single value is wrapped in a one-element list and takes the add-all path, so it goes
         // through the same conversion as a bulk add.
-        return this._parameters(Lists.immutable.with((Object)newValue), true);
+        return this._parameters(Lists.immutable.with(newValue), true);
     }
 
     @Override

@@ -298,7 +298,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_PackageableElement_Impl 
     public Root_meta_protocols_pure_v1_31_0_metamodel_PackageableElement_Impl(Root_meta_protocols_pure_v1_31_0_metamodel_PackageableElement src)
     {
         this("Anonymous_NoCounter");
-        this.classifier = (CoreInstance)((Root_meta_protocols_pure_v1_31_0_metamodel_PackageableElement_Impl)src).classifier;
+        this.classifier = ((Root_meta_protocols_pure_v1_31_0_metamodel_PackageableElement_Impl)src).classifier;
         this.__type = ((Root_meta_protocols_pure_v1_31_0_metamodel_PackageableElement_Impl)src).__type;
         this._sourceInformation = ((Root_meta_protocols_pure_v1_31_0_metamodel_PackageableElement_Impl)src)._sourceInformation;
         this._elementOverride = ((Root_meta_protocols_pure_v1_31_0_metamodel_PackageableElement_Impl)src)._elementOverride;

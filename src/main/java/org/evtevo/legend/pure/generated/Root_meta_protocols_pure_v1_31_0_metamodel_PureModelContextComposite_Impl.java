@@ -297,7 +297,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_PureModelContextComposit
     public Root_meta_protocols_pure_v1_31_0_metamodel_PureModelContextComposite_Impl(Root_meta_protocols_pure_v1_31_0_metamodel_PureModelContextComposite src)
     {
         this("Anonymous_NoCounter");
-        this.classifier = (CoreInstance)((Root_meta_protocols_pure_v1_31_0_metamodel_PureModelContextComposite_Impl)src).classifier;
+        this.classifier = ((Root_meta_protocols_pure_v1_31_0_metamodel_PureModelContextComposite_Impl)src).classifier;
         this.__type = ((Root_meta_protocols_pure_v1_31_0_metamodel_PureModelContextComposite_Impl)src).__type;
         this._elementOverride = ((Root_meta_protocols_pure_v1_31_0_metamodel_PureModelContextComposite_Impl)src)._elementOverride;
         this._serializer = ((Root_meta_protocols_pure_v1_31_0_metamodel_PureModelContextComposite_Impl)src)._serializer;

@@ -177,7 +177,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_diagram_view_PropertyVie
 
         public Root_meta_protocols_pure_v1_31_0_metamodel_diagram_view_PropertyView _property(Root_meta_protocols_pure_v1_31_0_metamodel_domain_PropertyPtr val)
         {
-            this._property = ((Root_meta_protocols_pure_v1_31_0_metamodel_domain_PropertyPtr)val);
+            this._property = val;
             return this;
         }
         @Override
@@ -292,7 +292,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_diagram_view_PropertyVie
 
         public Root_meta_protocols_pure_v1_31_0_metamodel_diagram_view_PropertyView _visibility(Root_meta_protocols_pure_v1_31_0_metamodel_diagram_visibility_PropertyVisibility val)
         {
-            this._visibility = ((Root_meta_protocols_pure_v1_31_0_metamodel_diagram_visibility_PropertyVisibility)val);
+            this._visibility = val;
             return this;
         }
         @Override

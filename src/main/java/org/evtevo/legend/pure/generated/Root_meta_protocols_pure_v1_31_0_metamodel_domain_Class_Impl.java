@@ -232,7 +232,7 @@ public  class Root_meta_protocols_pure_v1_31_0_metamodel_domain_Class_Impl exten
             }
             else
             {
-                this._constraints = val == null ? Lists.mutable.empty() : Lists.mutable.with(((Root_meta_protocols_pure_v1_31_0_metamodel_domain_Constraint[])new Root_meta_protocols_pure_v1_31_0_metamodel_domain_Constraint[]{val}));
+                this._constraints = val == null ? Lists.mutable.empty() : Lists.mutable.with((new Root_meta_protocols_pure_v1_31_0_metamodel_domain_Constraint[]{val}));
             }
             return this;
         }
@@ -403,7 +403,7 @@ public  class Root_meta_protocols_pure_v1_31_0_metamodel_domain_Class_Impl exten
             }
             else
             {
-                this._originalMilestonedProperties = val == null ? Lists.mutable.empty() : Lists.mutable.with(((Root_meta_protocols_pure_v1_31_0_metamodel_domain_Property[])new Root_meta_protocols_pure_v1_31_0_metamodel_domain_Property[]{val}));
+                this._originalMilestonedProperties = val == null ? Lists.mutable.empty() : Lists.mutable.with((new Root_meta_protocols_pure_v1_31_0_metamodel_domain_Property[]{val}));
             }
             return this;
         }
@@ -542,7 +542,7 @@ public  class Root_meta_protocols_pure_v1_31_0_metamodel_domain_Class_Impl exten
             }
             else
             {
-                this._properties = val == null ? Lists.mutable.empty() : Lists.mutable.with(((Root_meta_protocols_pure_v1_31_0_metamodel_domain_Property[])new Root_meta_protocols_pure_v1_31_0_metamodel_domain_Property[]{val}));
+                this._properties = val == null ? Lists.mutable.empty() : Lists.mutable.with((new Root_meta_protocols_pure_v1_31_0_metamodel_domain_Property[]{val}));
             }
             return this;
         }
@@ -657,7 +657,7 @@ public  class Root_meta_protocols_pure_v1_31_0_metamodel_domain_Class_Impl exten
             }
             else
             {
-                this._qualifiedProperties = val == null ? Lists.mutable.empty() : Lists.mutable.with(((Root_meta_protocols_pure_v1_31_0_metamodel_domain_QualifiedProperty[])new Root_meta_protocols_pure_v1_31_0_metamodel_domain_QualifiedProperty[]{val}));
+                this._qualifiedProperties = val == null ? Lists.mutable.empty() : Lists.mutable.with((new Root_meta_protocols_pure_v1_31_0_metamodel_domain_QualifiedProperty[]{val}));
             }
             return this;
         }
@@ -785,7 +785,7 @@ public  class Root_meta_protocols_pure_v1_31_0_metamodel_domain_Class_Impl exten
             }
             else
             {
-                this._stereotypes = val == null ? Lists.mutable.empty() : Lists.mutable.with(((Root_meta_protocols_pure_v1_31_0_metamodel_domain_StereotypePtr[])new Root_meta_protocols_pure_v1_31_0_metamodel_domain_StereotypePtr[]{val}));
+                this._stereotypes = val == null ? Lists.mutable.empty() : Lists.mutable.with((new Root_meta_protocols_pure_v1_31_0_metamodel_domain_StereotypePtr[]{val}));
             }
             return this;
         }
@@ -877,7 +877,7 @@ public  class Root_meta_protocols_pure_v1_31_0_metamodel_domain_Class_Impl exten
             }
             else
             {
-                this._superTypes = val == null ? Lists.mutable.empty() : Lists.mutable.with(((String[])new String[]{val}));
+                this._superTypes = val == null ? Lists.mutable.empty() : Lists.mutable.with((new String[]{val}));
             }
             return this;
         }
@@ -960,7 +960,7 @@ public  class Root_meta_protocols_pure_v1_31_0_metamodel_domain_Class_Impl exten
             }
             else
             {
-                this._taggedValues = val == null ? Lists.mutable.empty() : Lists.mutable.with(((Root_meta_protocols_pure_v1_31_0_metamodel_domain_TaggedValue[])new Root_meta_protocols_pure_v1_31_0_metamodel_domain_TaggedValue[]{val}));
+                this._taggedValues = val == null ? Lists.mutable.empty() : Lists.mutable.with((new Root_meta_protocols_pure_v1_31_0_metamodel_domain_TaggedValue[]{val}));
             }
             return this;
         }

@@ -128,7 +128,7 @@ public  class Root_meta_protocols_pure_v1_31_0_metamodel_executableMapping_SetBa
  // The cast requires the source to be this implementation; any other implementation of the
  // interface throws ClassCastException. The copy is shallow: the element override and generic type
  // objects end up shared between the two instances.
- this.classifier= (CoreInstance)((Root_meta_protocols_pure_v1_31_0_metamodel_executableMapping_SetBasedStoreTestData_Impl)one).classifier;
+ this.classifier= ((Root_meta_protocols_pure_v1_31_0_metamodel_executableMapping_SetBasedStoreTestData_Impl)one).classifier;
  this._elementOverride = ((Root_meta_protocols_pure_v1_31_0_metamodel_executableMapping_SetBasedStoreTestData_Impl)one)._elementOverride;
  this._store = ((Root_meta_protocols_pure_v1_31_0_metamodel_executableMapping_SetBasedStoreTestData_Impl)one)._store;
  this._data = ((Root_meta_protocols_pure_v1_31_0_metamodel_executableMapping_SetBasedStoreTestData_Impl)one)._data;

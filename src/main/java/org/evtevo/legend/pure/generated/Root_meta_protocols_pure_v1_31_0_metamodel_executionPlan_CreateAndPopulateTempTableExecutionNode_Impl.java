@@ -125,7 +125,7 @@ public Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_Da
     // the _connection field is never read. A connection stored through the setter or
     // _reverse_connection may then differ from what this getter returns. With no override, or one
     // of another kind, the plain field is returned.
-    return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_DatabaseConnection) (Object) ((GetterOverrideExecutor)(this._elementOverride())).executeToOne((CoreInstance)
+    return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_DatabaseConnection) ((GetterOverrideExecutor)(this._elementOverride())).executeToOne((CoreInstance)
     (Object)this,"Root::meta::protocols::pure::v1_31_0::metamodel::executionPlan::CreateAndPopulateTempTableExecutionNode","connection") : this._connection;
 }
 

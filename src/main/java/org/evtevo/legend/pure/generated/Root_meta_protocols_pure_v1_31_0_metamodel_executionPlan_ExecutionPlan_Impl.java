@@ -380,16 +380,16 @@ public  class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_Execution
         // The source must be this Impl class, otherwise the cast throws ClassCastException. Fields
         // are read directly, so overridden getter values are not captured. Instead,
         // elementOverride itself is copied below.
-        this.classifier = (CoreInstance) ((Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ExecutionPlan_Impl) src).classifier;
+        this.classifier = ((Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ExecutionPlan_Impl) src).classifier;
         // Only templateFunctions gets a new list, so adds and removes on the copy do not reach the
         // source. All other properties share the same referenced objects.
         this._templateFunctions = (RichIterable) Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ExecutionPlan_Impl) src)._templateFunctions);
-        this._rootExecutionNode = (org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ExecutionNode) ((Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ExecutionPlan_Impl) src)._rootExecutionNode;
-        this._elementOverride = (ElementOverride) ((Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ExecutionPlan_Impl) src)._elementOverride;
-        this._serializer = (org.evtevo.legend.pure.generated.Root_meta_protocols_Protocol) ((Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ExecutionPlan_Impl) src)._serializer;
-        this._globalImplementationSupport = (org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_PlatformImplementation) ((Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ExecutionPlan_Impl) src)._globalImplementationSupport;
-        this._kerberos = (String) ((Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ExecutionPlan_Impl) src)._kerberos;
-        this._classifierGenericType = (GenericType) ((Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ExecutionPlan_Impl) src)._classifierGenericType;
+        this._rootExecutionNode = ((Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ExecutionPlan_Impl) src)._rootExecutionNode;
+        this._elementOverride = ((Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ExecutionPlan_Impl) src)._elementOverride;
+        this._serializer = ((Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ExecutionPlan_Impl) src)._serializer;
+        this._globalImplementationSupport = ((Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ExecutionPlan_Impl) src)._globalImplementationSupport;
+        this._kerberos = ((Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ExecutionPlan_Impl) src)._kerberos;
+        this._classifierGenericType = ((Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ExecutionPlan_Impl) src)._classifierGenericType;
     }
 
     @Override

@@ -266,7 +266,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_FunctionPa
         {
             // This branch only receives a non-null val, so the list always ends up holding exactly
             // that one element.
-            this._executionNodes = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(((Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ExecutionNode)val));
+            this._executionNodes = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -359,7 +359,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_FunctionPa
         {
             // Same rule as the other single-value helpers. A replace leaves a new list holding
             // only this element.
-            this._functionParameters = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(((Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_Variable)val));
+            this._functionParameters = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -500,7 +500,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_FunctionPa
         }
         else
         {
-            this._parameterValidationContext = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(((Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ParameterValidationContext)val));
+            this._parameterValidationContext = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -609,7 +609,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_FunctionPa
         }
         else
         {
-            this._requiredVariableInputs = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(((Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_VariableInput)val));
+            this._requiredVariableInputs = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }

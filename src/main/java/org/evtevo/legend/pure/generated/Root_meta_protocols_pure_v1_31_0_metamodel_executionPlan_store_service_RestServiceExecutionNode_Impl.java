@@ -298,7 +298,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_store_serv
         }
         else
         {
-            this._params = (val == null) ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_31_0_metamodel_store_service_ServiceParameter)val);
+            this._params = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -440,7 +440,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_store_serv
         }
         else
         {
-            this._requiredVariableInputs = (val == null) ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_VariableInput)val);
+            this._requiredVariableInputs = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -542,7 +542,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_store_serv
         }
         else
         {
-            this._authenticationSchemes = (val == null) ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_store_service_AuthenticationSchemeRequirement)val);
+            this._authenticationSchemes = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -724,7 +724,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_store_serv
         }
         else
         {
-            this._executionNodes = (val == null) ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ExecutionNode)val);
+            this._executionNodes = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }

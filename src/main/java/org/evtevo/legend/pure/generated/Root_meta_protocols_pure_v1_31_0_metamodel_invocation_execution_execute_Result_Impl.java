@@ -212,7 +212,7 @@ this._builder = null;
 public Root_meta_protocols_pure_v1_31_0_metamodel_invocation_execution_execute_Builder _builder()
 {
 
-return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((Root_meta_protocols_pure_v1_31_0_metamodel_invocation_execution_execute_Builder)((GetterOverrideExecutor)this._elementOverride()).<Root_meta_protocols_pure_v1_31_0_metamodel_invocation_execution_execute_Builder>executeToOne(this, "meta::protocols::pure::v1_31_0::metamodel::invocation::execution::execute::Result", "builder")) : this._builder;
+return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((GetterOverrideExecutor)this._elementOverride()).<Root_meta_protocols_pure_v1_31_0_metamodel_invocation_execution_execute_Builder>executeToOne(this, "meta::protocols::pure::v1_31_0::metamodel::invocation::execution::execute::Result", "builder") : this._builder;
 }
 public Root_meta_protocols_pure_v1_31_0_metamodel_invocation_execution_execute_Result _classifierGenericType(GenericType val)
 {
@@ -280,7 +280,7 @@ this._generationInfo = null;
 public Root_meta_protocols_pure_v1_31_0_metamodel_invocation_execution_execute_GenerationInfo _generationInfo()
 {
 
-return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((Root_meta_protocols_pure_v1_31_0_metamodel_invocation_execution_execute_GenerationInfo)((GetterOverrideExecutor)this._elementOverride()).<Root_meta_protocols_pure_v1_31_0_metamodel_invocation_execution_execute_GenerationInfo>executeToOne(this, "meta::protocols::pure::v1_31_0::metamodel::invocation::execution::execute::Result", "generationInfo")) : this._generationInfo;
+return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((GetterOverrideExecutor)this._elementOverride()).<Root_meta_protocols_pure_v1_31_0_metamodel_invocation_execution_execute_GenerationInfo>executeToOne(this, "meta::protocols::pure::v1_31_0::metamodel::invocation::execution::execute::Result", "generationInfo") : this._generationInfo;
 }
 @Override
                 public Root_meta_protocols_pure_v1_31_0_metamodel_invocation_execution_execute_Result copy()

@@ -449,13 +449,13 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_invocation_generation_av
                 {
                     this._propertyProfile = this._propertyProfile.toList();
                 }
-                ((MutableList<Profile>) this._propertyProfile).add((Profile) value);
+                ((MutableList<Profile>) this._propertyProfile).add(value);
             }
             else
             {
                 // Replacing with one profile discards the previous contents and yields a fresh
                 // one-element list.
-                this._propertyProfile = (value == null ? Lists.mutable.<Profile>empty() : Lists.mutable.<Profile>with((Profile) value));
+                this._propertyProfile = (value == null ? Lists.mutable.<Profile>empty() : Lists.mutable.<Profile>with(value));
             }
         }
         return this;
@@ -496,7 +496,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_invocation_generation_av
     {
         // A single profile is wrapped in a one-element list and routed through the bulk add path,
         // so both add methods share one mutation rule.
-        return this._propertyProfile(Lists.immutable.<Profile>with((Profile) value), true);
+        return this._propertyProfile(Lists.immutable.<Profile>with(value), true);
     }
 
     @Override
@@ -530,7 +530,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_invocation_generation_av
         {
             this._propertyProfile = this._propertyProfile.toList();
         }
-        ((MutableList<Profile>) this._propertyProfile).add((Profile) value);
+        ((MutableList<Profile>) this._propertyProfile).add(value);
     }
 
     @SuppressWarnings("unchecked")
@@ -566,13 +566,13 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_invocation_generation_av
             {
                 this._scopeElements = this._scopeElements.toList();
             }
-            ((MutableList<String>) this._scopeElements).add((String) value);
+            ((MutableList<String>) this._scopeElements).add(value);
         }
         else
         {
             // When replacing, a null value yields an empty list rather than a list holding null.
             // When adding, the value is appended as given.
-            this._scopeElements = (value == null ? Lists.mutable.<String>empty() : Lists.mutable.<String>with((String) value));
+            this._scopeElements = (value == null ? Lists.mutable.<String>empty() : Lists.mutable.<String>with(value));
         }
         return this;
     }
@@ -605,7 +605,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_invocation_generation_av
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_invocation_generation_avro_AvroConfig _scopeElementsAdd(String value)
     {
-        return this._scopeElements(Lists.immutable.<String>with((String) value), true);
+        return this._scopeElements(Lists.immutable.<String>with(value), true);
     }
 
     @Override

@@ -311,7 +311,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_mapping_xStore_XStorePro
     {
         // This is a shallow copy: the new instance shares the crossExpression, property,
         // sourceInformation and other referenced objects with this one.
-        return new Root_meta_protocols_pure_v1_31_0_metamodel_mapping_xStore_XStorePropertyMapping_Impl((Root_meta_protocols_pure_v1_31_0_metamodel_mapping_xStore_XStorePropertyMapping_Impl)this);
+        return new Root_meta_protocols_pure_v1_31_0_metamodel_mapping_xStore_XStorePropertyMapping_Impl(this);
     }
 
         /**

@@ -60,7 +60,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_objectReference_AlloyRel
  
     public ListIterable<String> getRealKeyByName(String name) 
     { 
-        return (ListIterable<String>) KEY_INDEX.getRealKeyByName(name); 
+        return KEY_INDEX.getRealKeyByName(name); 
     } 
  
     @Override 

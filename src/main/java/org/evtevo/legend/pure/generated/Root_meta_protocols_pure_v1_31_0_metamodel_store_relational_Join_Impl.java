@@ -114,7 +114,7 @@ public  class Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_Join_I
     */
    public  void _reverse_operation(Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_element_RelationalElement rhs)
    {
-      this._operation = (Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_element_RelationalElement)rhs;
+      this._operation = rhs;
    }
    
    /**
@@ -130,7 +130,7 @@ public  class Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_Join_I
    {
      // When the element override is a GetterOverrideExecutor, the value comes from it and the
      // stored field is ignored. Any other override, or none, returns the field.
-     return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_element_RelationalElement)((GetterOverrideExecutor)this._elementOverride()).executeToOne((Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_Join)this, "Root::meta::protocols::pure::v1_31_0::metamodel::store::relational::Join", "operation") : (Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_element_RelationalElement) this._operation;
+     return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_element_RelationalElement)((GetterOverrideExecutor)this._elementOverride()).executeToOne((Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_Join)this, "Root::meta::protocols::pure::v1_31_0::metamodel::store::relational::Join", "operation") : this._operation;
    }
    
    

@@ -117,7 +117,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_Relatio
 		}
 		else
 		{
-			_primaryKey = val == null ? Lists.mutable.empty() : Lists.mutable.with((String)val);
+			_primaryKey = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
 		}
 		return this;
 	}
@@ -151,7 +151,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_Relatio
 	public Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_Relation _primaryKeyAdd(String val)
 	{
 		// Wraps the single value in a one-element list so it takes the same append path as AddAll.
-		return _primaryKey(Lists.immutable.with((String)val), true);
+		return _primaryKey(Lists.immutable.with(val), true);
 	}
 
 	@Override
@@ -209,7 +209,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_Relatio
 		}
 		else
 		{
-			_columns = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_Column)val);
+			_columns = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
 		}
 		return this;
 	}
@@ -240,7 +240,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_Relatio
 	@Override
 	public Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_Relation _columnsAdd(Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_Column val)
 	{
-		return _columns(Lists.immutable.with((Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_Column)val), true);
+		return _columns(Lists.immutable.with(val), true);
 	}
 
 	@Override

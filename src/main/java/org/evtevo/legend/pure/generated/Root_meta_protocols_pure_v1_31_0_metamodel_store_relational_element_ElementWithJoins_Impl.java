@@ -184,7 +184,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_element
         else
         {
             // Replacing with one value gives a new one-element list.
-            this._joins = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_mapping_JoinPtr)val);
+            this._joins = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }

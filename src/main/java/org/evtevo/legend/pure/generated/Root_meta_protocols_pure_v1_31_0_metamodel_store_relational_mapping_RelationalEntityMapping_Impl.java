@@ -260,7 +260,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_mapping
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_element_TablePtr _mainTable()
     {
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_element_TablePtr) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_31_0::metamodel::store::relational::mapping::RelationalEntityMapping", "mainTable") : (Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_element_TablePtr) this._mainTable;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_element_TablePtr) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_31_0::metamodel::store::relational::mapping::RelationalEntityMapping", "mainTable") : this._mainTable;
     }
 
     @Override
@@ -336,7 +336,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_mapping
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_mapping_FilterWithJoins _filter()
     {
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_mapping_FilterWithJoins) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_31_0::metamodel::store::relational::mapping::RelationalEntityMapping", "filter") : (Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_mapping_FilterWithJoins) this._filter;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_mapping_FilterWithJoins) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_31_0::metamodel::store::relational::mapping::RelationalEntityMapping", "filter") : this._filter;
     }
 
     @Override

@@ -229,7 +229,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_store_service_HttpSecuri
  public Root_meta_protocols_pure_v1_31_0_metamodel_store_service_HttpSecurityScheme_Impl(Root_meta_protocols_pure_v1_31_0_metamodel_store_service_HttpSecurityScheme src)
  {
   this("Anonymous_NoCounter");
-  this.classifier = (CoreInstance)(((Root_meta_protocols_pure_v1_31_0_metamodel_store_service_HttpSecurityScheme_Impl)src).classifier);
+  this.classifier = ((Root_meta_protocols_pure_v1_31_0_metamodel_store_service_HttpSecurityScheme_Impl)src).classifier;
   this.__type = ((Root_meta_protocols_pure_v1_31_0_metamodel_store_service_HttpSecurityScheme_Impl)src).__type;
   this._elementOverride = ((Root_meta_protocols_pure_v1_31_0_metamodel_store_service_HttpSecurityScheme_Impl)src)._elementOverride;
   this._scheme = ((Root_meta_protocols_pure_v1_31_0_metamodel_store_service_HttpSecurityScheme_Impl)src)._scheme;

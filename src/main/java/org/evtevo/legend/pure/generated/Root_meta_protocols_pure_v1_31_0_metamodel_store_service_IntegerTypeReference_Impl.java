@@ -190,7 +190,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_store_service_IntegerTyp
  public Root_meta_protocols_pure_v1_31_0_metamodel_store_service_IntegerTypeReference_Impl(Root_meta_protocols_pure_v1_31_0_metamodel_store_service_IntegerTypeReference src)
  {
   this("Anonymous_NoCounter");
-  this.classifier = (CoreInstance)(((Root_meta_protocols_pure_v1_31_0_metamodel_store_service_IntegerTypeReference_Impl)src).classifier);
+  this.classifier = ((Root_meta_protocols_pure_v1_31_0_metamodel_store_service_IntegerTypeReference_Impl)src).classifier;
   this.__type = ((Root_meta_protocols_pure_v1_31_0_metamodel_store_service_IntegerTypeReference_Impl)src).__type;
   this._elementOverride = ((Root_meta_protocols_pure_v1_31_0_metamodel_store_service_IntegerTypeReference_Impl)src)._elementOverride;
   this._list = ((Root_meta_protocols_pure_v1_31_0_metamodel_store_service_IntegerTypeReference_Impl)src)._list;

@@ -97,7 +97,7 @@ public  class Root_meta_protocols_pure_v1_31_0_metamodel_store_service_ServiceGr
     @Override
     public  Root_meta_protocols_pure_v1_31_0_metamodel_store_service_ServiceGroupPtr _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = (GenericType) val;
+        this._classifierGenericType = val;
         return this;
     }
 
@@ -119,7 +119,7 @@ public  class Root_meta_protocols_pure_v1_31_0_metamodel_store_service_ServiceGr
     @Override
     public  Root_meta_protocols_pure_v1_31_0_metamodel_store_service_ServiceGroupPtr _elementOverride(ElementOverride val)
     {
-        this._elementOverride = (ElementOverride) val;
+        this._elementOverride = val;
         return this;
     }
 
@@ -186,7 +186,7 @@ public  class Root_meta_protocols_pure_v1_31_0_metamodel_store_service_ServiceGr
     @Override
     public  Root_meta_protocols_pure_v1_31_0_metamodel_store_service_ServiceGroupPtr _serviceGroup(String val)
     {
-        this._serviceGroup = (String) val;
+        this._serviceGroup = val;
         return this;
     }
 
@@ -212,7 +212,7 @@ public  class Root_meta_protocols_pure_v1_31_0_metamodel_store_service_ServiceGr
     @Override
     public  Root_meta_protocols_pure_v1_31_0_metamodel_store_service_ServiceGroupPtr _serviceStore(String val)
     {
-        this._serviceStore = (String) val;
+        this._serviceStore = val;
         return this;
     }
 

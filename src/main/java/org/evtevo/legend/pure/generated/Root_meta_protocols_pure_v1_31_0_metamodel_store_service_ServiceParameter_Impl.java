@@ -391,18 +391,18 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_store_service_ServicePar
     public Root_meta_protocols_pure_v1_31_0_metamodel_store_service_ServiceParameter_Impl(org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_31_0_metamodel_store_service_ServiceParameter src)
     {
         this("Anonymous_NoCounter");
-        this.classifier = (CoreInstance)(((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_31_0_metamodel_store_service_ServiceParameter_Impl)src).classifier);
+        this.classifier = ((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_31_0_metamodel_store_service_ServiceParameter_Impl)src).classifier;
         // Fields are read directly, not through getters, so the copy keeps the source's stored
         // values plus its elementOverride, and overrides apply again when reading from the copy.
-        this._elementOverride = (ElementOverride)((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_31_0_metamodel_store_service_ServiceParameter_Impl)src)._elementOverride;
-        this._allowReserved = (Boolean)((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_31_0_metamodel_store_service_ServiceParameter_Impl)src)._allowReserved;
-        this._location = (String)((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_31_0_metamodel_store_service_ServiceParameter_Impl)src)._location;
-        this.__enum = (String)((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_31_0_metamodel_store_service_ServiceParameter_Impl)src).__enum;
-        this._serializationFormat = (org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_31_0_metamodel_store_service_SerializationFormat)((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_31_0_metamodel_store_service_ServiceParameter_Impl)src)._serializationFormat;
-        this._name = (String)((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_31_0_metamodel_store_service_ServiceParameter_Impl)src)._name;
-        this._type = (org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_31_0_metamodel_store_service_TypeReference)((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_31_0_metamodel_store_service_ServiceParameter_Impl)src)._type;
-        this._required = (Boolean)((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_31_0_metamodel_store_service_ServiceParameter_Impl)src)._required;
-        this._classifierGenericType = (GenericType)((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_31_0_metamodel_store_service_ServiceParameter_Impl)src)._classifierGenericType;
+        this._elementOverride = ((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_31_0_metamodel_store_service_ServiceParameter_Impl)src)._elementOverride;
+        this._allowReserved = ((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_31_0_metamodel_store_service_ServiceParameter_Impl)src)._allowReserved;
+        this._location = ((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_31_0_metamodel_store_service_ServiceParameter_Impl)src)._location;
+        this.__enum = ((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_31_0_metamodel_store_service_ServiceParameter_Impl)src).__enum;
+        this._serializationFormat = ((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_31_0_metamodel_store_service_ServiceParameter_Impl)src)._serializationFormat;
+        this._name = ((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_31_0_metamodel_store_service_ServiceParameter_Impl)src)._name;
+        this._type = ((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_31_0_metamodel_store_service_ServiceParameter_Impl)src)._type;
+        this._required = ((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_31_0_metamodel_store_service_ServiceParameter_Impl)src)._required;
+        this._classifierGenericType = ((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_31_0_metamodel_store_service_ServiceParameter_Impl)src)._classifierGenericType;
     }
 
     @Override

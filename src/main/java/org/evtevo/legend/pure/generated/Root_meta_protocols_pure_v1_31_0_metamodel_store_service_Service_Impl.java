@@ -279,7 +279,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_store_service_Service_Im
             }
             else
             {
-                this._parameters = (RichIterable<Root_meta_protocols_pure_v1_31_0_metamodel_store_service_ServiceParameter>)(newValue == null ? org.eclipse.collections.api.factory.Lists.mutable.empty() : org.eclipse.collections.api.factory.Lists.mutable.with((Root_meta_protocols_pure_v1_31_0_metamodel_store_service_ServiceParameter)newValue));
+                this._parameters = (RichIterable<Root_meta_protocols_pure_v1_31_0_metamodel_store_service_ServiceParameter>)(newValue == null ? org.eclipse.collections.api.factory.Lists.mutable.empty() : org.eclipse.collections.api.factory.Lists.mutable.with(newValue));
             }
         }
         return this;
@@ -445,7 +445,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_store_service_Service_Im
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_store_service_TypeReference _requestBody()
     {
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((Root_meta_protocols_pure_v1_31_0_metamodel_store_service_TypeReference) ((GetterOverrideExecutor)this._elementOverride()).<Root_meta_protocols_pure_v1_31_0_metamodel_store_service_TypeReference>executeToOne(this, "meta::protocols::pure::v1_31_0::metamodel::store::service::Service", "requestBody")) : this._requestBody;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((GetterOverrideExecutor)this._elementOverride()).<Root_meta_protocols_pure_v1_31_0_metamodel_store_service_TypeReference>executeToOne(this, "meta::protocols::pure::v1_31_0::metamodel::store::service::Service", "requestBody") : this._requestBody;
     }
 
     public Root_meta_protocols_pure_v1_31_0_metamodel_store_service_ComplexTypeReference _response;
@@ -489,7 +489,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_store_service_Service_Im
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_store_service_ComplexTypeReference _response()
     {
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((Root_meta_protocols_pure_v1_31_0_metamodel_store_service_ComplexTypeReference) ((GetterOverrideExecutor)this._elementOverride()).<Root_meta_protocols_pure_v1_31_0_metamodel_store_service_ComplexTypeReference>executeToOne(this, "meta::protocols::pure::v1_31_0::metamodel::store::service::Service", "response")) : this._response;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((GetterOverrideExecutor)this._elementOverride()).<Root_meta_protocols_pure_v1_31_0_metamodel_store_service_ComplexTypeReference>executeToOne(this, "meta::protocols::pure::v1_31_0::metamodel::store::service::Service", "response") : this._response;
     }
 
     /**
@@ -518,7 +518,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_store_service_Service_Im
             }
             else
             {
-                this._security = (RichIterable<Root_meta_protocols_pure_v1_31_0_metamodel_store_service_SecuritySchemeRequirement>)(newValue == null ? org.eclipse.collections.api.factory.Lists.mutable.empty() : org.eclipse.collections.api.factory.Lists.mutable.with((Root_meta_protocols_pure_v1_31_0_metamodel_store_service_SecuritySchemeRequirement)newValue));
+                this._security = (RichIterable<Root_meta_protocols_pure_v1_31_0_metamodel_store_service_SecuritySchemeRequirement>)(newValue == null ? org.eclipse.collections.api.factory.Lists.mutable.empty() : org.eclipse.collections.api.factory.Lists.mutable.with(newValue));
             }
         }
         return this;

@@ -133,7 +133,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_testDataGeneration_RowId
         }
         else
         {
-            this._columnValuePairs = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_31_0_metamodel_testDataGeneration_ColumnValuePair)val);
+            this._columnValuePairs = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
 
         return this;

@@ -198,7 +198,7 @@ public void _sever_reverse_value(Object val)
   * When elementOverride is a GetterOverrideExecutor, value is read from it and the stored _value
   * is ignored. Unlike _type(), this getter checks for an override.
   */
- public Object _value(){ return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())?(Object)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_31_0::metamodel::valueSpecification::ClassInstance", "value"):this._value; }
+ public Object _value(){ return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())?((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_31_0::metamodel::valueSpecification::ClassInstance", "value"):this._value; }
 
  public Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_ClassInstance copy() 
  {

@@ -89,7 +89,7 @@ public  class Root_meta_protocols_pure_v1_31_0_transformation_fromPureGraph_Code
 	{
 		if ("imports".equals(keyName))
 		{
-			return (ListIterable<CoreInstance>)ValCoreInstance.toCoreInstances(this._imports());
+			return ValCoreInstance.toCoreInstances(this._imports());
 		}
 
 		return super.getValueForMetaPropertyToMany(keyName);

@@ -84,7 +84,7 @@ public  class Root_meta_protocols_pure_v1_31_0_transformation_fromPureGraph_Spli
 	{
 		if ("codeLines".equals(keyName))
 		{
-			return (ListIterable<CoreInstance>)ValCoreInstance.toCoreInstances(this._codeLines());
+			return ValCoreInstance.toCoreInstances(this._codeLines());
 		}
 
 		return super.getValueForMetaPropertyToMany(keyName);

@@ -766,9 +766,9 @@ public class Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_3
                 if (!(this._moduleSerializerExtensions instanceof MutableList)) {
                     this._moduleSerializerExtensions = this._moduleSerializerExtensions.toList();
                 }
-                ((MutableList) this._moduleSerializerExtensions).add((Root_meta_protocols_pure_v1_32_0_extension_ModuleSerializerExtension) val);
+                ((MutableList) this._moduleSerializerExtensions).add(val);
             } else {
-                this._moduleSerializerExtensions = (val == null) ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_32_0_extension_ModuleSerializerExtension) val);
+                this._moduleSerializerExtensions = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
             }
         } else if (!isAdd) {
             this._moduleSerializerExtensions = Lists.mutable.empty();
@@ -795,7 +795,7 @@ public class Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_3
 
     @Override
     public Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_32_0 _moduleSerializerExtensionsAdd(Root_meta_protocols_pure_v1_32_0_extension_ModuleSerializerExtension val) {
-        return _moduleSerializerExtensions(Lists.immutable.with((Root_meta_protocols_pure_v1_32_0_extension_ModuleSerializerExtension) val), true);
+        return _moduleSerializerExtensions(Lists.immutable.with(val), true);
     }
 
     @Override
@@ -813,7 +813,7 @@ public class Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_3
         if (!(this._moduleSerializerExtensions instanceof MutableList)) {
             this._moduleSerializerExtensions = this._moduleSerializerExtensions.toList();
         }
-        ((MutableList) this._moduleSerializerExtensions).remove((Root_meta_protocols_pure_v1_32_0_extension_ModuleSerializerExtension) val);
+        ((MutableList) this._moduleSerializerExtensions).remove(val);
         return this;
     }
 
@@ -821,14 +821,14 @@ public class Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_3
         if (!(this._moduleSerializerExtensions instanceof MutableList)) {
             this._moduleSerializerExtensions = this._moduleSerializerExtensions.toList();
         }
-        ((MutableList) this._moduleSerializerExtensions).add((Root_meta_protocols_pure_v1_32_0_extension_ModuleSerializerExtension) val);
+        ((MutableList) this._moduleSerializerExtensions).add(val);
     }
 
     public void _sever_reverse_moduleSerializerExtensions(Root_meta_protocols_pure_v1_32_0_extension_ModuleSerializerExtension val) {
         if (!(this._moduleSerializerExtensions instanceof MutableList)) {
             this._moduleSerializerExtensions = this._moduleSerializerExtensions.toList();
         }
-        ((MutableList) this._moduleSerializerExtensions).remove((Root_meta_protocols_pure_v1_32_0_extension_ModuleSerializerExtension) val);
+        ((MutableList) this._moduleSerializerExtensions).remove(val);
     }
 
     /**
@@ -949,9 +949,9 @@ public class Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_3
                 if (!(this._scan_buildBasePureModel_buildPureModelFromMapping2 instanceof MutableList)) {
                     this._scan_buildBasePureModel_buildPureModelFromMapping2 = this._scan_buildBasePureModel_buildPureModelFromMapping2.toList();
                 }
-                ((MutableList) this._scan_buildBasePureModel_buildPureModelFromMapping2).add((Store) val);
+                ((MutableList) this._scan_buildBasePureModel_buildPureModelFromMapping2).add(val);
             } else {
-                this._scan_buildBasePureModel_buildPureModelFromMapping2 = (val == null) ? Lists.mutable.empty() : Lists.mutable.with((Store) val);
+                this._scan_buildBasePureModel_buildPureModelFromMapping2 = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
             }
         } else if (!isAdd) {
             this._scan_buildBasePureModel_buildPureModelFromMapping2 = Lists.mutable.empty();
@@ -978,7 +978,7 @@ public class Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_3
 
     @Override
     public Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_32_0 _scan_buildBasePureModel_buildPureModelFromMapping2Add(Store val) {
-        return _scan_buildBasePureModel_buildPureModelFromMapping2(Lists.immutable.with((Store) val), true);
+        return _scan_buildBasePureModel_buildPureModelFromMapping2(Lists.immutable.with(val), true);
     }
 
     @Override
@@ -996,7 +996,7 @@ public class Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_3
         if (!(this._scan_buildBasePureModel_buildPureModelFromMapping2 instanceof MutableList)) {
             this._scan_buildBasePureModel_buildPureModelFromMapping2 = this._scan_buildBasePureModel_buildPureModelFromMapping2.toList();
         }
-        ((MutableList) this._scan_buildBasePureModel_buildPureModelFromMapping2).remove((Store) val);
+        ((MutableList) this._scan_buildBasePureModel_buildPureModelFromMapping2).remove(val);
         return this;
     }
 
@@ -1020,14 +1020,14 @@ public class Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_3
         if (!(this._scan_buildBasePureModel_buildPureModelFromMapping2 instanceof MutableList)) {
             this._scan_buildBasePureModel_buildPureModelFromMapping2 = this._scan_buildBasePureModel_buildPureModelFromMapping2.toList();
         }
-        ((MutableList) this._scan_buildBasePureModel_buildPureModelFromMapping2).add((Store) val);
+        ((MutableList) this._scan_buildBasePureModel_buildPureModelFromMapping2).add(val);
     }
 
     public void _sever_reverse_scan_buildBasePureModel_buildPureModelFromMapping2(Store val) {
         if (!(this._scan_buildBasePureModel_buildPureModelFromMapping2 instanceof MutableList)) {
             this._scan_buildBasePureModel_buildPureModelFromMapping2 = this._scan_buildBasePureModel_buildPureModelFromMapping2.toList();
         }
-        ((MutableList) this._scan_buildBasePureModel_buildPureModelFromMapping2).remove((Store) val);
+        ((MutableList) this._scan_buildBasePureModel_buildPureModelFromMapping2).remove(val);
     }
 
     @Override

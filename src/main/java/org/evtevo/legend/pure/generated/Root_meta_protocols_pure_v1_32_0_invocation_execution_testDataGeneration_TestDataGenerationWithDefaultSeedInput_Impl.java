@@ -412,7 +412,7 @@ public class Root_meta_protocols_pure_v1_32_0_invocation_execution_testDataGener
     {
         // A single value is wrapped in a one-element immutable list so it takes the same add path
         // as _parametersAddAll.
-        return this._parameters(Lists.immutable.with((Object)val), true);
+        return this._parameters(Lists.immutable.with(val), true);
     }
 
     @Override

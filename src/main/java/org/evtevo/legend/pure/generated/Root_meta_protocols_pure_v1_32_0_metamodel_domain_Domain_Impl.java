@@ -154,7 +154,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_domain_Domain_Impl exten
         {
             // val is non-null at this point, so the property is replaced by a new one-element
             // list.
-            this._associations = (val == null ? Lists.mutable.<org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_32_0_metamodel_domain_Association>empty() : Lists.mutable.<org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_32_0_metamodel_domain_Association>with((Root_meta_protocols_pure_v1_32_0_metamodel_domain_Association) val));
+            this._associations = (val == null ? Lists.mutable.<org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_32_0_metamodel_domain_Association>empty() : Lists.mutable.<org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_32_0_metamodel_domain_Association>with(val));
         }
         return this;
     }
@@ -326,7 +326,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_domain_Domain_Impl exten
         }
         else
         {
-            this._classes = (val == null ? Lists.mutable.<org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_32_0_metamodel_domain_Class>empty() : Lists.mutable.<org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_32_0_metamodel_domain_Class>with((Root_meta_protocols_pure_v1_32_0_metamodel_domain_Class) val));
+            this._classes = (val == null ? Lists.mutable.<org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_32_0_metamodel_domain_Class>empty() : Lists.mutable.<org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_32_0_metamodel_domain_Class>with(val));
         }
         return this;
     }
@@ -520,7 +520,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_domain_Domain_Impl exten
         }
         else
         {
-            this._enums = (val == null ? Lists.mutable.<org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_32_0_metamodel_domain_Enumeration>empty() : Lists.mutable.<org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_32_0_metamodel_domain_Enumeration>with((Root_meta_protocols_pure_v1_32_0_metamodel_domain_Enumeration) val));
+            this._enums = (val == null ? Lists.mutable.<org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_32_0_metamodel_domain_Enumeration>empty() : Lists.mutable.<org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_32_0_metamodel_domain_Enumeration>with(val));
         }
         return this;
     }
@@ -672,7 +672,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_domain_Domain_Impl exten
                 ((org.eclipse.collections.api.list.MutableList) this._measures).add(val);
             }
             else {
-                this._measures = (val == null ? Lists.mutable.<org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_32_0_metamodel_domain_Measure>empty() : Lists.mutable.<org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_32_0_metamodel_domain_Measure>with((Root_meta_protocols_pure_v1_32_0_metamodel_domain_Measure) val));
+                this._measures = (val == null ? Lists.mutable.<org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_32_0_metamodel_domain_Measure>empty() : Lists.mutable.<org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_32_0_metamodel_domain_Measure>with(val));
             }
             return this;
         }
@@ -768,7 +768,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_domain_Domain_Impl exten
         }
         else
         {
-            this._profiles = (val == null ? Lists.mutable.<org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_32_0_metamodel_domain_Profile>empty() : Lists.mutable.<org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_32_0_metamodel_domain_Profile>with((Root_meta_protocols_pure_v1_32_0_metamodel_domain_Profile) val));
+            this._profiles = (val == null ? Lists.mutable.<org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_32_0_metamodel_domain_Profile>empty() : Lists.mutable.<org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_32_0_metamodel_domain_Profile>with(val));
         }
         return this;
     }

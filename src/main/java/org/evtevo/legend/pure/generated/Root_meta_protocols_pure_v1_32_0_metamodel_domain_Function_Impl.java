@@ -698,7 +698,7 @@ this._returnMultiplicity = null;
 public org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_32_0_metamodel_domain_Multiplicity _returnMultiplicity(){
 // The override is called through executeToOne, so the executor returns a single value rather than
 // a list.
-return (org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_32_0_metamodel_domain_Multiplicity) ((((this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? (((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_32_0_metamodel_domain_Multiplicity) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_32_0::metamodel::domain::Function","returnMultiplicity"))) : ((this._returnMultiplicity))));
+return ((this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? (((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_32_0_metamodel_domain_Multiplicity) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_32_0::metamodel::domain::Function","returnMultiplicity"))) : ((this._returnMultiplicity));
 }
 public java.lang.String _returnType;
 @Override
@@ -752,7 +752,7 @@ this._sourceInformation = null;
 public org.evtevo.legend.pure.generated.Root_meta_pure_functions_meta_SourceInformation _sourceInformation(){
 // The override owner is PackageableElement, matching the class that declares sourceInformation in
 // KEY_INDEX.
-return (org.evtevo.legend.pure.generated.Root_meta_pure_functions_meta_SourceInformation) ((((this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? (((org.evtevo.legend.pure.generated.Root_meta_pure_functions_meta_SourceInformation) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_32_0::metamodel::PackageableElement","sourceInformation"))) : ((this._sourceInformation))));
+return ((this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? (((org.evtevo.legend.pure.generated.Root_meta_pure_functions_meta_SourceInformation) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_32_0::metamodel::PackageableElement","sourceInformation"))) : ((this._sourceInformation));
 }
 public org.eclipse.collections.api.RichIterable _stereotypes = Lists.mutable.empty();
 /**

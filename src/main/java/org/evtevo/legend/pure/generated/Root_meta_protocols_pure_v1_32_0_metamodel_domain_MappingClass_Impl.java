@@ -886,7 +886,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_domain_MappingClass_Impl
         // Same routing as _localProperties(): a GetterOverrideExecutor override supplies the value
         // through executeToOne, and the result is cast to the Class type. The field _rootClass is
         // read only when there is no such override.
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_protocols_pure_v1_32_0_metamodel_domain_Class) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_32_0::metamodel::domain::MappingClass", "rootClass") : (Root_meta_protocols_pure_v1_32_0_metamodel_domain_Class) this._rootClass;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_protocols_pure_v1_32_0_metamodel_domain_Class) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_32_0::metamodel::domain::MappingClass", "rootClass") : this._rootClass;
     }
 
     @Override
@@ -930,7 +930,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_domain_MappingClass_Impl
     {
         // A GetterOverrideExecutor override supplies this value through executeToOne for
         // "setImplementation". Otherwise the stored field is returned.
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_protocols_pure_v1_32_0_metamodel_mapping_ClassMapping) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_32_0::metamodel::domain::MappingClass", "setImplementation") : (Root_meta_protocols_pure_v1_32_0_metamodel_mapping_ClassMapping) this._setImplementation;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_protocols_pure_v1_32_0_metamodel_mapping_ClassMapping) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_32_0::metamodel::domain::MappingClass", "setImplementation") : this._setImplementation;
     }
 
     @Override

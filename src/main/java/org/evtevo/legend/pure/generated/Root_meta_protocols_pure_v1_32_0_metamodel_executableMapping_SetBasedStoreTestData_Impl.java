@@ -59,14 +59,14 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executableMapping_SetBas
     public RichIterable<String> getKeys()
     {
         //noinspection RedundantCast
-        return (RichIterable<String>)KEY_INDEX.getKeys();
+        return KEY_INDEX.getKeys();
     }
 
     @Override
     public ListIterable<String> getRealKeyByName(String keyName)
     {
         //noinspection RedundantCast
-        return (ListIterable<String>)KEY_INDEX.getRealKeyByName(keyName);
+        return KEY_INDEX.getRealKeyByName(keyName);
     }
 
     @Override

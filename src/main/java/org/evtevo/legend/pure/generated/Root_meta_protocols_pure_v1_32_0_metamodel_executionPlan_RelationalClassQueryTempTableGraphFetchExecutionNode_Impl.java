@@ -794,7 +794,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_Relational
         // The copy's name is always "Anonymous_NoCounter", whatever the source was called, and
         // this constructor does not copy the source's source information.
         this("Anonymous_NoCounter");
-        this.classifier = (CoreInstance) ((Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_RelationalClassQueryTempTableGraphFetchExecutionNode_Impl)source).classifier;
+        this.classifier = ((Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_RelationalClassQueryTempTableGraphFetchExecutionNode_Impl)source).classifier;
         this._elementOverride = ((Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_RelationalClassQueryTempTableGraphFetchExecutionNode_Impl)source)._elementOverride;
         this._executionNodes = Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_RelationalClassQueryTempTableGraphFetchExecutionNode_Impl)source)._executionNodes);
         this._columns = Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_RelationalClassQueryTempTableGraphFetchExecutionNode_Impl)source)._columns);
@@ -810,7 +810,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_Relational
         this._implementation = ((Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_RelationalClassQueryTempTableGraphFetchExecutionNode_Impl)source)._implementation;
         this._tempTableStrategy = ((Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_RelationalClassQueryTempTableGraphFetchExecutionNode_Impl)source)._tempTableStrategy;
         this._resultType = ((Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_RelationalClassQueryTempTableGraphFetchExecutionNode_Impl)source)._resultType;
-        this._nodeIndex = (long) ((Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_RelationalClassQueryTempTableGraphFetchExecutionNode_Impl)source)._nodeIndex;
+        this._nodeIndex = ((Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_RelationalClassQueryTempTableGraphFetchExecutionNode_Impl)source)._nodeIndex;
         this._processedTempTableName = ((Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_RelationalClassQueryTempTableGraphFetchExecutionNode_Impl)source)._processedTempTableName;
     }
 

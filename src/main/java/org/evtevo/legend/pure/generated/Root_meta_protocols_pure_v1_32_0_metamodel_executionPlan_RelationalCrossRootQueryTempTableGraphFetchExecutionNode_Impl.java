@@ -1008,7 +1008,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_Relational
         this._parentTempTableName = ((Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode_Impl)src)._parentTempTableName;
         this._tempTableStrategy = ((Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode_Impl)src)._tempTableStrategy;
         this._resultType = ((Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode_Impl)src)._resultType;
-        this._nodeIndex = (long)((Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode_Impl)src)._nodeIndex;
+        this._nodeIndex = ((Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode_Impl)src)._nodeIndex;
         this._processedParentTempTableName = ((Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode_Impl)src)._processedParentTempTableName;
         this._processedTempTableName = ((Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_RelationalCrossRootQueryTempTableGraphFetchExecutionNode_Impl)src)._processedTempTableName;
     }

@@ -184,7 +184,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_TempTableS
         // When the element override is a GetterOverrideExecutor, the value comes from executeToOne
         // and the stored field is ignored. A value written through the setter may therefore not be
         // what this getter returns. Any other override, or none, falls back to the field.
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_ExecutionNode)((GetterOverrideExecutor)GetterOverrideExecutor.class.cast(this._elementOverride())).executeToOne(this, "meta::protocols::pure::v1_32_0::metamodel::executionPlan::TempTableStrategy", "createTempTableNode") : this._createTempTableNode;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_ExecutionNode)GetterOverrideExecutor.class.cast(this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_32_0::metamodel::executionPlan::TempTableStrategy", "createTempTableNode") : this._createTempTableNode;
     }
 
     @Override
@@ -220,7 +220,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_TempTableS
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_ExecutionNode _dropTempTableNode()
     {
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_ExecutionNode)((GetterOverrideExecutor)GetterOverrideExecutor.class.cast(this._elementOverride())).executeToOne(this, "meta::protocols::pure::v1_32_0::metamodel::executionPlan::TempTableStrategy", "dropTempTableNode") : this._dropTempTableNode;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_ExecutionNode)GetterOverrideExecutor.class.cast(this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_32_0::metamodel::executionPlan::TempTableStrategy", "dropTempTableNode") : this._dropTempTableNode;
     }
 
     @Override
@@ -276,7 +276,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_TempTableS
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_ExecutionNode _loadTempTableNode()
     {
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_ExecutionNode)((GetterOverrideExecutor)GetterOverrideExecutor.class.cast(this._elementOverride())).executeToOne(this, "meta::protocols::pure::v1_32_0::metamodel::executionPlan::TempTableStrategy", "loadTempTableNode") : this._loadTempTableNode;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_ExecutionNode)GetterOverrideExecutor.class.cast(this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_32_0::metamodel::executionPlan::TempTableStrategy", "loadTempTableNode") : this._loadTempTableNode;
     }
 
     /**

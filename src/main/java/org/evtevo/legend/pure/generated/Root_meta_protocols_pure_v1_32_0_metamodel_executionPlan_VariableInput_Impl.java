@@ -166,7 +166,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VariableIn
     {
         // With a GetterOverrideExecutor as element override, the multiplicity comes from
         // executeToOne and the stored field is bypassed. Otherwise the field is returned.
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_protocols_pure_v1_32_0_metamodel_domain_Multiplicity)((GetterOverrideExecutor)GetterOverrideExecutor.class.cast(this._elementOverride())).executeToOne(this, "meta::protocols::pure::v1_32_0::metamodel::executionPlan::VariableInput", "multiplicity") : this._multiplicity;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_protocols_pure_v1_32_0_metamodel_domain_Multiplicity)GetterOverrideExecutor.class.cast(this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_32_0::metamodel::executionPlan::VariableInput", "multiplicity") : this._multiplicity;
     }
 
     @Override

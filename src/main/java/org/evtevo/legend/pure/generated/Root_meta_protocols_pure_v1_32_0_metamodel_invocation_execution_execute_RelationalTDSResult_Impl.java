@@ -319,7 +319,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_invocation_execution_exe
         // When the element override is a GetterOverrideExecutor, the value comes from that
         // executor and the stored _result field is bypassed. A value just set with _result(val)
         // may therefore not be what this returns.
-        return  (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))  ? (Root_meta_protocols_pure_v1_32_0_metamodel_invocation_execution_execute_Res)((GetterOverrideExecutor)this._elementOverride()).executeToOne((CoreInstance)(Object)this, "meta::protocols::pure::v1_32_0::metamodel::invocation::execution::execute::RelationalTDSResult", "result") :  (Root_meta_protocols_pure_v1_32_0_metamodel_invocation_execution_execute_Res) this._result;
+        return  (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))  ? (Root_meta_protocols_pure_v1_32_0_metamodel_invocation_execution_execute_Res)((GetterOverrideExecutor)this._elementOverride()).executeToOne((CoreInstance)(Object)this, "meta::protocols::pure::v1_32_0::metamodel::invocation::execution::execute::RelationalTDSResult", "result") :  this._result;
     }
 
     @Override

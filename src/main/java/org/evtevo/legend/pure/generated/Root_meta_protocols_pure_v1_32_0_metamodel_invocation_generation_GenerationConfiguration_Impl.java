@@ -298,7 +298,7 @@ private CoreInstance classifier;
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
         }
-		return (Root_meta_protocols_pure_v1_32_0_metamodel_invocation_generation_GenerationConfiguration_Impl) this;
+		return this;
 	}
 
 }

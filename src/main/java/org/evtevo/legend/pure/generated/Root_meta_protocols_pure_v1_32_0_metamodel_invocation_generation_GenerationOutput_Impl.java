@@ -188,7 +188,7 @@ private CoreInstance classifier;
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
         }
-		return (Root_meta_protocols_pure_v1_32_0_metamodel_invocation_generation_GenerationOutput_Impl) this;
+		return this;
 	}
 
 }

@@ -378,7 +378,7 @@ public PureMap _namespaceOverride()
     // A GetterOverrideExecutor set as elementOverride takes precedence, and the stored field is
     // then ignored. Only namespaceOverride and propertyProfile check the override. The Boolean and
     // timestampLogicalType getters always return the field.
-    return (this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (PureMap)(PureMap) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_32_0::metamodel::invocation::generation::avro::AvroConfig", "namespaceOverride") : this._namespaceOverride;
+    return (this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (PureMap) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_32_0::metamodel::invocation::generation::avro::AvroConfig", "namespaceOverride") : this._namespaceOverride;
 }
 
 @Override
@@ -526,7 +526,7 @@ public RichIterable<? extends Profile> _propertyProfile()
     // A GetterOverrideExecutor set as elementOverride supplies the list instead of the stored
     // field. The field can still be set, but this getter will not return it while the override is
     // present.
-    return (this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (RichIterable<Profile>)((RichIterable<Profile>) ((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "meta::protocols::pure::v1_32_0::metamodel::invocation::generation::avro::AvroConfig", "propertyProfile")) : this._propertyProfile;
+    return (this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((RichIterable<Profile>) ((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "meta::protocols::pure::v1_32_0::metamodel::invocation::generation::avro::AvroConfig", "propertyProfile")) : this._propertyProfile;
 }
 
 /**

@@ -215,7 +215,7 @@ public void _sever_reverse_propertyMappings(Root_meta_protocols_pure_v1_32_0_met
 @Override
    public org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel_PurePropertyMapping> _propertyMappings()
 {
-	return (_elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride())) ? ((org.eclipse.collections.api.RichIterable) GetterOverrideExecutor.class.cast(_elementOverride()).executeToMany(this, "meta::protocols::pure::v1_32_0::metamodel::mapping::modelToModel::PureInstanceClassMapping", "propertyMappings")) : (RichIterable)this._propertyMappings;}@Override
+	return (_elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride())) ? ((org.eclipse.collections.api.RichIterable) GetterOverrideExecutor.class.cast(_elementOverride()).executeToMany(this, "meta::protocols::pure::v1_32_0::metamodel::mapping::modelToModel::PureInstanceClassMapping", "propertyMappings")) : this._propertyMappings;}@Override
    public Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _root(boolean val){ this._root = val; return this; }@Override
    public Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _root(RichIterable<? extends Boolean> val){ return this._root(val.getFirst()); }@Override
    public Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _rootRemove(){ this._root = false; return this; }@Override

@@ -117,7 +117,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel_Pur
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel_PurePropertyMapping __type(String val)
     {
-        this.__type = (String)val;
+        this.__type = val;
         return this;
     }
 
@@ -179,7 +179,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel_Pur
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel_PurePropertyMapping _enumMappingId(String val)
     {
-        this._enumMappingId = (String)val;
+        this._enumMappingId = val;
         return this;
     }
 
@@ -377,7 +377,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel_Pur
         // copied by the copy constructor is not what callers see. The type path and the
         // "transform" key passed here must match the entries in KEY_INDEX for the override to
         // resolve the property.
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_Lambda)((GetterOverrideExecutor)this._elementOverride()).executeToOne((CoreInstance)this, "meta::protocols::pure::v1_32_0::metamodel::mapping::modelToModel::PurePropertyMapping", (String)"transform") : this._transform;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_Lambda)((GetterOverrideExecutor)this._elementOverride()).executeToOne((CoreInstance)this, "meta::protocols::pure::v1_32_0::metamodel::mapping::modelToModel::PurePropertyMapping", "transform") : this._transform;
     }
 
     @Override

@@ -273,13 +273,13 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_runtime_connection_authe
     {
         // Every copy gets this fixed name rather than the name of src.
         this("Anonymous_NoCounter");
-        this.classifier = (CoreInstance) ((Root_meta_protocols_pure_v1_32_0_metamodel_runtime_connection_authentication_AWSIdentityProviderConfiguration_Impl) src).classifier;
-            this._region  = (String) ((Root_meta_protocols_pure_v1_32_0_metamodel_runtime_connection_authentication_AWSIdentityProviderConfiguration_Impl) src)._region;
-            this._elementOverride  = (ElementOverride) ((Root_meta_protocols_pure_v1_32_0_metamodel_runtime_connection_authentication_AWSIdentityProviderConfiguration_Impl) src)._elementOverride;
-            this._accountId  = (String) ((Root_meta_protocols_pure_v1_32_0_metamodel_runtime_connection_authentication_AWSIdentityProviderConfiguration_Impl) src)._accountId;
-            this._role  = (String) ((Root_meta_protocols_pure_v1_32_0_metamodel_runtime_connection_authentication_AWSIdentityProviderConfiguration_Impl) src)._role;
-            this._assumeRoleCredentials  = (Root_meta_protocols_pure_v1_32_0_metamodel_runtime_connection_authentication_AWSCredentials) ((Root_meta_protocols_pure_v1_32_0_metamodel_runtime_connection_authentication_AWSIdentityProviderConfiguration_Impl) src)._assumeRoleCredentials;
-            this._classifierGenericType  = (GenericType) ((Root_meta_protocols_pure_v1_32_0_metamodel_runtime_connection_authentication_AWSIdentityProviderConfiguration_Impl) src)._classifierGenericType;
+        this.classifier = ((Root_meta_protocols_pure_v1_32_0_metamodel_runtime_connection_authentication_AWSIdentityProviderConfiguration_Impl) src).classifier;
+            this._region  = ((Root_meta_protocols_pure_v1_32_0_metamodel_runtime_connection_authentication_AWSIdentityProviderConfiguration_Impl) src)._region;
+            this._elementOverride  = ((Root_meta_protocols_pure_v1_32_0_metamodel_runtime_connection_authentication_AWSIdentityProviderConfiguration_Impl) src)._elementOverride;
+            this._accountId  = ((Root_meta_protocols_pure_v1_32_0_metamodel_runtime_connection_authentication_AWSIdentityProviderConfiguration_Impl) src)._accountId;
+            this._role  = ((Root_meta_protocols_pure_v1_32_0_metamodel_runtime_connection_authentication_AWSIdentityProviderConfiguration_Impl) src)._role;
+            this._assumeRoleCredentials  = ((Root_meta_protocols_pure_v1_32_0_metamodel_runtime_connection_authentication_AWSIdentityProviderConfiguration_Impl) src)._assumeRoleCredentials;
+            this._classifierGenericType  = ((Root_meta_protocols_pure_v1_32_0_metamodel_runtime_connection_authentication_AWSIdentityProviderConfiguration_Impl) src)._classifierGenericType;
     }
 
     @Override

@@ -79,15 +79,15 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_runtime_connection_authe
         switch (keyName)
         {
             case "_type":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this.__type());
+                return ValCoreInstance.toCoreInstance(this.__type());
             case "accessKeyId":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._accessKeyId());
+                return ValCoreInstance.toCoreInstance(this._accessKeyId());
             case "classifierGenericType":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             case "elementOverride":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             case "secretAccessKey":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._secretAccessKey());
+                return ValCoreInstance.toCoreInstance(this._secretAccessKey());
         }
         return super.getValueForMetaPropertyToOne(keyName);
     }

@@ -75,13 +75,13 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_runtime_connection_authe
         switch (keyName)
         {
             case "_type":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this.__type());
+                return ValCoreInstance.toCoreInstance(this.__type());
             case "classifierGenericType":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             case "elementOverride":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             case "systemPropertyName":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._systemPropertyName());
+                return ValCoreInstance.toCoreInstance(this._systemPropertyName());
         }
         return super.getValueForMetaPropertyToOne(keyName);
     }

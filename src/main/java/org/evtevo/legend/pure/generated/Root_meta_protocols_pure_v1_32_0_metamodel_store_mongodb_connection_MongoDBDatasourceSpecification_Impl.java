@@ -145,7 +145,7 @@ public  class Root_meta_protocols_pure_v1_32_0_metamodel_store_mongodb_connectio
         }
         else
         {
-        _serverURLs = val == null ? Lists.mutable.empty() : Lists.mutable.with((new Root_meta_protocols_pure_v1_32_0_metamodel_store_mongodb_connection_MongoDBURL[]{(Root_meta_protocols_pure_v1_32_0_metamodel_store_mongodb_connection_MongoDBURL)val}));
+        _serverURLs = val == null ? Lists.mutable.empty() : Lists.mutable.with((new Root_meta_protocols_pure_v1_32_0_metamodel_store_mongodb_connection_MongoDBURL[]{val}));
         }
         return this;
     }

@@ -65,10 +65,10 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connect
 		// vaultReference is returned as a CoreInstance.
 		switch(key)
 		{
-			case "_type": return ((CoreInstance) ValCoreInstance.toCoreInstance(this.__type()));
-			case "classifierGenericType": return ((CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType()));
-			case "elementOverride": return ((CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride()));
-			case "vaultReference": return ((CoreInstance) ValCoreInstance.toCoreInstance(this._vaultReference()));
+			case "_type": return ValCoreInstance.toCoreInstance(this.__type());
+			case "classifierGenericType": return ValCoreInstance.toCoreInstance(this._classifierGenericType());
+			case "elementOverride": return ValCoreInstance.toCoreInstance(this._elementOverride());
+			case "vaultReference": return ValCoreInstance.toCoreInstance(this._vaultReference());
 		}
 		return super.getValueForMetaPropertyToOne(key);
 	}

@@ -72,12 +72,12 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connect
 		// properties are returned as CoreInstance values.
 		switch(key)
 		{
-			case "_type": return ((CoreInstance) ValCoreInstance.toCoreInstance(this.__type()));
-			case "classifierGenericType": return ((CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType()));
-			case "elementOverride": return ((CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride()));
-			case "passPhraseVaultReference": return ((CoreInstance) ValCoreInstance.toCoreInstance(this._passPhraseVaultReference()));
-			case "privateKeyVaultReference": return ((CoreInstance) ValCoreInstance.toCoreInstance(this._privateKeyVaultReference()));
-			case "publicUserName": return ((CoreInstance) ValCoreInstance.toCoreInstance(this._publicUserName()));
+			case "_type": return ValCoreInstance.toCoreInstance(this.__type());
+			case "classifierGenericType": return ValCoreInstance.toCoreInstance(this._classifierGenericType());
+			case "elementOverride": return ValCoreInstance.toCoreInstance(this._elementOverride());
+			case "passPhraseVaultReference": return ValCoreInstance.toCoreInstance(this._passPhraseVaultReference());
+			case "privateKeyVaultReference": return ValCoreInstance.toCoreInstance(this._privateKeyVaultReference());
+			case "publicUserName": return ValCoreInstance.toCoreInstance(this._publicUserName());
 		}
 		return super.getValueForMetaPropertyToOne(key);
 	}

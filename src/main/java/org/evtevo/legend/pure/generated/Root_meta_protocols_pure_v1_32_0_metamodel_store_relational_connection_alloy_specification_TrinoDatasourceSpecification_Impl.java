@@ -381,7 +381,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connect
                 // Goes through the getter, so with a getter override the executor's value is
                 // validated rather than the stored field.
                 if (this._sslSpecification() != null){
-                        ((Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_connection_alloy_specification_TrinoSSLSpecification)this._sslSpecification())._validate(goDeep, info, es);
+                        this._sslSpecification()._validate(goDeep, info, es);
                 }
             }
         }

@@ -167,7 +167,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_mapping
 	 */
 	public Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_mapping_FilterPtr _filter()
 	{
-		return this._elementOverride()==null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_mapping_FilterPtr)this._filter) : ((Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_mapping_FilterPtr)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"meta::protocols::pure::v1_32_0::metamodel::store::relational::mapping::FilterWithJoins","filter"));
+		return this._elementOverride()==null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? this._filter : ((Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_mapping_FilterPtr)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"meta::protocols::pure::v1_32_0::metamodel::store::relational::mapping::FilterWithJoins","filter"));
 	}
 	
 	
@@ -284,7 +284,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_mapping
 	 */
 	public RichIterable<? extends Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_mapping_JoinPtr> _joins()
 	{
-		return (RichIterable<? extends Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_mapping_JoinPtr>)(this._elementOverride()==null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((RichIterable<? extends Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_mapping_JoinPtr>)this._joins) : ((RichIterable<? extends Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_mapping_JoinPtr>)((GetterOverrideExecutor)this._elementOverride()).executeToMany(this,"meta::protocols::pure::v1_32_0::metamodel::store::relational::mapping::FilterWithJoins","joins")));
+		return this._elementOverride()==null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((RichIterable<? extends Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_mapping_JoinPtr>)this._joins) : ((RichIterable<? extends Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_mapping_JoinPtr>)((GetterOverrideExecutor)this._elementOverride()).executeToMany(this,"meta::protocols::pure::v1_32_0::metamodel::store::relational::mapping::FilterWithJoins","joins"));
 	}
  
  	public Root_meta_protocols_pure_v1_32_0_metamodel_store_relational_mapping_FilterWithJoins copy()

@@ -2819,7 +2819,7 @@ public class Root_meta_protocols_pure_v1_33_0_extension_SerializerExtension_v1_3
             @Override
             public boolean accept(Root_meta_protocols_pure_v1_33_0_extension_ModuleSerializerExtension _f)
             {
-                return (boolean)((boolean)CompiledSupport.equal(_f._module(), _module));
+                return CompiledSupport.equal(_f._module(), _module);
             }
         }));
     }

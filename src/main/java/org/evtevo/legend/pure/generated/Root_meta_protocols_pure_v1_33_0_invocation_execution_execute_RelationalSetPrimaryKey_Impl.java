@@ -29,8 +29,8 @@ public class Root_meta_protocols_pure_v1_33_0_invocation_execution_execute_Relat
      */
     private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX =
         keyIndexBuilder(4)
-            .withKeys((String)"Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
-            .withKeys((String)"Root::meta::protocols::pure::v1_33_0::invocation::execution::execute::RelationalSetPrimaryKey", "element", "type")
+            .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
+            .withKeys("Root::meta::protocols::pure::v1_33_0::invocation::execution::execute::RelationalSetPrimaryKey", "element", "type")
             .build();
     private CoreInstance classifier;
     public RelationalOperationElement _element;

@@ -143,7 +143,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_TableForeignColumns_Impl
         }
         else
         {
-            this._columns = val == null ? Lists.mutable.empty() : Lists.mutable.with((String)val);
+            this._columns = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
 
         return this;

@@ -94,21 +94,21 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_domain_Function_Impl ext
         switch(keyName)
         {
             case "_type":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this.__type());
+                return ValCoreInstance.toCoreInstance(this.__type());
             case "classifierGenericType":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             case "elementOverride":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             case "name":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._name());
+                return ValCoreInstance.toCoreInstance(this._name());
             case "package":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._package());
+                return ValCoreInstance.toCoreInstance(this._package());
             case "returnMultiplicity":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._returnMultiplicity());
+                return ValCoreInstance.toCoreInstance(this._returnMultiplicity());
             case "returnType":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._returnType());
+                return ValCoreInstance.toCoreInstance(this._returnType());
             case "sourceInformation":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._sourceInformation());
+                return ValCoreInstance.toCoreInstance(this._sourceInformation());
         }
         return super.getValueForMetaPropertyToOne(keyName);
     }
@@ -121,17 +121,17 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_domain_Function_Impl ext
         switch(keyName)
         {
             case "body":
-                return (ListIterable<CoreInstance>)ValCoreInstance.toCoreInstances(this._body());
+                return ValCoreInstance.toCoreInstances(this._body());
             case "parameters":
-                return (ListIterable<CoreInstance>)ValCoreInstance.toCoreInstances(this._parameters());
+                return ValCoreInstance.toCoreInstances(this._parameters());
             case "postConstraints":
-                return (ListIterable<CoreInstance>)ValCoreInstance.toCoreInstances(this._postConstraints());
+                return ValCoreInstance.toCoreInstances(this._postConstraints());
             case "preConstraints":
-                return (ListIterable<CoreInstance>)ValCoreInstance.toCoreInstances(this._preConstraints());
+                return ValCoreInstance.toCoreInstances(this._preConstraints());
             case "stereotypes":
-                return (ListIterable<CoreInstance>)ValCoreInstance.toCoreInstances(this._stereotypes());
+                return ValCoreInstance.toCoreInstances(this._stereotypes());
             case "taggedValues":
-                return (ListIterable<CoreInstance>)ValCoreInstance.toCoreInstances(this._taggedValues());
+                return ValCoreInstance.toCoreInstances(this._taggedValues());
         }
         return super.getValueForMetaPropertyToMany(keyName);
     }
@@ -185,7 +185,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_domain_Function_Impl ext
         // the type that declares the property.
         if (this._elementOverride()!=null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))
         {
-            return ((RichIterable)((RichIterable)(((GetterOverrideExecutor)this._elementOverride()).executeToMany(this,"meta::protocols::pure::v1_33_0::metamodel::domain::Function","body"))));
+            return ((RichIterable)(((GetterOverrideExecutor)this._elementOverride()).executeToMany(this,"meta::protocols::pure::v1_33_0::metamodel::domain::Function","body")));
         }
         return (RichIterable<Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_ValueSpecification>) ((RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_ValueSpecification>)this._body);
     }
@@ -211,7 +211,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_domain_Function_Impl ext
         }
         else
         {
-            this._body = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_ValueSpecification)val);
+            this._body = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -468,7 +468,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_domain_Function_Impl ext
     {
         if (this._elementOverride()!=null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))
         {
-            return ((RichIterable)((RichIterable)(((GetterOverrideExecutor)this._elementOverride()).executeToMany(this,"meta::protocols::pure::v1_33_0::metamodel::domain::Function","parameters"))));
+            return ((RichIterable)(((GetterOverrideExecutor)this._elementOverride()).executeToMany(this,"meta::protocols::pure::v1_33_0::metamodel::domain::Function","parameters")));
         }
         return (RichIterable<Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_Variable>) ((RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_Variable>)this._parameters);
     }
@@ -494,7 +494,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_domain_Function_Impl ext
         }
         else
         {
-            this._parameters = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_Variable)val);
+            this._parameters = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -577,7 +577,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_domain_Function_Impl ext
     {
         if (this._elementOverride()!=null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))
         {
-            return ((RichIterable)((RichIterable)(((GetterOverrideExecutor)this._elementOverride()).executeToMany(this,"meta::protocols::pure::v1_33_0::metamodel::domain::Function","postConstraints"))));
+            return ((RichIterable)(((GetterOverrideExecutor)this._elementOverride()).executeToMany(this,"meta::protocols::pure::v1_33_0::metamodel::domain::Function","postConstraints")));
         }
         return (RichIterable<Root_meta_protocols_pure_v1_33_0_metamodel_domain_Constraint>) ((RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_domain_Constraint>)this._postConstraints);
     }
@@ -603,7 +603,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_domain_Function_Impl ext
         }
         else
         {
-            this._postConstraints = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_33_0_metamodel_domain_Constraint)val);
+            this._postConstraints = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -686,7 +686,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_domain_Function_Impl ext
     {
         if (this._elementOverride()!=null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))
         {
-            return ((RichIterable)((RichIterable)(((GetterOverrideExecutor)this._elementOverride()).executeToMany(this,"meta::protocols::pure::v1_33_0::metamodel::domain::Function","preConstraints"))));
+            return ((RichIterable)(((GetterOverrideExecutor)this._elementOverride()).executeToMany(this,"meta::protocols::pure::v1_33_0::metamodel::domain::Function","preConstraints")));
         }
         return (RichIterable<Root_meta_protocols_pure_v1_33_0_metamodel_domain_Constraint>) ((RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_domain_Constraint>)this._preConstraints);
     }
@@ -712,7 +712,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_domain_Function_Impl ext
         }
         else
         {
-            this._preConstraints = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_33_0_metamodel_domain_Constraint)val);
+            this._preConstraints = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -798,9 +798,9 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_domain_Function_Impl ext
             // To-one properties go through executeToOne and to-many properties through
             // executeToMany. The result is cast without a check, so the executor must return the
             // declared type.
-            return ((Root_meta_protocols_pure_v1_33_0_metamodel_domain_Multiplicity)((Root_meta_protocols_pure_v1_33_0_metamodel_domain_Multiplicity)(((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"meta::protocols::pure::v1_33_0::metamodel::domain::Function","returnMultiplicity"))));
+            return ((Root_meta_protocols_pure_v1_33_0_metamodel_domain_Multiplicity)(((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"meta::protocols::pure::v1_33_0::metamodel::domain::Function","returnMultiplicity")));
         }
-        return (Root_meta_protocols_pure_v1_33_0_metamodel_domain_Multiplicity) this._returnMultiplicity;
+        return this._returnMultiplicity;
     }
     
     
@@ -879,9 +879,9 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_domain_Function_Impl ext
         {
             // The owner path here is PackageableElement, not Function, because the KEY_INDEX
             // grouping places sourceInformation under PackageableElement.
-            return ((Root_meta_pure_functions_meta_SourceInformation)((Root_meta_pure_functions_meta_SourceInformation)(((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"meta::protocols::pure::v1_33_0::metamodel::PackageableElement","sourceInformation"))));
+            return ((Root_meta_pure_functions_meta_SourceInformation)(((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"meta::protocols::pure::v1_33_0::metamodel::PackageableElement","sourceInformation")));
         }
-        return (Root_meta_pure_functions_meta_SourceInformation) this._sourceInformation;
+        return this._sourceInformation;
     }
     
     
@@ -927,7 +927,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_domain_Function_Impl ext
         {
             // The owner path is AnnotatedElement because stereotypes is grouped under that type in
             // KEY_INDEX.
-            return ((RichIterable)((RichIterable)(((GetterOverrideExecutor)this._elementOverride()).executeToMany(this,"meta::protocols::pure::v1_33_0::metamodel::domain::AnnotatedElement","stereotypes"))));
+            return ((RichIterable)(((GetterOverrideExecutor)this._elementOverride()).executeToMany(this,"meta::protocols::pure::v1_33_0::metamodel::domain::AnnotatedElement","stereotypes")));
         }
         return (RichIterable<Root_meta_protocols_pure_v1_33_0_metamodel_domain_StereotypePtr>) ((RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_domain_StereotypePtr>)this._stereotypes);
     }
@@ -953,7 +953,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_domain_Function_Impl ext
         }
         else
         {
-            this._stereotypes = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_33_0_metamodel_domain_StereotypePtr)val);
+            this._stereotypes = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -1038,7 +1038,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_domain_Function_Impl ext
         {
             // The owner path is AnnotatedElement because taggedValues is grouped under that type
             // in KEY_INDEX.
-            return ((RichIterable)((RichIterable)(((GetterOverrideExecutor)this._elementOverride()).executeToMany(this,"meta::protocols::pure::v1_33_0::metamodel::domain::AnnotatedElement","taggedValues"))));
+            return ((RichIterable)(((GetterOverrideExecutor)this._elementOverride()).executeToMany(this,"meta::protocols::pure::v1_33_0::metamodel::domain::AnnotatedElement","taggedValues")));
         }
         return (RichIterable<Root_meta_protocols_pure_v1_33_0_metamodel_domain_TaggedValue>) ((RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_domain_TaggedValue>)this._taggedValues);
     }
@@ -1064,7 +1064,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_domain_Function_Impl ext
         }
         else
         {
-            this._taggedValues = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_33_0_metamodel_domain_TaggedValue)val);
+            this._taggedValues = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -1252,10 +1252,10 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_domain_Function_Impl ext
                 // Null to-one values are skipped. Null entries inside the to-many lists are not
                 // checked and would fail in the loops above.
                 if (this._returnMultiplicity()!=null){
-                    ((Root_meta_protocols_pure_v1_33_0_metamodel_domain_Multiplicity) this._returnMultiplicity())._validate(setVars, srcInfo, es);
+                    this._returnMultiplicity()._validate(setVars, srcInfo, es);
                 }
                 if (this._sourceInformation()!=null){
-                    ((Root_meta_pure_functions_meta_SourceInformation) this._sourceInformation())._validate(setVars, srcInfo, es);
+                    this._sourceInformation()._validate(setVars, srcInfo, es);
                 }
                 for (Root_meta_protocols_pure_v1_33_0_metamodel_domain_StereotypePtr o : this._stereotypes()){
                     o._validate(setVars, srcInfo, es);

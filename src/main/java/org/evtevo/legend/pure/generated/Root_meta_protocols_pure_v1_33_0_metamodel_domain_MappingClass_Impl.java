@@ -187,11 +187,11 @@ public  class Root_meta_protocols_pure_v1_33_0_metamodel_domain_MappingClass_Imp
             {
                 this._constraints = this._constraints.toList();
             }
-            ((MutableList<Root_meta_protocols_pure_v1_33_0_metamodel_domain_Constraint>) this._constraints).add((Root_meta_protocols_pure_v1_33_0_metamodel_domain_Constraint) value);
+            ((MutableList<Root_meta_protocols_pure_v1_33_0_metamodel_domain_Constraint>) this._constraints).add(value);
         }
         else
         {
-            this._constraints = value == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_33_0_metamodel_domain_Constraint) value);
+            this._constraints = value == null ? Lists.mutable.empty() : Lists.mutable.with(value);
         }
         return this;
     }
@@ -301,11 +301,11 @@ public  class Root_meta_protocols_pure_v1_33_0_metamodel_domain_MappingClass_Imp
             {
                 this._localProperties = this._localProperties.toList();
             }
-            ((MutableList<Root_meta_protocols_pure_v1_33_0_metamodel_domain_Property>) this._localProperties).add((Root_meta_protocols_pure_v1_33_0_metamodel_domain_Property) value);
+            ((MutableList<Root_meta_protocols_pure_v1_33_0_metamodel_domain_Property>) this._localProperties).add(value);
         }
         else
         {
-            this._localProperties = value == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_33_0_metamodel_domain_Property) value);
+            this._localProperties = value == null ? Lists.mutable.empty() : Lists.mutable.with(value);
         }
         return this;
     }
@@ -396,7 +396,7 @@ public  class Root_meta_protocols_pure_v1_33_0_metamodel_domain_MappingClass_Imp
         {
             this._localProperties = this._localProperties.toList();
         }
-        ((MutableList<Root_meta_protocols_pure_v1_33_0_metamodel_domain_Property>) this._localProperties).add((Root_meta_protocols_pure_v1_33_0_metamodel_domain_Property) value);
+        ((MutableList<Root_meta_protocols_pure_v1_33_0_metamodel_domain_Property>) this._localProperties).add(value);
     }
 
     /**
@@ -469,11 +469,11 @@ public  class Root_meta_protocols_pure_v1_33_0_metamodel_domain_MappingClass_Imp
             {
                 this._originalMilestonedProperties = this._originalMilestonedProperties.toList();
             }
-            ((MutableList<Root_meta_protocols_pure_v1_33_0_metamodel_domain_Property>) this._originalMilestonedProperties).add((Root_meta_protocols_pure_v1_33_0_metamodel_domain_Property) value);
+            ((MutableList<Root_meta_protocols_pure_v1_33_0_metamodel_domain_Property>) this._originalMilestonedProperties).add(value);
         }
         else
         {
-            this._originalMilestonedProperties = value == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_33_0_metamodel_domain_Property) value);
+            this._originalMilestonedProperties = value == null ? Lists.mutable.empty() : Lists.mutable.with(value);
         }
         return this;
     }
@@ -598,11 +598,11 @@ public  class Root_meta_protocols_pure_v1_33_0_metamodel_domain_MappingClass_Imp
             {
                 this._properties = this._properties.toList();
             }
-            ((MutableList<Root_meta_protocols_pure_v1_33_0_metamodel_domain_Property>) this._properties).add((Root_meta_protocols_pure_v1_33_0_metamodel_domain_Property) value);
+            ((MutableList<Root_meta_protocols_pure_v1_33_0_metamodel_domain_Property>) this._properties).add(value);
         }
         else
         {
-            this._properties = value == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_33_0_metamodel_domain_Property) value);
+            this._properties = value == null ? Lists.mutable.empty() : Lists.mutable.with(value);
         }
         return this;
     }
@@ -707,11 +707,11 @@ public  class Root_meta_protocols_pure_v1_33_0_metamodel_domain_MappingClass_Imp
             {
                 this._qualifiedProperties = this._qualifiedProperties.toList();
             }
-            ((MutableList<Root_meta_protocols_pure_v1_33_0_metamodel_domain_QualifiedProperty>) this._qualifiedProperties).add((Root_meta_protocols_pure_v1_33_0_metamodel_domain_QualifiedProperty) value);
+            ((MutableList<Root_meta_protocols_pure_v1_33_0_metamodel_domain_QualifiedProperty>) this._qualifiedProperties).add(value);
         }
         else
         {
-            this._qualifiedProperties = value == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_33_0_metamodel_domain_QualifiedProperty) value);
+            this._qualifiedProperties = value == null ? Lists.mutable.empty() : Lists.mutable.with(value);
         }
         return this;
     }
@@ -804,7 +804,7 @@ public  class Root_meta_protocols_pure_v1_33_0_metamodel_domain_MappingClass_Imp
      */
     public void _reverse_rootClass(Root_meta_protocols_pure_v1_33_0_metamodel_domain_Class value)
     {
-        this._rootClass = (Root_meta_protocols_pure_v1_33_0_metamodel_domain_Class) value;
+        this._rootClass = value;
     }
 
     /**
@@ -856,7 +856,7 @@ public  class Root_meta_protocols_pure_v1_33_0_metamodel_domain_MappingClass_Imp
 
     public void _reverse_setImplementation(Root_meta_protocols_pure_v1_33_0_metamodel_mapping_ClassMapping value)
     {
-        this._setImplementation = (Root_meta_protocols_pure_v1_33_0_metamodel_mapping_ClassMapping) value;
+        this._setImplementation = value;
     }
 
     /**
@@ -914,11 +914,11 @@ public  class Root_meta_protocols_pure_v1_33_0_metamodel_domain_MappingClass_Imp
             {
                 this._stereotypes = this._stereotypes.toList();
             }
-            ((MutableList<Root_meta_protocols_pure_v1_33_0_metamodel_domain_StereotypePtr>) this._stereotypes).add((Root_meta_protocols_pure_v1_33_0_metamodel_domain_StereotypePtr) value);
+            ((MutableList<Root_meta_protocols_pure_v1_33_0_metamodel_domain_StereotypePtr>) this._stereotypes).add(value);
         }
         else
         {
-            this._stereotypes = value == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_33_0_metamodel_domain_StereotypePtr) value);
+            this._stereotypes = value == null ? Lists.mutable.empty() : Lists.mutable.with(value);
         }
         return this;
     }
@@ -988,13 +988,13 @@ public  class Root_meta_protocols_pure_v1_33_0_metamodel_domain_MappingClass_Imp
             {
                 this._superTypes = this._superTypes.toList();
             }
-            ((MutableList<String>) this._superTypes).add((String) value);
+            ((MutableList<String>) this._superTypes).add(value);
         }
         else
         {
             // In replace mode a null string gives an empty list, and a non-null one a one-element
             // list.
-            this._superTypes = value == null ? Lists.mutable.empty() : Lists.mutable.with((String) value);
+            this._superTypes = value == null ? Lists.mutable.empty() : Lists.mutable.with(value);
         }
         return this;
     }
@@ -1069,11 +1069,11 @@ public  class Root_meta_protocols_pure_v1_33_0_metamodel_domain_MappingClass_Imp
             {
                 this._taggedValues = this._taggedValues.toList();
             }
-            ((MutableList<Root_meta_protocols_pure_v1_33_0_metamodel_domain_TaggedValue>) this._taggedValues).add((Root_meta_protocols_pure_v1_33_0_metamodel_domain_TaggedValue) value);
+            ((MutableList<Root_meta_protocols_pure_v1_33_0_metamodel_domain_TaggedValue>) this._taggedValues).add(value);
         }
         else
         {
-            this._taggedValues = value == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_33_0_metamodel_domain_TaggedValue) value);
+            this._taggedValues = value == null ? Lists.mutable.empty() : Lists.mutable.with(value);
         }
         return this;
     }

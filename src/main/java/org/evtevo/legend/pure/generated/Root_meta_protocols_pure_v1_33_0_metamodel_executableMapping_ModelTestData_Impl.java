@@ -41,11 +41,11 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executableMapping_ModelT
         {
             case "classifierGenericType":
             {
-                return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
             case "elementOverride":
             {
-                return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._elementOverride());
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._elementOverride());
             }
             default:
             {
@@ -61,7 +61,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executableMapping_ModelT
             case "classTestData":
             {
                 // This reads through _classTestData(), so an element override also applies here.
-                return (org.eclipse.collections.api.list.ListIterable<org.evtevo.legend.pure.m4.coreinstance.CoreInstance>) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstances(this._classTestData());
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstances(this._classTestData());
             }
             default:
             {
@@ -188,7 +188,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executableMapping_ModelT
         {
             this._classTestData = this._classTestData.toList();
         }
-        ((org.eclipse.collections.api.list.MutableList<Root_meta_protocols_pure_v1_33_0_metamodel_executableMapping_ModelClassTestData>)this._classTestData).add((Root_meta_protocols_pure_v1_33_0_metamodel_executableMapping_ModelClassTestData)val);
+        ((org.eclipse.collections.api.list.MutableList<Root_meta_protocols_pure_v1_33_0_metamodel_executableMapping_ModelClassTestData>)this._classTestData).add(val);
 
     }
 
@@ -201,7 +201,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executableMapping_ModelT
         {
             this._classTestData = this._classTestData.toList();
         }
-        ((org.eclipse.collections.api.list.MutableList<Root_meta_protocols_pure_v1_33_0_metamodel_executableMapping_ModelClassTestData>)this._classTestData).remove((Root_meta_protocols_pure_v1_33_0_metamodel_executableMapping_ModelClassTestData)val);
+        ((org.eclipse.collections.api.list.MutableList<Root_meta_protocols_pure_v1_33_0_metamodel_executableMapping_ModelClassTestData>)this._classTestData).remove(val);
     }
 
     @Override

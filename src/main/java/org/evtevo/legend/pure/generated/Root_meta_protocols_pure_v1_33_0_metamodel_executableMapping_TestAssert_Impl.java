@@ -104,11 +104,11 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executableMapping_TestAs
             {
                 this._expected = this._expected.toList();
             }
-            ((MutableList) this._expected).add((Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_ValueSpecification)val);
+            ((MutableList) this._expected).add(val);
         }
         else
         {
-            this._expected = (((val == null)) ? Lists.mutable.empty() : Lists.mutable.with(((Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_ValueSpecification)val)));
+            this._expected = (((val == null)) ? Lists.mutable.empty() : Lists.mutable.with(val));
         }
         return this;
     }
@@ -179,7 +179,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executableMapping_TestAs
         {
             this._expected = this._expected.toList();
         }
-        ((MutableList) this._expected).add((Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_ValueSpecification)val);
+        ((MutableList) this._expected).add(val);
     }
 
     public void _sever_reverse_expected(Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_ValueSpecification val)
@@ -188,7 +188,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executableMapping_TestAs
         {
             this._expected = this._expected.toList();
         }
-        ((MutableList) this._expected).remove((Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_ValueSpecification)val);
+        ((MutableList) this._expected).remove(val);
     }    
 
     public RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_ValueSpecification> _expected()
@@ -202,7 +202,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executableMapping_TestAs
     @Override
     public Root_meta_protocols_pure_v1_33_0_metamodel_executableMapping_TestAssert _elementOverride(ElementOverride val)
     {
-        this._elementOverride = ((ElementOverride)val);
+        this._elementOverride = val;
         return this;
     }
 
@@ -239,11 +239,11 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executableMapping_TestAs
             {
                 this._inputs = this._inputs.toList();
             }
-            ((MutableList) this._inputs).add((Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_ValueSpecification)val);
+            ((MutableList) this._inputs).add(val);
         }
         else
         {
-            this._inputs = (((val == null)) ? Lists.mutable.empty() : Lists.mutable.with(((Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_ValueSpecification)val)));
+            this._inputs = (((val == null)) ? Lists.mutable.empty() : Lists.mutable.with(val));
         }
         return this;
     }
@@ -306,7 +306,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executableMapping_TestAs
         {
             this._inputs = this._inputs.toList();
         }
-        ((MutableList) this._inputs).add((Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_ValueSpecification)val);
+        ((MutableList) this._inputs).add(val);
     }
 
     public void _sever_reverse_inputs(Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_ValueSpecification val)
@@ -315,7 +315,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executableMapping_TestAs
         {
             this._inputs = this._inputs.toList();
         }
-        ((MutableList) this._inputs).remove((Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_ValueSpecification)val);
+        ((MutableList) this._inputs).remove(val);
     }    
 
     public RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_ValueSpecification> _inputs()
@@ -328,7 +328,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executableMapping_TestAs
     @Override
     public Root_meta_protocols_pure_v1_33_0_metamodel_executableMapping_TestAssert _comparisonKey(Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Lambda val)
     {
-        this._comparisonKey = ((Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Lambda)val);
+        this._comparisonKey = val;
         return this;
     }
 
@@ -347,7 +347,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executableMapping_TestAs
 
     public void _reverse_comparisonKey(Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Lambda val)
     {
-        this._comparisonKey = ((Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Lambda)val);
+        this._comparisonKey = val;
     }
 
     public void _sever_reverse_comparisonKey(Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Lambda val)
@@ -359,7 +359,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executableMapping_TestAs
     {
         // Like the lists, comparisonKey is taken from executeToOne when a GetterOverrideExecutor
         // is set.
-        return (Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Lambda) ((this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Lambda)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_33_0::metamodel::executableMapping::TestAssert", "comparisonKey")) : this._comparisonKey);
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Lambda)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::v1_33_0::metamodel::executableMapping::TestAssert", "comparisonKey")) : this._comparisonKey;
     }
 
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _comparisonType;
@@ -367,7 +367,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executableMapping_TestAs
     @Override
     public Root_meta_protocols_pure_v1_33_0_metamodel_executableMapping_TestAssert _comparisonType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val)
     {
-        this._comparisonType = ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)val);
+        this._comparisonType = val;
         return this;
     }
 
@@ -386,7 +386,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executableMapping_TestAs
 
     public void _reverse_comparisonType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val)
     {
-        this._comparisonType = ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)val);
+        this._comparisonType = val;
     }
 
     public void _sever_reverse_comparisonType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val)
@@ -404,7 +404,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executableMapping_TestAs
     @Override
     public Root_meta_protocols_pure_v1_33_0_metamodel_executableMapping_TestAssert _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = ((GenericType)val);
+        this._classifierGenericType = val;
         return this;
     }
 

@@ -65,7 +65,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executableMapping_TestDa
     @Override
     public Root_meta_protocols_pure_v1_33_0_metamodel_executableMapping_TestData _elementOverride(ElementOverride val)
     {
-        this._elementOverride = ((ElementOverride)val);
+        this._elementOverride = val;
         return this;
     }
 
@@ -87,7 +87,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executableMapping_TestDa
     @Override
     public Root_meta_protocols_pure_v1_33_0_metamodel_executableMapping_TestData _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = ((GenericType)val);
+        this._classifierGenericType = val;
         return this;
     }
 

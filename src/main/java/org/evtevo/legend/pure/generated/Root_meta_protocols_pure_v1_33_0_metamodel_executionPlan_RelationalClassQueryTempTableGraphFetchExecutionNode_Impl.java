@@ -235,7 +235,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_Relational
         }
         else
         {
-            this._executionNodes = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ExecutionNode)(val));
+            this._executionNodes = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -325,7 +325,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_Relational
         }
         else
         {
-            this._columns = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_SQLResultColumn)(val));
+            this._columns = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -425,7 +425,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_Relational
         }
         else
         {
-            this._children = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_RelationalGraphFetchExecutionNode)(val));
+            this._children = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -504,7 +504,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_Relational
         }
         else
         {
-            this._requiredVariableInputs = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_VariableInput)(val));
+            this._requiredVariableInputs = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }

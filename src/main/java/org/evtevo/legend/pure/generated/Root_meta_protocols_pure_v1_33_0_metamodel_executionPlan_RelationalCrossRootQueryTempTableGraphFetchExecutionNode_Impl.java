@@ -171,23 +171,23 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_Relational
             {
                 // Unchecked cast of the converted values. It holds only if the conversion returns
                 // a ListIterable.
-                return (ListIterable<CoreInstance>)ValCoreInstance.toCoreInstances(this._children());
+                return ValCoreInstance.toCoreInstances(this._children());
             }
             case "columns":
             {
-                return (ListIterable<CoreInstance>)ValCoreInstance.toCoreInstances(this._columns());
+                return ValCoreInstance.toCoreInstances(this._columns());
             }
             case "executionNodes":
             {
-                return (ListIterable<CoreInstance>)ValCoreInstance.toCoreInstances(this._executionNodes());
+                return ValCoreInstance.toCoreInstances(this._executionNodes());
             }
             case "parentTempTableColumns":
             {
-                return (ListIterable<CoreInstance>)ValCoreInstance.toCoreInstances(this._parentTempTableColumns());
+                return ValCoreInstance.toCoreInstances(this._parentTempTableColumns());
             }
             case "requiredVariableInputs":
             {
-                return (ListIterable<CoreInstance>)ValCoreInstance.toCoreInstances(this._requiredVariableInputs());
+                return ValCoreInstance.toCoreInstances(this._requiredVariableInputs());
             }
         }
         // Keys not matched above, including to-one keys and unknown names, are left to the

@@ -118,7 +118,7 @@ public  class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_TempTable
 
  @Override public  java.lang.String _identifierForGetter()
  {
-  return (java.lang.String)this._identifierForGetter;
+  return this._identifierForGetter;
  }
 
  @Override public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_TempTableColumnMetaData _column(Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_SQLResultColumn val)

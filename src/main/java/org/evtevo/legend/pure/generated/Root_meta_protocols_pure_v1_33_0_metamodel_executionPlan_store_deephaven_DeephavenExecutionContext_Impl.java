@@ -73,15 +73,15 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_store_deep
         // to the superclass, so a property added here needs its own case.
         switch (keyName){
              case "_type":
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this.__type());
+                return ValCoreInstance.toCoreInstance(this.__type());
              case "classifierGenericType":
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
              case "elementOverride":
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
              case "enableConstraints":
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._enableConstraints());
+                return ValCoreInstance.toCoreInstance(this._enableConstraints());
              case "queryTimeOutInSeconds":
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._queryTimeOutInSeconds());
+                return ValCoreInstance.toCoreInstance(this._queryTimeOutInSeconds());
         }
         return super.getValueForMetaPropertyToOne(keyName);
     }

@@ -26,9 +26,9 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_store_serv
      * elementOverride, and this type owns mimeType and resultKey. The index is static, so getKeys
      * and getRealKeyByName give the same answer for every instance.
      */
-    private static final KeyIndex keyIndex = ((KeyIndex.Builder) KeyIndex.builder(4)
+    private static final KeyIndex keyIndex = KeyIndex.builder(4)
             .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
-            .withKeys(tempFullTypeId, "mimeType", "resultKey")).build();
+            .withKeys(tempFullTypeId, "mimeType", "resultKey").build();
     /**
      * Only the three-argument constructor and the copy constructor set this. An instance made
      * through the id-only constructor has a null classifier.

@@ -345,7 +345,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_invocation_generation_av
     @Override
     public Root_meta_protocols_pure_v1_33_0_metamodel_invocation_generation_avro_AvroConfig _namespaceOverride(PureMap val)
     {
-        this._namespaceOverride = (PureMap)val;
+        this._namespaceOverride = val;
         return this;
     }
 

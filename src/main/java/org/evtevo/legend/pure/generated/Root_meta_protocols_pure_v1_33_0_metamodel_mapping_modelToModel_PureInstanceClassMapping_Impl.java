@@ -499,7 +499,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_mapping_modelToModel_Pur
         // Same override rule as for property mappings: a GetterOverrideExecutor override supplies
         // the filter through executeToOne, so a value set with the filter setters can be hidden by
         // it.
-        return ((this._elementOverride() == null) || !GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? this._filter : ((Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Lambda)(Object)((GetterOverrideExecutor)(Object)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_33_0::metamodel::mapping::modelToModel::PureInstanceClassMapping", "filter"));
+        return ((this._elementOverride() == null) || !GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? this._filter : ((Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Lambda)((GetterOverrideExecutor)(Object)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_33_0::metamodel::mapping::modelToModel::PureInstanceClassMapping", "filter"));
     }
 
     @Override

@@ -306,7 +306,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_mapping_relation_Relatio
         }
         else
         {
-             this._propertyMappings = val == null ? (RichIterable)Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_v1_33_0_metamodel_mapping_PropertyMapping[])new Root_meta_protocols_pure_v1_33_0_metamodel_mapping_PropertyMapping[] {val});
+             this._propertyMappings = val == null ? (RichIterable)Lists.mutable.empty() : Lists.mutable.with(new Root_meta_protocols_pure_v1_33_0_metamodel_mapping_PropertyMapping[] {val});
         }
         return this;
     }
@@ -441,7 +441,7 @@ public void _sever_reverse_relationFunction(Root_meta_protocols_pure_v1_33_0_met
     {
         // Same rule as _propertyMappings(): an override that is a GetterOverrideExecutor takes
         // precedence over the stored _relationFunction.
-        return (Root_meta_protocols_pure_v1_33_0_metamodel_PackageableElementPointer)(this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride()) ? ((Root_meta_protocols_pure_v1_33_0_metamodel_PackageableElementPointer)((GetterOverrideExecutor)_elementOverride()).executeToOne(this, "meta::protocols::pure::v1_33_0::metamodel::mapping::relation::RelationFunctionClassMapping", "relationFunction")) : (Root_meta_protocols_pure_v1_33_0_metamodel_PackageableElementPointer) this._relationFunction);
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride()) ? ((Root_meta_protocols_pure_v1_33_0_metamodel_PackageableElementPointer)((GetterOverrideExecutor)_elementOverride()).executeToOne(this, "meta::protocols::pure::v1_33_0::metamodel::mapping::relation::RelationFunctionClassMapping", "relationFunction")) : this._relationFunction;
     }
 
     @Override

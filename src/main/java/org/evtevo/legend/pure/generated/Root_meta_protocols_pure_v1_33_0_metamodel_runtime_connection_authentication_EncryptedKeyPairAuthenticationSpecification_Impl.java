@@ -341,7 +341,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_runtime_connection_authe
             // Recursion uses the getters, so under a getter override the overridden secrets are
             // the ones validated. userName is a plain string and has nothing to validate.
             if (goDeep)
-            {if (this._passphrase() != null) { ((Root_meta_protocols_pure_v1_33_0_metamodel_runtime_connection_authentication_CredentialVaultSecret) this._passphrase())._validate(goDeep, sourceInformation, es); }if (this._privateKey() != null) { ((Root_meta_protocols_pure_v1_33_0_metamodel_runtime_connection_authentication_CredentialVaultSecret) this._privateKey())._validate(goDeep, sourceInformation, es); }}
+            {if (this._passphrase() != null) { this._passphrase()._validate(goDeep, sourceInformation, es); }if (this._privateKey() != null) { this._privateKey()._validate(goDeep, sourceInformation, es); }}
         }
         return this;
     }

@@ -214,7 +214,7 @@ public  class Root_meta_protocols_pure_v1_33_0_metamodel_store_relational_connec
         }
         else
         {
-            this._postProcessorWithParameter = val == null ? Lists.mutable.empty() : Lists.mutable.with(((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_33_0_metamodel_store_relational_PostProcessorWithParameter[]) new org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_33_0_metamodel_store_relational_PostProcessorWithParameter[]{val}));
+            this._postProcessorWithParameter = val == null ? Lists.mutable.empty() : Lists.mutable.with((new org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_33_0_metamodel_store_relational_PostProcessorWithParameter[]{val}));
         }
         return this;
     }
@@ -337,7 +337,7 @@ public  class Root_meta_protocols_pure_v1_33_0_metamodel_store_relational_connec
         }
         else
         {
-            this._queryGenerationConfigs = val == null ? Lists.mutable.empty() : Lists.mutable.with(((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_33_0_metamodel_store_relational_connection_RelationalQueryGenerationConfig[]) new org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_33_0_metamodel_store_relational_connection_RelationalQueryGenerationConfig[]{val}));
+            this._queryGenerationConfigs = val == null ? Lists.mutable.empty() : Lists.mutable.with((new org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_33_0_metamodel_store_relational_connection_RelationalQueryGenerationConfig[]{val}));
         }
         return this;
     }

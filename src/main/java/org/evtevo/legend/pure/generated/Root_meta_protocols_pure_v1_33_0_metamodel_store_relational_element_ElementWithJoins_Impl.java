@@ -136,7 +136,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_store_relational_element
         }
         else
         {
-            _joins = val == null ? Lists.mutable.empty() : Lists.mutable.with(((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_33_0_metamodel_store_relational_mapping_JoinPtr[]) new org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_33_0_metamodel_store_relational_mapping_JoinPtr[]{val}));
+            _joins = val == null ? Lists.mutable.empty() : Lists.mutable.with((new org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_33_0_metamodel_store_relational_mapping_JoinPtr[]{val}));
         }
         return this;
     }

@@ -447,6 +447,6 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_store_relational_mapping
                 }
             }
         }
-        return (Root_meta_protocols_pure_v1_33_0_metamodel_store_relational_mapping_OtherwiseEmbeddedRelationalPropertyMapping_Impl)this;
+        return this;
     }
 }

@@ -151,7 +151,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_store_relational_mapping
         }
         else
         {
-            _groupBy = val == null ? Lists.mutable.empty() : Lists.mutable.with(((Root_meta_protocols_pure_v1_33_0_metamodel_store_relational_element_RelationalElement)val));
+            _groupBy = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -387,7 +387,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_store_relational_mapping
     	{
     	   return (RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_store_relational_element_RelationalElement>) ((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "meta::protocols::pure::v1_33_0::metamodel::store::relational::mapping::RelationalEntityMapping", "groupBy");
     	}
-    	return (RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_store_relational_element_RelationalElement>)(RichIterable)this._groupBy;
+    	return (RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_store_relational_element_RelationalElement>)this._groupBy;
     }
 
     

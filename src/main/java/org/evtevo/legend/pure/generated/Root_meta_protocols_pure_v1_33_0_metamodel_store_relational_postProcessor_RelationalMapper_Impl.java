@@ -537,9 +537,9 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_store_relational_postPro
         // Each list is copied into a new MutableList, so adds and removes on the copy leave the
         // source unchanged. The elements are still shared. The raw field is copied, not any
         // override-produced value.
-        this._databaseMappers = Lists.mutable.ofAll((RichIterable) ((Root_meta_protocols_pure_v1_33_0_metamodel_store_relational_postProcessor_RelationalMapper_Impl)src)._databaseMappers);
-        this._schemaMappers = Lists.mutable.ofAll((RichIterable) ((Root_meta_protocols_pure_v1_33_0_metamodel_store_relational_postProcessor_RelationalMapper_Impl)src)._schemaMappers);
-        this._tableMappers = Lists.mutable.ofAll((RichIterable) ((Root_meta_protocols_pure_v1_33_0_metamodel_store_relational_postProcessor_RelationalMapper_Impl)src)._tableMappers);
+        this._databaseMappers = Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_33_0_metamodel_store_relational_postProcessor_RelationalMapper_Impl)src)._databaseMappers);
+        this._schemaMappers = Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_33_0_metamodel_store_relational_postProcessor_RelationalMapper_Impl)src)._schemaMappers);
+        this._tableMappers = Lists.mutable.ofAll(((Root_meta_protocols_pure_v1_33_0_metamodel_store_relational_postProcessor_RelationalMapper_Impl)src)._tableMappers);
         this._classifierGenericType = ((Root_meta_protocols_pure_v1_33_0_metamodel_store_relational_postProcessor_RelationalMapper_Impl)src)._classifierGenericType;
 
     }

@@ -307,7 +307,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_store_service_ServicePar
      */
     public Root_meta_protocols_pure_v1_33_0_metamodel_store_service_SerializationFormat _serializationFormat()
     {
-        return (Root_meta_protocols_pure_v1_33_0_metamodel_store_service_SerializationFormat)((this._elementOverride() == null || !(this._elementOverride() instanceof GetterOverrideExecutor) ? this._serializationFormat : ((Root_meta_protocols_pure_v1_33_0_metamodel_store_service_SerializationFormat)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_33_0::metamodel::store::service::ServiceParameter", "serializationFormat"))));
+        return this._elementOverride() == null || !(this._elementOverride() instanceof GetterOverrideExecutor) ? this._serializationFormat : ((Root_meta_protocols_pure_v1_33_0_metamodel_store_service_SerializationFormat)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_33_0::metamodel::store::service::ServiceParameter", "serializationFormat"));
     }
 
     public Root_meta_protocols_pure_v1_33_0_metamodel_store_service_ServiceParameter _type(Root_meta_protocols_pure_v1_33_0_metamodel_store_service_TypeReference eitherCompatType)
@@ -343,7 +343,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_store_service_ServicePar
      */
     public Root_meta_protocols_pure_v1_33_0_metamodel_store_service_TypeReference _type()
     {
-        return (Root_meta_protocols_pure_v1_33_0_metamodel_store_service_TypeReference)((this._elementOverride() == null || !(this._elementOverride() instanceof GetterOverrideExecutor) ? this._type : ((Root_meta_protocols_pure_v1_33_0_metamodel_store_service_TypeReference)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_33_0::metamodel::store::service::ServiceParameter", "type"))));
+        return this._elementOverride() == null || !(this._elementOverride() instanceof GetterOverrideExecutor) ? this._type : ((Root_meta_protocols_pure_v1_33_0_metamodel_store_service_TypeReference)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_33_0::metamodel::store::service::ServiceParameter", "type"));
     }
 
     public Root_meta_protocols_pure_v1_33_0_metamodel_store_service_ServiceParameter copy()

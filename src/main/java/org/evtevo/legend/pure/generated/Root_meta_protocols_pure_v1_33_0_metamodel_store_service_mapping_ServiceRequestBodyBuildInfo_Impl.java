@@ -170,7 +170,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_store_service_mapping_Se
      */
     public Root_meta_protocols_pure_v1_33_0_metamodel_store_service_mapping_ServiceRequestBodyBuildInfo_Impl(Root_meta_protocols_pure_v1_33_0_metamodel_store_service_mapping_ServiceRequestBodyBuildInfo si)
     {
-        this((String) "Anonymous_NoCounter");
+        this("Anonymous_NoCounter");
         this.classifier = ((Root_meta_protocols_pure_v1_33_0_metamodel_store_service_mapping_ServiceRequestBodyBuildInfo_Impl)si).classifier;
         // The field is copied rather than _transform(), so an overridden getter stays live through
         // the copied _elementOverride.

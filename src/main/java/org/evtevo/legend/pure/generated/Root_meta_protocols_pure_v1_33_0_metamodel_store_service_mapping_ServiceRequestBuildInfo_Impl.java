@@ -167,7 +167,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_store_service_mapping_Se
         // When elementOverride is a GetterOverrideExecutor, the value comes from its executeToOne
         // call and the stored field is bypassed. The call is keyed by this type's path and the
         // property name. A value just set may therefore not be what this returns.
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((Root_meta_protocols_pure_v1_33_0_metamodel_store_service_mapping_ServiceRequestBodyBuildInfo)((GetterOverrideExecutor) this._elementOverride()).<Root_meta_protocols_pure_v1_33_0_metamodel_store_service_mapping_ServiceRequestBodyBuildInfo>executeToOne(this, "meta::protocols::pure::v1_33_0::metamodel::store::service::mapping::ServiceRequestBuildInfo", "requestBodyBuildInfo")) : this._requestBodyBuildInfo;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((GetterOverrideExecutor) this._elementOverride()).<Root_meta_protocols_pure_v1_33_0_metamodel_store_service_mapping_ServiceRequestBodyBuildInfo>executeToOne(this, "meta::protocols::pure::v1_33_0::metamodel::store::service::mapping::ServiceRequestBuildInfo", "requestBodyBuildInfo") : this._requestBodyBuildInfo;
     }
 
     @Override
@@ -206,7 +206,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_store_service_mapping_Se
     {
         // Same override rule as the request body getter; the field is read only when there is no
         // GetterOverrideExecutor.
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((Root_meta_protocols_pure_v1_33_0_metamodel_store_service_mapping_ServiceRequestParametersBuildInfo)((GetterOverrideExecutor) this._elementOverride()).<Root_meta_protocols_pure_v1_33_0_metamodel_store_service_mapping_ServiceRequestParametersBuildInfo>executeToOne(this, "meta::protocols::pure::v1_33_0::metamodel::store::service::mapping::ServiceRequestBuildInfo", "requestParametersBuildInfo")) : this._requestParametersBuildInfo;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((GetterOverrideExecutor) this._elementOverride()).<Root_meta_protocols_pure_v1_33_0_metamodel_store_service_mapping_ServiceRequestParametersBuildInfo>executeToOne(this, "meta::protocols::pure::v1_33_0::metamodel::store::service::mapping::ServiceRequestBuildInfo", "requestParametersBuildInfo") : this._requestParametersBuildInfo;
     }
 
     @Override

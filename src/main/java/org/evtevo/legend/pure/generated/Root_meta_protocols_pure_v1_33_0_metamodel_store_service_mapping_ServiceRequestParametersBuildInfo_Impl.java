@@ -248,7 +248,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_store_service_mapping_Se
     {
         // When the element override is a GetterOverrideExecutor, reads come from its executeToMany
         // result and the stored list is bypassed. Otherwise the stored field is returned as is.
-        return (_elementOverride() == null) || (!(GetterOverrideExecutor.class.isInstance(_elementOverride()))) ? ((RichIterable) (this._parameterBuildInfoList)) : ((RichIterable)((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "meta::protocols::pure::v1_33_0::metamodel::store::service::mapping::ServiceRequestParametersBuildInfo", "parameterBuildInfoList"));
+        return (_elementOverride() == null) || (!(GetterOverrideExecutor.class.isInstance(_elementOverride()))) ? this._parameterBuildInfoList : ((RichIterable)((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "meta::protocols::pure::v1_33_0::metamodel::store::service::mapping::ServiceRequestParametersBuildInfo", "parameterBuildInfoList"));
     }
 
     @Override

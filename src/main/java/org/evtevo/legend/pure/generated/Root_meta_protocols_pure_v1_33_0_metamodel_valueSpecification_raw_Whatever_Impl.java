@@ -279,7 +279,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_W
     {
         // While elementOverride is a GetterOverrideExecutor, the executor's result wins, so a
         // value set through _values(val) is not returned until the override is removed.
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (((Object)((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_33_0::metamodel::valueSpecification::raw::Whatever", "values"))) :  this._values;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_33_0::metamodel::valueSpecification::raw::Whatever", "values") :  this._values;
     }
 
     

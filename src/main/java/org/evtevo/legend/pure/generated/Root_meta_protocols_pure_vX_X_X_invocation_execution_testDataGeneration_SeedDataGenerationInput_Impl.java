@@ -499,7 +499,7 @@ public class Root_meta_protocols_pure_vX_X_X_invocation_execution_testDataGenera
    {
       // The copy is built by the copy constructor below, so it shares every referenced object with
       // this instance except the parameters list.
-      return (Root_meta_protocols_pure_vX_X_X_invocation_execution_testDataGeneration_SeedDataGenerationInput) new Root_meta_protocols_pure_vX_X_X_invocation_execution_testDataGeneration_SeedDataGenerationInput_Impl((Root_meta_protocols_pure_vX_X_X_invocation_execution_testDataGeneration_SeedDataGenerationInput_Impl)this);
+      return (Root_meta_protocols_pure_vX_X_X_invocation_execution_testDataGeneration_SeedDataGenerationInput) new Root_meta_protocols_pure_vX_X_X_invocation_execution_testDataGeneration_SeedDataGenerationInput_Impl(this);
    }
 
    /**

@@ -195,7 +195,7 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_StoreConnections_Impl ex
         }
         else
         {
-            _storeConnections = (val == null ? Lists.mutable.empty() : Lists.mutable.with(new Root_meta_protocols_pure_vX_X_X_metamodel_IdentifiedConnection[] { (Root_meta_protocols_pure_vX_X_X_metamodel_IdentifiedConnection)val }));
+            _storeConnections = (val == null ? Lists.mutable.empty() : Lists.mutable.with(new Root_meta_protocols_pure_vX_X_X_metamodel_IdentifiedConnection[] { val }));
         }
         return this;
     }

@@ -122,7 +122,7 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_TableForeignColumns_Impl
         }
         else
         {
-            _columns = (val == null ? Lists.mutable.empty() : Lists.mutable.with(new String[] { (String)val }));
+            _columns = (val == null ? Lists.mutable.empty() : Lists.mutable.with(new String[] { val }));
         }
         return this;
     }

@@ -268,13 +268,13 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_diagram_view_Relationship
     public Root_meta_protocols_pure_vX_X_X_metamodel_diagram_view_RelationshipView_Impl(Root_meta_protocols_pure_vX_X_X_metamodel_diagram_view_RelationshipView one)
     {
         this("Anonymous_NoCounter");
-        ((Root_meta_protocols_pure_vX_X_X_metamodel_diagram_view_RelationshipView_Impl)this).classifier = ((Root_meta_protocols_pure_vX_X_X_metamodel_diagram_view_RelationshipView_Impl)one).classifier;
-((Root_meta_protocols_pure_vX_X_X_metamodel_diagram_view_RelationshipView_Impl)this)._sourceView = ((Root_meta_protocols_pure_vX_X_X_metamodel_diagram_view_RelationshipView_Impl)one)._sourceView;
-((Root_meta_protocols_pure_vX_X_X_metamodel_diagram_view_RelationshipView_Impl)this)._elementOverride = ((Root_meta_protocols_pure_vX_X_X_metamodel_diagram_view_RelationshipView_Impl)one)._elementOverride;
-((Root_meta_protocols_pure_vX_X_X_metamodel_diagram_view_RelationshipView_Impl)this)._targetView = ((Root_meta_protocols_pure_vX_X_X_metamodel_diagram_view_RelationshipView_Impl)one)._targetView;
-((Root_meta_protocols_pure_vX_X_X_metamodel_diagram_view_RelationshipView_Impl)this)._line = ((Root_meta_protocols_pure_vX_X_X_metamodel_diagram_view_RelationshipView_Impl)one)._line;
-((Root_meta_protocols_pure_vX_X_X_metamodel_diagram_view_RelationshipView_Impl)this)._classifierGenericType = ((Root_meta_protocols_pure_vX_X_X_metamodel_diagram_view_RelationshipView_Impl)one)._classifierGenericType;
-((Root_meta_protocols_pure_vX_X_X_metamodel_diagram_view_RelationshipView_Impl)this)._rendering = ((Root_meta_protocols_pure_vX_X_X_metamodel_diagram_view_RelationshipView_Impl)one)._rendering;
+        this.classifier = ((Root_meta_protocols_pure_vX_X_X_metamodel_diagram_view_RelationshipView_Impl)one).classifier;
+this._sourceView = ((Root_meta_protocols_pure_vX_X_X_metamodel_diagram_view_RelationshipView_Impl)one)._sourceView;
+this._elementOverride = ((Root_meta_protocols_pure_vX_X_X_metamodel_diagram_view_RelationshipView_Impl)one)._elementOverride;
+this._targetView = ((Root_meta_protocols_pure_vX_X_X_metamodel_diagram_view_RelationshipView_Impl)one)._targetView;
+this._line = ((Root_meta_protocols_pure_vX_X_X_metamodel_diagram_view_RelationshipView_Impl)one)._line;
+this._classifierGenericType = ((Root_meta_protocols_pure_vX_X_X_metamodel_diagram_view_RelationshipView_Impl)one)._classifierGenericType;
+this._rendering = ((Root_meta_protocols_pure_vX_X_X_metamodel_diagram_view_RelationshipView_Impl)one)._rendering;
     }
 
     @Override

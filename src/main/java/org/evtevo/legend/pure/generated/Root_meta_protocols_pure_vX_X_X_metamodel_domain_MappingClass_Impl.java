@@ -201,7 +201,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_domain_MappingClass_Impl 
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_domain_MappingClass _rootClass(Root_meta_protocols_pure_vX_X_X_metamodel_m3_type_Class val)
     {
-        this._rootClass = (Root_meta_protocols_pure_vX_X_X_metamodel_m3_type_Class)val;
+        this._rootClass = val;
         return this;
     }
     /**
@@ -256,7 +256,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_domain_MappingClass_Impl 
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_domain_MappingClass _setImplementation(Root_meta_protocols_pure_vX_X_X_metamodel_mapping_ClassMapping val)
     {
-        this._setImplementation = (Root_meta_protocols_pure_vX_X_X_metamodel_mapping_ClassMapping)val;
+        this._setImplementation = val;
         return this;
     }
     /**
@@ -406,35 +406,35 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_domain_MappingClass_Impl 
         {
             case "constraints":
             {
-                return (ListIterable<CoreInstance>) ValCoreInstance.toCoreInstances(this._constraints());
+                return ValCoreInstance.toCoreInstances(this._constraints());
             }
             case "localProperties":
             {
-                return (ListIterable<CoreInstance>) ValCoreInstance.toCoreInstances(this._localProperties());
+                return ValCoreInstance.toCoreInstances(this._localProperties());
             }
             case "originalMilestonedProperties":
             {
-                return (ListIterable<CoreInstance>) ValCoreInstance.toCoreInstances(this._originalMilestonedProperties());
+                return ValCoreInstance.toCoreInstances(this._originalMilestonedProperties());
             }
             case "properties":
             {
-                return (ListIterable<CoreInstance>) ValCoreInstance.toCoreInstances(this._properties());
+                return ValCoreInstance.toCoreInstances(this._properties());
             }
             case "qualifiedProperties":
             {
-                return (ListIterable<CoreInstance>) ValCoreInstance.toCoreInstances(this._qualifiedProperties());
+                return ValCoreInstance.toCoreInstances(this._qualifiedProperties());
             }
             case "stereotypes":
             {
-                return (ListIterable<CoreInstance>) ValCoreInstance.toCoreInstances(this._stereotypes());
+                return ValCoreInstance.toCoreInstances(this._stereotypes());
             }
             case "superTypes":
             {
-                return (ListIterable<CoreInstance>) ValCoreInstance.toCoreInstances(this._superTypes());
+                return ValCoreInstance.toCoreInstances(this._superTypes());
             }
             case "taggedValues":
             {
-                return (ListIterable<CoreInstance>) ValCoreInstance.toCoreInstances(this._taggedValues());
+                return ValCoreInstance.toCoreInstances(this._taggedValues());
             }
         }
         // Unlisted keys are passed to the superclass, as in the to-one lookup.

@@ -104,7 +104,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ProtocolObj
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ProtocolObjectValidationContext __type(String val)
     {
         // The cast has no effect, because val is already a String.
-        this.__type = (String)val;
+        this.__type = val;
         return this;
     }
 
@@ -128,7 +128,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ProtocolObj
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ProtocolObjectValidationContext _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType)val;
+        this._classifierGenericType = val;
         return this;
     }
 
@@ -151,7 +151,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ProtocolObj
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ProtocolObjectValidationContext _elementOverride(ElementOverride val)
     {
-        this._elementOverride = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride)val;
+        this._elementOverride = val;
         return this;
     }
 
@@ -172,7 +172,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ProtocolObj
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ProtocolObjectValidationContext _parameterClassName(String val)
     {
-        this._parameterClassName = (String)val;
+        this._parameterClassName = val;
         return this;
     }
 
@@ -199,7 +199,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ProtocolObj
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ProtocolObjectValidationContext _varName(String val)
     {
-        this._varName = (String)val;
+        this._varName = val;
         return this;
     }
 

@@ -528,7 +528,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalC
 		// executeToOne, called with this class's full path and the property name, and the stored
 		// field is ignored. A value set through the setter is not what this returns while such an
 		// override is in place.
-		return (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_TempTableStrategy) ((_elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride())) ? ((GetterOverrideExecutor) _elementOverride()).executeToOne(this, "Root::meta::protocols::pure::vX_X_X::metamodel::executionPlan::RelationalClassQueryTempTableGraphFetchExecutionNode", "tempTableStrategy") : ((Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_TempTableStrategy)_tempTableStrategy));
+		return (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_TempTableStrategy) ((_elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride())) ? ((GetterOverrideExecutor) _elementOverride()).executeToOne(this, "Root::meta::protocols::pure::vX_X_X::metamodel::executionPlan::RelationalClassQueryTempTableGraphFetchExecutionNode", "tempTableStrategy") : _tempTableStrategy);
 	}
 
 	public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalClassQueryTempTableGraphFetchExecutionNode _resultType(Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ResultType obj) {

@@ -1166,27 +1166,27 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalC
 
                       for( Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode o : this._executionNodes())
                       {
-                          ((Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode) o)._validate(valid, sourceInformation, es);
+                          o._validate(valid, sourceInformation, es);
                       }
 
                       for( Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_SQLResultColumn o : this._columns())
                       {
-                          ((Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_SQLResultColumn) o)._validate(valid, sourceInformation, es);
+                          o._validate(valid, sourceInformation, es);
                       }
 
                       for( Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_SQLResultColumn o : this._parentTempTableColumns())
                       {
-                          ((Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_SQLResultColumn) o)._validate(valid, sourceInformation, es);
+                          o._validate(valid, sourceInformation, es);
                       }
 
                       for( Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalGraphFetchExecutionNode o : this._children())
                       {
-                          ((Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalGraphFetchExecutionNode) o)._validate(valid, sourceInformation, es);
+                          o._validate(valid, sourceInformation, es);
                       }
 
                       for( Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableInput o : this._requiredVariableInputs())
                       {
-                          ((Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableInput) o)._validate(valid, sourceInformation, es);
+                          o._validate(valid, sourceInformation, es);
                       }
 
                   if(this._resultSizeRange() != null){

@@ -269,7 +269,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalS
             }
             ((MutableList<Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode>)this._executionNodes).add(ignored);
         } else {
-            this._executionNodes = ignored == null?Lists.mutable.empty():Lists.mutable.with(((Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode[]) new Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode[]{ignored}));
+            this._executionNodes = ignored == null?Lists.mutable.empty():Lists.mutable.with((new Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode[]{ignored}));
         }
         return this;
     }
@@ -367,7 +367,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_RelationalS
             }
             ((MutableList<Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableInput>)this._requiredVariableInputs).add(ignored);
         } else {
-            this._requiredVariableInputs = ignored == null?Lists.mutable.empty():Lists.mutable.with(((Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableInput[]) new Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableInput[]{ignored}));
+            this._requiredVariableInputs = ignored == null?Lists.mutable.empty():Lists.mutable.with((new Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableInput[]{ignored}));
         }
         return this;
     }

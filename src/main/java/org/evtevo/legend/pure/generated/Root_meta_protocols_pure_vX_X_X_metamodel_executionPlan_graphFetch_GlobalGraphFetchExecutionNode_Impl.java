@@ -325,7 +325,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_
         // the executor supplies the value. The owner path is passed without the Root:: prefix. In
         // this class, only children, graphFetchTree and localGraphFetchExecutionNode consult the
         // override.
-        return (this._elementOverride()!= null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((RichIterable)((RichIterable)((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "meta::protocols::pure::vX_X_X::metamodel::executionPlan::graphFetch::GlobalGraphFetchExecutionNode", "children"))) : this._children;
+        return (this._elementOverride()!= null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((RichIterable)((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "meta::protocols::pure::vX_X_X::metamodel::executionPlan::graphFetch::GlobalGraphFetchExecutionNode", "children")) : this._children;
     }
 
     @Override

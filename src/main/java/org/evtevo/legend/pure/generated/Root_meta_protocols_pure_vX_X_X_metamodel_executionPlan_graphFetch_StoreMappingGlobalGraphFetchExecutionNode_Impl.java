@@ -282,7 +282,7 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch
         }
         else
         {
-            this._children = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode[])new Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode[]{val});
+            this._children = val == null ? Lists.mutable.empty() : Lists.mutable.with(new Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode[]{val});
         }
         return this;
     }
@@ -392,7 +392,7 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch
         }
         else
         {
-            this._dependencyIndices = val == null ? Lists.mutable.empty() : Lists.mutable.with((Long[])new Long[]{val});
+            this._dependencyIndices = val == null ? Lists.mutable.empty() : Lists.mutable.with(new Long[]{val});
         }
         return this;
     }
@@ -517,7 +517,7 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch
         }
         else
         {
-            this._executionNodes = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode[])new Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode[]{val});
+            this._executionNodes = val == null ? Lists.mutable.empty() : Lists.mutable.with(new Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode[]{val});
         }
         return this;
     }
@@ -651,7 +651,7 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch
         }
         else
         {
-            this._localTreeIndices = val == null ? Lists.mutable.empty() : Lists.mutable.with((Long[])new Long[]{val});
+            this._localTreeIndices = val == null ? Lists.mutable.empty() : Lists.mutable.with(new Long[]{val});
         }
         return this;
     }
@@ -755,7 +755,7 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch
         }
         else
         {
-            this._requiredVariableInputs = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableInput[])new Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableInput[]{val});
+            this._requiredVariableInputs = val == null ? Lists.mutable.empty() : Lists.mutable.with(new Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableInput[]{val});
         }
         return this;
     }

@@ -200,7 +200,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_
         {
             // The non-logging path replaces the whole list with a new one-element mutable list
             // holding only value.
-            this._children = value == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode[]) new Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode[]{value});
+            this._children = value == null ? Lists.mutable.empty() : Lists.mutable.with(new Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode[]{value});
         }
         return this;
     }
@@ -372,7 +372,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_
         }
         else
         {
-            this._executionNodes = value == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode[]) new Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode[]{value});
+            this._executionNodes = value == null ? Lists.mutable.empty() : Lists.mutable.with(new Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode[]{value});
         }
         return this;
     }
@@ -551,7 +551,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_
         }
         else
         {
-            this._requiredVariableInputs = value == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableInput[]) new Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableInput[]{value});
+            this._requiredVariableInputs = value == null ? Lists.mutable.empty() : Lists.mutable.with(new Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableInput[]{value});
         }
         return this;
     }

@@ -191,7 +191,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_selne
         // If elementOverride is a GetterOverrideExecutor, the value comes from that executor and
         // the stored _source field is ignored. Setting _source then has no visible effect until
         // the override is removed.
-        return (_elementOverride() != null) && (GetterOverrideExecutor.class.isInstance(_elementOverride())) ? ((Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_selnerex_Table)((GetterOverrideExecutor)_elementOverride()).executeToOne(this, "meta::protocols::pure::vX_X_X::metamodel::executionPlan::store::selnerex::SelnerexQuery", "source")) : (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_selnerex_Table)this._source;
+        return (_elementOverride() != null) && (GetterOverrideExecutor.class.isInstance(_elementOverride())) ? ((Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_selnerex_Table)((GetterOverrideExecutor)_elementOverride()).executeToOne(this, "meta::protocols::pure::vX_X_X::metamodel::executionPlan::store::selnerex::SelnerexQuery", "source")) : this._source;
     }
 
     @Override

@@ -52,27 +52,27 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_external_format_xml_execu
         {
             case "_type":
             {
-                return (CoreInstance)(ValCoreInstance.toCoreInstance(__type()));
+                return ValCoreInstance.toCoreInstance(__type());
             }
             case "elementOverride":
             {
-                return (CoreInstance)(ValCoreInstance.toCoreInstance(_elementOverride()));
+                return ValCoreInstance.toCoreInstance(_elementOverride());
             }
             case "resultSizeRange":
             {
-                return (CoreInstance)(ValCoreInstance.toCoreInstance(_resultSizeRange()));
+                return ValCoreInstance.toCoreInstance(_resultSizeRange());
             }
             case "implementation":
             {
-                return (CoreInstance)(ValCoreInstance.toCoreInstance(_implementation()));
+                return ValCoreInstance.toCoreInstance(_implementation());
             }
             case "resultType":
             {
-                return (CoreInstance)(ValCoreInstance.toCoreInstance(_resultType()));
+                return ValCoreInstance.toCoreInstance(_resultType());
             }
             case "classifierGenericType":
             {
-                return (CoreInstance)(ValCoreInstance.toCoreInstance(_classifierGenericType()));
+                return ValCoreInstance.toCoreInstance(_classifierGenericType());
             }
         }
         return super.getValueForMetaPropertyToOne(key);
@@ -87,11 +87,11 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_external_format_xml_execu
         {
             case "executionNodes":
             {
-                return (ListIterable<CoreInstance>)(ValCoreInstance.toCoreInstances(_executionNodes()));
+                return ValCoreInstance.toCoreInstances(_executionNodes());
             }
             case "requiredVariableInputs":
             {
-                return (ListIterable<CoreInstance>)(ValCoreInstance.toCoreInstances(_requiredVariableInputs()));
+                return ValCoreInstance.toCoreInstances(_requiredVariableInputs());
             }
         }
         return super.getValueForMetaPropertyToMany(key);

@@ -126,7 +126,7 @@ private CoreInstance classifier;
             {
                 this._activities = (val == null) ? Lists.mutable.<Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_ExecutionActivity>empty() :
 
-                    ((MutableList<Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_ExecutionActivity>) Lists.mutable.with(val));
+                    Lists.mutable.with(val);
             }
 
             return this;

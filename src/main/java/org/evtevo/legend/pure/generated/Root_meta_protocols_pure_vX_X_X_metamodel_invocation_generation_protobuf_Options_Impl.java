@@ -166,7 +166,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_invocation_generation_pro
         // elementOverride is a GetterOverrideExecutor, the value comes from executeToOne and the
         // stored _customOptions field is ignored. Otherwise the field is returned, and a null
         // override also means the field is returned.
-        return this._elementOverride() == null || !org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap)this._customOptions) : ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap)((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::protocols::pure::vX_X_X::metamodel::invocation::generation::protobuf::Options", "customOptions"));
+        return this._elementOverride() == null || !org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? this._customOptions : ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap)((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::protocols::pure::vX_X_X::metamodel::invocation::generation::protobuf::Options", "customOptions"));
     }
 
     @Override

@@ -193,7 +193,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_Prop
      */
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _aggregation()
     {
-        return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) this._aggregation;
+        return this._aggregation;
     }
 
 
@@ -250,7 +250,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_Prop
         // ignored and the value comes from executeToOne, keyed by this type's path and the
         // property name. Clearing the override makes the stored value visible again. _genericType,
         // _multiplicity and _propertyTypeSourceInformation follow the same rule.
-        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_DefaultValue) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::vX_X_X::metamodel::m3::function::property::Property", "defaultValue")) : ((Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_DefaultValue) this._defaultValue);
+        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_DefaultValue) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::vX_X_X::metamodel::m3::function::property::Property", "defaultValue")) : this._defaultValue;
     }
 
 
@@ -308,7 +308,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_Prop
 
     public Root_meta_protocols_pure_vX_X_X_metamodel_m3_type_generics_GenericType _genericType()
     {
-        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_protocols_pure_vX_X_X_metamodel_m3_type_generics_GenericType) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::vX_X_X::metamodel::m3::function::property::Property", "genericType")) : ((Root_meta_protocols_pure_vX_X_X_metamodel_m3_type_generics_GenericType) this._genericType);
+        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_protocols_pure_vX_X_X_metamodel_m3_type_generics_GenericType) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::vX_X_X::metamodel::m3::function::property::Property", "genericType")) : this._genericType;
     }
 
 
@@ -343,7 +343,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_Prop
 
     public Root_meta_protocols_pure_vX_X_X_metamodel_m3_multiplicity_Multiplicity _multiplicity()
     {
-        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_protocols_pure_vX_X_X_metamodel_m3_multiplicity_Multiplicity) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::vX_X_X::metamodel::m3::function::property::Property", "multiplicity")) : ((Root_meta_protocols_pure_vX_X_X_metamodel_m3_multiplicity_Multiplicity) this._multiplicity);
+        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_protocols_pure_vX_X_X_metamodel_m3_multiplicity_Multiplicity) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::vX_X_X::metamodel::m3::function::property::Property", "multiplicity")) : this._multiplicity;
     }
 
 
@@ -368,7 +368,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_Prop
         return this;
     }
 
-    public String _name() { return (String) this._name; }
+    public String _name() { return this._name; }
 
 
 
@@ -402,7 +402,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_Prop
 
     public Root_meta_pure_functions_meta_SourceInformation _propertyTypeSourceInformation()
     {
-        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_pure_functions_meta_SourceInformation) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::vX_X_X::metamodel::m3::function::property::Property", "propertyTypeSourceInformation")) : ((Root_meta_pure_functions_meta_SourceInformation) this._propertyTypeSourceInformation);
+        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_pure_functions_meta_SourceInformation) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::vX_X_X::metamodel::m3::function::property::Property", "propertyTypeSourceInformation")) : this._propertyTypeSourceInformation;
     }
 
 
@@ -613,10 +613,10 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_Prop
         this("Anonymous_NoCounter");
         this.classifier = ((Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_Property_Impl) src).classifier;
         this._aggregation = ((Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_Property_Impl) src)._aggregation;
-        this._taggedValues = (org.eclipse.collections.api.list.MutableList)Lists.mutable.ofAll(((Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_Property_Impl) src)._taggedValues);
+        this._taggedValues = Lists.mutable.ofAll(((Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_Property_Impl) src)._taggedValues);
         this._sourceInformation = ((Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_Property_Impl) src)._sourceInformation;
         this._elementOverride = ((Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_Property_Impl) src)._elementOverride;
-        this._stereotypes = (org.eclipse.collections.api.list.MutableList)Lists.mutable.ofAll(((Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_Property_Impl) src)._stereotypes);
+        this._stereotypes = Lists.mutable.ofAll(((Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_Property_Impl) src)._stereotypes);
         this._name = ((Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_Property_Impl) src)._name;
         this._genericType = ((Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_Property_Impl) src)._genericType;
         this._multiplicity = ((Root_meta_protocols_pure_vX_X_X_metamodel_m3_function_property_Property_Impl) src)._multiplicity;

@@ -350,9 +350,9 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_m3_type_Measure_Impl exte
 	    	{
 	    		// The getters are used, so values supplied by an element override are the ones
 	    		// that get validated.
-	    		if (this._canonicalUnit() != null) {((Root_meta_protocols_pure_vX_X_X_metamodel_m3_type_Unit)this._canonicalUnit())._validate(goDeep, sourceInformation, es);}
+	    		if (this._canonicalUnit() != null) {this._canonicalUnit()._validate(goDeep, sourceInformation, es);}
 	    		for(Root_meta_protocols_pure_vX_X_X_metamodel_m3_type_Unit o : this._nonCanonicalUnits()) {o._validate(goDeep, sourceInformation, es);}
-	    		if (this._sourceInformation() != null) {((Root_meta_pure_functions_meta_SourceInformation)this._sourceInformation())._validate(goDeep, sourceInformation, es);}
+	    		if (this._sourceInformation() != null) {this._sourceInformation()._validate(goDeep, sourceInformation, es);}
 	    	}
 	    }
 		return this;

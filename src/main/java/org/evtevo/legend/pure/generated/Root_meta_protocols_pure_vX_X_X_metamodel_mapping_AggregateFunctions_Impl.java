@@ -49,19 +49,19 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_mapping_AggregateFunction
   {
    case "elementOverride":
    {
-    return (CoreInstance) ValCoreInstance.toCoreInstance(_elementOverride());
+    return ValCoreInstance.toCoreInstance(_elementOverride());
    }
    case "classifierGenericType":
    {
-    return (CoreInstance) ValCoreInstance.toCoreInstance(_classifierGenericType());
+    return ValCoreInstance.toCoreInstance(_classifierGenericType());
    }
    case "mapFn":
    {
-    return (CoreInstance) ValCoreInstance.toCoreInstance(_mapFn());
+    return ValCoreInstance.toCoreInstance(_mapFn());
    }
    case "aggregateFn":
    {
-    return (CoreInstance) ValCoreInstance.toCoreInstance(_aggregateFn());
+    return ValCoreInstance.toCoreInstance(_aggregateFn());
    }
   }
   return super.getValueForMetaPropertyToOne(keyName);

@@ -247,7 +247,7 @@ public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_relation_RelationFuncti
             {
                 this._propertyMappings = this._propertyMappings.toList();
             }
-            ((org.eclipse.collections.api.list.MutableList)this._propertyMappings).add((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_vX_X_X_metamodel_mapping_PropertyMapping) value);
+            ((org.eclipse.collections.api.list.MutableList)this._propertyMappings).add(value);
         }
         else
         {
@@ -321,7 +321,7 @@ public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_relation_RelationFuncti
         {
             this._propertyMappings = this._propertyMappings.toList();
         }
-        ((org.eclipse.collections.api.list.MutableList)this._propertyMappings).add((org.evtevo.legend.pure.generated.Root_meta_protocols_pure_vX_X_X_metamodel_mapping_PropertyMapping) value);
+        ((org.eclipse.collections.api.list.MutableList)this._propertyMappings).add(value);
     }
     /**
      * This removes only the first element equal to value, and does nothing if none matches.

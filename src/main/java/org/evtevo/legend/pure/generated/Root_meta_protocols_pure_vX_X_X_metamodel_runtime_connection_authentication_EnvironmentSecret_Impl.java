@@ -198,7 +198,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_runtime_connection_authen
     public Root_meta_protocols_pure_vX_X_X_metamodel_runtime_connection_authentication_EnvironmentSecret_Impl(Root_meta_protocols_pure_vX_X_X_metamodel_runtime_connection_authentication_EnvironmentSecret src)
     {
         this("Anonymous_NoCounter");
-        this.classifier = (CoreInstance) ((Root_meta_protocols_pure_vX_X_X_metamodel_runtime_connection_authentication_EnvironmentSecret_Impl) src).classifier;
+        this.classifier = ((Root_meta_protocols_pure_vX_X_X_metamodel_runtime_connection_authentication_EnvironmentSecret_Impl) src).classifier;
 
         this.__type = ((Root_meta_protocols_pure_vX_X_X_metamodel_runtime_connection_authentication_EnvironmentSecret_Impl) src).__type;
         this._elementOverride = ((Root_meta_protocols_pure_vX_X_X_metamodel_runtime_connection_authentication_EnvironmentSecret_Impl) src)._elementOverride;

@@ -60,7 +60,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_element_
     @Override
     public ListIterable<String> getRealKeyByName(String name)
     {
-        return (ListIterable<String>)KEY_INDEX.getRealKeyByName(name);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

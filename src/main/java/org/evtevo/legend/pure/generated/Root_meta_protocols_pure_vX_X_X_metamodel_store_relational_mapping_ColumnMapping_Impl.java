@@ -227,7 +227,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_mapping_
     		// visited when deep is true and operation, possibly overridden, is non-null.
     		if (deep && ((this._operation()) != (null)))
     		{
-    			((Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_element_RelationalElement) this._operation())._validate(deep, parentSrcInfo, executionSupport);
+    			this._operation()._validate(deep, parentSrcInfo, executionSupport);
     		}
     	}
     		return this;

@@ -315,7 +315,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_mapping_
     public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_mapping_FilterPtr _filter()
     {
         // Same override rule as the joins getter, using executeToOne for "filter".
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_mapping_FilterPtr)((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::vX_X_X::metamodel::store::relational::mapping::FilterWithJoins", "filter") : (Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_mapping_FilterPtr)this._filter);
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_mapping_FilterPtr)((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "Root::meta::protocols::pure::vX_X_X::metamodel::store::relational::mapping::FilterWithJoins", "filter") : this._filter);
     }
 
     @Override

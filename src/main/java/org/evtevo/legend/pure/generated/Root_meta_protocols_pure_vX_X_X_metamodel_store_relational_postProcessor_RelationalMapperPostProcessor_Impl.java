@@ -86,7 +86,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_postProc
     {
         if ("relationalMappers".equals(keyName))
         {
-            return (ListIterable<CoreInstance>)ValCoreInstance.toCoreInstances(this._relationalMappers());
+            return ValCoreInstance.toCoreInstances(this._relationalMappers());
         }
         return super.getValueForMetaPropertyToMany(keyName);
     }

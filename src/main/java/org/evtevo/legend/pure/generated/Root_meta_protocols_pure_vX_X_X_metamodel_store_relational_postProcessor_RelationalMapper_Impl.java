@@ -162,11 +162,11 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_postProc
             {
                 _databaseMappers = _databaseMappers.toList();
             }
-            ((MutableList)_databaseMappers).add((Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_DatabaseMapper) val);
+            ((MutableList)_databaseMappers).add(val);
         }
         else
         {
-            _databaseMappers = val == null ? Lists.mutable.empty() : Lists.mutable.with(new org.evtevo.legend.pure.generated.Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_DatabaseMapper[]{(Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_DatabaseMapper)val});
+            _databaseMappers = val == null ? Lists.mutable.empty() : Lists.mutable.with(new org.evtevo.legend.pure.generated.Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_DatabaseMapper[]{val});
         }
 
         return this;
@@ -240,7 +240,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_postProc
         {
             _databaseMappers = _databaseMappers.toList();
         }
-        ((MutableList)_databaseMappers).add((Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_DatabaseMapper) val);
+        ((MutableList)_databaseMappers).add(val);
     }
 
     /**
@@ -252,7 +252,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_postProc
         {
             _databaseMappers = _databaseMappers.toList();
         }
-        ((MutableList)_databaseMappers).remove((Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_DatabaseMapper) val);
+        ((MutableList)_databaseMappers).remove(val);
     }
 
     @Override
@@ -290,11 +290,11 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_postProc
             {
                 _schemaMappers = _schemaMappers.toList();
             }
-            ((MutableList)_schemaMappers).add((Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_SchemaMapper) val);
+            ((MutableList)_schemaMappers).add(val);
         }
         else
         {
-            _schemaMappers = val == null ? Lists.mutable.empty() : Lists.mutable.with(new org.evtevo.legend.pure.generated.Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_SchemaMapper[]{(Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_SchemaMapper)val});
+            _schemaMappers = val == null ? Lists.mutable.empty() : Lists.mutable.with(new org.evtevo.legend.pure.generated.Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_SchemaMapper[]{val});
         }
 
         return this;
@@ -361,7 +361,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_postProc
         {
             _schemaMappers = _schemaMappers.toList();
         }
-        ((MutableList)_schemaMappers).add((Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_SchemaMapper) val);
+        ((MutableList)_schemaMappers).add(val);
     }
 
     public void _sever_reverse_schemaMappers(Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_SchemaMapper val)
@@ -370,7 +370,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_postProc
         {
             _schemaMappers = _schemaMappers.toList();
         }
-        ((MutableList)_schemaMappers).remove((Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_SchemaMapper) val);
+        ((MutableList)_schemaMappers).remove(val);
     }
 
     @Override
@@ -406,11 +406,11 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_postProc
             {
                 _tableMappers = _tableMappers.toList();
             }
-            ((MutableList)_tableMappers).add((Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_TableMapper) val);
+            ((MutableList)_tableMappers).add(val);
         }
         else
         {
-            _tableMappers = val == null ? Lists.mutable.empty() : Lists.mutable.with(new org.evtevo.legend.pure.generated.Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_TableMapper[]{(Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_TableMapper)val});
+            _tableMappers = val == null ? Lists.mutable.empty() : Lists.mutable.with(new org.evtevo.legend.pure.generated.Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_TableMapper[]{val});
         }
 
         return this;
@@ -477,7 +477,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_postProc
         {
             _tableMappers = _tableMappers.toList();
         }
-        ((MutableList)_tableMappers).add((Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_TableMapper) val);
+        ((MutableList)_tableMappers).add(val);
     }
 
     public void _sever_reverse_tableMappers(Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_TableMapper val)
@@ -486,7 +486,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_postProc
         {
             _tableMappers = _tableMappers.toList();
         }
-        ((MutableList)_tableMappers).remove((Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_TableMapper) val);
+        ((MutableList)_tableMappers).remove(val);
     }
 
     @Override

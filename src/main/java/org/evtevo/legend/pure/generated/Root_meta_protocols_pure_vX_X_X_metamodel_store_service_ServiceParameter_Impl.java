@@ -278,16 +278,16 @@ return new Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServiceParame
  */
 public Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServiceParameter_Impl(Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServiceParameter src) {
 this("Anonymous_NoCounter");
-this.classifier = (CoreInstance) ((Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServiceParameter_Impl) src).classifier;
-this._elementOverride = (ElementOverride) ((Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServiceParameter_Impl) src)._elementOverride;
-this._allowReserved = (Boolean) ((Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServiceParameter_Impl) src)._allowReserved;
-this._location = (String) ((Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServiceParameter_Impl) src)._location;
-this.__enum = (String) ((Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServiceParameter_Impl) src).__enum;
-this._serializationFormat = (Root_meta_protocols_pure_vX_X_X_metamodel_store_service_SerializationFormat) ((Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServiceParameter_Impl) src)._serializationFormat;
-this._name = (String) ((Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServiceParameter_Impl) src)._name;
-this._type = (Root_meta_protocols_pure_vX_X_X_metamodel_store_service_TypeReference) ((Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServiceParameter_Impl) src)._type;
-this._required = (Boolean) ((Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServiceParameter_Impl) src)._required;
-this._classifierGenericType = (GenericType) ((Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServiceParameter_Impl) src)._classifierGenericType;
+this.classifier = ((Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServiceParameter_Impl) src).classifier;
+this._elementOverride = ((Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServiceParameter_Impl) src)._elementOverride;
+this._allowReserved = ((Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServiceParameter_Impl) src)._allowReserved;
+this._location = ((Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServiceParameter_Impl) src)._location;
+this.__enum = ((Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServiceParameter_Impl) src).__enum;
+this._serializationFormat = ((Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServiceParameter_Impl) src)._serializationFormat;
+this._name = ((Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServiceParameter_Impl) src)._name;
+this._type = ((Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServiceParameter_Impl) src)._type;
+this._required = ((Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServiceParameter_Impl) src)._required;
+this._classifierGenericType = ((Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServiceParameter_Impl) src)._classifierGenericType;
  }
 
 public String getFullSystemPath() {

@@ -177,12 +177,12 @@ return new Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServicePtr_Im
  */
 public Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServicePtr_Impl(Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServicePtr src) {
 this("Anonymous_NoCounter");
-this.classifier = (CoreInstance) ((Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServicePtr_Impl) src).classifier;
-this._elementOverride = (ElementOverride) ((Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServicePtr_Impl) src)._elementOverride;
-this._serviceStore = (String) ((Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServicePtr_Impl) src)._serviceStore;
-this._service = (String) ((Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServicePtr_Impl) src)._service;
-this._parent = (Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServiceGroupPtr) ((Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServicePtr_Impl) src)._parent;
-this._classifierGenericType = (GenericType) ((Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServicePtr_Impl) src)._classifierGenericType;
+this.classifier = ((Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServicePtr_Impl) src).classifier;
+this._elementOverride = ((Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServicePtr_Impl) src)._elementOverride;
+this._serviceStore = ((Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServicePtr_Impl) src)._serviceStore;
+this._service = ((Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServicePtr_Impl) src)._service;
+this._parent = ((Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServicePtr_Impl) src)._parent;
+this._classifierGenericType = ((Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServicePtr_Impl) src)._classifierGenericType;
  }
 
 public String getFullSystemPath() {

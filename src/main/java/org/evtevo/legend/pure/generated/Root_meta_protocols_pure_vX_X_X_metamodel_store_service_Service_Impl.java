@@ -269,7 +269,7 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_store_service_Service_Im
         }
         else
         {
-            this._parameters = val == null ? Lists.mutable.empty() : (MutableList) Lists.mutable.with((Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServiceParameter) val);
+            this._parameters = val == null ? Lists.mutable.empty() : (MutableList) Lists.mutable.with(val);
         }
         return this;
     }
@@ -486,7 +486,7 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_store_service_Service_Im
         }
         else
         {
-            this._security = val == null ? Lists.mutable.empty() : (MutableList) Lists.mutable.with((Root_meta_protocols_pure_vX_X_X_metamodel_store_service_SecuritySchemeRequirement) val);
+            this._security = val == null ? Lists.mutable.empty() : (MutableList) Lists.mutable.with(val);
         }
         return this;
     }

@@ -230,7 +230,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_testDataGeneration_RowIde
         // When elementOverride is a GetterOverrideExecutor, the value comes from executeToMany,
         // keyed by this class's full path and the property name, and the stored field is ignored.
         // The path string must stay equal to getFullSystemPath.
-        return (RichIterable) (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (RichIterable) ((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "Root::meta::protocols::pure::vX_X_X::metamodel::testDataGeneration::RowIdentifier", "columnValuePairs") : this._columnValuePairs);
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (RichIterable) ((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "Root::meta::protocols::pure::vX_X_X::metamodel::testDataGeneration::RowIdentifier", "columnValuePairs") : this._columnValuePairs;
     }
 
 

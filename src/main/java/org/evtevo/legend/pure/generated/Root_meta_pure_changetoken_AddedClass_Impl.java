@@ -142,7 +142,7 @@ public  class Root_meta_pure_changetoken_AddedClass_Impl extends Root_meta_pure_
         // Produces "AddedClass(class=…)"; class is the only property printed.
         return org.evtevo.legend.pure.generated.platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(
             org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.toPureCollection(
-                Lists.mutable.with("AddedClass(", "class=", org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.pureToString(this._class(), (ExecutionSupport)es), ")")), (ExecutionSupport)es);
+                Lists.mutable.with("AddedClass(", "class=", org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.pureToString(this._class(), es), ")")), es);
     }
 
     @Override

@@ -162,8 +162,7 @@ public class Root_meta_pure_changetoken_ConstValue_Impl extends Root_meta_pure_c
         // When the override is a GetterOverrideExecutor, the stored field is ignored and
         // executeToOne supplies the value. A value set with _value(Object) stays hidden until the
         // override is removed.
-        return (this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())))?(Object)(this._value):(Object)((Object)(((Object) ((GetterOverrideExecutor)this._elementOverride()).executeToOne((CoreInstance)this, "Root::meta::pure::changetoken::ConstValue", "value")
-        )));
+        return (this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())))?this._value:((GetterOverrideExecutor)this._elementOverride()).executeToOne((CoreInstance)this, "Root::meta::pure::changetoken::ConstValue", "value");
     }
 
     @Override

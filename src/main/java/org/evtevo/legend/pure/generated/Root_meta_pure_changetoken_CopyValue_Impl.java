@@ -152,8 +152,8 @@ public class Root_meta_pure_changetoken_CopyValue_Impl extends Root_meta_pure_ch
     {
         // When the override is a GetterOverrideExecutor, executeToOne supplies the source and the
         // stored field is ignored until the override is removed.
-        return (this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())))?(Root_meta_pure_changetoken_FieldReference)(this._source):(Root_meta_pure_changetoken_FieldReference)((Root_meta_pure_changetoken_FieldReference)(((Root_meta_pure_changetoken_FieldReference) ((GetterOverrideExecutor)this._elementOverride()).executeToOne((CoreInstance)this, "Root::meta::pure::changetoken::CopyValue", "source")
-        )));
+        return (this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride())))?this._source:((Root_meta_pure_changetoken_FieldReference) ((GetterOverrideExecutor)this._elementOverride()).executeToOne((CoreInstance)this, "Root::meta::pure::changetoken::CopyValue", "source")
+        );
     }
 
     @Override

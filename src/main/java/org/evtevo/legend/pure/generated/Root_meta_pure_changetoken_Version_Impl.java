@@ -305,7 +305,7 @@ public class Root_meta_pure_changetoken_Version_Impl extends Root_meta_pure_meta
    */
   public String _prevVersion()
   {
-    return (String) this._prevVersion;
+    return this._prevVersion;
   }
 
   /**
@@ -339,7 +339,7 @@ public class Root_meta_pure_changetoken_Version_Impl extends Root_meta_pure_meta
    */
   public String _version()
   {
-    return (String) this._version;
+    return this._version;
   }
 
   public String toString(final ExecutionSupport es)

@@ -157,10 +157,10 @@ private static final KeyIndex KEY_INDEX = KeyIndex.builder(3).withKey("Root::met
   */
  public Root_meta_pure_changetoken_tests_new_entities_vX_X_X_OldSampleClass_Impl(Root_meta_pure_changetoken_tests_new_entities_vX_X_X_OldSampleClass src){
     this("Anonymous_NoCounter");
-    this.classifier=(CoreInstance)((Root_meta_pure_changetoken_tests_new_entities_vX_X_X_OldSampleClass_Impl)src).classifier;
-    this._elementOverride=(ElementOverride)((Root_meta_pure_changetoken_tests_new_entities_vX_X_X_OldSampleClass_Impl)src)._elementOverride;
-    this._classifierGenericType=(GenericType)((Root_meta_pure_changetoken_tests_new_entities_vX_X_X_OldSampleClass_Impl)src)._classifierGenericType;
-    this._xyz=(String)((Root_meta_pure_changetoken_tests_new_entities_vX_X_X_OldSampleClass_Impl)src)._xyz;
+    this.classifier=((Root_meta_pure_changetoken_tests_new_entities_vX_X_X_OldSampleClass_Impl)src).classifier;
+    this._elementOverride=((Root_meta_pure_changetoken_tests_new_entities_vX_X_X_OldSampleClass_Impl)src)._elementOverride;
+    this._classifierGenericType=((Root_meta_pure_changetoken_tests_new_entities_vX_X_X_OldSampleClass_Impl)src)._classifierGenericType;
+    this._xyz=((Root_meta_pure_changetoken_tests_new_entities_vX_X_X_OldSampleClass_Impl)src)._xyz;
  }
 
 

@@ -540,12 +540,12 @@ public class Root_meta_pure_changetoken_tests_new_entities_vX_X_X_SampleClass_Im
             {
                 this._zzz_complexOne = this._zzz_complexOne.toList();
             }
-            ((MutableList<Long>)this._zzz_complexOne).add((Long)val);
+            ((MutableList<Long>)this._zzz_complexOne).add(val);
         } else 
         {
             // With add false, a null value clears the property to an empty list instead of holding
             // a null element. With add true, a null is appended as an element.
-            this._zzz_complexOne = val == null ? Lists.mutable.empty() : Lists.mutable.with((Long)val);
+            this._zzz_complexOne = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -640,10 +640,10 @@ public class Root_meta_pure_changetoken_tests_new_entities_vX_X_X_SampleClass_Im
             {
                 this._zzz_many = this._zzz_many.toList();
             }
-            ((MutableList<Root_meta_pure_changetoken_tests_new_dependencies_vX_X_X_NestedClass>)this._zzz_many).add((Root_meta_pure_changetoken_tests_new_dependencies_vX_X_X_NestedClass)val);
+            ((MutableList<Root_meta_pure_changetoken_tests_new_dependencies_vX_X_X_NestedClass>)this._zzz_many).add(val);
         } else 
         {
-            this._zzz_many = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_pure_changetoken_tests_new_dependencies_vX_X_X_NestedClass)val);
+            this._zzz_many = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -749,10 +749,10 @@ public class Root_meta_pure_changetoken_tests_new_entities_vX_X_X_SampleClass_Im
             {
                 this._zzz_objects = this._zzz_objects.toList();
             }
-            ((MutableList<Root_meta_pure_changetoken_tests_new_dependencies_vX_X_X_NestedClass>)this._zzz_objects).add((Root_meta_pure_changetoken_tests_new_dependencies_vX_X_X_NestedClass)val);
+            ((MutableList<Root_meta_pure_changetoken_tests_new_dependencies_vX_X_X_NestedClass>)this._zzz_objects).add(val);
         } else 
         {
-            this._zzz_objects = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_pure_changetoken_tests_new_dependencies_vX_X_X_NestedClass)val);
+            this._zzz_objects = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -896,10 +896,10 @@ public class Root_meta_pure_changetoken_tests_new_entities_vX_X_X_SampleClass_Im
             {
                 this._zzz_two = this._zzz_two.toList();
             }
-            ((MutableList<Root_meta_pure_changetoken_tests_new_dependencies_vX_X_X_NestedClass>)this._zzz_two).add((Root_meta_pure_changetoken_tests_new_dependencies_vX_X_X_NestedClass)val);
+            ((MutableList<Root_meta_pure_changetoken_tests_new_dependencies_vX_X_X_NestedClass>)this._zzz_two).add(val);
         } else 
         {
-            this._zzz_two = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_pure_changetoken_tests_new_dependencies_vX_X_X_NestedClass)val);
+            this._zzz_two = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -1000,10 +1000,10 @@ public class Root_meta_pure_changetoken_tests_new_entities_vX_X_X_SampleClass_Im
             {
                 this._zzz_zero_enum = this._zzz_zero_enum.toList();
             }
-            ((MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum>)this._zzz_zero_enum).add((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)val);
+            ((MutableList<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum>)this._zzz_zero_enum).add(val);
         } else 
         {
-            this._zzz_zero_enum = val == null ? Lists.mutable.empty() : Lists.mutable.with((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)val);
+            this._zzz_zero_enum = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -1097,10 +1097,10 @@ public class Root_meta_pure_changetoken_tests_new_entities_vX_X_X_SampleClass_Im
             {
                 this._zzz_zero_integer = this._zzz_zero_integer.toList();
             }
-            ((MutableList<Long>)this._zzz_zero_integer).add((Long)val);
+            ((MutableList<Long>)this._zzz_zero_integer).add(val);
         } else 
         {
-            this._zzz_zero_integer = val == null ? Lists.mutable.empty() : Lists.mutable.with((Long)val);
+            this._zzz_zero_integer = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -1181,10 +1181,10 @@ public class Root_meta_pure_changetoken_tests_new_entities_vX_X_X_SampleClass_Im
             {
                 this._zzz_zero_object = this._zzz_zero_object.toList();
             }
-            ((MutableList<Root_meta_pure_changetoken_tests_new_dependencies_vX_X_X_NestedClass>)this._zzz_zero_object).add((Root_meta_pure_changetoken_tests_new_dependencies_vX_X_X_NestedClass)val);
+            ((MutableList<Root_meta_pure_changetoken_tests_new_dependencies_vX_X_X_NestedClass>)this._zzz_zero_object).add(val);
         } else 
         {
-            this._zzz_zero_object = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_pure_changetoken_tests_new_dependencies_vX_X_X_NestedClass)val);
+            this._zzz_zero_object = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }
@@ -1277,10 +1277,10 @@ public class Root_meta_pure_changetoken_tests_new_entities_vX_X_X_SampleClass_Im
             {
                 this._zzz_zero_string = this._zzz_zero_string.toList();
             }
-            ((MutableList<String>)this._zzz_zero_string).add((String)val);
+            ((MutableList<String>)this._zzz_zero_string).add(val);
         } else 
         {
-            this._zzz_zero_string = val == null ? Lists.mutable.empty() : Lists.mutable.with((String)val);
+            this._zzz_zero_string = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }

@@ -169,7 +169,7 @@ public class Root_meta_pure_diagram_AbstractPathView_Impl extends Root_meta_pure
 
     // A getter-override element override supplies the value instead of the stored field
     public LineGeometry _geometry() {
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((LineGeometry)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::pure::diagram::AbstractPathView","geometry")) : ((LineGeometry)_geometry);
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((LineGeometry)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::pure::diagram::AbstractPathView","geometry")) : _geometry;
     }
 
     @Override
@@ -238,7 +238,7 @@ public class Root_meta_pure_diagram_AbstractPathView_Impl extends Root_meta_pure
      * "rendering", and the stored field is used otherwise.
      */
     public Rendering _rendering() {
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Rendering)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::pure::diagram::AbstractPathView","rendering")) : ((Rendering)_rendering);
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Rendering)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::pure::diagram::AbstractPathView","rendering")) : _rendering;
     }
 
     public AbstractPathView _source(TypeView val) {
@@ -276,7 +276,7 @@ public class Root_meta_pure_diagram_AbstractPathView_Impl extends Root_meta_pure
     }
 
     public TypeView _source() {
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((TypeView)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::pure::diagram::AbstractPathView","source")) : ((TypeView)_source);
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((TypeView)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::pure::diagram::AbstractPathView","source")) : _source;
     }
 
     public AbstractPathView _target(TypeView val) {
@@ -313,7 +313,7 @@ public class Root_meta_pure_diagram_AbstractPathView_Impl extends Root_meta_pure
     }
 
     public TypeView _target() {
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((TypeView)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::pure::diagram::AbstractPathView","target")) : ((TypeView)_target);
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((TypeView)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::pure::diagram::AbstractPathView","target")) : _target;
     }
 
     @Override

@@ -135,7 +135,7 @@ public class Root_meta_pure_diagram_AssociationView_Impl extends Root_meta_pure_
 
     public AssociationView _association(Association val)
     {
-        this._association = (Association) val;
+        this._association = val;
         return this;
     }
 
@@ -169,7 +169,7 @@ public class Root_meta_pure_diagram_AssociationView_Impl extends Root_meta_pure_
      */
     public void _reverse_association(Association val)
     {
-        this._association = (Association) val;
+        this._association = val;
     }
 
     public void _sever_reverse_association(Association val)
@@ -196,7 +196,7 @@ public class Root_meta_pure_diagram_AssociationView_Impl extends Root_meta_pure_
     @Override
     public AssociationView _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = (GenericType) val;
+        this._classifierGenericType = val;
         return this;
     }
 
@@ -226,7 +226,7 @@ public class Root_meta_pure_diagram_AssociationView_Impl extends Root_meta_pure_
         {
             this._diagram._sever_reverse_associationViews((AssociationView) this);
         }
-        this._diagram = (Diagram) val;
+        this._diagram = val;
         if (this._diagram != null)
         {
             this._diagram._reverse_associationViews((AssociationView) this);
@@ -261,7 +261,7 @@ public class Root_meta_pure_diagram_AssociationView_Impl extends Root_meta_pure_
     @Override
     public void _reverse_diagram(Diagram val)
     {
-        this._diagram = (Diagram) val;
+        this._diagram = val;
     }
 
     @Override
@@ -282,7 +282,7 @@ public class Root_meta_pure_diagram_AssociationView_Impl extends Root_meta_pure_
     @Override
     public AssociationView _elementOverride(ElementOverride val)
     {
-        this._elementOverride = (ElementOverride) val;
+        this._elementOverride = val;
         return this;
     }
 
@@ -302,7 +302,7 @@ public class Root_meta_pure_diagram_AssociationView_Impl extends Root_meta_pure_
     @Override
     public AssociationView _geometry(LineGeometry val)
     {
-        this._geometry = (LineGeometry) val;
+        this._geometry = val;
         return this;
     }
 
@@ -322,7 +322,7 @@ public class Root_meta_pure_diagram_AssociationView_Impl extends Root_meta_pure_
     @Override
     public AssociationView _id(String val)
     {
-        this._id = (String) val;
+        this._id = val;
         return this;
     }
 
@@ -342,7 +342,7 @@ public class Root_meta_pure_diagram_AssociationView_Impl extends Root_meta_pure_
     @Override
     public AssociationView _label(String val)
     {
-        this._label = (String) val;
+        this._label = val;
         return this;
     }
 
@@ -362,7 +362,7 @@ public class Root_meta_pure_diagram_AssociationView_Impl extends Root_meta_pure_
     @Override
     public AssociationView _rendering(Rendering val)
     {
-        this._rendering = (Rendering) val;
+        this._rendering = val;
         return this;
     }
 
@@ -382,7 +382,7 @@ public class Root_meta_pure_diagram_AssociationView_Impl extends Root_meta_pure_
     @Override
     public AssociationView _source(TypeView val)
     {
-        this._source = (TypeView) val;
+        this._source = val;
         return this;
     }
 
@@ -412,7 +412,7 @@ public class Root_meta_pure_diagram_AssociationView_Impl extends Root_meta_pure_
 
     public AssociationView _sourcePropertyView(AssociationPropertyView val)
     {
-        this._sourcePropertyView = (AssociationPropertyView) val;
+        this._sourcePropertyView = val;
         return this;
     }
 
@@ -433,7 +433,7 @@ public class Root_meta_pure_diagram_AssociationView_Impl extends Root_meta_pure_
      */
     public void _reverse_sourcePropertyView(AssociationPropertyView val)
     {
-        this._sourcePropertyView = (AssociationPropertyView) val;
+        this._sourcePropertyView = val;
     }
 
     public void _sever_reverse_sourcePropertyView(AssociationPropertyView val)
@@ -449,7 +449,7 @@ public class Root_meta_pure_diagram_AssociationView_Impl extends Root_meta_pure_
     @Override
     public AssociationView _target(TypeView val)
     {
-        this._target = (TypeView) val;
+        this._target = val;
         return this;
     }
 
@@ -479,7 +479,7 @@ public class Root_meta_pure_diagram_AssociationView_Impl extends Root_meta_pure_
 
     public AssociationView _targetPropertyView(AssociationPropertyView val)
     {
-        this._targetPropertyView = (AssociationPropertyView) val;
+        this._targetPropertyView = val;
         return this;
     }
 
@@ -500,7 +500,7 @@ public class Root_meta_pure_diagram_AssociationView_Impl extends Root_meta_pure_
      */
     public void _reverse_targetPropertyView(AssociationPropertyView val)
     {
-        this._targetPropertyView = (AssociationPropertyView) val;
+        this._targetPropertyView = val;
     }
 
     public void _sever_reverse_targetPropertyView(AssociationPropertyView val)
@@ -517,7 +517,7 @@ public class Root_meta_pure_diagram_AssociationView_Impl extends Root_meta_pure_
 
     public AssociationView _visibility(AssociationVisibility val)
     {
-        this._visibility = (AssociationVisibility) val;
+        this._visibility = val;
         return this;
     }
 
@@ -538,7 +538,7 @@ public class Root_meta_pure_diagram_AssociationView_Impl extends Root_meta_pure_
      */
     public void _reverse_visibility(AssociationVisibility val)
     {
-        this._visibility = (AssociationVisibility) val;
+        this._visibility = val;
     }
 
     public void _sever_reverse_visibility(AssociationVisibility val)

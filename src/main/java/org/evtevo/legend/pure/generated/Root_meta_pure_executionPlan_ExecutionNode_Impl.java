@@ -106,11 +106,11 @@ public class Root_meta_pure_executionPlan_ExecutionNode_Impl extends Root_meta_p
             switch (keyName)
             {
                 case "executionNodes":
-                    return (ListIterable<CoreInstance>)ValCoreInstance.toCoreInstances(this._executionNodes());
+                    return ValCoreInstance.toCoreInstances(this._executionNodes());
                 case "requiredVariableInputs":
-                    return (ListIterable<CoreInstance>)ValCoreInstance.toCoreInstances(this._requiredVariableInputs());
+                    return ValCoreInstance.toCoreInstances(this._requiredVariableInputs());
                 case "supportFunctions":
-                    return (ListIterable<CoreInstance>)ValCoreInstance.toCoreInstances(this._supportFunctions());
+                    return ValCoreInstance.toCoreInstances(this._supportFunctions());
             }
             return super.getValueForMetaPropertyToMany(keyName);
         }

@@ -275,7 +275,7 @@ public  class Root_meta_pure_executionPlan_NodeAndVars_Impl extends Root_meta_pu
     {
         // Same override rule as _nodes(): an executor-backed elementOverride supplies vars instead
         // of the _vars field.
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (PureMap) ((PureMap) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this,"meta::pure::executionPlan::NodeAndVars","vars")) : (PureMap) this._vars;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((PureMap) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this,"meta::pure::executionPlan::NodeAndVars","vars")) : this._vars;
     }
 
 

@@ -126,7 +126,7 @@ public  class Root_meta_pure_executionPlan_ParameterValidationContext_Impl exten
      */
     public  String _varName()
     {
-        return (String) this._varName;
+        return this._varName;
     }
 
 

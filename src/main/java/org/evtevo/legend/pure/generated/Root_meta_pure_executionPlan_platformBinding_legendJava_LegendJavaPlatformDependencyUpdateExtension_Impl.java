@@ -64,7 +64,7 @@ public class Root_meta_pure_executionPlan_platformBinding_legendJava_LegendJavaP
     @Override
     public Root_meta_pure_executionPlan_platformBinding_legendJava_LegendJavaPlatformDependencyUpdateExtension _classifierGenericType(GenericType classifierGenericType)
     {
-        this._classifierGenericType = ((GenericType)classifierGenericType);
+        this._classifierGenericType = classifierGenericType;
         return this;
     }
 
@@ -84,7 +84,7 @@ public class Root_meta_pure_executionPlan_platformBinding_legendJava_LegendJavaP
     @Override
     public Root_meta_pure_executionPlan_platformBinding_legendJava_LegendJavaPlatformDependencyUpdateExtension _elementOverride(ElementOverride elementOverride)
     {
-        this._elementOverride = ((ElementOverride)elementOverride);
+        this._elementOverride = elementOverride;
         return this;
     }
 

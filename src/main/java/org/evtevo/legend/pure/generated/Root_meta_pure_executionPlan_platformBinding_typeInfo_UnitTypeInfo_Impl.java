@@ -257,7 +257,7 @@ public  class Root_meta_pure_executionPlan_platformBinding_typeInfo_UnitTypeInfo
         // Reads type through _type(), so an element override applies here too. If the value is not
         // a Unit, castWithExceptionHandling fails and reports the given location in typeInfo.pure.
         // executionSupport is not used.
-        return (Unit) CompiledSupport.castWithExceptionHandling(this._type(), Unit.class, new SourceInformation("/core/pure/executionPlan/platformBinding/typeInfo/typeInfo.pure", -1, -1, 65, 25, -1, -1));
+        return CompiledSupport.castWithExceptionHandling(this._type(), Unit.class, new SourceInformation("/core/pure/executionPlan/platformBinding/typeInfo/typeInfo.pure", -1, -1, 65, 25, -1, -1));
 
     }
 

@@ -319,7 +319,7 @@ public class Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_A_Impl 
     {
         // The copy gets a fresh anonymous id rather than the source's id, and source information
         // is not carried over.
-        this(((String) "Anonymous_NoCounter"));
+        this("Anonymous_NoCounter");
         // This is a shallow copy: references are shared with src, not cloned. src must be an
         // A_Impl or these casts throw ClassCastException.
         this.classifier = ((Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_A_Impl)src).classifier;

@@ -373,7 +373,7 @@ public class Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_B_Impl 
         // This calls A's id-only constructor, not A's copy constructor, so every field, inherited
         // ones included, is copied below. The copy is shallow and gets a fresh anonymous id; src
         // must be a B_Impl or the casts throw ClassCastException.
-        this(((String) "Anonymous_NoCounter"));
+        this("Anonymous_NoCounter");
         // Only B's own classifier is copied; A's hidden classifier field stays null in the copy.
         this.classifier = ((Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_B_Impl)src).classifier;
         this._f = ((Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_B_Impl)src)._f;

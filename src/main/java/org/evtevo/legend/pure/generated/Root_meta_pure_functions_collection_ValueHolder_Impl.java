@@ -91,18 +91,18 @@ public  class Root_meta_pure_functions_collection_ValueHolder_Impl <T>
         {
             case "classifierGenericType":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
             case "elementOverride":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
 
             case "value":
             {
                 // Reads through _value(), so a getter override on elementOverride also applies to
                 // reflective access.
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._value());
+                return ValCoreInstance.toCoreInstance(this._value());
             }
 
             default:

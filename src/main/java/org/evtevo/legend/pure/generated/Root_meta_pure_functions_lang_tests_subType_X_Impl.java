@@ -257,7 +257,7 @@ public class Root_meta_pure_functions_lang_tests_subType_X_Impl extends Root_met
         return this._elementOverride() != null
                 && GetterOverrideExecutor.class.isInstance(this._elementOverride())
                 ? (Root_meta_pure_functions_lang_tests_subType_A)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::pure::functions::lang::tests::subType::X", "a_missing")
-                : (Root_meta_pure_functions_lang_tests_subType_A)this._a_missing;
+                : this._a_missing;
     }
 
     public  Root_meta_pure_functions_lang_tests_subType_X _a_one(Root_meta_pure_functions_lang_tests_subType_A val)
@@ -292,7 +292,7 @@ public class Root_meta_pure_functions_lang_tests_subType_X_Impl extends Root_met
         return this._elementOverride() != null
                 && GetterOverrideExecutor.class.isInstance(this._elementOverride())
                 ? (Root_meta_pure_functions_lang_tests_subType_A)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::pure::functions::lang::tests::subType::X", "a_one")
-                : (Root_meta_pure_functions_lang_tests_subType_A)this._a_one;
+                : this._a_one;
     }
 
     public  Root_meta_pure_functions_lang_tests_subType_X _a_there(Root_meta_pure_functions_lang_tests_subType_A val)
@@ -327,7 +327,7 @@ public class Root_meta_pure_functions_lang_tests_subType_X_Impl extends Root_met
         return this._elementOverride() != null
                 && GetterOverrideExecutor.class.isInstance(this._elementOverride())
                 ? (Root_meta_pure_functions_lang_tests_subType_A)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::pure::functions::lang::tests::subType::X", "a_there")
-                : (Root_meta_pure_functions_lang_tests_subType_A)this._a_there;
+                : this._a_there;
     }
 
     public  Root_meta_pure_functions_lang_tests_subType_X _classifierGenericType(GenericType val)

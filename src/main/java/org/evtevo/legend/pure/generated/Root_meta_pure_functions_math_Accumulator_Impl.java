@@ -191,8 +191,8 @@ public class Root_meta_pure_functions_math_Accumulator_Impl extends Root_meta_pu
     {
         return this._elementOverride() != null
                 && GetterOverrideExecutor.class.isInstance(this._elementOverride())
-                ? (Object)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::pure::functions::math::Accumulator", "numMax")
-                : (Object)this._numMax;
+                ? ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::pure::functions::math::Accumulator", "numMax")
+                : this._numMax;
     }
 
     public Object _prev;
@@ -235,8 +235,8 @@ public class Root_meta_pure_functions_math_Accumulator_Impl extends Root_meta_pu
     {
         return this._elementOverride() != null
                 && GetterOverrideExecutor.class.isInstance(this._elementOverride())
-                ? (Object)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::pure::functions::math::Accumulator", "prev")
-                : (Object)this._prev;
+                ? ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::pure::functions::math::Accumulator", "prev")
+                : this._prev;
     }
 
     public long _prevCount;

@@ -156,6 +156,6 @@ public class Root_meta_pure_functions_meta_tests_packageA_Parent_Impl extends Ro
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
         }
-        return (Root_meta_pure_functions_meta_tests_packageA_Parent_Impl)this;
+        return this;
     }
 }

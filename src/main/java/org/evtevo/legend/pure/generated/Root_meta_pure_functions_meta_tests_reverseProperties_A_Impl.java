@@ -264,6 +264,6 @@ public class Root_meta_pure_functions_meta_tests_reverseProperties_A_Impl extend
                 if (this._b2() != null) this._b2()._validate(goDeep, currentInfo, es);
             }
         }
-        return (Root_meta_pure_functions_meta_tests_reverseProperties_A_Impl)this;
+        return this;
     }
 }

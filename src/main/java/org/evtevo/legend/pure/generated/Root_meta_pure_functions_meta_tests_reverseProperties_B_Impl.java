@@ -208,6 +208,6 @@ public class Root_meta_pure_functions_meta_tests_reverseProperties_B_Impl extend
                 if (this._a() != null) this._a()._validate(goDeep, currentInfo, es);
             }
         }
-        return (Root_meta_pure_functions_meta_tests_reverseProperties_B_Impl)this;
+        return this;
     }
 }

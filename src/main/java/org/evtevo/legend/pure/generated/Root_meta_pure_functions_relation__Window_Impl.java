@@ -124,7 +124,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
         else
         {
             // In replace mode, a null value gives an empty list rather than a list holding null.
-            this._partition = (val == null) ? (Lists.mutable.empty()) : (Lists.mutable.with((String)val));
+            this._partition = (val == null) ? (Lists.mutable.empty()) : (Lists.mutable.with(val));
         }
         return this;
     }

@@ -50,7 +50,7 @@ public class Root_meta_pure_functions_relation_tests_project_TypeForProjectTest_
     @Override
     public RichIterable<String> getKeys()
     {
-        return (RichIterable<String>)KEY_INDEX.getKeys();
+        return KEY_INDEX.getKeys();
     }
 
     @Override

@@ -550,9 +550,9 @@ public class Root_meta_pure_functions_tests_model_Account_Impl extends Root_meta
     public Root_meta_pure_functions_tests_model_Account_Impl(Root_meta_pure_functions_tests_model_Account src)
     {
         this("Anonymous_NoCounter");
-        this.classifier = (CoreInstance)((Root_meta_pure_functions_tests_model_Account_Impl)src).classifier;
-        this._elementOverride = (ElementOverride)((Root_meta_pure_functions_tests_model_Account_Impl)src)._elementOverride;
-        this._name = (String)((Root_meta_pure_functions_tests_model_Account_Impl)src)._name;
+        this.classifier = ((Root_meta_pure_functions_tests_model_Account_Impl)src).classifier;
+        this._elementOverride = ((Root_meta_pure_functions_tests_model_Account_Impl)src)._elementOverride;
+        this._name = ((Root_meta_pure_functions_tests_model_Account_Impl)src)._name;
         // The trade and order lists are new lists but hold the same element objects as src.
         this._trades = Lists.mutable.ofAll((RichIterable<Root_meta_pure_functions_tests_model_Trade>)((Root_meta_pure_functions_tests_model_Account_Impl)src)._trades);
         // Each trade is handed this copy through _reverse_account, so the shared elements are tied
@@ -564,10 +564,10 @@ public class Root_meta_pure_functions_tests_model_Account_Impl extends Root_meta
         for (Root_meta_pure_functions_tests_model_Order v : (RichIterable<Root_meta_pure_functions_tests_model_Order>)this._orders) {
             v._reverse_account(this);
         }
-        this._createDate = (StrictDate )((Root_meta_pure_functions_tests_model_Account_Impl)src)._createDate;
-        this._classifierGenericType = (GenericType)((Root_meta_pure_functions_tests_model_Account_Impl)src)._classifierGenericType;
+        this._createDate = ((Root_meta_pure_functions_tests_model_Account_Impl)src)._createDate;
+        this._classifierGenericType = ((Root_meta_pure_functions_tests_model_Account_Impl)src)._classifierGenericType;
         // The accountPnl object is shared with src and is likewise handed this copy when present.
-        this._accountPnl = (Root_meta_pure_functions_tests_model_AccountPnl)((Root_meta_pure_functions_tests_model_Account_Impl)src)._accountPnl;
+        this._accountPnl = ((Root_meta_pure_functions_tests_model_Account_Impl)src)._accountPnl;
         if (this._accountPnl != null) {
             this._accountPnl._reverse_account(this);
         }

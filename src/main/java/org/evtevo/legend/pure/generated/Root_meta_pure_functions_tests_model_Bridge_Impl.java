@@ -294,7 +294,7 @@ public class Root_meta_pure_functions_tests_model_Bridge_Impl extends Root_meta_
         // reference is lost.
         if (this._firm != null)
         {
-            ((Root_meta_pure_functions_tests_model_Firm)this._firm)._sever_reverse_bridge(this);
+            this._firm._sever_reverse_bridge(this);
         }
         this._firm = val;
         if (val != null)
@@ -361,7 +361,7 @@ public class Root_meta_pure_functions_tests_model_Bridge_Impl extends Root_meta_
         // are linked to both the original and the copy.
         if (this._firm != null)
         {
-            ((Root_meta_pure_functions_tests_model_Firm)this._firm)._reverse_bridge(this);
+            this._firm._reverse_bridge(this);
         }
         this._classifierGenericType=((Root_meta_pure_functions_tests_model_Bridge_Impl)from)._classifierGenericType;
         this._employees = Lists.mutable.ofAll(

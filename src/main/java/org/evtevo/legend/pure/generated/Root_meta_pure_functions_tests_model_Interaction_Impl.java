@@ -415,11 +415,11 @@ public class Root_meta_pure_functions_tests_model_Interaction_Impl extends Root_
                 // passed on. The getters are used, so validation follows any getter override.
                 if (this._source() != null)
                 {
-                    ((Root_meta_pure_functions_tests_model_Person) this._source())._validate(recurse, info, es);
+                    this._source()._validate(recurse, info, es);
                 }
                 if (this._target() != null)
                 {
-                    ((Root_meta_pure_functions_tests_model_Person) this._target())._validate(recurse, info, es);
+                    this._target()._validate(recurse, info, es);
                 }
             }
         }

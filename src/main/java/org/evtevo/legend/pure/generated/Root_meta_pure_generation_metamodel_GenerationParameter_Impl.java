@@ -174,7 +174,7 @@ public class Root_meta_pure_generation_metamodel_GenerationParameter_Impl extend
         // When the element override is a GetterOverrideExecutor, the value comes from it and the
         // stored field is ignored, so a value set through _defaultValue(Object) is not what this
         // getter returns while such an override is attached.
-        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((Object)((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::pure::generation::metamodel::GenerationParameter", "defaultValue")) : this._defaultValue;
+        return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::pure::generation::metamodel::GenerationParameter", "defaultValue") : this._defaultValue;
     }
 
     @Override

@@ -180,7 +180,7 @@ public class Root_meta_pure_graphFetch_RootGraphFetchTree_Impl<T> extends Reflec
 
     @Override
     public RootGraphFetchTree<T> _classifierGenericType(GenericType val) {
-        this._classifierGenericType = (GenericType) val;
+        this._classifierGenericType = val;
         return this;
     }
 
@@ -217,7 +217,7 @@ public class Root_meta_pure_graphFetch_RootGraphFetchTree_Impl<T> extends Reflec
 
     @Override
     public RootGraphFetchTree<T> _elementOverride(ElementOverride val) {
-        this._elementOverride = (ElementOverride) val;
+        this._elementOverride = val;
         return this;
     }
 
@@ -299,7 +299,7 @@ public class Root_meta_pure_graphFetch_RootGraphFetchTree_Impl<T> extends Reflec
     public RootGraphFetchTree<T> _referenceUsagesAdd(ReferenceUsage val) {
         // A single value is wrapped in a one-element list and goes through the same append path as
         // AddAll.
-        return this._referenceUsages(Lists.immutable.<ReferenceUsage>with((ReferenceUsage) val), true);
+        return this._referenceUsages(Lists.immutable.<ReferenceUsage>with(val), true);
     }
 
     /*Add*/
@@ -402,7 +402,7 @@ public class Root_meta_pure_graphFetch_RootGraphFetchTree_Impl<T> extends Reflec
 
     @Override
     public RootGraphFetchTree<T> _subTreesAdd(GraphFetchTree val) {
-        return this._subTrees(Lists.immutable.<GraphFetchTree>with((GraphFetchTree) val), true);
+        return this._subTrees(Lists.immutable.<GraphFetchTree>with(val), true);
     }
 
     /*Add*/
@@ -496,7 +496,7 @@ public class Root_meta_pure_graphFetch_RootGraphFetchTree_Impl<T> extends Reflec
 
     @Override
     public RootGraphFetchTree<T> _subTypeTreesAdd(SubTypeGraphFetchTree val) {
-        return this._subTypeTrees(Lists.immutable.<SubTypeGraphFetchTree>with((SubTypeGraphFetchTree) val), true);
+        return this._subTypeTrees(Lists.immutable.<SubTypeGraphFetchTree>with(val), true);
     }
 
     /*Add*/

@@ -127,7 +127,7 @@ public class Root_meta_pure_graphFetch_tests_XStoreUnion_inMemoryAndRelational_S
     @Override
     public long _s_tradeId()
     {
-        return (long)this._s_tradeId;
+        return this._s_tradeId;
     }
 
     @Override

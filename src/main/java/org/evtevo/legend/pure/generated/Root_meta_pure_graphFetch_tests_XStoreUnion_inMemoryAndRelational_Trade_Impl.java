@@ -212,7 +212,7 @@ public class Root_meta_pure_graphFetch_tests_XStoreUnion_inMemoryAndRelational_T
     @Override
     public long _tradeId()
     {
-        return (long)this._tradeId;
+        return this._tradeId;
     }
 
     @Override
@@ -241,7 +241,7 @@ public class Root_meta_pure_graphFetch_tests_XStoreUnion_inMemoryAndRelational_T
     @Override
     public long _quantity()
     {
-        return (long)this._quantity;
+        return this._quantity;
     }
 
     @Override

@@ -156,7 +156,7 @@ public class Root_meta_pure_graphFetch_tests_XStore_milestoning_LegalEntity_Impl
             }
             else
             {
-                this._addressAllVersions = val == null ? Lists.mutable.empty() : Lists.mutable.with(((Root_meta_pure_graphFetch_tests_XStore_milestoning_Address)val));
+                this._addressAllVersions = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
             }
         }
         return this;
@@ -455,7 +455,7 @@ public class Root_meta_pure_graphFetch_tests_XStore_milestoning_LegalEntity_Impl
                 {
                     v._sever_reverse_customerAllVersions(this);
                 }
-                this._trade = val == null ? Lists.mutable.empty() : Lists.mutable.with(((Root_meta_pure_graphFetch_tests_XStore_milestoning_Trade)val));
+                this._trade = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
             }
         }
         // Every non-null path ends here, so the added or replacing trade always records this
@@ -581,7 +581,7 @@ public class Root_meta_pure_graphFetch_tests_XStore_milestoning_LegalEntity_Impl
                         @Override
                         public boolean accept(Root_meta_pure_graphFetch_tests_XStore_milestoning_Address _v_milestone)
                         {
-                            return (boolean)CompiledSupport.eq( (_v_milestone._businessDate()), ((Root_meta_pure_graphFetch_tests_XStore_milestoning_LegalEntity_Impl.this._businessDate())));
+                            return CompiledSupport.eq( (_v_milestone._businessDate()), ((Root_meta_pure_graphFetch_tests_XStore_milestoning_LegalEntity_Impl.this._businessDate())));
                         }
                     }),
         new SourceInformation("/core_relational/relational/graphFetch/tests/testCrossStoreGraphFetchMilestoning.pure", -1, -1, 33, 3, -1, -1));
@@ -598,7 +598,7 @@ public class Root_meta_pure_graphFetch_tests_XStore_milestoning_LegalEntity_Impl
                         @Override
                         public boolean accept(Root_meta_pure_graphFetch_tests_XStore_milestoning_Address _v_milestone)
                         {
-                            return (boolean)CompiledSupport.eq( (_v_milestone._businessDate()), ((_td)));
+                            return CompiledSupport.eq( (_v_milestone._businessDate()), ((_td)));
                         }
                     }),
         new SourceInformation("/core_relational/relational/graphFetch/tests/testCrossStoreGraphFetchMilestoning.pure", -1, -1, 33, 3, -1, -1));

@@ -201,10 +201,10 @@ public class Root_meta_pure_graphFetch_tests_XStore_milestoning_SourceTrade_Impl
         // Field values are shared with the source, not cloned, so both instances point at the same
         // GenericType and ElementOverride.
         this.classifier = ((Root_meta_pure_graphFetch_tests_XStore_milestoning_SourceTrade_Impl)src).classifier;
-        this._s_tradeID = (String) ((Root_meta_pure_graphFetch_tests_XStore_milestoning_SourceTrade_Impl)src)._s_tradeID;
-        this._elementOverride = (ElementOverride) ((Root_meta_pure_graphFetch_tests_XStore_milestoning_SourceTrade_Impl)src)._elementOverride;
-        this._s_customerEntityId = (Long) ((Root_meta_pure_graphFetch_tests_XStore_milestoning_SourceTrade_Impl)src)._s_customerEntityId;
-        this._classifierGenericType = (GenericType) ((Root_meta_pure_graphFetch_tests_XStore_milestoning_SourceTrade_Impl)src)._classifierGenericType;
+        this._s_tradeID = ((Root_meta_pure_graphFetch_tests_XStore_milestoning_SourceTrade_Impl)src)._s_tradeID;
+        this._elementOverride = ((Root_meta_pure_graphFetch_tests_XStore_milestoning_SourceTrade_Impl)src)._elementOverride;
+        this._s_customerEntityId = ((Root_meta_pure_graphFetch_tests_XStore_milestoning_SourceTrade_Impl)src)._s_customerEntityId;
+        this._classifierGenericType = ((Root_meta_pure_graphFetch_tests_XStore_milestoning_SourceTrade_Impl)src)._classifierGenericType;
     }
 
 

@@ -210,7 +210,7 @@ public class Root_meta_pure_graphFetch_tests_XStore_milestoning_Trade_Impl exten
     {
         // A single add is wrapped in a one-element list so it goes through the same path as
         // addAll.
-        return this._customerAllVersions(Lists.immutable.with((Root_meta_pure_graphFetch_tests_XStore_milestoning_LegalEntity)val), true);
+        return this._customerAllVersions(Lists.immutable.with(val), true);
     }
 
     @Override
@@ -380,9 +380,9 @@ public class Root_meta_pure_graphFetch_tests_XStore_milestoning_Trade_Impl exten
     {
         this("Anonymous_NoCounter");
         this.classifier = ((Root_meta_pure_graphFetch_tests_XStore_milestoning_Trade_Impl)src).classifier;
-        this._elementOverride = (ElementOverride) ((Root_meta_pure_graphFetch_tests_XStore_milestoning_Trade_Impl)src)._elementOverride;
-        this._customerEntityId = (Long) ((Root_meta_pure_graphFetch_tests_XStore_milestoning_Trade_Impl)src)._customerEntityId;
-        this._tradeID = (String) ((Root_meta_pure_graphFetch_tests_XStore_milestoning_Trade_Impl)src)._tradeID;
+        this._elementOverride = ((Root_meta_pure_graphFetch_tests_XStore_milestoning_Trade_Impl)src)._elementOverride;
+        this._customerEntityId = ((Root_meta_pure_graphFetch_tests_XStore_milestoning_Trade_Impl)src)._customerEntityId;
+        this._tradeID = ((Root_meta_pure_graphFetch_tests_XStore_milestoning_Trade_Impl)src)._tradeID;
         // The copy gets its own list holding the same entities. Each entity is then linked back to
         // the copy, so it refers to both the source and the copy.
         this._customerAllVersions = Lists.mutable.ofAll(((Root_meta_pure_graphFetch_tests_XStore_milestoning_Trade_Impl)src)._customerAllVersions);
@@ -390,7 +390,7 @@ public class Root_meta_pure_graphFetch_tests_XStore_milestoning_Trade_Impl exten
         {
             v._reverse_trade((Root_meta_pure_graphFetch_tests_XStore_milestoning_Trade) this);
         }
-        this._classifierGenericType = (GenericType) ((Root_meta_pure_graphFetch_tests_XStore_milestoning_Trade_Impl)src)._classifierGenericType;
+        this._classifierGenericType = ((Root_meta_pure_graphFetch_tests_XStore_milestoning_Trade_Impl)src)._classifierGenericType;
     }
 
 

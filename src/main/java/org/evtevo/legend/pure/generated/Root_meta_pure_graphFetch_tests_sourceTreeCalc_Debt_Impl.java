@@ -27,7 +27,7 @@ public class Root_meta_pure_graphFetch_tests_sourceTreeCalc_Debt_Impl extends Ro
      * and the other two are inherited from Any. getKeys and getRealKeyByName answer from this
      * index.
      */
-    private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder((int) 3).
+    private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder(3).
             withKeyFromAssociation("Root::meta::pure::graphFetch::tests::sourceTreeCalc::Debt", "principleRedemptionSchedule").
             withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride").build();
 

@@ -26,7 +26,7 @@ public class Root_meta_pure_graphFetch_tests_sourceTreeCalc_EquityPayloadList_Im
      * Three keys: two inherited from Any, and payload declared on this class. getKeys and
      * getRealKeyByName answer from this index.
      */
-    private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder((int) 3).
+    private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder(3).
             withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride").
             withKey("Root::meta::pure::graphFetch::tests::sourceTreeCalc::EquityPayloadList", "payload").build();
 

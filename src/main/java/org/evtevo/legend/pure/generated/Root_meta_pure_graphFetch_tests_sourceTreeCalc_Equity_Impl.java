@@ -245,7 +245,7 @@ public class Root_meta_pure_graphFetch_tests_sourceTreeCalc_Equity_Impl extends 
     public Root_meta_pure_graphFetch_tests_sourceTreeCalc_Equity _classifierGenericType(RichIterable<? extends GenericType> val)
     {
         // Only the first element is kept, and the rest of the iterable is dropped.
-        return (Root_meta_pure_graphFetch_tests_sourceTreeCalc_Equity) this._classifierGenericType(val.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override
@@ -265,7 +265,7 @@ public class Root_meta_pure_graphFetch_tests_sourceTreeCalc_Equity_Impl extends 
     @Override
     public Root_meta_pure_graphFetch_tests_sourceTreeCalc_Equity _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return (Root_meta_pure_graphFetch_tests_sourceTreeCalc_Equity) this._elementOverride(val.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override

@@ -107,7 +107,7 @@ public class Root_meta_pure_graphFetch_tests_sourceTreeCalc_Identifier1_Impl ext
     @Override
     public Root_meta_pure_graphFetch_tests_sourceTreeCalc_Identifier1 _FROM_Z(RichIterable<? extends StrictDate> val)
     {
-        return (Root_meta_pure_graphFetch_tests_sourceTreeCalc_Identifier1) this._FROM_Z(val.getFirst());
+        return this._FROM_Z(val.getFirst());
     }
 
     /**
@@ -142,7 +142,7 @@ public class Root_meta_pure_graphFetch_tests_sourceTreeCalc_Identifier1_Impl ext
     @Override
     public Root_meta_pure_graphFetch_tests_sourceTreeCalc_Identifier1 _THRU_Z(RichIterable<? extends StrictDate> val)
     {
-        return (Root_meta_pure_graphFetch_tests_sourceTreeCalc_Identifier1) this._THRU_Z(val.getFirst());
+        return this._THRU_Z(val.getFirst());
     }
 
     @Override
@@ -169,7 +169,7 @@ public class Root_meta_pure_graphFetch_tests_sourceTreeCalc_Identifier1_Impl ext
     @Override
     public Root_meta_pure_graphFetch_tests_sourceTreeCalc_Identifier1 _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return (Root_meta_pure_graphFetch_tests_sourceTreeCalc_Identifier1) this._classifierGenericType(val.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override
@@ -189,7 +189,7 @@ public class Root_meta_pure_graphFetch_tests_sourceTreeCalc_Identifier1_Impl ext
     @Override
     public Root_meta_pure_graphFetch_tests_sourceTreeCalc_Identifier1 _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return (Root_meta_pure_graphFetch_tests_sourceTreeCalc_Identifier1) this._elementOverride(val.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override

@@ -189,7 +189,7 @@ public  class  Root_meta_pure_lineage_graph_NodeData_Impl extends Root_meta_pure
     {
         // The override receives this instance, the owning class path and the property name. Its
         // result is cast, so a value of another type fails with ClassCastException.
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))?((Root_meta_pure_lineage_graph_Node)((GetterOverrideExecutor) this._elementOverride()).executeToOne(((CoreInstance) this), ((String) "meta::pure::lineage::graph::NodeData"), ((String) "parent"))):this._parent;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))?((Root_meta_pure_lineage_graph_Node)((GetterOverrideExecutor) this._elementOverride()).executeToOne(((CoreInstance) this), "meta::pure::lineage::graph::NodeData", "parent")):this._parent;
     }
 
     @Override

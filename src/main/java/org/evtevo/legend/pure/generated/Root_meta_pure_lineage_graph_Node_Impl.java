@@ -115,7 +115,7 @@ public  class  Root_meta_pure_lineage_graph_Node_Impl extends Root_meta_pure_met
     {
         // The override's result is cast to NodeData, so any other type fails with
         // ClassCastException.
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))?((Root_meta_pure_lineage_graph_NodeData)((GetterOverrideExecutor) this._elementOverride()).executeToOne(((CoreInstance) this), ((String) "meta::pure::lineage::graph::Node"), ((String) "data"))):this._data;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))?((Root_meta_pure_lineage_graph_NodeData)((GetterOverrideExecutor) this._elementOverride()).executeToOne(((CoreInstance) this), "meta::pure::lineage::graph::Node", "data")):this._data;
     }
 
     @Override

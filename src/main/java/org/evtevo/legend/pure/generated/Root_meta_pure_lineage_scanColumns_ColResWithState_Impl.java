@@ -132,7 +132,7 @@ public class Root_meta_pure_lineage_scanColumns_ColResWithState_Impl extends Roo
         // With a GetterOverrideExecutor as element override, the stored map is bypassed and the
         // executor supplies the value. The setters still write the field, so a value that was set
         // may not be what is read back.
-        return (_elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride())) ? (PureMap)((GetterOverrideExecutor)_elementOverride()).executeToOne(this, "meta::pure::lineage::scanColumns::ColResWithState", "classToSets") : (PureMap)this._classToSets;
+        return (_elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride())) ? (PureMap)((GetterOverrideExecutor)_elementOverride()).executeToOne(this, "meta::pure::lineage::scanColumns::ColResWithState", "classToSets") : this._classToSets;
     }
 
 
@@ -336,7 +336,7 @@ public class Root_meta_pure_lineage_scanColumns_ColResWithState_Impl extends Roo
     @Override
     public PureMap _idToSet()
     {
-        return (_elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride())) ? (PureMap)((GetterOverrideExecutor)_elementOverride()).executeToOne(this, "meta::pure::lineage::scanColumns::ColResWithState", "idToSet") : (PureMap)this._idToSet;
+        return (_elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride())) ? (PureMap)((GetterOverrideExecutor)_elementOverride()).executeToOne(this, "meta::pure::lineage::scanColumns::ColResWithState", "idToSet") : this._idToSet;
     }
     @Override
     public Root_meta_pure_lineage_scanColumns_ColResWithState copy(){

@@ -42,11 +42,11 @@ public class Root_meta_pure_lineage_scanColumns_ColRes_Impl extends Root_meta_pu
     {
        switch (keyName)
        {
-            case "elementOverride": return ((CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride()));
-            case "classifierGenericType": return ((CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType()));
+            case "elementOverride": return ValCoreInstance.toCoreInstance(this._elementOverride());
+            case "classifierGenericType": return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             default:
             {
-                return ((CoreInstance) super.getValueForMetaPropertyToOne(keyName));
+                return super.getValueForMetaPropertyToOne(keyName);
             }
 
        }

@@ -520,7 +520,7 @@ public class Root_meta_pure_lineage_scanColumns_DataSetMappingEnrichedPropertyTr
     }
 
     public Object _type()
-    { return ((_elementOverride() != null) && GetterOverrideExecutor.class.isInstance(_elementOverride())) ? (((Object)((GetterOverrideExecutor)_elementOverride()).executeToOne(this, "meta::pure::lineage::scanColumns::DataSetMappingEnrichedPropertyTree", "type"))) : this._type; }
+    { return ((_elementOverride() != null) && GetterOverrideExecutor.class.isInstance(_elementOverride())) ? ((GetterOverrideExecutor)_elementOverride()).executeToOne(this, "meta::pure::lineage::scanColumns::DataSetMappingEnrichedPropertyTree", "type") : this._type; }
 
     public Object _type;
 

@@ -141,7 +141,7 @@ public class Root_meta_pure_lineage_scanExecutes_test_ClassA_Impl extends Root_m
     {
         // When elementOverride is a GetterOverrideExecutor, it computes b and the stored _b is
         // ignored. Code that reads the public field directly bypasses the override.
-        return this._elementOverride() != null && (GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_pure_lineage_scanExecutes_test_ClassB)((GetterOverrideExecutor)_elementOverride()).executeToOne(this,"meta::pure::lineage::scanExecutes::test::ClassA","b") : (Root_meta_pure_lineage_scanExecutes_test_ClassB)this._b;
+        return this._elementOverride() != null && (GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_pure_lineage_scanExecutes_test_ClassB)((GetterOverrideExecutor)_elementOverride()).executeToOne(this,"meta::pure::lineage::scanExecutes::test::ClassA","b") : this._b;
     }
 
     @Override

@@ -139,7 +139,7 @@ public class Root_meta_pure_lineage_scanExecutes_test_ClassB_Impl extends Root_m
     public Root_meta_pure_lineage_scanExecutes_test_ClassA _a()
     {
         // When an override executor is present, it supplies a and the stored field is ignored.
-        return this._elementOverride() != null && (GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_pure_lineage_scanExecutes_test_ClassA)((GetterOverrideExecutor)_elementOverride()).executeToOne(this,"meta::pure::lineage::scanExecutes::test::ClassB","a") : (Root_meta_pure_lineage_scanExecutes_test_ClassA)this._a;
+        return this._elementOverride() != null && (GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_pure_lineage_scanExecutes_test_ClassA)((GetterOverrideExecutor)_elementOverride()).executeToOne(this,"meta::pure::lineage::scanExecutes::test::ClassB","a") : this._a;
     }
 
     /**
@@ -198,7 +198,7 @@ public class Root_meta_pure_lineage_scanExecutes_test_ClassB_Impl extends Root_m
     {
         // The same override rule as _a applies: an executor in elementOverride replaces the stored
         // _c.
-        return this._elementOverride() != null && (GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_pure_lineage_scanExecutes_test_ClassC)((GetterOverrideExecutor)_elementOverride()).executeToOne(this,"meta::pure::lineage::scanExecutes::test::ClassB","c") : (Root_meta_pure_lineage_scanExecutes_test_ClassC)this._c;
+        return this._elementOverride() != null && (GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_pure_lineage_scanExecutes_test_ClassC)((GetterOverrideExecutor)_elementOverride()).executeToOne(this,"meta::pure::lineage::scanExecutes::test::ClassB","c") : this._c;
     }
 
     @Override

@@ -512,13 +512,13 @@ public class Root_meta_pure_lineage_scanRelations_RelationTree_Impl
 	{
 		// Unlike isTable, nothing tests the relation first: it must be present and a Table for
 		// toOne and the cast to succeed.
-		return (org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.Table)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.castWithExceptionHandling(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.toOne(_relation(), new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_relational/relational/lineage/scanRelations/scanRelations.pure", -1,-1,61,23,-1,-1)), org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.Table.class, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_relational/relational/lineage/scanRelations/scanRelations.pure", -1,-1,61,32,-1,-1));
+		return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.castWithExceptionHandling(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.toOne(_relation(), new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_relational/relational/lineage/scanRelations/scanRelations.pure", -1,-1,61,23,-1,-1)), org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.Table.class, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_relational/relational/lineage/scanRelations/scanRelations.pure", -1,-1,61,32,-1,-1));
 	}
 
 	public org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.View view(org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
 	{
 		// Same as table(): the relation must be present and a View.
-		return (org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.View)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.castWithExceptionHandling(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.toOne(_relation(), new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_relational/relational/lineage/scanRelations/scanRelations.pure", -1,-1,69,23,-1,-1)), org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.View.class, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_relational/relational/lineage/scanRelations/scanRelations.pure", -1,-1,69,32,-1,-1));
+		return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.castWithExceptionHandling(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.toOne(_relation(), new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_relational/relational/lineage/scanRelations/scanRelations.pure", -1,-1,69,23,-1,-1)), org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.View.class, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_relational/relational/lineage/scanRelations/scanRelations.pure", -1,-1,69,32,-1,-1));
 	}
 
 	@Override

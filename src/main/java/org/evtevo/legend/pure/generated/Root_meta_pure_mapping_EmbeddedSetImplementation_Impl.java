@@ -603,7 +603,7 @@ public class Root_meta_pure_mapping_EmbeddedSetImplementation_Impl extends Refle
             }
             ((MutableList) this._propertyMappings).add(variable);
         } else {
-            this._propertyMappings = variable == null ? Lists.mutable.empty() : Lists.mutable.with(((PropertyMapping) variable));
+            this._propertyMappings = variable == null ? Lists.mutable.empty() : Lists.mutable.with(variable);
 
         }
         return this;
@@ -803,7 +803,7 @@ public class Root_meta_pure_mapping_EmbeddedSetImplementation_Impl extends Refle
             }
             ((MutableList) this._stores).add(variable);
         } else {
-            this._stores = variable == null ? Lists.mutable.empty() : Lists.mutable.with(((Store) variable));
+            this._stores = variable == null ? Lists.mutable.empty() : Lists.mutable.with(variable);
 
         }
         return this;

@@ -291,10 +291,10 @@ public class Root_meta_pure_mapping_EnumValueMapping_Impl extends Root_meta_pure
     {
         this("Anonymous_NoCounter");
         this.classifier = ((Root_meta_pure_mapping_EnumValueMapping_Impl)src).classifier;
-        this._elementOverride = (ElementOverride) ((Root_meta_pure_mapping_EnumValueMapping_Impl)src)._elementOverride;
+        this._elementOverride = ((Root_meta_pure_mapping_EnumValueMapping_Impl)src)._elementOverride;
         this._sourceValues = Lists.mutable.ofAll(((Root_meta_pure_mapping_EnumValueMapping_Impl)src)._sourceValues);
-        this._enum = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((Root_meta_pure_mapping_EnumValueMapping_Impl)src)._enum;
-        this._classifierGenericType = (GenericType) ((Root_meta_pure_mapping_EnumValueMapping_Impl)src)._classifierGenericType;
+        this._enum = ((Root_meta_pure_mapping_EnumValueMapping_Impl)src)._enum;
+        this._classifierGenericType = ((Root_meta_pure_mapping_EnumValueMapping_Impl)src)._classifierGenericType;
     }
 
     public RichIterable _sourceValues = Lists.mutable.empty();

@@ -266,7 +266,7 @@ public  org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.EnumerationMapp
       }
       else
       {
-          this._enumValueMappings = val == null ? Lists.mutable.empty() : Lists.mutable.with((EnumValueMapping)val);
+          this._enumValueMappings = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
       }
       
       return this;
@@ -676,7 +676,7 @@ public  org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.EnumerationMapp
         {
           // Same override rule: an executor in elementOverride supplies the parent in place of the
           // stored field.
-          return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Mapping)((GetterOverrideExecutor)this._elementOverride()).executeToOne((CoreInstance)this, "meta::pure::mapping::EnumerationMapping", "parent") : (org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Mapping)this._parent;
+          return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Mapping)((GetterOverrideExecutor)this._elementOverride()).executeToOne((CoreInstance)this, "meta::pure::mapping::EnumerationMapping", "parent") : this._parent;
         }
 
 

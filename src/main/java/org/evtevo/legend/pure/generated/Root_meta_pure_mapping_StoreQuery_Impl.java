@@ -282,7 +282,7 @@ return new Root_meta_pure_mapping_StoreQuery_Impl(this);
  */
 public Root_meta_pure_mapping_StoreQuery_Impl(Root_meta_pure_mapping_StoreQuery src)
 {
-this((String)"Anonymous_NoCounter");
+this("Anonymous_NoCounter");
 this.classifier = ((Root_meta_pure_mapping_StoreQuery_Impl)src).classifier;
 this._elementOverride = ((Root_meta_pure_mapping_StoreQuery_Impl)src)._elementOverride;
 // Fields are read directly, bypassing getter overrides. The copy shares the same referenced

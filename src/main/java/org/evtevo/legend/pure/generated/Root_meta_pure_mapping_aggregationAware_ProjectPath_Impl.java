@@ -130,11 +130,11 @@ public  class Root_meta_pure_mapping_aggregationAware_ProjectPath_Impl extends R
             {
                 this._children = this._children.toList();
             }
-            ((MutableList)this._children).add((Root_meta_pure_mapping_aggregationAware_ProjectPath) val);
+            ((MutableList)this._children).add(val);
         }
         else
         {
-            this._children = ((RichIterable) (val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_pure_mapping_aggregationAware_ProjectPath[]) new Root_meta_pure_mapping_aggregationAware_ProjectPath[]{val})));
+            this._children = ((RichIterable) (val == null ? Lists.mutable.empty() : Lists.mutable.with(new Root_meta_pure_mapping_aggregationAware_ProjectPath[]{val})));
         }
         return this;
     }

@@ -656,6 +656,6 @@ public class Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_l
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
         }
-        return ((Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_LegendJavaInMemoryGraphFetchExtension_Impl)this);
+        return this;
     }
 }

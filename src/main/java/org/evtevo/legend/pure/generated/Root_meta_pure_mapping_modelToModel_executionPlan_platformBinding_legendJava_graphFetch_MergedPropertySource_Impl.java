@@ -312,7 +312,7 @@ public class Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_l
             return (Root_meta_external_language_java_metamodel_Code)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::pure::mapping::modelToModel::executionPlan::platformBinding::legendJava::graphFetch::MergedPropertySource", "source");
         }
 
-        return (Root_meta_external_language_java_metamodel_Code)_source;
+        return _source;
     }
 
     public Root_meta_external_language_java_metamodel_Code _src;
@@ -358,7 +358,7 @@ public class Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_l
             return (Root_meta_external_language_java_metamodel_Code)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::pure::mapping::modelToModel::executionPlan::platformBinding::legendJava::graphFetch::MergedPropertySource", "src");
         }
 
-        return (Root_meta_external_language_java_metamodel_Code)_src;
+        return _src;
     }
 
 

@@ -222,7 +222,7 @@ public java.lang.String _path;
  @Override
  public Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_ClassGenInfo _classifierGenericType(GenericType value)
  {
-  this._classifierGenericType = (GenericType)value;
+  this._classifierGenericType = value;
   return this;
  }
 
@@ -242,7 +242,7 @@ public java.lang.String _path;
  @Override
  public Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_ClassGenInfo _context(Root_meta_pure_executionPlan_platformBinding_legendJava_GenerationContext value)
  {
-  this._context = (Root_meta_pure_executionPlan_platformBinding_legendJava_GenerationContext)value;
+  this._context = value;
   return this;
  }
 
@@ -261,7 +261,7 @@ public java.lang.String _path;
 
  public void _reverse_context(Root_meta_pure_executionPlan_platformBinding_legendJava_GenerationContext value)
  {
-  this._context = (Root_meta_pure_executionPlan_platformBinding_legendJava_GenerationContext)value;
+  this._context = value;
  }
 
  public void _sever_reverse_context(Root_meta_pure_executionPlan_platformBinding_legendJava_GenerationContext value)
@@ -282,7 +282,7 @@ public java.lang.String _path;
  @Override
  public Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_ClassGenInfo _dataClass(Root_meta_external_language_java_metamodel_Class value)
  {
-  this._dataClass = (Root_meta_external_language_java_metamodel_Class)value;
+  this._dataClass = value;
   return this;
  }
 
@@ -306,7 +306,7 @@ public java.lang.String _path;
 
  public void _reverse_dataClass(Root_meta_external_language_java_metamodel_Class value)
  {
-  this._dataClass = (Root_meta_external_language_java_metamodel_Class)value;
+  this._dataClass = value;
  }
 
  public void _sever_reverse_dataClass(Root_meta_external_language_java_metamodel_Class value)
@@ -332,7 +332,7 @@ public java.lang.String _path;
  @Override
  public Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_ClassGenInfo _defects(Root_meta_external_language_java_metamodel_Code value)
  {
-  this._defects = (Root_meta_external_language_java_metamodel_Code)value;
+  this._defects = value;
   return this;
  }
 
@@ -351,7 +351,7 @@ public java.lang.String _path;
 
  public void _reverse_defects(Root_meta_external_language_java_metamodel_Code value)
  {
-  this._defects = (Root_meta_external_language_java_metamodel_Code)value;
+  this._defects = value;
  }
 
  public void _sever_reverse_defects(Root_meta_external_language_java_metamodel_Code value)
@@ -372,7 +372,7 @@ public java.lang.String _path;
  @Override
  public Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_ClassGenInfo _elementOverride(ElementOverride value)
  {
-  this._elementOverride = (ElementOverride)value;
+  this._elementOverride = value;
   return this;
  }
 
@@ -392,7 +392,7 @@ public java.lang.String _path;
  @Override
  public Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_ClassGenInfo _javaInterface(Root_meta_external_language_java_metamodel_Class value)
  {
-  this._javaInterface = (Root_meta_external_language_java_metamodel_Class)value;
+  this._javaInterface = value;
   return this;
  }
 
@@ -416,7 +416,7 @@ public java.lang.String _path;
 
  public void _reverse_javaInterface(Root_meta_external_language_java_metamodel_Class value)
  {
-  this._javaInterface = (Root_meta_external_language_java_metamodel_Class)value;
+  this._javaInterface = value;
  }
 
  public void _sever_reverse_javaInterface(Root_meta_external_language_java_metamodel_Class value)
@@ -442,7 +442,7 @@ public java.lang.String _path;
  @Override
  public Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_ClassGenInfo _path(java.lang.String value)
  {
-  this._path = (java.lang.String)value;
+  this._path = value;
   return this;
  }
 
@@ -497,12 +497,12 @@ public java.lang.String _path;
    {
     this._propertyGenInfos = this._propertyGenInfos.toList();
    }
-   ((MutableList)this._propertyGenInfos).add((Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_PropertyGenInfo)value);
+   ((MutableList)this._propertyGenInfos).add(value);
   }
   else
   {
    // A null value has already returned above, so this always builds a one-element list.
-   this._propertyGenInfos = value == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_PropertyGenInfo)value);
+   this._propertyGenInfos = value == null ? Lists.mutable.empty() : Lists.mutable.with(value);
   }
   return this;
  }
@@ -581,7 +581,7 @@ public java.lang.String _path;
   {
    this._propertyGenInfos = this._propertyGenInfos.toList();
   }
-  ((MutableList)this._propertyGenInfos).add((Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_PropertyGenInfo)value);
+  ((MutableList)this._propertyGenInfos).add(value);
  }
 
  /**
@@ -593,7 +593,7 @@ public java.lang.String _path;
   {
    this._propertyGenInfos = this._propertyGenInfos.toList();
   }
-  ((MutableList)this._propertyGenInfos).remove((Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_PropertyGenInfo)value);
+  ((MutableList)this._propertyGenInfos).remove(value);
  }
 
  @Override
@@ -611,7 +611,7 @@ public java.lang.String _path;
  @Override
  public Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_ClassGenInfo _stack(Root_meta_external_language_java_metamodel_Code value)
  {
-  this._stack = (Root_meta_external_language_java_metamodel_Code)value;
+  this._stack = value;
   return this;
  }
 
@@ -630,7 +630,7 @@ public java.lang.String _path;
 
  public void _reverse_stack(Root_meta_external_language_java_metamodel_Code value)
  {
-  this._stack = (Root_meta_external_language_java_metamodel_Code)value;
+  this._stack = value;
  }
 
  public void _sever_reverse_stack(Root_meta_external_language_java_metamodel_Code value)
@@ -651,7 +651,7 @@ public java.lang.String _path;
  @Override
  public Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_legendJava_graphFetch_storeStreamReading_xml_ClassGenInfo _thisClass(Root_meta_external_language_java_metamodel_Class value)
  {
-  this._thisClass = (Root_meta_external_language_java_metamodel_Class)value;
+  this._thisClass = value;
   return this;
  }
 
@@ -675,7 +675,7 @@ public java.lang.String _path;
 
  public void _reverse_thisClass(Root_meta_external_language_java_metamodel_Class value)
  {
-  this._thisClass = (Root_meta_external_language_java_metamodel_Class)value;
+  this._thisClass = value;
  }
 
  public void _sever_reverse_thisClass(Root_meta_external_language_java_metamodel_Class value)

@@ -589,7 +589,7 @@ public class Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_l
     @Override
     public Type propertyType(ExecutionSupport es)
     {
-        return (Type) CompiledSupport.toOne(this._property()._genericType()._rawType(), new SourceInformation("/core_java_platform_binding/legendJavaPlatformBinding/executionPlanNodes/graphFetch/inMemory/graphFetchXml.pure", -1, -1, 387, 41, -1, -1));
+        return CompiledSupport.toOne(this._property()._genericType()._rawType(), new SourceInformation("/core_java_platform_binding/legendJavaPlatformBinding/executionPlanNodes/graphFetch/inMemory/graphFetchXml.pure", -1, -1, 387, 41, -1, -1));
 
     }
 

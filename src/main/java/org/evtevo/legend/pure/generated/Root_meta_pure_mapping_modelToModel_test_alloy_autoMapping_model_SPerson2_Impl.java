@@ -179,7 +179,7 @@ public Root_meta_pure_mapping_modelToModel_test_alloy_autoMapping_model_SPerson2
     // The state is set before recursing, so a cycle that leads back to this object stops instead
     // of looping, and every later call returns at once. It is set even when isCompiled is false,
     // so a later compiled call will not walk firm.
-    if (!((boolean)this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)))
+    if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
     {
         this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
         if (isCompiled) {

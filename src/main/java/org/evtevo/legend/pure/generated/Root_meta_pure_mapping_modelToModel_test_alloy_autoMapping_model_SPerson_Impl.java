@@ -249,7 +249,7 @@ public Root_meta_pure_mapping_modelToModel_test_alloy_autoMapping_model_SPerson 
     // so a later compiled call will not walk firm, address1 or address2. Each child is read
     // through its getter, so under an override the returned object is validated, not the stored
     // field.
-    if (!((boolean)this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)))
+    if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
     {
         this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
         if (isCompiled) {

@@ -210,7 +210,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_constraints_CurrentC
     {
         // Returns the stored collection itself, so later in-place changes are visible through the
         // returned reference.
-        return (RichIterable)_allowed;
+        return _allowed;
     }
 
     @Override

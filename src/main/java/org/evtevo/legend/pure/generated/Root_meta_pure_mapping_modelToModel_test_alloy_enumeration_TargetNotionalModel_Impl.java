@@ -25,9 +25,9 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_enumeration_TargetNo
      * declared here gives 6. Keys are grouped by owning type path so getRealKeyByName can resolve
      * a short name to its full real key.
      */
-    private static final KeyIndex KEY_INDEX = ((KeyIndex.Builder) KeyIndex.builder(6)
+    private static final KeyIndex KEY_INDEX = KeyIndex.builder(6)
             .withKeys("Root::meta::pure::metamodel::type::Any", "classifierGenericType", "elementOverride")
-            .withKeys("Root::meta::pure::mapping::modelToModel::test::alloy::enumeration::TargetNotionalModel", "amount", "countryCode", "currency", "currencybyStr"))
+            .withKeys("Root::meta::pure::mapping::modelToModel::test::alloy::enumeration::TargetNotionalModel", "amount", "countryCode", "currency", "currencybyStr")
             .build();
 
     private CoreInstance classifier;
@@ -184,7 +184,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_enumeration_TargetNo
     {
         // Assigns the field directly and returns nothing, so unlike _countryCode(val) it cannot be
         // chained.
-        this._countryCode =  (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)val;
+        this._countryCode =  val;
     }
 
     public void _sever_reverse_countryCode(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val)
@@ -222,7 +222,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_enumeration_TargetNo
 
     public void _reverse_currency(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val)
     {
-        this._currency =  (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)val;
+        this._currency =  val;
     }
 
     public void _sever_reverse_currency(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val)
@@ -258,7 +258,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_enumeration_TargetNo
 
     public void _reverse_currencybyStr(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val)
     {
-        this._currencybyStr =  (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)val;
+        this._currencybyStr =  val;
     }
 
     public void _sever_reverse_currencybyStr(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val)
@@ -307,13 +307,13 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_enumeration_TargetNo
         this("Anonymous_NoCounter");
         // The cast requires src to be this Impl class; any other implementation of the interface
         // raises ClassCastException.
-        this.classifier =  (CoreInstance) ((Root_meta_pure_mapping_modelToModel_test_alloy_enumeration_TargetNotionalModel_Impl) src).classifier;
-        this._amount =  (double) ((Root_meta_pure_mapping_modelToModel_test_alloy_enumeration_TargetNotionalModel_Impl) src)._amount;
-        this._elementOverride =  (ElementOverride) ((Root_meta_pure_mapping_modelToModel_test_alloy_enumeration_TargetNotionalModel_Impl) src)._elementOverride;
-        this._currencybyStr =  (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((Root_meta_pure_mapping_modelToModel_test_alloy_enumeration_TargetNotionalModel_Impl) src)._currencybyStr;
-        this._countryCode =  (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((Root_meta_pure_mapping_modelToModel_test_alloy_enumeration_TargetNotionalModel_Impl) src)._countryCode;
-        this._classifierGenericType =  (GenericType) ((Root_meta_pure_mapping_modelToModel_test_alloy_enumeration_TargetNotionalModel_Impl) src)._classifierGenericType;
-        this._currency =  (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((Root_meta_pure_mapping_modelToModel_test_alloy_enumeration_TargetNotionalModel_Impl) src)._currency;
+        this.classifier =  ((Root_meta_pure_mapping_modelToModel_test_alloy_enumeration_TargetNotionalModel_Impl) src).classifier;
+        this._amount =  ((Root_meta_pure_mapping_modelToModel_test_alloy_enumeration_TargetNotionalModel_Impl) src)._amount;
+        this._elementOverride =  ((Root_meta_pure_mapping_modelToModel_test_alloy_enumeration_TargetNotionalModel_Impl) src)._elementOverride;
+        this._currencybyStr =  ((Root_meta_pure_mapping_modelToModel_test_alloy_enumeration_TargetNotionalModel_Impl) src)._currencybyStr;
+        this._countryCode =  ((Root_meta_pure_mapping_modelToModel_test_alloy_enumeration_TargetNotionalModel_Impl) src)._countryCode;
+        this._classifierGenericType =  ((Root_meta_pure_mapping_modelToModel_test_alloy_enumeration_TargetNotionalModel_Impl) src)._classifierGenericType;
+        this._currency =  ((Root_meta_pure_mapping_modelToModel_test_alloy_enumeration_TargetNotionalModel_Impl) src)._currency;
     }
 
 

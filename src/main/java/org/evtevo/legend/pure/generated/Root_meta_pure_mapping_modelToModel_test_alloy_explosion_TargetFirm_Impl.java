@@ -155,7 +155,7 @@ public  class Root_meta_pure_mapping_modelToModel_test_alloy_explosion_TargetFir
         }
         else
         {
-            _firmEmployees =val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_pure_mapping_modelToModel_test_shared_dest_FirmEmployee)val);
+            _firmEmployees =val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         return this;
     }

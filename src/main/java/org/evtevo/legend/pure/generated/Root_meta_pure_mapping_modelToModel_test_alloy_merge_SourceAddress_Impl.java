@@ -71,19 +71,19 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_merge_SourceAddress_
         {
             case "classifierGenericType":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
             case "elementOverride":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
             case "id":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._id());
+                return ValCoreInstance.toCoreInstance(this._id());
             }
             case "sourceStreet":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._sourceStreet());
+                return ValCoreInstance.toCoreInstance(this._sourceStreet());
             }
         }
         return super.getValueForMetaPropertyToOne(key);
@@ -201,11 +201,11 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_merge_SourceAddress_
     public Root_meta_pure_mapping_modelToModel_test_alloy_merge_SourceAddress_Impl(Root_meta_pure_mapping_modelToModel_test_alloy_merge_SourceAddress src)
     {
         this("Anonymous_NoCounter");
-        this.classifier = (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) ((Root_meta_pure_mapping_modelToModel_test_alloy_merge_SourceAddress_Impl) src).classifier;
-        this._id = (long) ((Root_meta_pure_mapping_modelToModel_test_alloy_merge_SourceAddress_Impl) src)._id;
-        this._elementOverride = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride) ((Root_meta_pure_mapping_modelToModel_test_alloy_merge_SourceAddress_Impl) src)._elementOverride;
-        this._sourceStreet = (String) ((Root_meta_pure_mapping_modelToModel_test_alloy_merge_SourceAddress_Impl) src)._sourceStreet;
-        this._classifierGenericType = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType) ((Root_meta_pure_mapping_modelToModel_test_alloy_merge_SourceAddress_Impl) src)._classifierGenericType;
+        this.classifier = ((Root_meta_pure_mapping_modelToModel_test_alloy_merge_SourceAddress_Impl) src).classifier;
+        this._id = ((Root_meta_pure_mapping_modelToModel_test_alloy_merge_SourceAddress_Impl) src)._id;
+        this._elementOverride = ((Root_meta_pure_mapping_modelToModel_test_alloy_merge_SourceAddress_Impl) src)._elementOverride;
+        this._sourceStreet = ((Root_meta_pure_mapping_modelToModel_test_alloy_merge_SourceAddress_Impl) src)._sourceStreet;
+        this._classifierGenericType = ((Root_meta_pure_mapping_modelToModel_test_alloy_merge_SourceAddress_Impl) src)._classifierGenericType;
      }
 
     @Override

@@ -70,19 +70,19 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_merge_SourcePersonWi
         {
             case "classifierGenericType":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
             case "elementOverride":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
             case "id":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._id());
+                return ValCoreInstance.toCoreInstance(this._id());
             }
             case "sourceAge":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._sourceAge());
+                return ValCoreInstance.toCoreInstance(this._sourceAge());
             }
         }
         return super.getValueForMetaPropertyToOne(key);
@@ -202,11 +202,11 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_merge_SourcePersonWi
     public Root_meta_pure_mapping_modelToModel_test_alloy_merge_SourcePersonWithAge_Impl(Root_meta_pure_mapping_modelToModel_test_alloy_merge_SourcePersonWithAge src)
     {
         this("Anonymous_NoCounter");
-        this.classifier = (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) ((Root_meta_pure_mapping_modelToModel_test_alloy_merge_SourcePersonWithAge_Impl) src).classifier;
-        this._id = (long) ((Root_meta_pure_mapping_modelToModel_test_alloy_merge_SourcePersonWithAge_Impl) src)._id;
-        this._elementOverride = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride) ((Root_meta_pure_mapping_modelToModel_test_alloy_merge_SourcePersonWithAge_Impl) src)._elementOverride;
-        this._sourceAge = (long) ((Root_meta_pure_mapping_modelToModel_test_alloy_merge_SourcePersonWithAge_Impl) src)._sourceAge;
-        this._classifierGenericType = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType) ((Root_meta_pure_mapping_modelToModel_test_alloy_merge_SourcePersonWithAge_Impl) src)._classifierGenericType;
+        this.classifier = ((Root_meta_pure_mapping_modelToModel_test_alloy_merge_SourcePersonWithAge_Impl) src).classifier;
+        this._id = ((Root_meta_pure_mapping_modelToModel_test_alloy_merge_SourcePersonWithAge_Impl) src)._id;
+        this._elementOverride = ((Root_meta_pure_mapping_modelToModel_test_alloy_merge_SourcePersonWithAge_Impl) src)._elementOverride;
+        this._sourceAge = ((Root_meta_pure_mapping_modelToModel_test_alloy_merge_SourcePersonWithAge_Impl) src)._sourceAge;
+        this._classifierGenericType = ((Root_meta_pure_mapping_modelToModel_test_alloy_merge_SourcePersonWithAge_Impl) src)._classifierGenericType;
      }
 
     @Override

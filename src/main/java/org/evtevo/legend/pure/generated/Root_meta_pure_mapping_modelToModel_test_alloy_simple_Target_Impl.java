@@ -122,7 +122,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_simple_Target_Impl e
     {
         // A primitive field cannot hold "no value", so removal resets it to 0, the same value a
         // fresh instance starts with.
-        this._accountNumber = (long)0l;
+        this._accountNumber = 0l;
         return this;
     }
 
@@ -194,7 +194,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_simple_Target_Impl e
     @Override
     public Root_meta_pure_mapping_modelToModel_test_alloy_simple_Target _isAccountTypeMissingRemove()
     {
-        this._isAccountTypeMissing = (boolean)false;
+        this._isAccountTypeMissing = false;
         return this;
     }
 
@@ -222,7 +222,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_simple_Target_Impl e
     @Override
     public Root_meta_pure_mapping_modelToModel_test_alloy_simple_Target _isTestAccountRemove()
     {
-        this._isTestAccount = (boolean)false;
+        this._isTestAccount = false;
         return this;
     }
 
@@ -250,7 +250,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_simple_Target_Impl e
     @Override
     public Root_meta_pure_mapping_modelToModel_test_alloy_simple_Target _trueExpressionFieldRemove()
     {
-        this._trueExpressionField = (boolean)false;
+        this._trueExpressionField = false;
         return this;
     }
 

@@ -67,13 +67,13 @@ public class Root_meta_pure_mapping_modelToModel_test_dataQuality_SourceWidget_I
         // Keys not listed here go on to Any's lookup.
         switch (key) {
               case "classifierGenericType": {
-                  return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                  return ValCoreInstance.toCoreInstance(this._classifierGenericType());
               }
               case "elementOverride": {
-                  return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
+                  return ValCoreInstance.toCoreInstance(this._elementOverride());
               }
               case "name": {
-                  return (CoreInstance) ValCoreInstance.toCoreInstance(this._name());
+                  return ValCoreInstance.toCoreInstance(this._name());
               }
           }
         return super.getValueForMetaPropertyToOne(key);

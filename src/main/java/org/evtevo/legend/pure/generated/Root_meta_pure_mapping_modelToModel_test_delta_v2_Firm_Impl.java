@@ -418,7 +418,7 @@ public class Root_meta_pure_mapping_modelToModel_test_delta_v2_Firm_Impl extends
   }
 
   public  void _reverse_region2(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val){
-    this._region2 = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)val;
+    this._region2 = val;
   };
 
   public  void _sever_reverse_region2(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val){
@@ -444,7 +444,7 @@ public class Root_meta_pure_mapping_modelToModel_test_delta_v2_Firm_Impl extends
   }
 
   public  void _reverse_useless(Root_meta_pure_mapping_modelToModel_test_delta_v2_Useless val){
-    this._useless = (Root_meta_pure_mapping_modelToModel_test_delta_v2_Useless)val;
+    this._useless = val;
   };
 
   public  void _sever_reverse_useless(Root_meta_pure_mapping_modelToModel_test_delta_v2_Useless val){

@@ -319,11 +319,11 @@ public class Root_meta_pure_mapping_modelToModel_test_mft_mapping_union_S_Firm_I
     public Root_meta_pure_mapping_modelToModel_test_mft_mapping_union_S_Firm_Impl(Root_meta_pure_mapping_modelToModel_test_mft_mapping_union_S_Firm src)
     {
         this("Anonymous_NoCounter");
-        this.classifier = (CoreInstance)((Root_meta_pure_mapping_modelToModel_test_mft_mapping_union_S_Firm_Impl)src).classifier;
-        this._legalName = (String)((Root_meta_pure_mapping_modelToModel_test_mft_mapping_union_S_Firm_Impl) src)._legalName;
-        this._elementOverride = (ElementOverride)((Root_meta_pure_mapping_modelToModel_test_mft_mapping_union_S_Firm_Impl) src)._elementOverride;
-        this._optionalDescription = (String)((Root_meta_pure_mapping_modelToModel_test_mft_mapping_union_S_Firm_Impl) src)._optionalDescription;
-        this._classifierGenericType = (GenericType)((Root_meta_pure_mapping_modelToModel_test_mft_mapping_union_S_Firm_Impl) src)._classifierGenericType;
+        this.classifier = ((Root_meta_pure_mapping_modelToModel_test_mft_mapping_union_S_Firm_Impl)src).classifier;
+        this._legalName = ((Root_meta_pure_mapping_modelToModel_test_mft_mapping_union_S_Firm_Impl) src)._legalName;
+        this._elementOverride = ((Root_meta_pure_mapping_modelToModel_test_mft_mapping_union_S_Firm_Impl) src)._elementOverride;
+        this._optionalDescription = ((Root_meta_pure_mapping_modelToModel_test_mft_mapping_union_S_Firm_Impl) src)._optionalDescription;
+        this._classifierGenericType = ((Root_meta_pure_mapping_modelToModel_test_mft_mapping_union_S_Firm_Impl) src)._classifierGenericType;
         this._employees = Lists.mutable.ofAll(((Root_meta_pure_mapping_modelToModel_test_mft_mapping_union_S_Firm_Impl) src)._employees);
     }
 

@@ -57,10 +57,10 @@ public  class Root_meta_pure_mapping_modelToModel_test_mft_rowExplosion_S_Firm_I
         // through to the superclass.
         switch (keyName)
         {
-            case "classifierGenericType" : return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
-            case "elementOverride" : return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
-            case "legalName" : return (CoreInstance) ValCoreInstance.toCoreInstance(this._legalName());
-            case "optionalDescription" : return (CoreInstance) ValCoreInstance.toCoreInstance(this._optionalDescription());
+            case "classifierGenericType" : return ValCoreInstance.toCoreInstance(this._classifierGenericType());
+            case "elementOverride" : return ValCoreInstance.toCoreInstance(this._elementOverride());
+            case "legalName" : return ValCoreInstance.toCoreInstance(this._legalName());
+            case "optionalDescription" : return ValCoreInstance.toCoreInstance(this._optionalDescription());
         }
         return super.getValueForMetaPropertyToOne(keyName);
     }
@@ -70,7 +70,7 @@ public  class Root_meta_pure_mapping_modelToModel_test_mft_rowExplosion_S_Firm_I
     {
         // employees is this type's only to-many property. Every other name is left to the
         // superclass.
-        return "employees".equals(keyName) ? (ListIterable<CoreInstance>) ValCoreInstance.toCoreInstances(this._employees()) : super.getValueForMetaPropertyToMany(keyName);
+        return "employees".equals(keyName) ? ValCoreInstance.toCoreInstances(this._employees()) : super.getValueForMetaPropertyToMany(keyName);
     }
 
     @Override

@@ -218,7 +218,7 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_dest_Address_Impl e
     @Override
     public String _street()
     {
-        return (String)this._street;
+        return this._street;
     }
 
 

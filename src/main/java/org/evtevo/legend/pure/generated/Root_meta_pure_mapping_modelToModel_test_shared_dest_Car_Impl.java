@@ -158,7 +158,7 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_dest_Car_Impl exten
     @Override
     public  Boolean _engine()
     {
-        return (Boolean)this._engine;
+        return this._engine;
     }
 
     private Root_meta_pure_mapping_modelToModel_test_shared_dest_Car _series(String some, boolean toAdd)

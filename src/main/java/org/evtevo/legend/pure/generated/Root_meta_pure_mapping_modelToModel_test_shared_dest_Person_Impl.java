@@ -129,7 +129,7 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_dest_Person_Impl ex
             {
                 this._addresses = this._addresses.toList();
             }
-            ((MutableList)((MutableList)this._addresses)).add(val);
+            ((MutableList)this._addresses).add(val);
         }
         else
         {
@@ -150,7 +150,7 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_dest_Person_Impl ex
             {
                 this._addresses = this._addresses.toList();
             }
-            ((MutableList)((MutableList)this._addresses)).addAllIterable(val);
+            ((MutableList)this._addresses).addAllIterable(val);
         }
         else
         {
@@ -195,7 +195,7 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_dest_Person_Impl ex
         {
             this._addresses = this._addresses.toList();
         }
-        ((MutableList)((MutableList)this._addresses)).remove(_addresses);
+        ((MutableList)this._addresses).remove(_addresses);
         return this;
     }
 
@@ -208,7 +208,7 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_dest_Person_Impl ex
         {
             this._addresses = this._addresses.toList();
         }
-        ((MutableList)((MutableList)this._addresses)).add(val);
+        ((MutableList)this._addresses).add(val);
     }
 
     /**
@@ -220,7 +220,7 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_dest_Person_Impl ex
         {
             this._addresses = this._addresses.toList();
         }
-        ((MutableList)((MutableList)this._addresses)).remove(val);
+        ((MutableList)this._addresses).remove(val);
     }
 
     public RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_shared_dest_Address> _addresses()
@@ -228,7 +228,7 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_dest_Person_Impl ex
         // When the element override is a GetterOverrideExecutor, the stored list is bypassed and
         // the executor supplies the value. With no override, or any other kind of override, the
         // field is returned.
-        return (this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? (this._addresses) : (((GetterOverrideExecutor)(GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "meta::pure::mapping::modelToModel::test::shared::dest::Person", "addresses"));
+        return (this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? (this._addresses) : (((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "meta::pure::mapping::modelToModel::test::shared::dest::Person", "addresses"));
     }
 
     public Root_meta_pure_mapping_modelToModel_test_shared_dest_Person _alternateName(Root_meta_pure_mapping_modelToModel_test_shared_dest_NameWithLang val)
@@ -267,7 +267,7 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_dest_Person_Impl ex
 
     public Root_meta_pure_mapping_modelToModel_test_shared_dest_NameWithLang _alternateName()
     {
-        return (this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? (this._alternateName) : (((Root_meta_pure_mapping_modelToModel_test_shared_dest_NameWithLang)(((GetterOverrideExecutor)(GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::pure::mapping::modelToModel::test::shared::dest::Person", "alternateName"))));
+        return (this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? (this._alternateName) : (((Root_meta_pure_mapping_modelToModel_test_shared_dest_NameWithLang)(((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::pure::mapping::modelToModel::test::shared::dest::Person", "alternateName"))));
     }
 
     public Root_meta_pure_mapping_modelToModel_test_shared_dest_Person _classifierGenericType(GenericType val)
@@ -359,7 +359,7 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_dest_Person_Impl ex
 
     public Root_meta_pure_mapping_modelToModel_test_shared_dest_Firm _firm()
     {
-        return (this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? (this._firm) : (((Root_meta_pure_mapping_modelToModel_test_shared_dest_Firm)(((GetterOverrideExecutor)(GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::pure::mapping::modelToModel::test::shared::dest::Person", "firm"))));
+        return (this._elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? (this._firm) : (((Root_meta_pure_mapping_modelToModel_test_shared_dest_Firm)(((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::pure::mapping::modelToModel::test::shared::dest::Person", "firm"))));
     }
 
     public Root_meta_pure_mapping_modelToModel_test_shared_dest_Person _firstName(String val)

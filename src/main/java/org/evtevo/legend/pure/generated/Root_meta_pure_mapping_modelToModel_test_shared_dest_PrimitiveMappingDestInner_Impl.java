@@ -74,15 +74,15 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_dest_PrimitiveMappi
         {
             case "classifierGenericType":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
             case "d":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._d());
+                return ValCoreInstance.toCoreInstance(this._d());
             }
             case "elementOverride":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
         }
         return super.getValueForMetaPropertyToOne(keyName);

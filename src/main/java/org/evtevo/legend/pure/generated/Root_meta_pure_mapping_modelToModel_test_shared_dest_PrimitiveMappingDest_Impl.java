@@ -73,15 +73,15 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_dest_PrimitiveMappi
         {
             case "classifierGenericType":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
             case "c":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._c());
+                return ValCoreInstance.toCoreInstance(this._c());
             }
             case "elementOverride":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
         }
         return super.getValueForMetaPropertyToOne(keyName);
@@ -147,7 +147,7 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_dest_PrimitiveMappi
         // When elementOverride is a GetterOverrideExecutor, the value comes from executeToOne with
         // this owner and the property "c", and the stored field is ignored. Otherwise the field is
         // returned as is. Removing the override makes the stored field visible again.
-        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_pure_mapping_modelToModel_test_shared_dest_PrimitiveMappingDestInner) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.cast(this._elementOverride()).executeToOne(this, "meta::pure::mapping::modelToModel::test::shared::dest::PrimitiveMappingDest", "c") : (Root_meta_pure_mapping_modelToModel_test_shared_dest_PrimitiveMappingDestInner) this._c;
+        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_pure_mapping_modelToModel_test_shared_dest_PrimitiveMappingDestInner) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.cast(this._elementOverride()).executeToOne(this, "meta::pure::mapping::modelToModel::test::shared::dest::PrimitiveMappingDest", "c") : this._c;
     }
 
     @Override

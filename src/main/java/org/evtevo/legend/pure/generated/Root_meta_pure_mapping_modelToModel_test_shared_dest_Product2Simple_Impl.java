@@ -74,19 +74,19 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_dest_Product2Simple
         {
             case "classifierGenericType":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
             case "elementOverride":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
             case "name":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._name());
+                return ValCoreInstance.toCoreInstance(this._name());
             }
             case "region":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._region());
+                return ValCoreInstance.toCoreInstance(this._region());
             }
         }
         return super.getValueForMetaPropertyToOne(keyName);

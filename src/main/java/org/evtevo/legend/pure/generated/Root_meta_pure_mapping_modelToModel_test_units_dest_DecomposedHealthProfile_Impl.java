@@ -79,23 +79,23 @@ public class Root_meta_pure_mapping_modelToModel_test_units_dest_DecomposedHealt
         {
             case "fullName":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(_fullName());
+                return ValCoreInstance.toCoreInstance(_fullName());
             }
             case "weightUnit":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(_weightUnit());
+                return ValCoreInstance.toCoreInstance(_weightUnit());
             }
             case "weightValue":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(_weightValue());
+                return ValCoreInstance.toCoreInstance(_weightValue());
             }
             case "classifierGenericType":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(_classifierGenericType());
+                return ValCoreInstance.toCoreInstance(_classifierGenericType());
             }
             case "elementOverride":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(_elementOverride());
+                return ValCoreInstance.toCoreInstance(_elementOverride());
             }
         }
         return super.getValueForMetaPropertyToOne(keyName);

@@ -70,20 +70,20 @@ public class Root_meta_pure_mapping_modelToModel_test_units_dest_HealthProfile_E
         {
             case "fullName":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(_fullName());
+                return ValCoreInstance.toCoreInstance(_fullName());
             }
             case "weight":
             {
                 // Wraps the Kilogram instance itself, not a number extracted from it.
-                return (CoreInstance) ValCoreInstance.toCoreInstance(_weight());
+                return ValCoreInstance.toCoreInstance(_weight());
             }
             case "classifierGenericType":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(_classifierGenericType());
+                return ValCoreInstance.toCoreInstance(_classifierGenericType());
             }
             case "elementOverride":
             {
-                return (CoreInstance) ValCoreInstance.toCoreInstance(_elementOverride());
+                return ValCoreInstance.toCoreInstance(_elementOverride());
             }
         }
         return super.getValueForMetaPropertyToOne(keyName);

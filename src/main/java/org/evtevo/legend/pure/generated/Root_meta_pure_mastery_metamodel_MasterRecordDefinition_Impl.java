@@ -224,7 +224,7 @@ public class Root_meta_pure_mastery_metamodel_MasterRecordDefinition_Impl extend
         }
         else
         {
-            this._precedenceRules = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_pure_mastery_metamodel_precedence_PrecedenceRule) val);
+            this._precedenceRules = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
 
         return this;
@@ -267,7 +267,7 @@ public class Root_meta_pure_mastery_metamodel_MasterRecordDefinition_Impl extend
     {
         // Goes through the bulk-add path with a one-element list, so the value is appended after
         // any existing rules, keeping their order.
-        return this._precedenceRules(Lists.immutable.with((Root_meta_pure_mastery_metamodel_precedence_PrecedenceRule) val), true);
+        return this._precedenceRules(Lists.immutable.with(val), true);
     }
 
     @Override
@@ -401,7 +401,7 @@ public class Root_meta_pure_mastery_metamodel_MasterRecordDefinition_Impl extend
         }
         else
         {
-            this._sources = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_pure_mastery_metamodel_RecordSource) val);
+            this._sources = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
 
         return this;
@@ -439,7 +439,7 @@ public class Root_meta_pure_mastery_metamodel_MasterRecordDefinition_Impl extend
     public Root_meta_pure_mastery_metamodel_MasterRecordDefinition _sourcesAdd(Root_meta_pure_mastery_metamodel_RecordSource val)
     {
         // Appended at the end through the bulk-add path.
-        return this._sources(Lists.immutable.with((Root_meta_pure_mastery_metamodel_RecordSource) val), true);
+        return this._sources(Lists.immutable.with(val), true);
     }
 
     @Override
@@ -556,7 +556,7 @@ public class Root_meta_pure_mastery_metamodel_MasterRecordDefinition_Impl extend
         }
         else
         {
-            this._taggedValues = val == null ? Lists.mutable.empty() : Lists.mutable.with((TaggedValue) val);
+            this._taggedValues = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
 
         return this;
@@ -592,7 +592,7 @@ public class Root_meta_pure_mastery_metamodel_MasterRecordDefinition_Impl extend
     @Override
     public Root_meta_pure_mastery_metamodel_MasterRecordDefinition _taggedValuesAdd(TaggedValue val)
     {
-        return this._taggedValues(Lists.immutable.with((TaggedValue) val), true);
+        return this._taggedValues(Lists.immutable.with(val), true);
     }
 
     @Override
@@ -641,7 +641,7 @@ public class Root_meta_pure_mastery_metamodel_MasterRecordDefinition_Impl extend
         }
         else
         {
-            this._stereotypes = val == null ? Lists.mutable.empty() : Lists.mutable.with((Stereotype) val);
+            this._stereotypes = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
 
         return this;
@@ -677,7 +677,7 @@ public class Root_meta_pure_mastery_metamodel_MasterRecordDefinition_Impl extend
     @Override
     public Root_meta_pure_mastery_metamodel_MasterRecordDefinition _stereotypesAdd(Stereotype val)
     {
-        return this._stereotypes(Lists.immutable.with((Stereotype) val), true);
+        return this._stereotypes(Lists.immutable.with(val), true);
     }
 
     @Override
@@ -815,7 +815,7 @@ public class Root_meta_pure_mastery_metamodel_MasterRecordDefinition_Impl extend
         }
         else
         {
-            this._collectionEqualities = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_pure_mastery_metamodel_identity_CollectionEquality) val);
+            this._collectionEqualities = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
 
         return this;
@@ -851,7 +851,7 @@ public class Root_meta_pure_mastery_metamodel_MasterRecordDefinition_Impl extend
     @Override
     public Root_meta_pure_mastery_metamodel_MasterRecordDefinition _collectionEqualitiesAdd(Root_meta_pure_mastery_metamodel_identity_CollectionEquality val)
     {
-        return this._collectionEqualities(Lists.immutable.with((Root_meta_pure_mastery_metamodel_identity_CollectionEquality) val), true);
+        return this._collectionEqualities(Lists.immutable.with(val), true);
     }
 
     @Override
@@ -1049,7 +1049,7 @@ public class Root_meta_pure_mastery_metamodel_MasterRecordDefinition_Impl extend
         }
         else
         {
-            this._referenceUsages = val == null ? Lists.mutable.empty() : Lists.mutable.with((ReferenceUsage) val);
+            this._referenceUsages = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
 
         return this;
@@ -1085,7 +1085,7 @@ public class Root_meta_pure_mastery_metamodel_MasterRecordDefinition_Impl extend
     @Override
     public Root_meta_pure_mastery_metamodel_MasterRecordDefinition _referenceUsagesAdd(ReferenceUsage val)
     {
-        return this._referenceUsages(Lists.immutable.with((ReferenceUsage) val), true);
+        return this._referenceUsages(Lists.immutable.with(val), true);
     }
 
     @Override

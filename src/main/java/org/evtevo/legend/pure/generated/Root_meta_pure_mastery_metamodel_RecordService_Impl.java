@@ -114,7 +114,7 @@ public  Root_meta_legend_service_metamodel_Service _transformService(){
         // When the override is a GetterOverrideExecutor, its result replaces the stored field
         // entirely. The type path and property name passed must match getFullSystemPath and the
         // getKeys entry.
-        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())?(Root_meta_legend_service_metamodel_Service)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.cast(this._elementOverride()).executeToOne(this, "Root::meta::pure::mastery::metamodel::RecordService", "transformService"):(Root_meta_legend_service_metamodel_Service) this._transformService;
+        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())?(Root_meta_legend_service_metamodel_Service)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.cast(this._elementOverride()).executeToOne(this, "Root::meta::pure::mastery::metamodel::RecordService", "transformService"):this._transformService;
     }
 
     @Override
@@ -163,7 +163,7 @@ public  void _sever_reverse_parseService(Root_meta_legend_service_metamodel_Serv
 
     @Override
 public  Root_meta_legend_service_metamodel_Service _parseService(){
-        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())?(Root_meta_legend_service_metamodel_Service)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.cast(this._elementOverride()).executeToOne(this, "Root::meta::pure::mastery::metamodel::RecordService", "parseService"):(Root_meta_legend_service_metamodel_Service) this._parseService;
+        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())?(Root_meta_legend_service_metamodel_Service)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.cast(this._elementOverride()).executeToOne(this, "Root::meta::pure::mastery::metamodel::RecordService", "parseService"):this._parseService;
     }
 
     @Override
@@ -193,7 +193,7 @@ public  void _sever_reverse_acquisitionProtocol(Root_meta_pure_mastery_metamodel
 
     @Override
 public  Root_meta_pure_mastery_metamodel_acquisition_AcquisitionProtocol _acquisitionProtocol(){
-        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())?(Root_meta_pure_mastery_metamodel_acquisition_AcquisitionProtocol)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.cast(this._elementOverride()).executeToOne(this, "Root::meta::pure::mastery::metamodel::RecordService", "acquisitionProtocol"):(Root_meta_pure_mastery_metamodel_acquisition_AcquisitionProtocol) this._acquisitionProtocol;
+        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())?(Root_meta_pure_mastery_metamodel_acquisition_AcquisitionProtocol)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.cast(this._elementOverride()).executeToOne(this, "Root::meta::pure::mastery::metamodel::RecordService", "acquisitionProtocol"):this._acquisitionProtocol;
     }
 
     @Override

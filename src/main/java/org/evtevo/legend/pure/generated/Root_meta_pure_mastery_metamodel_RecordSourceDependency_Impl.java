@@ -154,10 +154,10 @@ public class Root_meta_pure_mastery_metamodel_RecordSourceDependency_Impl extend
     public Root_meta_pure_mastery_metamodel_RecordSourceDependency_Impl(Root_meta_pure_mastery_metamodel_RecordSourceDependency src)
     {
         this("Anonymous_NoCounter");
-        this.classifier = (CoreInstance)((Root_meta_pure_mastery_metamodel_RecordSourceDependency_Impl) src).classifier;
-        this._elementOverride = (ElementOverride)((Root_meta_pure_mastery_metamodel_RecordSourceDependency_Impl) src)._elementOverride;
-        this._dependentRecordSourceId = (String)((Root_meta_pure_mastery_metamodel_RecordSourceDependency_Impl) src)._dependentRecordSourceId;
-        this._classifierGenericType = (GenericType)((Root_meta_pure_mastery_metamodel_RecordSourceDependency_Impl) src)._classifierGenericType;
+        this.classifier = ((Root_meta_pure_mastery_metamodel_RecordSourceDependency_Impl) src).classifier;
+        this._elementOverride = ((Root_meta_pure_mastery_metamodel_RecordSourceDependency_Impl) src)._elementOverride;
+        this._dependentRecordSourceId = ((Root_meta_pure_mastery_metamodel_RecordSourceDependency_Impl) src)._dependentRecordSourceId;
+        this._classifierGenericType = ((Root_meta_pure_mastery_metamodel_RecordSourceDependency_Impl) src)._classifierGenericType;
     }
 
     public String getFullSystemPath() {

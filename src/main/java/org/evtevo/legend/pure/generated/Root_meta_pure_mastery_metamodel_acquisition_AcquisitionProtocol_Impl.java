@@ -119,9 +119,9 @@ public class Root_meta_pure_mastery_metamodel_acquisition_AcquisitionProtocol_Im
     public Root_meta_pure_mastery_metamodel_acquisition_AcquisitionProtocol_Impl(Root_meta_pure_mastery_metamodel_acquisition_AcquisitionProtocol src)
     {
         this("Anonymous_NoCounter");
-        this.classifier = (CoreInstance)((Root_meta_pure_mastery_metamodel_acquisition_AcquisitionProtocol_Impl) src).classifier;
-        this._elementOverride = (ElementOverride)((Root_meta_pure_mastery_metamodel_acquisition_AcquisitionProtocol_Impl) src)._elementOverride;
-        this._classifierGenericType = (GenericType)((Root_meta_pure_mastery_metamodel_acquisition_AcquisitionProtocol_Impl) src)._classifierGenericType;
+        this.classifier = ((Root_meta_pure_mastery_metamodel_acquisition_AcquisitionProtocol_Impl) src).classifier;
+        this._elementOverride = ((Root_meta_pure_mastery_metamodel_acquisition_AcquisitionProtocol_Impl) src)._elementOverride;
+        this._classifierGenericType = ((Root_meta_pure_mastery_metamodel_acquisition_AcquisitionProtocol_Impl) src)._classifierGenericType;
     }
 
     public String getFullSystemPath() {

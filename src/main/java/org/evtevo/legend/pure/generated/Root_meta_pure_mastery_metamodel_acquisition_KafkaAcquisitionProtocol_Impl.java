@@ -129,7 +129,7 @@ public class Root_meta_pure_mastery_metamodel_acquisition_KafkaAcquisitionProtoc
     @Override
     public Enum _dataType()
     {
-        return (Enum) this._dataType;
+        return this._dataType;
     }
 
     @Override
@@ -168,7 +168,7 @@ public class Root_meta_pure_mastery_metamodel_acquisition_KafkaAcquisitionProtoc
         // When the element override is a GetterOverrideExecutor, the stored _connection is ignored
         // and the value comes from executeToOne, keyed by this type's full path and "connection".
         // The dataType and recordTag getters never consult the override.
-        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_pure_mastery_metamodel_connection_KafkaConnection) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::pure::mastery::metamodel::acquisition::KafkaAcquisitionProtocol", "connection")) : (Root_meta_pure_mastery_metamodel_connection_KafkaConnection) this._connection;
+        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_pure_mastery_metamodel_connection_KafkaConnection) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::pure::mastery::metamodel::acquisition::KafkaAcquisitionProtocol", "connection")) : this._connection;
     }
 
     @Override
@@ -214,7 +214,7 @@ public class Root_meta_pure_mastery_metamodel_acquisition_KafkaAcquisitionProtoc
     @Override
     public String _recordTag()
     {
-        return (String) this._recordTag;
+        return this._recordTag;
     }
 
     @Override

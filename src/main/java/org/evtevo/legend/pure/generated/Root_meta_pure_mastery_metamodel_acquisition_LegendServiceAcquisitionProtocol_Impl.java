@@ -138,7 +138,7 @@ public class Root_meta_pure_mastery_metamodel_acquisition_LegendServiceAcquisiti
     {
         // When the element override is a GetterOverrideExecutor, the stored _service is ignored
         // and the value comes from executeToOne, keyed by this type's full path and "service".
-        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_legend_service_metamodel_Service) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::pure::mastery::metamodel::acquisition::LegendServiceAcquisitionProtocol", "service")) : (Root_meta_legend_service_metamodel_Service) this._service;
+        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_legend_service_metamodel_Service) ((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::pure::mastery::metamodel::acquisition::LegendServiceAcquisitionProtocol", "service")) : this._service;
     }
 
     @Override

@@ -62,21 +62,21 @@ public class Root_meta_pure_mastery_metamodel_authentication_TokenAuthentication
 		{
 			case "elementOverride":
 			{
-				return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
+				return ValCoreInstance.toCoreInstance(this._elementOverride());
 			}
 			case "classifierGenericType":
 			{
-				return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+				return ValCoreInstance.toCoreInstance(this._classifierGenericType());
 			}
 			case "credential":
 			{
-				return (CoreInstance) ValCoreInstance.toCoreInstance(this._credential());
+				return ValCoreInstance.toCoreInstance(this._credential());
 			}
 			case "tokenUrl":
 			{
 				// The token URL is a String, so it passes through ValCoreInstance.toCoreInstance
 				// to be returned as a CoreInstance like the other properties.
-				return (CoreInstance) ValCoreInstance.toCoreInstance(this._tokenUrl());
+				return ValCoreInstance.toCoreInstance(this._tokenUrl());
 			}
 		}
 

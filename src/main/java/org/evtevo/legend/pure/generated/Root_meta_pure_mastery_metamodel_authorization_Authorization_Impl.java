@@ -60,11 +60,11 @@ public class Root_meta_pure_mastery_metamodel_authorization_Authorization_Impl e
 		{
 			case "elementOverride":
 			{
-				return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
+				return ValCoreInstance.toCoreInstance(this._elementOverride());
 			}
 			case "classifierGenericType":
 			{
-				return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+				return ValCoreInstance.toCoreInstance(this._classifierGenericType());
 			}
 		}
 

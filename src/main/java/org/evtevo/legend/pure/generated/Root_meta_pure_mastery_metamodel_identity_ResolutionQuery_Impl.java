@@ -292,7 +292,7 @@ public Root_meta_pure_mastery_metamodel_identity_ResolutionQuery_Impl(String nam
   {
     // If elementOverride is a GetterOverrideExecutor, the executor supplies the value and the
     // stored _queries is bypassed. The keyType, precedence and optional getters have no such hook.
-    return (RichIterable<? extends LambdaFunction<?>>)((_elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride()))?((RichIterable<LambdaFunction<?>>)((GetterOverrideExecutor)_elementOverride()).executeToMany(this,"Root::meta::pure::mastery::metamodel::identity::ResolutionQuery","queries")):(_queries));
+    return (_elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride()))?((RichIterable<LambdaFunction<?>>)((GetterOverrideExecutor)_elementOverride()).executeToMany(this,"Root::meta::pure::mastery::metamodel::identity::ResolutionQuery","queries")):(_queries);
   }
   public  Root_meta_pure_mastery_metamodel_identity_ResolutionQuery _classifierGenericType(GenericType val)
   {
@@ -340,7 +340,7 @@ public Root_meta_pure_mastery_metamodel_identity_ResolutionQuery_Impl(String nam
   {
     // Same override rule as _queries: with a GetterOverrideExecutor in place, the stored _filter
     // is not read.
-    return (LambdaFunction<?>)((_elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride()))?((LambdaFunction<?>)((GetterOverrideExecutor)_elementOverride()).executeToOne(this,"Root::meta::pure::mastery::metamodel::identity::ResolutionQuery","filter")):(_filter));
+    return (_elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride()))?((LambdaFunction<?>)((GetterOverrideExecutor)_elementOverride()).executeToOne(this,"Root::meta::pure::mastery::metamodel::identity::ResolutionQuery","filter")):(_filter);
   }
 
 

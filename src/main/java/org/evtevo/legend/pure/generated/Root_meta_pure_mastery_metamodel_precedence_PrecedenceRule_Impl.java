@@ -94,7 +94,7 @@ public  class Root_meta_pure_mastery_metamodel_precedence_PrecedenceRule_Impl ex
     /*Property Getter/Setter*/
 
     public Root_meta_pure_mastery_metamodel_precedence_PrecedenceRule _elementOverride(ElementOverride val0_att0){this._elementOverride =
-(ElementOverride)val0_att0; return this;}
+val0_att0; return this;}
 
     /**
      * RichIterable.getFirst gives null for an empty collection, so an empty argument clears
@@ -115,7 +115,7 @@ public  class Root_meta_pure_mastery_metamodel_precedence_PrecedenceRule_Impl ex
         }
          if (add) {
              if (!(this._paths instanceof MutableList))  this._paths = this._paths.toList();
-              ((MutableList)this._paths).add((Root_meta_pure_mastery_metamodel_precedence_PropertyPath)val0_att0);
+              ((MutableList)this._paths).add(val0_att0);
           }
          else this._paths = val0_att0 == null ? Lists.mutable.empty():Lists.mutable.with(val0_att0);
         return this;
@@ -171,7 +171,7 @@ public  class Root_meta_pure_mastery_metamodel_precedence_PrecedenceRule_Impl ex
         }
          if (add) {
              if (!(this._scope instanceof MutableList))  this._scope = this._scope.toList();
-              ((MutableList)this._scope).add((Root_meta_pure_mastery_metamodel_precedence_RuleScope)val0_att0);
+              ((MutableList)this._scope).add(val0_att0);
           }
          else this._scope = val0_att0 == null ? Lists.mutable.empty():Lists.mutable.with(val0_att0);
         return this;

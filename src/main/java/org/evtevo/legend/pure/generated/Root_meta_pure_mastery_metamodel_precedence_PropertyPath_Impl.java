@@ -50,7 +50,7 @@ public  class Root_meta_pure_mastery_metamodel_precedence_PropertyPath_Impl exte
     public Root_meta_pure_mastery_metamodel_precedence_PropertyPath_Impl(String id, SourceInformation info, CoreInstance classifier)
     {
         // A null id falls back to "Anonymous_NoCounter", so every instance has a non-null id.
-        this(((id != null) ? id : (java.lang.String)"Anonymous_NoCounter"));
+        this(((id != null) ? id : "Anonymous_NoCounter"));
         this.setSourceInformation(info);
         this.classifier = classifier;
     }

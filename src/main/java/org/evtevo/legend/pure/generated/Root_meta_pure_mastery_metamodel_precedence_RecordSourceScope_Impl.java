@@ -47,7 +47,7 @@ public  class Root_meta_pure_mastery_metamodel_precedence_RecordSourceScope_Impl
     public Root_meta_pure_mastery_metamodel_precedence_RecordSourceScope_Impl(String id, SourceInformation info, CoreInstance classifier)
     {
         // A null id becomes "Anonymous_NoCounter".
-        this(((id != null) ? id : (java.lang.String)"Anonymous_NoCounter"));
+        this(((id != null) ? id : "Anonymous_NoCounter"));
         this.setSourceInformation(info);
         this.classifier = classifier;
     }

@@ -46,7 +46,7 @@ public  class Root_meta_pure_mastery_metamodel_precedence_RuleScope_Impl extends
     public Root_meta_pure_mastery_metamodel_precedence_RuleScope_Impl(String id, SourceInformation info, CoreInstance classifier)
     {
         // A null id is replaced by "Anonymous_NoCounter".
-        this(((id != null) ? id : (java.lang.String)"Anonymous_NoCounter"));
+        this(((id != null) ? id : "Anonymous_NoCounter"));
         this.setSourceInformation(info);
         this.classifier = classifier;
     }

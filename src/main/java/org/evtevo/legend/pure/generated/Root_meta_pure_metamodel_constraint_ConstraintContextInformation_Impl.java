@@ -231,7 +231,7 @@ public class Root_meta_pure_metamodel_constraint_ConstraintContextInformation_Im
     {
         if (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))
             return  (Constraint) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::pure::metamodel::constraint::ConstraintContextInformation", "constraint");
-        return (Constraint) this._constraint;
+        return this._constraint;
     }
 
     @Override
@@ -291,7 +291,7 @@ public class Root_meta_pure_metamodel_constraint_ConstraintContextInformation_Im
     @Override
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _enforcementLevel()
     {
-        return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) this._enforcementLevel;
+        return this._enforcementLevel;
     }
 
     @Override
@@ -320,7 +320,7 @@ public class Root_meta_pure_metamodel_constraint_ConstraintContextInformation_Im
     @Override
     public String _message()
     {
-        return (String) this._message;
+        return this._message;
     }
 
     @Override

@@ -193,7 +193,7 @@ public class Root_meta_pure_metamodel_constraint_Constraint_Impl extends Root_me
     @Override
     public String _enforcementLevel()
     {
-        return (String) this._enforcementLevel;
+        return this._enforcementLevel;
     }
 
     @Override
@@ -218,7 +218,7 @@ public class Root_meta_pure_metamodel_constraint_Constraint_Impl extends Root_me
     @Override
     public String _externalId()
     {
-        return (String) this._externalId;
+        return this._externalId;
     }
 
     @Override
@@ -355,7 +355,7 @@ public class Root_meta_pure_metamodel_constraint_Constraint_Impl extends Root_me
     @Override
     public String _name()
     {
-        return (String) this._name;
+        return this._name;
     }
 
     @Override
@@ -380,7 +380,7 @@ public class Root_meta_pure_metamodel_constraint_Constraint_Impl extends Root_me
     @Override
     public String _owner()
     {
-        return (String) this._owner;
+        return this._owner;
     }
 
     /**

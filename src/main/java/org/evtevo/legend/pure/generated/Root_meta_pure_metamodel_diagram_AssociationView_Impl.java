@@ -281,7 +281,7 @@ return this;
     {
         // A single point is wrapped in a one-element list so it goes through the same add path as
         // bulk additions.
-        return this._path(org.eclipse.collections.api.factory.Lists.immutable.with((Root_meta_pure_metamodel_diagram_Point)val), true);
+        return this._path(org.eclipse.collections.api.factory.Lists.immutable.with(val), true);
     }
 
     @Override

@@ -184,7 +184,7 @@ public class Root_meta_pure_metamodel_diagram_GeneralizationView_Impl extends Ro
 			}
 			else
 			{
-				this._path = (val == null) ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_pure_metamodel_diagram_Point)val);
+				this._path = (val == null) ? Lists.mutable.empty() : Lists.mutable.with(val);
 			}
 		}
     	return this;

@@ -103,7 +103,7 @@ public  class Root_meta_pure_metamodel_relation_ColSpecArray_Impl<T> extends Roo
     @Override
     public ColSpecArray<T> _elementOverride(ElementOverride val)
     {
-        _elementOverride = (ElementOverride) val;
+        _elementOverride = val;
         return this;
     }
 
@@ -143,7 +143,7 @@ public  class Root_meta_pure_metamodel_relation_ColSpecArray_Impl<T> extends Roo
             // A null value clears the names instead of storing a null element.
             this._names = val == null
                 ? Lists.mutable.empty()
-                : Lists.mutable.with((java.lang.String) val);
+                : Lists.mutable.with(val);
         }
 
         return this;
@@ -176,7 +176,7 @@ public  class Root_meta_pure_metamodel_relation_ColSpecArray_Impl<T> extends Roo
     @Override
     public ColSpecArray<T> _namesAdd(String val)
     {
-        return _names(Lists.immutable.with((java.lang.String) val),true);
+        return _names(Lists.immutable.with(val),true);
     }
 
     @Override
@@ -215,7 +215,7 @@ public  class Root_meta_pure_metamodel_relation_ColSpecArray_Impl<T> extends Roo
     @Override
     public ColSpecArray<T> _classifierGenericType(GenericType val)
     {
-        _classifierGenericType = (GenericType) val;
+        _classifierGenericType = val;
         return this;
     }
 

@@ -96,7 +96,7 @@ public  class Root_meta_pure_metamodel_relation_ColSpec_Impl<T> extends Root_met
     @Override
     public ColSpec<T> _elementOverride(ElementOverride val)
     {
-        _elementOverride = (ElementOverride) val;
+        _elementOverride = val;
         return this;
     }
 
@@ -116,7 +116,7 @@ public  class Root_meta_pure_metamodel_relation_ColSpec_Impl<T> extends Root_met
     @Override
     public ColSpec<T> _name(String val)
     {
-        _name = (String) val;
+        _name = val;
         return this;
     }
 
@@ -142,7 +142,7 @@ public  class Root_meta_pure_metamodel_relation_ColSpec_Impl<T> extends Root_met
     @Override
     public ColSpec<T> _classifierGenericType(GenericType val)
     {
-        _classifierGenericType = (GenericType) val;
+        _classifierGenericType = val;
         return this;
     }
 

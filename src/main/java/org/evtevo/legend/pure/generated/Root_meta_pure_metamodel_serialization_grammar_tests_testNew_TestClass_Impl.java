@@ -363,17 +363,17 @@ public class Root_meta_pure_metamodel_serialization_grammar_tests_testNew_TestCl
     public Root_meta_pure_metamodel_serialization_grammar_tests_testNew_TestClass_Impl(Root_meta_pure_metamodel_serialization_grammar_tests_testNew_TestClass src)
     {
         this("Anonymous_NoCounter");
-        this.classifier = (CoreInstance)((Root_meta_pure_metamodel_serialization_grammar_tests_testNew_TestClass_Impl)src).classifier;
-        this._f = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((Root_meta_pure_metamodel_serialization_grammar_tests_testNew_TestClass_Impl)src)._f;
-        this._g = (BigDecimal)((Root_meta_pure_metamodel_serialization_grammar_tests_testNew_TestClass_Impl)src)._g;
+        this.classifier = ((Root_meta_pure_metamodel_serialization_grammar_tests_testNew_TestClass_Impl)src).classifier;
+        this._f = ((Root_meta_pure_metamodel_serialization_grammar_tests_testNew_TestClass_Impl)src)._f;
+        this._g = ((Root_meta_pure_metamodel_serialization_grammar_tests_testNew_TestClass_Impl)src)._g;
         // The boxing and unboxing here leave the value unchanged; it is a plain primitive copy. b
         // and c below work the same way.
-        this._d = Double.valueOf((double)((Root_meta_pure_metamodel_serialization_grammar_tests_testNew_TestClass_Impl)src)._d);
+        this._d = Double.valueOf(((Root_meta_pure_metamodel_serialization_grammar_tests_testNew_TestClass_Impl)src)._d);
         this._elementOverride = ((Root_meta_pure_metamodel_serialization_grammar_tests_testNew_TestClass_Impl)src)._elementOverride;
-        this._e = (org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate)((Root_meta_pure_metamodel_serialization_grammar_tests_testNew_TestClass_Impl)src)._e;
-        this._b = Boolean.valueOf((boolean)((Root_meta_pure_metamodel_serialization_grammar_tests_testNew_TestClass_Impl)src)._b);
-        this._c = Long.valueOf((long)((Root_meta_pure_metamodel_serialization_grammar_tests_testNew_TestClass_Impl)src)._c);
-        this._a = (String)((Root_meta_pure_metamodel_serialization_grammar_tests_testNew_TestClass_Impl)src)._a;
+        this._e = ((Root_meta_pure_metamodel_serialization_grammar_tests_testNew_TestClass_Impl)src)._e;
+        this._b = Boolean.valueOf(((Root_meta_pure_metamodel_serialization_grammar_tests_testNew_TestClass_Impl)src)._b);
+        this._c = Long.valueOf(((Root_meta_pure_metamodel_serialization_grammar_tests_testNew_TestClass_Impl)src)._c);
+        this._a = ((Root_meta_pure_metamodel_serialization_grammar_tests_testNew_TestClass_Impl)src)._a;
         this._classifierGenericType = ((Root_meta_pure_metamodel_serialization_grammar_tests_testNew_TestClass_Impl)src)._classifierGenericType;
     }
 

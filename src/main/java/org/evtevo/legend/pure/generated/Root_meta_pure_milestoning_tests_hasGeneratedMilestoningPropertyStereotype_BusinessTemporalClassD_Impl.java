@@ -124,7 +124,7 @@ public class Root_meta_pure_milestoning_tests_hasGeneratedMilestoningPropertySte
         {
              // Reads the field directly, with no override check, unlike the milestoning and
              // propertyBAllVersions getters.
-             return (PureDate)  this._businessDate;
+             return this._businessDate;
         }
         //GenericType
 
@@ -210,8 +210,7 @@ public class Root_meta_pure_milestoning_tests_hasGeneratedMilestoningPropertySte
             // executor and the stored field is ignored. Otherwise the field is returned as is.
             // Because of this, the field alone does not show what callers of this getter see.
             return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (org.evtevo.legend.pure.m3.coreinstance.meta.pure.milestoning.BusinessDateMilestoning
-)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::pure::milestoning::tests::hasGeneratedMilestoningPropertyStereotype::BusinessTemporalClassD","milestoning") : (org.evtevo.legend.pure.m3.coreinstance.meta.pure.milestoning.BusinessDateMilestoning
-)  this._milestoning;
+)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::pure::milestoning::tests::hasGeneratedMilestoningPropertyStereotype::BusinessTemporalClassD","milestoning") : this._milestoning;
         }
 
         public RichIterable<? extends Root_meta_pure_milestoning_tests_hasGeneratedMilestoningPropertyStereotype_BusinessTemporalClassB> _propertyBAllVersions = Lists.mutable.empty();

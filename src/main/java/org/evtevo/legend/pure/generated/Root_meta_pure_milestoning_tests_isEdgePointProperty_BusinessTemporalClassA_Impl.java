@@ -254,7 +254,7 @@ public class Root_meta_pure_milestoning_tests_isEdgePointProperty_BusinessTempor
     {
         // The override gets first say here as well. The cast assumes executeToOne yields a
         // NonTemporalClassC or null.
-        return (_elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride())) ? ((Root_meta_pure_milestoning_tests_isEdgePointProperty_NonTemporalClassC)((GetterOverrideExecutor)_elementOverride()).executeToOne(this, "meta::pure::milestoning::tests::isEdgePointProperty::BusinessTemporalClassA", "c")) : ((Root_meta_pure_milestoning_tests_isEdgePointProperty_NonTemporalClassC) this._c);
+        return (_elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride())) ? ((Root_meta_pure_milestoning_tests_isEdgePointProperty_NonTemporalClassC)((GetterOverrideExecutor)_elementOverride()).executeToOne(this, "meta::pure::milestoning::tests::isEdgePointProperty::BusinessTemporalClassA", "c")) : this._c;
     }
     @Override
     public Root_meta_pure_milestoning_tests_isEdgePointProperty_BusinessTemporalClassA _c(RichIterable<? extends Root_meta_pure_milestoning_tests_isEdgePointProperty_NonTemporalClassC> val)
@@ -331,7 +331,7 @@ public class Root_meta_pure_milestoning_tests_isEdgePointProperty_BusinessTempor
     @Override
     public BusinessDateMilestoning _milestoning()
     {
-        return (_elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride())) ? ((BusinessDateMilestoning)((GetterOverrideExecutor)_elementOverride()).executeToOne(this, "meta::pure::milestoning::tests::isEdgePointProperty::BusinessTemporalClassA", "milestoning")) : ((BusinessDateMilestoning) this._milestoning);
+        return (_elementOverride() != null && GetterOverrideExecutor.class.isInstance(_elementOverride())) ? ((BusinessDateMilestoning)((GetterOverrideExecutor)_elementOverride()).executeToOne(this, "meta::pure::milestoning::tests::isEdgePointProperty::BusinessTemporalClassA", "milestoning")) : this._milestoning;
     }
     @Override
     public Root_meta_pure_milestoning_tests_isEdgePointProperty_BusinessTemporalClassA _milestoning(RichIterable<? extends BusinessDateMilestoning> val)
@@ -365,7 +365,7 @@ public class Root_meta_pure_milestoning_tests_isEdgePointProperty_BusinessTempor
         {
             public boolean accept(Root_meta_pure_milestoning_tests_isEdgePointProperty_BusinessTemporalClassB _v_milestone)
             {
-                return (boolean) CompiledSupport.eq(_v_milestone._businessDate(), Root_meta_pure_milestoning_tests_isEdgePointProperty_BusinessTemporalClassA_Impl.this._businessDate());
+                return CompiledSupport.eq(_v_milestone._businessDate(), Root_meta_pure_milestoning_tests_isEdgePointProperty_BusinessTemporalClassA_Impl.this._businessDate());
             }
         }));
     }
@@ -378,7 +378,7 @@ public class Root_meta_pure_milestoning_tests_isEdgePointProperty_BusinessTempor
             {
                 // This is the same lookup as b(es), but it matches against the date passed in
                 // rather than this object's date.
-                return (boolean) CompiledSupport.eq(_v_milestone._businessDate(), _td);
+                return CompiledSupport.eq(_v_milestone._businessDate(), _td);
             }
         }));
     }

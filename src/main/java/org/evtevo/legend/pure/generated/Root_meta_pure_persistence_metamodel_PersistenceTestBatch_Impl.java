@@ -128,7 +128,7 @@ public class Root_meta_pure_persistence_metamodel_PersistenceTestBatch_Impl exte
         {
             // The stored iterable may be immutable, so it is copied to a list before appending.
             if(!(this._assertions instanceof MutableList)) this._assertions = this._assertions.toList();
-            ((MutableList)(MutableList<?>) this._assertions).add((Root_meta_pure_test_assertion_TestAssertion) val);
+            ((MutableList)(MutableList<?>) this._assertions).add(val);
         }
         else
         {

@@ -122,23 +122,23 @@ private CoreInstance classifier;
         {
             case "referenceUsages":
             {
-                return (org.eclipse.collections.api.list.ListIterable<CoreInstance>)ValCoreInstance.toCoreInstances(this._referenceUsages());
+                return ValCoreInstance.toCoreInstances(this._referenceUsages());
             }
             case "serviceOutputTargets":
             {
-                return (org.eclipse.collections.api.list.ListIterable<CoreInstance>)ValCoreInstance.toCoreInstances(this._serviceOutputTargets());
+                return ValCoreInstance.toCoreInstances(this._serviceOutputTargets());
             }
             case "stereotypes":
             {
-                return (org.eclipse.collections.api.list.ListIterable<CoreInstance>)ValCoreInstance.toCoreInstances(this._stereotypes());
+                return ValCoreInstance.toCoreInstances(this._stereotypes());
             }
             case "taggedValues":
             {
-                return (org.eclipse.collections.api.list.ListIterable<CoreInstance>)ValCoreInstance.toCoreInstances(this._taggedValues());
+                return ValCoreInstance.toCoreInstances(this._taggedValues());
             }
             case "tests":
             {
-                return (org.eclipse.collections.api.list.ListIterable<CoreInstance>)ValCoreInstance.toCoreInstances(this._tests());
+                return ValCoreInstance.toCoreInstances(this._tests());
             }
         }
         return super.getValueForMetaPropertyToMany(key);

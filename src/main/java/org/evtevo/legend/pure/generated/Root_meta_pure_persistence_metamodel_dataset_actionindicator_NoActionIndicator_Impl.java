@@ -84,7 +84,7 @@ public class Root_meta_pure_persistence_metamodel_dataset_actionindicator_NoActi
 
     public Root_meta_pure_persistence_metamodel_dataset_actionindicator_NoActionIndicator _classifierGenericType(GenericType val)
     {
-        ((Root_meta_pure_persistence_metamodel_dataset_actionindicator_NoActionIndicator_Impl) this)._classifierGenericType = val;
+        this._classifierGenericType = val;
         return (Root_meta_pure_persistence_metamodel_dataset_actionindicator_NoActionIndicator) this;
     }
 
@@ -99,13 +99,13 @@ public class Root_meta_pure_persistence_metamodel_dataset_actionindicator_NoActi
 
     public Root_meta_pure_persistence_metamodel_dataset_actionindicator_NoActionIndicator _classifierGenericTypeRemove()
     {
-        ((Root_meta_pure_persistence_metamodel_dataset_actionindicator_NoActionIndicator_Impl) this)._classifierGenericType = null;
+        this._classifierGenericType = null;
         return (Root_meta_pure_persistence_metamodel_dataset_actionindicator_NoActionIndicator) this;
     }
 
     public Root_meta_pure_persistence_metamodel_dataset_actionindicator_NoActionIndicator _elementOverride(ElementOverride val)
     {
-        ((Root_meta_pure_persistence_metamodel_dataset_actionindicator_NoActionIndicator_Impl) this)._elementOverride = val;
+        this._elementOverride = val;
         return (Root_meta_pure_persistence_metamodel_dataset_actionindicator_NoActionIndicator) this;
     }
 
@@ -116,7 +116,7 @@ public class Root_meta_pure_persistence_metamodel_dataset_actionindicator_NoActi
 
     public Root_meta_pure_persistence_metamodel_dataset_actionindicator_NoActionIndicator _elementOverrideRemove()
     {
-        ((Root_meta_pure_persistence_metamodel_dataset_actionindicator_NoActionIndicator_Impl) this)._elementOverride = null;
+        this._elementOverride = null;
         return (Root_meta_pure_persistence_metamodel_dataset_actionindicator_NoActionIndicator) this;
     }
 
@@ -135,9 +135,9 @@ public class Root_meta_pure_persistence_metamodel_dataset_actionindicator_NoActi
     public Root_meta_pure_persistence_metamodel_dataset_actionindicator_NoActionIndicator_Impl(Root_meta_pure_persistence_metamodel_dataset_actionindicator_NoActionIndicator src)
     {
         this("Anonymous_NoCounter");
-        ((Root_meta_pure_persistence_metamodel_dataset_actionindicator_NoActionIndicator_Impl) this).classifier = ((Root_meta_pure_persistence_metamodel_dataset_actionindicator_NoActionIndicator_Impl) src).classifier;
-        ((Root_meta_pure_persistence_metamodel_dataset_actionindicator_NoActionIndicator_Impl) this)._elementOverride = ((Root_meta_pure_persistence_metamodel_dataset_actionindicator_NoActionIndicator_Impl) src)._elementOverride;
-        ((Root_meta_pure_persistence_metamodel_dataset_actionindicator_NoActionIndicator_Impl) this)._classifierGenericType = ((Root_meta_pure_persistence_metamodel_dataset_actionindicator_NoActionIndicator_Impl) src)._classifierGenericType;
+        this.classifier = ((Root_meta_pure_persistence_metamodel_dataset_actionindicator_NoActionIndicator_Impl) src).classifier;
+        this._elementOverride = ((Root_meta_pure_persistence_metamodel_dataset_actionindicator_NoActionIndicator_Impl) src)._elementOverride;
+        this._classifierGenericType = ((Root_meta_pure_persistence_metamodel_dataset_actionindicator_NoActionIndicator_Impl) src)._classifierGenericType;
     }
 
     @Override

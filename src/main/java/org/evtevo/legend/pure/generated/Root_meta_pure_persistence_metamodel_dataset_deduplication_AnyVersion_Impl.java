@@ -83,7 +83,7 @@ public class Root_meta_pure_persistence_metamodel_dataset_deduplication_AnyVersi
     @Override
     public Root_meta_pure_persistence_metamodel_dataset_deduplication_AnyVersion _classifierGenericType(GenericType val)
     {
-        ((Root_meta_pure_persistence_metamodel_dataset_deduplication_AnyVersion_Impl) this)._classifierGenericType = val;
+        this._classifierGenericType = val;
         return (Root_meta_pure_persistence_metamodel_dataset_deduplication_AnyVersion) this;
     }
 
@@ -98,14 +98,14 @@ public class Root_meta_pure_persistence_metamodel_dataset_deduplication_AnyVersi
     @Override
     public Root_meta_pure_persistence_metamodel_dataset_deduplication_AnyVersion _classifierGenericTypeRemove()
     {
-        ((Root_meta_pure_persistence_metamodel_dataset_deduplication_AnyVersion_Impl) this)._classifierGenericType = null;
+        this._classifierGenericType = null;
         return (Root_meta_pure_persistence_metamodel_dataset_deduplication_AnyVersion) this;
     }
 
     @Override
     public Root_meta_pure_persistence_metamodel_dataset_deduplication_AnyVersion _elementOverride(ElementOverride val)
     {
-        ((Root_meta_pure_persistence_metamodel_dataset_deduplication_AnyVersion_Impl) this)._elementOverride = val;
+        this._elementOverride = val;
         return (Root_meta_pure_persistence_metamodel_dataset_deduplication_AnyVersion) this;
     }
 
@@ -118,7 +118,7 @@ public class Root_meta_pure_persistence_metamodel_dataset_deduplication_AnyVersi
     @Override
     public Root_meta_pure_persistence_metamodel_dataset_deduplication_AnyVersion _elementOverrideRemove()
     {
-        ((Root_meta_pure_persistence_metamodel_dataset_deduplication_AnyVersion_Impl) this)._elementOverride = null;
+        this._elementOverride = null;
         return (Root_meta_pure_persistence_metamodel_dataset_deduplication_AnyVersion) this;
     }
 
@@ -137,9 +137,9 @@ public class Root_meta_pure_persistence_metamodel_dataset_deduplication_AnyVersi
     public Root_meta_pure_persistence_metamodel_dataset_deduplication_AnyVersion_Impl(Root_meta_pure_persistence_metamodel_dataset_deduplication_AnyVersion src)
     {
         this("Anonymous_NoCounter");
-        ((Root_meta_pure_persistence_metamodel_dataset_deduplication_AnyVersion_Impl) this).classifier = ((Root_meta_pure_persistence_metamodel_dataset_deduplication_AnyVersion_Impl) src).classifier;
-        ((Root_meta_pure_persistence_metamodel_dataset_deduplication_AnyVersion_Impl) this)._elementOverride = ((Root_meta_pure_persistence_metamodel_dataset_deduplication_AnyVersion_Impl) src)._elementOverride;
-        ((Root_meta_pure_persistence_metamodel_dataset_deduplication_AnyVersion_Impl) this)._classifierGenericType = ((Root_meta_pure_persistence_metamodel_dataset_deduplication_AnyVersion_Impl) src)._classifierGenericType;
+        this.classifier = ((Root_meta_pure_persistence_metamodel_dataset_deduplication_AnyVersion_Impl) src).classifier;
+        this._elementOverride = ((Root_meta_pure_persistence_metamodel_dataset_deduplication_AnyVersion_Impl) src)._elementOverride;
+        this._classifierGenericType = ((Root_meta_pure_persistence_metamodel_dataset_deduplication_AnyVersion_Impl) src)._classifierGenericType;
     }
 
     @Override

@@ -82,7 +82,7 @@ public class Root_meta_pure_persistence_metamodel_dataset_deduplication_Deduplic
 
     public Root_meta_pure_persistence_metamodel_dataset_deduplication_Deduplication _classifierGenericType(GenericType val)
     {
-        ((Root_meta_pure_persistence_metamodel_dataset_deduplication_Deduplication_Impl) this)._classifierGenericType = val;
+        this._classifierGenericType = val;
         return (Root_meta_pure_persistence_metamodel_dataset_deduplication_Deduplication) this;
     }
 
@@ -95,13 +95,13 @@ public class Root_meta_pure_persistence_metamodel_dataset_deduplication_Deduplic
 
     public Root_meta_pure_persistence_metamodel_dataset_deduplication_Deduplication _classifierGenericTypeRemove()
     {
-        ((Root_meta_pure_persistence_metamodel_dataset_deduplication_Deduplication_Impl) this)._classifierGenericType = null;
+        this._classifierGenericType = null;
         return (Root_meta_pure_persistence_metamodel_dataset_deduplication_Deduplication) this;
     }
 
     public Root_meta_pure_persistence_metamodel_dataset_deduplication_Deduplication _elementOverride(ElementOverride val)
     {
-        ((Root_meta_pure_persistence_metamodel_dataset_deduplication_Deduplication_Impl) this)._elementOverride = val;
+        this._elementOverride = val;
         return (Root_meta_pure_persistence_metamodel_dataset_deduplication_Deduplication) this;
     }
 
@@ -112,7 +112,7 @@ public class Root_meta_pure_persistence_metamodel_dataset_deduplication_Deduplic
 
     public Root_meta_pure_persistence_metamodel_dataset_deduplication_Deduplication _elementOverrideRemove()
     {
-        ((Root_meta_pure_persistence_metamodel_dataset_deduplication_Deduplication_Impl) this)._elementOverride = null;
+        this._elementOverride = null;
         return (Root_meta_pure_persistence_metamodel_dataset_deduplication_Deduplication) this;
     }
 
@@ -132,9 +132,9 @@ public class Root_meta_pure_persistence_metamodel_dataset_deduplication_Deduplic
     public Root_meta_pure_persistence_metamodel_dataset_deduplication_Deduplication_Impl(Root_meta_pure_persistence_metamodel_dataset_deduplication_Deduplication src)
     {
         this("Anonymous_NoCounter");
-        ((Root_meta_pure_persistence_metamodel_dataset_deduplication_Deduplication_Impl) this).classifier = ((Root_meta_pure_persistence_metamodel_dataset_deduplication_Deduplication_Impl) src).classifier;
-        ((Root_meta_pure_persistence_metamodel_dataset_deduplication_Deduplication_Impl) this)._elementOverride = ((Root_meta_pure_persistence_metamodel_dataset_deduplication_Deduplication_Impl) src)._elementOverride;
-        ((Root_meta_pure_persistence_metamodel_dataset_deduplication_Deduplication_Impl) this)._classifierGenericType = ((Root_meta_pure_persistence_metamodel_dataset_deduplication_Deduplication_Impl) src)._classifierGenericType;
+        this.classifier = ((Root_meta_pure_persistence_metamodel_dataset_deduplication_Deduplication_Impl) src).classifier;
+        this._elementOverride = ((Root_meta_pure_persistence_metamodel_dataset_deduplication_Deduplication_Impl) src)._elementOverride;
+        this._classifierGenericType = ((Root_meta_pure_persistence_metamodel_dataset_deduplication_Deduplication_Impl) src)._classifierGenericType;
     }
 
     @Override

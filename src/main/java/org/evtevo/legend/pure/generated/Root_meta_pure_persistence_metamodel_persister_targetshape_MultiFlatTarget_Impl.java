@@ -212,7 +212,7 @@ public  class Root_meta_pure_persistence_metamodel_persister_targetshape_MultiFl
             {
                 _parts = _parts.toList();
             }
-            ((MutableList<Root_meta_pure_persistence_metamodel_persister_targetshape_MultiFlatTargetPart>)_parts).add((Root_meta_pure_persistence_metamodel_persister_targetshape_MultiFlatTargetPart)val);
+            ((MutableList<Root_meta_pure_persistence_metamodel_persister_targetshape_MultiFlatTargetPart>)_parts).add(val);
         }
         else
         {
@@ -291,7 +291,7 @@ public  class Root_meta_pure_persistence_metamodel_persister_targetshape_MultiFl
         {
             _parts = _parts.toList();
         }
-        ((MutableList<Root_meta_pure_persistence_metamodel_persister_targetshape_MultiFlatTargetPart>)_parts).add((Root_meta_pure_persistence_metamodel_persister_targetshape_MultiFlatTargetPart)val);
+        ((MutableList<Root_meta_pure_persistence_metamodel_persister_targetshape_MultiFlatTargetPart>)_parts).add(val);
     }
 
     /**
@@ -303,7 +303,7 @@ public  class Root_meta_pure_persistence_metamodel_persister_targetshape_MultiFl
         {
             _parts = _parts.toList();
         }
-        ((MutableList<Root_meta_pure_persistence_metamodel_persister_targetshape_MultiFlatTargetPart>)_parts).remove((Root_meta_pure_persistence_metamodel_persister_targetshape_MultiFlatTargetPart)val);
+        ((MutableList<Root_meta_pure_persistence_metamodel_persister_targetshape_MultiFlatTargetPart>)_parts).remove(val);
     }
 
     public  RichIterable<? extends Root_meta_pure_persistence_metamodel_persister_targetshape_MultiFlatTargetPart> _parts()

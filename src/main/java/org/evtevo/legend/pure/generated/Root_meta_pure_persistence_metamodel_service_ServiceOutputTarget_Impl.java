@@ -68,7 +68,7 @@ public  class Root_meta_pure_persistence_metamodel_service_ServiceOutputTarget_I
     @Override
     public Root_meta_pure_persistence_metamodel_service_ServiceOutputTarget _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = (GenericType) val;
+        this._classifierGenericType = val;
         return this;
     }
     
@@ -90,7 +90,7 @@ public  class Root_meta_pure_persistence_metamodel_service_ServiceOutputTarget_I
     @Override
     public Root_meta_pure_persistence_metamodel_service_ServiceOutputTarget _elementOverride(ElementOverride val)
     {
-        this._elementOverride = (ElementOverride) val;
+        this._elementOverride = val;
         return this;
     }
     
@@ -113,7 +113,7 @@ public  class Root_meta_pure_persistence_metamodel_service_ServiceOutputTarget_I
     @Override
     public Root_meta_pure_persistence_metamodel_service_ServiceOutputTarget _serviceOutput(Root_meta_pure_persistence_metamodel_service_ServiceOutput val)
     {
-        this._serviceOutput = (Root_meta_pure_persistence_metamodel_service_ServiceOutput) val;
+        this._serviceOutput = val;
         return this;
     }
     
@@ -163,7 +163,7 @@ public  class Root_meta_pure_persistence_metamodel_service_ServiceOutputTarget_I
     @Override
     public Root_meta_pure_persistence_metamodel_service_ServiceOutputTarget _target(Root_meta_pure_persistence_metamodel_target_PersistenceTarget val)
     {
-        this._target = (Root_meta_pure_persistence_metamodel_target_PersistenceTarget) val;
+        this._target = val;
         return this;
     }
     

@@ -70,7 +70,7 @@ public  class Root_meta_pure_persistence_metamodel_service_ServiceOutput_Impl ex
     @Override
     public Root_meta_pure_persistence_metamodel_service_ServiceOutput _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = (GenericType) val;
+        this._classifierGenericType = val;
         return this;
     }
     
@@ -90,7 +90,7 @@ public  class Root_meta_pure_persistence_metamodel_service_ServiceOutput_Impl ex
     @Override
     public Root_meta_pure_persistence_metamodel_service_ServiceOutput _elementOverride(ElementOverride val)
     {
-        this._elementOverride = (ElementOverride) val;
+        this._elementOverride = val;
         return this;
     }
     
@@ -113,7 +113,7 @@ public  class Root_meta_pure_persistence_metamodel_service_ServiceOutput_Impl ex
     @Override
     public Root_meta_pure_persistence_metamodel_service_ServiceOutput _datasetType(Root_meta_pure_persistence_metamodel_dataset_DatasetType val)
     {
-        this._datasetType = (Root_meta_pure_persistence_metamodel_dataset_DatasetType) val;
+        this._datasetType = val;
         return this;
     }
     
@@ -163,7 +163,7 @@ public  class Root_meta_pure_persistence_metamodel_service_ServiceOutput_Impl ex
     @Override
     public Root_meta_pure_persistence_metamodel_service_ServiceOutput _deduplication(Root_meta_pure_persistence_metamodel_dataset_deduplication_Deduplication val)
     {
-        this._deduplication = (Root_meta_pure_persistence_metamodel_dataset_deduplication_Deduplication) val;
+        this._deduplication = val;
         return this;
     }
     

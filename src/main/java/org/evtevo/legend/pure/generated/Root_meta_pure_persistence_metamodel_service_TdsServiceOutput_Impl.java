@@ -94,7 +94,7 @@ public class Root_meta_pure_persistence_metamodel_service_TdsServiceOutput_Impl 
    {
       // Takes the first element. RichIterable.getFirst gives null for an empty collection, so an
       // empty argument clears the property.
-      return this._classifierGenericType((GenericType)((GenericType)val.getFirst()));
+      return this._classifierGenericType(((GenericType)val.getFirst()));
    }
 
    public Root_meta_pure_persistence_metamodel_service_TdsServiceOutput _classifierGenericTypeRemove()
@@ -111,7 +111,7 @@ public class Root_meta_pure_persistence_metamodel_service_TdsServiceOutput_Impl 
 
    public Root_meta_pure_persistence_metamodel_service_TdsServiceOutput _datasetType(RichIterable<? extends Root_meta_pure_persistence_metamodel_dataset_DatasetType> val)
    {
-      return this._datasetType((Root_meta_pure_persistence_metamodel_dataset_DatasetType)((Root_meta_pure_persistence_metamodel_dataset_DatasetType)val.getFirst()));
+      return this._datasetType(((Root_meta_pure_persistence_metamodel_dataset_DatasetType)val.getFirst()));
    }
 
    public Root_meta_pure_persistence_metamodel_service_TdsServiceOutput _datasetTypeRemove()
@@ -128,7 +128,7 @@ public class Root_meta_pure_persistence_metamodel_service_TdsServiceOutput_Impl 
 
    public Root_meta_pure_persistence_metamodel_service_TdsServiceOutput _deduplication(RichIterable<? extends Root_meta_pure_persistence_metamodel_dataset_deduplication_Deduplication> val)
    {
-      return this._deduplication((Root_meta_pure_persistence_metamodel_dataset_deduplication_Deduplication)((Root_meta_pure_persistence_metamodel_dataset_deduplication_Deduplication)val.getFirst()));
+      return this._deduplication(((Root_meta_pure_persistence_metamodel_dataset_deduplication_Deduplication)val.getFirst()));
    }
 
    public Root_meta_pure_persistence_metamodel_service_TdsServiceOutput _deduplicationRemove()
@@ -145,7 +145,7 @@ public class Root_meta_pure_persistence_metamodel_service_TdsServiceOutput_Impl 
 
    public Root_meta_pure_persistence_metamodel_service_TdsServiceOutput _elementOverride(RichIterable<? extends ElementOverride> val)
    {
-      return this._elementOverride((ElementOverride)((ElementOverride)val.getFirst()));
+      return this._elementOverride(((ElementOverride)val.getFirst()));
    }
 
    public Root_meta_pure_persistence_metamodel_service_TdsServiceOutput _elementOverrideRemove()

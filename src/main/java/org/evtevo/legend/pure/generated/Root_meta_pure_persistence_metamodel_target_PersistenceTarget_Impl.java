@@ -75,7 +75,7 @@ public class Root_meta_pure_persistence_metamodel_target_PersistenceTarget_Impl 
    public Root_meta_pure_persistence_metamodel_target_PersistenceTarget _classifierGenericType(RichIterable<? extends GenericType> val)
    {
       // An empty iterable gives null from getFirst, which clears the property.
-      return this._classifierGenericType((GenericType)((GenericType)val.getFirst()));
+      return this._classifierGenericType(((GenericType)val.getFirst()));
    }
 
    public Root_meta_pure_persistence_metamodel_target_PersistenceTarget _classifierGenericTypeRemove()
@@ -92,7 +92,7 @@ public class Root_meta_pure_persistence_metamodel_target_PersistenceTarget_Impl 
 
    public Root_meta_pure_persistence_metamodel_target_PersistenceTarget _elementOverride(RichIterable<? extends ElementOverride> val)
    {
-      return this._elementOverride((ElementOverride)((ElementOverride)val.getFirst()));
+      return this._elementOverride(((ElementOverride)val.getFirst()));
    }
 
    public Root_meta_pure_persistence_metamodel_target_PersistenceTarget _elementOverrideRemove()

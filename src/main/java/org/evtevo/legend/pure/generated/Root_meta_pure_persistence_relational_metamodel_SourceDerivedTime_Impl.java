@@ -160,7 +160,7 @@ return (Root_meta_pure_persistence_relational_metamodel_SourceTimeFields)((Gette
 }
 else
 {
-return (Root_meta_pure_persistence_relational_metamodel_SourceTimeFields)this._sourceTimeFields;
+return this._sourceTimeFields;
 }
 }
 public  Column _timeEnd;
@@ -199,7 +199,7 @@ return (Column)((GetterOverrideExecutor)this._elementOverride()).executeToOne(th
 }
 else
 {
-return (Column)this._timeEnd;
+return this._timeEnd;
 }
 }
 public  Column _timeStart;
@@ -238,7 +238,7 @@ return (Column)((GetterOverrideExecutor)this._elementOverride()).executeToOne(th
 }
 else
 {
-return (Column)this._timeStart;
+return this._timeStart;
 }
 }
 @Override

@@ -227,7 +227,7 @@ public class Root_meta_pure_persistence_validation_Failure_Impl extends Root_met
     public boolean invalid(ExecutionSupport es)
     {
         // invalid is always the negation of valid.
-        return (boolean) !this.valid(es);
+        return !this.valid(es);
     }
 
     @Override

@@ -40,7 +40,7 @@ public  class Root_meta_pure_persistence_validation_ValidationRuleSet_Impl<T> ex
     }
     
     public RichIterable<String> getKeys(){
-        return ((RichIterable<String>)KEY_INDEX.getKeys());
+        return KEY_INDEX.getKeys();
     }
     
     public ListIterable<String> getRealKeyByName(String name){

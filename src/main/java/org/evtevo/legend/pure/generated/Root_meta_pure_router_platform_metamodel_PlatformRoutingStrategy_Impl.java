@@ -310,7 +310,7 @@ public class Root_meta_pure_router_platform_metamodel_PlatformRoutingStrategy_Im
         // List values rather than the raw objects. The result is evaluated as many, then narrowed
         // with toOne: zero or several results fail with the given routing.pure position, and the
         // single result must cast to RoutingState.
-        return (org.evtevo.legend.pure.generated.Root_meta_pure_router_routing_RoutingState)CompiledSupport.castWithExceptionHandling(CompiledSupport.toOne((RichIterable<? extends Object>)CompiledSupport.toPureCollection(CoreGen.evaluateToMany(
+        return CompiledSupport.castWithExceptionHandling(CompiledSupport.toOne((RichIterable<? extends Object>)CompiledSupport.toPureCollection(CoreGen.evaluateToMany(
                     es, 
                     this._processProperty(), 
                     Lists.mutable.with(

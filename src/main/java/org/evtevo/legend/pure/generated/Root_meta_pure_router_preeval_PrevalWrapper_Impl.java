@@ -90,7 +90,7 @@ public RichIterable<? extends String> _openVars(){return this._openVars;}public 
 public Root_meta_pure_router_preeval_PrevalWrapper<T> _value(T val){this._value = val;return this;}@Override
 public Root_meta_pure_router_preeval_PrevalWrapper<T> _value(RichIterable<? extends T> val){return this._value(val.getFirst());}@Override
 public Root_meta_pure_router_preeval_PrevalWrapper<T> _valueRemove(){this._value = null;return this;}public void _reverse_value(T val){this._value = val;}public void _sever_reverse_value(T val){this._value = null;}@Override
-public  T  _value(){return (_elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(_elementOverride()))) ? _value :  (T ) ((GetterOverrideExecutor)this._elementOverride()).<T >executeToOne(this, "meta::pure::router::preeval::PrevalWrapper", "value");}@Override
+public  T  _value(){return (_elementOverride() == null || !(GetterOverrideExecutor.class.isInstance(_elementOverride()))) ? _value :  ((GetterOverrideExecutor)this._elementOverride()).<T >executeToOne(this, "meta::pure::router::preeval::PrevalWrapper", "value");}@Override
 public String toString(ExecutionSupport es){return core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_simpleToString_Any_1__String_1_(this, es);}@Override
 public Root_meta_pure_router_preeval_PrevalWrapper<T> copy(){return new Root_meta_pure_router_preeval_PrevalWrapper_Impl<>(this);}public Root_meta_pure_router_preeval_PrevalWrapper_Impl(Root_meta_pure_router_preeval_PrevalWrapper<T> src){
 this("Anonymous_NoCounter");

@@ -64,7 +64,7 @@ public class Root_meta_pure_router_preeval_tests_OrganizationalEntity_Impl exten
     @Override
     public ListIterable<String> getRealKeyByName(String name) {
         // The cast assumes KEY_INDEX returns a ListIterable of strings for the name.
-        return (ListIterable<String>)KEY_INDEX.getRealKeyByName(name);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     /**

@@ -401,7 +401,7 @@ public  class Root_meta_pure_tds_TDSRow_Impl extends Root_meta_pure_metamodel_ty
     public boolean getBoolean(String _colName, ExecutionSupport es)
     {
         {
-            return (Boolean) CompiledSupport.castWithExceptionHandling(this.get(_colName, es), Boolean.class, new SourceInformation("/core/pure/tds/tds.pure", -1, -1, 90, 55, -1, -1));
+            return CompiledSupport.castWithExceptionHandling(this.get(_colName, es), Boolean.class, new SourceInformation("/core/pure/tds/tds.pure", -1, -1, 90, 55, -1, -1));
 
         }
     }
@@ -410,7 +410,7 @@ public  class Root_meta_pure_tds_TDSRow_Impl extends Root_meta_pure_metamodel_ty
     public org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate getDate(String _colName, ExecutionSupport es)
     {
         {
-            return (org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate) CompiledSupport.castWithExceptionHandling(this.get(_colName, es), org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate.class, new SourceInformation("/core/pure/tds/tds.pure", -1, -1, 87, 52, -1, -1));
+            return CompiledSupport.castWithExceptionHandling(this.get(_colName, es), org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate.class, new SourceInformation("/core/pure/tds/tds.pure", -1, -1, 87, 52, -1, -1));
 
         }
     }
@@ -419,7 +419,7 @@ public  class Root_meta_pure_tds_TDSRow_Impl extends Root_meta_pure_metamodel_ty
     public org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateTime getDateTime(String _colName, ExecutionSupport es)
     {
         {
-            return (org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateTime) CompiledSupport.castWithExceptionHandling(this.get(_colName, es), org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateTime.class, new SourceInformation("/core/pure/tds/tds.pure", -1, -1, 88, 56, -1, -1));
+            return CompiledSupport.castWithExceptionHandling(this.get(_colName, es), org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateTime.class, new SourceInformation("/core/pure/tds/tds.pure", -1, -1, 88, 56, -1, -1));
 
         }
     }
@@ -438,7 +438,7 @@ public  class Root_meta_pure_tds_TDSRow_Impl extends Root_meta_pure_metamodel_ty
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum getEnum(String _colName, ExecutionSupport es)
     {
         {
-            return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) CompiledSupport.castWithExceptionHandling(this.get(_colName, es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum.class, new SourceInformation("/core/pure/tds/tds.pure", -1, -1, 91, 52, -1, -1));
+            return CompiledSupport.castWithExceptionHandling(this.get(_colName, es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum.class, new SourceInformation("/core/pure/tds/tds.pure", -1, -1, 91, 52, -1, -1));
 
         }
     }
@@ -460,7 +460,7 @@ public  class Root_meta_pure_tds_TDSRow_Impl extends Root_meta_pure_metamodel_ty
         {
             // A strict Double cast; other Number types raise a cast error that carries this source
             // position.
-            return (Double) CompiledSupport.castWithExceptionHandling(this.get(_col, es), Double.class, new SourceInformation("/core/pure/tds/tds.pure", -1, -1, 115, 48, -1, -1));
+            return CompiledSupport.castWithExceptionHandling(this.get(_col, es), Double.class, new SourceInformation("/core/pure/tds/tds.pure", -1, -1, 115, 48, -1, -1));
 
         }
     }
@@ -469,7 +469,7 @@ public  class Root_meta_pure_tds_TDSRow_Impl extends Root_meta_pure_metamodel_ty
     public long getInteger(String _colName, ExecutionSupport es)
     {
         {
-            return (Long) CompiledSupport.castWithExceptionHandling(this.get(_colName, es), Long.class, new SourceInformation("/core/pure/tds/tds.pure", -1, -1, 84, 55, -1, -1));
+            return CompiledSupport.castWithExceptionHandling(this.get(_colName, es), Long.class, new SourceInformation("/core/pure/tds/tds.pure", -1, -1, 84, 55, -1, -1));
 
         }
     }
@@ -478,7 +478,7 @@ public  class Root_meta_pure_tds_TDSRow_Impl extends Root_meta_pure_metamodel_ty
     public long getInteger(Root_meta_pure_tds_TDSColumn _col, ExecutionSupport es)
     {
         {
-            return (Long) CompiledSupport.castWithExceptionHandling(this.get(_col, es), Long.class, new SourceInformation("/core/pure/tds/tds.pure", -1, -1, 114, 50, -1, -1));
+            return CompiledSupport.castWithExceptionHandling(this.get(_col, es), Long.class, new SourceInformation("/core/pure/tds/tds.pure", -1, -1, 114, 50, -1, -1));
 
         }
     }
@@ -489,7 +489,7 @@ public  class Root_meta_pure_tds_TDSRow_Impl extends Root_meta_pure_metamodel_ty
         {
             // Checked before getString so the TDSNull marker is never cast to String, which would
             // fail.
-            return this.isNull(_colName, es) ? (java.lang.String)CompiledSupport.makeOne((Object)null) : (java.lang.String)this.getString(_colName, es);
+            return this.isNull(_colName, es) ? (java.lang.String)CompiledSupport.makeOne((Object)null) : this.getString(_colName, es);
 
         }
     }
@@ -498,7 +498,7 @@ public  class Root_meta_pure_tds_TDSRow_Impl extends Root_meta_pure_metamodel_ty
     public java.lang.String getNullableString(Root_meta_pure_tds_TDSColumn _col, ExecutionSupport es)
     {
         {
-            return this.isNull(_col, es) ? (java.lang.String)CompiledSupport.makeOne((Object)null) : (java.lang.String)this.getString(_col, es);
+            return this.isNull(_col, es) ? (java.lang.String)CompiledSupport.makeOne((Object)null) : this.getString(_col, es);
 
         }
     }
@@ -507,7 +507,7 @@ public  class Root_meta_pure_tds_TDSRow_Impl extends Root_meta_pure_metamodel_ty
     public java.lang.Number getNumber(String _colName, ExecutionSupport es)
     {
         {
-            return (Number) CompiledSupport.castWithExceptionHandling(this.get(_colName, es), Number.class, new SourceInformation("/core/pure/tds/tds.pure", -1, -1, 83, 54, -1, -1));
+            return CompiledSupport.castWithExceptionHandling(this.get(_colName, es), Number.class, new SourceInformation("/core/pure/tds/tds.pure", -1, -1, 83, 54, -1, -1));
 
         }
     }
@@ -516,7 +516,7 @@ public  class Root_meta_pure_tds_TDSRow_Impl extends Root_meta_pure_metamodel_ty
     public java.lang.Number getNumber(Root_meta_pure_tds_TDSColumn _col, ExecutionSupport es)
     {
         {
-            return (Number) CompiledSupport.castWithExceptionHandling(this.get(_col, es), Number.class, new SourceInformation("/core/pure/tds/tds.pure", -1, -1, 113, 49, -1, -1));
+            return CompiledSupport.castWithExceptionHandling(this.get(_col, es), Number.class, new SourceInformation("/core/pure/tds/tds.pure", -1, -1, 113, 49, -1, -1));
 
         }
     }
@@ -525,7 +525,7 @@ public  class Root_meta_pure_tds_TDSRow_Impl extends Root_meta_pure_metamodel_ty
     public org.evtevo.legend.pure.m4.coreinstance.primitive.date.StrictDate getStrictDate(String _colName, ExecutionSupport es)
     {
         {
-            return (org.evtevo.legend.pure.m4.coreinstance.primitive.date.StrictDate) CompiledSupport.castWithExceptionHandling(this.get(_colName, es), org.evtevo.legend.pure.m4.coreinstance.primitive.date.StrictDate.class, new SourceInformation("/core/pure/tds/tds.pure", -1, -1, 89, 58, -1, -1));
+            return CompiledSupport.castWithExceptionHandling(this.get(_colName, es), org.evtevo.legend.pure.m4.coreinstance.primitive.date.StrictDate.class, new SourceInformation("/core/pure/tds/tds.pure", -1, -1, 89, 58, -1, -1));
 
         }
     }
@@ -534,7 +534,7 @@ public  class Root_meta_pure_tds_TDSRow_Impl extends Root_meta_pure_metamodel_ty
     public java.lang.String getString(String _colName, ExecutionSupport es)
     {
         {
-            return (String) CompiledSupport.castWithExceptionHandling(this.get(_colName, es), String.class, new SourceInformation("/core/pure/tds/tds.pure", -1, -1, 81, 54, -1, -1));
+            return CompiledSupport.castWithExceptionHandling(this.get(_colName, es), String.class, new SourceInformation("/core/pure/tds/tds.pure", -1, -1, 81, 54, -1, -1));
 
         }
     }
@@ -543,7 +543,7 @@ public  class Root_meta_pure_tds_TDSRow_Impl extends Root_meta_pure_metamodel_ty
     public java.lang.String getString(Root_meta_pure_tds_TDSColumn _col, ExecutionSupport es)
     {
         {
-            return (String) CompiledSupport.castWithExceptionHandling(this.get(_col, es), String.class, new SourceInformation("/core/pure/tds/tds.pure", -1, -1, 111, 49, -1, -1));
+            return CompiledSupport.castWithExceptionHandling(this.get(_col, es), String.class, new SourceInformation("/core/pure/tds/tds.pure", -1, -1, 111, 49, -1, -1));
 
         }
     }

@@ -698,7 +698,7 @@ public class Root_meta_pure_test_PureTestCollection_Impl extends Root_meta_pure_
     {
         // With a GetterOverrideExecutor override, the value comes from executeToOne and the field
         // is ignored.
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Object) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::pure::test::PureTestCollection", "testFunctionParam") : this._testFunctionParam;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::pure::test::PureTestCollection", "testFunctionParam") : this._testFunctionParam;
     }
 
     @Override
@@ -938,21 +938,21 @@ public class Root_meta_pure_test_PureTestCollection_Impl extends Root_meta_pure_
     public Root_meta_pure_test_PureTestCollection_Impl(Root_meta_pure_test_PureTestCollection src)
     {
         this("Anonymous_NoCounter");
-        this.classifier = (CoreInstance) ((Root_meta_pure_test_PureTestCollection_Impl) src).classifier;
+        this.classifier = ((Root_meta_pure_test_PureTestCollection_Impl) src).classifier;
         this._testFunctionParamCustomizer = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.FunctionDefinition<? extends Object>) ((Root_meta_pure_test_PureTestCollection_Impl) src)._testFunctionParamCustomizer;
-        this._elementOverride = (ElementOverride) ((Root_meta_pure_test_PureTestCollection_Impl) src)._elementOverride;
-        this._testParameterizationId = (String) ((Root_meta_pure_test_PureTestCollection_Impl) src)._testParameterizationId;
+        this._elementOverride = ((Root_meta_pure_test_PureTestCollection_Impl) src)._elementOverride;
+        this._testParameterizationId = ((Root_meta_pure_test_PureTestCollection_Impl) src)._testParameterizationId;
         // Raw fields are read, not getters, so no override is evaluated here. The override itself
         // is carried over on the line above. Each to-many property is copied into a new mutable
         // list, so appends and removals on one instance do not show in the other. The elements in
         // those lists are shared by reference, as are all to-one values and the classifier.
         this._beforeFunctions = Lists.mutable.ofAll(((Root_meta_pure_test_PureTestCollection_Impl) src)._beforeFunctions);
-        this._testFunctionParam = (Object) ((Root_meta_pure_test_PureTestCollection_Impl) src)._testFunctionParam;
+        this._testFunctionParam = ((Root_meta_pure_test_PureTestCollection_Impl) src)._testFunctionParam;
         this._testFunctions = Lists.mutable.ofAll(((Root_meta_pure_test_PureTestCollection_Impl) src)._testFunctions);
-        this._pkg = (org.evtevo.legend.pure.m3.coreinstance.Package) ((Root_meta_pure_test_PureTestCollection_Impl) src)._pkg;
+        this._pkg = ((Root_meta_pure_test_PureTestCollection_Impl) src)._pkg;
         this._subCollections = Lists.mutable.ofAll(((Root_meta_pure_test_PureTestCollection_Impl) src)._subCollections);
         this._afterFunctions = Lists.mutable.ofAll(((Root_meta_pure_test_PureTestCollection_Impl) src)._afterFunctions);
-        this._classifierGenericType = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType) ((Root_meta_pure_test_PureTestCollection_Impl) src)._classifierGenericType;
+        this._classifierGenericType = ((Root_meta_pure_test_PureTestCollection_Impl) src)._classifierGenericType;
     }
 
     @Override

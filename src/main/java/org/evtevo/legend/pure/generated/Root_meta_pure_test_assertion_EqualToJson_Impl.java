@@ -158,7 +158,7 @@ public class Root_meta_pure_test_assertion_EqualToJson_Impl extends Root_meta_pu
         // the stored _expected field is not read. A value set through _expected(val) may therefore
         // not be what this returns. getValueForMetaPropertyToOne and _validate both read through
         // this getter.
-        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()))?((Root_meta_pure_data_EmbeddedData)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::pure::test::assertion::EqualToJson", "expected")):((Root_meta_pure_data_EmbeddedData)this._expected);
+        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()))?((Root_meta_pure_data_EmbeddedData)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::pure::test::assertion::EqualToJson", "expected")):this._expected;
     }
 
     @Override

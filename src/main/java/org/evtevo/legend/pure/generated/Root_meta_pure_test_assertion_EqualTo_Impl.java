@@ -178,7 +178,7 @@ public class Root_meta_pure_test_assertion_EqualTo_Impl extends Root_meta_pure_t
         // If the element override is a GetterOverrideExecutor, the value comes from executeToOne
         // for EqualTo.expected and the stored field is bypassed. Otherwise the field is returned
         // as is.
-        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((java.lang.Object) GetterOverrideExecutor.class.cast(this._elementOverride()).executeToOne(this, "meta::pure::test::assertion::EqualTo", "expected")) : this._expected;
+        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? GetterOverrideExecutor.class.cast(this._elementOverride()).executeToOne(this, "meta::pure::test::assertion::EqualTo", "expected") : this._expected;
     }
 
     public Root_meta_pure_test_assertion_EqualTo _id(java.lang.String val)

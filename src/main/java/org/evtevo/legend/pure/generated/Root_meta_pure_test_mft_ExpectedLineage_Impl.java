@@ -349,9 +349,9 @@ public class Root_meta_pure_test_mft_ExpectedLineage_Impl extends Root_meta_pure
     {
         this("Anonymous_NoCounter");
         this.classifier=((Root_meta_pure_test_mft_ExpectedLineage_Impl) src).classifier;
-        this._classLineage=Lists.mutable.ofAll((RichIterable) ((Root_meta_pure_test_mft_ExpectedLineage_Impl) src)._classLineage);
+        this._classLineage=Lists.mutable.ofAll(((Root_meta_pure_test_mft_ExpectedLineage_Impl) src)._classLineage);
         this._elementOverride=((Root_meta_pure_test_mft_ExpectedLineage_Impl) src)._elementOverride;
-        this._storeLineage=Lists.mutable.ofAll((RichIterable) ((Root_meta_pure_test_mft_ExpectedLineage_Impl) src)._storeLineage);
+        this._storeLineage=Lists.mutable.ofAll(((Root_meta_pure_test_mft_ExpectedLineage_Impl) src)._storeLineage);
         this._reportLineage=((Root_meta_pure_test_mft_ExpectedLineage_Impl) src)._reportLineage;
         this._classifierGenericType=((Root_meta_pure_test_mft_ExpectedLineage_Impl) src)._classifierGenericType;
     }

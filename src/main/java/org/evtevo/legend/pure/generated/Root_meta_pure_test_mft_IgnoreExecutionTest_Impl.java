@@ -249,7 +249,7 @@ public class Root_meta_pure_test_mft_IgnoreExecutionTest_Impl extends Root_meta_
         this("Anonymous_NoCounter");
         this.classifier=((Root_meta_pure_test_mft_IgnoreExecutionTest_Impl) src).classifier;
         this._elementOverride=((Root_meta_pure_test_mft_IgnoreExecutionTest_Impl) src)._elementOverride;
-        this._tests=Lists.mutable.ofAll((RichIterable) ((Root_meta_pure_test_mft_IgnoreExecutionTest_Impl) src)._tests);
+        this._tests=Lists.mutable.ofAll(((Root_meta_pure_test_mft_IgnoreExecutionTest_Impl) src)._tests);
         this._reason=((Root_meta_pure_test_mft_IgnoreExecutionTest_Impl) src)._reason;
         this._classifierGenericType=((Root_meta_pure_test_mft_IgnoreExecutionTest_Impl) src)._classifierGenericType;
     }

@@ -451,11 +451,11 @@ public ConcreteFunctionDefinition<? extends Object> _test;
             // so with an override attached it is the overridden values that get validated.
             if (this._expectedLineageResult() != null)
             {
-                ((Root_meta_pure_test_mft_ExpectedLineage)this._expectedLineageResult())._validate(goDeep, sourceInformation, es);
+                this._expectedLineageResult()._validate(goDeep, sourceInformation, es);
             }
             if (this._runtime() != null)
             {
-                ((Root_meta_core_runtime_Runtime)this._runtime())._validate(goDeep, sourceInformation, es);
+                this._runtime()._validate(goDeep, sourceInformation, es);
             }
             }
         }

@@ -277,17 +277,17 @@ public class Root_meta_relational_databricks_tests_domain_Person_Impl
   public Root_meta_relational_databricks_tests_domain_Person_Impl(Root_meta_relational_databricks_tests_domain_Person src)
   {
     this("Anonymous_NoCounter");
-    this.classifier = ((CoreInstance)((Root_meta_relational_databricks_tests_domain_Person_Impl)src).classifier);
-    this._activeDateStr = ((String)((Root_meta_relational_databricks_tests_domain_Person_Impl)src)._activeDateStr);
-    this._lastName = ((String)((Root_meta_relational_databricks_tests_domain_Person_Impl)src)._lastName);
-    this._elementOverride = ((ElementOverride)((Root_meta_relational_databricks_tests_domain_Person_Impl)src)._elementOverride);
-    this._createdAt = ((PureDate)((Root_meta_relational_databricks_tests_domain_Person_Impl)src)._createdAt);
+    this.classifier = ((Root_meta_relational_databricks_tests_domain_Person_Impl)src).classifier;
+    this._activeDateStr = ((Root_meta_relational_databricks_tests_domain_Person_Impl)src)._activeDateStr;
+    this._lastName = ((Root_meta_relational_databricks_tests_domain_Person_Impl)src)._lastName;
+    this._elementOverride = ((Root_meta_relational_databricks_tests_domain_Person_Impl)src)._elementOverride;
+    this._createdAt = ((Root_meta_relational_databricks_tests_domain_Person_Impl)src)._createdAt;
     // Boxing and unboxing through Long.valueOf leaves the value unchanged, since both fields are
     // primitive long.
     this._age = Long.valueOf(((Root_meta_relational_databricks_tests_domain_Person_Impl)src)._age);
-    this._activeDate = ((PureDate)((Root_meta_relational_databricks_tests_domain_Person_Impl)src)._activeDate);
-    this._firstName = ((String)((Root_meta_relational_databricks_tests_domain_Person_Impl)src)._firstName);
-    this._classifierGenericType = ((GenericType)((Root_meta_relational_databricks_tests_domain_Person_Impl)src)._classifierGenericType);
+    this._activeDate = ((Root_meta_relational_databricks_tests_domain_Person_Impl)src)._activeDate;
+    this._firstName = ((Root_meta_relational_databricks_tests_domain_Person_Impl)src)._firstName;
+    this._classifierGenericType = ((Root_meta_relational_databricks_tests_domain_Person_Impl)src)._classifierGenericType;
   }
   
   public String getFullSystemPath()

@@ -110,7 +110,7 @@ public class Root_meta_relational_functions_pureToSqlQuery_BiContainer_Impl<T> e
 
     @Override
     public Root_meta_relational_functions_pureToSqlQuery_BiContainer<T> _first(T val) {
-        _first = (T)val;
+        _first = val;
         return this;
     }
 
@@ -129,7 +129,7 @@ public class Root_meta_relational_functions_pureToSqlQuery_BiContainer_Impl<T> e
      * Writes the same field as _first(T) but does not return this.
      */
     public void _reverse_first(T val) {
-        _first = (T)val;
+        _first = val;
     }
 
     /**
@@ -149,7 +149,7 @@ public class Root_meta_relational_functions_pureToSqlQuery_BiContainer_Impl<T> e
 
     @Override
     public Root_meta_relational_functions_pureToSqlQuery_BiContainer<T> _second(T val) {
-        _second = (T)val;
+        _second = val;
         return this;
     }
 
@@ -165,7 +165,7 @@ public class Root_meta_relational_functions_pureToSqlQuery_BiContainer_Impl<T> e
     }
 
     public void _reverse_second(T val) {
-        _second = (T)val;
+        _second = val;
     }
 
     public void _sever_reverse_second(T val) {

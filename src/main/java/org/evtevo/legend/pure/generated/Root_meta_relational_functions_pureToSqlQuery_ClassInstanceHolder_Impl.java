@@ -121,7 +121,7 @@ public class Root_meta_relational_functions_pureToSqlQuery_ClassInstanceHolder_I
     }
 
     public void _reverse_value(Object val) {
-        _value = (Object)val;
+        _value = val;
     }
 
     /**
@@ -140,7 +140,7 @@ public class Root_meta_relational_functions_pureToSqlQuery_ClassInstanceHolder_I
     public Object _value() {
         // A GetterOverrideExecutor override replaces the stored field. Values written by the
         // setters are then not returned here.
-        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Object)((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::relational::functions::pureToSqlQuery::ClassInstanceHolder", "value") : this._value;
+        return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::relational::functions::pureToSqlQuery::ClassInstanceHolder", "value") : this._value;
     }
 
     @Override
@@ -154,7 +154,7 @@ public class Root_meta_relational_functions_pureToSqlQuery_ClassInstanceHolder_I
         // class, or the cast throws ClassCastException.
         classifier = ((Root_meta_relational_functions_pureToSqlQuery_ClassInstanceHolder_Impl) src).classifier;
         _elementOverride = ((Root_meta_relational_functions_pureToSqlQuery_ClassInstanceHolder_Impl) src)._elementOverride;
-        _value = (Object)((Root_meta_relational_functions_pureToSqlQuery_ClassInstanceHolder_Impl) src)._value;
+        _value = ((Root_meta_relational_functions_pureToSqlQuery_ClassInstanceHolder_Impl) src)._value;
         _classifierGenericType = ((Root_meta_relational_functions_pureToSqlQuery_ClassInstanceHolder_Impl) src)._classifierGenericType;
     }
 

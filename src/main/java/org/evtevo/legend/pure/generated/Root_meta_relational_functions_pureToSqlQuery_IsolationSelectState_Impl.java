@@ -79,7 +79,7 @@ public void _reverse_currentTreeNode(RelationalTreeNode val) { _currentTreeNode 
  */
 public void _sever_reverse_currentTreeNode(RelationalTreeNode val) { _currentTreeNode = null; } 
 @Override
-public RelationalTreeNode _currentTreeNode() {  return  (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((RelationalTreeNode)(RelationalTreeNode)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"meta::relational::functions::pureToSqlQuery::IsolationSelectState","currentTreeNode")) : this._currentTreeNode; } 
+public RelationalTreeNode _currentTreeNode() {  return  (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((RelationalTreeNode)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"meta::relational::functions::pureToSqlQuery::IsolationSelectState","currentTreeNode")) : this._currentTreeNode; } 
 
 
 
@@ -105,7 +105,7 @@ public void _reverse_foundNode(JoinTreeNode val) { _foundNode = val;  }
  */
 public void _sever_reverse_foundNode(JoinTreeNode val) { _foundNode = null; } 
 @Override
-public JoinTreeNode _foundNode() {  return  (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((JoinTreeNode)(JoinTreeNode)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"meta::relational::functions::pureToSqlQuery::IsolationSelectState","foundNode")) : this._foundNode; } 
+public JoinTreeNode _foundNode() {  return  (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((JoinTreeNode)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"meta::relational::functions::pureToSqlQuery::IsolationSelectState","foundNode")) : this._foundNode; } 
 
 
 
@@ -122,7 +122,7 @@ public void _reverse_select(SelectSQLQuery val) { _select = val;  }
  */
 public void _sever_reverse_select(SelectSQLQuery val) { _select = null; } 
 @Override
-public SelectSQLQuery _select() {  return  (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((SelectSQLQuery)(SelectSQLQuery)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"meta::relational::functions::pureToSqlQuery::IsolationSelectState","select")) : this._select; } 
+public SelectSQLQuery _select() {  return  (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((SelectSQLQuery)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"meta::relational::functions::pureToSqlQuery::IsolationSelectState","select")) : this._select; } 
 
 
 

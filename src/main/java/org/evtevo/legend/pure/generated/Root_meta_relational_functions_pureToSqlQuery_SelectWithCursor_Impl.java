@@ -172,7 +172,7 @@ public class Root_meta_relational_functions_pureToSqlQuery_SelectWithCursor_Impl
         // An empty currentTreeNode gives an empty result. Otherwise the alias is computed by a
         // function looked up by its string key, so that key must match the registered name
         // exactly.
-        return platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(this._currentTreeNode(), es) ? (TableAlias) CompiledSupport.makeOne((Object) null) : (TableAlias) CompiledSupport.mapToOneOverOne(this._currentTreeNode(), (Function2<RelationalTreeNode, ExecutionSupport, TableAlias>) core_relational_relational_pureToSQLQuery_pureToSQLQuery.__functions.get("meta_relational_functions_pureToSqlQuery_SelectWithCursor_alias_0$3"), es);
+        return platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(this._currentTreeNode(), es) ? (TableAlias) CompiledSupport.makeOne((Object) null) : CompiledSupport.mapToOneOverOne(this._currentTreeNode(), (Function2<RelationalTreeNode, ExecutionSupport, TableAlias>) core_relational_relational_pureToSQLQuery_pureToSQLQuery.__functions.get("meta_relational_functions_pureToSqlQuery_SelectWithCursor_alias_0$3"), es);
     }
     /**
      * This returns a new instance that shares every referenced value with this one, as the

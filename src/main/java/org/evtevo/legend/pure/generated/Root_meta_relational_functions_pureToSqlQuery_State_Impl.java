@@ -504,7 +504,7 @@ public class Root_meta_relational_functions_pureToSqlQuery_State_Impl extends Ro
      * PureMap.
      */
     public PureMap _contextBasedSupportedFunctions(){
-        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())? (PureMap)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).<PureMap>executeToOne(this,"meta::relational::functions::pureToSqlQuery::State","contextBasedSupportedFunctions"):this._contextBasedSupportedFunctions;
+        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).<PureMap>executeToOne(this,"meta::relational::functions::pureToSqlQuery::State","contextBasedSupportedFunctions"):this._contextBasedSupportedFunctions;
     }
 
     public Root_meta_relational_functions_pureToSqlQuery_State _currentWindow(WindowColumn val){
@@ -532,7 +532,7 @@ public class Root_meta_relational_functions_pureToSqlQuery_State_Impl extends Ro
     }
 
     public WindowColumn _currentWindow(){
-        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())? (WindowColumn)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).<WindowColumn>executeToOne(this,"meta::relational::functions::pureToSqlQuery::State","currentWindow"):this._currentWindow;
+        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).<WindowColumn>executeToOne(this,"meta::relational::functions::pureToSqlQuery::State","currentWindow"):this._currentWindow;
     }
 
     /**
@@ -694,7 +694,7 @@ public class Root_meta_relational_functions_pureToSqlQuery_State_Impl extends Ro
     }
 
     public Root_meta_relational_functions_pureToSqlQuery_FunctionParamScope _functionReferenceScope(){
-        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())? (Root_meta_relational_functions_pureToSqlQuery_FunctionParamScope)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).<Root_meta_relational_functions_pureToSqlQuery_FunctionParamScope>executeToOne(this,"meta::relational::functions::pureToSqlQuery::State","functionReferenceScope"):this._functionReferenceScope;
+        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).<Root_meta_relational_functions_pureToSqlQuery_FunctionParamScope>executeToOne(this,"meta::relational::functions::pureToSqlQuery::State","functionReferenceScope"):this._functionReferenceScope;
     }
 
     public Root_meta_relational_functions_pureToSqlQuery_State _graphFetchFlow(Boolean val){
@@ -855,7 +855,7 @@ public class Root_meta_relational_functions_pureToSqlQuery_State_Impl extends Ro
     }
 
     public PureMap _idToClassMapping(){
-        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())? (PureMap)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).<PureMap>executeToOne(this,"meta::relational::functions::pureToSqlQuery::State","idToClassMapping"):this._idToClassMapping;
+        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).<PureMap>executeToOne(this,"meta::relational::functions::pureToSqlQuery::State","idToClassMapping"):this._idToClassMapping;
     }
 
     public Root_meta_relational_functions_pureToSqlQuery_State _importDataFlow(Boolean val){
@@ -940,7 +940,7 @@ public class Root_meta_relational_functions_pureToSqlQuery_State_Impl extends Ro
     }
 
     public PureMap _importDataFlowFksByTable(){
-        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())? (PureMap)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).<PureMap>executeToOne(this,"meta::relational::functions::pureToSqlQuery::State","importDataFlowFksByTable"):this._importDataFlowFksByTable;
+        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).<PureMap>executeToOne(this,"meta::relational::functions::pureToSqlQuery::State","importDataFlowFksByTable"):this._importDataFlowFksByTable;
     }
 
     public Root_meta_relational_functions_pureToSqlQuery_State _importDataFlowImplementationCount(Long val){
@@ -1135,7 +1135,7 @@ public class Root_meta_relational_functions_pureToSqlQuery_State_Impl extends Ro
     }
 
     public PureMap _inScopeVars(){
-        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())? (PureMap)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).<PureMap>executeToOne(this,"meta::relational::functions::pureToSqlQuery::State","inScopeVars"):this._inScopeVars;
+        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).<PureMap>executeToOne(this,"meta::relational::functions::pureToSqlQuery::State","inScopeVars"):this._inScopeVars;
     }
 
     public Root_meta_relational_functions_pureToSqlQuery_State _inUnionChainedJoin(Boolean val){
@@ -1200,7 +1200,7 @@ public class Root_meta_relational_functions_pureToSqlQuery_State_Impl extends Ro
     }
 
     public ValueSpecification _leftSideOfQualifier(){
-        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())? (ValueSpecification)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).<ValueSpecification>executeToOne(this,"meta::relational::functions::pureToSqlQuery::State","leftSideOfQualifier"):this._leftSideOfQualifier;
+        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).<ValueSpecification>executeToOne(this,"meta::relational::functions::pureToSqlQuery::State","leftSideOfQualifier"):this._leftSideOfQualifier;
     }
 
     public Root_meta_relational_functions_pureToSqlQuery_State _leftSideOfQualifierMilestoningContext(Root_meta_relational_milestoning_TemporalMilestoningContext val){
@@ -1228,7 +1228,7 @@ public class Root_meta_relational_functions_pureToSqlQuery_State_Impl extends Ro
     }
 
     public Root_meta_relational_milestoning_TemporalMilestoningContext _leftSideOfQualifierMilestoningContext(){
-        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())? (Root_meta_relational_milestoning_TemporalMilestoningContext)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).<Root_meta_relational_milestoning_TemporalMilestoningContext>executeToOne(this,"meta::relational::functions::pureToSqlQuery::State","leftSideOfQualifierMilestoningContext"):this._leftSideOfQualifierMilestoningContext;
+        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).<Root_meta_relational_milestoning_TemporalMilestoningContext>executeToOne(this,"meta::relational::functions::pureToSqlQuery::State","leftSideOfQualifierMilestoningContext"):this._leftSideOfQualifierMilestoningContext;
     }
 
     public Root_meta_relational_functions_pureToSqlQuery_State _mapping(Mapping val){
@@ -1272,7 +1272,7 @@ public class Root_meta_relational_functions_pureToSqlQuery_State_Impl extends Ro
      * _mapping.
      */
     public Mapping _mapping(){
-        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())? (Mapping)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).<Mapping>executeToOne(this,"meta::relational::functions::pureToSqlQuery::State","mapping"):this._mapping;
+        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).<Mapping>executeToOne(this,"meta::relational::functions::pureToSqlQuery::State","mapping"):this._mapping;
     }
 
     public Root_meta_relational_functions_pureToSqlQuery_State _milestoningUseOtherwise(Boolean val){
@@ -1460,7 +1460,7 @@ public class Root_meta_relational_functions_pureToSqlQuery_State_Impl extends Ro
     }
 
     public Root_meta_relational_functions_pureToSqlQuery_OperationWithParentPropertyMapping _qualifierBase(){
-        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())? (Root_meta_relational_functions_pureToSqlQuery_OperationWithParentPropertyMapping)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).<Root_meta_relational_functions_pureToSqlQuery_OperationWithParentPropertyMapping>executeToOne(this,"meta::relational::functions::pureToSqlQuery::State","qualifierBase"):this._qualifierBase;
+        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).<Root_meta_relational_functions_pureToSqlQuery_OperationWithParentPropertyMapping>executeToOne(this,"meta::relational::functions::pureToSqlQuery::State","qualifierBase"):this._qualifierBase;
     }
 
     public Root_meta_relational_functions_pureToSqlQuery_State _shouldIsolate(boolean val){
@@ -1524,7 +1524,7 @@ public class Root_meta_relational_functions_pureToSqlQuery_State_Impl extends Ro
     }
 
     public PureMap _supportedFunctions(){
-        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())? (PureMap)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).<PureMap>executeToOne(this,"meta::relational::functions::pureToSqlQuery::State","supportedFunctions"):this._supportedFunctions;
+        return this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).<PureMap>executeToOne(this,"meta::relational::functions::pureToSqlQuery::State","supportedFunctions"):this._supportedFunctions;
     }
 
     public Root_meta_relational_functions_pureToSqlQuery_State _useTempTableAsDriver(String val){

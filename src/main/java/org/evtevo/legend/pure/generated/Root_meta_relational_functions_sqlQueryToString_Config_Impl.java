@@ -119,7 +119,7 @@ public class Root_meta_relational_functions_sqlQueryToString_Config_Impl extends
     {
         // Remove resets the field to false, not null. After a remove the getter returns false,
         // while a new instance returns null. The other Boolean removes behave the same way.
-        this._callingFromFilter = (boolean) false;
+        this._callingFromFilter = false;
         return this;
     }
     public Boolean _callingFromFilter()
@@ -184,7 +184,7 @@ public class Root_meta_relational_functions_sqlQueryToString_Config_Impl extends
     @Override
     public Root_meta_relational_functions_sqlQueryToString_Config _generateJoinRemove()
     {
-        this._generateJoin = (boolean) false;
+        this._generateJoin = false;
         return this;
     }
     public Boolean _generateJoin()
@@ -249,7 +249,7 @@ public class Root_meta_relational_functions_sqlQueryToString_Config_Impl extends
     @Override
     public Root_meta_relational_functions_sqlQueryToString_Config _useQuotesForTableAliasColumnRemove()
     {
-        this._useQuotesForTableAliasColumn = (boolean) false;
+        this._useQuotesForTableAliasColumn = false;
         return this;
     }
     public Boolean _useQuotesForTableAliasColumn()
@@ -273,7 +273,7 @@ public class Root_meta_relational_functions_sqlQueryToString_Config_Impl extends
     @Override
     public Root_meta_relational_functions_sqlQueryToString_Config _useUnqualifiedColumnNameInPivotRemove()
     {
-        this._useUnqualifiedColumnNameInPivot = (boolean) false;
+        this._useUnqualifiedColumnNameInPivot = false;
         return this;
     }
     public Boolean _useUnqualifiedColumnNameInPivot()
@@ -296,16 +296,16 @@ public class Root_meta_relational_functions_sqlQueryToString_Config_Impl extends
     public Root_meta_relational_functions_sqlQueryToString_Config_Impl(Root_meta_relational_functions_sqlQueryToString_Config src)
     {
         this("Anonymous_NoCounter");
-        this.classifier = (CoreInstance)((Root_meta_relational_functions_sqlQueryToString_Config_Impl)src).classifier;
+        this.classifier = ((Root_meta_relational_functions_sqlQueryToString_Config_Impl)src).classifier;
         // Reads the raw field, not the getter. The copy therefore holds the stored target, and it
         // keeps the same override so that override can apply again.
-        this._generateJoinTarget = (TableAlias)(((Root_meta_relational_functions_sqlQueryToString_Config_Impl)src)._generateJoinTarget);
-        this._elementOverride = (ElementOverride)(((Root_meta_relational_functions_sqlQueryToString_Config_Impl)src)._elementOverride);
+        this._generateJoinTarget = ((Root_meta_relational_functions_sqlQueryToString_Config_Impl)src)._generateJoinTarget;
+        this._elementOverride = ((Root_meta_relational_functions_sqlQueryToString_Config_Impl)src)._elementOverride;
         this._useQuotesForTableAliasColumn = ((Root_meta_relational_functions_sqlQueryToString_Config_Impl)src)._useQuotesForTableAliasColumn;
         this._generateJoin = ((Root_meta_relational_functions_sqlQueryToString_Config_Impl)src)._generateJoin;
         this._useUnqualifiedColumnNameInPivot = ((Root_meta_relational_functions_sqlQueryToString_Config_Impl)src)._useUnqualifiedColumnNameInPivot;
         this._callingFromFilter = ((Root_meta_relational_functions_sqlQueryToString_Config_Impl)src)._callingFromFilter;
-        this._classifierGenericType = (GenericType)(((Root_meta_relational_functions_sqlQueryToString_Config_Impl)src)._classifierGenericType);
+        this._classifierGenericType = ((Root_meta_relational_functions_sqlQueryToString_Config_Impl)src)._classifierGenericType;
     }
     public static final String tempTypeName = "Config";
     private static final String tempFullTypeId = "Root::meta::relational::functions::sqlQueryToString::Config";

@@ -471,7 +471,7 @@ public  class Root_meta_relational_functions_sqlQueryToString_LiteralProcessor_I
         // The transform runs first, and its String result is passed with the format string to
         // CoreGen.format. Format is read without any override, while transform goes through its
         // getter.
-        return (String) CoreGen.format(Root_meta_relational_functions_sqlQueryToString_LiteralProcessor_Impl.this._format(),Root_meta_relational_functions_sqlQueryToString_LiteralProcessor_Impl.this.transformValue(_value,_dbTimeZone,es),es);
+        return CoreGen.format(Root_meta_relational_functions_sqlQueryToString_LiteralProcessor_Impl.this._format(),Root_meta_relational_functions_sqlQueryToString_LiteralProcessor_Impl.this.transformValue(_value,_dbTimeZone,es),es);
         }
                 
                 @Override

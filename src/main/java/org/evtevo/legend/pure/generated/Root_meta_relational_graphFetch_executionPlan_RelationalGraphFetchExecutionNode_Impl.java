@@ -64,7 +64,7 @@ public class Root_meta_relational_graphFetch_executionPlan_RelationalGraphFetchE
     {
         if ("children".equals(keyName))
         {
-            return (ListIterable<CoreInstance>)ValCoreInstance.toCoreInstances(this._children());
+            return ValCoreInstance.toCoreInstances(this._children());
         }
         return super.getValueForMetaPropertyToMany(keyName);
     }

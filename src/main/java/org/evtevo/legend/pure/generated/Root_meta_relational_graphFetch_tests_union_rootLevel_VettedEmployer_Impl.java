@@ -170,7 +170,7 @@ public class Root_meta_relational_graphFetch_tests_union_rootLevel_VettedEmploye
             {
                 v._sever_reverse_firm(this);
             }
-            this._employees = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_relational_graphFetch_tests_union_rootLevel_RestrictedPerson)val);
+            this._employees = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
         }
         // Each person that is added or set gets its firm link pointed back at this employer.
         val._reverse_firm(this);

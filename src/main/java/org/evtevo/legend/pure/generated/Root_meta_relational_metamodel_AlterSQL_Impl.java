@@ -340,7 +340,7 @@ public class Root_meta_relational_metamodel_AlterSQL_Impl extends Root_meta_rela
     @Override
     public Root_meta_relational_metamodel_AlterSQL_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
-        Root_meta_relational_metamodel_AlterSQL_Impl rootCoreInstance = ((Root_meta_relational_metamodel_AlterSQL_Impl)this);
+        Root_meta_relational_metamodel_AlterSQL_Impl rootCoreInstance = this;
         if (!rootCoreInstance.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             // The state is recorded before any child is visited. A reference cycle back to this
@@ -353,7 +353,7 @@ public class Root_meta_relational_metamodel_AlterSQL_Impl extends Root_meta_rela
                 // elementOverride are validated as well.
                 if (rootCoreInstance._object() != null)
                 {
-                    ((Root_meta_relational_metamodel_Alterable)rootCoreInstance._object())._validate(goDeep, sourceInformation, es);
+                    rootCoreInstance._object()._validate(goDeep, sourceInformation, es);
                 }
                 for (Root_meta_relational_metamodel_AlterOperation o: rootCoreInstance._operation())
                 {

@@ -144,7 +144,7 @@ public class Root_meta_relational_metamodel_Alterable_Impl extends Root_meta_pur
     @Override
     public Root_meta_relational_metamodel_Alterable_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
-        Root_meta_relational_metamodel_Alterable_Impl rootCoreInstance = ((Root_meta_relational_metamodel_Alterable_Impl)this);
+        Root_meta_relational_metamodel_Alterable_Impl rootCoreInstance = this;
         // This type has no properties to descend into, so validation only records the state and
         // goDeep has no effect.
         if (!rootCoreInstance.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

@@ -239,14 +239,14 @@ public class Root_meta_relational_metamodel_CreateTableSQL_Impl
      */
     public Root_meta_relational_metamodel_CreateTableSQL_Impl(Root_meta_relational_metamodel_CreateTableSQL src) {
         this("Anonymous_NoCounter");
-        this.classifier = (CoreInstance) ((Root_meta_relational_metamodel_CreateTableSQL_Impl)src).classifier; // caution: shallow copy the meta class!
+        this.classifier = ((Root_meta_relational_metamodel_CreateTableSQL_Impl)src).classifier; // caution: shallow copy the meta class!
 
-        this._elementOverride = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride)((Root_meta_relational_metamodel_CreateTableSQL_Impl)src)._elementOverride;
-        this._isTempTable = (java.lang.Boolean)((Root_meta_relational_metamodel_CreateTableSQL_Impl)src)._isTempTable;
-        this._applyConstraints = (java.lang.Boolean)((Root_meta_relational_metamodel_CreateTableSQL_Impl)src)._applyConstraints;
-        this._table = (org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.Table)((Root_meta_relational_metamodel_CreateTableSQL_Impl)src)._table;
-        this._comment = (java.lang.String)((Root_meta_relational_metamodel_CreateTableSQL_Impl)src)._comment;
-        this._classifierGenericType = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType)((Root_meta_relational_metamodel_CreateTableSQL_Impl)src)._classifierGenericType;
+        this._elementOverride = ((Root_meta_relational_metamodel_CreateTableSQL_Impl)src)._elementOverride;
+        this._isTempTable = ((Root_meta_relational_metamodel_CreateTableSQL_Impl)src)._isTempTable;
+        this._applyConstraints = ((Root_meta_relational_metamodel_CreateTableSQL_Impl)src)._applyConstraints;
+        this._table = ((Root_meta_relational_metamodel_CreateTableSQL_Impl)src)._table;
+        this._comment = ((Root_meta_relational_metamodel_CreateTableSQL_Impl)src)._comment;
+        this._classifierGenericType = ((Root_meta_relational_metamodel_CreateTableSQL_Impl)src)._classifierGenericType;
 
 
     }

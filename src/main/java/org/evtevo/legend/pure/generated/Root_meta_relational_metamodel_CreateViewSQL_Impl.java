@@ -231,17 +231,17 @@ public class Root_meta_relational_metamodel_CreateViewSQL_Impl
      */
     public Root_meta_relational_metamodel_CreateViewSQL_Impl(Root_meta_relational_metamodel_CreateViewSQL src) {
         this("Anonymous_NoCounter");
-        this.classifier = (CoreInstance) ((Root_meta_relational_metamodel_CreateViewSQL_Impl)src).classifier; // caution: shallow copy the meta class!
+        this.classifier = ((Root_meta_relational_metamodel_CreateViewSQL_Impl)src).classifier; // caution: shallow copy the meta class!
 
-        this._generatedSQL = (java.lang.String)((Root_meta_relational_metamodel_CreateViewSQL_Impl)src)._generatedSQL;
-        this._elementOverride = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride)((Root_meta_relational_metamodel_CreateViewSQL_Impl)src)._elementOverride;
-        this._schemaName = (java.lang.String)((Root_meta_relational_metamodel_CreateViewSQL_Impl)src)._schemaName;
-        this._name = (java.lang.String)((Root_meta_relational_metamodel_CreateViewSQL_Impl)src)._name;
+        this._generatedSQL = ((Root_meta_relational_metamodel_CreateViewSQL_Impl)src)._generatedSQL;
+        this._elementOverride = ((Root_meta_relational_metamodel_CreateViewSQL_Impl)src)._elementOverride;
+        this._schemaName = ((Root_meta_relational_metamodel_CreateViewSQL_Impl)src)._schemaName;
+        this._name = ((Root_meta_relational_metamodel_CreateViewSQL_Impl)src)._name;
         // The cast is a no-op on a primitive field; the value is copied as is.
-        this._secure = (boolean) ((Root_meta_relational_metamodel_CreateViewSQL_Impl)src)._secure;
-        this._copyGrants = (boolean) ((Root_meta_relational_metamodel_CreateViewSQL_Impl)src)._copyGrants;
-        this._comment = (java.lang.String)((Root_meta_relational_metamodel_CreateViewSQL_Impl)src)._comment;
-        this._classifierGenericType = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType)((Root_meta_relational_metamodel_CreateViewSQL_Impl)src)._classifierGenericType;
+        this._secure = ((Root_meta_relational_metamodel_CreateViewSQL_Impl)src)._secure;
+        this._copyGrants = ((Root_meta_relational_metamodel_CreateViewSQL_Impl)src)._copyGrants;
+        this._comment = ((Root_meta_relational_metamodel_CreateViewSQL_Impl)src)._comment;
+        this._classifierGenericType = ((Root_meta_relational_metamodel_CreateViewSQL_Impl)src)._classifierGenericType;
 
 
     }

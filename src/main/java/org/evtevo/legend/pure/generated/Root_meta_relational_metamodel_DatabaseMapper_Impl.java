@@ -62,7 +62,7 @@ public class Root_meta_relational_metamodel_DatabaseMapper_Impl extends Root_met
 
     @Override public ListIterable<String> getRealKeyByName(String name)
     {
-        return (ListIterable< String >) KEY_INDEX.getRealKeyByName(name);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
 

@@ -59,7 +59,7 @@ public class Root_meta_relational_metamodel_DropSchemaSQL_Impl extends Root_meta
 
     @Override public ListIterable<String> getRealKeyByName(String name)
     {
-        return (ListIterable< String >) KEY_INDEX.getRealKeyByName(name);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
 
@@ -159,7 +159,7 @@ public class Root_meta_relational_metamodel_DropSchemaSQL_Impl extends Root_meta
     {
          // A GetterOverrideExecutor override supplies the schema instead of the field. The stored
          // field is then ignored.
-         return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Schema)((GetterOverrideExecutor)this._elementOverride()).<Schema> executeToOne(this, "meta::relational::metamodel::DropSchemaSQL", "schema")) : this._schema;
+         return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor)this._elementOverride()).<Schema> executeToOne(this, "meta::relational::metamodel::DropSchemaSQL", "schema") : this._schema;
     }
 
 

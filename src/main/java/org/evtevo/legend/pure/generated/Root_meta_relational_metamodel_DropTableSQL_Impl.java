@@ -59,7 +59,7 @@ public class Root_meta_relational_metamodel_DropTableSQL_Impl extends Root_meta_
 
     @Override public ListIterable<String> getRealKeyByName(String name)
     {
-        return (ListIterable< String >) KEY_INDEX.getRealKeyByName(name);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
 
@@ -159,7 +159,7 @@ public class Root_meta_relational_metamodel_DropTableSQL_Impl extends Root_meta_
     {
          // A GetterOverrideExecutor override supplies the table instead of the field. The stored
          // field is then ignored.
-         return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Table)((GetterOverrideExecutor)this._elementOverride()).<Table> executeToOne(this, "meta::relational::metamodel::DropTableSQL", "table")) : this._table;
+         return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor)this._elementOverride()).<Table> executeToOne(this, "meta::relational::metamodel::DropTableSQL", "table") : this._table;
     }
 
 

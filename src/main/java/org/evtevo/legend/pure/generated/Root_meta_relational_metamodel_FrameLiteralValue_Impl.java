@@ -136,7 +136,7 @@ public class Root_meta_relational_metamodel_FrameLiteralValue_Impl extends Root_
      */
     public Root_meta_relational_metamodel_FrameLiteralValue_Impl(FrameLiteralValue src)
     {
-        this(((String) "Anonymous_NoCounter"));
+        this("Anonymous_NoCounter");
         this.classifier = ((Root_meta_relational_metamodel_FrameLiteralValue_Impl) src).classifier;
         this._elementOverride = ((Root_meta_relational_metamodel_FrameLiteralValue_Impl) src)._elementOverride;
         this._direction = ((Root_meta_relational_metamodel_FrameLiteralValue_Impl) src)._direction;

@@ -295,7 +295,7 @@ public class Root_meta_relational_metamodel_execute_ResultSet_Impl extends Root_
     public Root_meta_relational_runtime_DataSource _dataSource()
     {
         // A getter-executing element override takes precedence over the stored value
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_relational_runtime_DataSource)(((GetterOverrideExecutor)this._elementOverride()).<Root_meta_relational_runtime_DataSource>executeToOne(this, "meta::relational::metamodel::execute::ResultSet", "dataSource")) : this._dataSource;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor)this._elementOverride()).<Root_meta_relational_runtime_DataSource>executeToOne(this, "meta::relational::metamodel::execute::ResultSet", "dataSource") : this._dataSource;
     }
 
     @Override
@@ -540,13 +540,13 @@ public class Root_meta_relational_metamodel_execute_ResultSet_Impl extends Root_
                 // The getter is used so that an overridden data source is the one validated.
                 if (this._dataSource() != null)
                 {
-                    ((Root_meta_relational_runtime_DataSource)this._dataSource())._validate(goDeep, sourceInformation, es);
+                    this._dataSource()._validate(goDeep, sourceInformation, es);
                 }
                 // Rows come from the getter, so rows produced by an override are also validated
                 // deeply.
                 for (Root_meta_relational_metamodel_execute_Row o : this._rows())
                 {
-                    ((Root_meta_relational_metamodel_execute_Row)o)._validate(goDeep, sourceInformation, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
             }
         }

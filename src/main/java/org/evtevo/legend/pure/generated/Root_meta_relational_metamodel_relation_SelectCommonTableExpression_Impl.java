@@ -389,7 +389,7 @@ public class Root_meta_relational_metamodel_relation_SelectCommonTableExpression
     {
         // Same override rule as the set columns getter. Name, materialized, elementOverride and
         // classifierGenericType never go through the override.
-        return(this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))?(SQLQuery)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::relational::metamodel::relation::CommonTableExpression", "sqlQuery"):(SQLQuery)this._sqlQuery;
+        return(this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))?(SQLQuery)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::relational::metamodel::relation::CommonTableExpression", "sqlQuery"):this._sqlQuery;
     }
 
     @Override

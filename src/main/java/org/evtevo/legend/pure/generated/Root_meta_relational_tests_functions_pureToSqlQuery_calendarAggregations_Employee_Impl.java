@@ -296,7 +296,7 @@ public class Root_meta_relational_tests_functions_pureToSqlQuery_calendarAggrega
     {
         // Halves fteFactor: 1.0 gives 0.5 and 0.75 gives 0.375. The divisor is the literal 2, so
         // it is never zero. The SourceInformation ties the expression to its Pure source.
-        return ((double)CompiledSupport.divide(this._fteFactor(), ((long)2L),new SourceInformation("/core_relational/relational/calendarAggregation/tests/testCalendarFunctions.pure",-1,-1,56,37,-1,-1)));
+        return CompiledSupport.divide(this._fteFactor(), 2L,new SourceInformation("/core_relational/relational/calendarAggregation/tests/testCalendarFunctions.pure",-1,-1,56,37,-1,-1));
     }
 
     public Root_meta_relational_tests_functions_pureToSqlQuery_calendarAggregations_Employee copy()

@@ -347,7 +347,7 @@ public boolean isWtd(Root_meta_relational_tests_groupBy_datePeriods_domain_Fisca
 // True when both rows share the stored week and this day number is not after the report's.
 // Example: week 12, day 3 against week 12, day 5 gives true. Week 11, day 2 against the same
 // report gives false.
-return ((boolean)(CompiledSupport.equal(this._week(), _reportEndDate._week()) && CompiledSupport.lessThanEqual(this._dayOfWeekNumber(), _reportEndDate._dayOfWeekNumber()))); 
+return (CompiledSupport.equal(this._week(), _reportEndDate._week()) && CompiledSupport.lessThanEqual(this._dayOfWeekNumber(), _reportEndDate._dayOfWeekNumber())); 
 }
 @Override
 public boolean isWtd2(PureDate _reportEndDate, ExecutionSupport es)
@@ -355,31 +355,31 @@ public boolean isWtd2(PureDate _reportEndDate, ExecutionSupport es)
 // Week and day are derived from the two dates rather than taken from the stored _week and
 // _dayOfWeekNumber, so the result can differ from isWtd. this._date() must be set. The
 // SourceInformation arguments only locate errors.
-return ((boolean)(CompiledSupport.equal(FunctionsGen.weekOfYear(this._date(), new SourceInformation("/core_relational/relational/tests/query/datePeriods.pure", -1, -1, 678, 7, -1, -1)), FunctionsGen.weekOfYear(_reportEndDate, new SourceInformation("/core_relational/relational/tests/query/datePeriods.pure", -1, -1, 678, 33, -1, -1))) && CompiledSupport.lessThanEqual(FunctionsGen.dayOfWeekNumber(this._date(), new SourceInformation("/core_relational/relational/tests/query/datePeriods.pure", -1, -1, 679, 11, -1, -1)), FunctionsGen.dayOfWeekNumber(_reportEndDate, new SourceInformation("/core_relational/relational/tests/query/datePeriods.pure", -1, -1, 679, 42, -1, -1))))); 
+return (CompiledSupport.equal(FunctionsGen.weekOfYear(this._date(), new SourceInformation("/core_relational/relational/tests/query/datePeriods.pure", -1, -1, 678, 7, -1, -1)), FunctionsGen.weekOfYear(_reportEndDate, new SourceInformation("/core_relational/relational/tests/query/datePeriods.pure", -1, -1, 678, 33, -1, -1))) && CompiledSupport.lessThanEqual(FunctionsGen.dayOfWeekNumber(this._date(), new SourceInformation("/core_relational/relational/tests/query/datePeriods.pure", -1, -1, 679, 11, -1, -1)), FunctionsGen.dayOfWeekNumber(_reportEndDate, new SourceInformation("/core_relational/relational/tests/query/datePeriods.pure", -1, -1, 679, 42, -1, -1)))); 
 }
 @Override
 public boolean isWtd3(Root_meta_relational_tests_groupBy_datePeriods_domain_FiscalCalendarDate _reportEndDate, ExecutionSupport es)
 {
 // This mixes the two sources: the stored _week is compared, but the day numbers are derived from
 // both _date values.
-return ((boolean)(CompiledSupport.equal(this._week(), _reportEndDate._week()) && CompiledSupport.lessThanEqual(FunctionsGen.dayOfWeekNumber(this._date(), new SourceInformation("/core_relational/relational/tests/query/datePeriods.pure", -1, -1, 673, 45, -1, -1)), FunctionsGen.dayOfWeekNumber(_reportEndDate._date(), new SourceInformation("/core_relational/relational/tests/query/datePeriods.pure", -1, -1, 673, 76, -1, -1)))));
+return (CompiledSupport.equal(this._week(), _reportEndDate._week()) && CompiledSupport.lessThanEqual(FunctionsGen.dayOfWeekNumber(this._date(), new SourceInformation("/core_relational/relational/tests/query/datePeriods.pure", -1, -1, 673, 45, -1, -1)), FunctionsGen.dayOfWeekNumber(_reportEndDate._date(), new SourceInformation("/core_relational/relational/tests/query/datePeriods.pure", -1, -1, 673, 76, -1, -1))));
 }
 @Override
 public double isWtdAsFloat(PureDate _reportEndDate, ExecutionSupport es)
 {
-return ((double)(isWtd2(_reportEndDate, es) ? 1.0 : 0.0)); 
+return (isWtd2(_reportEndDate, es) ? 1.0 : 0.0); 
 }
 @Override
 public boolean isYtd(Root_meta_relational_tests_groupBy_datePeriods_domain_FiscalCalendarDate _reportEndDate, ExecutionSupport es)
 {
 // Only the stored _day is compared; week and year are not checked. Example: day 40 against a
 // report day of 100 gives true.
-return ((boolean)(CompiledSupport.lessThanEqual(this._day(), _reportEndDate._day()))); 
+return CompiledSupport.lessThanEqual(this._day(), _reportEndDate._day()); 
 }
 @Override
 public double isYtdAsFloat(Root_meta_relational_tests_groupBy_datePeriods_domain_FiscalCalendarDate _reportEndDate, ExecutionSupport es)
 {
-return ((double)(isYtd(_reportEndDate, es) ? 1.0 : 0.0)); 
+return (isYtd(_reportEndDate, es) ? 1.0 : 0.0); 
 }
 @Override
 public Root_meta_relational_tests_groupBy_datePeriods_domain_FiscalCalendarDate copy(){

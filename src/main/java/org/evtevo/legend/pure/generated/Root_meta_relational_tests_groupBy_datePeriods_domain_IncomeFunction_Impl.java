@@ -271,7 +271,7 @@ public class Root_meta_relational_tests_groupBy_datePeriods_domain_IncomeFunctio
             {
                 v._sever_reverse_incomeFunction(this);
             }
-            this._salesCredits = (val == null) ? Lists.mutable.<Root_meta_relational_tests_groupBy_datePeriods_domain_SalesCredit>empty() : Lists.mutable.<Root_meta_relational_tests_groupBy_datePeriods_domain_SalesCredit>with((Root_meta_relational_tests_groupBy_datePeriods_domain_SalesCredit)val);
+            this._salesCredits = (val == null) ? Lists.mutable.<Root_meta_relational_tests_groupBy_datePeriods_domain_SalesCredit>empty() : Lists.mutable.<Root_meta_relational_tests_groupBy_datePeriods_domain_SalesCredit>with(val);
         }
         // Linking back keeps both ends of the association consistent after the list has changed.
         val._reverse_incomeFunction(this);

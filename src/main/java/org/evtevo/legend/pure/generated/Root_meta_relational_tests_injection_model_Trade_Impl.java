@@ -54,10 +54,10 @@ public  class Root_meta_relational_tests_injection_model_Trade_Impl extends Root
         // variant.
         switch (key)
         {
-            case "d" : return ((CoreInstance)ValCoreInstance.toCoreInstance(this._d()));
-            case "elementOverride" : return ((CoreInstance)ValCoreInstance.toCoreInstance(this._elementOverride()));
-            case "name" : return ((CoreInstance)ValCoreInstance.toCoreInstance(this._name()));
-            case "classifierGenericType" : return ((CoreInstance)ValCoreInstance.toCoreInstance(this._classifierGenericType()));
+            case "d" : return ValCoreInstance.toCoreInstance(this._d());
+            case "elementOverride" : return ValCoreInstance.toCoreInstance(this._elementOverride());
+            case "name" : return ValCoreInstance.toCoreInstance(this._name());
+            case "classifierGenericType" : return ValCoreInstance.toCoreInstance(this._classifierGenericType());
         }
         return super.getValueForMetaPropertyToOne(key);
     }

@@ -229,7 +229,7 @@ public  class Root_meta_relational_tests_m2m2r_Announcement_Impl extends Root_me
           for (Root_meta_relational_tests_m2m2r_Entitlement v : (RichIterable<Root_meta_relational_tests_m2m2r_Entitlement >) this._entitlments){
             v._sever_reverse_announcement(this);
           }
-          this._entitlments = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_relational_tests_m2m2r_Entitlement [])new Root_meta_relational_tests_m2m2r_Entitlement []{val});
+          this._entitlments = val == null ? Lists.mutable.empty() : Lists.mutable.with(new Root_meta_relational_tests_m2m2r_Entitlement []{val});
         }
         val._reverse_announcement(this);
         return this;

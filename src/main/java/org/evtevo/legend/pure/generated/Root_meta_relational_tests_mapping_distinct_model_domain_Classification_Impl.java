@@ -339,10 +339,10 @@ public class Root_meta_relational_tests_mapping_distinct_model_domain_Classifica
     public Root_meta_relational_tests_mapping_distinct_model_domain_Classification_Impl(Root_meta_relational_tests_mapping_distinct_model_domain_Classification src)
     {
         this("Anonymous_NoCounter");
-        this.classifier = (CoreInstance)((Root_meta_relational_tests_mapping_distinct_model_domain_Classification_Impl)src).classifier;
-        this._elementOverride = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride)((Root_meta_relational_tests_mapping_distinct_model_domain_Classification_Impl)src)._elementOverride;
+        this.classifier = ((Root_meta_relational_tests_mapping_distinct_model_domain_Classification_Impl)src).classifier;
+        this._elementOverride = ((Root_meta_relational_tests_mapping_distinct_model_domain_Classification_Impl)src)._elementOverride;
         
-        this._name = (String)((Root_meta_relational_tests_mapping_distinct_model_domain_Classification_Impl)src)._name;
+        this._name = ((Root_meta_relational_tests_mapping_distinct_model_domain_Classification_Impl)src)._name;
 
         
 
@@ -351,7 +351,7 @@ public class Root_meta_relational_tests_mapping_distinct_model_domain_Classifica
         this._incomeFunctions = Lists.mutable.ofAll(((Root_meta_relational_tests_mapping_distinct_model_domain_Classification_Impl)src)._incomeFunctions);
         ((RichIterable<Root_meta_relational_tests_mapping_distinct_model_domain_IncomeFunction>)this._incomeFunctions).forEach(v -> v._reverse_Classification(this));
 
-        this._classifierGenericType = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType)((Root_meta_relational_tests_mapping_distinct_model_domain_Classification_Impl)src)._classifierGenericType;
+        this._classifierGenericType = ((Root_meta_relational_tests_mapping_distinct_model_domain_Classification_Impl)src)._classifierGenericType;
     }
 
 

@@ -211,13 +211,13 @@ public class Root_meta_relational_tests_mapping_distinct_model_domain_DeskHead_I
     public Root_meta_relational_tests_mapping_distinct_model_domain_DeskHead_Impl(Root_meta_relational_tests_mapping_distinct_model_domain_DeskHead src)
     {
         this("Anonymous_NoCounter");
-        this.classifier = (CoreInstance)((Root_meta_relational_tests_mapping_distinct_model_domain_DeskHead_Impl)src).classifier;
-        this._elementOverride = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride)((Root_meta_relational_tests_mapping_distinct_model_domain_DeskHead_Impl)src)._elementOverride;
+        this.classifier = ((Root_meta_relational_tests_mapping_distinct_model_domain_DeskHead_Impl)src).classifier;
+        this._elementOverride = ((Root_meta_relational_tests_mapping_distinct_model_domain_DeskHead_Impl)src)._elementOverride;
         
-        this._name = (String)((Root_meta_relational_tests_mapping_distinct_model_domain_DeskHead_Impl)src)._name;
+        this._name = ((Root_meta_relational_tests_mapping_distinct_model_domain_DeskHead_Impl)src)._name;
         
-        this._code = (long)((Root_meta_relational_tests_mapping_distinct_model_domain_DeskHead_Impl)src)._code;
-        this._classifierGenericType = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType)((Root_meta_relational_tests_mapping_distinct_model_domain_DeskHead_Impl)src)._classifierGenericType;
+        this._code = ((Root_meta_relational_tests_mapping_distinct_model_domain_DeskHead_Impl)src)._code;
+        this._classifierGenericType = ((Root_meta_relational_tests_mapping_distinct_model_domain_DeskHead_Impl)src)._classifierGenericType;
     }
 
 

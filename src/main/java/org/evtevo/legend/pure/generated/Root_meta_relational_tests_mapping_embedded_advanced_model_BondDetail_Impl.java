@@ -143,7 +143,7 @@ public class Root_meta_relational_tests_mapping_embedded_advanced_model_BondDeta
                 {
                     v._sever_reverse_bondDetail(this);
                 }
-                this._bondClassification = val == null ? Lists.mutable.empty(): Lists.mutable.with((Root_meta_relational_tests_mapping_embedded_advanced_model_BondClassification)val);
+                this._bondClassification = val == null ? Lists.mutable.empty(): Lists.mutable.with(val);
             }
             val._reverse_bondDetail(this);
         }
@@ -500,7 +500,7 @@ public class Root_meta_relational_tests_mapping_embedded_advanced_model_BondDeta
     {
         // Concatenates the prefix and description with no separator. For example, "A: " and "Corp"
         // give "A: Corp".
-        return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((MutableList<String>)Lists.mutable.with((String)_prefix, (String)this._description())), es);
+        return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((MutableList<String>)Lists.mutable.with(_prefix, (String)this._description())), es);
     }
 
     

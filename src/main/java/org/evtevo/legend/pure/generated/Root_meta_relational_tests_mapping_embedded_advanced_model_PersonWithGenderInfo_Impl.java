@@ -351,13 +351,13 @@ public  class Root_meta_relational_tests_mapping_embedded_advanced_model_PersonW
       // then requires exactly one match, and the source information is where an error from it
       // points.
       return CompiledSupport.toOne(
-              CompiledSupport.toPureCollection(((Root_meta_relational_tests_mapping_embedded_advanced_model_PersonWithGenderInfo_Impl)chainedThisObject)._genderInfoAllVersions())
+              CompiledSupport.toPureCollection(chainedThisObject._genderInfoAllVersions())
                       .select(new DefendedPredicate<Root_meta_relational_tests_mapping_embedded_advanced_model_GenderInfo>()
                       {
                          @Override
                          public boolean accept(Root_meta_relational_tests_mapping_embedded_advanced_model_GenderInfo _v_milestone)
                          {
-                            return CompiledSupport.eq(_v_milestone._processingDate(), ((Root_meta_relational_tests_mapping_embedded_advanced_model_PersonWithGenderInfo_Impl)chainedThisObject)._processingDate());
+                            return CompiledSupport.eq(_v_milestone._processingDate(), chainedThisObject._processingDate());
                          }
                       }),
               new SourceInformation("/core_relational/relational/tests/mapping/embedded/testInlineEmbeddedMapping.pure", -1, -1, 262, 3, -1, -1));
@@ -368,7 +368,7 @@ public  class Root_meta_relational_tests_mapping_embedded_advanced_model_PersonW
    {
       final Root_meta_relational_tests_mapping_embedded_advanced_model_PersonWithGenderInfo_Impl chainedThisObject = this;
       return CompiledSupport.toOne(
-              CompiledSupport.toPureCollection(((Root_meta_relational_tests_mapping_embedded_advanced_model_PersonWithGenderInfo_Impl)chainedThisObject)._genderInfoAllVersions())
+              CompiledSupport.toPureCollection(chainedThisObject._genderInfoAllVersions())
                       .select(new DefendedPredicate<Root_meta_relational_tests_mapping_embedded_advanced_model_GenderInfo>()
                       {
                          @Override
@@ -385,7 +385,7 @@ public  class Root_meta_relational_tests_mapping_embedded_advanced_model_PersonW
    {
       final Root_meta_relational_tests_mapping_embedded_advanced_model_PersonWithGenderInfo_Impl chainedThisObject = this;
       return CompiledSupport.toOne(
-              CompiledSupport.toPureCollection(((Root_meta_relational_tests_mapping_embedded_advanced_model_PersonWithGenderInfo_Impl)chainedThisObject)._genderInfoAllVersions())
+              CompiledSupport.toPureCollection(chainedThisObject._genderInfoAllVersions())
                       .select(new DefendedPredicate<Root_meta_relational_tests_mapping_embedded_advanced_model_GenderInfo>()
                       {
                          @Override

@@ -414,7 +414,7 @@ public class Root_meta_relational_tests_mapping_enumeration_model_domain_Employe
         }
         else
         {
-            this._skills = val == null ? Lists.mutable.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum>empty() : Lists.mutable.with((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) val);
+            this._skills = val == null ? Lists.mutable.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum>empty() : Lists.mutable.with(val);
         }
 
         return this;

@@ -205,7 +205,7 @@ public  class Root_meta_relational_tests_mapping_innerjoin_isolation_Car_Impl ex
     public Root_meta_relational_tests_mapping_innerjoin_isolation_AutomobileUnion _org()
     {
         // A getter override, when present, supplies the value instead of the field
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_relational_tests_mapping_innerjoin_isolation_AutomobileUnion)(Root_meta_relational_tests_mapping_innerjoin_isolation_AutomobileUnion)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::relational::tests::mapping::innerjoin::isolation::Car", "org") : this._org;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (Root_meta_relational_tests_mapping_innerjoin_isolation_AutomobileUnion)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::relational::tests::mapping::innerjoin::isolation::Car", "org") : this._org;
     }
     @Override
     public Root_meta_relational_tests_mapping_innerjoin_isolation_Car _type(String val)

@@ -164,7 +164,7 @@ public class Root_meta_relational_tests_mapping_multigrain_model_domain_Position
     {
         // Removing the quantity resets it to 0, so a removed quantity cannot be told apart from a
         // stored 0.
-        this._quantity = (long) 0L;
+        this._quantity = 0L;
         return this;
     }
 

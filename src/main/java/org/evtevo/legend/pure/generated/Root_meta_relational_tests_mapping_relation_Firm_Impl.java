@@ -139,7 +139,7 @@ val.getFirst());
 {
             if (!add)
 {
-                for (Root_meta_relational_tests_mapping_relation_Person v : (org.eclipse.collections.api.RichIterable<Root_meta_relational_tests_mapping_relation_Person>)((org.eclipse.collections.api.RichIterable<Root_meta_relational_tests_mapping_relation_Person>)this._employees))
+                for (Root_meta_relational_tests_mapping_relation_Person v : ((org.eclipse.collections.api.RichIterable<Root_meta_relational_tests_mapping_relation_Person>)this._employees))
 {
                     v._sever_reverse_firm(this);
                 }
@@ -159,7 +159,7 @@ val.getFirst());
         }
         else
 {
-            for (Root_meta_relational_tests_mapping_relation_Person v : (org.eclipse.collections.api.RichIterable<Root_meta_relational_tests_mapping_relation_Person>)((org.eclipse.collections.api.RichIterable<Root_meta_relational_tests_mapping_relation_Person>)this._employees))
+            for (Root_meta_relational_tests_mapping_relation_Person v : ((org.eclipse.collections.api.RichIterable<Root_meta_relational_tests_mapping_relation_Person>)this._employees))
 {
                 v._sever_reverse_firm(this);
             }
@@ -187,7 +187,7 @@ val.getFirst());
 {
             // Each current employee's firm is cleared before the list is swapped, so people
             // dropped by the replace no longer point here.
-            for (Root_meta_relational_tests_mapping_relation_Person v : (org.eclipse.collections.api.RichIterable<Root_meta_relational_tests_mapping_relation_Person>)((org.eclipse.collections.api.RichIterable<Root_meta_relational_tests_mapping_relation_Person>)this._employees))
+            for (Root_meta_relational_tests_mapping_relation_Person v : ((org.eclipse.collections.api.RichIterable<Root_meta_relational_tests_mapping_relation_Person>)this._employees))
 {
                 v._sever_reverse_firm(this);
             }
@@ -331,7 +331,7 @@ val.getFirst());
         // employee's firm is then set to this copy, so those people point here while src's list
         // still holds them.
         this._employees = Lists.mutable.ofAll(((Root_meta_relational_tests_mapping_relation_Firm_Impl)src)._employees);
-        for (Root_meta_relational_tests_mapping_relation_Person v : (org.eclipse.collections.api.RichIterable<Root_meta_relational_tests_mapping_relation_Person>)((org.eclipse.collections.api.RichIterable<Root_meta_relational_tests_mapping_relation_Person>)this._employees))
+        for (Root_meta_relational_tests_mapping_relation_Person v : ((org.eclipse.collections.api.RichIterable<Root_meta_relational_tests_mapping_relation_Person>)this._employees))
 {
             v._reverse_firm(this);
         }

@@ -899,7 +899,7 @@ private CoreInstance classifier;
                     // A new lambda is built for each location because it closes over that
                     // location. The location is recorded as the open variable "l" so the lambda
                     // can expose it through getOpenVariables.
-                    private final PureFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, Boolean> func = (PureFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, Boolean>)((PureFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, Boolean>)CoreGen.getSharedPureFunction(new PureCompiledLambda(es, "meta_relational_tests_model_simple_EntityWithLocations_locationsByType_0$2", new DefendedPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, Boolean>()
+                    private final PureFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, Boolean> func = (PureFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, Boolean>)CoreGen.getSharedPureFunction(new PureCompiledLambda(es, "meta_relational_tests_model_simple_EntityWithLocations_locationsByType_0$2", new DefendedPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, Boolean>()
                     {
                         private final MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("l", _l);
 
@@ -921,7 +921,7 @@ private CoreInstance classifier;
                         {
                             return this.__vars;
                         }
-                    }), es));
+                    }), es);
 
                     @Override
                     public boolean accept(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum param)

@@ -456,7 +456,7 @@ public class Root_meta_relational_tests_mapping_union_multipleChainedJoins_model
             v._reverse_xAllVersions(this);
         }
         this._classifierGenericType = ((Root_meta_relational_tests_mapping_union_multipleChainedJoins_model_X_Impl)src)._classifierGenericType;
-        this._pk = (long)(((Root_meta_relational_tests_mapping_union_multipleChainedJoins_model_X_Impl)src)._pk);
+        this._pk = ((Root_meta_relational_tests_mapping_union_multipleChainedJoins_model_X_Impl)src)._pk;
     }
 
     public String getFullSystemPath()

@@ -136,7 +136,7 @@ public class Root_meta_relational_tests_milestoning_BiTemporalProductClassificat
     @Override
     public Root_meta_relational_tests_milestoning_BiTemporalProductClassification _businessDate(PureDate val)
     {
-        this._businessDate = (PureDate)val;
+        this._businessDate = val;
         return this;
     }
 
@@ -172,7 +172,7 @@ public class Root_meta_relational_tests_milestoning_BiTemporalProductClassificat
     @Override
     public Root_meta_relational_tests_milestoning_BiTemporalProductClassification _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = (GenericType)val;
+        this._classifierGenericType = val;
         return this;
     }
 
@@ -193,7 +193,7 @@ public class Root_meta_relational_tests_milestoning_BiTemporalProductClassificat
     @Override
     public Root_meta_relational_tests_milestoning_BiTemporalProductClassification _description(String val)
     {
-        this._description = (String)val;
+        this._description = val;
         return this;
     }
 
@@ -221,7 +221,7 @@ public class Root_meta_relational_tests_milestoning_BiTemporalProductClassificat
     @Override
     public Root_meta_relational_tests_milestoning_BiTemporalProductClassification _elementOverride(ElementOverride val)
     {
-        this._elementOverride = (ElementOverride)val;
+        this._elementOverride = val;
         return this;
     }
 
@@ -394,7 +394,7 @@ public class Root_meta_relational_tests_milestoning_BiTemporalProductClassificat
     @Override
     public Root_meta_relational_tests_milestoning_BiTemporalProductClassification _milestoning(BiTemporalMilestoning val)
     {
-        this._milestoning = (BiTemporalMilestoning)val;
+        this._milestoning = val;
         return this;
     }
 
@@ -443,7 +443,7 @@ public class Root_meta_relational_tests_milestoning_BiTemporalProductClassificat
     @Override
     public Root_meta_relational_tests_milestoning_BiTemporalProductClassification _processingDate(PureDate val)
     {
-        this._processingDate = (PureDate)val;
+        this._processingDate = val;
         return this;
     }
 
@@ -580,7 +580,7 @@ public class Root_meta_relational_tests_milestoning_BiTemporalProductClassificat
     @Override
     public Root_meta_relational_tests_milestoning_BiTemporalProductClassification _system(Root_meta_relational_tests_milestoning_System val)
     {
-        this._system = (Root_meta_relational_tests_milestoning_System)val;
+        this._system = val;
         return this;
     }
 
@@ -622,7 +622,7 @@ public class Root_meta_relational_tests_milestoning_BiTemporalProductClassificat
     @Override
     public Root_meta_relational_tests_milestoning_BiTemporalProductClassification _type(String val)
     {
-        this._type = (String)val;
+        this._type = val;
         return this;
     }
 
@@ -743,7 +743,7 @@ public class Root_meta_relational_tests_milestoning_BiTemporalProductClassificat
     public Root_meta_relational_tests_milestoning_BiTemporalProductClassification_Impl(Root_meta_relational_tests_milestoning_BiTemporalProductClassification src)
     {
         this("Anonymous_NoCounter");
-        this.classifier = (CoreInstance)((Root_meta_relational_tests_milestoning_BiTemporalProductClassification_Impl) src).classifier;
+        this.classifier = ((Root_meta_relational_tests_milestoning_BiTemporalProductClassification_Impl) src).classifier;
         // Fields are read directly, so getter overrides are not applied while copying. Because
         // elementOverride is copied, the copy's getters still delegate the same way.
         this._businessDate = ((Root_meta_relational_tests_milestoning_BiTemporalProductClassification_Impl) src)._businessDate;

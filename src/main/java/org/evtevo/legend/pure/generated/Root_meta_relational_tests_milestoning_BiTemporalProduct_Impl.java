@@ -121,12 +121,12 @@ public String _type;
       {
          this._biTemporalClassificationAllVersions = this._biTemporalClassificationAllVersions.toList();
       }
-      ((MutableList)this._biTemporalClassificationAllVersions).add((Root_meta_relational_tests_milestoning_BiTemporalProductClassification)val);
+      ((MutableList)this._biTemporalClassificationAllVersions).add(val);
 
    }
    else
    {
-      this._biTemporalClassificationAllVersions = val == null?Lists.mutable.<Root_meta_relational_tests_milestoning_BiTemporalProductClassification>empty():Lists.mutable.<Root_meta_relational_tests_milestoning_BiTemporalProductClassification>with(new Root_meta_relational_tests_milestoning_BiTemporalProductClassification[]{(Root_meta_relational_tests_milestoning_BiTemporalProductClassification)val});
+      this._biTemporalClassificationAllVersions = val == null?Lists.mutable.<Root_meta_relational_tests_milestoning_BiTemporalProductClassification>empty():Lists.mutable.<Root_meta_relational_tests_milestoning_BiTemporalProductClassification>with(new Root_meta_relational_tests_milestoning_BiTemporalProductClassification[]{val});
    }
    return this;
 }
@@ -226,13 +226,13 @@ public void _sever_reverse_biTemporalClassificationAllVersions(Root_meta_relatio
 // A getter override on the element, if present, takes precedence over the stored value
 public RichIterable<? extends Root_meta_relational_tests_milestoning_BiTemporalProductClassification> _biTemporalClassificationAllVersions()
 {
-   return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())?((RichIterable)((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "meta::relational::tests::milestoning::BiTemporalProduct", "biTemporalClassificationAllVersions")):((RichIterable)(this._biTemporalClassificationAllVersions)));
+   return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())?((RichIterable)((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "meta::relational::tests::milestoning::BiTemporalProduct", "biTemporalClassificationAllVersions")):this._biTemporalClassificationAllVersions);
 }
 
 
 public Root_meta_relational_tests_milestoning_BiTemporalProduct _businessDate(PureDate val)
 {
-   this._businessDate = (PureDate)val;
+   this._businessDate = val;
    return this;
 }
 
@@ -273,12 +273,12 @@ public PureDate _businessDate()
       {
          this._classificationAllVersions = this._classificationAllVersions.toList();
       }
-      ((MutableList)this._classificationAllVersions).add((Root_meta_relational_tests_milestoning_ProductClassification)val);
+      ((MutableList)this._classificationAllVersions).add(val);
 
    }
    else
    {
-      this._classificationAllVersions = val == null?Lists.mutable.<Root_meta_relational_tests_milestoning_ProductClassification>empty():Lists.mutable.<Root_meta_relational_tests_milestoning_ProductClassification>with(new Root_meta_relational_tests_milestoning_ProductClassification[]{(Root_meta_relational_tests_milestoning_ProductClassification)val});
+      this._classificationAllVersions = val == null?Lists.mutable.<Root_meta_relational_tests_milestoning_ProductClassification>empty():Lists.mutable.<Root_meta_relational_tests_milestoning_ProductClassification>with(new Root_meta_relational_tests_milestoning_ProductClassification[]{val});
    }
    return this;
 }
@@ -364,13 +364,13 @@ public RichIterable<? extends Root_meta_relational_tests_milestoning_ProductClas
    // As with the other to-many getter, only a GetterOverrideExecutor replaces the stored list. Any
    // other ElementOverride is ignored, and setter writes still reach the field but stay hidden
    // while an executor is attached.
-   return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())?((RichIterable)((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "meta::relational::tests::milestoning::BiTemporalProduct", "classificationAllVersions")):((RichIterable)(this._classificationAllVersions)));
+   return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())?((RichIterable)((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "meta::relational::tests::milestoning::BiTemporalProduct", "classificationAllVersions")):this._classificationAllVersions);
 }
 
 
 public Root_meta_relational_tests_milestoning_BiTemporalProduct _classificationType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val)
 {
-   this._classificationType = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)val;
+   this._classificationType = val;
    return this;
 }
 
@@ -409,7 +409,7 @@ public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _cla
 
 public Root_meta_relational_tests_milestoning_BiTemporalProduct _classifierGenericType(GenericType val)
 {
-   this._classifierGenericType = (GenericType)val;
+   this._classifierGenericType = val;
    return this;
 }
 
@@ -429,7 +429,7 @@ public Root_meta_relational_tests_milestoning_BiTemporalProduct _classifierGener
 
 public Root_meta_relational_tests_milestoning_BiTemporalProduct _elementOverride(ElementOverride val)
 {
-   this._elementOverride = (ElementOverride)val;
+   this._elementOverride = val;
    return this;
 }
 
@@ -449,7 +449,7 @@ public Root_meta_relational_tests_milestoning_BiTemporalProduct _elementOverride
 
 public Root_meta_relational_tests_milestoning_BiTemporalProduct _id(long val)
 {
-   this._id = (long)val;
+   this._id = val;
    return this;
 }
 
@@ -478,7 +478,7 @@ public long _id()
 
 public Root_meta_relational_tests_milestoning_BiTemporalProduct _milestoning(BiTemporalMilestoning val)
 {
-   this._milestoning = (BiTemporalMilestoning)val;
+   this._milestoning = val;
    return this;
 }
 
@@ -516,7 +516,7 @@ public BiTemporalMilestoning _milestoning()
 
 public Root_meta_relational_tests_milestoning_BiTemporalProduct _name(String val)
 {
-   this._name = (String)val;
+   this._name = val;
    return this;
 }
 
@@ -541,7 +541,7 @@ public String _name()
 
 public Root_meta_relational_tests_milestoning_BiTemporalProduct _processingDate(PureDate val)
 {
-   this._processingDate = (PureDate)val;
+   this._processingDate = val;
    return this;
 }
 
@@ -566,7 +566,7 @@ public PureDate _processingDate()
 
 public Root_meta_relational_tests_milestoning_BiTemporalProduct _type(String val)
 {
-   this._type = (String)val;
+   this._type = val;
    return this;
 }
 
@@ -643,7 +643,7 @@ public String biTemporalClassificationType(ExecutionSupport __es)
 
 public String biTemporalClassificationTypeWithIndirect(ExecutionSupport __es)
 {
-   return (String)core_relational_relational_milestoning_tests_milestoningModel.Root_meta_relational_tests_milestoning_biTemporalClassificationType_BiTemporalProduct_1__Date_1__Date_1__String_$0_1$_(this, this._processingDate(), this._businessDate(), __es);
+   return core_relational_relational_milestoning_tests_milestoningModel.Root_meta_relational_tests_milestoning_biTemporalClassificationType_BiTemporalProduct_1__Date_1__Date_1__String_$0_1$_(this, this._processingDate(), this._businessDate(), __es);
 }
 
 /**

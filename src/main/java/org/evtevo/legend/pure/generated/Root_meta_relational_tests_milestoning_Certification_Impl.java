@@ -178,7 +178,7 @@ public  class Root_meta_relational_tests_milestoning_Certification_Impl extends 
     {
         // When elementOverride is a GetterOverrideExecutor, the value comes from executeToOne for
         // this owner and property, and the stored field is ignored.
-        return  ((this._elementOverride() != null) && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (ProcessingDateMilestoning) (Object)((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) (Object) this._elementOverride()).executeToOne(this, "meta::relational::tests::milestoning::Certification", "milestoning"):this._milestoning;
+        return  ((this._elementOverride() != null) && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (ProcessingDateMilestoning) ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) (Object) this._elementOverride()).executeToOne(this, "meta::relational::tests::milestoning::Certification", "milestoning"):this._milestoning;
     }
 
 

@@ -191,7 +191,7 @@ public class Root_meta_relational_tests_milestoning_Exchange_Impl extends Root_m
         }
         else
         {
-            this._locationAllVersions = (set == null) ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_relational_tests_milestoning_Location) set);
+            this._locationAllVersions = (set == null) ? Lists.mutable.empty() : Lists.mutable.with(set);
         }
         return this;
     }

@@ -163,7 +163,7 @@ public class Root_meta_relational_tests_milestoning_ExternalSystem_Impl extends 
             }
             else
             {
-                this._systemDescriptionAllVersions = val == null ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_relational_tests_milestoning_SystemDescription)val);
+                this._systemDescriptionAllVersions = val == null ? Lists.mutable.empty() : Lists.mutable.with(val);
             }
         }
 

@@ -131,7 +131,7 @@ public class Root_meta_relational_tests_milestoning_OrderWithConstraint_Impl ext
     @Override
     public PureDate _businessDate()
     {
-        return (PureDate) _businessDate;
+        return _businessDate;
     }
 
 
@@ -245,7 +245,7 @@ public class Root_meta_relational_tests_milestoning_OrderWithConstraint_Impl ext
     @Override
     public PureDate _orderDate()
     {
-        return (PureDate) _orderDate;
+        return _orderDate;
     }
 
     public RichIterable _productAllVersions = Lists.mutable.empty();
@@ -438,7 +438,7 @@ public class Root_meta_relational_tests_milestoning_OrderWithConstraint_Impl ext
     @Override
     public Root_meta_relational_tests_milestoning_OrderWithConstraint copy()
     {
-        return new Root_meta_relational_tests_milestoning_OrderWithConstraint_Impl((Root_meta_relational_tests_milestoning_OrderWithConstraint_Impl)this);
+        return new Root_meta_relational_tests_milestoning_OrderWithConstraint_Impl(this);
     }
 
     /**

@@ -150,7 +150,7 @@ public class Root_meta_relational_tests_milestoning_ProcessingTemporalProduct_Im
             // into a fresh MutableList first.
             if (!(_biTemporalClassificationAllVersions  instanceof MutableList))
             {
-                _biTemporalClassificationAllVersions = ((RichIterable)_biTemporalClassificationAllVersions).toList();
+                _biTemporalClassificationAllVersions = _biTemporalClassificationAllVersions.toList();
             }
             ((MutableList)_biTemporalClassificationAllVersions).add(val);
         }
@@ -167,7 +167,7 @@ public class Root_meta_relational_tests_milestoning_ProcessingTemporalProduct_Im
         {
             if (!(_biTemporalClassificationAllVersions  instanceof MutableList))
             {
-                _biTemporalClassificationAllVersions = ((RichIterable) _biTemporalClassificationAllVersions).toList();
+                _biTemporalClassificationAllVersions = _biTemporalClassificationAllVersions.toList();
             }
             ((MutableList)_biTemporalClassificationAllVersions).addAllIterable(val);
         }
@@ -214,7 +214,7 @@ public class Root_meta_relational_tests_milestoning_ProcessingTemporalProduct_Im
         // absent leaves the list unchanged.
         if (!(_biTemporalClassificationAllVersions  instanceof MutableList))
         {
-            _biTemporalClassificationAllVersions =  ((RichIterable)_biTemporalClassificationAllVersions).toList();
+            _biTemporalClassificationAllVersions =  _biTemporalClassificationAllVersions.toList();
         }
         ((MutableList)_biTemporalClassificationAllVersions).remove(val);
         return this;
@@ -228,7 +228,7 @@ public class Root_meta_relational_tests_milestoning_ProcessingTemporalProduct_Im
     {
         if (!(_biTemporalClassificationAllVersions  instanceof MutableList))
         {
-            _biTemporalClassificationAllVersions =  ((RichIterable)_biTemporalClassificationAllVersions).toList();
+            _biTemporalClassificationAllVersions =  _biTemporalClassificationAllVersions.toList();
         }
         ((MutableList)_biTemporalClassificationAllVersions).add(val);
     }
@@ -241,7 +241,7 @@ public class Root_meta_relational_tests_milestoning_ProcessingTemporalProduct_Im
     {
         if (!(_biTemporalClassificationAllVersions  instanceof MutableList))
         {
-            _biTemporalClassificationAllVersions =  ((RichIterable)_biTemporalClassificationAllVersions).toList();
+            _biTemporalClassificationAllVersions =  _biTemporalClassificationAllVersions.toList();
         }
         ((MutableList)_biTemporalClassificationAllVersions).remove(val);
     }
@@ -271,7 +271,7 @@ public class Root_meta_relational_tests_milestoning_ProcessingTemporalProduct_Im
             // immutable iterable, so it is copied with toList before mutating.
             if (!(_classificationAllVersions  instanceof MutableList))
             {
-                _classificationAllVersions = ((RichIterable)_classificationAllVersions).toList();
+                _classificationAllVersions = _classificationAllVersions.toList();
             }
             ((MutableList)_classificationAllVersions).add(val);
         }
@@ -288,7 +288,7 @@ public class Root_meta_relational_tests_milestoning_ProcessingTemporalProduct_Im
         {
             if (!(_classificationAllVersions  instanceof MutableList))
             {
-                _classificationAllVersions = ((RichIterable) _classificationAllVersions).toList();
+                _classificationAllVersions = _classificationAllVersions.toList();
             }
             ((MutableList)_classificationAllVersions).addAllIterable(val);
         }
@@ -328,7 +328,7 @@ public class Root_meta_relational_tests_milestoning_ProcessingTemporalProduct_Im
     {
         if (!(_classificationAllVersions  instanceof MutableList))
         {
-            _classificationAllVersions =  ((RichIterable)_classificationAllVersions).toList();
+            _classificationAllVersions =  _classificationAllVersions.toList();
         }
         ((MutableList)_classificationAllVersions).remove(val);
         return this;
@@ -338,7 +338,7 @@ public class Root_meta_relational_tests_milestoning_ProcessingTemporalProduct_Im
     {
         if (!(_classificationAllVersions  instanceof MutableList))
         {
-            _classificationAllVersions =  ((RichIterable)_classificationAllVersions).toList();
+            _classificationAllVersions =  _classificationAllVersions.toList();
         }
         ((MutableList)_classificationAllVersions).add(val);
     }
@@ -347,7 +347,7 @@ public class Root_meta_relational_tests_milestoning_ProcessingTemporalProduct_Im
     {
         if (!(_classificationAllVersions  instanceof MutableList))
         {
-            _classificationAllVersions =  ((RichIterable)_classificationAllVersions).toList();
+            _classificationAllVersions =  _classificationAllVersions.toList();
         }
         ((MutableList)_classificationAllVersions).remove(val);
     }

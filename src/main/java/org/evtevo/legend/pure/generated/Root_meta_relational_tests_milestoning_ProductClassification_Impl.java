@@ -1004,20 +1004,20 @@ public  class Root_meta_relational_tests_milestoning_ProductClassification_Impl 
          // src must be this implementation class; any other implementation of the interface fails
          // the cast.
          this.classifier = ((Root_meta_relational_tests_milestoning_ProductClassification_Impl)src).classifier;
-         this._businessDate = (org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate)((Root_meta_relational_tests_milestoning_ProductClassification_Impl)src)._businessDate;
-         this._system = (Root_meta_relational_tests_milestoning_System)((Root_meta_relational_tests_milestoning_ProductClassification_Impl)src)._system;
+         this._businessDate = ((Root_meta_relational_tests_milestoning_ProductClassification_Impl)src)._businessDate;
+         this._system = ((Root_meta_relational_tests_milestoning_ProductClassification_Impl)src)._system;
          // The raw field is copied, not the getter result, so the source's element override does
          // not decide the copy's contents. The override itself is carried over at the next line
          // but one.
          this._productAllVersions = Lists.mutable.ofAll(((Root_meta_relational_tests_milestoning_ProductClassification_Impl)src)._productAllVersions);
-         this._elementOverride = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride)((Root_meta_relational_tests_milestoning_ProductClassification_Impl)src)._elementOverride;
+         this._elementOverride = ((Root_meta_relational_tests_milestoning_ProductClassification_Impl)src)._elementOverride;
          this._biTemporalProductAllVersions = Lists.mutable.ofAll(((Root_meta_relational_tests_milestoning_ProductClassification_Impl)src)._biTemporalProductAllVersions);
-         this._description = (java.lang.String)((Root_meta_relational_tests_milestoning_ProductClassification_Impl)src)._description;
-         this._exchangeName = (java.lang.String)((Root_meta_relational_tests_milestoning_ProductClassification_Impl)src)._exchangeName;
-         this._milestoning = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.milestoning.BusinessDateMilestoning)((Root_meta_relational_tests_milestoning_ProductClassification_Impl)src)._milestoning;
-         this._type = (java.lang.String)((Root_meta_relational_tests_milestoning_ProductClassification_Impl)src)._type;
+         this._description = ((Root_meta_relational_tests_milestoning_ProductClassification_Impl)src)._description;
+         this._exchangeName = ((Root_meta_relational_tests_milestoning_ProductClassification_Impl)src)._exchangeName;
+         this._milestoning = ((Root_meta_relational_tests_milestoning_ProductClassification_Impl)src)._milestoning;
+         this._type = ((Root_meta_relational_tests_milestoning_ProductClassification_Impl)src)._type;
          this._exchangeAllVersions = Lists.mutable.ofAll(((Root_meta_relational_tests_milestoning_ProductClassification_Impl)src)._exchangeAllVersions);
-         this._classifierGenericType = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType)((Root_meta_relational_tests_milestoning_ProductClassification_Impl)src)._classifierGenericType;
+         this._classifierGenericType = ((Root_meta_relational_tests_milestoning_ProductClassification_Impl)src)._classifierGenericType;
     }
     
     

@@ -835,7 +835,7 @@ public class Root_meta_relational_tests_milestoning_ProductMilestoned_Impl exten
     {
         this("Anonymous_NoCounter");
         this.classifier = ((Root_meta_relational_tests_milestoning_ProductMilestoned_Impl)src).classifier;
-        this._id = (long)((Root_meta_relational_tests_milestoning_ProductMilestoned_Impl)src)._id;
+        this._id = ((Root_meta_relational_tests_milestoning_ProductMilestoned_Impl)src)._id;
         this._businessDate = ((Root_meta_relational_tests_milestoning_ProductMilestoned_Impl)src)._businessDate;
         // Each to-many list is copied into a new mutable list, so adding to or removing from
         // either product's list leaves the other's alone. The elements themselves are shared.

@@ -362,7 +362,7 @@ public  class Root_meta_relational_tests_milestoning_ProductSynonymMilestoned_Im
     {
         // Same override rule as productAllVersions: a GetterOverrideExecutor override takes
         // precedence over the stored field.
-        return (((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((BusinessDateMilestoning) ((GetterOverrideExecutor) this._elementOverride()).<BusinessDateMilestoning>executeToOne(this, "Root::meta::relational::tests::milestoning::ProductSynonymMilestoned", "milestoning")) : this._milestoning);
+        return (((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((GetterOverrideExecutor) this._elementOverride()).<BusinessDateMilestoning>executeToOne(this, "Root::meta::relational::tests::milestoning::ProductSynonymMilestoned", "milestoning") : this._milestoning);
     }
     /*------------
     Property: type

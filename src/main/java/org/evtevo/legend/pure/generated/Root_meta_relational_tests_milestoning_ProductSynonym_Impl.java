@@ -305,14 +305,14 @@ public class Root_meta_relational_tests_milestoning_ProductSynonym_Impl extends 
         // casts below require src to be this Impl class. Any other implementation throws
         // ClassCastException.
         this("Anonymous_NoCounter");
-        ((Root_meta_relational_tests_milestoning_ProductSynonym_Impl)this).classifier = ((Root_meta_relational_tests_milestoning_ProductSynonym_Impl)src).classifier;
-        ((Root_meta_relational_tests_milestoning_ProductSynonym_Impl)this)._businessDate = ((Root_meta_relational_tests_milestoning_ProductSynonym_Impl)src)._businessDate;
-        ((Root_meta_relational_tests_milestoning_ProductSynonym_Impl)this)._elementOverride = ((Root_meta_relational_tests_milestoning_ProductSynonym_Impl)src)._elementOverride;
-        ((Root_meta_relational_tests_milestoning_ProductSynonym_Impl)this)._synonym = ((Root_meta_relational_tests_milestoning_ProductSynonym_Impl)src)._synonym;
-        ((Root_meta_relational_tests_milestoning_ProductSynonym_Impl)this)._createActivity = ((Root_meta_relational_tests_milestoning_ProductSynonym_Impl)src)._createActivity;
-        ((Root_meta_relational_tests_milestoning_ProductSynonym_Impl)this)._milestoning = ((Root_meta_relational_tests_milestoning_ProductSynonym_Impl)src)._milestoning;
-        ((Root_meta_relational_tests_milestoning_ProductSynonym_Impl)this)._type = ((Root_meta_relational_tests_milestoning_ProductSynonym_Impl)src)._type;
-        ((Root_meta_relational_tests_milestoning_ProductSynonym_Impl)this)._classifierGenericType = ((Root_meta_relational_tests_milestoning_ProductSynonym_Impl)src)._classifierGenericType;
+        this.classifier = ((Root_meta_relational_tests_milestoning_ProductSynonym_Impl)src).classifier;
+        this._businessDate = ((Root_meta_relational_tests_milestoning_ProductSynonym_Impl)src)._businessDate;
+        this._elementOverride = ((Root_meta_relational_tests_milestoning_ProductSynonym_Impl)src)._elementOverride;
+        this._synonym = ((Root_meta_relational_tests_milestoning_ProductSynonym_Impl)src)._synonym;
+        this._createActivity = ((Root_meta_relational_tests_milestoning_ProductSynonym_Impl)src)._createActivity;
+        this._milestoning = ((Root_meta_relational_tests_milestoning_ProductSynonym_Impl)src)._milestoning;
+        this._type = ((Root_meta_relational_tests_milestoning_ProductSynonym_Impl)src)._type;
+        this._classifierGenericType = ((Root_meta_relational_tests_milestoning_ProductSynonym_Impl)src)._classifierGenericType;
     }
 
     public String getFullSystemPath()

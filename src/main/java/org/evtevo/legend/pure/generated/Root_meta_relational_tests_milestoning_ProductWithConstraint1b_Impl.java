@@ -252,7 +252,7 @@ public class Root_meta_relational_tests_milestoning_ProductWithConstraint1b_Impl
           }
           else
           {
-             for (Root_meta_relational_tests_milestoning_OrderPnl v: (org.eclipse.collections.api.RichIterable<Root_meta_relational_tests_milestoning_OrderPnl>)((org.eclipse.collections.api.RichIterable<Root_meta_relational_tests_milestoning_OrderPnl>)_ascPnLAllVersions))
+             for (Root_meta_relational_tests_milestoning_OrderPnl v: ((org.eclipse.collections.api.RichIterable<Root_meta_relational_tests_milestoning_OrderPnl>)_ascPnLAllVersions))
              {
                  v._sever_reverse_ascProductAllVersions(this);
              }
@@ -271,7 +271,7 @@ public class Root_meta_relational_tests_milestoning_ProductWithConstraint1b_Impl
       }
       else
       {
-          for (Root_meta_relational_tests_milestoning_OrderPnl v: (org.eclipse.collections.api.RichIterable<Root_meta_relational_tests_milestoning_OrderPnl>)((org.eclipse.collections.api.RichIterable<Root_meta_relational_tests_milestoning_OrderPnl>)_ascPnLAllVersions))
+          for (Root_meta_relational_tests_milestoning_OrderPnl v: ((org.eclipse.collections.api.RichIterable<Root_meta_relational_tests_milestoning_OrderPnl>)_ascPnLAllVersions))
           {
               v._sever_reverse_ascProductAllVersions(this);
           }
@@ -305,7 +305,7 @@ public class Root_meta_relational_tests_milestoning_ProductWithConstraint1b_Impl
         {
             // In replace mode, each current member is detached from this product before the field
             // is reassigned. This must run first, because the loop walks the old collection.
-            for (Root_meta_relational_tests_milestoning_OrderPnl v: (org.eclipse.collections.api.RichIterable<Root_meta_relational_tests_milestoning_OrderPnl>)((org.eclipse.collections.api.RichIterable<Root_meta_relational_tests_milestoning_OrderPnl>)_ascPnLAllVersions))
+            for (Root_meta_relational_tests_milestoning_OrderPnl v: ((org.eclipse.collections.api.RichIterable<Root_meta_relational_tests_milestoning_OrderPnl>)_ascPnLAllVersions))
             {
                 v._sever_reverse_ascProductAllVersions(this);
             }
@@ -834,7 +834,7 @@ public class Root_meta_relational_tests_milestoning_ProductWithConstraint1b_Impl
     {
         // id is a primitive long, so removing it resets it to 0 instead of null. 0 cannot be told
         // apart from a real id of 0.
-        this._id = ((long)0L);
+        this._id = 0L;
         return this;    }
 
     @Override
@@ -962,7 +962,7 @@ public class Root_meta_relational_tests_milestoning_ProductWithConstraint1b_Impl
           }
           else
           {
-             for (Root_meta_relational_tests_milestoning_Order v: (org.eclipse.collections.api.RichIterable<Root_meta_relational_tests_milestoning_Order>)((org.eclipse.collections.api.RichIterable<Root_meta_relational_tests_milestoning_Order>)_orders))
+             for (Root_meta_relational_tests_milestoning_Order v: ((org.eclipse.collections.api.RichIterable<Root_meta_relational_tests_milestoning_Order>)_orders))
              {
                  v._sever_reverse_ascProductAllVersions(this);
              }
@@ -981,7 +981,7 @@ public class Root_meta_relational_tests_milestoning_ProductWithConstraint1b_Impl
       }
       else
       {
-          for (Root_meta_relational_tests_milestoning_Order v: (org.eclipse.collections.api.RichIterable<Root_meta_relational_tests_milestoning_Order>)((org.eclipse.collections.api.RichIterable<Root_meta_relational_tests_milestoning_Order>)_orders))
+          for (Root_meta_relational_tests_milestoning_Order v: ((org.eclipse.collections.api.RichIterable<Root_meta_relational_tests_milestoning_Order>)_orders))
           {
               v._sever_reverse_ascProductAllVersions(this);
           }
@@ -1008,7 +1008,7 @@ public class Root_meta_relational_tests_milestoning_ProductWithConstraint1b_Impl
         }
         else
         {
-            for (Root_meta_relational_tests_milestoning_Order v: (org.eclipse.collections.api.RichIterable<Root_meta_relational_tests_milestoning_Order>)((org.eclipse.collections.api.RichIterable<Root_meta_relational_tests_milestoning_Order>)_orders))
+            for (Root_meta_relational_tests_milestoning_Order v: ((org.eclipse.collections.api.RichIterable<Root_meta_relational_tests_milestoning_Order>)_orders))
             {
                 v._sever_reverse_ascProductAllVersions(this);
             }

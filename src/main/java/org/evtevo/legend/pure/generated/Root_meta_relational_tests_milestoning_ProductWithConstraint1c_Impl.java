@@ -300,7 +300,7 @@ public class Root_meta_relational_tests_milestoning_ProductWithConstraint1c_Impl
     public Root_meta_relational_tests_milestoning_ProductWithConstraint1c_Impl(Root_meta_relational_tests_milestoning_ProductWithConstraint1c anothercopy)
     {
         this("Anonymous_NoCounter");
-        this.classifier = (CoreInstance) ((Root_meta_relational_tests_milestoning_ProductWithConstraint1c_Impl) anothercopy).classifier;
+        this.classifier = ((Root_meta_relational_tests_milestoning_ProductWithConstraint1c_Impl) anothercopy).classifier;
             this._businessDate =  ((Root_meta_relational_tests_milestoning_ProductWithConstraint1c_Impl)anothercopy)._businessDate;
             this._elementOverride =  ((Root_meta_relational_tests_milestoning_ProductWithConstraint1c_Impl)anothercopy)._elementOverride;
             this._name =  ((Root_meta_relational_tests_milestoning_ProductWithConstraint1c_Impl)anothercopy)._name;

@@ -380,7 +380,7 @@ public  class Root_meta_relational_tests_milestoning_TargetProductMilestoned_Imp
         // Same override rule as the synonym getters: a GetterOverrideExecutor override replaces
         // the stored _milestoning on every read, including reads made through
         // getValueForMetaPropertyToOne.
-        return (this._elementOverride() == null || !(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? (BusinessDateMilestoning)this._milestoning : ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::relational::tests::milestoning::TargetProductMilestoned","milestoning");
+        return (this._elementOverride() == null || !(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride()))) ? this._milestoning : ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::relational::tests::milestoning::TargetProductMilestoned","milestoning");
     }
 
 

@@ -568,18 +568,18 @@ public class Root_meta_relational_tests_milestoning_Trader_Impl extends Root_met
 public Root_meta_relational_tests_milestoning_Trader_Impl(Root_meta_relational_tests_milestoning_Trader src){
         this("Anonymous_NoCounter");
         classifier = ((Root_meta_relational_tests_milestoning_Trader_Impl)src).classifier;
-        ((Root_meta_relational_tests_milestoning_Trader_Impl)this)._certificationsAllVersions = (RichIterable)  org.eclipse.collections.impl.factory.Lists.mutable.ofAll(((Root_meta_relational_tests_milestoning_Trader_Impl)src)._certificationsAllVersions);
-        ((Root_meta_relational_tests_milestoning_Trader_Impl)this)._elementOverride = ((Root_meta_relational_tests_milestoning_Trader_Impl)src)._elementOverride;
-        ((Root_meta_relational_tests_milestoning_Trader_Impl)this)._kerberos = ((Root_meta_relational_tests_milestoning_Trader_Impl)src)._kerberos;
-        ((Root_meta_relational_tests_milestoning_Trader_Impl)this)._locationAllVersions = (RichIterable)  org.eclipse.collections.impl.factory.Lists.mutable.ofAll(((Root_meta_relational_tests_milestoning_Trader_Impl)src)._locationAllVersions);
-        ((Root_meta_relational_tests_milestoning_Trader_Impl)this)._milestoning = ((Root_meta_relational_tests_milestoning_Trader_Impl)src)._milestoning;
-        ((Root_meta_relational_tests_milestoning_Trader_Impl)this)._processingDate = ((Root_meta_relational_tests_milestoning_Trader_Impl)src)._processingDate;
-        ((Root_meta_relational_tests_milestoning_Trader_Impl)this)._classifierGenericType = ((Root_meta_relational_tests_milestoning_Trader_Impl)src)._classifierGenericType;
-        ((Root_meta_relational_tests_milestoning_Trader_Impl)this)._accreditedCertificationsAllVersions = (RichIterable)  org.eclipse.collections.impl.factory.Lists.mutable.ofAll(((Root_meta_relational_tests_milestoning_Trader_Impl)src)._accreditedCertificationsAllVersions);
+        this._certificationsAllVersions = (RichIterable)  org.eclipse.collections.impl.factory.Lists.mutable.ofAll(((Root_meta_relational_tests_milestoning_Trader_Impl)src)._certificationsAllVersions);
+        this._elementOverride = ((Root_meta_relational_tests_milestoning_Trader_Impl)src)._elementOverride;
+        this._kerberos = ((Root_meta_relational_tests_milestoning_Trader_Impl)src)._kerberos;
+        this._locationAllVersions = (RichIterable)  org.eclipse.collections.impl.factory.Lists.mutable.ofAll(((Root_meta_relational_tests_milestoning_Trader_Impl)src)._locationAllVersions);
+        this._milestoning = ((Root_meta_relational_tests_milestoning_Trader_Impl)src)._milestoning;
+        this._processingDate = ((Root_meta_relational_tests_milestoning_Trader_Impl)src)._processingDate;
+        this._classifierGenericType = ((Root_meta_relational_tests_milestoning_Trader_Impl)src)._classifierGenericType;
+        this._accreditedCertificationsAllVersions = (RichIterable)  org.eclipse.collections.impl.factory.Lists.mutable.ofAll(((Root_meta_relational_tests_milestoning_Trader_Impl)src)._accreditedCertificationsAllVersions);
         // The copy registers itself on each accredited certification through its reverse link, so
         // after copying each certification holds both the source and the copy. The other two
         // collections get no such link.
-        for(Root_meta_relational_tests_milestoning_Certification v : ((Root_meta_relational_tests_milestoning_Trader_Impl)this)._accreditedCertificationsAllVersions){
+        for(Root_meta_relational_tests_milestoning_Certification v : this._accreditedCertificationsAllVersions){
             v._reverse_traderAllVersions(this);
         }
     }

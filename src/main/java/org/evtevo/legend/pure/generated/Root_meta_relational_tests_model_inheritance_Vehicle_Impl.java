@@ -265,13 +265,13 @@ public class Root_meta_relational_tests_model_inheritance_Vehicle_Impl extends R
         // This must run before the assignment, while the field still refers to the previous owner.
         if (this._vehicleOwner != null)
         {
-            ((Root_meta_relational_tests_model_inheritance_VehicleOwner)(this._vehicleOwner))._sever_reverse_ownedVehicles(this);
+            this._vehicleOwner._sever_reverse_ownedVehicles(this);
         }
         this._vehicleOwner = val;
         // A null argument only detaches, leaving the vehicle with no owner.
         if (val != null)
         {
-            ((Root_meta_relational_tests_model_inheritance_VehicleOwner)(val))._reverse_ownedVehicles(this);
+            val._reverse_ownedVehicles(this);
         }
         return this;
     }
@@ -285,7 +285,7 @@ public class Root_meta_relational_tests_model_inheritance_Vehicle_Impl extends R
     {
         if (this._vehicleOwner != null)
         {
-            ((Root_meta_relational_tests_model_inheritance_VehicleOwner)(this._vehicleOwner))._sever_reverse_ownedVehicles(this);
+            this._vehicleOwner._sever_reverse_ownedVehicles(this);
         }
         this._vehicleOwner = null;
         return this;
@@ -317,7 +317,7 @@ public class Root_meta_relational_tests_model_inheritance_Vehicle_Impl extends R
      */
     public java.lang.String derivedOwnerDescription(ExecutionSupport es)
     {
-        return (java.lang.String)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.mapToOneOverOne(this._owner(), (Function2<Root_meta_relational_tests_model_inheritance_VehicleOwner,ExecutionSupport,java.lang.String>)core_relational_relational_tests_testModel_inheritanceTestModel.__functions.get("meta_relational_tests_model_inheritance_Vehicle_derivedOwnerDescription_0$1"), es);
+        return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.mapToOneOverOne(this._owner(), (Function2<Root_meta_relational_tests_model_inheritance_VehicleOwner,ExecutionSupport,java.lang.String>)core_relational_relational_tests_testModel_inheritanceTestModel.__functions.get("meta_relational_tests_model_inheritance_Vehicle_derivedOwnerDescription_0$1"), es);
     }
     
     public Root_meta_relational_tests_model_inheritance_Vehicle copy()
@@ -340,7 +340,7 @@ public class Root_meta_relational_tests_model_inheritance_Vehicle_Impl extends R
         // source and the copy.
         if (this._vehicleOwner != null)
         {
-            ((Root_meta_relational_tests_model_inheritance_VehicleOwner)(this._vehicleOwner))._reverse_ownedVehicles(this);
+            this._vehicleOwner._reverse_ownedVehicles(this);
         }
         this._elementOverride = ((Root_meta_relational_tests_model_inheritance_Vehicle_Impl)src)._elementOverride;
         this._description = ((Root_meta_relational_tests_model_inheritance_Vehicle_Impl)src)._description;

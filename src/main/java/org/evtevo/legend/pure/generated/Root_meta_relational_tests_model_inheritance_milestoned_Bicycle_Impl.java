@@ -238,7 +238,7 @@ public void _sever_reverse_ownerAllVersions(Root_meta_relational_tests_model_inh
      */
     @Override public RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_relational_tests_model_inheritance_milestoned_VehicleOwner> _ownerAllVersions(){
         return _elementOverride()!=null && (_elementOverride() instanceof org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor) ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)_elementOverride()).executeToMany(this, "meta::relational::tests::model::inheritance::milestoned::Vehicle", "ownerAllVersions")
-    : ((org.eclipse.collections.api.RichIterable)this._ownerAllVersions);}
+    : this._ownerAllVersions;}
   /**
    * Picks the owner version whose businessDate equals this vehicle's businessDate. toOne expects
    * exactly one match and reports a failure against the given source location.

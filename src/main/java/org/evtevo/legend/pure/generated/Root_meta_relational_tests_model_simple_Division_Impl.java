@@ -353,7 +353,7 @@ public class Root_meta_relational_tests_model_simple_Division_Impl extends Root_
     @Override
     public Root_meta_relational_tests_model_simple_Firm _firm()
     {
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_relational_tests_model_simple_Firm) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::relational::tests::model::simple::Organization", "firm")) : (Root_meta_relational_tests_model_simple_Firm) _firm;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_relational_tests_model_simple_Firm) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::relational::tests::model::simple::Organization", "firm")) : _firm;
     }
 
     public RichIterable _members = Lists.mutable.empty();
@@ -571,7 +571,7 @@ public class Root_meta_relational_tests_model_simple_Division_Impl extends Root_
     @Override
     public Root_meta_relational_tests_model_simple_Organization _parent()
     {
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_relational_tests_model_simple_Organization) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::relational::tests::model::simple::Organization", "parent")) : (Root_meta_relational_tests_model_simple_Organization) _parent;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_relational_tests_model_simple_Organization) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::relational::tests::model::simple::Organization", "parent")) : _parent;
     }
 
     /**
@@ -583,7 +583,7 @@ public class Root_meta_relational_tests_model_simple_Division_Impl extends Root_
     @Override
     public RichIterable<? extends Root_meta_relational_tests_model_simple_Person> allMembers(ExecutionSupport es)
     {
-        return CompiledSupport.toPureCollection(((RichIterable<Root_meta_relational_tests_model_simple_Person>) (RichIterable) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_transformation_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(this._members(), CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(this.subOrganizations(es)), (Function2) core_relational_relational_tests_testModel_simpleTestModel.__functions.get("meta_relational_tests_model_simple_Organization_allMembers_3$3"), es))), es), Root_meta_relational_tests_model_simple_Person.class, new SourceInformation("/core_relational/relational/tests/testModel/simpleTestModel.pure", -1,-1,325,84,-1,-1))));
+        return CompiledSupport.toPureCollection(((RichIterable<Root_meta_relational_tests_model_simple_Person>) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_transformation_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(this._members(), CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(this.subOrganizations(es)), (Function2) core_relational_relational_tests_testModel_simpleTestModel.__functions.get("meta_relational_tests_model_simple_Organization_allMembers_3$3"), es))), es), Root_meta_relational_tests_model_simple_Person.class, new SourceInformation("/core_relational/relational/tests/testModel/simpleTestModel.pure", -1,-1,325,84,-1,-1))));
     }
 
     /**
@@ -610,7 +610,7 @@ public class Root_meta_relational_tests_model_simple_Division_Impl extends Root_
     @Override
     public RichIterable<? extends Root_meta_relational_tests_model_simple_Organization> subOrganizations(ExecutionSupport es)
     {
-        return CompiledSupport.toPureCollection(((RichIterable<Root_meta_relational_tests_model_simple_Organization>) (RichIterable) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_transformation_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(this._children(), CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(this._children()), (Function2) core_relational_relational_tests_testModel_simpleTestModel.__functions.get("meta_relational_tests_model_simple_Organization_subOrganizations_1$3"), es))), es), Root_meta_relational_tests_model_simple_Organization.class, new SourceInformation("/core_relational/relational/tests/testModel/simpleTestModel.pure", -1,-1,317,86,-1,-1))));
+        return CompiledSupport.toPureCollection(((RichIterable<Root_meta_relational_tests_model_simple_Organization>) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_transformation_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(this._children(), CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(this._children()), (Function2) core_relational_relational_tests_testModel_simpleTestModel.__functions.get("meta_relational_tests_model_simple_Organization_subOrganizations_1$3"), es))), es), Root_meta_relational_tests_model_simple_Organization.class, new SourceInformation("/core_relational/relational/tests/testModel/simpleTestModel.pure", -1,-1,317,86,-1,-1))));
     }
 
     @Override
@@ -620,7 +620,7 @@ public class Root_meta_relational_tests_model_simple_Division_Impl extends Root_
         Root_meta_relational_tests_model_simple_Organization _parent = this._parent();
         // No parent gives an empty collection. Otherwise the result is nearest first: parent P
         // under G gives [P, G]. The recursion stops only at an organization without a parent.
-        return CompiledSupport.toPureCollection(platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_parent, es) ? (RichIterable) CompiledSupport.toPureCollection((Object)null) : CompiledSupport.toPureCollection(((RichIterable<Root_meta_relational_tests_model_simple_Organization>) (RichIterable) CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(_parent, CompiledSupport.toOne(_parent, new SourceInformation("/core_relational/relational/tests/testModel/simpleTestModel.pure", -1,-1,313,68,-1,-1)).superOrganizations(es))))));
+        return CompiledSupport.toPureCollection(platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_parent, es) ? (RichIterable) CompiledSupport.toPureCollection((Object)null) : CompiledSupport.toPureCollection(((RichIterable<Root_meta_relational_tests_model_simple_Organization>) CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(_parent, CompiledSupport.toOne(_parent, new SourceInformation("/core_relational/relational/tests/testModel/simpleTestModel.pure", -1,-1,313,68,-1,-1)).superOrganizations(es))))));
     }
 
 

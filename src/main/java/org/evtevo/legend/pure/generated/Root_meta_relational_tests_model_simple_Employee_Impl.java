@@ -197,7 +197,7 @@ public class Root_meta_relational_tests_model_simple_Employee_Impl extends Root_
     @Override
     public String org(ExecutionSupport es)
     {
-        return  (boolean)CompiledSupport.equal((long)((long)1L), (long)((long)1L))
+        return  CompiledSupport.equal(1L, 1L)
                 ? (platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(this._category(), es)
         ? ""
         : "A")

@@ -867,8 +867,7 @@ public class Root_meta_relational_tests_model_simple_Firm_Impl extends Root_meta
     public String employeeByLastNameFirstName(final String __lastName, final ExecutionSupport es)
     {
         return 
-            (String)(
-                ((Root_meta_relational_tests_model_simple_Person)(
+            ((Root_meta_relational_tests_model_simple_Person)(
                     CompiledSupport.toOne(
                         CompiledSupport.toPureCollection(
                             this._employees()
@@ -894,7 +893,6 @@ public class Root_meta_relational_tests_model_simple_Firm_Impl extends Root_meta
                     
                 ))
                 ._firstName()
-            )
             
             ;
     }

@@ -406,12 +406,12 @@ public class Root_meta_relational_tests_model_simple_Order_Impl extends Root_met
   {
     this("Anonymous_NoCounter");
 
-    this.classifier = (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) ((Root_meta_relational_tests_model_simple_Order_Impl) src).classifier;
-    this._id = (long) ((Root_meta_relational_tests_model_simple_Order_Impl) src)._id;
-    this._pnlContact = (Root_meta_relational_tests_model_simple_Person) ((Root_meta_relational_tests_model_simple_Order_Impl) src)._pnlContact;
-    this._pnl = (Double) ((Root_meta_relational_tests_model_simple_Order_Impl) src)._pnl;
-    this._elementOverride = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride) ((Root_meta_relational_tests_model_simple_Order_Impl) src)._elementOverride;
-    this._settlementDateTime = (org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateTime) ((Root_meta_relational_tests_model_simple_Order_Impl) src)._settlementDateTime;
+    this.classifier = ((Root_meta_relational_tests_model_simple_Order_Impl) src).classifier;
+    this._id = ((Root_meta_relational_tests_model_simple_Order_Impl) src)._id;
+    this._pnlContact = ((Root_meta_relational_tests_model_simple_Order_Impl) src)._pnlContact;
+    this._pnl = ((Root_meta_relational_tests_model_simple_Order_Impl) src)._pnl;
+    this._elementOverride = ((Root_meta_relational_tests_model_simple_Order_Impl) src)._elementOverride;
+    this._settlementDateTime = ((Root_meta_relational_tests_model_simple_Order_Impl) src)._settlementDateTime;
     this._account = ((Root_meta_relational_tests_model_simple_Order_Impl) src)._account;
     if (this._account != null)
     {
@@ -419,10 +419,10 @@ public class Root_meta_relational_tests_model_simple_Order_Impl extends Root_met
       // and the copy. _pnlContact is copied without any such call on the person.
       this._account._reverse_orders(this);
     }
-    this._quantity = (double) ((Root_meta_relational_tests_model_simple_Order_Impl) src)._quantity;
-    this._date = (org.evtevo.legend.pure.m4.coreinstance.primitive.date.StrictDate) ((Root_meta_relational_tests_model_simple_Order_Impl) src)._date;
-    this._classifierGenericType = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType) ((Root_meta_relational_tests_model_simple_Order_Impl) src)._classifierGenericType;
-    this._zeroPnl = (boolean) ((Root_meta_relational_tests_model_simple_Order_Impl) src)._zeroPnl;
+    this._quantity = ((Root_meta_relational_tests_model_simple_Order_Impl) src)._quantity;
+    this._date = ((Root_meta_relational_tests_model_simple_Order_Impl) src)._date;
+    this._classifierGenericType = ((Root_meta_relational_tests_model_simple_Order_Impl) src)._classifierGenericType;
+    this._zeroPnl = ((Root_meta_relational_tests_model_simple_Order_Impl) src)._zeroPnl;
   }
 
 

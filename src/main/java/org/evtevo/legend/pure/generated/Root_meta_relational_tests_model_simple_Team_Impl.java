@@ -292,7 +292,7 @@ public class Root_meta_relational_tests_model_simple_Team_Impl extends Root_meta
     }
     
     @Override public Root_meta_relational_tests_model_simple_Firm _firm() {
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_relational_tests_model_simple_Firm) (((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::relational::tests::model::simple::Organization", "firm"))) : (Root_meta_relational_tests_model_simple_Firm) this._firm;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_relational_tests_model_simple_Firm) (((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::relational::tests::model::simple::Organization", "firm"))) : this._firm;
     }
 
     public RichIterable _members = Lists.mutable.empty();
@@ -447,7 +447,7 @@ public class Root_meta_relational_tests_model_simple_Team_Impl extends Root_meta
     }
     
     @Override public Root_meta_relational_tests_model_simple_Organization _parent() {
-        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_relational_tests_model_simple_Organization) (((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::relational::tests::model::simple::Organization", "parent"))) : (Root_meta_relational_tests_model_simple_Organization) this._parent;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((Root_meta_relational_tests_model_simple_Organization) (((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::relational::tests::model::simple::Organization", "parent"))) : this._parent;
     }
 
     

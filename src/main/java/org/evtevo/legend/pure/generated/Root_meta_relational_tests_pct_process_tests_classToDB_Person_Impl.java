@@ -94,7 +94,7 @@ public class Root_meta_relational_tests_pct_process_tests_classToDB_Person_Impl 
     {
         // Only addresses is to-many on Person, and every other key goes to the superclass. It
         // reads through _addresses(), so an element override applies here too.
-        return (ListIterable<CoreInstance>)(("addresses".equals(keyName)) ? ValCoreInstance.toCoreInstances(this._addresses()) : super.getValueForMetaPropertyToMany(keyName));
+        return ("addresses".equals(keyName)) ? ValCoreInstance.toCoreInstances(this._addresses()) : super.getValueForMetaPropertyToMany(keyName);
     }
 
 

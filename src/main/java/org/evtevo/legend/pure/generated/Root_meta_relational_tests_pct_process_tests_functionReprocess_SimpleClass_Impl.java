@@ -76,7 +76,7 @@ public class Root_meta_relational_tests_pct_process_tests_functionReprocess_Simp
     @Override
     public Root_meta_relational_tests_pct_process_tests_functionReprocess_SimpleClass _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = ((GenericType) val);
+        this._classifierGenericType = val;
         return this;
     }
 
@@ -98,7 +98,7 @@ public class Root_meta_relational_tests_pct_process_tests_functionReprocess_Simp
     @Override
     public Root_meta_relational_tests_pct_process_tests_functionReprocess_SimpleClass _elementOverride(ElementOverride val)
     {
-        this._elementOverride = ((ElementOverride) val);
+        this._elementOverride = val;
         return this;
     }
 
@@ -118,7 +118,7 @@ public class Root_meta_relational_tests_pct_process_tests_functionReprocess_Simp
     @Override
     public Root_meta_relational_tests_pct_process_tests_functionReprocess_SimpleClass _value(String val)
     {
-        this._value = ((String) val);
+        this._value = val;
         return this;
     }
 

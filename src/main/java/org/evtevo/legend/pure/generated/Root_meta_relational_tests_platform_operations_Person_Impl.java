@@ -93,7 +93,7 @@ public class Root_meta_relational_tests_platform_operations_Person_Impl
     @Override
     public Root_meta_relational_tests_platform_operations_Person _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = ((GenericType) val);
+        this._classifierGenericType = val;
         return this;
     }
 
@@ -113,7 +113,7 @@ public class Root_meta_relational_tests_platform_operations_Person_Impl
     @Override
     public Root_meta_relational_tests_platform_operations_Person _elementOverride(ElementOverride val)
     {
-        this._elementOverride = ((ElementOverride) val);
+        this._elementOverride = val;
         return this;
     }
 
@@ -133,7 +133,7 @@ public class Root_meta_relational_tests_platform_operations_Person_Impl
     @Override
     public Root_meta_relational_tests_platform_operations_Person _firstName(String val)
     {
-        this._firstName = ((String) val);
+        this._firstName = val;
         return this;
     }
 
@@ -159,7 +159,7 @@ public class Root_meta_relational_tests_platform_operations_Person_Impl
     @Override
     public Root_meta_relational_tests_platform_operations_Person _isDataEng(boolean val)
     {
-        this._isDataEng = ((boolean) val);
+        this._isDataEng = val;
         return this;
     }
 
@@ -200,12 +200,12 @@ public class Root_meta_relational_tests_platform_operations_Person_Impl
                 // untouched.
                 _lastName = _lastName.toList();
             }
-            ((MutableList) _lastName).add((String) val);
+            ((MutableList) _lastName).add(val);
         }
         else
         {
             // Replacing with null gives an empty list rather than a null field.
-            _lastName = ((val == null) ? Lists.mutable.empty() : Lists.mutable.with((String) val));
+            _lastName = ((val == null) ? Lists.mutable.empty() : Lists.mutable.with(val));
         }
         return this;
     }
@@ -273,7 +273,7 @@ public class Root_meta_relational_tests_platform_operations_Person_Impl
     public RichIterable<? extends String> _lastName()
     {
         // Returns the stored collection itself, so callers see any later changes to it.
-        return (RichIterable) _lastName;
+        return _lastName;
     }
 
     public String _region;
@@ -281,7 +281,7 @@ public class Root_meta_relational_tests_platform_operations_Person_Impl
     @Override
     public Root_meta_relational_tests_platform_operations_Person _region(String val)
     {
-        this._region = ((String) val);
+        this._region = val;
         return this;
     }
 

@@ -290,7 +290,7 @@ public class Root_meta_relational_tests_tds_tdsJoin_testJoinTDS_Person_Impl exte
     @Override
     public Root_meta_relational_tests_tds_tdsJoin_testJoinTDS_Person _personIDRemove()
     {
-        this._personID = (long) 0L;
+        this._personID = 0L;
         return this;
     }
 
@@ -304,7 +304,7 @@ public class Root_meta_relational_tests_tds_tdsJoin_testJoinTDS_Person_Impl exte
     public String fullName(ExecutionSupport es)
     {
         // The three parts are joined with Pure's string plus, so "Ann" and "Lee" give "Ann Lee".
-        return (String) platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.<String>with(this._firstName(), " ", this._lastName())), es);
+        return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.<String>with(this._firstName(), " ", this._lastName())), es);
     }
 
     @Override

@@ -106,7 +106,7 @@ public class Root_meta_relational_tests_tds_window_routing_ACCOUNT_Impl extends 
     public Root_meta_relational_tests_tds_window_routing_ACCOUNT _ageRemove()
     {
         // Removing age resets it to 0, because a primitive cannot hold null.
-        this._age = (long) 0L;
+        this._age = 0L;
         return this;
     }
 

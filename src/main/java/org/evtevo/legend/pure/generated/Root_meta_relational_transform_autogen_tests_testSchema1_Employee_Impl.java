@@ -161,7 +161,7 @@ public class Root_meta_relational_transform_autogen_tests_testSchema1_Employee_I
             {
                 this._employeeCityTestSchema1City = this._employeeCityTestSchema1City.toList();
             }
-            ((MutableList<Root_meta_relational_transform_autogen_tests_testSchema1_City>)(this._employeeCityTestSchema1City)).add((Root_meta_relational_transform_autogen_tests_testSchema1_City)val);
+            ((MutableList<Root_meta_relational_transform_autogen_tests_testSchema1_City>)(this._employeeCityTestSchema1City)).add(val);
         }
         else
         {
@@ -169,7 +169,7 @@ public class Root_meta_relational_transform_autogen_tests_testSchema1_Employee_I
             {
                 _v._sever_reverse_employeeCityTestSchema1Employee(this);
             }
-            this._employeeCityTestSchema1City = (((val) == null) ? Lists.mutable.empty() : Lists.mutable.with((Root_meta_relational_transform_autogen_tests_testSchema1_City) (val)));
+            this._employeeCityTestSchema1City = (((val) == null) ? Lists.mutable.empty() : Lists.mutable.with(val));
         }
         // val is non-null here. The reverse link is set after this side is updated, so both ends
         // hold each other.
@@ -248,7 +248,7 @@ public class Root_meta_relational_transform_autogen_tests_testSchema1_Employee_I
         {
             this._employeeCityTestSchema1City = this._employeeCityTestSchema1City.toList();
         }
-        ((MutableList<Root_meta_relational_transform_autogen_tests_testSchema1_City>)(this._employeeCityTestSchema1City)).remove((Root_meta_relational_transform_autogen_tests_testSchema1_City)val);
+        ((MutableList<Root_meta_relational_transform_autogen_tests_testSchema1_City>)(this._employeeCityTestSchema1City)).remove(val);
         return this;
     }
 
@@ -259,7 +259,7 @@ public class Root_meta_relational_transform_autogen_tests_testSchema1_Employee_I
         {
             this._employeeCityTestSchema1City = this._employeeCityTestSchema1City.toList();
         }
-        ((MutableList<Root_meta_relational_transform_autogen_tests_testSchema1_City>)(this._employeeCityTestSchema1City)).add((Root_meta_relational_transform_autogen_tests_testSchema1_City)val);
+        ((MutableList<Root_meta_relational_transform_autogen_tests_testSchema1_City>)(this._employeeCityTestSchema1City)).add(val);
     }
 
     @Override
@@ -269,7 +269,7 @@ public class Root_meta_relational_transform_autogen_tests_testSchema1_Employee_I
         {
             this._employeeCityTestSchema1City = this._employeeCityTestSchema1City.toList();
         }
-        ((MutableList<Root_meta_relational_transform_autogen_tests_testSchema1_City>)(this._employeeCityTestSchema1City)).remove((Root_meta_relational_transform_autogen_tests_testSchema1_City)val);
+        ((MutableList<Root_meta_relational_transform_autogen_tests_testSchema1_City>)(this._employeeCityTestSchema1City)).remove(val);
     }
 
     @Override

@@ -371,7 +371,7 @@ public  class Root_meta_relational_validation_complex_Person_Impl extends Root_m
     {
         // The source must be this implementation class, otherwise the casts below throw
         // ClassCastException.
-        this((String)"Anonymous_NoCounter");
+        this("Anonymous_NoCounter");
         this.classifier = ((Root_meta_relational_validation_complex_Person_Impl)src).classifier;
         this._elementOverride = ((Root_meta_relational_validation_complex_Person_Impl)src)._elementOverride;
         // The firm is shared, not copied, and the copy is registered with it as a further

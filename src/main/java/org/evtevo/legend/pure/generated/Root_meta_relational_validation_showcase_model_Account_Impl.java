@@ -346,7 +346,7 @@ public  class Root_meta_relational_validation_showcase_model_Account_Impl extend
     {
         // The source must be this implementation class, otherwise the casts below throw
         // ClassCastException.
-        this((String)"Anonymous_NoCounter");
+        this("Anonymous_NoCounter");
         this.classifier = ((Root_meta_relational_validation_showcase_model_Account_Impl)src).classifier;
         this._elementOverride = ((Root_meta_relational_validation_showcase_model_Account_Impl)src)._elementOverride;
         this._name = ((Root_meta_relational_validation_showcase_model_Account_Impl)src)._name;
