@@ -176,7 +176,7 @@ public class Root_meta_external_store_model_PureInstanceSetImplementation_LazyCo
     }
 
     public AggregateSpecification _aggregateSpecification() {
-        return (AggregateSpecification)(this._aggregateSpecification.getValue());
+        return this._aggregateSpecification.getValue();
     }
 
     @Override
@@ -253,7 +253,7 @@ public class Root_meta_external_store_model_PureInstanceSetImplementation_LazyCo
     }
 
     public GenericType _classifierGenericType() {
-        return (GenericType)(this._classifierGenericType.getValue());
+        return this._classifierGenericType.getValue();
     }
 
     @Override
@@ -281,7 +281,7 @@ public class Root_meta_external_store_model_PureInstanceSetImplementation_LazyCo
     }
 
     public ElementOverride _elementOverride() {
-        return (ElementOverride)(this._elementOverride.getValue());
+        return this._elementOverride.getValue();
     }
 
     @Override
@@ -394,7 +394,7 @@ public class Root_meta_external_store_model_PureInstanceSetImplementation_LazyCo
 
     @Override
     public Mapping _parent() {
-        return (Mapping)(this._parent.getValue());
+        return this._parent.getValue();
     }
 
     @Override
@@ -518,7 +518,7 @@ public class Root_meta_external_store_model_PureInstanceSetImplementation_LazyCo
     }
 
     public Type _srcClass() {
-        return (Type)(this._srcClass.getValue());
+        return this._srcClass.getValue();
     }
 
     public PureInstanceSetImplementation _srcClass(Type value) {

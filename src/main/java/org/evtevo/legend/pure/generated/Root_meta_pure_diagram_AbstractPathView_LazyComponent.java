@@ -166,7 +166,7 @@ public class Root_meta_pure_diagram_AbstractPathView_LazyComponent extends Abstr
 
     public GenericType _classifierGenericType()
     {
-        return (GenericType) this._classifierGenericType.getValue();
+        return this._classifierGenericType.getValue();
     }
 
     @Override
@@ -210,7 +210,7 @@ public class Root_meta_pure_diagram_AbstractPathView_LazyComponent extends Abstr
 
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride) this._elementOverride.getValue();
+        return this._elementOverride.getValue();
     }
 
     @Override
@@ -244,7 +244,7 @@ public class Root_meta_pure_diagram_AbstractPathView_LazyComponent extends Abstr
 
     public LineGeometry _geometry()
     {
-        return (LineGeometry) this._geometry.getValue();
+        return this._geometry.getValue();
     }
 
     @Override
@@ -279,7 +279,7 @@ public class Root_meta_pure_diagram_AbstractPathView_LazyComponent extends Abstr
     @Override
     public String _id()
     {
-        return (String) this._id.getValue();
+        return this._id.getValue();
     }
 
     @Override
@@ -313,7 +313,7 @@ public class Root_meta_pure_diagram_AbstractPathView_LazyComponent extends Abstr
 
     public String _label()
     {
-        return (String) this._label.getValue();
+        return this._label.getValue();
     }
 
     @Override
@@ -347,7 +347,7 @@ public class Root_meta_pure_diagram_AbstractPathView_LazyComponent extends Abstr
 
     public Rendering _rendering()
     {
-        return (Rendering) this._rendering.getValue();
+        return this._rendering.getValue();
     }
 
     @Override
@@ -381,7 +381,7 @@ public class Root_meta_pure_diagram_AbstractPathView_LazyComponent extends Abstr
 
     public TypeView _source()
     {
-        return (TypeView) this._source.getValue();
+        return this._source.getValue();
     }
 
     @Override
@@ -432,7 +432,7 @@ public class Root_meta_pure_diagram_AbstractPathView_LazyComponent extends Abstr
 
     public TypeView _target()
     {
-        return (TypeView) this._target.getValue();
+        return this._target.getValue();
     }
 
     @Override

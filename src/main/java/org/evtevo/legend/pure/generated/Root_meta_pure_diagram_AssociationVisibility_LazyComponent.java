@@ -120,7 +120,7 @@ public class Root_meta_pure_diagram_AssociationVisibility_LazyComponent extends 
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType) this._classifierGenericType.getValue();
+        return this._classifierGenericType.getValue();
     }
 
     @Override
@@ -164,7 +164,7 @@ public class Root_meta_pure_diagram_AssociationVisibility_LazyComponent extends 
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride) this._elementOverride.getValue();
+        return this._elementOverride.getValue();
     }
 
     @Override
@@ -202,7 +202,7 @@ public class Root_meta_pure_diagram_AssociationVisibility_LazyComponent extends 
     {
         // This unboxes the held Boolean, so if the holder yields null it throws
         // NullPointerException rather than returning false.
-        return (Boolean) this._visibleName.getValue();
+        return this._visibleName.getValue();
     }
 
     @Override
@@ -246,7 +246,7 @@ public class Root_meta_pure_diagram_AssociationVisibility_LazyComponent extends 
     @Override
     public boolean _visibleStereotype()
     {
-        return (Boolean) this._visibleStereotype.getValue();
+        return this._visibleStereotype.getValue();
     }
 
     @Override

@@ -114,7 +114,7 @@ public class Root_meta_pure_diagram_AttributeVisibility_LazyComponent extends Ab
     @Override
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType _classifierGenericType()
     {
-        return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType)_classifierGenericType.getValue();
+        return _classifierGenericType.getValue();
     }
 
     @Override
@@ -157,7 +157,7 @@ public class Root_meta_pure_diagram_AttributeVisibility_LazyComponent extends Ab
     @Override
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride _elementOverride()
     {
-        return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride)_elementOverride.getValue();
+        return _elementOverride.getValue();
     }
 
     @Override

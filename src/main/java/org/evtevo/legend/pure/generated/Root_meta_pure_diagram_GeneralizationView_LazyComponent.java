@@ -161,7 +161,7 @@ public class Root_meta_pure_diagram_GeneralizationView_LazyComponent extends Abs
     }
 
     public GenericType _classifierGenericType() {
-        return (GenericType) this._classifierGenericType.getValue();
+        return this._classifierGenericType.getValue();
     }
 
     @Override
@@ -197,7 +197,7 @@ public class Root_meta_pure_diagram_GeneralizationView_LazyComponent extends Abs
     }
 
     public Diagram _diagram() {
-        return (Diagram) this._diagram.getValue();
+        return this._diagram.getValue();
     }
 
     /**
@@ -206,7 +206,7 @@ public class Root_meta_pure_diagram_GeneralizationView_LazyComponent extends Abs
      * registers this view. Passing null detaches this view and registers it nowhere.
      */
     public GeneralizationView _diagram(Diagram value) {
-        Diagram current = (Diagram) this._diagram.getValue();
+        Diagram current = this._diagram.getValue();
         if (current != null) {
             current._sever_reverse_generalizationViews(this);
         }
@@ -252,7 +252,7 @@ public class Root_meta_pure_diagram_GeneralizationView_LazyComponent extends Abs
     }
 
     public ElementOverride _elementOverride() {
-        return (ElementOverride) this._elementOverride.getValue();
+        return this._elementOverride.getValue();
     }
 
     @Override
@@ -280,7 +280,7 @@ public class Root_meta_pure_diagram_GeneralizationView_LazyComponent extends Abs
     }
 
     public LineGeometry _geometry() {
-        return (LineGeometry) this._geometry.getValue();
+        return this._geometry.getValue();
     }
 
     @Override
@@ -309,7 +309,7 @@ public class Root_meta_pure_diagram_GeneralizationView_LazyComponent extends Abs
 
     @Override
     public String _id() {
-        return (String) this._id.getValue();
+        return this._id.getValue();
     }
 
     @Override
@@ -337,7 +337,7 @@ public class Root_meta_pure_diagram_GeneralizationView_LazyComponent extends Abs
     }
 
     public String _label() {
-        return (String) this._label.getValue();
+        return this._label.getValue();
     }
 
     @Override
@@ -365,7 +365,7 @@ public class Root_meta_pure_diagram_GeneralizationView_LazyComponent extends Abs
     }
 
     public Rendering _rendering() {
-        return (Rendering) this._rendering.getValue();
+        return this._rendering.getValue();
     }
 
     @Override
@@ -393,7 +393,7 @@ public class Root_meta_pure_diagram_GeneralizationView_LazyComponent extends Abs
     }
 
     public TypeView _source() {
-        return (TypeView) this._source.getValue();
+        return this._source.getValue();
     }
 
     @Override
@@ -434,7 +434,7 @@ public class Root_meta_pure_diagram_GeneralizationView_LazyComponent extends Abs
     }
 
     public TypeView _target() {
-        return (TypeView) this._target.getValue();
+        return this._target.getValue();
     }
 
     @Override

@@ -113,13 +113,13 @@ public class Root_meta_pure_diagram_PropertyView_LazyImpl extends AbstractLazyRe
     @Override
     public RichIterable<String> getKeys()
     {
-        return (RichIterable<String>)KEY_INDEX.getKeys();
+        return KEY_INDEX.getKeys();
     }
 
     @Override
     public ListIterable<String> getRealKeyByName(String key)
     {
-        return (ListIterable<String>)KEY_INDEX.getRealKeyByName(key);
+        return KEY_INDEX.getRealKeyByName(key);
     }
 
     /**

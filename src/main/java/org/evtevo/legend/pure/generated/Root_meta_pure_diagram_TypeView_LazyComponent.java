@@ -193,7 +193,7 @@ public class Root_meta_pure_diagram_TypeView_LazyComponent extends AbstractCompi
     @Override
     public AttributeVisibility _attributeVisibility()
     {
-        return (AttributeVisibility)this._attributeVisibility.getValue();
+        return this._attributeVisibility.getValue();
     }
 
     @Override
@@ -239,7 +239,7 @@ public class Root_meta_pure_diagram_TypeView_LazyComponent extends AbstractCompi
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType)this._classifierGenericType.getValue();
+        return this._classifierGenericType.getValue();
     }
 
     @Override
@@ -277,7 +277,7 @@ public class Root_meta_pure_diagram_TypeView_LazyComponent extends AbstractCompi
     @Override
     public Diagram _diagram()
     {
-        return (Diagram)this._diagram.getValue();
+        return this._diagram.getValue();
     }
 
     /**
@@ -290,7 +290,7 @@ public class Root_meta_pure_diagram_TypeView_LazyComponent extends AbstractCompi
     public TypeView _diagram(Diagram value)
     {
         // Sever Reverse Property
-        Diagram _oldDiagram = (Diagram)this._diagram.getValue();
+        Diagram _oldDiagram = this._diagram.getValue();
         if (_oldDiagram != null)
         {
             _oldDiagram._sever_reverse_typeViews(this);
@@ -349,7 +349,7 @@ public class Root_meta_pure_diagram_TypeView_LazyComponent extends AbstractCompi
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride)this._elementOverride.getValue();
+        return this._elementOverride.getValue();
     }
 
     @Override
@@ -387,7 +387,7 @@ public class Root_meta_pure_diagram_TypeView_LazyComponent extends AbstractCompi
     @Override
     public String _id()
     {
-        return (String)this._id.getValue();
+        return this._id.getValue();
     }
 
     @Override
@@ -425,7 +425,7 @@ public class Root_meta_pure_diagram_TypeView_LazyComponent extends AbstractCompi
     @Override
     public Point _position()
     {
-        return (Point)this._position.getValue();
+        return this._position.getValue();
     }
 
     @Override
@@ -463,7 +463,7 @@ public class Root_meta_pure_diagram_TypeView_LazyComponent extends AbstractCompi
     @Override
     public RectangleGeometry _rectangleGeometry()
     {
-        return (RectangleGeometry)this._rectangleGeometry.getValue();
+        return this._rectangleGeometry.getValue();
     }
 
     @Override
@@ -501,7 +501,7 @@ public class Root_meta_pure_diagram_TypeView_LazyComponent extends AbstractCompi
     @Override
     public Rendering _rendering()
     {
-        return (Rendering)this._rendering.getValue();
+        return this._rendering.getValue();
     }
 
     @Override
@@ -539,7 +539,7 @@ public class Root_meta_pure_diagram_TypeView_LazyComponent extends AbstractCompi
     @Override
     public Type _type()
     {
-        return (Type)this._type.getValue();
+        return this._type.getValue();
     }
 
     @Override
@@ -595,7 +595,7 @@ public class Root_meta_pure_diagram_TypeView_LazyComponent extends AbstractCompi
     @Override
     public TypeVisibility _typeVisibility()
     {
-        return (TypeVisibility)this._typeVisibility.getValue();
+        return this._typeVisibility.getValue();
     }
 
     @Override

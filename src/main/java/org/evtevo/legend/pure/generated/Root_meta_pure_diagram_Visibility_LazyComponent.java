@@ -98,7 +98,7 @@ public class Root_meta_pure_diagram_Visibility_LazyComponent extends org.evtevo.
     @Override
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType _classifierGenericType()
     {
-        return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType)this._classifierGenericType.getValue();
+        return this._classifierGenericType.getValue();
     }
 
     @Override
@@ -136,7 +136,7 @@ public class Root_meta_pure_diagram_Visibility_LazyComponent extends org.evtevo.
     @Override
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride _elementOverride()
     {
-        return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride)this._elementOverride.getValue();
+        return this._elementOverride.getValue();
     }
 
     @Override

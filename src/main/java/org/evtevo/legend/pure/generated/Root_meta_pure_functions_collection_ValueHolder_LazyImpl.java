@@ -94,16 +94,16 @@ public  class Root_meta_pure_functions_collection_ValueHolder_LazyImpl <T>
         {
             case "classifierGenericType":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
             case "elementOverride":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
 
             case "value":
             {
-                return (CoreInstance)ValCoreInstance.toCoreInstance(this._value());
+                return ValCoreInstance.toCoreInstance(this._value());
             }
 
             default:

@@ -314,7 +314,7 @@ public class Root_meta_pure_functions_relation_tests_project_TypeForProjectTest_
                 }
             }
         }
-        return (GenericType) this._classifierGenericType;
+        return this._classifierGenericType;
     }
 
     public final AtomicBoolean _elementOverride_initialized = new AtomicBoolean(false);
@@ -371,7 +371,7 @@ public class Root_meta_pure_functions_relation_tests_project_TypeForProjectTest_
                 }
             }
         }
-        return (ElementOverride) this._elementOverride;
+        return this._elementOverride;
     }
 
     public final AtomicBoolean _name_initialized = new AtomicBoolean(false);
@@ -418,7 +418,7 @@ public class Root_meta_pure_functions_relation_tests_project_TypeForProjectTest_
                 }
             }
         }
-        return (String) this._name;
+        return this._name;
     }
 
     public final AtomicBoolean _values_initialized = new AtomicBoolean(false);

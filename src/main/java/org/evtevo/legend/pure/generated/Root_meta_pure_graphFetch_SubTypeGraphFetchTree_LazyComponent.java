@@ -150,7 +150,7 @@ public class Root_meta_pure_graphFetch_SubTypeGraphFetchTree_LazyComponent exten
 
     public GenericType _classifierGenericType()
     {
-        return (GenericType)this._classifierGenericType.getValue();
+        return this._classifierGenericType.getValue();
     }
 
     @Override
@@ -194,7 +194,7 @@ public class Root_meta_pure_graphFetch_SubTypeGraphFetchTree_LazyComponent exten
 
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride)this._elementOverride.getValue();
+        return this._elementOverride.getValue();
     }
 
     @Override

@@ -180,7 +180,7 @@ public class Root_meta_pure_mapping_AssociationImplementation_LazyComponent
     {
         // The holder returns an untyped value, and the cast assumes only an Association was ever
         // stored in it.
-        return (Association) this._association.getValue();
+        return this._association.getValue();
     }
 
     @Override
@@ -253,7 +253,7 @@ public class Root_meta_pure_mapping_AssociationImplementation_LazyComponent
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType) this._classifierGenericType.getValue();
+        return this._classifierGenericType.getValue();
     }
 
     @Override
@@ -291,7 +291,7 @@ public class Root_meta_pure_mapping_AssociationImplementation_LazyComponent
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride) this._elementOverride.getValue();
+        return this._elementOverride.getValue();
     }
 
     @Override
@@ -329,7 +329,7 @@ public class Root_meta_pure_mapping_AssociationImplementation_LazyComponent
     @Override
     public String _id()
     {
-        return (String) this._id.getValue();
+        return this._id.getValue();
     }
 
     @Override
@@ -367,7 +367,7 @@ public class Root_meta_pure_mapping_AssociationImplementation_LazyComponent
     @Override
     public Mapping _parent()
     {
-        return (Mapping) this._parent.getValue();
+        return this._parent.getValue();
     }
 
     @Override
@@ -573,7 +573,7 @@ public class Root_meta_pure_mapping_AssociationImplementation_LazyComponent
     @Override
     public String _superSetImplementationId()
     {
-        return (String) this._superSetImplementationId.getValue();
+        return this._superSetImplementationId.getValue();
     }
 
     @Override

@@ -192,7 +192,7 @@ public  org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.EnumerationMapp
          */
         public  org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType _classifierGenericType()
         {
-        return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType)this._classifierGenericType.getValue();
+        return this._classifierGenericType.getValue();
         }
 
 
@@ -263,7 +263,7 @@ public  org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.EnumerationMapp
          */
         public  org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride _elementOverride()
         {
-        return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride)this._elementOverride.getValue();
+        return this._elementOverride.getValue();
         }
 
 
@@ -526,7 +526,7 @@ public  org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.EnumerationMapp
         @Override
         public  String _name()
         {
-        return (String)this._name.getValue();
+        return this._name.getValue();
         }
 
 
@@ -589,7 +589,7 @@ public  org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.EnumerationMapp
          */
         public  org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Mapping _parent()
         {
-        return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Mapping)this._parent.getValue();
+        return this._parent.getValue();
         }
 
 

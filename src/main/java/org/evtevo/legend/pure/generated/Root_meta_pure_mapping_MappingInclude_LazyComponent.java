@@ -116,7 +116,7 @@ public  class Root_meta_pure_mapping_MappingInclude_LazyComponent extends Abstra
     {
         // Reads come straight from the holder. Unlike the field-based class, elementOverride never
         // redirects them.
-        return (GenericType)this._classifierGenericType.getValue();
+        return this._classifierGenericType.getValue();
     }
 
     @Override
@@ -153,7 +153,7 @@ public  class Root_meta_pure_mapping_MappingInclude_LazyComponent extends Abstra
 
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride)this._elementOverride.getValue();
+        return this._elementOverride.getValue();
     }
 
     @Override
@@ -187,7 +187,7 @@ public  class Root_meta_pure_mapping_MappingInclude_LazyComponent extends Abstra
 
     public Mapping _included()
     {
-        return (Mapping)this._included.getValue();
+        return this._included.getValue();
     }
 
     public MappingInclude _included(Mapping val)
@@ -230,7 +230,7 @@ public  class Root_meta_pure_mapping_MappingInclude_LazyComponent extends Abstra
 
     public Mapping _owner()
     {
-        return (Mapping)this._owner.getValue();
+        return this._owner.getValue();
     }
 
     public MappingInclude _owner(Mapping val)

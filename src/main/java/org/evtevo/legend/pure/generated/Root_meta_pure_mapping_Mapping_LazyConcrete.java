@@ -500,7 +500,7 @@ public class Root_meta_pure_mapping_Mapping_LazyConcrete extends AbstractCompile
     {
         initialize();
         // The cast is needed because the to-one holder's getValue() is not typed as GenericType.
-        return (GenericType)this._classifierGenericType.getValue();
+        return this._classifierGenericType.getValue();
 
     }
 
@@ -549,7 +549,7 @@ public class Root_meta_pure_mapping_Mapping_LazyConcrete extends AbstractCompile
     public ElementOverride _elementOverride()
     {
         initialize();
-        return (ElementOverride)this._elementOverride.getValue();
+        return this._elementOverride.getValue();
 
     }
 
@@ -753,7 +753,7 @@ public class Root_meta_pure_mapping_Mapping_LazyConcrete extends AbstractCompile
     {
         // Reads the eagerly computed package holder directly, so this works before initialize()
         // has run.
-        return (org.evtevo.legend.pure.m3.coreinstance.Package)this._package.getValue();
+        return this._package.getValue();
 
     }
 

@@ -240,7 +240,7 @@ public class Root_meta_pure_mapping_MergeOperationSetImplementation_LazyComponen
 
     public GenericType _classifierGenericType()
     {
-        return (GenericType) this._classifierGenericType.getValue();
+        return this._classifierGenericType.getValue();
     }
 
     @Override
@@ -274,7 +274,7 @@ public class Root_meta_pure_mapping_MergeOperationSetImplementation_LazyComponen
 
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride) this._elementOverride.getValue();
+        return this._elementOverride.getValue();
     }
 
     @Override
@@ -309,7 +309,7 @@ public class Root_meta_pure_mapping_MergeOperationSetImplementation_LazyComponen
     @Override
     public String _id()
     {
-        return (String) this._id.getValue();
+        return this._id.getValue();
     }
 
     @Override
@@ -451,7 +451,7 @@ public class Root_meta_pure_mapping_MergeOperationSetImplementation_LazyComponen
     {
         // The owning mapping. Like every to-one property, it is read through a cast of the
         // holder's single value.
-        return (Mapping) this._parent.getValue();
+        return this._parent.getValue();
     }
 
     @Override
@@ -535,7 +535,7 @@ public class Root_meta_pure_mapping_MergeOperationSetImplementation_LazyComponen
     @Override
     public String _superSetImplementationId()
     {
-        return (String) this._superSetImplementationId.getValue();
+        return this._superSetImplementationId.getValue();
     }
 
     @Override

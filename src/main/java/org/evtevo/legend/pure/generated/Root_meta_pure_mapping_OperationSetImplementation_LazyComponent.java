@@ -224,7 +224,7 @@ public class Root_meta_pure_mapping_OperationSetImplementation_LazyComponent ext
     }
 
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType _classifierGenericType() {
-        return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType) this._classifierGenericType.getValue();
+        return this._classifierGenericType.getValue();
     }
 
     @Override
@@ -252,7 +252,7 @@ public class Root_meta_pure_mapping_OperationSetImplementation_LazyComponent ext
     }
 
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride _elementOverride() {
-        return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride) this._elementOverride.getValue();
+        return this._elementOverride.getValue();
     }
 
     @Override
@@ -281,7 +281,7 @@ public class Root_meta_pure_mapping_OperationSetImplementation_LazyComponent ext
 
     @Override
     public String _id() {
-        return (String) this._id.getValue();
+        return this._id.getValue();
     }
 
     @Override
@@ -400,7 +400,7 @@ public class Root_meta_pure_mapping_OperationSetImplementation_LazyComponent ext
     }
 
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Mapping _parent() {
-        return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Mapping) this._parent.getValue();
+        return this._parent.getValue();
     }
 
     @Override
@@ -478,7 +478,7 @@ public class Root_meta_pure_mapping_OperationSetImplementation_LazyComponent ext
 
     @Override
     public String _superSetImplementationId() {
-        return (String) this._superSetImplementationId.getValue();
+        return this._superSetImplementationId.getValue();
     }
 
     @Override

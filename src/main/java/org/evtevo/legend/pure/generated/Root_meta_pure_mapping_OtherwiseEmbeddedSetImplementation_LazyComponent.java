@@ -690,7 +690,7 @@ public class Root_meta_pure_mapping_OtherwiseEmbeddedSetImplementation_LazyCompo
     @Override
     public Mapping _parent()
     {
-        return (Mapping) this._parent.getValue();
+        return this._parent.getValue();
     }
 
     @Override
@@ -946,7 +946,7 @@ public class Root_meta_pure_mapping_OtherwiseEmbeddedSetImplementation_LazyCompo
 
     public Store _store()
     {
-        return (Store) this._store.getValue();
+        return this._store.getValue();
     }
 
     @Override

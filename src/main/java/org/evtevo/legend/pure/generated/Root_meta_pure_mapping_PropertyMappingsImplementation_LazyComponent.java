@@ -151,7 +151,7 @@ public  class Root_meta_pure_mapping_PropertyMappingsImplementation_LazyComponen
          }
 
     public GenericType _classifierGenericType() {
-        return (GenericType) this._classifierGenericType.getValue();
+        return this._classifierGenericType.getValue();
     }
 
     @Override
@@ -188,7 +188,7 @@ public  class Root_meta_pure_mapping_PropertyMappingsImplementation_LazyComponen
     }
 
     public ElementOverride _elementOverride() {
-        return (ElementOverride) this._elementOverride.getValue();
+        return this._elementOverride.getValue();
     }
 
     @Override
@@ -216,7 +216,7 @@ public  class Root_meta_pure_mapping_PropertyMappingsImplementation_LazyComponen
     }
 
     public String _id() {
-        return (String) this._id.getValue();
+        return this._id.getValue();
     }
 
     @Override
@@ -245,7 +245,7 @@ public  class Root_meta_pure_mapping_PropertyMappingsImplementation_LazyComponen
 
     @Override
     public Mapping _parent() {
-        return (Mapping) this._parent.getValue();
+        return this._parent.getValue();
     }
 
     @Override
@@ -406,7 +406,7 @@ public  class Root_meta_pure_mapping_PropertyMappingsImplementation_LazyComponen
 
     @Override
     public String _superSetImplementationId() {
-        return (String) this._superSetImplementationId.getValue();
+        return this._superSetImplementationId.getValue();
     }
 
     @Override

@@ -189,7 +189,7 @@ public class Root_meta_pure_mapping_aggregationAware_AggregationAwarePropertyMap
     public GenericType _classifierGenericType()
     {
         // getValue is untyped, so every getter casts to the property's declared type.
-        return (GenericType) this._classifierGenericType.getValue();
+        return this._classifierGenericType.getValue();
     }
 
     public AggregationAwarePropertyMapping _classifierGenericType(GenericType value)
@@ -237,7 +237,7 @@ public class Root_meta_pure_mapping_aggregationAware_AggregationAwarePropertyMap
 
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride) this._elementOverride.getValue();
+        return this._elementOverride.getValue();
     }
 
     public AggregationAwarePropertyMapping _elementOverride(ElementOverride value)
@@ -269,7 +269,7 @@ public class Root_meta_pure_mapping_aggregationAware_AggregationAwarePropertyMap
 
     public Boolean _localMappingProperty()
     {
-        return (Boolean) this._localMappingProperty.getValue();
+        return this._localMappingProperty.getValue();
     }
 
     public AggregationAwarePropertyMapping _localMappingProperty(Boolean value)
@@ -301,7 +301,7 @@ public class Root_meta_pure_mapping_aggregationAware_AggregationAwarePropertyMap
 
     public Multiplicity _localMappingPropertyMultiplicity()
     {
-        return (Multiplicity) this._localMappingPropertyMultiplicity.getValue();
+        return this._localMappingPropertyMultiplicity.getValue();
     }
 
     public AggregationAwarePropertyMapping _localMappingPropertyMultiplicity(Multiplicity value)
@@ -333,7 +333,7 @@ public class Root_meta_pure_mapping_aggregationAware_AggregationAwarePropertyMap
 
     public Type _localMappingPropertyType()
     {
-        return (Type) this._localMappingPropertyType.getValue();
+        return this._localMappingPropertyType.getValue();
     }
 
     public AggregationAwarePropertyMapping _localMappingPropertyType(Type value)
@@ -382,7 +382,7 @@ public class Root_meta_pure_mapping_aggregationAware_AggregationAwarePropertyMap
 
     public PropertyMappingsImplementation _owner()
     {
-        return (PropertyMappingsImplementation) this._owner.getValue();
+        return this._owner.getValue();
     }
 
     public AggregationAwarePropertyMapping _owner(PropertyMappingsImplementation value)
@@ -462,7 +462,7 @@ public class Root_meta_pure_mapping_aggregationAware_AggregationAwarePropertyMap
 
     public String _sourceSetImplementationId()
     {
-        return (String) this._sourceSetImplementationId.getValue();
+        return this._sourceSetImplementationId.getValue();
     }
 
     public AggregationAwarePropertyMapping _sourceSetImplementationId(String value)
@@ -494,7 +494,7 @@ public class Root_meta_pure_mapping_aggregationAware_AggregationAwarePropertyMap
 
     public Store _store()
     {
-        return (Store) this._store.getValue();
+        return this._store.getValue();
     }
 
     public AggregationAwarePropertyMapping _store(Store value)
@@ -539,7 +539,7 @@ public class Root_meta_pure_mapping_aggregationAware_AggregationAwarePropertyMap
 
     public String _targetSetImplementationId()
     {
-        return (String) this._targetSetImplementationId.getValue();
+        return this._targetSetImplementationId.getValue();
     }
 
     public AggregationAwarePropertyMapping _targetSetImplementationId(String value)

@@ -175,7 +175,7 @@ public class Root_meta_pure_mapping_aggregationAware_AggregationAwareSetImplemen
 
     public AggregateSpecification _aggregateSpecification()
     {
-        return (AggregateSpecification) this._aggregateSpecification.getValue();
+        return this._aggregateSpecification.getValue();
     }
 
     @Override
@@ -267,7 +267,7 @@ public class Root_meta_pure_mapping_aggregationAware_AggregationAwareSetImplemen
 
     public GenericType _classifierGenericType()
     {
-        return (GenericType) this._classifierGenericType.getValue();
+        return this._classifierGenericType.getValue();
     }
 
     @Override
@@ -301,7 +301,7 @@ public class Root_meta_pure_mapping_aggregationAware_AggregationAwareSetImplemen
 
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride) this._elementOverride.getValue();
+        return this._elementOverride.getValue();
     }
 
     @Override
@@ -336,7 +336,7 @@ public class Root_meta_pure_mapping_aggregationAware_AggregationAwareSetImplemen
     @Override
     public String _id()
     {
-        return (String) this._id.getValue();
+        return this._id.getValue();
     }
 
     @Override
@@ -371,7 +371,7 @@ public class Root_meta_pure_mapping_aggregationAware_AggregationAwareSetImplemen
     @Override
     public InstanceSetImplementation _mainSetImplementation()
     {
-        return (InstanceSetImplementation) this._mainSetImplementation.getValue();
+        return this._mainSetImplementation.getValue();
     }
 
     public AggregationAwareSetImplementation _mainSetImplementation(InstanceSetImplementation value)
@@ -439,7 +439,7 @@ public class Root_meta_pure_mapping_aggregationAware_AggregationAwareSetImplemen
     @Override
     public Mapping _parent()
     {
-        return (Mapping) this._parent.getValue();
+        return this._parent.getValue();
     }
 
     @Override
@@ -592,7 +592,7 @@ public class Root_meta_pure_mapping_aggregationAware_AggregationAwareSetImplemen
         // Reading root before it has a value fails. The cast yields null, and unboxing null to
         // boolean throws NullPointerException, whereas the object-typed getters simply return what
         // the holder gives.
-        return (Boolean) this._root.getValue();
+        return this._root.getValue();
     }
 
     @Override
@@ -711,7 +711,7 @@ public class Root_meta_pure_mapping_aggregationAware_AggregationAwareSetImplemen
     @Override
     public String _superSetImplementationId()
     {
-        return (String) this._superSetImplementationId.getValue();
+        return this._superSetImplementationId.getValue();
     }
 
     @Override

@@ -200,7 +200,7 @@ public class Root_meta_pure_mapping_relation_RelationFunctionPropertyMapping_Laz
     {
         // getValue is declared on an untyped holder, so every getter in this class casts its
         // result to the property's declared type.
-        return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType) this._classifierGenericType.getValue();
+        return this._classifierGenericType.getValue();
     }
 
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.relation.RelationFunctionPropertyMapping _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType value)
@@ -277,7 +277,7 @@ public class Root_meta_pure_mapping_relation_RelationFunctionPropertyMapping_Laz
 
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride _elementOverride()
     {
-        return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride) this._elementOverride.getValue();
+        return this._elementOverride.getValue();
     }
 
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.relation.RelationFunctionPropertyMapping _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride value)
@@ -313,7 +313,7 @@ public class Root_meta_pure_mapping_relation_RelationFunctionPropertyMapping_Laz
      */
     public Boolean _localMappingProperty()
     {
-        return (Boolean) this._localMappingProperty.getValue();
+        return this._localMappingProperty.getValue();
     }
 
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.relation.RelationFunctionPropertyMapping _localMappingProperty(Boolean value)
@@ -345,7 +345,7 @@ public class Root_meta_pure_mapping_relation_RelationFunctionPropertyMapping_Laz
 
     public Multiplicity _localMappingPropertyMultiplicity()
     {
-        return (Multiplicity) this._localMappingPropertyMultiplicity.getValue();
+        return this._localMappingPropertyMultiplicity.getValue();
     }
 
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.relation.RelationFunctionPropertyMapping _localMappingPropertyMultiplicity(Multiplicity value)
@@ -377,7 +377,7 @@ public class Root_meta_pure_mapping_relation_RelationFunctionPropertyMapping_Laz
 
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type _localMappingPropertyType()
     {
-        return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type) this._localMappingPropertyType.getValue();
+        return this._localMappingPropertyType.getValue();
     }
 
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.relation.RelationFunctionPropertyMapping _localMappingPropertyType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type value)
@@ -425,7 +425,7 @@ public class Root_meta_pure_mapping_relation_RelationFunctionPropertyMapping_Laz
 
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.PropertyMappingsImplementation _owner()
     {
-        return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.PropertyMappingsImplementation) this._owner.getValue();
+        return this._owner.getValue();
     }
 
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.relation.RelationFunctionPropertyMapping _owner(org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.PropertyMappingsImplementation value)
@@ -504,7 +504,7 @@ public class Root_meta_pure_mapping_relation_RelationFunctionPropertyMapping_Laz
      */
     public String _sourceSetImplementationId()
     {
-        return (String) this._sourceSetImplementationId.getValue();
+        return this._sourceSetImplementationId.getValue();
     }
 
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.relation.RelationFunctionPropertyMapping _sourceSetImplementationId(String value)
@@ -536,7 +536,7 @@ public class Root_meta_pure_mapping_relation_RelationFunctionPropertyMapping_Laz
 
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store _store()
     {
-        return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store) this._store.getValue();
+        return this._store.getValue();
     }
 
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.relation.RelationFunctionPropertyMapping _store(org.evtevo.legend.pure.m3.coreinstance.meta.pure.store.Store value)
@@ -583,7 +583,7 @@ public class Root_meta_pure_mapping_relation_RelationFunctionPropertyMapping_Laz
      */
     public String _targetSetImplementationId()
     {
-        return (String) this._targetSetImplementationId.getValue();
+        return this._targetSetImplementationId.getValue();
     }
 
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.relation.RelationFunctionPropertyMapping _targetSetImplementationId(String value)

@@ -97,7 +97,7 @@ public class Root_meta_pure_metamodel_path_CastPathElement_LazyComponent extends
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType) this._classifierGenericType.getValue();
+        return this._classifierGenericType.getValue();
     }
 
     @Override
@@ -137,7 +137,7 @@ public class Root_meta_pure_metamodel_path_CastPathElement_LazyComponent extends
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride) this._elementOverride.getValue();
+        return this._elementOverride.getValue();
     }
 
     @Override
@@ -174,7 +174,7 @@ public class Root_meta_pure_metamodel_path_CastPathElement_LazyComponent extends
      */
     public GenericType _type()
     {
-        return (GenericType) this._type.getValue();
+        return this._type.getValue();
     }
 
     public CastPathElement _type(GenericType value)

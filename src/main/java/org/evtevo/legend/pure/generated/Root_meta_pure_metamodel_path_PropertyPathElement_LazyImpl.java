@@ -161,7 +161,7 @@ public class Root_meta_pure_metamodel_path_PropertyPathElement_LazyImpl extends 
                 }
             }
         }
-        return (GenericType) _classifierGenericType;
+        return _classifierGenericType;
     }
 
     public final java.util.concurrent.atomic.AtomicBoolean _elementOverride_initialized = new java.util.concurrent.atomic.AtomicBoolean(false);
@@ -201,7 +201,7 @@ public class Root_meta_pure_metamodel_path_PropertyPathElement_LazyImpl extends 
                 }
             }
         }
-        return (ElementOverride) _elementOverride;
+        return _elementOverride;
     }
 
     public final java.util.concurrent.atomic.AtomicBoolean _parameters_initialized = new java.util.concurrent.atomic.AtomicBoolean(false);

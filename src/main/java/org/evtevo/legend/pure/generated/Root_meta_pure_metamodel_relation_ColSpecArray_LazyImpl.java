@@ -109,7 +109,7 @@ public  class Root_meta_pure_metamodel_relation_ColSpecArray_LazyImpl<T> extends
      */
     public void _reverse_elementOverride(ElementOverride val){
         this._elementOverride();
-            this._elementOverride = ((ElementOverride)val);
+            this._elementOverride = val;
     }
 
     public void _sever_reverse_elementOverride(ElementOverride val){
@@ -124,7 +124,7 @@ public  class Root_meta_pure_metamodel_relation_ColSpecArray_LazyImpl<T> extends
         // Loads first for the same reason as the reverse setter: a write made before the load
         // would be lost when the load runs.
         this._elementOverride();
-        this._elementOverride = (ElementOverride) val;
+        this._elementOverride = val;
         return this;
     }
 
@@ -185,7 +185,7 @@ public  class Root_meta_pure_metamodel_relation_ColSpecArray_LazyImpl<T> extends
         else{
             this._names = val == null
                 ? Lists.mutable.empty()
-                : Lists.mutable.with((java.lang.String) val);
+                : Lists.mutable.with(val);
         }
 
         return this;
@@ -219,7 +219,7 @@ public  class Root_meta_pure_metamodel_relation_ColSpecArray_LazyImpl<T> extends
     @Override
     public ColSpecArray<T> _namesAdd(String val)
     {
-        return _names(Lists.immutable.with((java.lang.String) val),true);
+        return _names(Lists.immutable.with(val),true);
     }
 
     @Override
@@ -277,7 +277,7 @@ public  class Root_meta_pure_metamodel_relation_ColSpecArray_LazyImpl<T> extends
 
     public void _reverse_classifierGenericType(GenericType val){
         this._classifierGenericType();
-            this._classifierGenericType = ((GenericType)val);
+            this._classifierGenericType = val;
     }
 
     public void _sever_reverse_classifierGenericType(GenericType val){
@@ -289,7 +289,7 @@ public  class Root_meta_pure_metamodel_relation_ColSpecArray_LazyImpl<T> extends
     public ColSpecArray<T> _classifierGenericType(GenericType val)
     {
         this._classifierGenericType();
-        this._classifierGenericType = (GenericType) val;
+        this._classifierGenericType = val;
         return this;
     }
 

@@ -101,11 +101,11 @@ public class Root_meta_pure_metamodel_relation_RelationType_LazyImpl<T> extends 
         // Keys not handled here fall through to the superclass.
         switch (keyName) {
             case "classifierGenericType":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             case "elementOverride":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             case "name":
-                return (CoreInstance) ValCoreInstance.toCoreInstance(this._name());
+                return ValCoreInstance.toCoreInstance(this._name());
         }
         return super.getValueForMetaPropertyToOne(keyName);
     }
@@ -174,7 +174,7 @@ public class Root_meta_pure_metamodel_relation_RelationType_LazyImpl<T> extends 
                     }
                 }
             }
-            return (ElementOverride)_elementOverride;
+            return _elementOverride;
         }
     //endregion _elementOverride
 
@@ -311,7 +311,7 @@ public class Root_meta_pure_metamodel_relation_RelationType_LazyImpl<T> extends 
                     }
                 }
             }
-            return (String)_name;
+            return _name;
         }
     //endregion _name
 
@@ -639,7 +639,7 @@ public class Root_meta_pure_metamodel_relation_RelationType_LazyImpl<T> extends 
                     }
                 }
             }
-            return (GenericType)_classifierGenericType;
+            return _classifierGenericType;
         }
     //endregion _classifierGenericType
 

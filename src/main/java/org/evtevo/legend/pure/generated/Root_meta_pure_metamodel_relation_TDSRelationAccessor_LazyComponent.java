@@ -146,12 +146,12 @@ public class Root_meta_pure_metamodel_relation_TDSRelationAccessor_LazyComponent
     public GenericType _classifierGenericType()
     {
         // The getters cast what the wrapper returns to the declared property type.
-        return (GenericType) this._classifierGenericType.getValue();
+        return this._classifierGenericType.getValue();
     }
 
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride) this._elementOverride.getValue();
+        return this._elementOverride.getValue();
     }
 
     public RichIterable<? extends ReferenceUsage> _referenceUsages()
@@ -161,12 +161,12 @@ public class Root_meta_pure_metamodel_relation_TDSRelationAccessor_LazyComponent
 
     public Object _sourceElement()
     {
-        return (Object) this._sourceElement.getValue();
+        return this._sourceElement.getValue();
     }
 
     public PackageableElement _sourceElementContainer()
     {
-        return (PackageableElement) this._sourceElementContainer.getValue();
+        return this._sourceElementContainer.getValue();
     }
 
     // Property Setters
@@ -252,7 +252,7 @@ public class Root_meta_pure_metamodel_relation_TDSRelationAccessor_LazyComponent
     @Override
     public TDSRelationAccessor<T> _sourceElement(Object val)
     {
-        ((OneValue<Object>) this._sourceElement).setValue(val);
+        this._sourceElement.setValue(val);
         return this;
     }
 
@@ -338,12 +338,12 @@ public class Root_meta_pure_metamodel_relation_TDSRelationAccessor_LazyComponent
 
     public void _reverse_sourceElement(Object value)
     {
-        ((OneValue<Object>) this._sourceElement).addValue(value);
+        this._sourceElement.addValue(value);
     }
 
     public void _sever_reverse_sourceElement(Object value)
     {
-        ((OneValue<Object>) this._sourceElement).removeValue(value);
+        this._sourceElement.removeValue(value);
     }
 
     public void _reverse_sourceElementContainer(PackageableElement value)

@@ -432,7 +432,7 @@ public class Root_meta_pure_metamodel_relation_TDSRelationAccessor_LazyImpl<T> e
 
                     // The declared type is Object, so no narrowing takes place. Any value type
                     // from metadata is accepted.
-                    this._sourceElement = (Object) loadValueFromMetadata("sourceElement");
+                    this._sourceElement = loadValueFromMetadata("sourceElement");
                     this._sourceElement_initialized.set(true);
                 }
             }

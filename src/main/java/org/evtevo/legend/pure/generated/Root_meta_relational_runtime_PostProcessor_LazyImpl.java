@@ -340,7 +340,7 @@ public class Root_meta_relational_runtime_PostProcessor_LazyImpl extends Abstrac
         // Yields the element path only when exactly one execution post-processor is set (size 1);
         // for none, the result is whatever makeOne returns for null. Reading the property here
         // triggers its lazy load.
-        return (boolean) (boolean)CompiledSupport.equal(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeSize(this._sqlQueryPostProcessorForExecution()), Long.valueOf(1)) ? (String) org.evtevo.legend.pure.generated.platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_Function_1__String_1_(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.toOne(this._sqlQueryPostProcessorForExecution(), new SourceInformation("/platform_store_relational/relationalRuntime.pure", -1, -1, 76, 106, -1, -1)), es) : (String) CompiledSupport.makeOne((Object) null);
+        return CompiledSupport.equal(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeSize(this._sqlQueryPostProcessorForExecution()), Long.valueOf(1)) ? org.evtevo.legend.pure.generated.platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_Function_1__String_1_(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.toOne(this._sqlQueryPostProcessorForExecution(), new SourceInformation("/platform_store_relational/relationalRuntime.pure", -1, -1, 76, 106, -1, -1)), es) : (String) CompiledSupport.makeOne((Object) null);
     }
 
     @Override
@@ -348,7 +348,7 @@ public class Root_meta_relational_runtime_PostProcessor_LazyImpl extends Abstrac
     {
         // Same rule as executionPostProcessorId, applied to the plan post-processor and resolved
         // through the PackageableElement overload that matches its field type.
-        return (boolean) (boolean)CompiledSupport.equal(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeSize(this._sqlQueryPostProcessorForPlan()), Long.valueOf(1)) ? (String) org.evtevo.legend.pure.generated.platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.toOne(this._sqlQueryPostProcessorForPlan(), new SourceInformation("/platform_store_relational/relationalRuntime.pure", -1, -1, 72, 97, -1, -1)), es) : (String) CompiledSupport.makeOne((Object) null);
+        return CompiledSupport.equal(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeSize(this._sqlQueryPostProcessorForPlan()), Long.valueOf(1)) ? org.evtevo.legend.pure.generated.platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.toOne(this._sqlQueryPostProcessorForPlan(), new SourceInformation("/platform_store_relational/relationalRuntime.pure", -1, -1, 72, 97, -1, -1)), es) : (String) CompiledSupport.makeOne((Object) null);
     }
 
     @Override

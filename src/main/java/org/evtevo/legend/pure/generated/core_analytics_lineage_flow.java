@@ -73,7 +73,7 @@ public class core_analytics_lineage_flow
         // mapping both keep the order of maturityTests. The enum is looked up by its full path and
         // value name, so renaming LineageMaturity or its Registered value breaks this lookup when
         // it runs.
-        return CompiledSupport.isEmpty(_res) ? ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::analytics::lineage::flow::LineageMaturity", "Registered")) : (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) CompiledSupport.safeGet(_res, 0l, new SourceInformation("/core_analytics_lineage/flow.pure", -1, -1, 63, 60, -1, -1));
+        return CompiledSupport.isEmpty(_res) ? ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::analytics::lineage::flow::LineageMaturity", "Registered") : (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) CompiledSupport.safeGet(_res, 0l, new SourceInformation("/core_analytics_lineage/flow.pure", -1, -1, 63, 60, -1, -1));
     }
 
     /**
@@ -272,8 +272,7 @@ public class core_analytics_lineage_flow
                                             // test above has already passed; the same holds for
                                             // each member below. Every function equal to the
                                             // node's _func is dropped, not just the first one.
-                                            return !CompiledSupport.equal(_f, ((Root_meta_analytics_lineage_flow_FunctionNode) CompiledSupport.castWithExceptionHandling(node, Root_meta_analytics_lineage_flow_FunctionNode.class, new SourceInformation("/core_analytics_lineage/flow.pure", -1, -1, 168, 92, -1, -1))
-                                            )._func());
+                                            return !CompiledSupport.equal(_f, CompiledSupport.castWithExceptionHandling(node, Root_meta_analytics_lineage_flow_FunctionNode.class, new SourceInformation("/core_analytics_lineage/flow.pure", -1, -1, 168, 92, -1, -1))._func());
                                         }
                                     }))
                     ) :
@@ -288,8 +287,7 @@ public class core_analytics_lineage_flow
                                         @Override
                                         public boolean accept(Store _d)
                                         {
-                                            return !CompiledSupport.equal(_d, ((Root_meta_analytics_lineage_flow_DatabaseNode) CompiledSupport.castWithExceptionHandling(node, Root_meta_analytics_lineage_flow_DatabaseNode.class, new SourceInformation("/core_analytics_lineage/flow.pure", -1, -1, 169, 92, -1, -1))
-                                            )._db());
+                                            return !CompiledSupport.equal(_d, CompiledSupport.castWithExceptionHandling(node, Root_meta_analytics_lineage_flow_DatabaseNode.class, new SourceInformation("/core_analytics_lineage/flow.pure", -1, -1, 169, 92, -1, -1))._db());
                                         }
                                     }))
                     ) :
@@ -304,8 +302,7 @@ public class core_analytics_lineage_flow
                                         @Override
                                         public boolean accept(NamedRelation _t)
                                         {
-                                            return !CompiledSupport.equal(_t, ((Root_meta_analytics_lineage_flow_NamedRelationNode) CompiledSupport.castWithExceptionHandling(node, Root_meta_analytics_lineage_flow_NamedRelationNode.class, new SourceInformation("/core_analytics_lineage/flow.pure", -1, -1, 170, 91, -1, -1))
-                                            )._relation());
+                                            return !CompiledSupport.equal(_t, CompiledSupport.castWithExceptionHandling(node, Root_meta_analytics_lineage_flow_NamedRelationNode.class, new SourceInformation("/core_analytics_lineage/flow.pure", -1, -1, 170, 91, -1, -1))._relation());
                                         }
                                     }))
                     ) :
@@ -324,8 +321,7 @@ public class core_analytics_lineage_flow
                                             // every System that shares the node's appId is
                                             // removed. merge uses the same key when it collapses
                                             // systems.
-                                            return !CompiledSupport.equal(_s._appId(), ((Root_meta_analytics_lineage_flow_SystemNode) CompiledSupport.castWithExceptionHandling(node, Root_meta_analytics_lineage_flow_SystemNode.class, new SourceInformation("/core_analytics_lineage/flow.pure", -1, -1, 171, 92, -1, -1))
-                                            )._appId());
+                                            return !CompiledSupport.equal(_s._appId(), CompiledSupport.castWithExceptionHandling(node, Root_meta_analytics_lineage_flow_SystemNode.class, new SourceInformation("/core_analytics_lineage/flow.pure", -1, -1, 171, 92, -1, -1))._appId());
                                         }
                                     }))
                     ) :
@@ -340,8 +336,7 @@ public class core_analytics_lineage_flow
                                         @Override
                                         public boolean accept(org.evtevo.legend.pure.m3.coreinstance.Package _p)
                                         {
-                                            return !CompiledSupport.equal(_p, ((Root_meta_analytics_lineage_flow_PackageNode) CompiledSupport.castWithExceptionHandling(node, Root_meta_analytics_lineage_flow_PackageNode.class, new SourceInformation("/core_analytics_lineage/flow.pure", -1, -1, 172, 89, -1, -1))
-                                            )._package());
+                                            return !CompiledSupport.equal(_p, CompiledSupport.castWithExceptionHandling(node, Root_meta_analytics_lineage_flow_PackageNode.class, new SourceInformation("/core_analytics_lineage/flow.pure", -1, -1, 172, 89, -1, -1))._package());
                                         }
                                     }))
                     ) :
@@ -356,8 +351,7 @@ public class core_analytics_lineage_flow
                                         @Override
                                         public boolean accept(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _c)
                                         {
-                                            return !CompiledSupport.equal(_c, ((Root_meta_analytics_lineage_flow_ClassNode) CompiledSupport.castWithExceptionHandling(node, Root_meta_analytics_lineage_flow_ClassNode.class, new SourceInformation("/core_analytics_lineage/flow.pure", -1, -1, 173, 82, -1, -1))
-                                            )._class());
+                                            return !CompiledSupport.equal(_c, CompiledSupport.castWithExceptionHandling(node, Root_meta_analytics_lineage_flow_ClassNode.class, new SourceInformation("/core_analytics_lineage/flow.pure", -1, -1, 173, 82, -1, -1))._class());
                                         }
                                     }))
                     ) :
@@ -372,8 +366,7 @@ public class core_analytics_lineage_flow
                                         @Override
                                         public boolean accept(Property<? extends Object, ? extends Object> _p)
                                         {
-                                            return !CompiledSupport.equal(_p, ((Root_meta_analytics_lineage_flow_PropertyNode) CompiledSupport.castWithExceptionHandling(node, Root_meta_analytics_lineage_flow_PropertyNode.class, new SourceInformation("/core_analytics_lineage/flow.pure", -1, -1, 174, 91, -1, -1))
-                                            )._property());
+                                            return !CompiledSupport.equal(_p, CompiledSupport.castWithExceptionHandling(node, Root_meta_analytics_lineage_flow_PropertyNode.class, new SourceInformation("/core_analytics_lineage/flow.pure", -1, -1, 174, 91, -1, -1))._property());
                                         }
                                     }))
                     ) :
@@ -388,8 +381,7 @@ public class core_analytics_lineage_flow
                                         @Override
                                         public boolean accept(String _p)
                                         {
-                                            return !CompiledSupport.equal(_p, ((Root_meta_analytics_lineage_flow_ServiceNode) CompiledSupport.castWithExceptionHandling(node, Root_meta_analytics_lineage_flow_ServiceNode.class, new SourceInformation("/core_analytics_lineage/flow.pure", -1, -1, 175, 86, -1, -1))
-                                            )._service());
+                                            return !CompiledSupport.equal(_p, CompiledSupport.castWithExceptionHandling(node, Root_meta_analytics_lineage_flow_ServiceNode.class, new SourceInformation("/core_analytics_lineage/flow.pure", -1, -1, 175, 86, -1, -1))._service());
                                         }
                                     }))
                     ) :
@@ -540,8 +532,7 @@ public class core_analytics_lineage_flow
                             {
                                 // The cast cannot fail, because the previous select kept only
                                 // FunctionNodes. A node matches when its _func is among functions.
-                                return core_functions_standard_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(((Root_meta_analytics_lineage_flow_FunctionNode) CompiledSupport.castWithExceptionHandling(_e, Root_meta_analytics_lineage_flow_FunctionNode.class, new SourceInformation("/core_analytics_lineage/flow.pure", -1, -1, 183, 122, -1, -1))
-                                )._func(), CompiledSupport.toPureCollection(functions), es);
+                                return core_functions_standard_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(CompiledSupport.castWithExceptionHandling(_e, Root_meta_analytics_lineage_flow_FunctionNode.class, new SourceInformation("/core_analytics_lineage/flow.pure", -1, -1, 183, 122, -1, -1))._func(), CompiledSupport.toPureCollection(functions), es);
                             }
                         })),
                         es),
@@ -550,7 +541,7 @@ public class core_analytics_lineage_flow
 
         // With no candidate nodes, for example when functions is empty or flow has no links, the
         // fold returns flow itself.
-        return (Root_meta_analytics_lineage_flow_Flow) CompiledSupport.fold(_nodes, new DefendedFunction2<Root_meta_analytics_lineage_flow_Flow, Root_meta_analytics_lineage_flow_FlowNode, Root_meta_analytics_lineage_flow_Flow>()
+        return CompiledSupport.fold(_nodes, new DefendedFunction2<Root_meta_analytics_lineage_flow_Flow, Root_meta_analytics_lineage_flow_FlowNode, Root_meta_analytics_lineage_flow_Flow>()
         {
             @Override
             public Root_meta_analytics_lineage_flow_Flow value(Root_meta_analytics_lineage_flow_Flow _y, Root_meta_analytics_lineage_flow_FlowNode _x)
@@ -1000,8 +991,7 @@ public class core_analytics_lineage_flow
             @Override
             public Boolean value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _c, ExecutionSupport es)
             {
-                return !CompiledSupport.equal(_c, ((Root_meta_analytics_lineage_flow_ClassNode) CompiledSupport.castWithExceptionHandling(_c, Root_meta_analytics_lineage_flow_ClassNode.class, new SourceInformation("/core_analytics_lineage/flow.pure", -1, -1, 173, 82, -1, -1))
-                    )._class());
+                return !CompiledSupport.equal(_c, CompiledSupport.castWithExceptionHandling(_c, Root_meta_analytics_lineage_flow_ClassNode.class, new SourceInformation("/core_analytics_lineage/flow.pure", -1, -1, 173, 82, -1, -1))._class());
             }
 
         };
@@ -1021,8 +1011,7 @@ public class core_analytics_lineage_flow
             @Override
             public Boolean value(Property<? extends Object, ? extends Object> _p, ExecutionSupport es)
             {
-                return !CompiledSupport.equal(_p, ((Root_meta_analytics_lineage_flow_PropertyNode) CompiledSupport.castWithExceptionHandling(_p, Root_meta_analytics_lineage_flow_PropertyNode.class, new SourceInformation("/core_analytics_lineage/flow.pure", -1, -1, 174, 91, -1, -1))
-                    )._property());
+                return !CompiledSupport.equal(_p, CompiledSupport.castWithExceptionHandling(_p, Root_meta_analytics_lineage_flow_PropertyNode.class, new SourceInformation("/core_analytics_lineage/flow.pure", -1, -1, 174, 91, -1, -1))._property());
             }
 
         };
@@ -1042,8 +1031,7 @@ public class core_analytics_lineage_flow
             @Override
             public Boolean value(String _p, ExecutionSupport es)
             {
-                return !CompiledSupport.equal(_p, ((Root_meta_analytics_lineage_flow_ServiceNode) CompiledSupport.castWithExceptionHandling(_p, Root_meta_analytics_lineage_flow_ServiceNode.class, new SourceInformation("/core_analytics_lineage/flow.pure", -1, -1, 175, 86, -1, -1))
-                    )._service());
+                return !CompiledSupport.equal(_p, CompiledSupport.castWithExceptionHandling(_p, Root_meta_analytics_lineage_flow_ServiceNode.class, new SourceInformation("/core_analytics_lineage/flow.pure", -1, -1, 175, 86, -1, -1))._service());
             }
 
         };

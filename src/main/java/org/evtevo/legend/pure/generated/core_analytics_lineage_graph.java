@@ -171,7 +171,7 @@ public class core_analytics_lineage_graph
             @Override
             public MutableMap<String, Root_meta_pure_functions_collection_List_Impl<Root_meta_pure_lineage_graph_Node>> value(MutableMap<String, Root_meta_pure_functions_collection_List_Impl<Root_meta_pure_lineage_graph_Node>> collector, Root_meta_pure_lineage_graph_Node input)
             {
-                ((Root_meta_pure_functions_collection_List_Impl) collector.getIfAbsentPut((String) keyFn.valueOf(input), new Root_meta_pure_functions_collection_List_Impl("Anonymous"))).<Root_meta_pure_lineage_graph_Node>_valuesAdd(input);
+                collector.getIfAbsentPut((String) keyFn.valueOf(input), new Root_meta_pure_functions_collection_List_Impl("Anonymous")).<Root_meta_pure_lineage_graph_Node>_valuesAdd(input);
                 return collector;
             }
 
@@ -212,7 +212,7 @@ public class core_analytics_lineage_graph
                         // that produced the group node ids, so each group finds its list. toOne
                         // throws if the lookup returns nothing. Element 0 is the first group node
                         // with that id.
-                        _index_ele = (Pair) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(core_analytics_lineage_graph.Root_meta_analytics_lineage_graph_toId_Any_1__LineageExtension_MANY__String_1_(_n, CompiledSupport.toPureCollection(_extension), es), (Root_meta_pure_lineage_graph_Node) CompiledSupport.safeGet(((org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List) CompiledSupport.toOne((org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List) _groupNodesIndex.getMap().get(core_analytics_lineage_graph.Root_meta_analytics_lineage_graph_toId_Any_1__LineageExtension_MANY__String_1_(_g, CompiledSupport.toPureCollection(_extension), es)), new SourceInformation("/core_analytics_lineage/graph.pure", -1, -1, 64, 124, -1, -1)))._values(), 0L, new SourceInformation("/core_analytics_lineage/graph.pure", -1, -1, 64, 140, -1, -1)), es), Pair.class, new SourceInformation("/core_analytics_lineage/graph.pure", -1, -1, 64, 52, -1, -1));
+                        _index_ele = CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(core_analytics_lineage_graph.Root_meta_analytics_lineage_graph_toId_Any_1__LineageExtension_MANY__String_1_(_n, CompiledSupport.toPureCollection(_extension), es), (Root_meta_pure_lineage_graph_Node) CompiledSupport.safeGet(CompiledSupport.toOne((org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List) _groupNodesIndex.getMap().get(core_analytics_lineage_graph.Root_meta_analytics_lineage_graph_toId_Any_1__LineageExtension_MANY__String_1_(_g, CompiledSupport.toPureCollection(_extension), es)), new SourceInformation("/core_analytics_lineage/graph.pure", -1, -1, 64, 124, -1, -1))._values(), 0L, new SourceInformation("/core_analytics_lineage/graph.pure", -1, -1, 64, 140, -1, -1)), es), Pair.class, new SourceInformation("/core_analytics_lineage/graph.pure", -1, -1, 64, 52, -1, -1));
                         return _index_ele;
                     }
 
@@ -280,7 +280,7 @@ public class core_analytics_lineage_graph
             @Override
             public MutableMap<String, Root_meta_pure_functions_collection_List_Impl<Root_meta_pure_lineage_graph_Node>> value(MutableMap<String, Root_meta_pure_functions_collection_List_Impl<Root_meta_pure_lineage_graph_Node>> collector, Root_meta_pure_lineage_graph_Node input)
             {
-                ((Root_meta_pure_functions_collection_List_Impl) collector.getIfAbsentPut((String) keyFn.valueOf(input), new Root_meta_pure_functions_collection_List_Impl("Anonymous"))).<Root_meta_pure_lineage_graph_Node>_valuesAdd(input);
+                collector.getIfAbsentPut((String) keyFn.valueOf(input), new Root_meta_pure_functions_collection_List_Impl("Anonymous")).<Root_meta_pure_lineage_graph_Node>_valuesAdd(input);
                 return collector;
             }
 
@@ -308,7 +308,7 @@ public class core_analytics_lineage_graph
                 Root_meta_pure_lineage_graph_Edge _edge = null;
                 // The edge type is the empty string when the link has no lineage maturity.
                 // Otherwise it is the maturity passed through Pure.manageId.
-                _edge = new Root_meta_pure_lineage_graph_Edge_Impl("Anonymous_NoCounter")._data(new Root_meta_pure_lineage_graph_EdgeData_Impl("Anonymous_NoCounter")._id("x")._text("txt")._type(platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_l._lineageMaturity(), es) ? "" : Pure.manageId(CompiledSupport.toOne(_l._lineageMaturity(), new SourceInformation("/core_analytics_lineage/graph.pure", -1, -1, 76, 112, -1, -1))))._source((Root_meta_pure_lineage_graph_Node) CompiledSupport.safeGet(((org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List) CompiledSupport.toOne((org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List) _nodesById.getMap().get(core_analytics_lineage_graph.Root_meta_analytics_lineage_graph_toId_Any_1__LineageExtension_MANY__String_1_(_l._source(), CompiledSupport.toPureCollection(_extension), es)), new SourceInformation("/core_analytics_lineage/graph.pure", -1, -1, 77, 102, -1, -1)))._values(), 0L, new SourceInformation("/core_analytics_lineage/graph.pure", -1, -1, 77, 118, -1, -1)))._target((Root_meta_pure_lineage_graph_Node) CompiledSupport.safeGet(((org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List) CompiledSupport.toOne((org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List) _nodesById.getMap().get(core_analytics_lineage_graph.Root_meta_analytics_lineage_graph_toId_Any_1__LineageExtension_MANY__String_1_(_l._target(), CompiledSupport.toPureCollection(_extension), es)), new SourceInformation("/core_analytics_lineage/graph.pure", -1, -1, 78, 102, -1, -1)))._values(), 0L, new SourceInformation("/core_analytics_lineage/graph.pure", -1, -1, 78, 118, -1, -1))));
+                _edge = new Root_meta_pure_lineage_graph_Edge_Impl("Anonymous_NoCounter")._data(new Root_meta_pure_lineage_graph_EdgeData_Impl("Anonymous_NoCounter")._id("x")._text("txt")._type(platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_l._lineageMaturity(), es) ? "" : Pure.manageId(CompiledSupport.toOne(_l._lineageMaturity(), new SourceInformation("/core_analytics_lineage/graph.pure", -1, -1, 76, 112, -1, -1))))._source((Root_meta_pure_lineage_graph_Node) CompiledSupport.safeGet(CompiledSupport.toOne((org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List) _nodesById.getMap().get(core_analytics_lineage_graph.Root_meta_analytics_lineage_graph_toId_Any_1__LineageExtension_MANY__String_1_(_l._source(), CompiledSupport.toPureCollection(_extension), es)), new SourceInformation("/core_analytics_lineage/graph.pure", -1, -1, 77, 102, -1, -1))._values(), 0L, new SourceInformation("/core_analytics_lineage/graph.pure", -1, -1, 77, 118, -1, -1)))._target((Root_meta_pure_lineage_graph_Node) CompiledSupport.safeGet(CompiledSupport.toOne((org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List) _nodesById.getMap().get(core_analytics_lineage_graph.Root_meta_analytics_lineage_graph_toId_Any_1__LineageExtension_MANY__String_1_(_l._target(), CompiledSupport.toPureCollection(_extension), es)), new SourceInformation("/core_analytics_lineage/graph.pure", -1, -1, 78, 102, -1, -1))._values(), 0L, new SourceInformation("/core_analytics_lineage/graph.pure", -1, -1, 78, 118, -1, -1))));
                 return _edge;
             }
 
@@ -449,7 +449,7 @@ public class core_analytics_lineage_graph
         String _soc = null;
         // Object matches any single value, so matchFailure is reached only when _a is not exactly
         // one value.
-        _soc = (String) (Pure.matches(_a, Database.class, 1, 1) ? new DefendedFunction<Object, String>()
+        _soc = Pure.matches(_a, Database.class, 1, 1) ? new DefendedFunction<Object, String>()
         {
             @Override
             public String valueOf(Object _d_As_Object)
@@ -484,7 +484,7 @@ public class core_analytics_lineage_graph
                 return _aux;
             }
 
-        }.valueOf(CompiledSupport.first(_a)) : CompiledSupport.<String>matchFailure(_a, new SourceInformation("/core_analytics_lineage/graph.pure", -1, -1, 131, 8, -1, -1)));
+        }.valueOf(CompiledSupport.first(_a)) : CompiledSupport.<String>matchFailure(_a, new SourceInformation("/core_analytics_lineage/graph.pure", -1, -1, 131, 8, -1, -1));
         return _soc;
     }
 
@@ -536,7 +536,7 @@ public class core_analytics_lineage_graph
         String _soc = null;
         // Property is tested before Function. In the other order, every property would get an
         // empty name.
-        _soc = (String) (Pure.matches(_a, Property.class, 1, 1) ? new DefendedFunction<Object, String>()
+        _soc = Pure.matches(_a, Property.class, 1, 1) ? new DefendedFunction<Object, String>()
         {
             @Override
             public String valueOf(Object _p_As_Object)
@@ -636,7 +636,7 @@ public class core_analytics_lineage_graph
                 return _aux;
             }
 
-        }.valueOf(CompiledSupport.first(_a)) : CompiledSupport.<String>matchFailure(_a, new SourceInformation("/core_analytics_lineage/graph.pure", -1, -1, 149, 8, -1, -1)));
+        }.valueOf(CompiledSupport.first(_a)) : CompiledSupport.<String>matchFailure(_a, new SourceInformation("/core_analytics_lineage/graph.pure", -1, -1, 149, 8, -1, -1));
         return _soc;
     }
 

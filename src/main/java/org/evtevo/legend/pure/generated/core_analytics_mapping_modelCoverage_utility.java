@@ -78,7 +78,7 @@ public class core_analytics_mapping_modelCoverage_utility
 	     public boolean accept(final Type param)
 	     {
 	        // Unboxes the lambda's Boolean result, so a null result would throw here.
-	        return (Boolean)this.func.value(param, es);
+	        return this.func.value(param, es);
 	     }
 	   });
 	}
@@ -95,7 +95,7 @@ public class core_analytics_mapping_modelCoverage_utility
 	     @Override
 	     public boolean accept(final Type param)
 	     {
-	        return (Boolean)this.func.value(param, es);
+	        return this.func.value(param, es);
 	     }
 	   });
 	}
@@ -112,7 +112,7 @@ public class core_analytics_mapping_modelCoverage_utility
 	     @Override
 	     public boolean accept(final Type param)
 	     {
-	        return (Boolean)this.func.value(param, es);
+	        return this.func.value(param, es);
 	     }
 	   });
 	}
@@ -179,7 +179,7 @@ public class core_analytics_mapping_modelCoverage_utility
 	           }
 	   }), es), new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_analytics_mapping/modelCoverage/utility.pure", -1, -1, 40, 4, -1, -1), es);
 	   // The assert above guarantees a value, so toOne does not fail on a missing key.
-	   return (Y)CompiledSupport.toOne(_r, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_analytics_mapping/modelCoverage/utility.pure", -1, -1, 41, 8, -1, -1));
+	   return CompiledSupport.toOne(_r, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_analytics_mapping/modelCoverage/utility.pure", -1, -1, 41, 8, -1, -1));
 	}
 	
 	/**
@@ -189,7 +189,7 @@ public class core_analytics_mapping_modelCoverage_utility
 	public static <X, Y> Y Root_meta_analytics_mapping_modelCoverage_utility_getValue_Pair_MANY__X_1__Y_1__Y_1_(RichIterable<? extends Pair<? extends X, ? extends Y>> _pairs, X _key, Y _defaultValue, ExecutionSupport es)
 	{
 	   Y _r = (Y)CoreGen.newMap(_pairs, es).getMap().get(_key);
-	   return platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_r, es) ? _defaultValue : (Y)CompiledSupport.toOne(_r, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_analytics_mapping/modelCoverage/utility.pure", -1, -1, 49, 17, -1, -1));
+	   return platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_r, es) ? _defaultValue : CompiledSupport.toOne(_r, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_analytics_mapping/modelCoverage/utility.pure", -1, -1, 49, 17, -1, -1));
 	}
 	
 	/**
@@ -300,7 +300,7 @@ public class core_analytics_mapping_modelCoverage_utility
 	           {
 	                 // Used only when compilation failed. It needs exactly one failure with a
 	                 // message, or toOne throws here instead of reporting the assertion.
-	                 return (String)CompiledSupport.toOne((String)CompiledSupport.mapToOneOverOne(_compile._failure(), (Function2) core_analytics_mapping_modelCoverage_utility.__functions.get("meta$analytics$mapping$modelCoverage$utility$convertToPure$14$system$imports$import__core_analytics_mapping_modelCoverage_utility_pure_1$2"), es), new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_analytics_mapping/modelCoverage/utility.pure", -1, -1, 98, 59, -1, -1));
+	                 return CompiledSupport.toOne((String)CompiledSupport.mapToOneOverOne(_compile._failure(), (Function2) core_analytics_mapping_modelCoverage_utility.__functions.get("meta$analytics$mapping$modelCoverage$utility$convertToPure$14$system$imports$import__core_analytics_mapping_modelCoverage_utility_pure_1$2"), es), new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_analytics_mapping/modelCoverage/utility.pure", -1, -1, 98, 59, -1, -1));
 	           }
 	
 	           public MutableMap<String, Object> getOpenVariables()

@@ -162,14 +162,14 @@ public class core_analytics_quality_checksEngine
                         PackageableElement _p = (PackageableElement)CompiledSupport.makeOne(input);
                         return core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_fullPackageName_PackageableElement_1__String_1__String_1_(_p, "::", es);
                     }
-                }.valueOf(CompiledSupport.first((Object)_pe)) : Pure.matches(_pe, AbstractProperty.class, 1, 1) ? new DefendedFunction()
+                }.valueOf(CompiledSupport.first(_pe)) : Pure.matches(_pe, AbstractProperty.class, 1, 1) ? new DefendedFunction()
                 {
                     public Object valueOf(Object input)
                     {
                         AbstractProperty _p = (AbstractProperty)CompiledSupport.makeOne(input);
                         return core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_fullPackageName_AbstractProperty_1__String_1__String_1_(_p, "::", es);
                     }
-                }.valueOf(CompiledSupport.first((Object)_pe)) : CompiledSupport.matchFailure(_pe, new SourceInformation("/core_analytics_quality/checksEngine.pure", -1, -1, 73, 26, -1, -1)));
+                }.valueOf(CompiledSupport.first(_pe)) : CompiledSupport.matchFailure(_pe, new SourceInformation("/core_analytics_quality/checksEngine.pure", -1, -1, 73, 26, -1, -1)));
                 // Source information is built even when a name check alone would decide. It is
                 // read only for the two path tests below.
                 Root_meta_pure_functions_meta_SourceInformation _si = (Root_meta_pure_functions_meta_SourceInformation_Impl)CoreGen.buildSourceInformation(_pe, ((CompiledExecutionSupport)(Object)es).getClassLoader());
@@ -223,7 +223,7 @@ public class core_analytics_quality_checksEngine
     {
         // Tags can only be read from an AnnotatedElement. A function definition that is not
         // annotated fails this cast, and no rule is built.
-        final AnnotatedElement _ruleFunction = (AnnotatedElement)CompiledSupport.castWithExceptionHandling(_ruleFunctionB, AnnotatedElement.class, new SourceInformation("/core_analytics_quality/checksEngine.pure", -1, -1, 89, 40, -1, -1));
+        final AnnotatedElement _ruleFunction = CompiledSupport.castWithExceptionHandling(_ruleFunctionB, AnnotatedElement.class, new SourceInformation("/core_analytics_quality/checksEngine.pure", -1, -1, 89, 40, -1, -1));
         RichIterable<? extends TaggedValue> _tags = (RichIterable<? extends TaggedValue>)_ruleFunction._taggedValues();
         // A rule function must carry exactly one "rule" tagged value from the
         // meta::analytics::quality::model::rule profile. Zero or several fail at toOne, so a rule
@@ -233,7 +233,7 @@ public class core_analytics_quality_checksEngine
         String _description = (String)CompiledSupport.toOne(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection((RichIterable<? extends TaggedValue>)core_functions_unclassified_meta_value4Tag.Root_meta_pure_functions_meta_value4Tag_ElementWithTaggedValues_1__String_1__Profile_1__TaggedValue_MANY_(_ruleFunction, "description", ((Profile)((CompiledExecutionSupport)(Object)es).getMetadata("meta::pure::metamodel::extension::Profile", "meta::analytics::quality::model::rule")), es)), (Function2)__functions.get("meta$analytics$quality$model$domain$createRule$5$system$imports$import__core_analytics_quality_checksEngine_pure_1$2"), es), new SourceInformation("/core_analytics_quality/checksEngine.pure", -1, -1, 93, 76, -1, -1));
         // Exactly one severity tag is required. Its text is used verbatim as the name of a
         // Severity enum value, so it must match one exactly.
-        org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _severity = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)(Object)es).getMetadata().getEnum("meta::analytics::quality::model::Severity", CompiledSupport.pureToString((String)CompiledSupport.toOne(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_tags).select(new DefendedPredicate<TaggedValue>()
+        org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _severity = ((CompiledExecutionSupport)(Object)es).getMetadata().getEnum("meta::analytics::quality::model::Severity", CompiledSupport.pureToString((String)CompiledSupport.toOne(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_tags).select(new DefendedPredicate<TaggedValue>()
         {
             public boolean accept(TaggedValue _t)
             {
@@ -241,7 +241,7 @@ public class core_analytics_quality_checksEngine
             }
         })), (Function2)__functions.get("meta$analytics$quality$model$domain$createRule$5$system$imports$import__core_analytics_quality_checksEngine_pure_1$6"), es), new SourceInformation("/core_analytics_quality/checksEngine.pure", -1, -1, 94, 118, -1, -1)), es));
         // Category follows the same rule as severity, looked up in the Category enumeration.
-        org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _category = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)(Object)es).getMetadata().getEnum("meta::analytics::quality::model::Category", CompiledSupport.pureToString((String)CompiledSupport.toOne(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_tags).select(new DefendedPredicate<TaggedValue>()
+        org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _category = ((CompiledExecutionSupport)(Object)es).getMetadata().getEnum("meta::analytics::quality::model::Category", CompiledSupport.pureToString((String)CompiledSupport.toOne(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_tags).select(new DefendedPredicate<TaggedValue>()
         {
             public boolean accept(TaggedValue _t)
             {
@@ -530,7 +530,7 @@ public class core_analytics_quality_checksEngine
     public static RichIterable<? extends Root_meta_analytics_quality_model_ViolationInstance<? extends Object>> Root_meta_analytics_quality_model_domain_runRules_PackageableElement_MANY__ViolationInstance_MANY_(RichIterable<? extends PackageableElement> _pkg, ExecutionSupport es)
     {
         // Maps each severity to a numeric rank. The sort is ascending, so lower ranks come first.
-        PureMap _severity = (PureMap)CoreGen.newMap(new Root_meta_analytics_quality_model_Rankings_Impl("Anonymous_NoCounter").severity(es), es);
+        PureMap _severity = CoreGen.newMap(new Root_meta_analytics_quality_model_Rankings_Impl("Anonymous_NoCounter").severity(es), es);
         // Steps run in order: dedupe the input, run all checks, dedupe violations, keep invalid
         // details, drop ignored ones, then sort by severity rank. Sorting last means the order
         // reflects only what is reported.
@@ -552,7 +552,7 @@ public class core_analytics_quality_checksEngine
             {
                 // Every rule severity must have an entry in the Rankings severity map. A missing
                 // entry fails at toOne during the sort, not when the rule is created.
-                return (Long)CompiledSupport.toOne((Long)_severity.getMap().get(_b._rule()._severity()), new SourceInformation("/core_analytics_quality/checksEngine.pure", -1, -1, 177, 58, -1, -1));
+                return CompiledSupport.toOne((Long)_severity.getMap().get(_b._rule()._severity()), new SourceInformation("/core_analytics_quality/checksEngine.pure", -1, -1, 177, 58, -1, -1));
             }
 
             public MutableMap<String, Object> getOpenVariables()
@@ -686,7 +686,7 @@ public class core_analytics_quality_checksEngine
                 // Outside service mode, the link uses the violation's own source information, and
                 // toOne requires it. A violation whose source has none fails here. Service mode
                 // never reads it.
-                return CompiledSupport.toPureCollection((RichIterable)Lists.mutable.with(new String[]{"<tr>", platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable)Lists.mutable.with(new String[]{"<td>", core_pure_corefunctions_stringExtension.Root_meta_pure_functions_string_makeString_Any_MANY__String_1_(CompiledSupport.toPureCollection(_bug._rule()._severity()), es), "</td>"})), es), platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable)Lists.mutable.with(new String[]{"<td>", core_pure_corefunctions_stringExtension.Root_meta_pure_functions_string_makeString_Any_MANY__String_1_(CompiledSupport.toPureCollection(_bug._rule()._category()), es), "</td>"})), es), platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable)Lists.mutable.with(new String[]{"<td>", core_pure_corefunctions_stringExtension.Root_meta_pure_functions_string_makeString_Any_MANY__String_1_(CompiledSupport.toPureCollection(_bug._rule()._description()), es), "</td>"})), es), platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable)Lists.mutable.with(new String[]{"<td>", core_pure_corefunctions_stringExtension.Root_meta_pure_functions_string_makeString_Any_MANY__String_1_(CompiledSupport.toPureCollection(_bug._detail()._message()), es), "</td>"})), es), _service ? platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable)Lists.mutable.with(new String[]{"<td><a>", core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_fullPackageName_PackageableElement_1__String_1__String_1_((PackageableElement)CompiledSupport.castWithExceptionHandling(_pe, PackageableElement.class, new SourceInformation("/core_analytics_quality/checksEngine.pure", -1, -1, 223, 30, -1, -1)), "::", es), "</a></td>"})), es) : platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable)Lists.mutable.with(new String[]{"<td>", "<a href='#' onclick='openFile(\"", ((Root_meta_pure_functions_meta_SourceInformation)CompiledSupport.toOne(_bug.sourceInfo(es), new SourceInformation("/core_analytics_quality/checksEngine.pure", -1, -1, 224, 80, -1, -1)))._source(), "\",", CompiledSupport.pureToString(((Root_meta_pure_functions_meta_SourceInformation)CompiledSupport.toOne(_bug.sourceInfo(es), new SourceInformation("/core_analytics_quality/checksEngine.pure", -1, -1, 224, 122, -1, -1)))._startLine(), es), ",", CompiledSupport.pureToString(((Root_meta_pure_functions_meta_SourceInformation)CompiledSupport.toOne(_bug.sourceInfo(es), new SourceInformation("/core_analytics_quality/checksEngine.pure", -1, -1, 224, 177, -1, -1)))._startColumn(), es), ",false); return false;'>", _peName, "</a>", "</td>"})), es), "</tr>"}));
+                return CompiledSupport.toPureCollection((RichIterable)Lists.mutable.with(new String[]{"<tr>", platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable)Lists.mutable.with(new String[]{"<td>", core_pure_corefunctions_stringExtension.Root_meta_pure_functions_string_makeString_Any_MANY__String_1_(CompiledSupport.toPureCollection(_bug._rule()._severity()), es), "</td>"})), es), platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable)Lists.mutable.with(new String[]{"<td>", core_pure_corefunctions_stringExtension.Root_meta_pure_functions_string_makeString_Any_MANY__String_1_(CompiledSupport.toPureCollection(_bug._rule()._category()), es), "</td>"})), es), platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable)Lists.mutable.with(new String[]{"<td>", core_pure_corefunctions_stringExtension.Root_meta_pure_functions_string_makeString_Any_MANY__String_1_(CompiledSupport.toPureCollection(_bug._rule()._description()), es), "</td>"})), es), platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable)Lists.mutable.with(new String[]{"<td>", core_pure_corefunctions_stringExtension.Root_meta_pure_functions_string_makeString_Any_MANY__String_1_(CompiledSupport.toPureCollection(_bug._detail()._message()), es), "</td>"})), es), _service ? platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable)Lists.mutable.with(new String[]{"<td><a>", core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_fullPackageName_PackageableElement_1__String_1__String_1_((PackageableElement)CompiledSupport.castWithExceptionHandling(_pe, PackageableElement.class, new SourceInformation("/core_analytics_quality/checksEngine.pure", -1, -1, 223, 30, -1, -1)), "::", es), "</a></td>"})), es) : platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable)Lists.mutable.with(new String[]{"<td>", "<a href='#' onclick='openFile(\"", CompiledSupport.toOne(_bug.sourceInfo(es), new SourceInformation("/core_analytics_quality/checksEngine.pure", -1, -1, 224, 80, -1, -1))._source(), "\",", CompiledSupport.pureToString(CompiledSupport.toOne(_bug.sourceInfo(es), new SourceInformation("/core_analytics_quality/checksEngine.pure", -1, -1, 224, 122, -1, -1))._startLine(), es), ",", CompiledSupport.pureToString(CompiledSupport.toOne(_bug.sourceInfo(es), new SourceInformation("/core_analytics_quality/checksEngine.pure", -1, -1, 224, 177, -1, -1))._startColumn(), es), ",false); return false;'>", _peName, "</a>", "</td>"})), es), "</tr>"}));
             }
 
             public MutableMap<String, Object> getOpenVariables()
@@ -821,7 +821,7 @@ public class core_analytics_quality_checksEngine
      */
     public static String Root_meta_analytics_quality_model_domain_buildStatsTable_ViolationInstance_MANY__String_1__String_1_(RichIterable<? extends Root_meta_analytics_quality_model_ViolationInstance<? extends Object>> _items, String _name, ExecutionSupport es)
     {
-        PureMap _severity = (PureMap)CoreGen.newMap(new Root_meta_analytics_quality_model_Rankings_Impl("Anonymous_NoCounter").severity(es), es);
+        PureMap _severity = CoreGen.newMap(new Root_meta_analytics_quality_model_Rankings_Impl("Anonymous_NoCounter").severity(es), es);
         // One (rule, 1) pair per violation, so summing the seconds per rule gives that rule's
         // count.
         RichIterable<? extends Pair<? extends Root_meta_analytics_quality_model_Rule<? extends Object>, ? extends Long>> _pairs = CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_items), (Function2)core_analytics_quality_checksEngine.__functions.get("meta$analytics$quality$model$domain$buildStatsTable$16$system$imports$import__core_analytics_quality_checksEngine_pure_1$2"), es);
@@ -892,7 +892,7 @@ public class core_analytics_quality_checksEngine
     public static String Root_meta_analytics_quality_model_domain_findBugsReports_String_1__String_1_(String _element, ExecutionSupport es)
     {
         // Resolves the path string to an element before any checks run.
-        PackageableElement _pe = (PackageableElement)platform_pure_essential_meta_graph_pathToElement.Root_meta_pure_functions_meta_pathToElement_String_1__PackageableElement_1_(_element, es);
+        PackageableElement _pe = platform_pure_essential_meta_graph_pathToElement.Root_meta_pure_functions_meta_pathToElement_String_1__PackageableElement_1_(_element, es);
         // Service mode: the element's own full name is the only inspected-element entry. Element
         // cells are plain names instead of openFile links, and the script tags are included.
         return core_analytics_quality_checksEngine.Root_meta_analytics_quality_model_domain_runChecksAsHtml_PackageableElement_MANY__String_MANY__Boolean_1__String_1_(CompiledSupport.toPureCollection(_pe), CompiledSupport.toPureCollection(core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_fullPackageName_PackageableElement_1__String_1__String_1_(_pe, "::", es)), true, es);
@@ -977,7 +977,7 @@ public class core_analytics_quality_checksEngine
 
             public String value(TaggedValue _v, ExecutionSupport es)
             {
-                return (String)_v._value();
+                return _v._value();
             }
         };
     }
@@ -993,7 +993,7 @@ public class core_analytics_quality_checksEngine
 
             public String value(TaggedValue _t, ExecutionSupport es)
             {
-                return (String)_t._value();
+                return _t._value();
             }
         };
     }
@@ -1009,7 +1009,7 @@ public class core_analytics_quality_checksEngine
 
             public String value(TaggedValue _v, ExecutionSupport es)
             {
-                return (String)_v._value();
+                return _v._value();
             }
         };
     }
@@ -1041,7 +1041,7 @@ public class core_analytics_quality_checksEngine
 
             public String value(TaggedValue _t, ExecutionSupport es)
             {
-                return (String)_t._value();
+                return _t._value();
             }
         };
     }
@@ -1073,7 +1073,7 @@ public class core_analytics_quality_checksEngine
 
             public String value(TaggedValue _v, ExecutionSupport es)
             {
-                return (String)_v._value();
+                return _v._value();
             }
         };
     }
@@ -1089,7 +1089,7 @@ public class core_analytics_quality_checksEngine
 
             public String value(ValueSpecificationContext _a, ExecutionSupport es)
             {
-                return (String)"";
+                return "";
             }
         };
     }
@@ -1139,8 +1139,8 @@ public class core_analytics_quality_checksEngine
 
             public String value(Object _a, ExecutionSupport es)
             {
-                platform_pure_essential_io_println.Root_meta_pure_functions_io_println_Any_MANY__Nil_0_(CompiledSupport.toPureCollection((Object)_a), es);
-                return (String)"";
+                platform_pure_essential_io_println.Root_meta_pure_functions_io_println_Any_MANY__Nil_0_(CompiledSupport.toPureCollection(_a), es);
+                return "";
             }
         };
     }
@@ -1235,7 +1235,7 @@ public class core_analytics_quality_checksEngine
 
             public String value(TaggedValue _v, ExecutionSupport es)
             {
-                return (String)_v._value();
+                return _v._value();
             }
         };
     }
@@ -1269,7 +1269,7 @@ public class core_analytics_quality_checksEngine
 
             public String value(PackageableElement _p, ExecutionSupport es)
             {
-                return (String)core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_fullPackageName_PackageableElement_1__String_1__String_1_(_p, "::", es);
+                return core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_fullPackageName_PackageableElement_1__String_1__String_1_(_p, "::", es);
             }
         };
     }
@@ -1321,7 +1321,7 @@ public class core_analytics_quality_checksEngine
             {
                 // Expands a package into its packageable elements for the checks. The true
                 // argument is passed as given.
-                return CompiledSupport.toPureCollection((RichIterable<? extends PackageableElement>)(RichIterable<? extends PackageableElement>)core_functions_unclassified_meta_getAllPackageableElements.Root_meta_pure_functions_meta_getAllPackageElements_Package_1__Boolean_1__PackageableElement_MANY_(_p, (boolean)true, es));
+                return CompiledSupport.toPureCollection((RichIterable<? extends PackageableElement>)(RichIterable<? extends PackageableElement>)core_functions_unclassified_meta_getAllPackageableElements.Root_meta_pure_functions_meta_getAllPackageElements_Package_1__Boolean_1__PackageableElement_MANY_(_p, true, es));
             }
         };
     }
@@ -1453,7 +1453,7 @@ public class core_analytics_quality_checksEngine
 
             public String value(PackageableElement _p, ExecutionSupport es)
             {
-                return (String)core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_fullPackageName_PackageableElement_1__String_1__String_1_(_p, "::", es);
+                return core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_fullPackageName_PackageableElement_1__String_1__String_1_(_p, "::", es);
             }
         };
     }
@@ -1469,7 +1469,7 @@ public class core_analytics_quality_checksEngine
 
             public String value(AbstractProperty<? extends Object> _p, ExecutionSupport es)
             {
-                return (String)core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_fullPackageName_AbstractProperty_1__String_1__String_1_(_p, "::", es);
+                return core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_fullPackageName_AbstractProperty_1__String_1__String_1_(_p, "::", es);
             }
         };
     }
@@ -1487,7 +1487,7 @@ public class core_analytics_quality_checksEngine
 
             public String value(Root_meta_pure_functions_meta_SourceInformation _v, ExecutionSupport es)
             {
-                return (String)_v._source();
+                return _v._source();
             }
         };
     }
@@ -1503,7 +1503,7 @@ public class core_analytics_quality_checksEngine
 
             public String value(Root_meta_pure_functions_meta_SourceInformation _v, ExecutionSupport es)
             {
-                return (String)_v._source();
+                return _v._source();
             }
         };
     }

@@ -220,7 +220,7 @@ public class core_analytics_quality_classChecks
             {
                 // The result of createRule is cast to Rule. Each cast carries its own source
                 // location for reporting a failed cast.
-                return (Root_meta_analytics_quality_model_Rule)CompiledSupport.castWithExceptionHandling((Object)CompiledSupport.castWithExceptionHandling(core_analytics_quality_checksEngine.Root_meta_analytics_quality_model_domain_createRule_FunctionDefinition_1__Rule_1_(_rule, es), Root_meta_analytics_quality_model_Rule.class, new SourceInformation("/core_analytics_quality/classChecks.pure", -1, -1, 13, 16, -1, -1)), Root_meta_analytics_quality_model_Rule.class, new SourceInformation("/core_analytics_quality/classChecks.pure", -1, -1, 13, 35, -1, -1));
+                return CompiledSupport.castWithExceptionHandling((Object)CompiledSupport.castWithExceptionHandling(core_analytics_quality_checksEngine.Root_meta_analytics_quality_model_domain_createRule_FunctionDefinition_1__Rule_1_(_rule, es), Root_meta_analytics_quality_model_Rule.class, new SourceInformation("/core_analytics_quality/classChecks.pure", -1, -1, 13, 16, -1, -1)), Root_meta_analytics_quality_model_Rule.class, new SourceInformation("/core_analytics_quality/classChecks.pure", -1, -1, 13, 35, -1, -1));
             }
         };
     }

@@ -101,7 +101,7 @@ public class core_analytics_quality_enumerationChecks
             @Override
             public Root_meta_analytics_quality_model_Rule<? extends Enumeration<? extends Object>> value(ConcreteFunctionDefinition<? extends Object> _rule, ExecutionSupport es)
             {
-                return (Root_meta_analytics_quality_model_Rule) CompiledSupport.castWithExceptionHandling((Object) CompiledSupport.castWithExceptionHandling(core_analytics_quality_checksEngine.Root_meta_analytics_quality_model_domain_createRule_FunctionDefinition_1__Rule_1_(_rule, es), Root_meta_analytics_quality_model_Rule.class, new SourceInformation("/core_analytics_quality/enumerationChecks.pure", -1, -1, 10, 16, -1, -1)), Root_meta_analytics_quality_model_Rule.class, new SourceInformation("/core_analytics_quality/enumerationChecks.pure", -1, -1, 10, 35, -1, -1));
+                return CompiledSupport.castWithExceptionHandling((Object) CompiledSupport.castWithExceptionHandling(core_analytics_quality_checksEngine.Root_meta_analytics_quality_model_domain_createRule_FunctionDefinition_1__Rule_1_(_rule, es), Root_meta_analytics_quality_model_Rule.class, new SourceInformation("/core_analytics_quality/enumerationChecks.pure", -1, -1, 10, 16, -1, -1)), Root_meta_analytics_quality_model_Rule.class, new SourceInformation("/core_analytics_quality/enumerationChecks.pure", -1, -1, 10, 35, -1, -1));
             }
         };
 
@@ -124,7 +124,7 @@ public class core_analytics_quality_enumerationChecks
             @Override
             public Boolean value(Object _v, ExecutionSupport es)
             {
-                return core_pure_corefunctions_stringExtension.Root_meta_pure_functions_string_isUpperCase_String_1__Boolean_1_(((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) CompiledSupport.castWithExceptionHandling(_v, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum.class, new SourceInformation("/core_analytics_quality/enumerationChecks.pure", -1, -1, 49, 58, -1, -1)))._name(), es);
+                return core_pure_corefunctions_stringExtension.Root_meta_pure_functions_string_isUpperCase_String_1__Boolean_1_(CompiledSupport.castWithExceptionHandling(_v, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum.class, new SourceInformation("/core_analytics_quality/enumerationChecks.pure", -1, -1, 49, 58, -1, -1))._name(), es);
             }
         };
 
@@ -146,7 +146,7 @@ public class core_analytics_quality_enumerationChecks
             @Override
             public Boolean value(Object _v, ExecutionSupport es)
             {
-                return CoreGen.contains(((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) CompiledSupport.castWithExceptionHandling(_v, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum.class, new SourceInformation("/core_analytics_quality/enumerationChecks.pure", -1, -1, 52, 74, -1, -1)))._name(), "_");
+                return CoreGen.contains(CompiledSupport.castWithExceptionHandling(_v, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum.class, new SourceInformation("/core_analytics_quality/enumerationChecks.pure", -1, -1, 52, 74, -1, -1))._name(), "_");
             }
         };
 
@@ -170,7 +170,7 @@ public class core_analytics_quality_enumerationChecks
             public Boolean value(Object _v, ExecutionSupport es)
             {
                 // toOne requires the value to have exactly one name before the substring is taken.
-                return core_pure_corefunctions_stringExtension.Root_meta_pure_functions_string_isUpperCase_String_1__Boolean_1_(CompiledSupport.substring((String) CompiledSupport.toOne(((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) CompiledSupport.castWithExceptionHandling(_v, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum.class, new SourceInformation("/core_analytics_quality/enumerationChecks.pure", -1, -1, 55, 78, -1, -1)))._name(), new SourceInformation("/core_analytics_quality/enumerationChecks.pure", -1, -1, 55, 96, -1, -1)), 0L, 1L), es);
+                return core_pure_corefunctions_stringExtension.Root_meta_pure_functions_string_isUpperCase_String_1__Boolean_1_(CompiledSupport.substring((String) CompiledSupport.toOne(CompiledSupport.castWithExceptionHandling(_v, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum.class, new SourceInformation("/core_analytics_quality/enumerationChecks.pure", -1, -1, 55, 78, -1, -1))._name(), new SourceInformation("/core_analytics_quality/enumerationChecks.pure", -1, -1, 55, 96, -1, -1)), 0L, 1L), es);
             }
         };
 

@@ -73,7 +73,7 @@ public class core_analytics_quality_functionChecks
         return calls(_fns, "match").select(fe ->
         {
             Type value = typeOf(fe, 0);
-            RichIterable<Type> branches = valuesOf(fe, 1).selectInstancesOf(Function.class).collect(f -> (Type) rawType(platform_pure_essential_meta_type_function_functionType.Root_meta_pure_functions_meta_functionType_Function_1__FunctionType_1_(f, es)._parameters().getFirst()));
+            RichIterable<Type> branches = valuesOf(fe, 1).selectInstancesOf(Function.class).collect(f -> rawType(platform_pure_essential_meta_type_function_functionType.Root_meta_pure_functions_meta_functionType_Function_1__FunctionType_1_(f, es)._parameters().getFirst()));
             return (value != null) && branches.notEmpty() && !branches.anySatisfy(branch -> compatible(value, branch, false, es));
         });
     }

@@ -149,7 +149,7 @@ return toPureCollection(core_functions_unclassified_milestoning_hasGeneratedMile
           // Called by exists for each ignore word, and it passes the enclosing method's execution
           // support on to the lambda.
           public  boolean  accept(final String _w){
-              return ((Boolean)(this.func.value(_w, es)));
+              return this.func.value(_w, es);
           }
 
       })) ? new LambdaZero<Root_meta_analytics_quality_model_CheckResult>()
@@ -195,7 +195,7 @@ Boolean _result=(!platform_pure_essential_meta_multiplicity_isToOne.Root_meta_pu
           }), es);
 
           public  boolean  accept(final String _w){
-              return ((Boolean)(this.func.value(_w, es)));
+              return this.func.value(_w, es);
           }
 
       })) : true;
@@ -241,7 +241,7 @@ Boolean _result=(!platform_pure_essential_meta_multiplicity_isToOne.Root_meta_pu
           }), es);
 
           public  boolean  accept(final String _w){
-              return ((Boolean)(this.func.value(_w, es)));
+              return this.func.value(_w, es);
           }
 
       }) || CoreGen.exists(_ignoreEndings,new DefendedPredicate<String>()
@@ -267,7 +267,7 @@ Boolean _result=(!platform_pure_essential_meta_multiplicity_isToOne.Root_meta_pu
           }), es);
 
           public  boolean  accept(final String _w){
-              return ((Boolean)(this.func.value(_w, es)));
+              return this.func.value(_w, es);
           }
 
       }));
@@ -305,7 +305,7 @@ Boolean _result=(!platform_pure_essential_meta_multiplicity_isToOne.Root_meta_pu
           }), es);
 
           public  boolean  accept(final String _w){
-              return ((Boolean)(this.func.value(_w, es)));
+              return this.func.value(_w, es);
           }
 
       })) || equal(core_pure_serialization_toPureGrammar.Root_meta_pure_metamodel_serialization_grammar_printGenericType_GenericType_1__String_1_( _p._genericType(),es),"Integer"));

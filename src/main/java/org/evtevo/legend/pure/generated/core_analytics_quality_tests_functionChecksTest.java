@@ -111,14 +111,14 @@ public class core_analytics_quality_tests_functionChecksTest
 	{
 		// Looks for a String in a list of Integers, which is the single finding expected by
 		// findInvalidContainsComparisonsTest.
-		return ((boolean)platform_pure_essential_collection_boolean_contains.Root_meta_pure_functions_collection_contains_Any_MANY__Any_1__Boolean_1_(
+		return platform_pure_essential_collection_boolean_contains.Root_meta_pure_functions_collection_contains_Any_MANY__Any_1__Boolean_1_(
         CompiledSupport.toPureCollection(Lists.mutable.with(
         new Long(1),
         new Long(2),
         new Long(3),
         new Long(4))),
         "hello",
-        es));
+        es);
 	}
 	
 	public static boolean Root_meta_analytics_quality_model_domain_tests_pack1_validContainsFunc__Boolean_1_(final ExecutionSupport es)
@@ -126,7 +126,7 @@ public class core_analytics_quality_tests_functionChecksTest
 		// The result of this comparison is discarded.
 		CompiledSupport.equal(
         true,
-        (boolean)true);
+        true);
 		// 2 is in [1, 2, 3, 4], so this returns true. The element type and the list type agree
 		// here.
 		return (platform_pure_essential_collection_boolean_contains.Root_meta_pure_functions_collection_contains_Any_MANY__Any_1__Boolean_1_(
@@ -160,11 +160,11 @@ public class core_analytics_quality_tests_functionChecksTest
 	public static boolean Root_meta_analytics_quality_model_domain_tests_pack1_badUseOfSizeFunc3__Boolean_1_(final ExecutionSupport es)
 	{
 		// This is the greater-than-zero form of the same size test on a single String.
-		return (((boolean)platform_pure_grammar_functions_boolean_inequality_greaterThan.Root_meta_pure_functions_boolean_greaterThan_Number_1__Number_1__Boolean_1_(
+		return platform_pure_grammar_functions_boolean_inequality_greaterThan.Root_meta_pure_functions_boolean_greaterThan_Number_1__Number_1__Boolean_1_(
         (long) CompiledSupport.safeSize(
         "hello"),
         0l,
-        es)));
+        es);
 	}
 	
 	/**
@@ -174,7 +174,7 @@ public class core_analytics_quality_tests_functionChecksTest
 	 */
 	public static long Root_meta_analytics_quality_model_domain_tests_pack1_invalidMatchStatement__Integer_1_(final ExecutionSupport es)
 	{
-		return (long)((long)(Pure.matches(
+		return (long)(Pure.matches(
         "hello",
         Long.class,
         1,
@@ -201,7 +201,7 @@ public class core_analytics_quality_tests_functionChecksTest
         54,
         15,
         -1,
-        -1))));
+        -1)));
 	}
 	
 	/**
@@ -210,7 +210,7 @@ public class core_analytics_quality_tests_functionChecksTest
 	 */
 	public static String Root_meta_analytics_quality_model_domain_tests_pack1_validMatchStatement__String_1_(final ExecutionSupport es)
 	{
-		return (String)((String)(Pure.matches(
+		return (String)(Pure.matches(
         "hello",
         String.class,
         1,
@@ -235,7 +235,7 @@ public class core_analytics_quality_tests_functionChecksTest
         59,
         15,
         -1,
-        -1))));
+        -1)));
 	}
 	
 	/**
@@ -294,7 +294,7 @@ public class core_analytics_quality_tests_functionChecksTest
 	 */
 	public static String Root_meta_analytics_quality_model_domain_tests_pack1_unnecessaryUseOfCastFunc__String_1_(final ExecutionSupport es)
 	{
-		return (String)CompiledSupport.castWithExceptionHandling(
+		return CompiledSupport.castWithExceptionHandling(
         "hello",
         String.class,
         new SourceInformation(
@@ -312,7 +312,7 @@ public class core_analytics_quality_tests_functionChecksTest
 	 */
 	public static String Root_meta_analytics_quality_model_domain_tests_pack1_unnecessaryUseOfToOneFunc__String_1_(final ExecutionSupport es)
 	{
-		return (String)CompiledSupport.toOne(
+		return CompiledSupport.toOne(
         "hello",
         new SourceInformation(
         "/core_analytics_quality/tests/functionChecksTest.pure",
@@ -332,7 +332,7 @@ public class core_analytics_quality_tests_functionChecksTest
 		return (CompiledSupport.equal(
         Root_meta_analytics_quality_model_domain_tests_pack1_booleanFunc__Boolean_1_(
         es),
-        (boolean)true) ?
+        true) ?
         "yes" :
         "no");
 	}
@@ -342,7 +342,7 @@ public class core_analytics_quality_tests_functionChecksTest
 	 */
 	public static boolean Root_meta_analytics_quality_model_domain_tests_pack1_booleanFunc__Boolean_1_(final ExecutionSupport es)
 	{
-		return (boolean)true;
+		return true;
 	}
 	
 	/**
@@ -391,7 +391,7 @@ public class core_analytics_quality_tests_functionChecksTest
 	 */
 	public static boolean Root_meta_analytics_quality_model_domain_tests_pack1_myFuncWithNotNecessaryLet__Boolean_1_(final ExecutionSupport es)
 	{
-		return (boolean)true;
+		return true;
 	}
 	
 	/**
@@ -429,7 +429,7 @@ public class core_analytics_quality_tests_functionChecksTest
         CompiledSupport.toPureCollection(new Long(CompiledSupport.safeSize(
         _results))),
         es);
-		return (boolean)true;
+		return true;
 	}
 	
 	/**
@@ -470,12 +470,12 @@ public class core_analytics_quality_tests_functionChecksTest
         es);
 		// booleanFunc only returns a constant. The result of this last assertion is the test's
 		// result.
-		return ((boolean)platform_pure_essential_tests_assertEmpty.Root_meta_pure_functions_asserts_assertEmpty_Any_MANY__Boolean_1_(
+		return platform_pure_essential_tests_assertEmpty.Root_meta_pure_functions_asserts_assertEmpty_Any_MANY__Boolean_1_(
         CompiledSupport.toPureCollection(Root_meta_analytics_quality_model_domain_tests_getUsages_FunctionDefinition_1__Function_MANY__FunctionExpression_MANY_(
         (ConcreteFunctionDefinition)((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "meta::analytics::quality::model::domain::tests::pack1::booleanFunc__Boolean_1_"),
         CompiledSupport.toPureCollection(_qc),
         es)),
-        es));
+        es);
 	}
 	
 	/**
@@ -506,7 +506,7 @@ public class core_analytics_quality_tests_functionChecksTest
         CompiledSupport.toPureCollection(_results),
         (Function2)__functions.get("meta$analytics$quality$model$domain$tests$findInvalidEqualityComparisonsTest$21$system$imports$import__core_analytics_quality_tests_functionChecksTest_pure_1$5"),
         es);
-		return (boolean)true;
+		return true;
 	}
 	
 	public static boolean Root_meta_analytics_quality_model_domain_tests_findInvalidNestedEqualityComparisonsTest__Boolean_1_(final ExecutionSupport es)
@@ -575,7 +575,7 @@ public class core_analytics_quality_tests_functionChecksTest
                 // as the function and its start line lies between the function's start and end
                 // lines. For a function spanning lines 3 to 8, a finding starting at line 5 passes
                 // (3 <= 5 and 5 <= 8), while one starting at line 9 fails the second comparison.
-                return (boolean)(CompiledSupport.pureAssert(
+                return CompiledSupport.pureAssert(
                     (CompiledSupport.equal(
                         CompiledSupport.mapToOneOverOne(
                             _si,
@@ -584,7 +584,7 @@ public class core_analytics_quality_tests_functionChecksTest
                         CompiledSupport.mapToOneOverOne(
                             _funs,
                             (Function2)core_analytics_quality_tests_functionChecksTest.__functions.get("meta$analytics$quality$model$domain$tests$findInvalidNestedEqualityComparisonsTest$22$system$imports$import__core_analytics_quality_tests_functionChecksTest_pure_1$8"),
-                            es))) && ((boolean)platform_pure_grammar_functions_boolean_inequality_lessThanEqual.Root_meta_pure_functions_boolean_lessThanEqual_Number_$0_1$__Number_$0_1$__Boolean_1_(
+                            es))) && platform_pure_grammar_functions_boolean_inequality_lessThanEqual.Root_meta_pure_functions_boolean_lessThanEqual_Number_$0_1$__Number_$0_1$__Boolean_1_(
                         (Number) CompiledSupport.mapToOneOverOne(
                             _funs,
                             (Function2)core_analytics_quality_tests_functionChecksTest.__functions.get("meta$analytics$quality$model$domain$tests$findInvalidNestedEqualityComparisonsTest$22$system$imports$import__core_analytics_quality_tests_functionChecksTest_pure_1$9"),
@@ -593,7 +593,7 @@ public class core_analytics_quality_tests_functionChecksTest
                             _si,
                             (Function2)core_analytics_quality_tests_functionChecksTest.__functions.get("meta$analytics$quality$model$domain$tests$findInvalidNestedEqualityComparisonsTest$22$system$imports$import__core_analytics_quality_tests_functionChecksTest_pure_1$10"),
                             es),
-                        es)) && ((boolean)platform_pure_grammar_functions_boolean_inequality_lessThanEqual.Root_meta_pure_functions_boolean_lessThanEqual_Number_$0_1$__Number_$0_1$__Boolean_1_(
+                        es) && platform_pure_grammar_functions_boolean_inequality_lessThanEqual.Root_meta_pure_functions_boolean_lessThanEqual_Number_$0_1$__Number_$0_1$__Boolean_1_(
                         (Number) CompiledSupport.mapToOneOverOne(
                             _si,
                             (Function2)core_analytics_quality_tests_functionChecksTest.__functions.get("meta$analytics$quality$model$domain$tests$findInvalidNestedEqualityComparisonsTest$22$system$imports$import__core_analytics_quality_tests_functionChecksTest_pure_1$11"),
@@ -602,7 +602,7 @@ public class core_analytics_quality_tests_functionChecksTest
                             _funs,
                             (Function2)core_analytics_quality_tests_functionChecksTest.__functions.get("meta$analytics$quality$model$domain$tests$findInvalidNestedEqualityComparisonsTest$22$system$imports$import__core_analytics_quality_tests_functionChecksTest_pure_1$12"),
                             es),
-                        es)),
+                        es),
                     CoreGen.getSharedPureFunction(new PureCompiledLambda(es,"meta::analytics::quality::model::domain::tests::findInvalidNestedEqualityComparisonsTest__Boolean_1_.expressionSequence[5].parametersValues[1].values[0].expressionSequence[1].parametersValues[1].values[0]",new DefendedPureLambdaFunction0<String>()
                     {
                         // The captured _si is exposed under the name "si" through
@@ -626,7 +626,7 @@ public class core_analytics_quality_tests_functionChecksTest
                             // This is the failure message: the source path of the flagged
                             // expression. toOne requires exactly one value and reports line 151,
                             // column 129 otherwise.
-                            return (String)CompiledSupport.toOne(
+                            return CompiledSupport.toOne(
                                 (String) CompiledSupport.mapToOneOverOne(
                                     _si,
                                     (Function2)core_analytics_quality_tests_functionChecksTest.__functions.get("meta$analytics$quality$model$domain$tests$findInvalidNestedEqualityComparisonsTest$22$system$imports$import__core_analytics_quality_tests_functionChecksTest_pure_1$13"),
@@ -640,7 +640,7 @@ public class core_analytics_quality_tests_functionChecksTest
                         }
                     }),es),
                     new SourceInformation("/core_analytics_quality/tests/functionChecksTest.pure", -1, -1, 150, 22, -1, -1),
-                    es));
+                    es);
             }
             public
     		MutableMap<String, Object> getOpenVariables()
@@ -649,7 +649,7 @@ public class core_analytics_quality_tests_functionChecksTest
             }
         },
         es);
-		return (boolean)true;
+		return true;
 	}
 	
 	/**
@@ -673,11 +673,11 @@ public class core_analytics_quality_tests_functionChecksTest
             List.class,
             new SourceInformation("/core_analytics_quality/tests/functionChecksTest.pure", -1, -1, 162, 30, -1, -1)),
             es);
-		return ((boolean)platform_pure_essential_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(
+		return platform_pure_essential_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(
         CompiledSupport.toPureCollection(new Long(1)),
         CompiledSupport.toPureCollection(new Long(CompiledSupport.safeSize(
         _invalidApplications))),
-        es));
+        es);
 	}
 	
 	/**
@@ -718,7 +718,7 @@ public class core_analytics_quality_tests_functionChecksTest
         es);
 		// Only this assertion's result is returned. The earlier assertEmpty results are not
 		// combined into it.
-		return ((boolean)platform_pure_essential_tests_assertSize.Root_meta_pure_functions_asserts_assertSize_Any_MANY__Integer_1__Boolean_1_(
+		return platform_pure_essential_tests_assertSize.Root_meta_pure_functions_asserts_assertSize_Any_MANY__Integer_1__Boolean_1_(
         CompiledSupport.toPureCollection(core_analytics_quality_functionChecks.Root_meta_analytics_quality_model_domain_findInvalidMatchUsage_List_1__FunctionExpression_MANY_(
             (List)CompiledSupport.castWithExceptionHandling(
             platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(
@@ -728,7 +728,7 @@ public class core_analytics_quality_tests_functionChecksTest
             new SourceInformation("/core_analytics_quality/tests/functionChecksTest.pure", -1, -1, 173, 15, -1, -1)),
             es)),
         1l,
-        es));
+        es);
 	}
 	
 	/**
@@ -762,10 +762,10 @@ public class core_analytics_quality_tests_functionChecksTest
             List.class,
             new SourceInformation("/core_analytics_quality/tests/functionChecksTest.pure", -1, -1, 186, 18, -1, -1)),
             es);
-		return ((boolean)platform_pure_essential_tests_assertSize.Root_meta_pure_functions_asserts_assertSize_Any_MANY__Integer_1__Boolean_1_(
+		return platform_pure_essential_tests_assertSize.Root_meta_pure_functions_asserts_assertSize_Any_MANY__Integer_1__Boolean_1_(
         CompiledSupport.toPureCollection(_results),
         1l,
-        es));
+        es);
 	}
 	
 	/**
@@ -819,13 +819,13 @@ public class core_analytics_quality_tests_functionChecksTest
         es);
 		// This assertion is negated: it passes only when String and Number are reported as not
 		// cast-compatible.
-		return ((boolean)platform_pure_essential_tests_assert.Root_meta_pure_functions_asserts_assert_Boolean_1__String_1__Boolean_1_(
-            (!(boolean)core_analytics_quality_functionChecks.Root_meta_analytics_quality_model_domain_castCompatibleTypes_Type_1__Type_1__Boolean_1_(
+		return platform_pure_essential_tests_assert.Root_meta_pure_functions_asserts_assert_Boolean_1__String_1__Boolean_1_(
+            (!core_analytics_quality_functionChecks.Root_meta_analytics_quality_model_domain_castCompatibleTypes_Type_1__Type_1__Boolean_1_(
                 (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.PrimitiveType)((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "String"),
                 (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.PrimitiveType)((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "Number"),
                 es)),
             "String vs Number",
-            es));
+            es);
 	}
 	
 	/**
@@ -858,19 +858,19 @@ public class core_analytics_quality_tests_functionChecksTest
 		// This assertion is negated: it passes only when Float and String are reported as
 		// incompatible.
 		platform_pure_essential_tests_assert.Root_meta_pure_functions_asserts_assert_Boolean_1__String_1__Boolean_1_(
-            (!(boolean)core_analytics_quality_functionChecks.Root_meta_analytics_quality_model_domain_equalityCompatibleTypes_Type_1__Type_1__Boolean_1_(
+            (!core_analytics_quality_functionChecks.Root_meta_analytics_quality_model_domain_equalityCompatibleTypes_Type_1__Type_1__Boolean_1_(
                 (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.PrimitiveType)((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "Float"),
                 (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.PrimitiveType)((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "String"),
                 es)),
             "Float vs. String",
             es);
-		return ((boolean)platform_pure_essential_tests_assert.Root_meta_pure_functions_asserts_assert_Boolean_1__String_1__Boolean_1_(
+		return platform_pure_essential_tests_assert.Root_meta_pure_functions_asserts_assert_Boolean_1__String_1__Boolean_1_(
         core_analytics_quality_functionChecks.Root_meta_analytics_quality_model_domain_equalityCompatibleTypes_Type_1__Type_1__Boolean_1_(
             (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class)((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::Class", "meta::pure::metamodel::valuespecification::VariableExpression"),
             (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class)((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::Class", "meta::pure::metamodel::valuespecification::ValueSpecification"),
             es),
         "VariableExpression vs. ValueSpecification",
-        es));
+        es);
 	}
 	
 	/**
@@ -882,7 +882,7 @@ public class core_analytics_quality_tests_functionChecksTest
 		// This assertion is negated: it passes only when castNotNecessary returns false for Store
 		// then Database.
 		platform_pure_essential_tests_assert.Root_meta_pure_functions_asserts_assert_Boolean_1__String_1__Boolean_1_(
-            (!(boolean)core_analytics_quality_functionChecks.Root_meta_analytics_quality_model_domain_castNotNecessary_Type_1__Type_1__Boolean_1_(
+            (!core_analytics_quality_functionChecks.Root_meta_analytics_quality_model_domain_castNotNecessary_Type_1__Type_1__Boolean_1_(
                 (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class)((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::Class", "meta::pure::store::Store"),
                 (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class)((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::Class", "meta::relational::metamodel::Database"),
                 es)),
@@ -898,19 +898,19 @@ public class core_analytics_quality_tests_functionChecksTest
 		// This assertion is negated: it passes only when castNotNecessary returns false for Number
 		// then Float.
 		platform_pure_essential_tests_assert.Root_meta_pure_functions_asserts_assert_Boolean_1__String_1__Boolean_1_(
-            (!(boolean)core_analytics_quality_functionChecks.Root_meta_analytics_quality_model_domain_castNotNecessary_Type_1__Type_1__Boolean_1_(
+            (!core_analytics_quality_functionChecks.Root_meta_analytics_quality_model_domain_castNotNecessary_Type_1__Type_1__Boolean_1_(
                 (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.PrimitiveType)((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "Number"),
                 (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.PrimitiveType)((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "Float"),
                 es)),
             "Number vs Float",
             es);
-		return ((boolean)platform_pure_essential_tests_assert.Root_meta_pure_functions_asserts_assert_Boolean_1__String_1__Boolean_1_(
+		return platform_pure_essential_tests_assert.Root_meta_pure_functions_asserts_assert_Boolean_1__String_1__Boolean_1_(
         core_analytics_quality_functionChecks.Root_meta_analytics_quality_model_domain_castNotNecessary_Type_1__Type_1__Boolean_1_(
             (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.PrimitiveType)((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "Float"),
             (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.PrimitiveType)((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "Number"),
             es),
         "Float vs Number",
-        es));
+        es);
 	}
 	
 	/**
@@ -1010,7 +1010,7 @@ public class core_analytics_quality_tests_functionChecksTest
                     (Root_meta_pure_functions_meta_SourceInformation_Impl)CoreGen.buildSourceInformation(
                     _x,
                     ((CompiledExecutionSupport) es).getClassLoader());
-                return (String)platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(
+                return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(
                     CompiledSupport.toPureCollection(Lists.mutable.with(
                         core_pure_corefunctions_stringExtension.Root_meta_pure_functions_string_makeString_Any_MANY__String_1_(
                             CompiledSupport.toPureCollection((String) CompiledSupport.mapToOneOverOne(
@@ -1057,7 +1057,7 @@ public class core_analytics_quality_tests_functionChecksTest
             {
                 // This fails when the check result is valid. The message lambda supplies the
                 // CheckResult's message as the failure text.
-                return (boolean)platform_pure_essential_tests_assertFalse.Root_meta_pure_functions_asserts_assertFalse_Boolean_1__Function_1__Boolean_1_(
+                return platform_pure_essential_tests_assertFalse.Root_meta_pure_functions_asserts_assertFalse_Boolean_1__Function_1__Boolean_1_(
                     _result._second()._isValid(),
                     new PureCompiledLambda(es,"meta::analytics::quality::model::domain::tests::findInvalidEqualityComparisonsTest__Boolean_1_.expressionSequence[2].parametersValues[1].values[0].expressionSequence[0].parametersValues[1].values[0]",new DefendedPureLambdaFunction0<String>()
                     {
@@ -1204,7 +1204,7 @@ public class core_analytics_quality_tests_functionChecksTest
             {
                 // This fails when the check result is valid. The message lambda supplies the
                 // CheckResult's message as the failure text.
-                return (boolean)platform_pure_essential_tests_assertFalse.Root_meta_pure_functions_asserts_assertFalse_Boolean_1__Function_1__Boolean_1_(
+                return platform_pure_essential_tests_assertFalse.Root_meta_pure_functions_asserts_assertFalse_Boolean_1__Function_1__Boolean_1_(
                     _result._second()._isValid(),
                     new PureCompiledLambda(es,"meta::analytics::quality::model::domain::tests::findInvalidNestedEqualityComparisonsTest__Boolean_1_.expressionSequence[4].parametersValues[1].values[0].expressionSequence[0].parametersValues[1].values[0]",new DefendedPureLambdaFunction0<String>()
                     {

@@ -245,7 +245,7 @@ public class core_elasticsearch_specification_metamodel_specification_generator 
 
                                     @Override
                                     public boolean accept(String param) {
-                                        return (Boolean) func.value(param, es);
+                                        return func.value(param, es);
                                     }
                                 });
                     }
@@ -818,7 +818,7 @@ public class core_elasticsearch_specification_metamodel_specification_generator 
 		})), (Function2) __functions.get("meta$external$store$elasticsearch$specification$metamodel$addConstraints$2$system$imports$import__core_elasticsearch_specification_metamodel_specification_generator_pure_1$18"), es);
 		// Keeping the existing constraints first means anything already on the class stays ahead
 		// of the added ones.
-		return ((Root_meta_protocols_pure_vX_X_X_metamodel_domain_Class) CompiledSupport.copy(_class, new SourceInformation("/core_elasticsearch_specification_metamodel/specification_generator.pure", 169, 3, 169, 105)))._constraints(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate((RichIterable) CompiledSupport.concatenate(_class._constraints(), _constraints), _singleKeyConstrains)));
+		return CompiledSupport.copy(_class, new SourceInformation("/core_elasticsearch_specification_metamodel/specification_generator.pure", 169, 3, 169, 105))._constraints(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate((RichIterable) CompiledSupport.concatenate(_class._constraints(), _constraints), _singleKeyConstrains)));
 	}
 
 
@@ -1193,7 +1193,7 @@ public class core_elasticsearch_specification_metamodel_specification_generator 
 
         // The stability tag exists only when a stability value is set. Its value is the enum's
         // name.
-        final Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_TaggedValue _docs = (Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_TaggedValue) CompiledSupport.mapToOneOverOne(_property._stability(), new DefendedPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_TaggedValue>()
+        final Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_TaggedValue _docs = CompiledSupport.mapToOneOverOne(_property._stability(), new DefendedPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_TaggedValue>()
         {
             private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("state", _state);
 
@@ -1220,7 +1220,7 @@ public class core_elasticsearch_specification_metamodel_specification_generator 
         // name tag. A null from the name tag, the stability lambda or the deprecation mapping adds
         // nothing. The copy keeps the name, type, multiplicity and default already set on
         // _toAnnotate.
-        Root_meta_protocols_pure_vX_X_X_metamodel_domain_Property _fullProp = ((Root_meta_protocols_pure_vX_X_X_metamodel_domain_Property) CompiledSupport.copy(_toAnnotate, new SourceInformation("/core_elasticsearch_specification_metamodel/specification_generator.pure", 444, 18, 447, 3)))._stereotypes(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(Root_meta_external_store_elasticsearch_specification_metamodel_propertyTypeStereotypes_ValueOf_1__GenerationState_1__StereotypePtr_MANY_(_property._type(), _state, es), (RichIterable) CompiledSupport.concatenate(_containerStereotype, CompiledSupport.mapToOneOverOne(_property._deprecation(), (Function2) __functions.get("meta$external$store$elasticsearch$specification$metamodel$createProperty$14$system$imports$import__core_elasticsearch_specification_metamodel_specification_generator_pure_1$29"), es)))))._taggedValues(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate((RichIterable) CompiledSupport.concatenate(Root_meta_external_store_elasticsearch_specification_metamodel_addDocumentation_String_$0_1$__String_$0_1$__String_$0_1$__String_$0_1$__String_$0_1$__Deprecation_$0_1$__GenerationState_1__TaggedValue_MANY_(_property._description(), _property._docUrl(), (String) null, _property._since(), _property._esQuirk(), _property._deprecation(), _state, es), _docs), _nameTag)));
+        Root_meta_protocols_pure_vX_X_X_metamodel_domain_Property _fullProp = CompiledSupport.copy(_toAnnotate, new SourceInformation("/core_elasticsearch_specification_metamodel/specification_generator.pure", 444, 18, 447, 3))._stereotypes(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(Root_meta_external_store_elasticsearch_specification_metamodel_propertyTypeStereotypes_ValueOf_1__GenerationState_1__StereotypePtr_MANY_(_property._type(), _state, es), (RichIterable) CompiledSupport.concatenate(_containerStereotype, CompiledSupport.mapToOneOverOne(_property._deprecation(), (Function2) __functions.get("meta$external$store$elasticsearch$specification$metamodel$createProperty$14$system$imports$import__core_elasticsearch_specification_metamodel_specification_generator_pure_1$29"), es)))))._taggedValues(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate((RichIterable) CompiledSupport.concatenate(Root_meta_external_store_elasticsearch_specification_metamodel_addDocumentation_String_$0_1$__String_$0_1$__String_$0_1$__String_$0_1$__String_$0_1$__Deprecation_$0_1$__GenerationState_1__TaggedValue_MANY_(_property._description(), _property._docUrl(), (String) null, _property._since(), _property._esQuirk(), _property._deprecation(), _state, es), _docs), _nameTag)));
 
         // This runs before the filter at line 152, so a "finished" line is logged even for a
         // property that is then dropped.
@@ -1374,7 +1374,7 @@ public class core_elasticsearch_specification_metamodel_specification_generator 
 
             @Override
             public String valueOf(ExecutionSupport es) {
-                return (String) CoreGen.format("Multiplicity inference for instanceOf type: %s yielded: %s", Lists.mutable.<String>with(_type._type()._name(), CompiledSupport.pureToString(_multiplicity, es)), es);
+                return CoreGen.format("Multiplicity inference for instanceOf type: %s yielded: %s", Lists.mutable.<String>with(_type._type()._name(), CompiledSupport.pureToString(_multiplicity, es)), es);
             }
 
             public MutableMap<String, Object> getOpenVariables() {
@@ -1452,13 +1452,13 @@ public class core_elasticsearch_specification_metamodel_specification_generator 
         // to-many entry wins. For example, required {PureOne, OneMany} gives OneMany, and optional
         // {ZeroOne, ZeroMany} gives ZeroMany. Otherwise toOne needs exactly one entry, so a union
         // with no members fails here.
-        final Multiplicity _multiplicity = (Multiplicity)(CompiledSupport.equal(((long)(CompiledSupport.safeSize(_multiplicities))), 2L) ? CompiledSupport.toOne(CompiledSupport.toPureCollection(_multiplicities).select(new DefendedPredicate<Multiplicity>(){
+        final Multiplicity _multiplicity = CompiledSupport.equal(((long)(CompiledSupport.safeSize(_multiplicities))), 2L) ? CompiledSupport.toOne(CompiledSupport.toPureCollection(_multiplicities).select(new DefendedPredicate<Multiplicity>(){
 
             @Override
             public boolean accept(final Multiplicity _x) {
                 return platform_pure_essential_meta_multiplicity_isToMany.Root_meta_pure_functions_meta_isToMany_Multiplicity_1__Boolean_1_(_x, es);
             }
-        }), new SourceInformation("/core_elasticsearch_specification_metamodel/specification_generator.pure", -1, -1, 512, 102, -1, -1)) : CompiledSupport.toOne(_multiplicities, new SourceInformation("/core_elasticsearch_specification_metamodel/specification_generator.pure", -1, -1, 512, 129, -1, -1)));
+        }), new SourceInformation("/core_elasticsearch_specification_metamodel/specification_generator.pure", -1, -1, 512, 102, -1, -1)) : CompiledSupport.toOne(_multiplicities, new SourceInformation("/core_elasticsearch_specification_metamodel/specification_generator.pure", -1, -1, 512, 129, -1, -1));
         // Logs the distinct options and the chosen result. As in instanceOfTypeMultiplicity, the
         // message is only formatted when the lambda is evaluated.
         _state.log(new PureCompiledLambda(((CompiledExecutionSupport)(Object)es).getMetadataAccessor().getLambdaFunction("meta$external$store$elasticsearch$specification$metamodel$unionOfTypeMultiplicity$19$system$imports$import__core_elasticsearch_specification_metamodel_specification_generator_pure_1$6"), new DefendedPureLambdaFunction0<String>(){
@@ -1474,7 +1474,7 @@ public class core_elasticsearch_specification_metamodel_specification_generator 
             public String valueOf(ExecutionSupport es) {
                 // Each option is turned into text by the registered function, and the results are
                 // joined with ", ".
-                return (String) CoreGen.format("Multiplicity inference for union with options: %s; yielded: %s", Lists.mutable.<String>with(platform_pure_essential_string_toString_joinStrings.Root_meta_pure_functions_string_joinStrings_String_MANY__String_1__String_1_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_multiplicities), (Function2<Multiplicity, ExecutionSupport, String>)core_elasticsearch_specification_metamodel_specification_generator.__functions.get("meta$external$store$elasticsearch$specification$metamodel$unionOfTypeMultiplicity$19$system$imports$import__core_elasticsearch_specification_metamodel_specification_generator_pure_1$5"), es)), ", ", es), CompiledSupport.pureToString(_multiplicity, es)), es);
+                return CoreGen.format("Multiplicity inference for union with options: %s; yielded: %s", Lists.mutable.<String>with(platform_pure_essential_string_toString_joinStrings.Root_meta_pure_functions_string_joinStrings_String_MANY__String_1__String_1_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_multiplicities), (Function2<Multiplicity, ExecutionSupport, String>)core_elasticsearch_specification_metamodel_specification_generator.__functions.get("meta$external$store$elasticsearch$specification$metamodel$unionOfTypeMultiplicity$19$system$imports$import__core_elasticsearch_specification_metamodel_specification_generator_pure_1$5"), es)), ", ", es), CompiledSupport.pureToString(_multiplicity, es)), es);
             }
 
             public MutableMap<String, Object> getOpenVariables() {
@@ -1681,7 +1681,7 @@ public
 // run. For example, "foo-bar" with no codegen name becomes "foo_bar" at that point.
 final String _name = core_external_language_java_generation_conventions.Root_meta_external_language_java_transform_sanitizeIdentifier_String_1__String_1_((String)CompiledSupport.mapToOneOverOne(CompiledSupport.replace((String)CompiledSupport.toOne(CompiledSupport.castWithExceptionHandling(core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_defaultIfEmpty_T_MANY__T_$1_MANY$__T_$1_MANY$_(CompiledSupport.toPureCollection(_em._codegenName()), CompiledSupport.toPureCollection(_em._name()), es), String.class, new SourceInformation("/core_elasticsearch_specification_metamodel/specification_generator.pure", -1, -1, 583, 16, -1, -1)), new SourceInformation("/core_elasticsearch_specification_metamodel/specification_generator.pure", -1, -1, 583, 59, -1, -1)), "-", "_"), (Function2) core_elasticsearch_specification_metamodel_specification_generator.__functions.get("meta$external$store$elasticsearch$specification$metamodel$enumTypeToPure$23$system$imports$import__core_elasticsearch_specification_metamodel_specification_generator_pure_1$11"), es), es);
 // The original name is kept as a tag only when sanitizing changed it
-final Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_TaggedValue _nameTag = !CompiledSupport.equal(_em._name(), _name) ? ((Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_TaggedValue)(new Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_TaggedValue_Impl("Anonymous_NoCounter")._tag((new Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_TagPtr_Impl("Anonymous_NoCounter"))._profile((platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with(_state._pkgPrefix(),"::ESProfile")), es)))._value("name"))._value(_em._name()))) : ((Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_TaggedValue) CompiledSupport.makeOne(null));
+final Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_TaggedValue _nameTag = !CompiledSupport.equal(_em._name(), _name) ? new Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_TaggedValue_Impl("Anonymous_NoCounter")._tag((new Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_TagPtr_Impl("Anonymous_NoCounter"))._profile((platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with(_state._pkgPrefix(),"::ESProfile")), es)))._value("name"))._value(_em._name()) : ((Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_TaggedValue) CompiledSupport.makeOne(null));
 Root_meta_protocols_pure_vX_X_X_metamodel_domain_EnumValue _enumVal = (new Root_meta_protocols_pure_vX_X_X_metamodel_domain_EnumValue_Impl("Anonymous_NoCounter"));
 _enumVal._value(_name);
 // Members pass only description, since and deprecation; URL, spec location and quirk stay null.
@@ -1690,7 +1690,7 @@ _enumVal._taggedValues(CompiledSupport.toPureCollection((RichIterable) CompiledS
 // The stereotype is derived from the deprecation through a registered lambda, so only a deprecated
 // member gets one.
 _enumVal._stereotypes(CompiledSupport.toPureCollection((Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_StereotypePtr)CompiledSupport.mapToOneOverOne(_em._deprecation(), (Function2) core_elasticsearch_specification_metamodel_specification_generator.__functions.get("meta$external$store$elasticsearch$specification$metamodel$enumTypeToPure$23$system$imports$import__core_elasticsearch_specification_metamodel_specification_generator_pure_1$21"), es)));
-return (Root_meta_protocols_pure_vX_X_X_metamodel_domain_EnumValue)_enumVal;
+return _enumVal;
 }
 
 public MutableMap<String, Object> getOpenVariables()
@@ -1820,7 +1820,7 @@ return (String)(Pure.matches(_type._variants(), Root_meta_external_store_elastic
                     // alias.
                     public String execute(ListIterable<?> vars, ExecutionSupport es)
                     {
-                        return valueOf((ExecutionSupport) es);
+                        return valueOf(es);
                     }
                     
                     
@@ -1859,7 +1859,7 @@ return (String)(Pure.matches(_type._variants(), Root_meta_external_store_elastic
             {
                 // The mapped element arrives as the first entry of the argument list and must be a
                 // single value.
-                return this.value((Root_meta_external_store_elasticsearch_specification_metamodel_InstanceOf) CompiledSupport.makeOne(vars.get(0)), (ExecutionSupport) es);
+                return this.value((Root_meta_external_store_elasticsearch_specification_metamodel_InstanceOf) CompiledSupport.makeOne(vars.get(0)), es);
             }
             
             
@@ -1902,7 +1902,7 @@ return (String)(Pure.matches(_type._variants(), Root_meta_external_store_elastic
                     private final MutableMap<java.lang.String, java.lang.Object> __vars = (MutableMap)Maps.fixedSize.of("type", _type);
                     public String execute(ListIterable<?> vars, ExecutionSupport es)
                     {
-                        return valueOf((ExecutionSupport) es);
+                        return valueOf(es);
                     }
                     
                     
@@ -1937,7 +1937,7 @@ return (String)(Pure.matches(_type._variants(), Root_meta_external_store_elastic
             private final MutableMap<java.lang.String, java.lang.Object> __vars = (MutableMap)Maps.fixedSize.of("state", _state);
             public Root_meta_external_store_elasticsearch_specification_metamodel_TypeDefinition execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return this.value((Root_meta_external_store_elasticsearch_specification_metamodel_InstanceOf) CompiledSupport.makeOne(vars.get(0)), (ExecutionSupport) es);
+                return this.value((Root_meta_external_store_elasticsearch_specification_metamodel_InstanceOf) CompiledSupport.makeOne(vars.get(0)), es);
             }
             
             
@@ -1996,7 +1996,7 @@ return (String)(Pure.matches(_type._variants(), Root_meta_external_store_elastic
                                     private final MutableMap<java.lang.String, java.lang.Object> __vars = (MutableMap)Maps.fixedSize.of("type", _type);
                                     public String execute(ListIterable<?> vars, ExecutionSupport es)
                                     {
-                                        return valueOf((ExecutionSupport) es);
+                                        return valueOf(es);
                                     }
                                     
                                     
@@ -2042,7 +2042,7 @@ return (String)(Pure.matches(_type._variants(), Root_meta_external_store_elastic
                                     private final MutableMap<java.lang.String, java.lang.Object> __vars = (MutableMap)Maps.fixedSize.of("type", _type);
                                     public String execute(ListIterable<?> vars, ExecutionSupport es)
                                     {
-                                        return valueOf((ExecutionSupport) es);
+                                        return valueOf(es);
                                     }
                                     
                                     
@@ -2067,7 +2067,7 @@ return (String)(Pure.matches(_type._variants(), Root_meta_external_store_elastic
                         // fails at 647:77 otherwise. The codegen names are passed alongside the
                         // union items in their stored order, with no stereotype and no tagged
                         // value.
-                        return core_elasticsearch_specification_metamodel_specification_generator.Root_meta_external_store_elasticsearch_specification_metamodel_taggedUnionAliasTypeToPure_TypeAlias_1__String_MANY__ValueOf_MANY__StereotypePtr_MANY__TaggedValue_MANY__GenerationState_1__String_1_(_type, CompiledSupport.toPureCollection(_type._codegenNames()), CompiledSupport.toPureCollection(((Root_meta_external_store_elasticsearch_specification_metamodel_UnionOf) CompiledSupport.castWithExceptionHandling(_type._type(), Root_meta_external_store_elasticsearch_specification_metamodel_UnionOf.class, new SourceInformation("/core_elasticsearch_specification_metamodel/specification_generator.pure", -1, -1, 647, 77, -1, -1)))._items()), (RichIterable)null, (RichIterable)null, _state, es);
+                        return core_elasticsearch_specification_metamodel_specification_generator.Root_meta_external_store_elasticsearch_specification_metamodel_taggedUnionAliasTypeToPure_TypeAlias_1__String_MANY__ValueOf_MANY__StereotypePtr_MANY__TaggedValue_MANY__GenerationState_1__String_1_(_type, CompiledSupport.toPureCollection(_type._codegenNames()), CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(_type._type(), Root_meta_external_store_elasticsearch_specification_metamodel_UnionOf.class, new SourceInformation("/core_elasticsearch_specification_metamodel/specification_generator.pure", -1, -1, 647, 77, -1, -1))._items()), (RichIterable)null, (RichIterable)null, _state, es);
                     }
                     
                    }.execute();
@@ -2127,13 +2127,13 @@ return (String)(Pure.matches(_type._variants(), Root_meta_external_store_elastic
 		}, es), _aliasClass._properties());
 		// Works on a copy, so _aliasClass keeps its original stereotypes, properties and tags.
 		// Only those three fields are replaced, so package and name stay the same as _aliasClass.
-		Root_meta_protocols_pure_vX_X_X_metamodel_domain_Class _classWithStereoTypes = ((Root_meta_protocols_pure_vX_X_X_metamodel_domain_Class) CompiledSupport.copy(_aliasClass, new SourceInformation("/core_elasticsearch_specification_metamodel/specification_generator.pure", 674, 30, 674, 117)))._stereotypes(CompiledSupport.toPureCollection(_stereotypes))._properties(CompiledSupport.toPureCollection(_properties))._taggedValues(CompiledSupport.toPureCollection(_tags));
+		Root_meta_protocols_pure_vX_X_X_metamodel_domain_Class _classWithStereoTypes = CompiledSupport.copy(_aliasClass, new SourceInformation("/core_elasticsearch_specification_metamodel/specification_generator.pure", 674, 30, 674, 117))._stereotypes(CompiledSupport.toPureCollection(_stereotypes))._properties(CompiledSupport.toPureCollection(_properties))._taggedValues(CompiledSupport.toPureCollection(_tags));
 		// Constraints are added to the final copy before registration. Registering is the purpose
 		// of this step; its return value is not used.
 		core_elasticsearch_specification_metamodel_specification_generator.Root_meta_external_store_elasticsearch_specification_metamodel_registerForGeneration_GenerationState_1__PackageableElement_1__PackageableElement_1_(_state, core_elasticsearch_specification_metamodel_specification_generator.Root_meta_external_store_elasticsearch_specification_metamodel_addConstraints_Class_1__Class_1_(_classWithStereoTypes, es), es);
 		// toOne fails if the class has no package. For example, package "a::b" and name "Foo" give
 		// "a::b::Foo".
-		return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with(new String[]{(String) CompiledSupport.toOne(_aliasClass._package(), new SourceInformation("/core_elasticsearch_specification_metamodel/specification_generator.pure",-1, -1, 676, 24, -1, -1)), "::", _aliasClass._name()})), es);
+		return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with(new String[]{CompiledSupport.toOne(_aliasClass._package(), new SourceInformation("/core_elasticsearch_specification_metamodel/specification_generator.pure",-1, -1, 676, 24, -1, -1)), "::", _aliasClass._name()})), es);
 	}
 
 	/**
@@ -2192,16 +2192,16 @@ return (String)(Pure.matches(_type._variants(), Root_meta_external_store_elastic
 			public Root_meta_protocols_pure_vX_X_X_metamodel_domain_Class execute()
 			{
 				RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_StereotypePtr> _stereotypes = (RichIterable) CompiledSupport.concatenate( _class._stereotypes(),new Root_meta_protocols_pure_vX_X_X_metamodel_m3_extension_StereotypePtr_Impl("Anonymous_NoCounter")._profile(platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with(new String[]{_state._pkgPrefix(), "::ESProfile"})), es))._value("ContainerVariant"));
-				return ((Root_meta_protocols_pure_vX_X_X_metamodel_domain_Class) CompiledSupport.copy(_class, new SourceInformation("/core_elasticsearch_specification_metamodel/specification_generator.pure", 694, 9, 694, 43)))._stereotypes(CompiledSupport.toPureCollection(_stereotypes));
+				return CompiledSupport.copy(_class, new SourceInformation("/core_elasticsearch_specification_metamodel/specification_generator.pure", 694, 9, 694, 43))._stereotypes(CompiledSupport.toPureCollection(_stereotypes));
 			}
 		}.execute();
 		// Properties are set after the variant step and on its result, so the stereotype added
 		// there is kept.
-		Root_meta_protocols_pure_vX_X_X_metamodel_domain_Class _fullyInitClass = ((Root_meta_protocols_pure_vX_X_X_metamodel_domain_Class) CompiledSupport.copy(_classWithVariant, new SourceInformation("/core_elasticsearch_specification_metamodel/specification_generator.pure", 698, 24, 700, 3)))._properties(CompiledSupport.toPureCollection(_properties));
+		Root_meta_protocols_pure_vX_X_X_metamodel_domain_Class _fullyInitClass = CompiledSupport.copy(_classWithVariant, new SourceInformation("/core_elasticsearch_specification_metamodel/specification_generator.pure", 698, 24, 700, 3))._properties(CompiledSupport.toPureCollection(_properties));
 		// Registers the constrained class. The returned path below is read from _fullyInitClass,
 		// whose package and name come unchanged from _class.
 		core_elasticsearch_specification_metamodel_specification_generator.Root_meta_external_store_elasticsearch_specification_metamodel_registerForGeneration_GenerationState_1__PackageableElement_1__PackageableElement_1_(_state, core_elasticsearch_specification_metamodel_specification_generator.Root_meta_external_store_elasticsearch_specification_metamodel_addConstraints_Class_1__Class_1_(_fullyInitClass, es), es);
-		return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with(new String[]{(String) CompiledSupport.toOne(_fullyInitClass._package(), new SourceInformation("/core_elasticsearch_specification_metamodel/specification_generator.pure",-1, -1, 702, 28, -1, -1)), "::", _fullyInitClass._name()})), es);
+		return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with(new String[]{CompiledSupport.toOne(_fullyInitClass._package(), new SourceInformation("/core_elasticsearch_specification_metamodel/specification_generator.pure",-1, -1, 702, 28, -1, -1)), "::", _fullyInitClass._name()})), es);
 	}
 
 	/**
@@ -2292,9 +2292,9 @@ return (String)(Pure.matches(_type._variants(), Root_meta_external_store_elastic
 			}
 		}, es), _class._properties());
 		// The copy replaces only the properties, so _class keeps its original property list.
-		Root_meta_protocols_pure_vX_X_X_metamodel_domain_Class _fullyInitClass = ((Root_meta_protocols_pure_vX_X_X_metamodel_domain_Class) CompiledSupport.copy(_class, new SourceInformation("/core_elasticsearch_specification_metamodel/specification_generator.pure", 732, 24, 734, 3)))._properties(CompiledSupport.toPureCollection(_properties));
+		Root_meta_protocols_pure_vX_X_X_metamodel_domain_Class _fullyInitClass = CompiledSupport.copy(_class, new SourceInformation("/core_elasticsearch_specification_metamodel/specification_generator.pure", 732, 24, 734, 3))._properties(CompiledSupport.toPureCollection(_properties));
 		core_elasticsearch_specification_metamodel_specification_generator.Root_meta_external_store_elasticsearch_specification_metamodel_registerForGeneration_GenerationState_1__PackageableElement_1__PackageableElement_1_(_state, core_elasticsearch_specification_metamodel_specification_generator.Root_meta_external_store_elasticsearch_specification_metamodel_addConstraints_Class_1__Class_1_(_fullyInitClass, es), es);
-		return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with(new String[]{(String) CompiledSupport.toOne(_fullyInitClass._package(), new SourceInformation("/core_elasticsearch_specification_metamodel/specification_generator.pure",-1, -1, 736, 28, -1, -1)), "::", _fullyInitClass._name()})), es);
+		return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with(new String[]{CompiledSupport.toOne(_fullyInitClass._package(), new SourceInformation("/core_elasticsearch_specification_metamodel/specification_generator.pure",-1, -1, 736, 28, -1, -1)), "::", _fullyInitClass._name()})), es);
 	}
 
 	/**
@@ -2384,7 +2384,7 @@ return (String)(Pure.matches(_type._variants(), Root_meta_external_store_elastic
 					{
 						// toOne cannot fail here, because the count check above guarantees exactly
 						// one inherits entry.
-						Root_meta_external_store_elasticsearch_specification_metamodel_Inherits _inherits = (Root_meta_external_store_elasticsearch_specification_metamodel_Inherits) CompiledSupport.toOne(_type._inherits(), new SourceInformation("/core_elasticsearch_specification_metamodel/specification_generator.pure", -1, -1, 755, 42, -1, -1));
+						Root_meta_external_store_elasticsearch_specification_metamodel_Inherits _inherits = CompiledSupport.toOne(_type._inherits(), new SourceInformation("/core_elasticsearch_specification_metamodel/specification_generator.pure", -1, -1, 755, 42, -1, -1));
 						String _mapRaw = core_elasticsearch_specification_metamodel_specification_generator.Root_meta_external_store_elasticsearch_specification_metamodel_typeToPureClass_TypeName_1__GenerationState_1__String_1_(_inherits._type(), _state, es);
 						// The base's Pure class is followed by its generics, joined as "<", ", ",
 						// ">". For example, a base mapped to "X" with generics mapped to "A" and
@@ -2447,7 +2447,7 @@ return (String)(Pure.matches(_type._variants(), Root_meta_external_store_elastic
 						}, es), _class._properties());
 						// The class carrying the full property list is the one used from here on;
 						// _class is not read again.
-						Root_meta_protocols_pure_vX_X_X_metamodel_domain_Class _fullyInitClass = ((Root_meta_protocols_pure_vX_X_X_metamodel_domain_Class) CompiledSupport.copy(_class, new SourceInformation("/core_elasticsearch_specification_metamodel/specification_generator.pure", 765, 32, 767, 11)))._properties(CompiledSupport.toPureCollection(_properties));
+						Root_meta_protocols_pure_vX_X_X_metamodel_domain_Class _fullyInitClass = CompiledSupport.copy(_class, new SourceInformation("/core_elasticsearch_specification_metamodel/specification_generator.pure", 765, 32, 767, 11))._properties(CompiledSupport.toPureCollection(_properties));
 						// The element registered for generation is the result of addConstraints.
 						// The returned path below is built from _fullyInitClass instead.
 						core_elasticsearch_specification_metamodel_specification_generator.Root_meta_external_store_elasticsearch_specification_metamodel_registerForGeneration_GenerationState_1__PackageableElement_1__PackageableElement_1_(_state, core_elasticsearch_specification_metamodel_specification_generator.Root_meta_external_store_elasticsearch_specification_metamodel_addConstraints_Class_1__Class_1_(_fullyInitClass, es), es);

@@ -95,7 +95,7 @@ public Object valueOf(Object object) {
 		// A logical type is applied at this level, so every nested schema that passes through here
 		// (array items, union members, field types) can carry its own. toOne runs only when
 		// _logicalType is non-empty.
-		return platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_schema._logicalType(), es) ? _schemaInJson : Root_meta_external_format_avro_serialization_addLogicalType_JSONElement_1__String_1__JSONElement_1_(_schemaInJson, ((Root_meta_external_format_avro_metamodel_LogicalType)CompiledSupport.toOne(_schema._logicalType(), new SourceInformation("/core_external_format_avro/transformation/serialization_avroSchemaToJSON.pure", -1, -1, 35, 107, -1, -1)))._name(), es);
+		return platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_schema._logicalType(), es) ? _schemaInJson : Root_meta_external_format_avro_serialization_addLogicalType_JSONElement_1__String_1__JSONElement_1_(_schemaInJson, CompiledSupport.toOne(_schema._logicalType(), new SourceInformation("/core_external_format_avro/transformation/serialization_avroSchemaToJSON.pure", -1, -1, 35, 107, -1, -1))._name(), es);
 	}
 
 	/**
@@ -115,10 +115,10 @@ public Object valueOf(Object object) {
 		@Override
 		public Root_meta_json_JSONObject execute()
 		{
-		Root_meta_json_JSONObject _schemaInJsonObject = (Root_meta_json_JSONObject)CompiledSupport.castWithExceptionHandling(_schemaInJson, Root_meta_json_JSONObject.class, new SourceInformation("/core_external_format_avro/transformation/serialization_avroSchemaToJSON.pure", -1, -1, 42, 47, -1, -1));
+		Root_meta_json_JSONObject _schemaInJsonObject = CompiledSupport.castWithExceptionHandling(_schemaInJson, Root_meta_json_JSONObject.class, new SourceInformation("/core_external_format_avro/transformation/serialization_avroSchemaToJSON.pure", -1, -1, 42, 47, -1, -1));
 // The result is built from CompiledSupport.copy of the object, with its key list set to the old
 // pairs followed by the new one. The input object is not given the new pair directly.
-return ((Root_meta_json_JSONObject)CompiledSupport.copy(_schemaInJsonObject,new SourceInformation("/core_external_format_avro/transformation/serialization_avroSchemaToJSON.pure", 43, 7, 43, 108)))._keyValuePairs(CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate(_schemaInJsonObject._keyValuePairs(), _logicalTypeInJson)));}
+return CompiledSupport.copy(_schemaInJsonObject,new SourceInformation("/core_external_format_avro/transformation/serialization_avroSchemaToJSON.pure", 43, 7, 43, 108))._keyValuePairs(CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate(_schemaInJsonObject._keyValuePairs(), _logicalTypeInJson)));}
 	}.execute() : core_external_format_json_json.Root_meta_json_newJSONObject_JSONKeyValue_MANY__JSONObject_1_(CompiledSupport.toPureCollection((RichIterable)Lists.mutable.with((new Root_meta_json_JSONKeyValue[]{core_external_format_json_json.Root_meta_json_newJSONKeyValue_String_1__JSONElement_1__JSONKeyValue_1_("type", _schemaInJson, es), _logicalTypeInJson}))), es);
 	}
 
@@ -190,7 +190,7 @@ return ((Root_meta_json_JSONObject)CompiledSupport.copy(_schemaInJsonObject,new 
 		// is how Avro refers to a named type that is already defined. If placeHolder is empty or
 		// false, the full record object is built. The isNotEmpty check runs first, so toOne never
 		// sees an empty value.
-		return platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(_record._placeHolder(), es) && ((Boolean)CompiledSupport.toOne(_record._placeHolder(), new SourceInformation("/core_external_format_avro/transformation/serialization_avroSchemaToJSON.pure", -1, -1, 76, 65, -1, -1))) ? new Root_meta_json_JSONString_Impl("Anonymous_NoCounter")._value(_record._name().name(es)) : new LambdaZero<Root_meta_json_JSONObject>()
+		return platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(_record._placeHolder(), es) && CompiledSupport.toOne(_record._placeHolder(), new SourceInformation("/core_external_format_avro/transformation/serialization_avroSchemaToJSON.pure", -1, -1, 76, 65, -1, -1)) ? new Root_meta_json_JSONString_Impl("Anonymous_NoCounter")._value(_record._name().name(es)) : new LambdaZero<Root_meta_json_JSONObject>()
 	{
 		@Override
 		public Root_meta_json_JSONObject execute()
@@ -249,7 +249,7 @@ return ((Root_meta_json_JSONObject)CompiledSupport.copy(_schemaInJsonObject,new 
 		// {"name":"d","type":"int"} with "date" becomes
 		// {"name":"d","type":"int","logicalType":"date"}. A logical type on the field's schema is
 		// placed inside "type" by avroSchemaToJSON instead.
-		return platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_field._logicalType(), es) ? _object : Root_meta_external_format_avro_serialization_addLogicalType_JSONElement_1__String_1__JSONElement_1_(_object, ((Root_meta_external_format_avro_metamodel_LogicalType)CompiledSupport.toOne(_field._logicalType(), new SourceInformation("/core_external_format_avro/transformation/serialization_avroSchemaToJSON.pure", -1, -1, 98, 92, -1, -1)))._name(), es);
+		return platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_field._logicalType(), es) ? _object : Root_meta_external_format_avro_serialization_addLogicalType_JSONElement_1__String_1__JSONElement_1_(_object, CompiledSupport.toOne(_field._logicalType(), new SourceInformation("/core_external_format_avro/transformation/serialization_avroSchemaToJSON.pure", -1, -1, 98, 92, -1, -1))._name(), es);
 	}
 
 	/**

@@ -125,7 +125,7 @@ public class core_external_format_avro_transformation_transformation_avroSchemaG
                         _clientVersion,
                         "::invocation::generation::avro::legendGenerateAvro_AvroConfig_1__String_1__Integer_1__String_1__AvroOutput_MANY_"})),
                         es);
-                Function<? extends Object> _xf = (Function) CompiledSupport.castWithExceptionHandling(platform_pure_essential_meta_graph_pathToElement.Root_meta_pure_functions_meta_pathToElement_String_1__PackageableElement_1_(_fStr,
+                Function<? extends Object> _xf = CompiledSupport.castWithExceptionHandling(platform_pure_essential_meta_graph_pathToElement.Root_meta_pure_functions_meta_pathToElement_String_1__PackageableElement_1_(_fStr,
                         es), Function.class,
                         new SourceInformation("/core_external_format_avro/transformation/transformation_avroSchemaGenerator.pure",
                         -1, -1, 27, 53, -1, -1));
@@ -188,7 +188,7 @@ public class core_external_format_avro_transformation_transformation_avroSchemaG
 
             @Override
             public String valueOf(ExecutionSupport es) {
-                return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new String[]{(String) CompiledSupport.toOne(_input._class(),
+                return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new String[]{CompiledSupport.toOne(_input._class(),
                         new SourceInformation("/core_external_format_avro/transformation/transformation_avroSchemaGenerator.pure",
                         -1, -1, 37, 53, -1, -1)), " was not found"})), es);
             }
@@ -211,7 +211,7 @@ public class core_external_format_avro_transformation_transformation_avroSchemaG
 
             @Override
             public String valueOf(ExecutionSupport es) {
-                return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new String[]{(String) CompiledSupport.toOne(_input._class(),
+                return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new String[]{CompiledSupport.toOne(_input._class(),
                         new SourceInformation("/core_external_format_avro/transformation/transformation_avroSchemaGenerator.pure",
                         -1, -1, 38, 60, -1, -1)), " more than one found "})), es);
             }
@@ -230,11 +230,11 @@ public class core_external_format_avro_transformation_transformation_avroSchemaG
 
     public static String Root_meta_external_format_avro_generation_versionedClassToAavroSchema_String_1__String_1__Boolean_1__String_1_(String _versionedClassName,
             String _packageOverride, boolean _prettyJSON, ExecutionSupport es) {
-        org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _versionedClass = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) CompiledSupport.castWithExceptionHandling(platform_pure_essential_meta_graph_pathToElement.Root_meta_pure_functions_meta_pathToElement_String_1__PackageableElement_1_(_versionedClassName,
+        org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _versionedClass = CompiledSupport.castWithExceptionHandling(platform_pure_essential_meta_graph_pathToElement.Root_meta_pure_functions_meta_pathToElement_String_1__PackageableElement_1_(_versionedClassName,
                 es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class,
                 new SourceInformation("/core_external_format_avro/transformation/transformation_avroSchemaGenerator.pure",
                 -1, -1, 62, 92, -1, -1));
-        org.evtevo.legend.pure.m3.coreinstance.Package _package = (org.evtevo.legend.pure.m3.coreinstance.Package) CompiledSupport.castWithExceptionHandling(platform_pure_essential_meta_graph_pathToElement.Root_meta_pure_functions_meta_pathToElement_String_1__PackageableElement_1_(_packageOverride,
+        org.evtevo.legend.pure.m3.coreinstance.Package _package = CompiledSupport.castWithExceptionHandling(platform_pure_essential_meta_graph_pathToElement.Root_meta_pure_functions_meta_pathToElement_String_1__PackageableElement_1_(_packageOverride,
                 es), org.evtevo.legend.pure.m3.coreinstance.Package.class,
                 new SourceInformation("/core_external_format_avro/transformation/transformation_avroSchemaGenerator.pure",
                 -1, -1, 63, 82, -1, -1));
@@ -321,7 +321,7 @@ public class core_external_format_avro_transformation_transformation_avroSchemaG
     public static Pair<? extends Root_meta_external_format_avro_metamodel_AvroSchema, ? extends Root_meta_external_format_avro_generation_AvroState> Root_meta_external_format_avro_generation_propertyToAvroSchema_AbstractProperty_1__AvroState_1__AvroConfig_1__Pair_1_(AbstractProperty<? extends Object> _property,
             Root_meta_external_format_avro_generation_AvroState _state,
             Root_meta_external_format_avro_generation_AvroConfig _config, ExecutionSupport es) {
-        Type _propertyType = (Type) CompiledSupport.toOne(_property._genericType()._rawType(),
+        Type _propertyType = CompiledSupport.toOne(_property._genericType()._rawType(),
                 new SourceInformation("/core_external_format_avro/transformation/transformation_avroSchemaGenerator.pure",
                 -1, -1, 93, 54, -1, -1));
         Pair<? extends Root_meta_external_format_avro_metamodel_AvroSchema, ? extends Root_meta_external_format_avro_generation_AvroState> _avroSchemaAndState = (Pair) (Pure.matches(_propertyType,
@@ -380,17 +380,17 @@ public class core_external_format_avro_transformation_transformation_avroSchemaG
                 .isInstance(_avroSchemaAndState._first())
                 ? new Root_meta_external_format_avro_metamodel_AvroUnionSchema_Impl("Anonymous_NoCounter")
                 ._types(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_union_T_MANY__T_MANY__T_MANY_(CompiledSupport.toPureCollection(new Root_meta_external_format_avro_metamodel_AvroNullSchema_Impl("Anonymous_NoCounter")),
-                CompiledSupport.toPureCollection(((Root_meta_external_format_avro_metamodel_AvroUnionSchema) CompiledSupport.castWithExceptionHandling((Object) _avroSchemaAndState._first(),
+                CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling((Object) _avroSchemaAndState._first(),
                 Root_meta_external_format_avro_metamodel_AvroUnionSchema.class,
                 new SourceInformation("/core_external_format_avro/transformation/transformation_avroSchemaGenerator.pure",
-                -1, -1, 106, 113, -1, -1)))._types()), es), Root_meta_external_format_avro_metamodel_AvroSchema.class,
+                -1, -1, 106, 113, -1, -1))._types()), es), Root_meta_external_format_avro_metamodel_AvroSchema.class,
                 new SourceInformation("/core_external_format_avro/transformation/transformation_avroSchemaGenerator.pure",
                 -1, -1, 106, 80, -1, -1))))
                 : new Root_meta_external_format_avro_metamodel_AvroUnionSchema_Impl("Anonymous_NoCounter")
                 ._types((RichIterable) Lists.mutable.with(new Root_meta_external_format_avro_metamodel_AvroSchema[]{new Root_meta_external_format_avro_metamodel_AvroNullSchema_Impl("Anonymous_NoCounter"),
                 (Root_meta_external_format_avro_metamodel_AvroSchema) _avroSchemaAndState._first()}))
                 : (Root_meta_external_format_avro_metamodel_AvroSchema) _avroSchemaAndState._first();
-        return (Pair) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_avroSchema,
+        return CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_avroSchema,
                 (Root_meta_external_format_avro_generation_AvroState) _avroSchemaAndState._second(), es), Pair.class,
                 new SourceInformation("/core_external_format_avro/transformation/transformation_avroSchemaGenerator.pure",
                 -1, -1, 111, 4, -1, -1));
@@ -465,17 +465,17 @@ public class core_external_format_avro_transformation_transformation_avroSchemaG
                 _config, es);
         return platform_pure_essential_collection_boolean_contains.Root_meta_pure_functions_collection_contains_Any_MANY__Any_1__Boolean_1_(CompiledSupport.toPureCollection(CoreGen.keys(_state._seenNames())),
                 _name, es)
-                ? (Pair) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(new Root_meta_external_format_avro_metamodel_AvroEnumSchema_Impl("Anonymous_NoCounter")
+                ? CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(new Root_meta_external_format_avro_metamodel_AvroEnumSchema_Impl("Anonymous_NoCounter")
                 ._name(_name), _state, es), Pair.class,
                 new SourceInformation("/core_external_format_avro/transformation/transformation_avroSchemaGenerator.pure",
                 -1, -1, 132, 7, -1, -1))
                 : new LambdaZero<Pair<? extends Root_meta_external_format_avro_metamodel_AvroEnumSchema, ? extends Root_meta_external_format_avro_generation_AvroState>>() {
             @Override
             public Pair<? extends Root_meta_external_format_avro_metamodel_AvroEnumSchema, ? extends Root_meta_external_format_avro_generation_AvroState> execute() {
-                RichIterable<? extends String> _doc = CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(((ElementWithTaggedValues) CompiledSupport.castWithExceptionHandling(_enumeration,
+                RichIterable<? extends String> _doc = CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(_enumeration,
                         ElementWithTaggedValues.class,
                         new SourceInformation("/core_external_format_avro/transformation/transformation_avroSchemaGenerator.pure",
-                        -1, -1, 133, 30, -1, -1)))._taggedValues()).select(new DefendedPredicate<TaggedValue>() {
+                        -1, -1, 133, 30, -1, -1))._taggedValues()).select(new DefendedPredicate<TaggedValue>() {
                     @Override
                     public boolean accept(TaggedValue _t) {
                         return CompiledSupport.equal(_t._tag()._profile(),
@@ -498,10 +498,10 @@ public class core_external_format_avro_transformation_transformation_avroSchemaG
                         AnnotatedElement.class,
                         new SourceInformation("/core_external_format_avro/transformation/transformation_avroSchemaGenerator.pure",
                         -1, -1, 134, 177, -1, -1)), _config, es)));
-                return (Pair) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_schema,
-                        ((Root_meta_external_format_avro_generation_AvroState) CompiledSupport.copy(_state,
+                return CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_schema,
+                        CompiledSupport.copy(_state,
                         new SourceInformation("/core_external_format_avro/transformation/transformation_avroSchemaGenerator.pure",
-                        135, 21, 135, 76)))._seenNames(CoreGen.put(_state._seenNames(), _name, _schema)), es),
+                        135, 21, 135, 76))._seenNames(CoreGen.put(_state._seenNames(), _name, _schema)), es),
                         Pair.class,
                         new SourceInformation("/core_external_format_avro/transformation/transformation_avroSchemaGenerator.pure",
                         -1, -1, 135, 7, -1, -1));
@@ -524,7 +524,7 @@ public class core_external_format_avro_transformation_transformation_avroSchemaG
             public Pair<? extends Root_meta_external_format_avro_metamodel_AvroUnionSchema, ? extends Root_meta_external_format_avro_generation_AvroState> execute() {
                 Pair<? extends Root_meta_external_format_avro_metamodel_AvroSchema, ? extends Root_meta_external_format_avro_generation_AvroState> _c = core_external_format_avro_transformation_transformation_avroSchemaGenerator.Root_meta_external_format_avro_generation_classToRecord_Class_1__AvroState_1__AvroConfig_1__Pair_1_(_class,
                         _state, _config, es);
-                Pair<? extends Root_meta_external_format_avro_metamodel_AvroUnionSchema, ? extends Root_meta_external_format_avro_generation_AvroState> _res = (Pair) CompiledSupport.fold(_specifics,
+                Pair<? extends Root_meta_external_format_avro_metamodel_AvroUnionSchema, ? extends Root_meta_external_format_avro_generation_AvroState> _res = CompiledSupport.fold(_specifics,
                         new DefendedFunction2<Pair<? extends Root_meta_external_format_avro_metamodel_AvroUnionSchema, ? extends Root_meta_external_format_avro_generation_AvroState>, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>, Pair<? extends Root_meta_external_format_avro_metamodel_AvroUnionSchema, ? extends Root_meta_external_format_avro_generation_AvroState>>() {
                     @Override
                     public Pair<? extends Root_meta_external_format_avro_metamodel_AvroUnionSchema, ? extends Root_meta_external_format_avro_generation_AvroState> value(Pair<? extends Root_meta_external_format_avro_metamodel_AvroUnionSchema, ? extends Root_meta_external_format_avro_generation_AvroState> _r,
@@ -534,9 +534,9 @@ public class core_external_format_avro_transformation_transformation_avroSchemaG
                                 (Root_meta_external_format_avro_generation_AvroState) _r._second(), _config, es);
                         RichIterable<? extends Root_meta_external_format_avro_metamodel_AvroSchema> _newSchemas = core_external_format_avro_transformation_transformation_avroSchemaGenerator.Root_meta_external_format_avro_generation_getNestedSchemas_AvroSchema_1__AvroSchema_MANY_((Root_meta_external_format_avro_metamodel_AvroSchema) _ts._first(),
                                 es);
-                        return (Pair) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(((Root_meta_external_format_avro_metamodel_AvroUnionSchema) CompiledSupport.copy(_l,
+                        return CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(CompiledSupport.copy(_l,
                                 new SourceInformation("/core_external_format_avro/transformation/transformation_avroSchemaGenerator.pure",
-                                145, 47, 145, 69)))._typesAddAll(_newSchemas),
+                                145, 47, 145, 69))._typesAddAll(_newSchemas),
                                 (Root_meta_external_format_avro_generation_AvroState) _ts._second(), es), Pair.class,
                                 new SourceInformation("/core_external_format_avro/transformation/transformation_avroSchemaGenerator.pure",
                                 -1, -1, 145, 42, -1, -1));
@@ -546,7 +546,7 @@ public class core_external_format_avro_transformation_transformation_avroSchemaG
                         (Root_meta_external_format_avro_generation_AvroState) _c._second(), es), Pair.class,
                         new SourceInformation("/core_external_format_avro/transformation/transformation_avroSchemaGenerator.pure",
                         -1, -1, 146, 42, -1, -1)));
-                return (Pair) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(new Root_meta_external_format_avro_metamodel_AvroUnionSchema_Impl("Anonymous_NoCounter")
+                return CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(new Root_meta_external_format_avro_metamodel_AvroUnionSchema_Impl("Anonymous_NoCounter")
                         ._types(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(core_functions_unclassified_collection_operation_distinct.Root_meta_pure_functions_collection_distinct_T_MANY__T_MANY_(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(core_external_format_avro_transformation_transformation_avroSchemaGenerator.Root_meta_external_format_avro_generation_getNestedSchemas_AvroSchema_1__AvroSchema_MANY_((Root_meta_external_format_avro_metamodel_AvroSchema) _c._first(),
                         es), ((Root_meta_external_format_avro_metamodel_AvroUnionSchema) _res._first())._types())), es),
                         Root_meta_external_format_avro_metamodel_AvroSchema.class,
@@ -568,16 +568,16 @@ public class core_external_format_avro_transformation_transformation_avroSchemaG
                 _config, es);
         return platform_pure_essential_collection_boolean_contains.Root_meta_pure_functions_collection_contains_Any_MANY__Any_1__Boolean_1_(CompiledSupport.toPureCollection(CoreGen.keys(_state._seenNames())),
                 _name, es)
-                ? (Pair) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(new Root_meta_external_format_avro_metamodel_AvroRecordSchema_Impl("Anonymous_NoCounter")
+                ? CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(new Root_meta_external_format_avro_metamodel_AvroRecordSchema_Impl("Anonymous_NoCounter")
                 ._name(_name)._placeHolder(Boolean.valueOf(true)), _state, es), Pair.class,
                 new SourceInformation("/core_external_format_avro/transformation/transformation_avroSchemaGenerator.pure",
                 -1, -1, 161, 7, -1, -1))
                 : new LambdaZero<Pair<? extends Root_meta_external_format_avro_metamodel_AvroRecordSchema, ? extends Root_meta_external_format_avro_generation_AvroState>>() {
             @Override
             public Pair<? extends Root_meta_external_format_avro_metamodel_AvroRecordSchema, ? extends Root_meta_external_format_avro_generation_AvroState> execute() {
-                Root_meta_external_format_avro_generation_AvroState _st = ((Root_meta_external_format_avro_generation_AvroState) CompiledSupport.copy(_state,
+                Root_meta_external_format_avro_generation_AvroState _st = CompiledSupport.copy(_state,
                         new SourceInformation("/core_external_format_avro/transformation/transformation_avroSchemaGenerator.pure",
-                        164, 19, 164, 96)))
+                        164, 19, 164, 96))
                         ._seenNames(CoreGen.put(_state._seenNames(), _name,
                         new Root_meta_external_format_avro_metamodel_AvroRecordSchema_Impl("Anonymous_NoCounter")
                         ._name(_name)));
@@ -592,7 +592,7 @@ public class core_external_format_avro_transformation_transformation_avroSchemaG
                     }
                 })), (Function2) core_external_format_avro_transformation_transformation_avroSchemaGenerator.__functions.get("meta$external$format$avro$generation$classToRecord$11$system$imports$import__core_external_format_avro_transformation_transformation_avroSchemaGenerator_pure_1$10"),
                         es);
-                Pair<? extends List<? extends Root_meta_external_format_avro_metamodel_AvroSchemaField>, ? extends Root_meta_external_format_avro_generation_AvroState> _schemaAndState = (Pair) CompiledSupport.fold(core_external_format_avro_transformation_transformation_avroSchemaGenerator.Root_meta_external_format_avro_generation_propertiesFromClass_Class_1__AvroConfig_1__AbstractProperty_MANY_(_class,
+                Pair<? extends List<? extends Root_meta_external_format_avro_metamodel_AvroSchemaField>, ? extends Root_meta_external_format_avro_generation_AvroState> _schemaAndState = CompiledSupport.fold(core_external_format_avro_transformation_transformation_avroSchemaGenerator.Root_meta_external_format_avro_generation_propertiesFromClass_Class_1__AvroConfig_1__AbstractProperty_MANY_(_class,
                         _config, es),
                         new DefendedFunction2<Pair<? extends List<? extends Root_meta_external_format_avro_metamodel_AvroSchemaField>, ? extends Root_meta_external_format_avro_generation_AvroState>, AbstractProperty<? extends Object>, Pair<? extends List<? extends Root_meta_external_format_avro_metamodel_AvroSchemaField>, ? extends Root_meta_external_format_avro_generation_AvroState>>() {
                     @Override
@@ -603,10 +603,10 @@ public class core_external_format_avro_transformation_transformation_avroSchemaG
                         Root_meta_json_JSONNull _defaultNull = Root_meta_external_format_avro_metamodel_AvroUnionSchema.class
                                 .isInstance(_ts._first())
                                 && Root_meta_external_format_avro_metamodel_AvroNullSchema.class
-                                .isInstance(CompiledSupport.toOne((Root_meta_external_format_avro_metamodel_AvroSchema) CompiledSupport.first(((Root_meta_external_format_avro_metamodel_AvroUnionSchema) CompiledSupport.castWithExceptionHandling((Object) _ts._first(),
+                                .isInstance(CompiledSupport.toOne((Root_meta_external_format_avro_metamodel_AvroSchema) CompiledSupport.first(CompiledSupport.castWithExceptionHandling((Object) _ts._first(),
                                 Root_meta_external_format_avro_metamodel_AvroUnionSchema.class,
                                 new SourceInformation("/core_external_format_avro/transformation/transformation_avroSchemaGenerator.pure",
-                                -1, -1, 168, 102, -1, -1)))._types()),
+                                -1, -1, 168, 102, -1, -1))._types()),
                                 new SourceInformation("/core_external_format_avro/transformation/transformation_avroSchemaGenerator.pure",
                                 -1, -1, 168, 141, -1, -1))) ? new Root_meta_json_JSONNull_Impl("Anonymous_NoCounter")
                                 : (Root_meta_json_JSONNull) CompiledSupport.makeOne(null);
@@ -665,10 +665,10 @@ public class core_external_format_avro_transformation_transformation_avroSchemaG
                         ._props(CompiledSupport.toPureCollection(core_external_format_avro_transformation_transformation_avroSchemaGenerator.Root_meta_external_format_avro_generation_elementToCustomAvroProperty_AnnotatedElement_1__AvroConfig_1__JSONKeyValue_MANY_(_class,
                         _config, es)));
                 Root_meta_external_format_avro_generation_AvroState _newState = (Root_meta_external_format_avro_generation_AvroState) _schemaAndState._second();
-                return (Pair) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_schema,
-                        ((Root_meta_external_format_avro_generation_AvroState) CompiledSupport.copy(_newState,
+                return CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_schema,
+                        CompiledSupport.copy(_newState,
                         new SourceInformation("/core_external_format_avro/transformation/transformation_avroSchemaGenerator.pure",
-                        187, 24, 187, 85)))._seenNames(CoreGen.put(_newState._seenNames(), _name, _schema)), es),
+                        187, 24, 187, 85))._seenNames(CoreGen.put(_newState._seenNames(), _name, _schema)), es),
                         Pair.class,
                         new SourceInformation("/core_external_format_avro/transformation/transformation_avroSchemaGenerator.pure",
                         -1, -1, 187, 10, -1, -1));
@@ -710,10 +710,10 @@ public class core_external_format_avro_transformation_transformation_avroSchemaG
     public static Root_meta_external_format_avro_metamodel_AvroSchemaName Root_meta_external_format_avro_generation_enumerationToName_Enumeration_1__AvroConfig_1__AvroSchemaName_1_(Enumeration<? extends Object> _enumeration,
             Root_meta_external_format_avro_generation_AvroConfig _config, ExecutionSupport es) {
         String _namespace = _config.includeNamespace(es)
-                ? Root_meta_external_format_avro_generation_possiblyOverrideNamespace_String_1__AvroConfig_1__String_1_(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1__String_1_((PackageableElement) CompiledSupport.toOne(((PackageableElement) CompiledSupport.castWithExceptionHandling(_enumeration,
+                ? Root_meta_external_format_avro_generation_possiblyOverrideNamespace_String_1__AvroConfig_1__String_1_(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1__String_1_((PackageableElement) CompiledSupport.toOne(CompiledSupport.castWithExceptionHandling(_enumeration,
                 PackageableElement.class,
                 new SourceInformation("/core_external_format_avro/transformation/transformation_avroSchemaGenerator.pure",
-                -1, -1, 209, 107, -1, -1)))._package(),
+                -1, -1, 209, 107, -1, -1))._package(),
                 new SourceInformation("/core_external_format_avro/transformation/transformation_avroSchemaGenerator.pure",
                 -1, -1, 209, 142, -1, -1)), ".", es), _config, es) : (String) CompiledSupport.makeOne(null);
         return new Root_meta_external_format_avro_metamodel_AvroSchemaName_Impl("Anonymous_NoCounter")
@@ -738,14 +738,14 @@ public class core_external_format_avro_transformation_transformation_avroSchemaG
                 es) ? _namespace : new LambdaZero<String>() {
             @Override
             public String execute() {
-                String _override = (String) CompiledSupport.castWithExceptionHandling((String) ((PureMap) CompiledSupport.toOne(_config._namespaceOverride(),
+                String _override = CompiledSupport.castWithExceptionHandling((String) CompiledSupport.toOne(_config._namespaceOverride(),
                         new SourceInformation("/core_external_format_avro/transformation/transformation_avroSchemaGenerator.pure",
-                        -1, -1, 222, 50, -1, -1))).getMap().get(_namespace), String.class,
+                        -1, -1, 222, 50, -1, -1)).getMap().get(_namespace), String.class,
                         new SourceInformation("/core_external_format_avro/transformation/transformation_avroSchemaGenerator.pure",
                         -1, -1, 222, 76, -1, -1));
                 return platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_override,
                         es) ? _namespace
-                        : (String) CompiledSupport.toOne(_override,
+                        : CompiledSupport.toOne(_override,
                         new SourceInformation("/core_external_format_avro/transformation/transformation_avroSchemaGenerator.pure",
                         -1, -1, 223, 61, -1, -1));
             }
@@ -888,7 +888,7 @@ public class core_external_format_avro_transformation_transformation_avroSchemaG
                 ? new DefendedFunction() {
             public Object valueOf(Object _array_As_Object) {
                 Root_meta_external_format_avro_metamodel_AvroArraySchema _array = (Root_meta_external_format_avro_metamodel_AvroArraySchema) CompiledSupport.makeOne(_array_As_Object);
-                return (Root_meta_json_JSONElement) new JsonParser(((CompiledExecutionSupport) (Object) es)
+                return new JsonParser(((CompiledExecutionSupport) (Object) es)
                         .getProcessorSupport()).toPureJson(_default);
             }
         }.valueOf(CompiledSupport.first(_type))
@@ -959,10 +959,10 @@ public class core_external_format_avro_transformation_transformation_avroSchemaG
             ExecutionSupport es) {
         return CompiledSupport.toPureCollection(Root_meta_external_format_avro_metamodel_AvroUnionSchema.class
                 .isInstance(_schema)
-                ? CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(((Root_meta_external_format_avro_metamodel_AvroUnionSchema) CompiledSupport.castWithExceptionHandling(_schema,
+                ? CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(_schema,
                 Root_meta_external_format_avro_metamodel_AvroUnionSchema.class,
                 new SourceInformation("/core_external_format_avro/transformation/transformation_avroSchemaGenerator.pure",
-                -1, -1, 294, 55, -1, -1)))._types())) : CompiledSupport.toPureCollection(_schema));
+                -1, -1, 294, 55, -1, -1))._types())) : CompiledSupport.toPureCollection(_schema));
     }
 
     private static SharedPureFunction<?> meta$external$format$avro$generation$classToAvroSchma$10$system$imports$import__core_external_format_avro_transformation_transformation_avroSchemaGenerator_pure_1$1() {
@@ -1097,10 +1097,10 @@ public class core_external_format_avro_transformation_transformation_avroSchemaG
 
             @Override
             public String value(Object _v, ExecutionSupport es) {
-                return ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) CompiledSupport.castWithExceptionHandling(_v,
+                return CompiledSupport.castWithExceptionHandling(_v,
                         org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum.class,
                         new SourceInformation("/core_external_format_avro/transformation/transformation_avroSchemaGenerator.pure",
-                        -1, -1, 134, 138, -1, -1)))._name();
+                        -1, -1, 134, 138, -1, -1))._name();
             }
         };
     }
@@ -1162,7 +1162,7 @@ public class core_external_format_avro_transformation_transformation_avroSchemaG
                 return platform_pure_essential_tests_assert.Root_meta_pure_functions_asserts_assert_Boolean_1__String_1__Boolean_1_(Type.class
                         .isInstance(_e),
                         platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new String[]{" Avro generation of ",
-                        (String) CompiledSupport.toOne(platform_pure_essential_meta_type_type.Root_meta_pure_functions_meta_type_Any_MANY__Type_1_(CompiledSupport.toPureCollection(_e),
+                        CompiledSupport.toOne(platform_pure_essential_meta_type_type.Root_meta_pure_functions_meta_type_Any_MANY__Type_1_(CompiledSupport.toPureCollection(_e),
                         es)._name(),
                         new SourceInformation("/core_external_format_avro/transformation/transformation_avroSchemaGenerator.pure",
                         -1, -1, 75, 140, -1, -1)), " is not currently supported. Tried to generate avro for ",
@@ -1242,7 +1242,7 @@ public class core_external_format_avro_transformation_transformation_avroSchemaG
 
             @Override
             public String value(QualifiedProperty<? extends Object> _p, ExecutionSupport es) {
-                return (String) CompiledSupport.toOne(_p._name(),
+                return CompiledSupport.toOne(_p._name(),
                         new SourceInformation("/core_external_format_avro/transformation/transformation_avroSchemaGenerator.pure",
                         -1, -1, 235, 175, -1, -1));
             }
@@ -1428,7 +1428,7 @@ public class core_external_format_avro_transformation_transformation_avroSchemaG
 
             @Override
             public List<? extends Object> value(Object _v, ExecutionSupport es) {
-                return (List) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(_v),
+                return CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(_v),
                         es), List.class,
                         new SourceInformation("/core_external_format_avro/transformation/transformation_avroSchemaGenerator.pure",
                         -1, -1, 28, 80, -1, -1));

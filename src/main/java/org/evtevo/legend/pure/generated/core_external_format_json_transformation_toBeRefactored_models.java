@@ -49,7 +49,7 @@ public class core_external_format_json_transformation_toBeRefactored_models
 
 
 		String _PropertyValue = _propertyValue instanceof org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum ?
-				((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)CompiledSupport.castWithExceptionHandling(_propertyValue, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum.class, new SourceInformation("/core_external_format_json/transformation/toBeRefactored/models.pure", -1, -1, 69, 76, -1, -1)))._name() : CompiledSupport.pureToString(_propertyValue, es);
+				CompiledSupport.castWithExceptionHandling(_propertyValue, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum.class, new SourceInformation("/core_external_format_json/transformation/toBeRefactored/models.pure", -1, -1, 69, 76, -1, -1))._name() : CompiledSupport.pureToString(_propertyValue, es);
 
 		return core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_oneOf_Boolean_MANY__Boolean_1_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection((_classSelection)), new DefendedPureLambdaFunction1<Type, Boolean>()
 		{

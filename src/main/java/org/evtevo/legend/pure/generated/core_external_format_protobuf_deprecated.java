@@ -80,7 +80,7 @@ public class core_external_format_protobuf_deprecated {
         String _fStr = platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable<? extends String>)Lists.mutable.with("meta::protocols::pure::", _clientVersion, "::invocation::generation::protobuf::legendGenerateProtobuf_ProtobufConfig_1__String_1__Integer_1__String_1__ProtobufOutput_MANY_")), es);
         // The element found at that path must be a Function. Otherwise the cast fails and reports
         // the given source position.
-        final Function<? extends Object> _xf = (Function)CompiledSupport.castWithExceptionHandling(platform_pure_essential_meta_graph_pathToElement.Root_meta_pure_functions_meta_pathToElement_String_1__PackageableElement_1_(_fStr, es), Function.class, new SourceInformation("/core_external_format_protobuf/deprecated.pure", -1, -1, 56, 53, -1, -1));
+        final Function<? extends Object> _xf = CompiledSupport.castWithExceptionHandling(platform_pure_essential_meta_graph_pathToElement.Root_meta_pure_functions_meta_pathToElement_String_1__PackageableElement_1_(_fStr, es), Function.class, new SourceInformation("/core_external_format_protobuf/deprecated.pure", -1, -1, 56, 53, -1, -1));
         // The argument order is config, host, port, serverVersion, and it must match the target
         // signature ProtobufConfig_1__String_1__Integer_1__String_1__. Each argument is wrapped in
         // a Pure List by the registered "transform$3...$0" function, so evaluateToMany gets one
@@ -313,7 +313,7 @@ public class core_external_format_protobuf_deprecated {
       public List<? extends Object> value(Object _v, ExecutionSupport es)
       {
         // If the result is not a List, the cast fails and reports the given source position.
-        return (List)CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(_v), es), List.class, new SourceInformation("/core_external_format_protobuf/deprecated.pure", -1, -1, 57, 80, -1, -1));
+        return CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(_v), es), List.class, new SourceInformation("/core_external_format_protobuf/deprecated.pure", -1, -1, 57, 80, -1, -1));
       }
     };
   }

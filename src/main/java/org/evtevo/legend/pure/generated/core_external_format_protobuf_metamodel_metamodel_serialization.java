@@ -57,7 +57,7 @@ public class core_external_format_protobuf_metamodel_metamodel_serialization
   // An empty string stands for "no package". toOne runs only after the isEmpty check, so it never
   // sees an empty value here. This value becomes currentPackage for every top-level definition,
   // which lets references into the same package print unqualified.
-  final String _packageName = (platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_file._package(), es) ? "" : (String) CompiledSupport.toOne(_file._package(), new SourceInformation("/core_external_format_protobuf/metamodel/metamodel_serialization.pure", -1, -1, 20, 74, -1, -1)));
+  final String _packageName = (platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_file._package(), es) ? "" : CompiledSupport.toOne(_file._package(), new SourceInformation("/core_external_format_protobuf/metamodel/metamodel_serialization.pure", -1, -1, 20, 74, -1, -1)));
   // The file is written in a fixed order: syntax line, package line, imports, file options, then
   // top-level definitions. Each optional section becomes "" when its collection is empty, so an
   // absent section leaves no blank line behind. Imports are concatenated, and the trailing "\n"
@@ -65,7 +65,7 @@ public class core_external_format_protobuf_metamodel_metamodel_serialization
   // "\n". Definitions are joined with "\n\n", so one blank line separates them and none follows
   // the last. Example: with package a.b and no imports or options, the syntax line is followed
   // directly by "package a.b;\n\n" and then the first definition.
-  return (String) platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new String[]{"syntax = \"",
+  return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new String[]{"syntax = \"",
 					_file._syntax()._name(),
 					"\";\n",
 					(platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_file._package(), es) ? "" : platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new String[]{"package ",
@@ -518,7 +518,7 @@ public class core_external_format_protobuf_metamodel_metamodel_serialization
     // Each import line carries its own "\n", which is why the caller concatenates imports with no
     // separator. toOne runs only after the isEmpty check, so an import without a type prints just
     // the quoted name.
-    return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new String[]{"import ", (platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_i._importType(), es) ? "" : platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new String[]{((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) CompiledSupport.toOne(_i._importType(), new SourceInformation("/core_external_format_protobuf/metamodel/metamodel_serialization.pure", -1, -1, 24, 134, -1, -1)))._name(), " "})), es)), "\"", _i._name(), "\";\n"})), es);
+    return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new String[]{"import ", (platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_i._importType(), es) ? "" : platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new String[]{CompiledSupport.toOne(_i._importType(), new SourceInformation("/core_external_format_protobuf/metamodel/metamodel_serialization.pure", -1, -1, 24, 134, -1, -1))._name(), " "})), es)), "\"", _i._name(), "\";\n"})), es);
    }
   };
  }

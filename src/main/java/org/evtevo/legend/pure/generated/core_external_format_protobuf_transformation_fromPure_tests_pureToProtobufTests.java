@@ -302,7 +302,7 @@ public class core_external_format_protobuf_transformation_fromPure_tests_pureToP
             {
                 // The pair is (location, content). The asserts select on the first element and
                 // compare the second, so swapping them would break every name match.
-                return (Pair)CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_o._location(), _o._content(), es), Pair.class, new SourceInformation("/core_external_format_protobuf/transformation/fromPure/tests/pureToProtobufTests.pure", -1, -1, 300, 81, -1, -1));
+                return CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_o._location(), _o._content(), es), Pair.class, new SourceInformation("/core_external_format_protobuf/transformation/fromPure/tests/pureToProtobufTests.pure", -1, -1, 300, 81, -1, -1));
             }
         };
     }
@@ -376,7 +376,7 @@ public class core_external_format_protobuf_transformation_fromPure_tests_pureToP
             @Override
             public Pair<? extends String, ? extends String> value(Root_meta_external_format_shared_metamodel_data_SchemaData _o, ExecutionSupport es)
             {
-                return (Pair)CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_o._location(), _o._content(), es), Pair.class, new SourceInformation("/core_external_format_protobuf/transformation/fromPure/tests/pureToProtobufTests.pure", -1, -1, 99, 209, -1, -1));
+                return CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_o._location(), _o._content(), es), Pair.class, new SourceInformation("/core_external_format_protobuf/transformation/fromPure/tests/pureToProtobufTests.pure", -1, -1, 99, 209, -1, -1));
             }
         };
     }
@@ -395,7 +395,7 @@ public class core_external_format_protobuf_transformation_fromPure_tests_pureToP
             @Override
             public Pair<? extends String, ? extends String> value(Root_meta_pure_generation_metamodel_GenerationOutput _o, ExecutionSupport es)
             {
-                return (Pair)CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_o._fileName(), _o._content(), es), Pair.class, new SourceInformation("/core_external_format_protobuf/transformation/fromPure/tests/pureToProtobufTests.pure", -1, -1, 104, 260, -1, -1));
+                return CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_o._fileName(), _o._content(), es), Pair.class, new SourceInformation("/core_external_format_protobuf/transformation/fromPure/tests/pureToProtobufTests.pure", -1, -1, 104, 260, -1, -1));
             }
         };
     }
@@ -414,7 +414,7 @@ public class core_external_format_protobuf_transformation_fromPure_tests_pureToP
             @Override
             public Pair<? extends String, ? extends String> value(Root_meta_external_format_shared_metamodel_data_SchemaData _o, ExecutionSupport es)
             {
-                return (Pair)CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_o._location(), _o._content(), es), Pair.class, new SourceInformation("/core_external_format_protobuf/transformation/fromPure/tests/pureToProtobufTests.pure", -1, -1, 156, 203, -1, -1));
+                return CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_o._location(), _o._content(), es), Pair.class, new SourceInformation("/core_external_format_protobuf/transformation/fromPure/tests/pureToProtobufTests.pure", -1, -1, 156, 203, -1, -1));
             }
         };
     }
@@ -433,7 +433,7 @@ public class core_external_format_protobuf_transformation_fromPure_tests_pureToP
             @Override
             public Pair<? extends String, ? extends String> value(Root_meta_pure_generation_metamodel_GenerationOutput _o, ExecutionSupport es)
             {
-                return (Pair)CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_o._fileName(), _o._content(), es), Pair.class, new SourceInformation("/core_external_format_protobuf/transformation/fromPure/tests/pureToProtobufTests.pure", -1, -1, 160, 254, -1, -1));
+                return CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_o._fileName(), _o._content(), es), Pair.class, new SourceInformation("/core_external_format_protobuf/transformation/fromPure/tests/pureToProtobufTests.pure", -1, -1, 160, 254, -1, -1));
             }
         };
     }
@@ -562,7 +562,7 @@ public class core_external_format_protobuf_transformation_fromPure_tests_pureToP
             @Override
             public Pair<? extends String, ? extends String> value(Root_meta_external_format_shared_metamodel_data_SchemaData _o, ExecutionSupport es)
             {
-                return (Pair)CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_o._location(), _o._content(), es), Pair.class, new SourceInformation("/core_external_format_protobuf/transformation/fromPure/tests/pureToProtobufTests.pure", -1, -1, 190, 202, -1, -1));
+                return CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_o._location(), _o._content(), es), Pair.class, new SourceInformation("/core_external_format_protobuf/transformation/fromPure/tests/pureToProtobufTests.pure", -1, -1, 190, 202, -1, -1));
             }
         };
     }
@@ -581,7 +581,7 @@ public class core_external_format_protobuf_transformation_fromPure_tests_pureToP
             @Override
             public Pair<? extends String, ? extends String> value(Root_meta_pure_generation_metamodel_GenerationOutput _o, ExecutionSupport es)
             {
-                return (Pair)CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_o._fileName(), _o._content(), es), Pair.class, new SourceInformation("/core_external_format_protobuf/transformation/fromPure/tests/pureToProtobufTests.pure", -1, -1, 194, 253, -1, -1));
+                return CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_o._fileName(), _o._content(), es), Pair.class, new SourceInformation("/core_external_format_protobuf/transformation/fromPure/tests/pureToProtobufTests.pure", -1, -1, 194, 253, -1, -1));
             }
         };
     }
@@ -636,7 +636,7 @@ public class core_external_format_protobuf_transformation_fromPure_tests_pureToP
             @Override
             public Pair<? extends String, ? extends String> value(Root_meta_external_format_shared_metamodel_data_SchemaData _o, ExecutionSupport es)
             {
-                return (Pair)CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_o._location(), _o._content(), es), Pair.class, new SourceInformation("/core_external_format_protobuf/transformation/fromPure/tests/pureToProtobufTests.pure", -1, -1, 243, 202, -1, -1));
+                return CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_o._location(), _o._content(), es), Pair.class, new SourceInformation("/core_external_format_protobuf/transformation/fromPure/tests/pureToProtobufTests.pure", -1, -1, 243, 202, -1, -1));
             }
         };
     }
@@ -655,7 +655,7 @@ public class core_external_format_protobuf_transformation_fromPure_tests_pureToP
             @Override
             public Pair<? extends String, ? extends String> value(Root_meta_pure_generation_metamodel_GenerationOutput _o, ExecutionSupport es)
             {
-                return (Pair)CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_o._fileName(), _o._content(), es), Pair.class, new SourceInformation("/core_external_format_protobuf/transformation/fromPure/tests/pureToProtobufTests.pure", -1, -1, 247, 253, -1, -1));
+                return CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_o._fileName(), _o._content(), es), Pair.class, new SourceInformation("/core_external_format_protobuf/transformation/fromPure/tests/pureToProtobufTests.pure", -1, -1, 247, 253, -1, -1));
             }
         };
     }

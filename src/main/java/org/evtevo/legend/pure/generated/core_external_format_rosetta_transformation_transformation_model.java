@@ -47,15 +47,15 @@ public class core_external_format_rosetta_transformation_transformation_model
         // spaces. For example, an enum Color with values RED and GREEN and no doc tags gives "enum
         // Color:\n   RED\n   GREEN\n".
         return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(
-                (String) "enum",
-                (String) " ",
+                "enum",
+                " ",
                 (String) CompiledSupport.toOne(_enum._name(), new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 20, 28, -1, -1)),
-                (String) ":",
+                ":",
                 (String) Root_meta_external_format_rosetta_generation_processTaggedValues_TaggedValue_MANY__String_1_((CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(
-                        CompiledSupport.toPureCollection(((AnnotatedElement) CompiledSupport.castWithExceptionHandling((_enum), AnnotatedElement.class, (SourceInformation) new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 21, 13, -1, -1)))._taggedValues()),
+                        CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling((_enum), AnnotatedElement.class, (SourceInformation) new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 21, 13, -1, -1))._taggedValues()),
                         TaggedValue.class,
                         (SourceInformation) new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 21, 51, -1, -1)))), es),
-                (String) Root_meta_external_format_rosetta_generation_processEnumValues_Any_MANY__String_1__String_1_((CompiledSupport.toPureCollection(CoreGen.enumValues(_enum))), (String) "   ", es)
+                (String) Root_meta_external_format_rosetta_generation_processEnumValues_Any_MANY__String_1__String_1_((CompiledSupport.toPureCollection(CoreGen.enumValues(_enum))), "   ", es)
         )), es);
     }
 
@@ -75,17 +75,17 @@ public class core_external_format_rosetta_transformation_transformation_model
             {
                 // Generic invocation passes arguments as a list. Only the first one is used,
                 // converted to a single value, and then handed to value.
-                return this.value((CompiledSupport.makeOne(vars.get(0))), (ExecutionSupport) es);
+                return this.value((CompiledSupport.makeOne(vars.get(0))), es);
             }
 
             @Override
             public String value(Object _e, ExecutionSupport es)
             {
                 return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(
-                        (String) _space,
+                        _space,
                         (String) Pure.manageId(_e),
-                        (String) Root_meta_external_format_rosetta_generation_processTaggedValues_TaggedValue_MANY__String_1_((CompiledSupport.toPureCollection(((AnnotatedElement) CompiledSupport.castWithExceptionHandling((_e), AnnotatedElement.class, (SourceInformation) new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 27, 41, -1, -1)))._taggedValues())), es),
-                        (String) ""
+                        (String) Root_meta_external_format_rosetta_generation_processTaggedValues_TaggedValue_MANY__String_1_((CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling((_e), AnnotatedElement.class, (SourceInformation) new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 27, 41, -1, -1))._taggedValues())), es),
+                        ""
                 )), es);
             }
 
@@ -105,12 +105,12 @@ public class core_external_format_rosetta_transformation_transformation_model
         // int (1..1)\n".
         return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(
                 (String) (Root_meta_external_format_rosetta_generation_isAbstract_PackageableElement_MANY__Boolean_1_(CompiledSupport.toPureCollection((_class)), es) ? "abstract " : ""),
-                (String) "type ",
+                "type ",
                 (String) CompiledSupport.toOne(_class._name(), new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 33, 27, -1, -1)),
                 (String) Root_meta_external_format_rosetta_generation_processGeneralizations_Generalization_MANY__String_1_((CompiledSupport.toPureCollection(_class._generalizations())), es),
                 (String) Root_meta_external_format_rosetta_generation_processTaggedValues_TaggedValue_MANY__String_1_((CompiledSupport.toPureCollection(_class._taggedValues())), es),
                 (String) Root_meta_external_format_rosetta_generation_processStereotypes_Stereotype_MANY__String_1_((CompiledSupport.toPureCollection(_class._stereotypes())), es),
-                (String) Root_meta_external_format_rosetta_generation_processProperties_Property_MANY__String_1__String_1_((CompiledSupport.toPureCollection(_class._properties())), (String) "   ", es),
+                (String) Root_meta_external_format_rosetta_generation_processProperties_Property_MANY__String_1__String_1_((CompiledSupport.toPureCollection(_class._properties())), "   ", es),
                 (String) (CompiledSupport.isEmpty(_class._constraints()) ? "" : CompiledSupport.joinStrings(core_external_format_rosetta_transformation_transformation_constraints.Root_meta_external_format_rosetta_generation_translateConstraints_Class_1__String_MANY_(_class, es), "\n", "\n", ""))
         )), es);
     }
@@ -136,19 +136,19 @@ public class core_external_format_rosetta_transformation_transformation_model
             @Override
             public String execute(final ListIterable<?> vars, ExecutionSupport es)
             {
-                return this.value(((Property) CompiledSupport.makeOne(vars.get(0))), (ExecutionSupport) es);
+                return this.value(((Property) CompiledSupport.makeOne(vars.get(0))), es);
             }
 
             @Override
             public String value(Property<? extends Object, ? extends Object> _p, ExecutionSupport es)
             {
                 return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(
-                        (String) _space,
+                        _space,
                         (String) CompiledSupport.toOne(_p._name(), new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 49, 38, -1, -1)),
                         (String) platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_((CompiledSupport.toPureCollection(core_external_format_rosetta_transformation_transformation_model.Root_meta_external_format_rosetta_generation_processType_Type_1__String_1_(((Type) CompiledSupport.toOne(_p._genericType()._rawType(), new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 50, 47, -1, -1))), es))), es),
                         (String) platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_((CompiledSupport.toPureCollection(core_external_format_rosetta_transformation_transformation_model.Root_meta_external_format_rosetta_generation_processMultiplicity_Multiplicity_1__String_1_((_p._multiplicity()), es))), es),
                         (String) platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_((CompiledSupport.toPureCollection(core_external_format_rosetta_transformation_transformation_model.Root_meta_external_format_rosetta_generation_processTaggedValues_TaggedValue_MANY__String_1_((CompiledSupport.toPureCollection(_p._taggedValues())), es))), es),
-                        (String) "",
+                        "",
                         (String) core_external_format_rosetta_transformation_transformation_model.Root_meta_external_format_rosetta_generation_processStereotypes_Stereotype_MANY__String_1_((CompiledSupport.toPureCollection(_p._stereotypes())), es)
                 )), es);
             }
@@ -168,12 +168,12 @@ public class core_external_format_rosetta_transformation_transformation_model
         // prints [1], [*] and [1..*] exactly as the map spells them, so for those three it makes
         // no difference which branch is taken.
         return (platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(((String) Root_meta_external_format_rosetta_generation_multiplicityRepository__Map_1_(es).getMap().get(_m)), es)) ? platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(
-                (String) " (",
+                " (",
                 (String) CompiledSupport.pureToString((Number) CompiledSupport.toOne((Long) CompiledSupport.mapToOneOverOne((_m._lowerBound()), (Function2) __functions.get("meta$external$format$rosetta$generation$processMultiplicity$6$system$imports$import__core_external_format_rosetta_transformation_transformation_model_pure_1$1"), es), new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 60, 35, -1, -1)), es),
-                (String) "..",
+                "..",
                 (String) ((platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(CompiledSupport.mapToOneOverOne((_m._upperBound()), (Function2) __functions.get("meta$external$format$rosetta$generation$processMultiplicity$6$system$imports$import__core_external_format_rosetta_transformation_transformation_model_pure_1$3"), es), es)) ? CompiledSupport.pureToString((Number) CompiledSupport.toOne((Long) CompiledSupport.mapToOneOverOne((_m._upperBound()), (Function2) __functions.get("meta$external$format$rosetta$generation$processMultiplicity$6$system$imports$import__core_external_format_rosetta_transformation_transformation_model_pure_1$5"), es), new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 60, 119, -1, -1)), es) : "*"),
-                (String) ")"
-        )), es) : (String) CompiledSupport.toOne(((String) Root_meta_external_format_rosetta_generation_multiplicityRepository__Map_1_(es).getMap().get(_m)), new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 61, 43, -1, -1));
+                ")"
+        )), es) : CompiledSupport.toOne(((String) Root_meta_external_format_rosetta_generation_multiplicityRepository__Map_1_(es).getMap().get(_m)), new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 61, 43, -1, -1));
     }
 
     public static String Root_meta_external_format_rosetta_generation_processType_Type_1__String_1_(Type _type, ExecutionSupport es)
@@ -181,8 +181,8 @@ public class core_external_format_rosetta_transformation_transformation_model
         // The map values carry their own leading space, so both branches return text that starts
         // with " ". For example, Integer gives " int". Any primitive not listed in typeRepository,
         // and every non-primitive type, takes the second branch.
-        return (platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(((String) Root_meta_external_format_rosetta_generation_typeRepository__Map_1_(es).getMap().get(_type)), es)) ? ((String) CompiledSupport.toOne(((String) Root_meta_external_format_rosetta_generation_typeRepository__Map_1_(es).getMap().get(_type)), new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 68, 38, -1, -1))) : platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(
-                (String) " ",
+        return (platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(((String) Root_meta_external_format_rosetta_generation_typeRepository__Map_1_(es).getMap().get(_type)), es)) ? CompiledSupport.toOne(((String) Root_meta_external_format_rosetta_generation_typeRepository__Map_1_(es).getMap().get(_type)), new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 68, 38, -1, -1)) : platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(
+                " ",
                 (String) CompiledSupport.toOne(CompiledSupport.pureToString(_type, es), new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 69, 31, -1, -1))
         )), es);
     }
@@ -403,11 +403,11 @@ public class core_external_format_rosetta_transformation_transformation_model
                 // One line is written per stereotype. The three-space indent matches the indent of
                 // property lines, and each line ends with its own newline.
                 return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(
-                        (String) "   [",
+                        "   [",
                         (String) CompiledSupport.toOne(_s._profile()._name(), new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 42, 52, -1, -1)),
-                        (String) " ",
+                        " ",
                         (String) CompiledSupport.toOne(_s._value(), new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 42, 79, -1, -1)),
-                        (String) "]\n"
+                        "]\n"
                 )), es);
             }
         });

@@ -33,7 +33,7 @@ public class core_external_format_xml_transformation_toPure_xsdToPure
             @Override
             public Root_meta_external_format_xml_metamodel_xml_QName value(Root_meta_external_format_xml_metamodel_xsd_XsdSimpleType _s, ExecutionSupport es)
             {
-                return (Root_meta_external_format_xml_metamodel_xml_QName) CompiledSupport.toOne(_s._name(), new SourceInformation("/core_external_format_xml/transformation/toPure/xsdToPure.pure", -1, -1, 797, 34, -1, -1));
+                return CompiledSupport.toOne(_s._name(), new SourceInformation("/core_external_format_xml/transformation/toPure/xsdToPure.pure", -1, -1, 797, 34, -1, -1));
             }
         });
     }

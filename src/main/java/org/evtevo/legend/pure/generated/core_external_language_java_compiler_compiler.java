@@ -105,7 +105,7 @@ public class core_external_language_java_compiler_compiler
 
             public org.evtevo.legend.pure.generated.Root_meta_external_language_java_compiler_JavaSource value(Root_meta_external_language_java_metamodel_Class _c, ExecutionSupport es)
             {
-                return (org.evtevo.legend.pure.generated.Root_meta_external_language_java_compiler_JavaSource)new Root_meta_external_language_java_compiler_JavaSource_Impl("Anonymous_NoCounter")._package(core_external_language_java_metamodel_serialization.Root_meta_external_language_java_serialization_packageToString_Package_1__String_1_(_c._package(), es))._name(_c._simpleName())._content(core_external_language_java_metamodel_serialization.Root_meta_external_language_java_serialization_classToString_Class_1__String_1_(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_inferImports_Class_1__Class_1_(_c, es), es));
+                return new Root_meta_external_language_java_compiler_JavaSource_Impl("Anonymous_NoCounter")._package(core_external_language_java_metamodel_serialization.Root_meta_external_language_java_serialization_packageToString_Package_1__String_1_(_c._package(), es))._name(_c._simpleName())._content(core_external_language_java_metamodel_serialization.Root_meta_external_language_java_serialization_classToString_Class_1__String_1_(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_inferImports_Class_1__Class_1_(_c, es), es));
             }
         };
     }
@@ -121,7 +121,7 @@ public class core_external_language_java_compiler_compiler
 
             public org.evtevo.legend.pure.generated.Root_meta_external_language_java_compiler_JavaSource value(Root_meta_external_language_java_metamodel_Class _c, ExecutionSupport es)
             {
-                return (org.evtevo.legend.pure.generated.Root_meta_external_language_java_compiler_JavaSource)new Root_meta_external_language_java_compiler_JavaSource_Impl("Anonymous_NoCounter")._package(core_external_language_java_metamodel_serialization.Root_meta_external_language_java_serialization_packageToString_Package_1__String_1_(_c._package(), es))._name(_c._simpleName())._content(core_external_language_java_metamodel_serialization.Root_meta_external_language_java_serialization_classToString_Class_1__String_1_(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_inferImports_Class_1__Class_1_(_c, es), es));
+                return new Root_meta_external_language_java_compiler_JavaSource_Impl("Anonymous_NoCounter")._package(core_external_language_java_metamodel_serialization.Root_meta_external_language_java_serialization_packageToString_Package_1__String_1_(_c._package(), es))._name(_c._simpleName())._content(core_external_language_java_metamodel_serialization.Root_meta_external_language_java_serialization_classToString_Class_1__String_1_(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_inferImports_Class_1__Class_1_(_c, es), es));
             }
         };
     }
@@ -138,7 +138,7 @@ public class core_external_language_java_compiler_compiler
 
             public String value(Root_meta_external_language_java_compiler_JavaValue _v, ExecutionSupport es)
             {
-                return (String)CompiledSupport.pureToString(_v, es);
+                return CompiledSupport.pureToString(_v, es);
             }
         };
     }
@@ -155,7 +155,7 @@ public class core_external_language_java_compiler_compiler
 
             public String value(Root_meta_external_language_java_compiler_JavaValue _v, ExecutionSupport es)
             {
-                return (String)CompiledSupport.pureToString(_v, es);
+                return CompiledSupport.pureToString(_v, es);
             }
         };
     }
@@ -175,7 +175,7 @@ public class core_external_language_java_compiler_compiler
             {
                 // The three parts are joined with plus in order: first value, the " : " separator,
                 // then second value.
-                return (String)org.evtevo.legend.pure.generated.platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable<? extends String>)(Lists.mutable.with(new String[]{(String)CompiledSupport.pureToString(_p._first(), es), " : ", (String)CompiledSupport.pureToString(_p._second(), es)}))), es);
+                return org.evtevo.legend.pure.generated.platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable<? extends String>)(Lists.mutable.with(new String[]{CompiledSupport.pureToString(_p._first(), es), " : ", CompiledSupport.pureToString(_p._second(), es)}))), es);
             }
         };
     }

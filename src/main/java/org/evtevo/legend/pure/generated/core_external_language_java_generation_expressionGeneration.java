@@ -91,10 +91,10 @@ __functions.put("meta$external$language$java$transform$statementsForBlock$5$syst
         // The body is built against a copy of the conventions with no provided variables and no
         // variables in scope. Names bound by the caller's context are therefore not resolved
         // inside the method.
-        Root_meta_external_language_java_transform_Conventions _cleanConventions = (Root_meta_external_language_java_transform_Conventions) Pure.handleValidation(false,
-                ((Root_meta_external_language_java_transform_Conventions) CompiledSupport.copy(_conventions,
+        Root_meta_external_language_java_transform_Conventions _cleanConventions = Pure.handleValidation(false,
+                CompiledSupport.copy(_conventions,
                 new SourceInformation("/core_external_language_java/generation/expressionGeneration.pure", 36, 27, 39,
-                4)))._providedVariables(CoreGen.newMap())._variablesInScope((RichIterable) Lists.immutable.empty()),
+                4))._providedVariables(CoreGen.newMap())._variablesInScope((RichIterable) Lists.immutable.empty()),
                 new SourceInformation("/core_external_language_java/generation/expressionGeneration.pure", 36, 27, 39,
                 4), es);
         return core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_block_Code_MANY__Code_1_(CompiledSupport.toPureCollection(Root_meta_external_language_java_transform_statementsForBlock_ValueSpecification_MANY__Conventions_1__DebugContext_1__Code_MANY_(CompiledSupport.toPureCollection(_vses),
@@ -111,10 +111,10 @@ __functions.put("meta$external$language$java$transform$statementsForBlock$5$syst
             ExecutionSupport es) {
         platform_pure_essential_tests_assert.Root_meta_pure_functions_asserts_assert_Boolean_1__String_1__Boolean_1_(platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(_vses),
                 es), "Method body must have at least one expression", es);
-        Root_meta_external_language_java_transform_Conventions _cleanConventions = (Root_meta_external_language_java_transform_Conventions) Pure.handleValidation(false,
-                ((Root_meta_external_language_java_transform_Conventions) CompiledSupport.copy(_conventions,
+        Root_meta_external_language_java_transform_Conventions _cleanConventions = Pure.handleValidation(false,
+                CompiledSupport.copy(_conventions,
                 new SourceInformation("/core_external_language_java/generation/expressionGeneration.pure", 46, 27, 49,
-                4)))._providedVariables(CoreGen.newMap())._variablesInScope((RichIterable) Lists.immutable.empty()),
+                4))._providedVariables(CoreGen.newMap())._variablesInScope((RichIterable) Lists.immutable.empty()),
                 new SourceInformation("/core_external_language_java/generation/expressionGeneration.pure", 46, 27, 49,
                 4), es);
         return core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_block_Code_MANY__Code_1_(CompiledSupport.toPureCollection(Root_meta_external_language_java_transform_statementsForBlock_ValueSpecification_MANY__Conventions_1__Type_$0_1$__DebugContext_1__Code_MANY_(CompiledSupport.toPureCollection(_vses),
@@ -195,13 +195,13 @@ __functions.put("meta$external$language$java$transform$statementsForBlock$5$syst
                         // init drops the last statement. It is added back, or replaced, by the
                         // return logic below.
                         RichIterable<? extends Root_meta_external_language_java_metamodel_Code> _toLast = CompiledSupport.init(_cs);
-                        Root_meta_external_language_java_metamodel_Code _last = (Root_meta_external_language_java_metamodel_Code) CompiledSupport.toOne((Root_meta_external_language_java_metamodel_Code) CoreGen.last(_cs),
+                        Root_meta_external_language_java_metamodel_Code _last = CompiledSupport.toOne((Root_meta_external_language_java_metamodel_Code) CoreGen.last(_cs),
                                 new SourceInformation("/core_external_language_java/generation/expressionGeneration.pure",
                                 -1, -1, 68, 39, -1, -1));
                         // The last source expression is paired with the last generated statement.
                         // This relies on mapToOneOverMany producing exactly one Code per input
                         // expression, so both lists have the same length.
-                        ValueSpecification _lastValueSpecification = (ValueSpecification) CompiledSupport.toOne((ValueSpecification) CoreGen.last(_vses),
+                        ValueSpecification _lastValueSpecification = CompiledSupport.toOne((ValueSpecification) CoreGen.last(_vses),
                                 new SourceInformation("/core_external_language_java/generation/expressionGeneration.pure",
                                 -1, -1, 69, 57, -1, -1));
                         // If the block ends in an assignment or declaration, the statement is kept
@@ -247,7 +247,7 @@ __functions.put("meta$external$language$java$transform$statementsForBlock$5$syst
                 es) ? new LambdaZero<Root_meta_external_language_java_metamodel_Code>() {
             @Override
             public Root_meta_external_language_java_metamodel_Code execute() {
-                Root_meta_external_language_java_metamodel_Type _type = (Root_meta_external_language_java_metamodel_Type) CompiledSupport.toOne(_returnType,
+                Root_meta_external_language_java_metamodel_Type _type = CompiledSupport.toOne(_returnType,
                         new SourceInformation("/core_external_language_java/generation/expressionGeneration.pure", -1,
                         -1, 88, 35, -1, -1));
                 // A list return type wraps the value with listOf. A list-typed value, other than
@@ -377,7 +377,7 @@ __functions.put("meta$external$language$java$transform$statementsForBlock$5$syst
      */
     public static Root_meta_external_language_java_metamodel_Type Root_meta_external_language_java_transform_hackedUnitType_ValueSpecification_1__Conventions_1__Type_1_(ValueSpecification _v,
             Root_meta_external_language_java_transform_Conventions _conventions, ExecutionSupport es) {
-        Type _gtrt = (Type) CompiledSupport.toOne(platform_pure_essential_meta_type_type.Root_meta_pure_functions_meta_type_Any_MANY__Type_1_(CompiledSupport.toPureCollection(_v),
+        Type _gtrt = CompiledSupport.toOne(platform_pure_essential_meta_type_type.Root_meta_pure_functions_meta_type_Any_MANY__Type_1_(CompiledSupport.toPureCollection(_v),
                 es),
                 new SourceInformation("/core_external_language_java/generation/expressionGeneration.pure", -1, -1, 130,
                 30, -1, -1));
@@ -458,7 +458,7 @@ __functions.put("meta$external$language$java$transform$statementsForBlock$5$syst
                 .isInstance(_type) ? CompiledSupport.toPureCollection(new LambdaZero<RichIterable<? extends String>>() {
             @Override
             public RichIterable<? extends String> execute() {
-                Root_meta_external_language_java_metamodel_ParameterizedType _clazz = (Root_meta_external_language_java_metamodel_ParameterizedType) CompiledSupport.castWithExceptionHandling(_type,
+                Root_meta_external_language_java_metamodel_ParameterizedType _clazz = CompiledSupport.castWithExceptionHandling(_type,
                         Root_meta_external_language_java_metamodel_ParameterizedType.class,
                         new SourceInformation("/core_external_language_java/generation/expressionGeneration.pure", -1,
                         -1, 157, 28, -1, -1));
@@ -469,12 +469,12 @@ __functions.put("meta$external$language$java$transform$statementsForBlock$5$syst
                         0L,
                         new SourceInformation("/core_external_language_java/generation/expressionGeneration.pure", -1,
                         -1, 158, 34, -1, -1)))
-                        ? CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(((Root_meta_external_language_java_metamodel_ParameterizedType) CompiledSupport.castWithExceptionHandling((Root_meta_external_language_java_metamodel_Type) CompiledSupport.safeGet(_clazz._typeArguments(),
+                        ? CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling((Root_meta_external_language_java_metamodel_Type) CompiledSupport.safeGet(_clazz._typeArguments(),
                         0L,
                         new SourceInformation("/core_external_language_java/generation/expressionGeneration.pure", -1,
                         -1, 159, 37, -1, -1)), Root_meta_external_language_java_metamodel_ParameterizedType.class,
                         new SourceInformation("/core_external_language_java/generation/expressionGeneration.pure", -1,
-                        -1, 159, 44, -1, -1)))._typeArguments()),
+                        -1, 159, 44, -1, -1))._typeArguments()),
                         Root_meta_external_language_java_metamodel_Class.class,
                         new SourceInformation("/core_external_language_java/generation/expressionGeneration.pure", -1,
                         -1, 159, 127, -1, -1))),
@@ -490,14 +490,14 @@ __functions.put("meta$external$language$java$transform$statementsForBlock$5$syst
         }.execute())
                 : CompiledSupport.toPureCollection(Root_meta_external_language_java_metamodel_PrimitiveType.class
                 .isInstance(_type)
-                ? ((Root_meta_external_language_java_metamodel_PrimitiveType) CompiledSupport.castWithExceptionHandling(_type,
+                ? CompiledSupport.castWithExceptionHandling(_type,
                 Root_meta_external_language_java_metamodel_PrimitiveType.class,
                 new SourceInformation("/core_external_language_java/generation/expressionGeneration.pure", -1, -1, 163,
-                22, -1, -1)))._simpleName()
-                : ((Root_meta_external_language_java_metamodel_Class) CompiledSupport.castWithExceptionHandling(_type,
+                22, -1, -1))._simpleName()
+                : CompiledSupport.castWithExceptionHandling(_type,
                 Root_meta_external_language_java_metamodel_Class.class,
                 new SourceInformation("/core_external_language_java/generation/expressionGeneration.pure", -1, -1, 164,
-                22, -1, -1)))._simpleName()));
+                22, -1, -1))._simpleName()));
     }
 
     /**
@@ -530,7 +530,7 @@ __functions.put("meta$external$language$java$transform$statementsForBlock$5$syst
         platform_pure_essential_io_print.Root_meta_pure_functions_io_print_Any_MANY__Nil_0_(CompiledSupport.toPureCollection(_debug._debug()
                 ? platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new String[]{_debug._space(),
                 "processVariableExpressionAsParameter: '", _v._name(), "'\n"})), es) : ""), es);
-        Type _c = (Type) CompiledSupport.toOne(_v._genericType()._rawType(),
+        Type _c = CompiledSupport.toOne(_v._genericType()._rawType(),
                 new SourceInformation("/core_external_language_java/generation/expressionGeneration.pure", -1, -1, 179,
                 43, -1, -1));
         // Type arguments are carried over only for a Pair with type arguments. Every other type is
@@ -641,7 +641,7 @@ __functions.put("meta$external$language$java$transform$statementsForBlock$5$syst
                         _emitted, es);
                 // The key is the name before any renaming. Body references to that name then
                 // resolve to the possibly renamed parameter.
-                return (Pair) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_key,
+                return CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_key,
                         _finalParam, es), Pair.class,
                         new SourceInformation("/core_external_language_java/generation/expressionGeneration.pure", -1,
                         -1, 201, 8, -1, -1));
@@ -775,7 +775,7 @@ __functions.put("meta$external$language$java$transform$statementsForBlock$5$syst
                             @Override
                             public Object valueOf(Object _e_As_Object) {
                                 org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _e = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) CompiledSupport.makeOne(_e_As_Object);
-                                Enumeration<? extends Object> _enumeration = (Enumeration) CompiledSupport.castWithExceptionHandling(platform_pure_essential_meta_type_type.Root_meta_pure_functions_meta_type_Any_MANY__Type_1_(CompiledSupport.toPureCollection(_e),
+                                Enumeration<? extends Object> _enumeration = CompiledSupport.castWithExceptionHandling(platform_pure_essential_meta_type_type.Root_meta_pure_functions_meta_type_Any_MANY__Type_1_(CompiledSupport.toPureCollection(_e),
                                         es), Enumeration.class,
                                         new SourceInformation("/core_external_language_java/generation/expressionGeneration.pure",
                                         -1, -1, 222, 43, -1, -1));
@@ -836,7 +836,7 @@ __functions.put("meta$external$language$java$transform$statementsForBlock$5$syst
                                 // Any value type not matched above is reported as unhandled, with
                                 // the value's type path in the message.
                                 platform_pure_essential_tests_fail.Root_meta_pure_functions_asserts_fail_String_1__Boolean_1_(platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new String[]{"Unhandled value type: ",
-                                        platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_(platform_pure_essential_meta_type_type.Root_meta_pure_functions_meta_type_Any_MANY__Type_1_(CompiledSupport.toPureCollection((Object) _v),
+                                        platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_(platform_pure_essential_meta_type_type.Root_meta_pure_functions_meta_type_Any_MANY__Type_1_(CompiledSupport.toPureCollection(_v),
                                         es), es)})), es), es);
                                 return core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_null__Code_1_(es);
                             }
@@ -989,7 +989,7 @@ __functions.put("meta$external$language$java$transform$statementsForBlock$5$syst
                         platform_pure_essential_io_print.Root_meta_pure_functions_io_print_Any_MANY__Nil_0_(CompiledSupport.toPureCollection(_debug._debug()
                                 ? platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new String[]{_debug._space(),
                                 "Property: '",
-                                (String) CompiledSupport.toOne(_fe._func()._name(),
+                                CompiledSupport.toOne(_fe._func()._name(),
                                 new SourceInformation("/core_external_language_java/generation/expressionGeneration.pure",
                                 -1, -1, 286, 77, -1, -1)), "'\n"})), es) : ""), es);
                         // The receiver is always the first parameter value.
@@ -1038,7 +1038,7 @@ __functions.put("meta$external$language$java$transform$statementsForBlock$5$syst
                         platform_pure_essential_io_print.Root_meta_pure_functions_io_print_Any_MANY__Nil_0_(CompiledSupport.toPureCollection(_debug._debug()
                                 ? platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new String[]{_debug._space(),
                                 "QualifiedProperty: '",
-                                (String) CompiledSupport.toOne(_fe._func()._name(),
+                                CompiledSupport.toOne(_fe._func()._name(),
                                 new SourceInformation("/core_external_language_java/generation/expressionGeneration.pure",
                                 -1, -1, 298, 86, -1, -1)), "'\n"})), es) : ""), es);
                         Root_meta_external_language_java_metamodel_Code _src = core_external_language_java_generation_expressionGeneration.Root_meta_external_language_java_transform_generateJava_ValueSpecification_1__Conventions_1__DebugContext_1__Code_1_((ValueSpecification) CompiledSupport.safeGet(_params,
@@ -1087,7 +1087,7 @@ __functions.put("meta$external$language$java$transform$statementsForBlock$5$syst
                         platform_pure_essential_io_print.Root_meta_pure_functions_io_print_Any_MANY__Nil_0_(CompiledSupport.toPureCollection(_debug._debug()
                                 ? platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new String[]{_debug._space(),
                                 "func: '",
-                                (String) CompiledSupport.toOne(_fe._func()._name(),
+                                CompiledSupport.toOne(_fe._func()._name(),
                                 new SourceInformation("/core_external_language_java/generation/expressionGeneration.pure",
                                 -1, -1, 304, 73, -1, -1)), "'\n"})), es) : ""), es);
                         // Prohibited functions fail here, before any coder lookup. The message is
@@ -1106,7 +1106,7 @@ __functions.put("meta$external$language$java$transform$statementsForBlock$5$syst
 
                             @Override
                             public String valueOf(ExecutionSupport es) {
-                                return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new String[]{(String) CompiledSupport.toOne(_fe._func()
+                                return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new String[]{CompiledSupport.toOne(_fe._func()
                                         ._name(),
                                         new SourceInformation("/core_external_language_java/generation/expressionGeneration.pure",
                                         -1, -1, 305, 80, -1, -1)), " is prohibited!"})), es);
@@ -1141,17 +1141,17 @@ __functions.put("meta$external$language$java$transform$statementsForBlock$5$syst
                                         -1, -1, 309, 38, -1, -1));
                                 org.evtevo.legend.pure.m3.coreinstance.Package _p = PackageableElement.class
                                         .isInstance(_f)
-                                        ? ((PackageableElement) CompiledSupport.castWithExceptionHandling(_f,
+                                        ? CompiledSupport.castWithExceptionHandling(_f,
                                         PackageableElement.class,
                                         new SourceInformation("/core_external_language_java/generation/expressionGeneration.pure",
-                                        -1, -1, 310, 72, -1, -1)))._package()
+                                        -1, -1, 310, 72, -1, -1))._package()
                                         : (org.evtevo.legend.pure.m3.coreinstance.Package) CompiledSupport.makeOne(null);
                                 return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new String[]{platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_p,
                                         es) ? ""
                                         : platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new String[]{platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_((PackageableElement) CompiledSupport.toOne(_p,
                                         new SourceInformation("/core_external_language_java/generation/expressionGeneration.pure",
                                         -1, -1, 311, 48, -1, -1)), es), "::"})), es),
-                                        (String) CompiledSupport.toOne(_f._name(),
+                                        CompiledSupport.toOne(_f._name(),
                                         new SourceInformation("/core_external_language_java/generation/expressionGeneration.pure",
                                         -1, -1, 311, 88, -1, -1)), " is not supported yet!"})), es);
                             }
@@ -1278,10 +1278,10 @@ __functions.put("meta$external$language$java$transform$statementsForBlock$5$syst
                 // The copied conventions add this expression to visitedFunctions. The body
                 // generated from them treats the expression as already expanded. The caller's
                 // conventions are not extended.
-                Root_meta_external_language_java_transform_Conventions _newCon = (Root_meta_external_language_java_transform_Conventions) Pure.handleValidation(false,
-                        ((Root_meta_external_language_java_transform_Conventions) CompiledSupport.copy(_conventions,
+                Root_meta_external_language_java_transform_Conventions _newCon = Pure.handleValidation(false,
+                        CompiledSupport.copy(_conventions,
                         new SourceInformation("/core_external_language_java/generation/expressionGeneration.pure", 341,
-                        21, 341, 85)))
+                        21, 341, 85))
                         ._visitedFunctionsAdd((FunctionExpression) CompiledSupport.castWithExceptionHandling(_fe,
                         FunctionExpression.class,
                         new SourceInformation("/core_external_language_java/generation/expressionGeneration.pure", -1,
@@ -1334,10 +1334,10 @@ __functions.put("meta$external$language$java$transform$statementsForBlock$5$syst
                                 // The body is generated with the signature's return type.
                                 // statementsForBlock can then turn the last expression into a
                                 // return shaped by prepareMethodReturnExpression.
-                                Root_meta_external_language_java_metamodel_Code _implBody = core_external_language_java_generation_expressionGeneration.Root_meta_external_language_java_transform_generateJavaMethodBody_ValueSpecification_MANY__Conventions_1__Type_1__DebugContext_1__Code_1_(CompiledSupport.toPureCollection(((ConcreteFunctionDefinition) CompiledSupport.castWithExceptionHandling(_fe._func(),
+                                Root_meta_external_language_java_metamodel_Code _implBody = core_external_language_java_generation_expressionGeneration.Root_meta_external_language_java_transform_generateJavaMethodBody_ValueSpecification_MANY__Conventions_1__Type_1__DebugContext_1__Code_1_(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(_fe._func(),
                                         ConcreteFunctionDefinition.class,
                                         new SourceInformation("/core_external_language_java/generation/expressionGeneration.pure",
-                                        -1, -1, 350, 41, -1, -1)))._expressionSequence()), _newCon,
+                                        -1, -1, 350, 41, -1, -1))._expressionSequence()), _newCon,
                                         _signature._method()._returnType(),
                                         platform_pure_essential_tools_debug_indent.Root_meta_pure_tools_indent_DebugContext_1__DebugContext_1_(_debug,
                                         es), es);

@@ -84,7 +84,7 @@ public class core_external_query_sql_binding_fromPure_utils
       {
         // Each Eclipse Collections tuple becomes a Pure Pair of key and group list, so the filter
         // below can read the group through _second.
-        return (Pair)new Root_meta_pure_functions_collection_Pair_Impl("")._first(((org.eclipse.collections.api.tuple.Pair)x).getOne())._second(((org.eclipse.collections.api.tuple.Pair)x).getTwo());
+        return new Root_meta_pure_functions_collection_Pair_Impl("")._first(((org.eclipse.collections.api.tuple.Pair)x).getOne())._second(((org.eclipse.collections.api.tuple.Pair)x).getTwo());
       }
     })).select((DefendedPredicate) new DefendedPredicate<Pair<? extends U, ? extends List<? extends T>>>()
     {
@@ -181,7 +181,7 @@ public class core_external_query_sql_binding_fromPure_utils
 
     }), es), new SourceInformation("/core_external_query_sql/binding/fromPure/utils.pure", -1, -1, 30, 4, -1, -1), es);
     // After the assert, r is present and is returned as a single value.
-    return (Y)CompiledSupport.toOne(r, new SourceInformation("/core_external_query_sql/binding/fromPure/utils.pure", -1, -1, 31, 8, -1, -1));
+    return CompiledSupport.toOne(r, new SourceInformation("/core_external_query_sql/binding/fromPure/utils.pure", -1, -1, 31, 8, -1, -1));
   }
 
   /**
@@ -190,7 +190,7 @@ public class core_external_query_sql_binding_fromPure_utils
   public static <X,Y> Y Root_meta_external_query_sql_transformation_utils_getValue_Pair_MANY__X_1__Y_1__Y_1_(RichIterable<? extends Pair<? extends X, ? extends Y>> pairs, X key, Y defaultValue, ExecutionSupport es)
   {
     Y r = (Y)CoreGen.newMap(pairs, es).getMap().get(key);
-    return platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(r, es) ? defaultValue : (Y)CompiledSupport.toOne(r, new SourceInformation("/core_external_query_sql/binding/fromPure/utils.pure", -1, -1, 39, 17, -1, -1));
+    return platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(r, es) ? defaultValue : CompiledSupport.toOne(r, new SourceInformation("/core_external_query_sql/binding/fromPure/utils.pure", -1, -1, 39, 17, -1, -1));
   }
 
   /**
@@ -356,7 +356,7 @@ public class core_external_query_sql_binding_fromPure_utils
       {
         // The cast to Type carries source information, so a bad element fails with a location.
         RichIterable<? extends Type> _distinct = CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_transformation_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection(_nonNil),
-              es), (Class<Type>)Type.class, new SourceInformation("/core_external_query_sql/binding/fromPure/utils.pure", -1, -1, 100, 35, -1, -1));
+              es), Type.class, new SourceInformation("/core_external_query_sql/binding/fromPure/utils.pure", -1, -1, 100, 35, -1, -1));
         // A single distinct type returns directly, and the generalization search is skipped.
         return CompiledSupport.equal(CompiledSupport.safeSize(_distinct), 1L) ? (Type)CompiledSupport.toOne(_distinct, new SourceInformation("/core_external_query_sql/binding/fromPure/utils.pure", -1, -1, 103, 28, -1, -1)) : new LambdaZero<Type>()
         {

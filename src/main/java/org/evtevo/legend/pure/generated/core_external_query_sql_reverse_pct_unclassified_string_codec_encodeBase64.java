@@ -43,8 +43,8 @@ public class core_external_query_sql_reverse_pct_unclassified_string_codec_encod
     {
        // The cast needs es to be a CompiledExecutionSupport; any other implementation throws
        // ClassCastException. The boolean this call returns is discarded.
-       core_functions_unclassified_string_codec_encodeBase64.Root_meta_pure_functions_string_tests_base64_testEncodeBase64_Function_1__Boolean_1_(((ConcreteFunctionDefinition<? extends Object>) ((CompiledExecutionSupport) (CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "meta::external::query::sql::reversePCT::framework::sql_Function_1__X_o_")), es);
+       core_functions_unclassified_string_codec_encodeBase64.Root_meta_pure_functions_string_tests_base64_testEncodeBase64_Function_1__Boolean_1_(((ConcreteFunctionDefinition<? extends Object>) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "meta::external::query::sql::reversePCT::framework::sql_Function_1__X_o_")), es);
         // Only this last test's result reaches the caller.
-        return core_functions_unclassified_string_codec_encodeBase64.Root_meta_pure_functions_string_tests_base64_testEncodeBase64RoundTrip_Function_1__Boolean_1_(((ConcreteFunctionDefinition<? extends Object>) ((CompiledExecutionSupport) (CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "meta::external::query::sql::reversePCT::framework::sql_Function_1__X_o_")), es);
+        return core_functions_unclassified_string_codec_encodeBase64.Root_meta_pure_functions_string_tests_base64_testEncodeBase64RoundTrip_Function_1__Boolean_1_(((ConcreteFunctionDefinition<? extends Object>) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "meta::external::query::sql::reversePCT::framework::sql_Function_1__X_o_")), es);
     }
 }

@@ -70,7 +70,7 @@ public class core_external_store_relational_sdt_sdtFramework
 	{
 		// toOne fails if the dialect for this dbType leaves isBooleanAliasForTinyInt unset. The
 		// flag decides only how expected booleans are compared in assertSdtTestPasses.
-		boolean _transformBooleanToInt = (Boolean) CompiledSupport.toOne(core_external_store_relational_sql_dialect_translation_sqlDialectTranslator.Root_meta_external_store_relational_sqlDialectTranslation_fetchSqlDialectForDbType_String_1__Extension_MANY__SqlDialect_1_(_dbType, CompiledSupport.toPureCollection(_extensions), es)._isBooleanAliasForTinyInt(), new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_external_store_relational_sdt/sdtFramework.pure", -1, -1, 34, 105, -1, -1));
+		boolean _transformBooleanToInt = CompiledSupport.toOne(core_external_store_relational_sql_dialect_translation_sqlDialectTranslator.Root_meta_external_store_relational_sqlDialectTranslation_fetchSqlDialectForDbType_String_1__Extension_MANY__SqlDialect_1_(_dbType, CompiledSupport.toPureCollection(_extensions), es)._isBooleanAliasForTinyInt(), new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_external_store_relational_sdt/sdtFramework.pure", -1, -1, 34, 105, -1, -1));
 		Root_meta_external_store_relational_sdt_framework_SdtTestCaseSqls _sdtTestCaseSqls = Root_meta_external_store_relational_sdt_framework_generateSdtTestCaseSqls_SqlDialectTest_1__String_1__Extension_MANY__SdtTestCaseSqls_1_(_sdt, _dbType, CompiledSupport.toPureCollection(_extensions), es);
 		// Only logs, and it runs before anything executes. Statements are printed in execution
 		// order, setup first, then the test query, then teardown. When debug is off an empty
@@ -87,7 +87,7 @@ public class core_external_store_relational_sdt_sdtFramework
 			@Override
 			public Object value(String _s, ExecutionSupport es)
 			{
-				return platform_pure_essential_io_print.Root_meta_pure_functions_io_print_Any_MANY__Nil_0_(CompiledSupport.toPureCollection((!_debug._debug() ? "" : platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with((String) _debug._space(), "Running statement: ", (String) _s, "\n")), es))), es);
+				return platform_pure_essential_io_print.Root_meta_pure_functions_io_print_Any_MANY__Nil_0_(CompiledSupport.toPureCollection((!_debug._debug() ? "" : platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with((String) _debug._space(), "Running statement: ", _s, "\n")), es))), es);
 			}
 			@Override
 			public MutableMap<String, Object> getOpenVariables()
@@ -121,7 +121,7 @@ public class core_external_store_relational_sdt_sdtFramework
 	{
 		// Evaluates the function with no arguments and treats whatever it returns as a collection
 		// of SqlDialectTests, so one function may define many tests.
-		return CompiledSupport.toPureCollection((RichIterable<Root_meta_external_store_relational_sdt_framework_SqlDialectTest>)(RichIterable<Root_meta_external_store_relational_sdt_framework_SqlDialectTest>)(RichIterable)CompiledSupport.toPureCollection((Object)CoreGen.evaluate(es,  _func)));
+		return CompiledSupport.toPureCollection((RichIterable<Root_meta_external_store_relational_sdt_framework_SqlDialectTest>)(RichIterable)CompiledSupport.toPureCollection((Object)CoreGen.evaluate(es,  _func)));
 	}
 	
 	public static Root_meta_external_store_relational_sdt_framework_SdtTestCaseSqls Root_meta_external_store_relational_sdt_framework_generateSdtTestCaseSqls_SqlDialectTest_1__String_1__Extension_MANY__SdtTestCaseSqls_1_(Root_meta_external_store_relational_sdt_framework_SqlDialectTest _sdt, String _dbType, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
@@ -143,14 +143,14 @@ public class core_external_store_relational_sdt_sdtFramework
 			@Override
 			public String value(Root_meta_external_query_sql_metamodel_Statement _s, ExecutionSupport es)
 			{
-				return core_external_store_relational_sql_dialect_translation_sqlDialectTranslator.Root_meta_external_store_relational_sqlDialectTranslation_generateSqlDialect_Node_1__SqlDialectTranslationConfig_1__Extension_MANY__String_1_((Root_meta_external_query_sql_metamodel_Node)(Root_meta_external_query_sql_metamodel_Node)_s, _cfg, CompiledSupport.toPureCollection(_extensions), es);
+				return core_external_store_relational_sql_dialect_translation_sqlDialectTranslator.Root_meta_external_store_relational_sqlDialectTranslation_generateSqlDialect_Node_1__SqlDialectTranslationConfig_1__Extension_MANY__String_1_((Root_meta_external_query_sql_metamodel_Node)_s, _cfg, CompiledSupport.toPureCollection(_extensions), es);
 			}
 			@Override
 			public MutableMap<String, Object> getOpenVariables()
 			{
 				return this.__vars;
 			}
-		}, es))))._testQuery(core_external_store_relational_sql_dialect_translation_sqlDialectTranslator.Root_meta_external_store_relational_sqlDialectTranslation_generateSqlDialect_Node_1__SqlDialectTranslationConfig_1__Extension_MANY__String_1_((Root_meta_external_query_sql_metamodel_Node)(Root_meta_external_query_sql_metamodel_Node)_sdt._testQuery(), _cfg, CompiledSupport.toPureCollection(_extensions), es))._teardownSqls(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_sdt._teardownStatements()), new DefendedPureLambdaFunction1<Root_meta_external_query_sql_metamodel_Statement,String>()
+		}, es))))._testQuery(core_external_store_relational_sql_dialect_translation_sqlDialectTranslator.Root_meta_external_store_relational_sqlDialectTranslation_generateSqlDialect_Node_1__SqlDialectTranslationConfig_1__Extension_MANY__String_1_((Root_meta_external_query_sql_metamodel_Node)_sdt._testQuery(), _cfg, CompiledSupport.toPureCollection(_extensions), es))._teardownSqls(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_sdt._teardownStatements()), new DefendedPureLambdaFunction1<Root_meta_external_query_sql_metamodel_Statement,String>()
 		{
 			private final MutableMap<String,Object> __vars = org.eclipse.collections.impl.factory.Maps.fixedSize.of("cfg", _cfg, "extensions", _extensions);
 			@Override
@@ -162,7 +162,7 @@ public class core_external_store_relational_sdt_sdtFramework
 			@Override
 			public String value(Root_meta_external_query_sql_metamodel_Statement _s, ExecutionSupport es)
 			{
-				return core_external_store_relational_sql_dialect_translation_sqlDialectTranslator.Root_meta_external_store_relational_sqlDialectTranslation_generateSqlDialect_Node_1__SqlDialectTranslationConfig_1__Extension_MANY__String_1_((Root_meta_external_query_sql_metamodel_Node)(Root_meta_external_query_sql_metamodel_Node)_s, _cfg, CompiledSupport.toPureCollection(_extensions), es);
+				return core_external_store_relational_sql_dialect_translation_sqlDialectTranslator.Root_meta_external_store_relational_sqlDialectTranslation_generateSqlDialect_Node_1__SqlDialectTranslationConfig_1__Extension_MANY__String_1_((Root_meta_external_query_sql_metamodel_Node)_s, _cfg, CompiledSupport.toPureCollection(_extensions), es);
 			}
 			@Override
 			public MutableMap<String, Object> getOpenVariables()
@@ -202,7 +202,7 @@ public class core_external_store_relational_sdt_sdtFramework
 			public String valueOf(ExecutionSupport es)
 			{
 				// The text reads "Expected - <json>", then a newline, then "Actual - <json>".
-				return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with((String) "Expected - ", core_external_format_json_toJSON.Root_meta_json_toJSON_Any_MANY__Integer_$0_1$__String_1_(CompiledSupport.toPureCollection(_expected), (Long) Long.valueOf(100L), es), "\n", "Actual - ", core_external_format_json_toJSON.Root_meta_json_toJSON_Any_MANY__Integer_$0_1$__String_1_(CompiledSupport.toPureCollection(_actual), (Long) Long.valueOf(100L), es))), es);
+				return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with("Expected - ", core_external_format_json_toJSON.Root_meta_json_toJSON_Any_MANY__Integer_$0_1$__String_1_(CompiledSupport.toPureCollection(_expected), (Long) Long.valueOf(100L), es), "\n", "Actual - ", core_external_format_json_toJSON.Root_meta_json_toJSON_Any_MANY__Integer_$0_1$__String_1_(CompiledSupport.toPureCollection(_actual), (Long) Long.valueOf(100L), es))), es);
 			}
 			@Override
 			public MutableMap<String, Object> getOpenVariables()
@@ -219,14 +219,14 @@ public class core_external_store_relational_sdt_sdtFramework
 		// 0.30000000000000004 becomes 0.3, and a column named RESULT becomes result. It is applied
 		// to both expected and actual results, so their comparison ignores float noise beyond 8
 		// places and the case of column names.
-		return ((Root_meta_external_store_relational_sdt_framework_TestResult) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.copy(_res, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_external_store_relational_sdt/sdtFramework.pure", 118, 3, 118, 175)))._rows(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_res._rows()), (Function2)core_external_store_relational_sdt_sdtFramework.__functions.get("meta$external$store$relational$sdt$framework$transformResult$8$system$imports$import__core_external_store_relational_sdt_sdtFramework_pure_1$5"), es)))._columnNames(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_res._columnNames()), (Function2)core_external_store_relational_sdt_sdtFramework.__functions.get("meta$external$store$relational$sdt$framework$transformResult$8$system$imports$import__core_external_store_relational_sdt_sdtFramework_pure_1$7"), es)));
+		return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.copy(_res, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_external_store_relational_sdt/sdtFramework.pure", 118, 3, 118, 175))._rows(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_res._rows()), (Function2)core_external_store_relational_sdt_sdtFramework.__functions.get("meta$external$store$relational$sdt$framework$transformResult$8$system$imports$import__core_external_store_relational_sdt_sdtFramework_pure_1$5"), es)))._columnNames(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_res._columnNames()), (Function2)core_external_store_relational_sdt_sdtFramework.__functions.get("meta$external$store$relational$sdt$framework$transformResult$8$system$imports$import__core_external_store_relational_sdt_sdtFramework_pure_1$7"), es)));
 	}
 	
 	public static Root_meta_external_store_relational_sdt_framework_TestResult Root_meta_external_store_relational_sdt_framework_transformExpectedBoolean_TestResult_1__TestResult_1_(Root_meta_external_store_relational_sdt_framework_TestResult _res, ExecutionSupport es)
 	{
 		// Only row values change here; column names are copied as they are. Each Boolean becomes 1
 		// or 0, so [true, 'a'] becomes [1, 'a'].
-		return ((Root_meta_external_store_relational_sdt_framework_TestResult) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.copy(_res, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_external_store_relational_sdt/sdtFramework.pure", 123, 3, 123, 158)))._rows(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_res._rows()), (Function2)core_external_store_relational_sdt_sdtFramework.__functions.get("meta$external$store$relational$sdt$framework$transformExpectedBoolean$9$system$imports$import__core_external_store_relational_sdt_sdtFramework_pure_1$7"), es)))._columnNames(CompiledSupport.toPureCollection(_res._columnNames()));
+		return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.copy(_res, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_external_store_relational_sdt/sdtFramework.pure", 123, 3, 123, 158))._rows(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_res._rows()), (Function2)core_external_store_relational_sdt_sdtFramework.__functions.get("meta$external$store$relational$sdt$framework$transformExpectedBoolean$9$system$imports$import__core_external_store_relational_sdt_sdtFramework_pure_1$7"), es)))._columnNames(CompiledSupport.toPureCollection(_res._columnNames()));
 	}
 	
 	public static Root_meta_external_store_relational_sdt_framework_SqlDialectTest Root_meta_external_store_relational_sdt_framework_testConfigForSimpleExpression_String_1__Any_1__String_1__SqlDialectTest_1_(String _expression, Object _expected, String _identifier, ExecutionSupport es)
@@ -234,7 +234,7 @@ public class core_external_store_relational_sdt_sdtFramework
 		// The expression is parsed as "SELECT " + expression, for example "1 + 2" becomes "SELECT
 		// 1 + 2". Only the first select item is read. The parse fails through the casts if the
 		// text does not yield a query specification whose first item is a single column.
-		Root_meta_external_query_sql_metamodel_Expression _parsedExpression = ((Root_meta_external_query_sql_metamodel_SingleColumn) CompiledSupport.castWithExceptionHandling((Root_meta_external_query_sql_metamodel_SelectItem) CompiledSupport.safeGet(((Root_meta_external_query_sql_metamodel_QuerySpecification) CompiledSupport.castWithExceptionHandling(((Root_meta_external_query_sql_metamodel_Query) CompiledSupport.castWithExceptionHandling(core_external_store_relational_postgres_sql_parser_postgresSqlParser.Root_meta_external_store_relational_postgresSql_parser_parseSqlStatement_String_1__Statement_1_(platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with((String) "SELECT ", _expression)), es), es), Root_meta_external_query_sql_metamodel_Query.class, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_external_store_relational_sdt/sdtFramework.pure", -1, -1, 128, 126, -1, -1)))._queryBody(), Root_meta_external_query_sql_metamodel_QuerySpecification.class, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_external_store_relational_sdt/sdtFramework.pure", -1, -1, 128, 150, -1, -1)))._select()._selectItems(), 0L, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_external_store_relational_sdt/sdtFramework.pure", -1, -1, 128, 196, -1, -1)), Root_meta_external_query_sql_metamodel_SingleColumn.class, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_external_store_relational_sdt/sdtFramework.pure", -1, -1, 128, 203, -1, -1)))._expression();
+		Root_meta_external_query_sql_metamodel_Expression _parsedExpression = CompiledSupport.castWithExceptionHandling((Root_meta_external_query_sql_metamodel_SelectItem) CompiledSupport.safeGet(CompiledSupport.castWithExceptionHandling(CompiledSupport.castWithExceptionHandling(core_external_store_relational_postgres_sql_parser_postgresSqlParser.Root_meta_external_store_relational_postgresSql_parser_parseSqlStatement_String_1__Statement_1_(platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with("SELECT ", _expression)), es), es), Root_meta_external_query_sql_metamodel_Query.class, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_external_store_relational_sdt/sdtFramework.pure", -1, -1, 128, 126, -1, -1))._queryBody(), Root_meta_external_query_sql_metamodel_QuerySpecification.class, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_external_store_relational_sdt/sdtFramework.pure", -1, -1, 128, 150, -1, -1))._select()._selectItems(), 0L, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_external_store_relational_sdt/sdtFramework.pure", -1, -1, 128, 196, -1, -1)), Root_meta_external_query_sql_metamodel_SingleColumn.class, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_external_store_relational_sdt/sdtFramework.pure", -1, -1, 128, 203, -1, -1))._expression();
 		return Root_meta_external_store_relational_sdt_framework_testConfigForSimpleExpression_Expression_1__Any_1__String_1__SqlDialectTest_1_(_parsedExpression, _expected, _identifier, es);
 	}
 	
@@ -585,7 +585,7 @@ public class core_external_store_relational_sdt_sdtFramework
 			{
 				// Zero-argument evaluation; the result is taken as a collection of
 				// SqlDialectTests.
-				return CompiledSupport.toPureCollection((RichIterable<Root_meta_external_store_relational_sdt_framework_SqlDialectTest>)(RichIterable<Root_meta_external_store_relational_sdt_framework_SqlDialectTest>)(RichIterable)CompiledSupport.toPureCollection((Object)CoreGen.evaluate(es,  _x)));
+				return CompiledSupport.toPureCollection((RichIterable<Root_meta_external_store_relational_sdt_framework_SqlDialectTest>)(RichIterable)CompiledSupport.toPureCollection((Object)CoreGen.evaluate(es,  _x)));
 			}
 			
 		};
@@ -663,7 +663,7 @@ public class core_external_store_relational_sdt_sdtFramework
 			{
 				// Maps (column name, type name) to (column name, ColumnType with that name). For
 				// example ("id", "INTEGER") becomes ("id", ColumnType named INTEGER).
-				return (Pair) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_((String) _c._first(), new Root_meta_external_query_sql_metamodel_ColumnType_Impl("Anonymous_NoCounter")._name((String) _c._second()), es), Pair.class, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_external_store_relational_sdt/sdtFramework.pure", -1, -1, 176, 121, -1, -1));
+				return CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_((String) _c._first(), new Root_meta_external_query_sql_metamodel_ColumnType_Impl("Anonymous_NoCounter")._name((String) _c._second()), es), Pair.class, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_external_store_relational_sdt/sdtFramework.pure", -1, -1, 176, 121, -1, -1));
 			}
 			
 		};
@@ -920,7 +920,7 @@ public class core_external_store_relational_sdt_sdtFramework
 			public Root_meta_external_store_relational_sdt_framework_TestResultRow value(Root_meta_external_store_relational_sdt_framework_TestResultRow _r, ExecutionSupport es)
 			{
 				// Works on a copy, so the expected row passed in keeps its original values.
-				return ((Root_meta_external_store_relational_sdt_framework_TestResultRow) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.copy(_r, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_external_store_relational_sdt/sdtFramework.pure", 123, 35, 123, 127)))._values(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_r._values()), (Function2)core_external_store_relational_sdt_sdtFramework.__functions.get("meta$external$store$relational$sdt$framework$transformExpectedBoolean$9$system$imports$import__core_external_store_relational_sdt_sdtFramework_pure_1$6"), es)));
+				return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.copy(_r, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_external_store_relational_sdt/sdtFramework.pure", 123, 35, 123, 127))._values(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_r._values()), (Function2)core_external_store_relational_sdt_sdtFramework.__functions.get("meta$external$store$relational$sdt$framework$transformExpectedBoolean$9$system$imports$import__core_external_store_relational_sdt_sdtFramework_pure_1$6"), es)));
 			}
 			
 		};
@@ -1010,7 +1010,7 @@ public class core_external_store_relational_sdt_sdtFramework
 			public Root_meta_external_store_relational_sdt_framework_TestResultRow value(Root_meta_external_store_relational_sdt_framework_TestResultRow _r, ExecutionSupport es)
 			{
 				// Works on a copy of the row, so the result passed in is not modified.
-				return ((Root_meta_external_store_relational_sdt_framework_TestResultRow) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.copy(_r, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_external_store_relational_sdt/sdtFramework.pure", 118, 35, 118, 122)))._values(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_r._values()), (Function2)core_external_store_relational_sdt_sdtFramework.__functions.get("meta$external$store$relational$sdt$framework$transformResult$8$system$imports$import__core_external_store_relational_sdt_sdtFramework_pure_1$4"), es)));
+				return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.copy(_r, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_external_store_relational_sdt/sdtFramework.pure", 118, 35, 118, 122))._values(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_r._values()), (Function2)core_external_store_relational_sdt_sdtFramework.__functions.get("meta$external$store$relational$sdt$framework$transformResult$8$system$imports$import__core_external_store_relational_sdt_sdtFramework_pure_1$4"), es)));
 			}
 			
 		};

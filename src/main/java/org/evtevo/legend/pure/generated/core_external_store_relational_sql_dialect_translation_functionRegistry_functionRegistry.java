@@ -240,7 +240,7 @@ public class core_external_store_relational_sql_dialect_translation_functionRegi
     @Override
     public MutableMap<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_SqlFunction>, Root_meta_pure_functions_collection_List_Impl<Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_SqlFunction>> value(MutableMap<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_SqlFunction>, Root_meta_pure_functions_collection_List_Impl<Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_SqlFunction>> collector, Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_SqlFunction input)
     {
-        ((Root_meta_pure_functions_collection_List_Impl) collector.getIfAbsentPut((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_SqlFunction>) keyFn.valueOf(input), new Root_meta_pure_functions_collection_List_Impl("Anonymous"))).
+        collector.getIfAbsentPut((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_SqlFunction>) keyFn.valueOf(input), new Root_meta_pure_functions_collection_List_Impl("Anonymous")).
                 _valuesAdd(input);
         // injectInto passes the returned map into the next step; returning the same instance keeps
         // a single accumulator across all functions.
@@ -417,7 +417,7 @@ public class core_external_store_relational_sql_dialect_translation_functionRegi
                 // This runs only after the assertion, so toOne here always sees exactly one value.
                 // If it ran first, a duplicate would fail in toOne without the registry's own
                 // message naming the class.
-                return (Pair) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_kv._first(), (Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_SqlFunction) CompiledSupport.toOne(
+                return CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_kv._first(), (Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_SqlFunction) CompiledSupport.toOne(
                 _kv._second()._values(), new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/functionRegistry.pure", -1, -1, 241, 40, -1, -1)), es), Pair.class, new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/functionRegistry.pure", -1, -1, 241, 5, -1, -1));
             }
         };

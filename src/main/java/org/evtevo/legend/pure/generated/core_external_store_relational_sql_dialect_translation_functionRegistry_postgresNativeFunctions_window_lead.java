@@ -92,49 +92,50 @@ public class core_external_store_relational_sql_dialect_translation_functionRegi
             ))), "testTable", "student", es
     )
         , CompiledSupport.toPureCollection(new Root_meta_external_store_relational_sqlDialectTranslation_tests_utils_TestExpectedResult_Impl("Anonymous_NoCounter")._columns(org.eclipse.collections.impl.factory.Lists.mutable.with("student", "dept", "score", "result")
-        )._data(org.eclipse.collections.impl.factory.Lists.mutable.with(new List[]{(List)CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(
+        )._data(org.eclipse.collections.impl.factory.Lists.mutable.with(new List[]{
+        CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(
             CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with(new Object[]{"Alice", "Science", 90L
             , "Bob"
             })),
             es
         )
-            ,org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List.class,new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/window/lead.pure",-1,-1,80,13,-1,-1))
-            ,(List)CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(
+            ,org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List.class,new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/window/lead.pure",-1,-1,80,13,-1,-1))    ,
+        CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(
                 CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with(new Object[]{"Bob", "Science", 88L
                 , "Charlie"
                 })),
                 es
             )
-                ,org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List.class,new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/window/lead.pure",-1,-1,81,13,-1,-1))
-                ,(List)CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(
+                ,org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List.class,new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/window/lead.pure",-1,-1,81,13,-1,-1))        ,
+        CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(
                     CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with(new Object[]{"Charlie", "Science", 85L
                     , "David"
                     })),
                     es
                 )
-                    ,org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List.class,new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/window/lead.pure",-1,-1,82,13,-1,-1))
-                    ,(List)CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(
+                    ,org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List.class,new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/window/lead.pure",-1,-1,82,13,-1,-1))            ,
+        CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(
                         CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with(new Object[]{"Eve", "Arts", 88L
                         , "Frank"
                         })),
                         es
                     )
-                        ,org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List.class,new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/window/lead.pure",-1,-1,83,13,-1,-1))
-                        ,(List)CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(
+                        ,org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List.class,new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/window/lead.pure",-1,-1,83,13,-1,-1))                ,
+        CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(
                             CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with(new Object[]{"Frank", "Arts", 85L
                             , "Grace"
                             })),
                             es
                         )
-                            ,org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List.class,new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/window/lead.pure",-1,-1,84,13,-1,-1))
-                            ,(List)CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(
+                            ,org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List.class,new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/window/lead.pure",-1,-1,84,13,-1,-1))                    ,
+        CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(
                                 CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with(new Object[]{"Grace", "Arts", 84L
                                 , "Hannah"
                                 })),
                                 es
                             )
-                                ,org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List.class,new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/window/lead.pure",-1,-1,85,13,-1,-1))
-                                ,(List)CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(
+                                ,org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List.class,new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/window/lead.pure",-1,-1,85,13,-1,-1))                        ,
+        CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(
                                     CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with(new Object[]{"David", "Science", 80L
                                     , core_external_store_relational_sql_dialect_translation_utils.Root_meta_external_store_relational_sqlDialectTranslation_utils_null__Any_1_(
                                     es
@@ -142,8 +143,8 @@ public class core_external_store_relational_sql_dialect_translation_functionRegi
                                     })),
                                     es
                                 )
-                                    ,org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List.class,new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/window/lead.pure",-1,-1,86,13,-1,-1))
-                                    ,(List)CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(
+                                    ,org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List.class,new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/window/lead.pure",-1,-1,86,13,-1,-1))                            ,
+        CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(
                                         CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with(new Object[]{"Hannah", "Arts", 80L
                                         , core_external_store_relational_sql_dialect_translation_utils.Root_meta_external_store_relational_sqlDialectTranslation_utils_null__Any_1_(
                                         es
@@ -151,8 +152,7 @@ public class core_external_store_relational_sql_dialect_translation_functionRegi
                                         })),
                                         es
                                     )
-                                        ,org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List.class,new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/window/lead.pure",-1,-1,87,13,-1,-1))
-                                        })
+                                        ,org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List.class,new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/window/lead.pure",-1,-1,87,13,-1,-1))                                })
         )
         )
         ,es
@@ -170,35 +170,36 @@ public class core_external_store_relational_sql_dialect_translation_functionRegi
             ))), "testTable", "student", es
     )
         , CompiledSupport.toPureCollection(new Root_meta_external_store_relational_sqlDialectTranslation_tests_utils_TestExpectedResult_Impl("Anonymous_NoCounter")._columns(org.eclipse.collections.impl.factory.Lists.mutable.with("student", "dept", "score", "result")
-        )._data(org.eclipse.collections.impl.factory.Lists.mutable.with(new List[]{(List)CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(
+        )._data(org.eclipse.collections.impl.factory.Lists.mutable.with(new List[]{
+        CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(
             CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with(new Object[]{"Alice", "Science", 90L
             , "Charlie"
             })),
             es
         )
-            ,org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List.class,new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/window/lead.pure",-1,-1,115,13,-1,-1))
-            ,(List)CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(
+            ,org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List.class,new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/window/lead.pure",-1,-1,115,13,-1,-1))    ,
+        CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(
                 CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with(new Object[]{"Bob", "Science", 88L
                 , "David"
                 })),
                 es
             )
-                ,org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List.class,new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/window/lead.pure",-1,-1,116,13,-1,-1))
-                ,(List)CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(
+                ,org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List.class,new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/window/lead.pure",-1,-1,116,13,-1,-1))        ,
+        CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(
                     CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with(new Object[]{"Eve", "Arts", 88L
                     , "Grace"
                     })),
                     es
                 )
-                    ,org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List.class,new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/window/lead.pure",-1,-1,117,13,-1,-1))
-                    ,(List)CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(
+                    ,org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List.class,new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/window/lead.pure",-1,-1,117,13,-1,-1))            ,
+        CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(
                         CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with(new Object[]{"Frank", "Arts", 85L
                         , "Hannah"
                         })),
                         es
                     )
-                        ,org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List.class,new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/window/lead.pure",-1,-1,118,13,-1,-1))
-                        ,(List)CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(
+                        ,org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List.class,new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/window/lead.pure",-1,-1,118,13,-1,-1))                ,
+        CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(
                             CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with(new Object[]{"Charlie", "Science", 85L
                             , core_external_store_relational_sql_dialect_translation_utils.Root_meta_external_store_relational_sqlDialectTranslation_utils_null__Any_1_(
                             es
@@ -206,8 +207,8 @@ public class core_external_store_relational_sql_dialect_translation_functionRegi
                             })),
                             es
                         )
-                            ,org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List.class,new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/window/lead.pure",-1,-1,119,13,-1,-1))
-                            ,(List)CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(
+                            ,org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List.class,new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/window/lead.pure",-1,-1,119,13,-1,-1))                    ,
+        CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(
                                 CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with(new Object[]{"David", "Science", 80L
                                 , core_external_store_relational_sql_dialect_translation_utils.Root_meta_external_store_relational_sqlDialectTranslation_utils_null__Any_1_(
                                 es
@@ -215,8 +216,8 @@ public class core_external_store_relational_sql_dialect_translation_functionRegi
                                 })),
                                 es
                             )
-                                ,org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List.class,new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/window/lead.pure",-1,-1,120,13,-1,-1))
-                                ,(List)CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(
+                                ,org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List.class,new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/window/lead.pure",-1,-1,120,13,-1,-1))                        ,
+        CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(
                                     CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with(new Object[]{"Grace", "Arts", 84L
                                     , core_external_store_relational_sql_dialect_translation_utils.Root_meta_external_store_relational_sqlDialectTranslation_utils_null__Any_1_(
                                     es
@@ -224,8 +225,8 @@ public class core_external_store_relational_sql_dialect_translation_functionRegi
                                     })),
                                     es
                                 )
-                                    ,org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List.class,new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/window/lead.pure",-1,-1,121,13,-1,-1))
-                                    ,(List)CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(
+                                    ,org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List.class,new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/window/lead.pure",-1,-1,121,13,-1,-1))                            ,
+        CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(
                                         CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with(new Object[]{"Hannah", "Arts", 80L
                                         , core_external_store_relational_sql_dialect_translation_utils.Root_meta_external_store_relational_sqlDialectTranslation_utils_null__Any_1_(
                                         es
@@ -233,8 +234,7 @@ public class core_external_store_relational_sql_dialect_translation_functionRegi
                                         })),
                                         es
                                     )
-                                        ,org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List.class,new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/window/lead.pure",-1,-1,122,13,-1,-1))
-                                        })
+                                        ,org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List.class,new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/window/lead.pure",-1,-1,122,13,-1,-1))                                })
         )
         )
         ,es
@@ -253,63 +253,63 @@ public class core_external_store_relational_sql_dialect_translation_functionRegi
             ))), "testTable", "student", es
     )
         , CompiledSupport.toPureCollection(new Root_meta_external_store_relational_sqlDialectTranslation_tests_utils_TestExpectedResult_Impl("Anonymous_NoCounter")._columns(org.eclipse.collections.impl.factory.Lists.mutable.with("student", "dept", "score", "result")
-        )._data(org.eclipse.collections.impl.factory.Lists.mutable.with(new List[]{(List)CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(
+        )._data(org.eclipse.collections.impl.factory.Lists.mutable.with(new List[]{
+        CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(
             CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with(new Object[]{"Alice", "Science", 90L
             , "Charlie"
             })),
             es
         )
-            ,org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List.class,new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/window/lead.pure",-1,-1,150,13,-1,-1))
-            ,(List)CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(
+            ,org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List.class,new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/window/lead.pure",-1,-1,150,13,-1,-1))    ,
+        CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(
                 CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with(new Object[]{"Bob", "Science", 88L
                 , "David"
                 })),
                 es
             )
-                ,org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List.class,new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/window/lead.pure",-1,-1,151,13,-1,-1))
-                ,(List)CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(
+                ,org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List.class,new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/window/lead.pure",-1,-1,151,13,-1,-1))        ,
+        CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(
                     CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with(new Object[]{"Eve", "Arts", 88L
                     , "Grace"
                     })),
                     es
                 )
-                    ,org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List.class,new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/window/lead.pure",-1,-1,152,13,-1,-1))
-                    ,(List)CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(
+                    ,org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List.class,new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/window/lead.pure",-1,-1,152,13,-1,-1))            ,
+        CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(
                         CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with(new Object[]{"Frank", "Arts", 85L
                         , "Hannah"
                         })),
                         es
                     )
-                        ,org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List.class,new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/window/lead.pure",-1,-1,153,13,-1,-1))
-                        ,(List)CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(
+                        ,org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List.class,new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/window/lead.pure",-1,-1,153,13,-1,-1))                ,
+        CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(
                             CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with(new Object[]{"Charlie", "Science", 85L
                             , "NoValueFound"
                             })),
                             es
                         )
-                            ,org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List.class,new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/window/lead.pure",-1,-1,154,13,-1,-1))
-                            ,(List)CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(
+                            ,org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List.class,new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/window/lead.pure",-1,-1,154,13,-1,-1))                    ,
+        CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(
                                 CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with(new Object[]{"David", "Science", 80L
                                 , "NoValueFound"
                                 })),
                                 es
                             )
-                                ,org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List.class,new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/window/lead.pure",-1,-1,155,13,-1,-1))
-                                ,(List)CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(
+                                ,org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List.class,new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/window/lead.pure",-1,-1,155,13,-1,-1))                        ,
+        CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(
                                     CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with(new Object[]{"Grace", "Arts", 84L
                                     , "NoValueFound"
                                     })),
                                     es
                                 )
-                                    ,org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List.class,new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/window/lead.pure",-1,-1,156,13,-1,-1))
-                                    ,(List)CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(
+                                    ,org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List.class,new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/window/lead.pure",-1,-1,156,13,-1,-1))                            ,
+        CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(
                                         CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with(new Object[]{"Hannah", "Arts", 80L
                                         , "NoValueFound"
                                         })),
                                         es
                                     )
-                                        ,org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List.class,new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/window/lead.pure",-1,-1,157,13,-1,-1))
-                                        })
+                                        ,org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List.class,new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/window/lead.pure",-1,-1,157,13,-1,-1))                                })
         )
         )
         ,es

@@ -172,7 +172,7 @@ public class core_external_store_relational_sql_dialect_translation_sqlDialectTr
     {
         // The level is raised by exactly one on the copy. For example, a state at level 2 gives
         // one at level 3. Callers must use the returned state for the level to take effect.
-        return ((Root_meta_external_store_relational_sqlDialectTranslation_SqlDialectTranslationState) CompiledSupport.copy(_state, new SourceInformation("/core_external_store_relational_sql_dialect_translation/sqlDialectTranslator.pure", 115, 3, 115, 35)))._level(((Long)CompiledSupport.plus(org.eclipse.collections.impl.factory.Lists.mutable.with(_state._level(), 1L))));
+        return CompiledSupport.copy(_state, new SourceInformation("/core_external_store_relational_sql_dialect_translation/sqlDialectTranslator.pure", 115, 3, 115, 35))._level(((Long)CompiledSupport.plus(org.eclipse.collections.impl.factory.Lists.mutable.with(_state._level(), 1L))));
     }
 
     /**

@@ -68,7 +68,7 @@ public class core_external_store_relational_sql_dialect_translation_utils
         // Each value becomes a Literal. A value that is already a Literal is kept as it is, and
         // anything else goes through literal(), which fails on unsupported types. Input order is
         // kept, so the list lines up with the row's column positions.
-        return ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List)CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_values), (Function2<? super java.lang.Object, ? super ExecutionSupport, ?>)__functions.get("meta$external$store$relational$sqlDialectTranslation$utils$dataRow$1$system$imports$import__core_external_store_relational_sql_dialect_translation_utils_pure_1$2"), es)), es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List.class, new SourceInformation("/core_external_store_relational_sql_dialect_translation/utils.pure", -1, -1, 38, 3, -1, -1)));
+        return CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_values), (Function2<? super java.lang.Object, ? super ExecutionSupport, ?>)__functions.get("meta$external$store$relational$sqlDialectTranslation$utils$dataRow$1$system$imports$import__core_external_store_relational_sql_dialect_translation_utils_pure_1$2"), es)), es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.collection.List.class, new SourceInformation("/core_external_store_relational_sql_dialect_translation/utils.pure", -1, -1, 38, 3, -1, -1));
     }
 
     public static java.lang.Object Root_meta_external_store_relational_sqlDialectTranslation_utils_null__Any_1_(ExecutionSupport es)
@@ -82,7 +82,7 @@ public class core_external_store_relational_sql_dialect_translation_utils
         // Only upper-casing is applied. With the flag off the keyword is returned exactly as
         // passed, not lower-cased. Example: "select" gives "SELECT" when upperCaseKeywords is
         // true, and "select" when it is false.
-        return ((boolean)_config._formatConfig()._upperCaseKeywords() ? CoreGen.toUpperCase(_keyword) : _keyword);
+        return (_config._formatConfig()._upperCaseKeywords() ? CoreGen.toUpperCase(_keyword) : _keyword);
     }
 
     public static boolean Root_meta_external_store_relational_sqlDialectTranslation_utils_isKeyword_String_1__SqlDialect_1__Boolean_1_(String _s, Root_meta_external_store_relational_sqlDialectTranslation_SqlDialect _sqlDialect, ExecutionSupport es)
@@ -159,13 +159,13 @@ public class core_external_store_relational_sql_dialect_translation_utils
         // True only when both expressions are LogicalBinaryExpressions whose types differ.
         // Example: an AND beside an OR gives true, two ANDs give false, and an AND beside any
         // non-logical expression gives false.
-        return (boolean)((boolean)(Pure.matches(_e1, Root_meta_external_query_sql_metamodel_LogicalBinaryExpression.class, 1, 1) ? new DefendedFunction()
+        return (boolean)(Pure.matches(_e1, Root_meta_external_query_sql_metamodel_LogicalBinaryExpression.class, 1, 1) ? new DefendedFunction()
         {
             @Override
             public java.lang.Object valueOf(java.lang.Object l1Object)
             {
                 final Root_meta_external_query_sql_metamodel_LogicalBinaryExpression _l1 = (Root_meta_external_query_sql_metamodel_LogicalBinaryExpression)CompiledSupport.makeOne(l1Object);
-                return (boolean)((boolean)(Pure.matches(_e2, Root_meta_external_query_sql_metamodel_LogicalBinaryExpression.class, 1, 1) ? new DefendedFunction()
+                return (boolean)(Pure.matches(_e2, Root_meta_external_query_sql_metamodel_LogicalBinaryExpression.class, 1, 1) ? new DefendedFunction()
                 {
                     @Override
                     public java.lang.Object valueOf(java.lang.Object l2Object)
@@ -182,7 +182,7 @@ public class core_external_store_relational_sql_dialect_translation_utils
                         return false;
                     }
                 }.valueOf(CompiledSupport.toPureCollection(_e2)) :
-                        CompiledSupport.matchFailure(_e2, new SourceInformation("/core_external_store_relational_sql_dialect_translation/utils.pure", -1, -1, 79, 44, -1, -1))));
+                        CompiledSupport.matchFailure(_e2, new SourceInformation("/core_external_store_relational_sql_dialect_translation/utils.pure", -1, -1, 79, 44, -1, -1)));
             }
         }.valueOf(CompiledSupport.first(_e1)) : Pure.matches(_e1, java.lang.Object.class, 0, -1) ? new DefendedFunction()
         {
@@ -193,7 +193,7 @@ public class core_external_store_relational_sql_dialect_translation_utils
                 return false;
             }
         }.valueOf(CompiledSupport.toPureCollection(_e1)) :
-                CompiledSupport.matchFailure(_e1, new SourceInformation("/core_external_store_relational_sql_dialect_translation/utils.pure", -1, -1, 78, 8, -1, -1))));
+                CompiledSupport.matchFailure(_e1, new SourceInformation("/core_external_store_relational_sql_dialect_translation/utils.pure", -1, -1, 78, 8, -1, -1)));
     }
 
     public static boolean Root_meta_external_store_relational_sqlDialectTranslation_utils_doubleNegation_Expression_1__Expression_1__Boolean_1_(Root_meta_external_query_sql_metamodel_Expression _e1, Root_meta_external_query_sql_metamodel_Expression _e2, ExecutionSupport es)

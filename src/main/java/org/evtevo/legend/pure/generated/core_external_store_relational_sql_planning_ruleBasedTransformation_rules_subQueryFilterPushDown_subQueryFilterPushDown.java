@@ -119,21 +119,21 @@ public class core_external_store_relational_sql_planning_ruleBasedTransformation
                         // above; otherwise they throw. Worked example: with LIMIT 10, filtering
                         // first returns up to 10 matching rows, while the outer filter keeps only
                         // the matches found among the first 10 rows.
-                        boolean subQuerySpecHasLimitOrOffset = platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(((Root_meta_external_query_sql_metamodel_QuerySpecification)CompiledSupport.castWithExceptionHandling(subQuerySpec, Root_meta_external_query_sql_metamodel_QuerySpecification.class, new SourceInformation(
+                        boolean subQuerySpecHasLimitOrOffset = platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(CompiledSupport.castWithExceptionHandling(subQuerySpec, Root_meta_external_query_sql_metamodel_QuerySpecification.class, new SourceInformation(
                                 "/core_external_store_relational_sql_planning/ruleBasedTransformation/rules/subQueryFilterPushDown/subQueryFilterPushDown.pure",
                                 -1,
                                 -1,
                                 121,
                                 71,
                                 -1,
-                                -1)))._limit(), es) || platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(((Root_meta_external_query_sql_metamodel_QuerySpecification)CompiledSupport.castWithExceptionHandling(subQuerySpec, Root_meta_external_query_sql_metamodel_QuerySpecification.class, new SourceInformation(
+                                -1))._limit(), es) || platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(CompiledSupport.castWithExceptionHandling(subQuerySpec, Root_meta_external_query_sql_metamodel_QuerySpecification.class, new SourceInformation(
                                 "/core_external_store_relational_sql_planning/ruleBasedTransformation/rules/subQueryFilterPushDown/subQueryFilterPushDown.pure",
                                 -1,
                                 -1,
                                 121,
                                 135,
                                 -1,
-                                -1)))._offset(), es);
+                                -1))._offset(), es);
 
                         // Walks the sub nodes of the subquery spec, passing the registered
                         // TableSubquery test as the walk's filter, and checks the returned nodes
@@ -150,7 +150,7 @@ public class core_external_store_relational_sql_planning_ruleBasedTransformation
                             @Override
                             public boolean accept(Root_meta_external_query_sql_metamodel_Node value)
                             {
-                                return (Boolean)this.func.value(value, es);
+                                return this.func.value(value, es);
                             }
                         }
                         );
@@ -217,17 +217,17 @@ public class core_external_store_relational_sql_planning_ruleBasedTransformation
                                 // On a change, both t and its query are copied and only the query
                                 // body is replaced, so the input tree is never modified. When no
                                 // group was pushed, t itself is returned rather than a copy.
-                                return ((Boolean)newSubQuerySpec._first()).booleanValue() ? (Pair<? extends Boolean, ? extends Root_meta_external_query_sql_metamodel_TableSubquery>)CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(Boolean.valueOf(true), ((Root_meta_external_query_sql_metamodel_TableSubquery)CompiledSupport.copy(t, new SourceInformation(
+                                return ((Boolean)newSubQuerySpec._first()).booleanValue() ? (Pair<? extends Boolean, ? extends Root_meta_external_query_sql_metamodel_TableSubquery>)CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(Boolean.valueOf(true), CompiledSupport.copy(t, new SourceInformation(
                                                 "/core_external_store_relational_sql_planning/ruleBasedTransformation/rules/subQueryFilterPushDown/subQueryFilterPushDown.pure",
                                                 128,
                                                 44,
                                                 128,
-                                                103)))._query(((Root_meta_external_query_sql_metamodel_Query)CompiledSupport.copy(subQuery, new SourceInformation(
+                                                103))._query(CompiledSupport.copy(subQuery, new SourceInformation(
                                                 "/core_external_store_relational_sql_planning/ruleBasedTransformation/rules/subQueryFilterPushDown/subQueryFilterPushDown.pure",
                                                 128,
                                                 56,
                                                 128,
-                                                102)))._queryBody((Root_meta_external_query_sql_metamodel_QueryBody)newSubQuerySpec._second())), es), Pair.class, new SourceInformation(
+                                                102))._queryBody((Root_meta_external_query_sql_metamodel_QueryBody)newSubQuerySpec._second())), es), Pair.class, new SourceInformation(
                                                 "/core_external_store_relational_sql_planning/ruleBasedTransformation/rules/subQueryFilterPushDown/subQueryFilterPushDown.pure",
                                                 -1,
                                                 -1,
@@ -339,14 +339,14 @@ public class core_external_store_relational_sql_planning_ruleBasedTransformation
             @Override
             public boolean accept(Root_meta_external_query_sql_metamodel_Expression column)
             {
-                return column instanceof Root_meta_external_query_sql_metamodel_QualifiedNameReference && CompiledSupport.equal(CompiledSupport.safeSize(((Root_meta_external_query_sql_metamodel_QualifiedNameReference)CompiledSupport.castWithExceptionHandling(column, Root_meta_external_query_sql_metamodel_QualifiedNameReference.class, new SourceInformation(
+                return column instanceof Root_meta_external_query_sql_metamodel_QualifiedNameReference && CompiledSupport.equal(CompiledSupport.safeSize(CompiledSupport.castWithExceptionHandling(column, Root_meta_external_query_sql_metamodel_QualifiedNameReference.class, new SourceInformation(
                         "/core_external_store_relational_sql_planning/ruleBasedTransformation/rules/subQueryFilterPushDown/subQueryFilterPushDown.pure",
                         -1,
                         -1,
                         152,
                         80,
                         -1,
-                        -1)))._name()._parts()), 1L);
+                        -1))._name()._parts()), 1L);
             }
         }
         )), (Function2)__functions.get("meta$external$store$relational$sqlPlanning$ruleBasedTransformation$subQueryFilterPushDown$pushSingleFilter$4$system$imports$import__core_external_store_relational_sql_planning_ruleBasedTransformation_rules_subQueryFilterPushDown_subQueryFilterPushDown_pure_2$17"), es);
@@ -381,7 +381,7 @@ public class core_external_store_relational_sql_planning_ruleBasedTransformation
                     // enclosing condition has confirmed that selectCol holds exactly one element.
                     // The cast to SingleColumn holds because selectCol keeps only SingleColumn
                     // items.
-                    return CompiledSupport.equal(x, ((Root_meta_external_query_sql_metamodel_SingleColumn)CompiledSupport.castWithExceptionHandling((Object)CompiledSupport.toOne(selectCol, new SourceInformation(
+                    return CompiledSupport.equal(x, CompiledSupport.castWithExceptionHandling((Object)CompiledSupport.toOne(selectCol, new SourceInformation(
                             "/core_external_store_relational_sql_planning/ruleBasedTransformation/rules/subQueryFilterPushDown/subQueryFilterPushDown.pure",
                             -1,
                             -1,
@@ -395,7 +395,7 @@ public class core_external_store_relational_sql_planning_ruleBasedTransformation
                                     157,
                                     85,
                                     -1,
-                                    -1)))._expression());
+                                    -1))._expression());
                 }
 
                 public MutableMap<String, Object> getOpenVariables()
@@ -409,7 +409,7 @@ public class core_external_store_relational_sql_planning_ruleBasedTransformation
             @Override
             public boolean accept(Root_meta_external_query_sql_metamodel_Expression value)
             {
-                return (Boolean)this.func.value(value, es);
+                return this.func.value(value, es);
             }
         }
         ));
@@ -429,7 +429,7 @@ public class core_external_store_relational_sql_planning_ruleBasedTransformation
             {
                 // Reached only when selectCol has exactly one element, so toOne holds. The cast
                 // holds because only SingleColumn items were selected.
-                Root_meta_external_query_sql_metamodel_Expression toReplaceWith = ((Root_meta_external_query_sql_metamodel_SingleColumn)CompiledSupport.castWithExceptionHandling((Object)CompiledSupport.toOne(selectCol, new SourceInformation(
+                Root_meta_external_query_sql_metamodel_Expression toReplaceWith = CompiledSupport.castWithExceptionHandling((Object)CompiledSupport.toOne(selectCol, new SourceInformation(
                         "/core_external_store_relational_sql_planning/ruleBasedTransformation/rules/subQueryFilterPushDown/subQueryFilterPushDown.pure",
                         -1,
                         -1,
@@ -443,7 +443,7 @@ public class core_external_store_relational_sql_planning_ruleBasedTransformation
                                 163,
                                 67,
                                 -1,
-                                -1)))._expression();
+                                -1))._expression();
 
                 LambdaFunction<? extends Object> transformFunc = new PureCompiledLambda(es,
                         "meta::external::store::relational::sqlPlanning::ruleBasedTransformation::subQueryFilterPushDown::pushSingleFilter_QuerySpecification_1__Pair_1__Pair_1_.expressionSequence[6].parametersValues[1].parametersValues[1].values[0].expressionSequence[1].parametersValues[1].values[0]",
@@ -479,7 +479,7 @@ public class core_external_store_relational_sql_planning_ruleBasedTransformation
                 // Only this group's filter expression is rewritten, not the whole outer WHERE or
                 // ON expression. The result is cast back to Expression, and the cast fails if the
                 // rewrite returns any other kind of node.
-                return (Root_meta_external_query_sql_metamodel_Expression)CompiledSupport.castWithExceptionHandling(core_external_store_relational_sql_planning_utils.Root_meta_external_store_relational_sqlPlanning_utils_transformNodeRecursivelyWithChangeTracking_Node_1__Function_1__NodeTransformationWithChangeTracking_1_((Root_meta_external_query_sql_metamodel_Node)filterGroup._second(), transformFunc, es)._result(), Root_meta_external_query_sql_metamodel_Expression.class, new SourceInformation(
+                return CompiledSupport.castWithExceptionHandling(core_external_store_relational_sql_planning_utils.Root_meta_external_store_relational_sqlPlanning_utils_transformNodeRecursivelyWithChangeTracking_Node_1__Function_1__NodeTransformationWithChangeTracking_1_((Root_meta_external_query_sql_metamodel_Node)filterGroup._second(), transformFunc, es)._result(), Root_meta_external_query_sql_metamodel_Expression.class, new SourceInformation(
                         "/core_external_store_relational_sql_planning/ruleBasedTransformation/rules/subQueryFilterPushDown/subQueryFilterPushDown.pure",
                         -1,
                         -1,
@@ -529,12 +529,12 @@ public class core_external_store_relational_sql_planning_ruleBasedTransformation
                         // reverse, and would overwrite the other clause. When updatedOp reports no
                         // change, qs itself is returned with false, and the fold in
                         // pushFiltersIntoTableSubquery keeps whatever flag it already had.
-                        return updatedOp._hasChanged() ? groupByExists && !isGroupingColumn ? (Pair<? extends Boolean, ? extends Root_meta_external_query_sql_metamodel_QuerySpecification>)CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(Boolean.valueOf(true), ((Root_meta_external_query_sql_metamodel_QuerySpecification)CompiledSupport.copy(qs, new SourceInformation(
+                        return updatedOp._hasChanged() ? groupByExists && !isGroupingColumn ? (Pair<? extends Boolean, ? extends Root_meta_external_query_sql_metamodel_QuerySpecification>)CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(Boolean.valueOf(true), CompiledSupport.copy(qs, new SourceInformation(
                                 "/core_external_store_relational_sql_planning/ruleBasedTransformation/rules/subQueryFilterPushDown/subQueryFilterPushDown.pure",
                                 174,
                                 33,
                                 174,
-                                122)))._having((Root_meta_external_query_sql_metamodel_Expression)CompiledSupport.castWithExceptionHandling(updatedOp._result(), Root_meta_external_query_sql_metamodel_Expression.class, new SourceInformation(
+                                122))._having((Root_meta_external_query_sql_metamodel_Expression)CompiledSupport.castWithExceptionHandling(updatedOp._result(), Root_meta_external_query_sql_metamodel_Expression.class, new SourceInformation(
                                         "/core_external_store_relational_sql_planning/ruleBasedTransformation/rules/subQueryFilterPushDown/subQueryFilterPushDown.pure",
                                         -1,
                                         -1,
@@ -548,12 +548,12 @@ public class core_external_store_relational_sql_planning_ruleBasedTransformation
                                                 174,
                                                 22,
                                                 -1,
-                                                -1)) : (Pair<? extends Boolean, ? extends Root_meta_external_query_sql_metamodel_QuerySpecification>)CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(Boolean.valueOf(true), ((Root_meta_external_query_sql_metamodel_QuerySpecification)CompiledSupport.copy(qs, new SourceInformation(
+                                                -1)) : (Pair<? extends Boolean, ? extends Root_meta_external_query_sql_metamodel_QuerySpecification>)CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(Boolean.valueOf(true), CompiledSupport.copy(qs, new SourceInformation(
                                                         "/core_external_store_relational_sql_planning/ruleBasedTransformation/rules/subQueryFilterPushDown/subQueryFilterPushDown.pure",
                                                         175,
                                                         33,
                                                         175,
-                                                        121)))._where((Root_meta_external_query_sql_metamodel_Expression)CompiledSupport.castWithExceptionHandling(updatedOp._result(), Root_meta_external_query_sql_metamodel_Expression.class, new SourceInformation(
+                                                        121))._where((Root_meta_external_query_sql_metamodel_Expression)CompiledSupport.castWithExceptionHandling(updatedOp._result(), Root_meta_external_query_sql_metamodel_Expression.class, new SourceInformation(
                                                                 "/core_external_store_relational_sql_planning/ruleBasedTransformation/rules/subQueryFilterPushDown/subQueryFilterPushDown.pure",
                                                                 -1,
                                                                 -1,
@@ -643,12 +643,12 @@ public class core_external_store_relational_sql_planning_ruleBasedTransformation
                 // The alias wrapper is copied and kept, so outer references such as t.x still
                 // resolve against the new subquery. Whatever relation the wrapper held is replaced
                 // without checking its kind.
-                return ((Root_meta_external_query_sql_metamodel_AliasedRelation)CompiledSupport.copy(a, new SourceInformation(
+                return CompiledSupport.copy(a, new SourceInformation(
                         "/core_external_store_relational_sql_planning/ruleBasedTransformation/rules/subQueryFilterPushDown/subQueryFilterPushDown.pure",
                         202,
                         29,
                         202,
-                        56)))._relation(replacement);
+                        56))._relation(replacement);
             }
         }
         .valueOf(CompiledSupport.first(rel)) : Pure.matches(rel, Root_meta_external_query_sql_metamodel_Join.class, 1, 1) ? new DefendedFunction()
@@ -658,12 +658,12 @@ public class core_external_store_relational_sql_planning_ruleBasedTransformation
                 Root_meta_external_query_sql_metamodel_Join j = (Root_meta_external_query_sql_metamodel_Join)CompiledSupport.makeOne(j_As_Object);
                 // Only the left side is rebuilt; the right side and the join criteria are kept
                 // unchanged.
-                return ((Root_meta_external_query_sql_metamodel_Join)CompiledSupport.copy(j, new SourceInformation(
+                return CompiledSupport.copy(j, new SourceInformation(
                         "/core_external_store_relational_sql_planning/ruleBasedTransformation/rules/subQueryFilterPushDown/subQueryFilterPushDown.pure",
                         203,
                         18,
                         203,
-                        76)))._left(core_external_store_relational_sql_planning_ruleBasedTransformation_rules_subQueryFilterPushDown_subQueryFilterPushDown.Root_meta_external_store_relational_sqlPlanning_ruleBasedTransformation_subQueryFilterPushDown_replaceRootTableSubquery_Relation_1__TableSubquery_1__Relation_1_(j._left(), replacement, es));
+                        76))._left(core_external_store_relational_sql_planning_ruleBasedTransformation_rules_subQueryFilterPushDown_subQueryFilterPushDown.Root_meta_external_store_relational_sqlPlanning_ruleBasedTransformation_subQueryFilterPushDown_replaceRootTableSubquery_Relation_1__TableSubquery_1__Relation_1_(j._left(), replacement, es));
             }
         }
         .valueOf(CompiledSupport.first(rel)) : Pure.matches(rel, Root_meta_external_query_sql_metamodel_TableSubquery.class, 1, 1) ? new DefendedFunction()
@@ -794,7 +794,7 @@ public class core_external_store_relational_sql_planning_ruleBasedTransformation
                     @Override
                     public boolean accept(Root_meta_external_query_sql_metamodel_Join value)
                     {
-                        return (Boolean)this.func.value(value, es);
+                        return this.func.value(value, es);
                     }
                 }
                 );
@@ -840,12 +840,12 @@ public class core_external_store_relational_sql_planning_ruleBasedTransformation
                                         -1)), es);
                                 // Only FROM is replaced in the copy. The WHERE stays, so each
                                 // pushed condition ends up both outside and inside the subquery.
-                                return ((Boolean)res._first()).booleanValue() ? core_external_store_relational_sql_planning_utils.Root_meta_external_store_relational_sqlPlanning_utils_changed_Node_1__NodeTransformationWithChangeTracking_1_(((Root_meta_external_query_sql_metamodel_QuerySpecification)CompiledSupport.copy(qs, new SourceInformation(
+                                return ((Boolean)res._first()).booleanValue() ? core_external_store_relational_sql_planning_utils.Root_meta_external_store_relational_sqlPlanning_utils_changed_Node_1__NodeTransformationWithChangeTracking_1_(CompiledSupport.copy(qs, new SourceInformation(
                                         "/core_external_store_relational_sql_planning/ruleBasedTransformation/rules/subQueryFilterPushDown/subQueryFilterPushDown.pure",
                                         74,
                                         33,
                                         74,
-                                        101)))._from(CompiledSupport.toPureCollection(core_external_store_relational_sql_planning_ruleBasedTransformation_rules_subQueryFilterPushDown_subQueryFilterPushDown.Root_meta_external_store_relational_sqlPlanning_ruleBasedTransformation_subQueryFilterPushDown_replaceRootTableSubquery_Relation_1__TableSubquery_1__Relation_1_((Root_meta_external_query_sql_metamodel_Relation)CompiledSupport.toOne(qs._from(), new SourceInformation(
+                                        101))._from(CompiledSupport.toPureCollection(core_external_store_relational_sql_planning_ruleBasedTransformation_rules_subQueryFilterPushDown_subQueryFilterPushDown.Root_meta_external_store_relational_sqlPlanning_ruleBasedTransformation_subQueryFilterPushDown_replaceRootTableSubquery_Relation_1__TableSubquery_1__Relation_1_((Root_meta_external_query_sql_metamodel_Relation)CompiledSupport.toOne(qs._from(), new SourceInformation(
                                         "/core_external_store_relational_sql_planning/ruleBasedTransformation/rules/subQueryFilterPushDown/subQueryFilterPushDown.pure",
                                         -1,
                                         -1,
@@ -1016,7 +1016,7 @@ public class core_external_store_relational_sql_planning_ruleBasedTransformation
                                 Root_meta_external_query_sql_metamodel_TableSubquery s = (Root_meta_external_query_sql_metamodel_TableSubquery)CompiledSupport.makeOne(s_As_Object);
                                 // The filter groups come from the ON expression and are kept only
                                 // when qualified by the right side's alias.
-                                Pair<? extends Boolean, ? extends Root_meta_external_query_sql_metamodel_TableSubquery> res = core_external_store_relational_sql_planning_ruleBasedTransformation_rules_subQueryFilterPushDown_subQueryFilterPushDown.Root_meta_external_store_relational_sqlPlanning_ruleBasedTransformation_subQueryFilterPushDown_pushFiltersIntoTableSubquery_TableSubquery_1__String_$0_1$__Expression_1__Pair_1_(s, rightRelationWithAlias._alias(), ((Root_meta_external_query_sql_metamodel_JoinOn)CompiledSupport.castWithExceptionHandling((Object)CompiledSupport.toOne(join._criteria(), new SourceInformation(
+                                Pair<? extends Boolean, ? extends Root_meta_external_query_sql_metamodel_TableSubquery> res = core_external_store_relational_sql_planning_ruleBasedTransformation_rules_subQueryFilterPushDown_subQueryFilterPushDown.Root_meta_external_store_relational_sqlPlanning_ruleBasedTransformation_subQueryFilterPushDown_pushFiltersIntoTableSubquery_TableSubquery_1__String_$0_1$__Expression_1__Pair_1_(s, rightRelationWithAlias._alias(), CompiledSupport.castWithExceptionHandling((Object)CompiledSupport.toOne(join._criteria(), new SourceInformation(
                                         "/core_external_store_relational_sql_planning/ruleBasedTransformation/rules/subQueryFilterPushDown/subQueryFilterPushDown.pure",
                                         -1,
                                         -1,
@@ -1030,7 +1030,7 @@ public class core_external_store_relational_sql_planning_ruleBasedTransformation
                                                 92,
                                                 118,
                                                 -1,
-                                                -1)))._expression(), es);
+                                                -1))._expression(), es);
                                 return ((Boolean)res._first()).booleanValue() ? new LambdaZero<Root_meta_external_store_relational_sqlPlanning_utils_NodeTransformationWithChangeTracking>()
                                 {
                                     @Override
@@ -1043,12 +1043,12 @@ public class core_external_store_relational_sql_planning_ruleBasedTransformation
                                             public Object valueOf(Object a_As_Object)
                                             {
                                                 Root_meta_external_query_sql_metamodel_AliasedRelation a = (Root_meta_external_query_sql_metamodel_AliasedRelation)CompiledSupport.makeOne(a_As_Object);
-                                                return ((Root_meta_external_query_sql_metamodel_AliasedRelation)CompiledSupport.copy(a, new SourceInformation(
+                                                return CompiledSupport.copy(a, new SourceInformation(
                                                         "/core_external_store_relational_sql_planning/ruleBasedTransformation/rules/subQueryFilterPushDown/subQueryFilterPushDown.pure",
                                                         95,
                                                         51,
                                                         95,
-                                                        77)))._relation((Root_meta_external_query_sql_metamodel_Relation)res._second());
+                                                        77))._relation((Root_meta_external_query_sql_metamodel_Relation)res._second());
                                             }
                                         }
                                         .valueOf(CompiledSupport.first(join._right())) : Pure.matches(join._right(), Root_meta_external_query_sql_metamodel_Relation.class, 1, 1) ? new DefendedFunction()
@@ -1072,12 +1072,12 @@ public class core_external_store_relational_sql_planning_ruleBasedTransformation
                                         // condition stays on the join as well, so the pushed
                                         // condition appears both in the ON and inside the
                                         // subquery.
-                                        return core_external_store_relational_sql_planning_utils.Root_meta_external_store_relational_sqlPlanning_utils_changed_Node_1__NodeTransformationWithChangeTracking_1_(((Root_meta_external_query_sql_metamodel_Join)CompiledSupport.copy(join, new SourceInformation(
+                                        return core_external_store_relational_sql_planning_utils.Root_meta_external_store_relational_sqlPlanning_utils_changed_Node_1__NodeTransformationWithChangeTracking_1_(CompiledSupport.copy(join, new SourceInformation(
                                                 "/core_external_store_relational_sql_planning/ruleBasedTransformation/rules/subQueryFilterPushDown/subQueryFilterPushDown.pure",
                                                 98,
                                                 33,
                                                 98,
-                                                65)))._right(rightTransformed), es);
+                                                65))._right(rightTransformed), es);
                                     }
                                 }
                                 .execute() : core_external_store_relational_sql_planning_utils.Root_meta_external_store_relational_sqlPlanning_utils_unchanged_Node_1__NodeTransformationWithChangeTracking_1_(join, es);
@@ -1165,7 +1165,7 @@ public class core_external_store_relational_sql_planning_ruleBasedTransformation
                             @Override
                             public boolean accept(Root_meta_external_query_sql_metamodel_Join value)
                             {
-                                return (Boolean)this.func.value(value, es);
+                                return this.func.value(value, es);
                             }
                         }
                         );
@@ -1206,12 +1206,12 @@ public class core_external_store_relational_sql_planning_ruleBasedTransformation
                                                 -1)), es);
                                         // Only FROM is replaced in the copy, so the WHERE keeps
                                         // the pushed conditions as well.
-                                        return ((Boolean)res._first()).booleanValue() ? core_external_store_relational_sql_planning_utils.Root_meta_external_store_relational_sqlPlanning_utils_changed_Node_1__NodeTransformationWithChangeTracking_1_(((Root_meta_external_query_sql_metamodel_QuerySpecification)CompiledSupport.copy(qs, new SourceInformation(
+                                        return ((Boolean)res._first()).booleanValue() ? core_external_store_relational_sql_planning_utils.Root_meta_external_store_relational_sqlPlanning_utils_changed_Node_1__NodeTransformationWithChangeTracking_1_(CompiledSupport.copy(qs, new SourceInformation(
                                                 "/core_external_store_relational_sql_planning/ruleBasedTransformation/rules/subQueryFilterPushDown/subQueryFilterPushDown.pure",
                                                 74,
                                                 33,
                                                 74,
-                                                101)))._from(CompiledSupport.toPureCollection(core_external_store_relational_sql_planning_ruleBasedTransformation_rules_subQueryFilterPushDown_subQueryFilterPushDown.Root_meta_external_store_relational_sqlPlanning_ruleBasedTransformation_subQueryFilterPushDown_replaceRootTableSubquery_Relation_1__TableSubquery_1__Relation_1_((Root_meta_external_query_sql_metamodel_Relation)CompiledSupport.toOne(qs._from(), new SourceInformation(
+                                                101))._from(CompiledSupport.toPureCollection(core_external_store_relational_sql_planning_ruleBasedTransformation_rules_subQueryFilterPushDown_subQueryFilterPushDown.Root_meta_external_store_relational_sqlPlanning_ruleBasedTransformation_subQueryFilterPushDown_replaceRootTableSubquery_Relation_1__TableSubquery_1__Relation_1_((Root_meta_external_query_sql_metamodel_Relation)CompiledSupport.toOne(qs._from(), new SourceInformation(
                                                 "/core_external_store_relational_sql_planning/ruleBasedTransformation/rules/subQueryFilterPushDown/subQueryFilterPushDown.pure",
                                                 -1,
                                                 -1,
@@ -1300,7 +1300,7 @@ public class core_external_store_relational_sql_planning_ruleBasedTransformation
                                         Root_meta_external_query_sql_metamodel_TableSubquery s = (Root_meta_external_query_sql_metamodel_TableSubquery)CompiledSupport.makeOne(s_As_Object);
                                         // The ON expression supplies the filter groups, which are
                                         // kept only when qualified by the right side's alias.
-                                        Pair<? extends Boolean, ? extends Root_meta_external_query_sql_metamodel_TableSubquery> res = core_external_store_relational_sql_planning_ruleBasedTransformation_rules_subQueryFilterPushDown_subQueryFilterPushDown.Root_meta_external_store_relational_sqlPlanning_ruleBasedTransformation_subQueryFilterPushDown_pushFiltersIntoTableSubquery_TableSubquery_1__String_$0_1$__Expression_1__Pair_1_(s, rightRelationWithAlias._alias(), ((Root_meta_external_query_sql_metamodel_JoinOn)CompiledSupport.castWithExceptionHandling((Object)CompiledSupport.toOne(join._criteria(), new SourceInformation(
+                                        Pair<? extends Boolean, ? extends Root_meta_external_query_sql_metamodel_TableSubquery> res = core_external_store_relational_sql_planning_ruleBasedTransformation_rules_subQueryFilterPushDown_subQueryFilterPushDown.Root_meta_external_store_relational_sqlPlanning_ruleBasedTransformation_subQueryFilterPushDown_pushFiltersIntoTableSubquery_TableSubquery_1__String_$0_1$__Expression_1__Pair_1_(s, rightRelationWithAlias._alias(), CompiledSupport.castWithExceptionHandling((Object)CompiledSupport.toOne(join._criteria(), new SourceInformation(
                                                 "/core_external_store_relational_sql_planning/ruleBasedTransformation/rules/subQueryFilterPushDown/subQueryFilterPushDown.pure",
                                                 -1,
                                                 -1,
@@ -1314,7 +1314,7 @@ public class core_external_store_relational_sql_planning_ruleBasedTransformation
                                                         92,
                                                         118,
                                                         -1,
-                                                        -1)))._expression(), es);
+                                                        -1))._expression(), es);
 
                                         return ((Boolean)res._first()).booleanValue() ? new LambdaZero<Root_meta_external_store_relational_sqlPlanning_utils_NodeTransformationWithChangeTracking>()
                                         {
@@ -1328,12 +1328,12 @@ public class core_external_store_relational_sql_planning_ruleBasedTransformation
                                                     public Object valueOf(Object a_As_Object)
                                                     {
                                                         Root_meta_external_query_sql_metamodel_AliasedRelation a = (Root_meta_external_query_sql_metamodel_AliasedRelation)CompiledSupport.makeOne(a_As_Object);
-                                                        return ((Root_meta_external_query_sql_metamodel_AliasedRelation)CompiledSupport.copy(a, new SourceInformation(
+                                                        return CompiledSupport.copy(a, new SourceInformation(
                                                                 "/core_external_store_relational_sql_planning/ruleBasedTransformation/rules/subQueryFilterPushDown/subQueryFilterPushDown.pure",
                                                                 95,
                                                                 51,
                                                                 95,
-                                                                77)))._relation((Root_meta_external_query_sql_metamodel_Relation)res._second());
+                                                                77))._relation((Root_meta_external_query_sql_metamodel_Relation)res._second());
                                                     }
                                                 }
                                                 .valueOf(CompiledSupport.first(join._right())) : Pure.matches(join._right(), Root_meta_external_query_sql_metamodel_Relation.class, 1, 1) ? new DefendedFunction()
@@ -1355,12 +1355,12 @@ public class core_external_store_relational_sql_planning_ruleBasedTransformation
                                                                 -1)));
                                                 // The ON condition is kept on the copied join; only
                                                 // the right side changes.
-                                                return core_external_store_relational_sql_planning_utils.Root_meta_external_store_relational_sqlPlanning_utils_changed_Node_1__NodeTransformationWithChangeTracking_1_(((Root_meta_external_query_sql_metamodel_Join)CompiledSupport.copy(join, new SourceInformation(
+                                                return core_external_store_relational_sql_planning_utils.Root_meta_external_store_relational_sqlPlanning_utils_changed_Node_1__NodeTransformationWithChangeTracking_1_(CompiledSupport.copy(join, new SourceInformation(
                                                         "/core_external_store_relational_sql_planning/ruleBasedTransformation/rules/subQueryFilterPushDown/subQueryFilterPushDown.pure",
                                                         98,
                                                         33,
                                                         98,
-                                                        65)))._right(rightTransformed), es);
+                                                        65))._right(rightTransformed), es);
                                             }
                                         }
                                         .execute() : core_external_store_relational_sql_planning_utils.Root_meta_external_store_relational_sqlPlanning_utils_unchanged_Node_1__NodeTransformationWithChangeTracking_1_(join, es);
@@ -1469,14 +1469,14 @@ public class core_external_store_relational_sql_planning_ruleBasedTransformation
             @Override
             public Boolean value(Root_meta_external_query_sql_metamodel_Expression column, ExecutionSupport es)
             {
-                return column instanceof Root_meta_external_query_sql_metamodel_QualifiedNameReference && CompiledSupport.equal(CompiledSupport.safeSize(((Root_meta_external_query_sql_metamodel_QualifiedNameReference)CompiledSupport.castWithExceptionHandling(column, Root_meta_external_query_sql_metamodel_QualifiedNameReference.class, new SourceInformation(
+                return column instanceof Root_meta_external_query_sql_metamodel_QualifiedNameReference && CompiledSupport.equal(CompiledSupport.safeSize(CompiledSupport.castWithExceptionHandling(column, Root_meta_external_query_sql_metamodel_QualifiedNameReference.class, new SourceInformation(
                         "/core_external_store_relational_sql_planning/ruleBasedTransformation/rules/subQueryFilterPushDown/subQueryFilterPushDown.pure",
                         -1,
                         -1,
                         152,
                         80,
                         -1,
-                        -1)))._name()._parts()), 1L);
+                        -1))._name()._parts()), 1L);
             }
         };
     }
@@ -1498,14 +1498,14 @@ public class core_external_store_relational_sql_planning_ruleBasedTransformation
             @Override
             public String value(Root_meta_external_query_sql_metamodel_Expression column, ExecutionSupport es)
             {
-                return (String)CompiledSupport.safeGet(((Root_meta_external_query_sql_metamodel_QualifiedNameReference)CompiledSupport.castWithExceptionHandling(column, Root_meta_external_query_sql_metamodel_QualifiedNameReference.class, new SourceInformation(
+                return (String)CompiledSupport.safeGet(CompiledSupport.castWithExceptionHandling(column, Root_meta_external_query_sql_metamodel_QualifiedNameReference.class, new SourceInformation(
                         "/core_external_store_relational_sql_planning/ruleBasedTransformation/rules/subQueryFilterPushDown/subQueryFilterPushDown.pure",
                         -1,
                         -1,
                         153,
                         29,
                         -1,
-                        -1)))._name()._parts(), 0L, new SourceInformation(
+                        -1))._name()._parts(), 0L, new SourceInformation(
                                 "/core_external_store_relational_sql_planning/ruleBasedTransformation/rules/subQueryFilterPushDown/subQueryFilterPushDown.pure",
                                 -1,
                                 -1,

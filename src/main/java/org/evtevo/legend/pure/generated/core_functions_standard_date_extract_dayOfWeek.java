@@ -16,6 +16,6 @@ public class core_functions_standard_date_extract_dayOfWeek
     public static Enum Root_meta_pure_functions_date_dayOfWeek_Date_1__DayOfWeek_1_(PureDate date, ExecutionSupport es)
     {
         String name = DayOfWeek.of((int) FunctionsGen.dayOfWeekNumber(date, null)).name();
-        return (Enum) ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::pure::functions::date::DayOfWeek", name.charAt(0) + name.substring(1).toLowerCase());
+        return ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::pure::functions::date::DayOfWeek", name.charAt(0) + name.substring(1).toLowerCase());
     }
 }

@@ -34,7 +34,7 @@ public  class core_functions_unclassified_collection_in
     {
         // The && short-circuits, so for an empty value the collection is never scanned and false
         // comes back at once.
-        return (boolean)((platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(_value, es) && CoreGen.exists(_collection,(DefendedPredicate) new DefendedPredicate(){
+        return platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(_value, es) && CoreGen.exists(_collection,(DefendedPredicate) new DefendedPredicate(){
             
             // The lambda is looked up by its metadata id and built once per call of `in`. It is
             // then reused for every element the predicate sees.
@@ -70,9 +70,9 @@ public  class core_functions_unclassified_collection_in
             @Override
             public boolean accept(Object param)
             {
-                return ((Boolean)(Boolean)func.value(param, es)).booleanValue();
+                return ((Boolean)func.value(param, es)).booleanValue();
             }
-        })));
+        });
     }
     
     /**
@@ -81,7 +81,7 @@ public  class core_functions_unclassified_collection_in
      */
     public static boolean Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(final Object _value, RichIterable<? extends Object> _collection, final ExecutionSupport es)
     {
-        return (boolean)(CoreGen.exists(_collection,(DefendedPredicate) new DefendedPredicate(){
+        return CoreGen.exists(_collection,(DefendedPredicate) new DefendedPredicate(){
             
             private  final PureFunction1 func = (PureFunction1) CoreGen.getSharedPureFunction(new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta$pure$functions$collection$in$2$system$imports$import__core_functions_unclassified_collection_in_pure_1$0"), new DefendedPureLambdaFunction1() {
                 
@@ -108,9 +108,9 @@ public  class core_functions_unclassified_collection_in
             @Override
             public boolean accept(Object param)
             {
-                return ((Boolean)(Boolean)func.value(param, es)).booleanValue();
+                return ((Boolean)func.value(param, es)).booleanValue();
             }
-        }));
+        });
     }
     
     public static boolean Root_meta_pure_functions_collection_tests_in_testInPrimitive__Boolean_1_(final ExecutionSupport es)
@@ -132,7 +132,7 @@ public  class core_functions_unclassified_collection_in
         platform_pure_essential_tests_assert.Root_meta_pure_functions_asserts_assertFalse_Boolean_1__Boolean_1_(Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(DateFormat.parseStrictDate("2014-02-02"), CompiledSupport.toPureCollection(_col), es), es);
         platform_pure_essential_tests_assert.Root_meta_pure_functions_asserts_assertFalse_Boolean_1__Boolean_1_(Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_("the quick brown fox", CompiledSupport.toPureCollection(_col), es), es);
         // True is present, but false must still be reported as absent.
-        return (boolean)(platform_pure_essential_tests_assert.Root_meta_pure_functions_asserts_assertFalse_Boolean_1__Boolean_1_(Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(false, CompiledSupport.toPureCollection(_col), es), es));
+        return platform_pure_essential_tests_assert.Root_meta_pure_functions_asserts_assertFalse_Boolean_1__Boolean_1_(Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(false, CompiledSupport.toPureCollection(_col), es), es);
     }
     
     public static boolean Root_meta_pure_functions_collection_tests_in_testInNonPrimitive__Boolean_1_(final ExecutionSupport es)
@@ -149,13 +149,13 @@ public  class core_functions_unclassified_collection_in
         platform_pure_essential_tests_assert.Root_meta_pure_functions_asserts_assert_Boolean_1__Boolean_1_(Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(new Root_meta_pure_functions_collection_tests_in_Firm_Impl("Anonymous_NoCounter")._legalName("f2"), CompiledSupport.toPureCollection(_col), es), es);
         // A value of an unrelated type yields false rather than an error.
         platform_pure_essential_tests_assert.Root_meta_pure_functions_asserts_assertFalse_Boolean_1__Boolean_1_(Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(3L, CompiledSupport.toPureCollection(_col), es), es);
-        return (boolean)(platform_pure_essential_tests_assert.Root_meta_pure_functions_asserts_assertFalse_Boolean_1__Boolean_1_(Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(new Root_meta_pure_functions_collection_tests_in_Firm_Impl("Anonymous_NoCounter")._legalName("f3"), CompiledSupport.toPureCollection(_col), es), es));
+        return platform_pure_essential_tests_assert.Root_meta_pure_functions_asserts_assertFalse_Boolean_1__Boolean_1_(Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(new Root_meta_pure_functions_collection_tests_in_Firm_Impl("Anonymous_NoCounter")._legalName("f3"), CompiledSupport.toPureCollection(_col), es), es);
     }
     
     public static boolean Root_meta_pure_functions_collection_tests_in_testInIsEmpty__Boolean_1_(final ExecutionSupport es)
     {
         // Passing null means an empty value. The result is false even though the collection holds
         // elements.
-        return (boolean)(platform_pure_essential_tests_assert.Root_meta_pure_functions_asserts_assertFalse_Boolean_1__Boolean_1_(Root_meta_pure_functions_collection_in_Any_$0_1$__Any_MANY__Boolean_1_(null, CompiledSupport.toPureCollection(Lists.mutable.with("a", "b")), es), es));
+        return platform_pure_essential_tests_assert.Root_meta_pure_functions_asserts_assertFalse_Boolean_1__Boolean_1_(Root_meta_pure_functions_collection_in_Any_$0_1$__Any_MANY__Boolean_1_(null, CompiledSupport.toPureCollection(Lists.mutable.with("a", "b")), es), es);
     }
 }

@@ -28,7 +28,7 @@ public class core_functions_unclassified_flow_coalesce
 		// toOne is reached only on the non-empty branch. Its source information points into
 		// coalesce.pure, so a failure there is reported against the Pure source rather than this
 		// class. The cast to T is needed because toOne is not typed by T.
-		return org.evtevo.legend.pure.generated.platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_value, es) ? _ifEmpty : (T) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.toOne(_value,new SourceInformation("/core_functions_unclassified/flow/coalesce.pure",-1,-1,20,47,-1, -1));
+		return org.evtevo.legend.pure.generated.platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_value, es) ? _ifEmpty : org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.toOne(_value,new SourceInformation("/core_functions_unclassified/flow/coalesce.pure",-1,-1,20,47,-1, -1));
 	}
 
 	public static <T> T Root_meta_pure_functions_flow_coalesce_T_$0_1$__T_$0_1$__T_1__T_1_(T _value1, T _value2, T _ifEmpty, ExecutionSupport es)
@@ -229,7 +229,7 @@ public class core_functions_unclassified_flow_coalesce
 				String result = coalesced;
 				// Casting back to String matches the lambda's declared type. The source
 				// information locates any failure of this cast in coalesce.pure.
-				return (String) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.castWithExceptionHandling(result, String.class, new SourceInformation("/core_functions_unclassified/flow/coalesce.pure",-1,-1,61,35,-1, -1));
+				return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.castWithExceptionHandling(result, String.class, new SourceInformation("/core_functions_unclassified/flow/coalesce.pure",-1,-1,61,35,-1, -1));
 			}
 		};
 	}
@@ -253,7 +253,7 @@ public class core_functions_unclassified_flow_coalesce
 				// is never used.
 				String coalesced = core_functions_unclassified_flow_coalesce.Root_meta_pure_functions_flow_coalesce_T_$0_1$__T_1__T_1_(hello, world, es);
 				String result = coalesced;
-				return (String) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.castWithExceptionHandling(result, String.class, new SourceInformation("/core_functions_unclassified/flow/coalesce.pure",-1,-1,50,35,-1, -1));
+				return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.castWithExceptionHandling(result, String.class, new SourceInformation("/core_functions_unclassified/flow/coalesce.pure",-1,-1,50,35,-1, -1));
 			}
 		};
 	}
@@ -276,7 +276,7 @@ public class core_functions_unclassified_flow_coalesce
 				// returned.
 				String coalesced = core_functions_unclassified_flow_coalesce.Root_meta_pure_functions_flow_coalesce_T_$0_1$__T_$0_1$__T_$0_1$_(hello, null, es);
 				String result = coalesced;
-				return (String) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.castWithExceptionHandling(result, String.class, new SourceInformation("/core_functions_unclassified/flow/coalesce.pure",-1,-1,55,35,-1, -1));
+				return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.castWithExceptionHandling(result, String.class, new SourceInformation("/core_functions_unclassified/flow/coalesce.pure",-1,-1,55,35,-1, -1));
 			}
 		};
 	}
@@ -319,7 +319,7 @@ public class core_functions_unclassified_flow_coalesce
 				// Required-default form with both values null: "!" is returned.
 				String coalesced = core_functions_unclassified_flow_coalesce.Root_meta_pure_functions_flow_coalesce_T_$0_1$__T_$0_1$__T_1__T_1_(null, null, exclamation, es);
 				String result = coalesced;
-				return (String) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.castWithExceptionHandling(result, String.class, new SourceInformation("/core_functions_unclassified/flow/coalesce.pure",-1,-1,91,31,-1, -1));
+				return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.castWithExceptionHandling(result, String.class, new SourceInformation("/core_functions_unclassified/flow/coalesce.pure",-1,-1,91,31,-1, -1));
 			}
 		};
 	}
@@ -344,7 +344,7 @@ public class core_functions_unclassified_flow_coalesce
 				// at the outermost level.
 				String coalesced = core_functions_unclassified_flow_coalesce.Root_meta_pure_functions_flow_coalesce_T_$0_1$__T_$0_1$__T_1__T_1_(hello, world, exclamation, es);
 				String result = coalesced;
-				return (String) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.castWithExceptionHandling(result, String.class, new SourceInformation("/core_functions_unclassified/flow/coalesce.pure",-1,-1,71,35,-1, -1));
+				return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.castWithExceptionHandling(result, String.class, new SourceInformation("/core_functions_unclassified/flow/coalesce.pure",-1,-1,71,35,-1, -1));
 			}
 		};
 	}
@@ -367,7 +367,7 @@ public class core_functions_unclassified_flow_coalesce
 				// returns "hello".
 				String coalesced = core_functions_unclassified_flow_coalesce.Root_meta_pure_functions_flow_coalesce_T_$0_1$__T_$0_1$__T_$0_1$__T_$0_1$_(hello, null, null, es);
 				String result = coalesced;
-				return (String) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.castWithExceptionHandling(result, String.class, new SourceInformation("/core_functions_unclassified/flow/coalesce.pure",-1,-1,76,35,-1, -1));
+				return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.castWithExceptionHandling(result, String.class, new SourceInformation("/core_functions_unclassified/flow/coalesce.pure",-1,-1,76,35,-1, -1));
 			}
 		};
 	}
@@ -390,7 +390,7 @@ public class core_functions_unclassified_flow_coalesce
 				// first argument is null.
 				String coalesced = core_functions_unclassified_flow_coalesce.Root_meta_pure_functions_flow_coalesce_T_$0_1$__T_$0_1$__T_$0_1$__T_$0_1$_(null, world, null, es);
 				String result = coalesced;
-				return (String) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.castWithExceptionHandling(result, String.class, new SourceInformation("/core_functions_unclassified/flow/coalesce.pure",-1,-1,81,35,-1, -1));
+				return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.castWithExceptionHandling(result, String.class, new SourceInformation("/core_functions_unclassified/flow/coalesce.pure",-1,-1,81,35,-1, -1));
 			}
 		};
 	}
@@ -414,7 +414,7 @@ public class core_functions_unclassified_flow_coalesce
 				// first argument is null.
 				String coalesced = core_functions_unclassified_flow_coalesce.Root_meta_pure_functions_flow_coalesce_T_$0_1$__T_$0_1$__T_1__T_1_(null, world, exclamation, es);
 				String result = coalesced;
-				return (String) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.castWithExceptionHandling(result, String.class, new SourceInformation("/core_functions_unclassified/flow/coalesce.pure",-1,-1,86,35,-1, -1));
+				return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.castWithExceptionHandling(result, String.class, new SourceInformation("/core_functions_unclassified/flow/coalesce.pure",-1,-1,86,35,-1, -1));
 			}
 		};
 	}
@@ -457,7 +457,7 @@ public class core_functions_unclassified_flow_coalesce
 				// All three values are null, so the nesting falls through to "bye".
 				String coalesced = core_functions_unclassified_flow_coalesce.Root_meta_pure_functions_flow_coalesce_T_$0_1$__T_$0_1$__T_$0_1$__T_1__T_1_(null, null, null, bye, es);
 				String result = coalesced;
-				return (String) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.castWithExceptionHandling(result, String.class, new SourceInformation("/core_functions_unclassified/flow/coalesce.pure",-1,-1,121,33,-1, -1));
+				return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.castWithExceptionHandling(result, String.class, new SourceInformation("/core_functions_unclassified/flow/coalesce.pure",-1,-1,121,33,-1, -1));
 			}
 		};
 	}
@@ -483,7 +483,7 @@ public class core_functions_unclassified_flow_coalesce
 				// returns "hello".
 				String coalesced = core_functions_unclassified_flow_coalesce.Root_meta_pure_functions_flow_coalesce_T_$0_1$__T_$0_1$__T_$0_1$__T_1__T_1_(hello, world, exclamation, bye, es);
 				String result = coalesced;
-				return (String) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.castWithExceptionHandling(result, String.class, new SourceInformation("/core_functions_unclassified/flow/coalesce.pure",-1,-1,101,35,-1, -1));
+				return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.castWithExceptionHandling(result, String.class, new SourceInformation("/core_functions_unclassified/flow/coalesce.pure",-1,-1,101,35,-1, -1));
 			}
 		};
 	}
@@ -506,7 +506,7 @@ public class core_functions_unclassified_flow_coalesce
 				// "hello" is returned.
 				String coalesced = core_functions_unclassified_flow_coalesce.Root_meta_pure_functions_flow_coalesce_T_$0_1$__T_$0_1$__T_$0_1$__T_$0_1$__T_$0_1$_(hello, null, null, null, es);
 				String result = coalesced;
-				return (String) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.castWithExceptionHandling(result, String.class, new SourceInformation("/core_functions_unclassified/flow/coalesce.pure",-1,-1,106,35,-1, -1));
+				return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.castWithExceptionHandling(result, String.class, new SourceInformation("/core_functions_unclassified/flow/coalesce.pure",-1,-1,106,35,-1, -1));
 			}
 		};
 	}
@@ -530,7 +530,7 @@ public class core_functions_unclassified_flow_coalesce
 				// The first argument is null, so "world" from the inner levels is returned.
 				String coalesced = core_functions_unclassified_flow_coalesce.Root_meta_pure_functions_flow_coalesce_T_$0_1$__T_$0_1$__T_$0_1$__T_1__T_1_(null, world, exclamation, bye, es);
 				String result = coalesced;
-				return (String) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.castWithExceptionHandling(result, String.class, new SourceInformation("/core_functions_unclassified/flow/coalesce.pure",-1,-1,111,35,-1, -1));
+				return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.castWithExceptionHandling(result, String.class, new SourceInformation("/core_functions_unclassified/flow/coalesce.pure",-1,-1,111,35,-1, -1));
 			}
 		};
 	}
@@ -553,7 +553,7 @@ public class core_functions_unclassified_flow_coalesce
 				// The first two arguments are null, and the innermost call picks "!" over "bye".
 				String coalesced = core_functions_unclassified_flow_coalesce.Root_meta_pure_functions_flow_coalesce_T_$0_1$__T_$0_1$__T_$0_1$__T_1__T_1_(null, null, exclamation, bye, es);
 				String result = coalesced;
-				return (String) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.castWithExceptionHandling(result, String.class, new SourceInformation("/core_functions_unclassified/flow/coalesce.pure",-1,-1,116,31,-1, -1));
+				return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.castWithExceptionHandling(result, String.class, new SourceInformation("/core_functions_unclassified/flow/coalesce.pure",-1,-1,116,31,-1, -1));
 			}
 		};
 	}

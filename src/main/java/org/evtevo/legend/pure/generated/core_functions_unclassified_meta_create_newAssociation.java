@@ -22,7 +22,7 @@ public class core_functions_unclassified_meta_create_newAssociation
      * Registry of functions that can be looked up by signature name. It is filled once, in the
      * static block, when the class loads.
      */
-    public static MutableMap<String, SharedPureFunction<?>> __functions = (MutableMap<String, SharedPureFunction<?>>) Maps.mutable.<String, SharedPureFunction<?>>empty();
+    public static MutableMap<String, SharedPureFunction<?>> __functions = Maps.mutable.<String, SharedPureFunction<?>>empty();
 
     static
     {
@@ -65,7 +65,7 @@ public class core_functions_unclassified_meta_create_newAssociation
         platform_pure_essential_tests_assertIs.Root_meta_pure_functions_asserts_assertIs_Any_1__Any_1__Boolean_1_(_bToA, (Property) CompiledSupport.safeGet(_myAssociation._properties(), 1L, new SourceInformation("/core_functions_unclassified/meta/create/newAssociation.pure", -1, -1, 31, 48, -1, -1)), es);
         // toOne requires exactly one package value. The -1 pairs leave the start and end unset and
         // keep only the line and column of the expression.
-        org.evtevo.legend.pure.m3.coreinstance.Package _pkg3 = ((org.evtevo.legend.pure.m3.coreinstance.Package) CompiledSupport.toOne(_myAssociation._package(), new SourceInformation("/core_functions_unclassified/meta/create/newAssociation.pure", -1, -1, 33, 40, -1, -1)));
+        org.evtevo.legend.pure.m3.coreinstance.Package _pkg3 = CompiledSupport.toOne(_myAssociation._package(), new SourceInformation("/core_functions_unclassified/meta/create/newAssociation.pure", -1, -1, 33, 40, -1, -1));
         // The Package class is fetched by the short id "Package", whereas Association is fetched
         // by its full path.
         platform_pure_essential_tests_assertInstanceOf.Root_meta_pure_functions_asserts_assertInstanceOf_Any_1__Type_1__Boolean_1_(_pkg3, (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::Class", "Package"), es);
@@ -76,15 +76,15 @@ public class core_functions_unclassified_meta_create_newAssociation
         platform_pure_essential_tests_assert.Root_meta_pure_functions_asserts_assertFalse_Boolean_1__Boolean_1_(platform_pure_essential_collection_boolean_contains.Root_meta_pure_functions_collection_contains_Any_MANY__Any_1__Boolean_1_(CompiledSupport.toPureCollection(_pkg3._children()), _myAssociation, es), es);
         // Each level is taken from the previous level's package, so the chain must be fully
         // linked: association to pkg3, to pkg2, to pkg1, to Root.
-        org.evtevo.legend.pure.m3.coreinstance.Package _pkg2 = ((org.evtevo.legend.pure.m3.coreinstance.Package) CompiledSupport.toOne(_pkg3._package(), new SourceInformation("/core_functions_unclassified/meta/create/newAssociation.pure", -1, -1, 38, 31, -1, -1)));
+        org.evtevo.legend.pure.m3.coreinstance.Package _pkg2 = CompiledSupport.toOne(_pkg3._package(), new SourceInformation("/core_functions_unclassified/meta/create/newAssociation.pure", -1, -1, 38, 31, -1, -1));
         platform_pure_essential_tests_assertInstanceOf.Root_meta_pure_functions_asserts_assertInstanceOf_Any_1__Type_1__Boolean_1_(_pkg2, (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::Class", "Package"), es);
         platform_pure_essential_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_((RichIterable<java.lang.String>) CompiledSupport.toPureCollection("pkg2"), (RichIterable<java.lang.String>) CompiledSupport.toPureCollection(_pkg2._name()), es);
-        org.evtevo.legend.pure.m3.coreinstance.Package _pkg1 = ((org.evtevo.legend.pure.m3.coreinstance.Package) CompiledSupport.toOne(_pkg2._package(), new SourceInformation("/core_functions_unclassified/meta/create/newAssociation.pure", -1, -1, 42, 31, -1, -1)));
+        org.evtevo.legend.pure.m3.coreinstance.Package _pkg1 = CompiledSupport.toOne(_pkg2._package(), new SourceInformation("/core_functions_unclassified/meta/create/newAssociation.pure", -1, -1, 42, 31, -1, -1));
         platform_pure_essential_tests_assertInstanceOf.Root_meta_pure_functions_asserts_assertInstanceOf_Any_1__Type_1__Boolean_1_(_pkg1, (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::Class", "Package"), es);
         platform_pure_essential_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_((RichIterable<java.lang.String>) CompiledSupport.toPureCollection("pkg1"), (RichIterable<java.lang.String>) CompiledSupport.toPureCollection(_pkg1._name()), es);
         // The top of the chain must be named "Root". A further _package() on it is never asserted
         // here.
-        org.evtevo.legend.pure.m3.coreinstance.Package _rootPkg = ((org.evtevo.legend.pure.m3.coreinstance.Package) CompiledSupport.toOne(_pkg1._package(), new SourceInformation("/core_functions_unclassified/meta/create/newAssociation.pure", -1, -1, 46, 34, -1, -1)));
+        org.evtevo.legend.pure.m3.coreinstance.Package _rootPkg = CompiledSupport.toOne(_pkg1._package(), new SourceInformation("/core_functions_unclassified/meta/create/newAssociation.pure", -1, -1, 46, 34, -1, -1));
         platform_pure_essential_tests_assertInstanceOf.Root_meta_pure_functions_asserts_assertInstanceOf_Any_1__Type_1__Boolean_1_(_rootPkg, (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::Class", "Package"), es);
         platform_pure_essential_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_((RichIterable<java.lang.String>) CompiledSupport.toPureCollection("Root"), (RichIterable<java.lang.String>) CompiledSupport.toPureCollection(_rootPkg._name()), es);
         // A name with no "::" still gets a package. The checks below expect it to be the package
@@ -92,10 +92,10 @@ public class core_functions_unclassified_meta_create_newAssociation
         Association _noPackage = FunctionsGen.newAssociation("AssociationWithNoPackage", _aToB, _bToA, ((CompiledExecutionSupport) es).getMetadataAccessor(), new SourceInformation("/core_functions_unclassified/meta/create/newAssociation.pure", 50, 21, 50, 34));
         platform_pure_essential_tests_assertInstanceOf.Root_meta_pure_functions_asserts_assertInstanceOf_Any_1__Type_1__Boolean_1_(_noPackage, (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::Class", "meta::pure::metamodel::relationship::Association"), es);
         platform_pure_essential_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_((RichIterable<java.lang.String>) CompiledSupport.toPureCollection("AssociationWithNoPackage"), (RichIterable<java.lang.String>) CompiledSupport.toPureCollection(_noPackage._name()), es);
-        platform_pure_essential_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_((RichIterable<java.lang.String>) CompiledSupport.toPureCollection("Root"), (RichIterable<java.lang.String>) CompiledSupport.toPureCollection(((org.evtevo.legend.pure.m3.coreinstance.Package) CompiledSupport.toOne(_noPackage._package(), new SourceInformation("/core_functions_unclassified/meta/create/newAssociation.pure", -1, -1, 53, 46, -1, -1)))._name()), es);
+        platform_pure_essential_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_((RichIterable<java.lang.String>) CompiledSupport.toPureCollection("Root"), (RichIterable<java.lang.String>) CompiledSupport.toPureCollection(CompiledSupport.toOne(_noPackage._package(), new SourceInformation("/core_functions_unclassified/meta/create/newAssociation.pure", -1, -1, 53, 46, -1, -1))._name()), es);
         // Root does not list an association created without a package among its children either.
         // The method returns the result of this last assertion.
-        return platform_pure_essential_tests_assert.Root_meta_pure_functions_asserts_assertFalse_Boolean_1__Boolean_1_(platform_pure_essential_collection_boolean_contains.Root_meta_pure_functions_collection_contains_Any_MANY__Any_1__Boolean_1_(CompiledSupport.toPureCollection(((org.evtevo.legend.pure.m3.coreinstance.Package) CompiledSupport.toOne(_noPackage._package(), new SourceInformation("/core_functions_unclassified/meta/create/newAssociation.pure", -1, -1, 54, 37, -1, -1)))._children()), _noPackage, es), es);
+        return platform_pure_essential_tests_assert.Root_meta_pure_functions_asserts_assertFalse_Boolean_1__Boolean_1_(platform_pure_essential_collection_boolean_contains.Root_meta_pure_functions_collection_contains_Any_MANY__Any_1__Boolean_1_(CompiledSupport.toPureCollection(CompiledSupport.toOne(_noPackage._package(), new SourceInformation("/core_functions_unclassified/meta/create/newAssociation.pure", -1, -1, 54, 37, -1, -1))._children()), _noPackage, es), es);
     }
 
     /**
@@ -139,10 +139,10 @@ public class core_functions_unclassified_meta_create_newAssociation
         // These four lookups repeat the walk from the first test. Each toOne fails if a level has
         // no package.
         Association _myAssociation = FunctionsGen.newAssociation("pkg1::pkg2::pkg3::MyAssociation", _aToB, _bToA, ((CompiledExecutionSupport) es).getMetadataAccessor(), new SourceInformation("/core_functions_unclassified/meta/create/newAssociation.pure", 84, 25, 84, 38));
-        org.evtevo.legend.pure.m3.coreinstance.Package _pkg3 = ((org.evtevo.legend.pure.m3.coreinstance.Package) CompiledSupport.toOne(_myAssociation._package(), new SourceInformation("/core_functions_unclassified/meta/create/newAssociation.pure", -1, -1, 85, 40, -1, -1)));
-        org.evtevo.legend.pure.m3.coreinstance.Package _pkg2 = ((org.evtevo.legend.pure.m3.coreinstance.Package) CompiledSupport.toOne(_pkg3._package(), new SourceInformation("/core_functions_unclassified/meta/create/newAssociation.pure", -1, -1, 86, 31, -1, -1)));
-        org.evtevo.legend.pure.m3.coreinstance.Package _pkg1 = ((org.evtevo.legend.pure.m3.coreinstance.Package) CompiledSupport.toOne(_pkg2._package(), new SourceInformation("/core_functions_unclassified/meta/create/newAssociation.pure", -1, -1, 87, 31, -1, -1)));
-        org.evtevo.legend.pure.m3.coreinstance.Package _rootPkg = ((org.evtevo.legend.pure.m3.coreinstance.Package) CompiledSupport.toOne(_pkg1._package(), new SourceInformation("/core_functions_unclassified/meta/create/newAssociation.pure", -1, -1, 88, 34, -1, -1)));
+        org.evtevo.legend.pure.m3.coreinstance.Package _pkg3 = CompiledSupport.toOne(_myAssociation._package(), new SourceInformation("/core_functions_unclassified/meta/create/newAssociation.pure", -1, -1, 85, 40, -1, -1));
+        org.evtevo.legend.pure.m3.coreinstance.Package _pkg2 = CompiledSupport.toOne(_pkg3._package(), new SourceInformation("/core_functions_unclassified/meta/create/newAssociation.pure", -1, -1, 86, 31, -1, -1));
+        org.evtevo.legend.pure.m3.coreinstance.Package _pkg1 = CompiledSupport.toOne(_pkg2._package(), new SourceInformation("/core_functions_unclassified/meta/create/newAssociation.pure", -1, -1, 87, 31, -1, -1));
+        org.evtevo.legend.pure.m3.coreinstance.Package _rootPkg = CompiledSupport.toOne(_pkg1._package(), new SourceInformation("/core_functions_unclassified/meta/create/newAssociation.pure", -1, -1, 88, 34, -1, -1));
         // elementPath returns every element from Root down to the element itself, in that order.
         // For pkg1::pkg2::pkg3::MyAssociation that is five entries: Root, pkg1, pkg2, pkg3,
         // MyAssociation. Because the comparison is on ordered collections, a reversed or partial

@@ -34,7 +34,7 @@ public class core_functions_unclassified_meta_getAllPackageableElements
      */
     public static RichIterable<? extends PackageableElement> Root_meta_pure_functions_meta_getAllPackageElements_Package_1__Boolean_1__PackageableElement_MANY_(org.evtevo.legend.pure.m3.coreinstance.Package _pkg, boolean _recursive, final ExecutionSupport es)
     {
-        return ((RichIterable<PackageableElement>)CompiledSupport.toPureCollection((_recursive ? CompiledSupport.toPureCollection((RichIterable<PackageableElement>)CompiledSupport.toPureCollection((RichIterable<? extends PackageableElement>)Root_meta_pure_functions_meta_getAllPackageElements_Recursive_Package_1__PackageableElement_MANY_(_pkg, es))) : (RichIterable<PackageableElement>)CompiledSupport.toPureCollection((RichIterable<? extends PackageableElement>)CompiledSupport.toPureCollection(_pkg._children())))));
+        return CompiledSupport.toPureCollection((_recursive ? CompiledSupport.toPureCollection((RichIterable<PackageableElement>)CompiledSupport.toPureCollection((RichIterable<? extends PackageableElement>)Root_meta_pure_functions_meta_getAllPackageElements_Recursive_Package_1__PackageableElement_MANY_(_pkg, es))) : (RichIterable<PackageableElement>)CompiledSupport.toPureCollection((RichIterable<? extends PackageableElement>)CompiledSupport.toPureCollection(_pkg._children()))));
     }
 
     /**
@@ -75,7 +75,7 @@ public class core_functions_unclassified_meta_getAllPackageableElements
             @Override
             public PackageableElement execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return (PackageableElement)value(CompiledSupport.<PackageableElement>makeOne(vars.get(0)), es);
+                return value(CompiledSupport.<PackageableElement>makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -93,7 +93,7 @@ public class core_functions_unclassified_meta_getAllPackageableElements
             @Override
             public Object execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return (Object)value(CompiledSupport.<Object>makeOne(vars.get(0)), es);
+                return value(CompiledSupport.<Object>makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -137,7 +137,7 @@ public class core_functions_unclassified_meta_getAllPackageableElements
                     }                }.valueOf(CompiledSupport.first(_child))) : Pure.matches(_child, Object.class, 1, 1) ? CompiledSupport.toPureCollection(new DefendedFunction(){
                     public Object valueOf(Object _a_As_Object)
                     {
-                        Object _a=CompiledSupport.<Object>makeOne((Object)_a_As_Object);
+                        Object _a=CompiledSupport.<Object>makeOne(_a_As_Object);
                         // Children that are not packageable elements contribute nothing.
                         return null;
                     }                }.valueOf(CompiledSupport.first(_child))) : CompiledSupport.matchFailure(_child,new SourceInformation("/core_functions_unclassified/meta/getAllPackageableElements.pure", -1, -1, 24, 47, -1, -1)))));

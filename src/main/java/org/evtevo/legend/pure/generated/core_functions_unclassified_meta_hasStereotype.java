@@ -41,7 +41,7 @@ public class core_functions_unclassified_meta_hasStereotype
                 @Override
                 public Boolean execute(ListIterable<?> vars, final ExecutionSupport es)
                 {
-                    return (Boolean)value(CompiledSupport.<Stereotype>makeOne((Stereotype)vars.get(0)), es);
+                    return value(CompiledSupport.<Stereotype>makeOne((Stereotype)vars.get(0)), es);
                 }
 
                 @Override
@@ -60,7 +60,7 @@ public class core_functions_unclassified_meta_hasStereotype
             @Override
             public boolean accept(Stereotype param)
             {
-                return (Boolean)func.value(param, es);
+                return func.value(param, es);
             }
         });
     }

@@ -22,6 +22,6 @@ public class core_functions_unclassified_milestoning_hasGeneratedMilestoningDate
   {
     // The profile is looked up in metadata on every call. The cast requires es to be a
     // CompiledExecutionSupport; any other kind throws ClassCastException.
-    return core_functions_unclassified_meta_hasStereotype.Root_meta_pure_functions_meta_hasStereotype_ElementWithStereotypes_1__String_1__Profile_1__Boolean_1_(_f, "generatedmilestoningdateproperty", (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile)(Profile)((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.extension.Profile)(Profile) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::extension::Profile", "meta::pure::profiles::milestoning")), es);
+    return core_functions_unclassified_meta_hasStereotype.Root_meta_pure_functions_meta_hasStereotype_ElementWithStereotypes_1__String_1__Profile_1__Boolean_1_(_f, "generatedmilestoningdateproperty", ((Profile) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::extension::Profile", "meta::pure::profiles::milestoning")), es);
   }
 }

@@ -132,7 +132,7 @@ public class core_functions_unclassified_milestoning_reverseMilestoningTransform
 	 */
 	public static  org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.FunctionExpression  Root_meta_pure_milestoning_reverseMilestoningTransforms_FunctionExpression_1__FunctionExpression_1_(final org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.FunctionExpression _f, final org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
 	{
-		return !org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.isEmpty(_f._originalMilestonedPropertyParametersValues())?(((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.FunctionExpression)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.FunctionExpression>copy(_f, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_functions_unclassified/milestoning/reverseMilestoningTransforms.pure", 38, 68, 38, 218)))._parametersValues(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification>toPureCollection((_f._originalMilestonedPropertyParametersValues())))._originalMilestonedPropertyParametersValues((org.eclipse.collections.api.RichIterable<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification>)org.eclipse.collections.impl.factory.Lists.immutable.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification>empty())._originalMilestonedProperty((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function)null)):_f;
+		return !org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.isEmpty(_f._originalMilestonedPropertyParametersValues())?(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.FunctionExpression>copy(_f, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_functions_unclassified/milestoning/reverseMilestoningTransforms.pure", 38, 68, 38, 218))._parametersValues(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification>toPureCollection((_f._originalMilestonedPropertyParametersValues())))._originalMilestonedPropertyParametersValues((org.eclipse.collections.api.RichIterable<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification>)org.eclipse.collections.impl.factory.Lists.immutable.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification>empty())._originalMilestonedProperty((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function)null)):_f;
 	}
 
 	/**
@@ -196,7 +196,7 @@ public class core_functions_unclassified_milestoning_reverseMilestoningTransform
 				return value(((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(vars.get(0))), es);
 			}
 			public  String  value(final org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type _v_automap, final org.evtevo.legend.pure.m3.execution.ExecutionSupport es) {
-				return (java.lang.String) (_v_automap._name());
+				return _v_automap._name();
 			}
 		};
 	}
@@ -213,7 +213,7 @@ public class core_functions_unclassified_milestoning_reverseMilestoningTransform
 				return value(((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(vars.get(0))), es);
 			}
 			public  String  value(final org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type _v_automap, final org.evtevo.legend.pure.m3.execution.ExecutionSupport es) {
-				return (java.lang.String) (_v_automap._name());
+				return _v_automap._name();
 			}
 		};
 	}
@@ -258,7 +258,7 @@ public class core_functions_unclassified_milestoning_reverseMilestoningTransform
 				return value(((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.AbstractProperty<? extends java.lang.Object>) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(vars.get(0))), es);
 			}
 			public  String  value(final org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.AbstractProperty<? extends java.lang.Object> _v_automap, final org.evtevo.legend.pure.m3.execution.ExecutionSupport es) {
-				return (java.lang.String) (_v_automap._name());
+				return _v_automap._name();
 			}
 		};
 	}

@@ -35,7 +35,7 @@ public class core_functions_unclassified_string_split_splitPart
         // splitPart.pure.
         return platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(str, es) ?
                 (String) CompiledSupport.makeOne(null) :
-               (String) CompiledSupport.safeGet(CompiledSupport.split(CompiledSupport.toOne(str, new SourceInformation("/core_functions_unclassified/string/split/splitPart.pure", -1, -1, 22, 13, -1, -1)), token), part, new SourceInformation("/core_functions_unclassified/string/split/splitPart.pure", -1, -1, 22, 37, -1, -1));
+               CompiledSupport.safeGet(CompiledSupport.split(CompiledSupport.toOne(str, new SourceInformation("/core_functions_unclassified/string/split/splitPart.pure", -1, -1, 22, 13, -1, -1)), token), part, new SourceInformation("/core_functions_unclassified/string/split/splitPart.pure", -1, -1, 22, 37, -1, -1));
     }
 
 

@@ -142,7 +142,7 @@ public class core_functions_variant_functions_convert_fromJson
             public Object execute(ListIterable<?> vars, final ExecutionSupport es)
             {
                 // Only vars.get(0) is read, and any further entries are ignored.
-                Variant p_1 = (Variant) FromJson.fromJson((java.lang.String) (vars.get(0)), es);
+                Variant p_1 = FromJson.fromJson((java.lang.String) (vars.get(0)), es);
                 return p_1;
             }
         };
@@ -165,7 +165,7 @@ public class core_functions_variant_functions_convert_fromJson
             {
                 // This literal pairs with the expected "[1.25,2.5,3.75]" in testJsonArrayOfFloat.
                 // A change to either one means checking the other.
-                Variant p_0 = (Variant) FromJson.fromJson("[ 1.25 , 2.5 , 3.75 ]", es);
+                Variant p_0 = FromJson.fromJson("[ 1.25 , 2.5 , 3.75 ]", es);
                 return p_0;
             }
         };
@@ -185,7 +185,7 @@ public class core_functions_variant_functions_convert_fromJson
             {
                 // Pairs with "[1,2,3]" in testJsonArrayOfInteger. The uneven spacing is part of
                 // what that test covers.
-                Variant p_0 = (Variant) FromJson.fromJson("[ 1, 2 , 3 ]", es);
+                Variant p_0 = FromJson.fromJson("[ 1, 2 , 3 ]", es);
                 return p_0;
             }
         };
@@ -204,7 +204,7 @@ public class core_functions_variant_functions_convert_fromJson
             public Variant valueOf(final ExecutionSupport es)
             {
                 // Pairs with "[null,null,null]" in testJsonArrayOfNull.
-                Variant p_0 = (Variant) FromJson.fromJson("[ null, null , null ]", es);
+                Variant p_0 = FromJson.fromJson("[ null, null , null ]", es);
                 return p_0;
             }
         };
@@ -224,7 +224,7 @@ public class core_functions_variant_functions_convert_fromJson
             {
                 // Pairs with the expected array text in testJsonArrayOfObject, and the order of
                 // the two objects must stay the same on both sides.
-                Variant p_0 = (Variant) FromJson.fromJson("[ { \"Hello\" : null }, { \"Hello\" : \"World\" } ]", es);
+                Variant p_0 = FromJson.fromJson("[ { \"Hello\" : null }, { \"Hello\" : \"World\" } ]", es);
                 return p_0;
             }
         };
@@ -243,7 +243,7 @@ public class core_functions_variant_functions_convert_fromJson
             public Variant valueOf(final ExecutionSupport es)
             {
                 // Pairs with the quoted-string array expected in testJsonArrayOfString.
-                Variant p_0 = (Variant) FromJson.fromJson("[ \"Hello\" , \"World\" ]", es);
+                Variant p_0 = FromJson.fromJson("[ \"Hello\" , \"World\" ]", es);
                 return p_0;
             }
         };
@@ -262,7 +262,7 @@ public class core_functions_variant_functions_convert_fromJson
             public Variant valueOf(final ExecutionSupport es)
             {
                 // Pairs with "1.25" in testJsonFloat.
-                Variant p_0 = (Variant) FromJson.fromJson("1.25", es);
+                Variant p_0 = FromJson.fromJson("1.25", es);
                 return p_0;
             }
         };
@@ -281,7 +281,7 @@ public class core_functions_variant_functions_convert_fromJson
             public Variant valueOf(final ExecutionSupport es)
             {
                 // Pairs with "1" in testJsonInteger.
-                Variant p_0 = (Variant) FromJson.fromJson("1", es);
+                Variant p_0 = FromJson.fromJson("1", es);
                 return p_0;
             }
         };
@@ -301,7 +301,7 @@ public class core_functions_variant_functions_convert_fromJson
             {
                 // Pairs with "null" in testJsonNull. The input is the bare JSON null literal, not
                 // an empty string.
-                Variant p_0 = (Variant) FromJson.fromJson("null", es);
+                Variant p_0 = FromJson.fromJson("null", es);
                 return p_0;
             }
         };
@@ -320,7 +320,7 @@ public class core_functions_variant_functions_convert_fromJson
             public Variant valueOf(final ExecutionSupport es)
             {
                 // First lambda of testJsonObject, key suffix $0. It pairs with "{\"Hello\":null}".
-                Variant p_0 = (Variant) FromJson.fromJson("{ \"Hello\" : null }", es);
+                Variant p_0 = FromJson.fromJson("{ \"Hello\" : null }", es);
                 return p_0;
             }
         };
@@ -340,7 +340,7 @@ public class core_functions_variant_functions_convert_fromJson
             {
                 // Second lambda of testJsonObject, key suffix $1. It pairs with
                 // "{\"Hello\":\"World\"}".
-                Variant p_0 = (Variant) FromJson.fromJson("{ \"Hello\" : \"World\" }", es);
+                Variant p_0 = FromJson.fromJson("{ \"Hello\" : \"World\" }", es);
                 return p_0;
             }
         };
@@ -361,7 +361,7 @@ public class core_functions_variant_functions_convert_fromJson
                 // Third lambda of testJsonObject, key suffix $2. It pairs with
                 // "{\"Hello\":[\"World\",\"!\"]}" and checks that a nested array prints without
                 // spaces.
-                Variant p_0 = (Variant) FromJson.fromJson("{ \"Hello\" : [ \"World\", \"!\" ] }", es);
+                Variant p_0 = FromJson.fromJson("{ \"Hello\" : [ \"World\", \"!\" ] }", es);
                 return p_0;
             }
         };
@@ -381,7 +381,7 @@ public class core_functions_variant_functions_convert_fromJson
             {
                 // Pairs with the quoted "\"Hello\"" in testJsonString. The escaped quotes make
                 // this a JSON string, not a bare word.
-                Variant p_0 = (Variant) FromJson.fromJson("\"Hello\"", es);
+                Variant p_0 = FromJson.fromJson("\"Hello\"", es);
                 return p_0;
             }
         };

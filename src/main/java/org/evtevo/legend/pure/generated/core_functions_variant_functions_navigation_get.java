@@ -50,7 +50,7 @@ public class core_functions_variant_functions_navigation_get {
         // The variant is first converted to a Map of String to Variant, and the lookup lambda is
         // then applied to that zero-or-one map. The SourceInformation values are positions in
         // get.pure, so a failed conversion is reported against the Pure source.
-        return (Variant) CompiledSupport.mapToOneOverOne((PureMap) To.to(_variant, null, null, true, new Root_meta_pure_metamodel_type_generics_GenericType_Impl("", null, ((CompiledExecutionSupport) es).getMetadataAccessor().getClass("meta::pure::metamodel::type::generics::GenericType"))._rawType(((CompiledExecutionSupport) es).getMetadataAccessor().getClass("meta::pure::functions::collection::Map"))._typeArguments(Lists.mutable.with(new GenericType[]{new Root_meta_pure_metamodel_type_generics_GenericType_Impl("", null, ((CompiledExecutionSupport) es).getMetadataAccessor().getClass("meta::pure::metamodel::type::generics::GenericType"))._rawType(((CompiledExecutionSupport) es).getMetadataAccessor().getPrimitiveType("String")), new Root_meta_pure_metamodel_type_generics_GenericType_Impl("", null, ((CompiledExecutionSupport) es).getMetadataAccessor().getClass("meta::pure::metamodel::type::generics::GenericType"))._rawType(((CompiledExecutionSupport) es).getMetadataAccessor().getClass("meta::pure::metamodel::variant::Variant"))})), new SourceInformation("/core_functions_variant/functions/navigation/get.pure", 28, 15, 28, 16), es), new DefendedPureLambdaFunction1<PureMap, Variant>() {
+        return CompiledSupport.mapToOneOverOne((PureMap) To.to(_variant, null, null, true, new Root_meta_pure_metamodel_type_generics_GenericType_Impl("", null, ((CompiledExecutionSupport) es).getMetadataAccessor().getClass("meta::pure::metamodel::type::generics::GenericType"))._rawType(((CompiledExecutionSupport) es).getMetadataAccessor().getClass("meta::pure::functions::collection::Map"))._typeArguments(Lists.mutable.with(new GenericType[]{new Root_meta_pure_metamodel_type_generics_GenericType_Impl("", null, ((CompiledExecutionSupport) es).getMetadataAccessor().getClass("meta::pure::metamodel::type::generics::GenericType"))._rawType(((CompiledExecutionSupport) es).getMetadataAccessor().getPrimitiveType("String")), new Root_meta_pure_metamodel_type_generics_GenericType_Impl("", null, ((CompiledExecutionSupport) es).getMetadataAccessor().getClass("meta::pure::metamodel::type::generics::GenericType"))._rawType(((CompiledExecutionSupport) es).getMetadataAccessor().getClass("meta::pure::metamodel::variant::Variant"))})), new SourceInformation("/core_functions_variant/functions/navigation/get.pure", 28, 15, 28, 16), es), new DefendedPureLambdaFunction1<PureMap, Variant>() {
             // Records the captured key under the name "key", so `getOpenVariables` can expose it
             // alongside the closure.
             private final MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("key", _key);
@@ -140,7 +140,7 @@ public class core_functions_variant_functions_navigation_get {
             public Variant valueOf(ExecutionSupport es) {
                 // `toOne` demands exactly one value, so an empty result from `get` fails here at
                 // the given get.pure position.
-                return (Variant) (CompiledSupport.toOne(core_functions_variant_functions_navigation_get.Root_meta_pure_functions_variant_navigation_get_Variant_$0_1$__Integer_1__Variant_$0_1$_(FromJson.fromJson("[1,2,3]", es), 1L, es), new SourceInformation("/core_functions_variant/functions/navigation/get.pure", -1, -1, 58, 62, -1, -1)));
+                return CompiledSupport.toOne(core_functions_variant_functions_navigation_get.Root_meta_pure_functions_variant_navigation_get_Variant_$0_1$__Integer_1__Variant_$0_1$_(FromJson.fromJson("[1,2,3]", es), 1L, es), new SourceInformation("/core_functions_variant/functions/navigation/get.pure", -1, -1, 58, 62, -1, -1));
             }
         };
     }
@@ -165,7 +165,7 @@ public class core_functions_variant_functions_navigation_get {
             }
 
             public Variant valueOf(ExecutionSupport es) {
-                return (Variant) (CompiledSupport.toOne(core_functions_variant_functions_navigation_get.Root_meta_pure_functions_variant_navigation_get_Variant_$0_1$__String_1__Variant_$0_1$_(FromJson.fromJson("{\"hello\":\"world\"}", es), "hello", es), new SourceInformation("/core_functions_variant/functions/navigation/get.pure", -1, -1, 43, 84, -1, -1)));
+                return CompiledSupport.toOne(core_functions_variant_functions_navigation_get.Root_meta_pure_functions_variant_navigation_get_Variant_$0_1$__String_1__Variant_$0_1$_(FromJson.fromJson("{\"hello\":\"world\"}", es), "hello", es), new SourceInformation("/core_functions_variant/functions/navigation/get.pure", -1, -1, 43, 84, -1, -1));
             }
         };
     }
@@ -193,7 +193,7 @@ public class core_functions_variant_functions_navigation_get {
             public Variant valueOf(ExecutionSupport es) {
                 // The inner call runs first. Only the outer String lookup's result is required to
                 // be exactly one.
-                return (Variant) (CompiledSupport.toOne(core_functions_variant_functions_navigation_get.Root_meta_pure_functions_variant_navigation_get_Variant_$0_1$__String_1__Variant_$0_1$_(core_functions_variant_functions_navigation_get.Root_meta_pure_functions_variant_navigation_get_Variant_$0_1$__Integer_1__Variant_$0_1$_(FromJson.fromJson("[{\"hello\":\"world\"}, {\"hello\":\"moon\"}]", es), 1L, es), "hello", es), new SourceInformation("/core_functions_variant/functions/navigation/get.pure", -1, -1, 63, 111, -1, -1)));
+                return CompiledSupport.toOne(core_functions_variant_functions_navigation_get.Root_meta_pure_functions_variant_navigation_get_Variant_$0_1$__String_1__Variant_$0_1$_(core_functions_variant_functions_navigation_get.Root_meta_pure_functions_variant_navigation_get_Variant_$0_1$__Integer_1__Variant_$0_1$_(FromJson.fromJson("[{\"hello\":\"world\"}, {\"hello\":\"moon\"}]", es), 1L, es), "hello", es), new SourceInformation("/core_functions_variant/functions/navigation/get.pure", -1, -1, 63, 111, -1, -1));
             }
         };
     }
@@ -207,7 +207,7 @@ public class core_functions_variant_functions_navigation_get {
             public Variant valueOf(ExecutionSupport es) {
                 // The inner String lookup feeds the Integer lookup. If "hello" were absent, the
                 // empty value would reach the index step before `toOne` rejects the final result.
-                return (Variant) (CompiledSupport.toOne(core_functions_variant_functions_navigation_get.Root_meta_pure_functions_variant_navigation_get_Variant_$0_1$__Integer_1__Variant_$0_1$_(core_functions_variant_functions_navigation_get.Root_meta_pure_functions_variant_navigation_get_Variant_$0_1$__String_1__Variant_$0_1$_(FromJson.fromJson("{\"hello\":[\"world\", \"moon\", \"sun\"]}", es), "hello", es), 2L, es), new SourceInformation("/core_functions_variant/functions/navigation/get.pure", -1, -1, 68, 107, -1, -1)));
+                return CompiledSupport.toOne(core_functions_variant_functions_navigation_get.Root_meta_pure_functions_variant_navigation_get_Variant_$0_1$__Integer_1__Variant_$0_1$_(core_functions_variant_functions_navigation_get.Root_meta_pure_functions_variant_navigation_get_Variant_$0_1$__String_1__Variant_$0_1$_(FromJson.fromJson("{\"hello\":[\"world\", \"moon\", \"sun\"]}", es), "hello", es), 2L, es), new SourceInformation("/core_functions_variant/functions/navigation/get.pure", -1, -1, 68, 107, -1, -1));
             }
         };
     }

@@ -116,7 +116,7 @@ public class core_generation_generation_generations
             public Root_meta_pure_generation_metamodel_GenerationParameter value(Property<? extends Object, ? extends Object> _p, ExecutionSupport es)
             {
                 // reads the property's value from the default configuration instance
-                final RichIterable<? extends Object> _value =  (RichIterable) CompiledSupport.toPureCollection((Object) CoreGen.evaluateToMany(es, _p, CompiledSupport.toPureCollection(new Root_meta_pure_functions_collection_List_Impl("Anonymous_NoCounter")._classifierGenericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._rawType((Type)((CompiledExecutionSupport)(Object)es).getMetadata("meta::pure::metamodel::type::Class","meta::pure::functions::collection::List"))._typeArguments((RichIterable) Lists.fixedSize.of(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._rawType((Type)((CompiledExecutionSupport)(Object)es).getMetadata("meta::pure::metamodel::type::Class","meta::pure::metamodel::type::Any")))))._values(CompiledSupport.toPureCollection((Object) _defaultConfig)))));
+                final RichIterable<? extends Object> _value =  (RichIterable) CompiledSupport.toPureCollection((Object) CoreGen.evaluateToMany(es, _p, CompiledSupport.toPureCollection(new Root_meta_pure_functions_collection_List_Impl("Anonymous_NoCounter")._classifierGenericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._rawType((Type)((CompiledExecutionSupport)(Object)es).getMetadata("meta::pure::metamodel::type::Class","meta::pure::functions::collection::List"))._typeArguments((RichIterable) Lists.fixedSize.of(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._rawType((Type)((CompiledExecutionSupport)(Object)es).getMetadata("meta::pure::metamodel::type::Class","meta::pure::metamodel::type::Any")))))._values(CompiledSupport.toPureCollection(_defaultConfig)))));
                 // no upper bound means the property holds many values
                 final boolean _isCollection =  Boolean.TRUE.equals(platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(CompiledSupport.mapToOneOverOne(_p._multiplicity()._upperBound(), (Function2)core_generation_generation_generations.__functions.get("meta$pure$generation$describeConfiguration$5$system$imports$import__core_generation_generation_generations_pure_1$2"), es), es));
                 // For a single-valued property, an empty value becomes null and more than one
@@ -126,7 +126,7 @@ public class core_generation_generation_generations
                 final Object _defaultValue = Boolean.TRUE.equals(!_isCollection) ? (CompiledSupport.isEmpty(_value) ? CompiledSupport.makeOne(null) : CompiledSupport.toOne(_value, new SourceInformation("/core_generation/generation/generations.pure", -1, -1, 121, 117, -1, -1))) : new Root_meta_pure_functions_collection_List_Impl("Anonymous_NoCounter")._classifierGenericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._rawType((Type)((CompiledExecutionSupport)(Object)es).getMetadata("meta::pure::metamodel::type::Class","meta::pure::functions::collection::List"))._typeArguments((RichIterable) Lists.fixedSize.of(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._rawType((Type)((CompiledExecutionSupport)(Object)es).getMetadata("meta::pure::metamodel::type::Class","meta::pure::metamodel::type::Any")))))._values(CompiledSupport.toPureCollection(_value));
                 // The property's generic type must have a raw type; without one, toOne fails at
                 // this source position.
-                final Type _rawType =  (Type) CompiledSupport.toOne(_p._genericType()._rawType(),new SourceInformation("/core_generation/generation/generations.pure", -1, -1, 123, 82, -1, -1));
+                final Type _rawType =  CompiledSupport.toOne(_p._genericType()._rawType(),new SourceInformation("/core_generation/generation/generations.pure", -1, -1, 123, 82, -1, -1));
                 // Turns the property's raw type into a name. An enumeration gives "enum". A class
                 // gives its own name, except classes named "Profile" or "Class", which give
                 // "String". A primitive type gives its name. Any other kind of type fails the
@@ -143,7 +143,7 @@ public class core_generation_generation_generations
                     public Object valueOf(Object input)
                     {
                         org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class _p =  (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) CompiledSupport.makeOne(input);
-                        return Boolean.TRUE.equals(Boolean.TRUE.equals(!CompiledSupport.equal(_p._name(), "Profile")) && Boolean.TRUE.equals(!CompiledSupport.equal(_p._name(), "Class"))) ? (String) CompiledSupport.toOne(_p._name(),new SourceInformation("/core_generation/generation/generations.pure", -1, -1, 126, 164, -1, -1)) : "String";
+                        return Boolean.TRUE.equals(Boolean.TRUE.equals(!CompiledSupport.equal(_p._name(), "Profile")) && Boolean.TRUE.equals(!CompiledSupport.equal(_p._name(), "Class"))) ? CompiledSupport.toOne(_p._name(),new SourceInformation("/core_generation/generation/generations.pure", -1, -1, 126, 164, -1, -1)) : "String";
                     }
                 }.valueOf(CompiledSupport.first(_rawType))
                 : Pure.matches(_rawType, PrimitiveType.class, 1, 1) ? new DefendedFunction(){
@@ -296,7 +296,7 @@ public class core_generation_generation_generations
             @Override
             public String value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _p, ExecutionSupport es)
             {
-                return Boolean.TRUE.equals(Boolean.TRUE.equals(!CompiledSupport.equal(_p._name(), "Profile")) && Boolean.TRUE.equals(!CompiledSupport.equal(_p._name(), "Class"))) ? (String) CompiledSupport.toOne(_p._name(),new SourceInformation("/core_generation/generation/generations.pure", -1, -1, 126, 164, -1, -1)) : "String";
+                return Boolean.TRUE.equals(Boolean.TRUE.equals(!CompiledSupport.equal(_p._name(), "Profile")) && Boolean.TRUE.equals(!CompiledSupport.equal(_p._name(), "Class"))) ? CompiledSupport.toOne(_p._name(),new SourceInformation("/core_generation/generation/generations.pure", -1, -1, 126, 164, -1, -1)) : "String";
             }
         };
     }
@@ -315,7 +315,7 @@ public class core_generation_generation_generations
             @Override
             public String value(PrimitiveType _a, ExecutionSupport es)
             {
-                return (String) CompiledSupport.toOne(_a._name(),new SourceInformation("/core_generation/generation/generations.pure", -1, -1, 127, 114, -1, -1));
+                return CompiledSupport.toOne(_a._name(),new SourceInformation("/core_generation/generation/generations.pure", -1, -1, 127, 114, -1, -1));
             }
         };
     }

@@ -109,8 +109,7 @@ public class core_java_platform_binding_legendJavaPlatformBinding_main
         // The list is built by mapping each remaining ClassTypeInfo through the "$7" registry
         // entry, which returns its Pure class. The SourceInformation values point into main.pure
         // for error reporting.
-        return (Root_meta_pure_executionPlan_platformBinding_legendJava_GenerationContext)((Root_meta_pure_executionPlan_platformBinding_legendJava_GenerationContext)CompiledSupport.copy(context, new SourceInformation("/core_java_platform_binding/legendJavaPlatformBinding/main.pure", 109, 4, 109, 97))
-                )._conventions((Root_meta_external_language_java_transform_Conventions) Pure.handleValidation(false, (Root_meta_external_language_java_transform_Conventions)((Root_meta_external_language_java_transform_Conventions)CompiledSupport.copy(oldConventions, new SourceInformation("/core_java_platform_binding/legendJavaPlatformBinding/main.pure", 109, 28, 109, 96)))._newFunctionProhibitedList( CompiledSupport.toPureCollection(
+        return CompiledSupport.copy(context, new SourceInformation("/core_java_platform_binding/legendJavaPlatformBinding/main.pure", 109, 4, 109, 97))._conventions((Root_meta_external_language_java_transform_Conventions) Pure.handleValidation(false, (Root_meta_external_language_java_transform_Conventions)CompiledSupport.copy(oldConventions, new SourceInformation("/core_java_platform_binding/legendJavaPlatformBinding/main.pure", 109, 28, 109, 96))._newFunctionProhibitedList( CompiledSupport.toPureCollection(
                 CompiledSupport.mapToOneOverMany(
                         CompiledSupport.toPureCollection(classTypeInfos),
                         (Function2<Root_meta_pure_executionPlan_platformBinding_typeInfo_ClassTypeInfo,ExecutionSupport,org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?>>) __functions.get("meta$pure$executionPlan$platformBinding$legendJava$fillNewFunctionProhibitedList$2$system$imports$import__core_java_platform_binding_legendJavaPlatformBinding_main_pure_1$7")
@@ -146,8 +145,7 @@ public class core_java_platform_binding_legendJavaPlatformBinding_main
      */
     public static Root_meta_pure_executionPlan_platformBinding_legendJava_GenerationContext Root_meta_pure_executionPlan_platformBinding_legendJava_addNodeInfo_GenerationContext_1__NodeInfo_1__GenerationContext_1_(Root_meta_pure_executionPlan_platformBinding_legendJava_GenerationContext context, Root_meta_pure_executionPlan_platformBinding_legendJava_NodeInfo nodeInfo, ExecutionSupport es)
     {
-        return (Root_meta_pure_executionPlan_platformBinding_legendJava_GenerationContext)((Root_meta_pure_executionPlan_platformBinding_legendJava_GenerationContext)CompiledSupport.copy(context, new SourceInformation("/core_java_platform_binding/legendJavaPlatformBinding/main.pure", 127, 4, 127, 66))
-                )._nodeInfos(CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate(context._nodeInfos(), nodeInfo)));
+        return CompiledSupport.copy(context, new SourceInformation("/core_java_platform_binding/legendJavaPlatformBinding/main.pure", 127, 4, 127, 66))._nodeInfos(CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate(context._nodeInfos(), nodeInfo)));
     }
 
     /**
@@ -193,8 +191,7 @@ public class core_java_platform_binding_legendJavaPlatformBinding_main
      */
     public static Root_meta_pure_executionPlan_platformBinding_legendJava_GenerationContext Root_meta_pure_executionPlan_platformBinding_legendJava_setTypeInfos_GenerationContext_1__TypeInfoSet_1__GenerationContext_1_(Root_meta_pure_executionPlan_platformBinding_legendJava_GenerationContext context, Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet typeInfos, ExecutionSupport es)
     {
-        return (Root_meta_pure_executionPlan_platformBinding_legendJava_GenerationContext)((Root_meta_pure_executionPlan_platformBinding_legendJava_GenerationContext)CompiledSupport.copy(context, new SourceInformation("/core_java_platform_binding/legendJavaPlatformBinding/main.pure", 142, 4, 142, 34))
-                )._typeInfos(typeInfos);
+        return CompiledSupport.copy(context, new SourceInformation("/core_java_platform_binding/legendJavaPlatformBinding/main.pure", 142, 4, 142, 34))._typeInfos(typeInfos);
     }
 
     /**
@@ -202,8 +199,7 @@ public class core_java_platform_binding_legendJavaPlatformBinding_main
      */
     public static Root_meta_pure_executionPlan_platformBinding_legendJava_GenerationContext Root_meta_pure_executionPlan_platformBinding_legendJava_setConventions_GenerationContext_1__Conventions_1__GenerationContext_1_(Root_meta_pure_executionPlan_platformBinding_legendJava_GenerationContext context, Root_meta_external_language_java_transform_Conventions conventions, ExecutionSupport es)
     {
-        return (Root_meta_pure_executionPlan_platformBinding_legendJava_GenerationContext)((Root_meta_pure_executionPlan_platformBinding_legendJava_GenerationContext)CompiledSupport.copy(context, new SourceInformation("/core_java_platform_binding/legendJavaPlatformBinding/main.pure", 147, 4, 147, 38))
-                )._conventions(conventions);
+        return CompiledSupport.copy(context, new SourceInformation("/core_java_platform_binding/legendJavaPlatformBinding/main.pure", 147, 4, 147, 38))._conventions(conventions);
     }
 
     /**

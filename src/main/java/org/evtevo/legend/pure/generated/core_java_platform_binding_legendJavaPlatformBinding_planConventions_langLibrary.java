@@ -168,7 +168,7 @@ public class core_java_platform_binding_legendJavaPlatformBinding_planConvention
         // forAll over an empty list is true. Otherwise empty-list candidates are turned into null
         // literals, and the list is reversed and folded from the fallback outward. Reversing first
         // keeps the leftmost candidate outermost, so it is the one tested first.
-        return (boolean) CoreGen.forAll(_maybe, new DefendedPredicate<Root_meta_external_language_java_metamodel_Code>()
+        return CoreGen.forAll(_maybe, new DefendedPredicate<Root_meta_external_language_java_metamodel_Code>()
         {
             // The shared predicate is looked up once per filter instance, not once per element.
             PureFunction1<Root_meta_external_language_java_metamodel_Code, Boolean> func = (PureFunction1<Root_meta_external_language_java_metamodel_Code, Boolean>) CoreGen.getSharedPureFunction(new PureCompiledLambda(
@@ -181,7 +181,7 @@ public class core_java_platform_binding_legendJavaPlatformBinding_planConvention
             {
                 return this.func.value(param, es);
             }
-        }) ? _elseValue : (Root_meta_external_language_java_metamodel_Code) CompiledSupport.fold(
+        }) ? _elseValue : CompiledSupport.fold(
             CoreGen.toReversed(CompiledSupport.mapToOneOverMany(
                 CompiledSupport.toPureCollection(_maybe),
                 (Function2) __functions.get("meta$pure$executionPlan$platformBinding$legendJava$library$lang$coalesce$2$system$imports$import__core_java_platform_binding_legendJavaPlatformBinding_planConventions_langLibrary_pure_1$6"),
@@ -250,8 +250,8 @@ public class core_java_platform_binding_legendJavaPlatformBinding_planConvention
         // must stay different.
         Root_meta_external_language_java_metamodel_Code _x = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_parameter_Type_1__String_1__Code_1_(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaObject__Class_1_(es), "x", es);
         Root_meta_external_language_java_metamodel_Code _m = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_parameter_Type_1__String_1__Code_1_(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaObject__Class_1_(es), "m", es);
-        RichIterable<? extends Root_meta_external_language_java_metamodel_Code> _predicates = (RichIterable<? extends Root_meta_external_language_java_metamodel_Code>) (RichIterable<Root_meta_external_language_java_metamodel_Code>) CompiledSupport.mapToOneOverMany(
-            CompiledSupport.toPureCollection(((InstanceValue) CompiledSupport.castWithExceptionHandling((ValueSpecification) CompiledSupport.safeGet(_ctx._params(), 1L, new SourceInformation("/core_java_platform_binding/legendJavaPlatformBinding/planConventions/langLibrary.pure", -1, -1, 93, 34, -1, -1)), InstanceValue.class, new SourceInformation("/core_java_platform_binding/legendJavaPlatformBinding/planConventions/langLibrary.pure", -1, -1, 93, 41, -1, -1)))._values()),
+        RichIterable<? extends Root_meta_external_language_java_metamodel_Code> _predicates = (RichIterable<? extends Root_meta_external_language_java_metamodel_Code>) CompiledSupport.mapToOneOverMany(
+            CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling((ValueSpecification) CompiledSupport.safeGet(_ctx._params(), 1L, new SourceInformation("/core_java_platform_binding/legendJavaPlatformBinding/planConventions/langLibrary.pure", -1, -1, 93, 34, -1, -1)), InstanceValue.class, new SourceInformation("/core_java_platform_binding/legendJavaPlatformBinding/planConventions/langLibrary.pure", -1, -1, 93, 41, -1, -1))._values()),
             new DefendedPureLambdaFunction1<Object, Root_meta_external_language_java_metamodel_Code>()
             {
                 // The context, both parameters and the matched object are captured by their Pure
@@ -288,7 +288,7 @@ public class core_java_platform_binding_legendJavaPlatformBinding_planConvention
                     // toOne requires each lambda to declare exactly one parameter; a lambda with
                     // none or with several stops here.
                     VariableExpression _p = (VariableExpression) CompiledSupport.toOne(platform_pure_essential_meta_type_function_functionType.Root_meta_pure_functions_meta_functionType_Function_1__FunctionType_1_((Function) CompiledSupport.castWithExceptionHandling(_v, Function.class, new SourceInformation("/core_java_platform_binding/legendJavaPlatformBinding/planConventions/langLibrary.pure", -1, -1, 95, 80, -1, -1)), es)._parameters(), new SourceInformation("/core_java_platform_binding/legendJavaPlatformBinding/planConventions/langLibrary.pure", -1, -1, 95, 154, -1, -1));
-                    core_external_language_java_generation_conventions.Root_meta_external_language_java_transform_pureTypeToJavaType_Conventions_1__Type_1__Multiplicity_1__Type_1_(_ctx._conventions(), (Type)(Type) CompiledSupport.toOne(_p._genericType()._rawType(), new SourceInformation("/core_java_platform_binding/legendJavaPlatformBinding/planConventions/langLibrary.pure", -1, -1, 96, 137, -1, -1)), _p._multiplicity(), es);
+                    core_external_language_java_generation_conventions.Root_meta_external_language_java_transform_pureTypeToJavaType_Conventions_1__Type_1__Multiplicity_1__Type_1_(_ctx._conventions(), CompiledSupport.toOne(_p._genericType()._rawType(), new SourceInformation("/core_java_platform_binding/legendJavaPlatformBinding/planConventions/langLibrary.pure", -1, -1, 96, 137, -1, -1)), _p._multiplicity(), es);
                     // The element type is taken at multiplicity one, so it is a single-value type
                     // that instanceof can use even when the parameter itself is a list.
                     Root_meta_external_language_java_metamodel_Type _elementType = core_external_language_java_generation_conventions.Root_meta_external_language_java_transform_pureTypeToJavaType_Conventions_1__GenericType_1__Multiplicity_1__Type_1_(_ctx._conventions(), _p._genericType(), (PackageableMultiplicity) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::multiplicity::PackageableMultiplicity", "meta::pure::metamodel::multiplicity::PureOne"), es);
@@ -336,8 +336,8 @@ public class core_java_platform_binding_legendJavaPlatformBinding_planConvention
         ((ValueSpecification) CompiledSupport.safeGet(_ctx._params(), 0L, new SourceInformation("/core_java_platform_binding/legendJavaPlatformBinding/planConventions/langLibrary.pure", -1, -1, 122, 33, -1, -1)))._multiplicity();
         // o is the parameter of every input adapter built below.
         Root_meta_external_language_java_metamodel_Code _o = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_parameter_Type_1__String_1__Code_1_(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaObject__Class_1_(es), "o", es);
-        RichIterable<? extends Root_meta_external_language_java_metamodel_Code> _adapt = (RichIterable<? extends Root_meta_external_language_java_metamodel_Code>) (RichIterable<Root_meta_external_language_java_metamodel_Code>) CompiledSupport.mapToOneOverMany(
-            CompiledSupport.toPureCollection(((InstanceValue) CompiledSupport.castWithExceptionHandling((ValueSpecification) CompiledSupport.safeGet(_ctx._params(), 1L, new SourceInformation("/core_java_platform_binding/legendJavaPlatformBinding/planConventions/langLibrary.pure", -1, -1, 126, 29, -1, -1)), InstanceValue.class, new SourceInformation("/core_java_platform_binding/legendJavaPlatformBinding/planConventions/langLibrary.pure", -1, -1, 126, 36, -1, -1)))._values()),
+        RichIterable<? extends Root_meta_external_language_java_metamodel_Code> _adapt = (RichIterable<? extends Root_meta_external_language_java_metamodel_Code>) CompiledSupport.mapToOneOverMany(
+            CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling((ValueSpecification) CompiledSupport.safeGet(_ctx._params(), 1L, new SourceInformation("/core_java_platform_binding/legendJavaPlatformBinding/planConventions/langLibrary.pure", -1, -1, 126, 29, -1, -1)), InstanceValue.class, new SourceInformation("/core_java_platform_binding/legendJavaPlatformBinding/planConventions/langLibrary.pure", -1, -1, 126, 36, -1, -1))._values()),
             new DefendedPureLambdaFunction1<Object, Root_meta_external_language_java_metamodel_Code>()
             {
                 // The context, the adapter parameter o and the matched object are captured by
@@ -375,7 +375,7 @@ public class core_java_platform_binding_legendJavaPlatformBinding_planConvention
                     // _type is the parameter's full Java type, including multiplicity, so it is a
                     // list type for a many-valued parameter. _elementType below is the
                     // single-value type at multiplicity one.
-                    Root_meta_external_language_java_metamodel_Type _type = core_external_language_java_generation_conventions.Root_meta_external_language_java_transform_pureTypeToJavaType_Conventions_1__Type_1__Multiplicity_1__Type_1_(_ctx._conventions(), (Type)(Type) CompiledSupport.toOne(_p._genericType()._rawType(), new SourceInformation("/core_java_platform_binding/legendJavaPlatformBinding/planConventions/langLibrary.pure", -1, -1, 129, 127, -1, -1)), _p._multiplicity(), es);
+                    Root_meta_external_language_java_metamodel_Type _type = core_external_language_java_generation_conventions.Root_meta_external_language_java_transform_pureTypeToJavaType_Conventions_1__Type_1__Multiplicity_1__Type_1_(_ctx._conventions(), CompiledSupport.toOne(_p._genericType()._rawType(), new SourceInformation("/core_java_platform_binding/legendJavaPlatformBinding/planConventions/langLibrary.pure", -1, -1, 129, 127, -1, -1)), _p._multiplicity(), es);
                     Root_meta_external_language_java_metamodel_Type _elementType = core_external_language_java_generation_conventions.Root_meta_external_language_java_transform_pureTypeToJavaType_Conventions_1__GenericType_1__Multiplicity_1__Type_1_(_ctx._conventions(), _p._genericType(), (PackageableMultiplicity) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::multiplicity::PackageableMultiplicity", "meta::pure::metamodel::multiplicity::PureOne"), es);
                     // The input adapter has four cases, chosen by the parameter's shape and the
                     // matched object's shape. A list object into a list parameter is cast. A
@@ -394,17 +394,17 @@ public class core_java_platform_binding_legendJavaPlatformBinding_planConvention
                     // function type is rebuilt from the parameters' own types and that return
                     // type. A list-returning match keeps the compiled lambda for such a branch
                     // unchanged.
-                    Root_meta_external_language_java_metamodel_Code _main = core_external_language_java_metamodel.Root_meta_external_language_java_metamodel_isNil_ValueSpecification_1__Boolean_1_((ValueSpecification) CompiledSupport.toOne((ValueSpecification) CoreGen.last(((LambdaFunction) CompiledSupport.castWithExceptionHandling(_v, LambdaFunction.class, new SourceInformation("/core_java_platform_binding/legendJavaPlatformBinding/planConventions/langLibrary.pure", -1, -1, 142, 70, -1, -1)))._expressionSequence()), new SourceInformation("/core_java_platform_binding/legendJavaPlatformBinding/planConventions/langLibrary.pure", -1, -1, 142, 125, -1, -1)), es) && !core_external_language_java_metamodel.Root_meta_external_language_java_metamodel_isJavaList_Type_1__Boolean_1_(_ctx.returnType(es), es) ? new LambdaZero<Root_meta_external_language_java_metamodel_Code>()
+                    Root_meta_external_language_java_metamodel_Code _main = core_external_language_java_metamodel.Root_meta_external_language_java_metamodel_isNil_ValueSpecification_1__Boolean_1_((ValueSpecification) CompiledSupport.toOne((ValueSpecification) CoreGen.last(CompiledSupport.castWithExceptionHandling(_v, LambdaFunction.class, new SourceInformation("/core_java_platform_binding/legendJavaPlatformBinding/planConventions/langLibrary.pure", -1, -1, 142, 70, -1, -1))._expressionSequence()), new SourceInformation("/core_java_platform_binding/legendJavaPlatformBinding/planConventions/langLibrary.pure", -1, -1, 142, 125, -1, -1)), es) && !core_external_language_java_metamodel.Root_meta_external_language_java_metamodel_isJavaList_Type_1__Boolean_1_(_ctx.returnType(es), es) ? new LambdaZero<Root_meta_external_language_java_metamodel_Code>()
                     {
                         public Root_meta_external_language_java_metamodel_Code execute()
                         {
-                            RichIterable<? extends Root_meta_external_language_java_metamodel_CodeParameter> _params = ((Root_meta_external_language_java_metamodel_Lambda) CompiledSupport.castWithExceptionHandling(_mainTemp, Root_meta_external_language_java_metamodel_Lambda.class, new SourceInformation("/core_java_platform_binding/legendJavaPlatformBinding/planConventions/langLibrary.pure", -1, -1, 143, 89, -1, -1)))._parameters();
+                            RichIterable<? extends Root_meta_external_language_java_metamodel_CodeParameter> _params = CompiledSupport.castWithExceptionHandling(_mainTemp, Root_meta_external_language_java_metamodel_Lambda.class, new SourceInformation("/core_java_platform_binding/legendJavaPlatformBinding/planConventions/langLibrary.pure", -1, -1, 143, 89, -1, -1))._parameters();
                             return core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_lambda_Code_MANY__Code_1__Type_1__Code_1_(CompiledSupport.toPureCollection(_params), core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_cast_Code_1__Type_1__Code_1_(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_null__Code_1_(es), _ctx.returnType(es), es), core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaFunctionType_Type_MANY__Type_1__FunctionType_1_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_params), (Function2) __functions.get("meta$pure$executionPlan$platformBinding$legendJava$library$lang$adaptLambdas$6$system$imports$import__core_java_platform_binding_legendJavaPlatformBinding_planConventions_langLibrary_pure_1$28"), es)), _ctx.returnType(es), es), es);
                         }
                     }.execute() : _mainTemp;
                     // The compiled branch must be typed as a FunctionType; its return type types
                     // the output adapter and the andThen calls that follow.
-                    Root_meta_external_language_java_metamodel_Type _mainReturnType = ((Root_meta_external_language_java_metamodel_FunctionType) CompiledSupport.castWithExceptionHandling(_main._type(), Root_meta_external_language_java_metamodel_FunctionType.class, new SourceInformation("/core_java_platform_binding/legendJavaPlatformBinding/planConventions/langLibrary.pure", -1, -1, 147, 85, -1, -1)))._returnType();
+                    Root_meta_external_language_java_metamodel_Type _mainReturnType = CompiledSupport.castWithExceptionHandling(_main._type(), Root_meta_external_language_java_metamodel_FunctionType.class, new SourceInformation("/core_java_platform_binding/legendJavaPlatformBinding/planConventions/langLibrary.pure", -1, -1, 147, 85, -1, -1))._returnType();
                     // The input adapter runs first and feeds the compiled lambda through andThen.
                     Root_meta_external_language_java_metamodel_Code _andMain = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_invoke_Code_1__String_1__Code_MANY__Type_1__Code_1_(_adaptInput, "andThen", CompiledSupport.toPureCollection(_main), core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaFunction_Type_1__Type_1__Type_1_(_type, _mainReturnType, es), es);
                     // The output adapter's parameter uses the boxed branch return type, because a
@@ -463,7 +463,7 @@ public class core_java_platform_binding_legendJavaPlatformBinding_planConvention
         })), 0L), platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with("Cannot create new instance for class used in mapping: ", platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_(_cls, es))), es), es);
         // The third argument must be an InstanceValue whose values are all KeyExpressions; any
         // other form fails one of these casts.
-        RichIterable<? extends KeyExpression> _kv = CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(((InstanceValue) CompiledSupport.castWithExceptionHandling((ValueSpecification) CompiledSupport.safeGet(_args, 2L, new SourceInformation("/core_java_platform_binding/legendJavaPlatformBinding/planConventions/langLibrary.pure", -1, -1, 170, 20, -1, -1)), InstanceValue.class, new SourceInformation("/core_java_platform_binding/legendJavaPlatformBinding/planConventions/langLibrary.pure", -1, -1, 170, 27, -1, -1)))._values()), KeyExpression.class, new SourceInformation("/core_java_platform_binding/legendJavaPlatformBinding/planConventions/langLibrary.pure", -1, -1, 170, 56, -1, -1));
+        RichIterable<? extends KeyExpression> _kv = CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling((ValueSpecification) CompiledSupport.safeGet(_args, 2L, new SourceInformation("/core_java_platform_binding/legendJavaPlatformBinding/planConventions/langLibrary.pure", -1, -1, 170, 20, -1, -1)), InstanceValue.class, new SourceInformation("/core_java_platform_binding/legendJavaPlatformBinding/planConventions/langLibrary.pure", -1, -1, 170, 27, -1, -1))._values()), KeyExpression.class, new SourceInformation("/core_java_platform_binding/legendJavaPlatformBinding/planConventions/langLibrary.pure", -1, -1, 170, 56, -1, -1));
         RichIterable<? extends Pair<? extends Object, ? extends Root_meta_external_language_java_metamodel_Code>> _processedKV = CompiledSupport.mapToOneOverMany(
             CompiledSupport.toPureCollection(_kv),
             new DefendedPureLambdaFunction1<KeyExpression, Pair<? extends Object, ? extends Root_meta_external_language_java_metamodel_Code>>()
@@ -482,7 +482,7 @@ public class core_java_platform_binding_legendJavaPlatformBinding_planConvention
                     // Each value expression is turned into Java with the caller's conventions and
                     // debug context.
                     Root_meta_external_language_java_metamodel_Code _e = core_external_language_java_generation_expressionGeneration.Root_meta_external_language_java_transform_generateJava_ValueSpecification_1__Conventions_1__DebugContext_1__Code_1_(_k._expression(), _conventions, _debug, es);
-                    return (Pair) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_s, _e, es), Pair.class, new SourceInformation("/core_java_platform_binding/legendJavaPlatformBinding/planConventions/langLibrary.pure", -1, -1, 174, 33, -1, -1));
+                    return CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_s, _e, es), Pair.class, new SourceInformation("/core_java_platform_binding/legendJavaPlatformBinding/planConventions/langLibrary.pure", -1, -1, 174, 33, -1, -1));
                 }
 
                 public MutableMap<String, Object> getOpenVariables()
@@ -567,7 +567,7 @@ public class core_java_platform_binding_legendJavaPlatformBinding_planConvention
                     // Qualified properties of the Pure class are produced against this
                     // implementation class and merged into the same project.
                     Root_meta_external_language_java_metamodel_project_Project _implementationProject = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_project_mergeProjects_Project_$1_MANY$__Project_1_(CompiledSupport.toPureCollection(Lists.mutable.with(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_project_addClass_Project_1__Class_1__Project_1_(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_project_newProject__Project_1_(es), _implementationWithProps, es), core_java_platform_binding_legendJavaPlatformBinding_shared_common.Root_meta_pure_executionPlan_platformBinding_legendJava_shared_createQualifiedPropertiesForClass_Class_1__QualifiedProperty_MANY__Conventions_1__DebugContext_1__Project_1_(_implementationWithProps, CompiledSupport.toPureCollection(_cls._qualifiedProperties()), _conventions, _debug, es))), es);
-                    Root_meta_external_language_java_metamodel_Class _implementation = (Root_meta_external_language_java_metamodel_Class) CompiledSupport.toOne(core_external_language_java_metamodel.Root_meta_external_language_java_metamodel_project_getClass_Project_1__Class_1__Class_$0_1$_(_implementationProject, _implementationWithProps, es), new SourceInformation("/core_java_platform_binding/legendJavaPlatformBinding/planConventions/langLibrary.pure", -1, -1, 221, 94, -1, -1));
+                    Root_meta_external_language_java_metamodel_Class _implementation = CompiledSupport.toOne(core_external_language_java_metamodel.Root_meta_external_language_java_metamodel_project_getClass_Project_1__Class_1__Class_$0_1$_(_implementationProject, _implementationWithProps, es), new SourceInformation("/core_java_platform_binding/legendJavaPlatformBinding/planConventions/langLibrary.pure", -1, -1, 221, 94, -1, -1));
                     // The final project merges the interface, the implementation with its
                     // qualified properties, and the nested interfaces and enums. toOneMany needs
                     // at least one project, and the interface project is always present.
@@ -608,7 +608,7 @@ public class core_java_platform_binding_legendJavaPlatformBinding_planConvention
                     // The value expression is passed through castExpressionToReturnType with the
                     // property's Java type before it becomes the setter argument.
                     Root_meta_external_language_java_metamodel_Code _value = core_external_language_java_conventions_essential_common.Root_meta_external_language_java_generation_essential_common_castExpressionToReturnType_Code_1__Type_1__Code_1_(_arg._second(), _propType, es);
-                    return (Pair) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_prop, _value, es), Pair.class, new SourceInformation("/core_java_platform_binding/legendJavaPlatformBinding/planConventions/langLibrary.pure", -1, -1, 229, 51, -1, -1));
+                    return CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_prop, _value, es), Pair.class, new SourceInformation("/core_java_platform_binding/legendJavaPlatformBinding/planConventions/langLibrary.pure", -1, -1, 229, 51, -1, -1));
                 }
 
                 public MutableMap<String, Object> getOpenVariables()
@@ -624,7 +624,7 @@ public class core_java_platform_binding_legendJavaPlatformBinding_planConvention
         // call can chain on it. For new(Person, '', [name='a', age=3]) the shape is new
         // Impl().<setter for name>(..).<setter for age>(..), with setter names taken from the
         // conventions.
-        Root_meta_external_language_java_metamodel_Code _invoke = (Root_meta_external_language_java_metamodel_Code) CompiledSupport.fold(
+        Root_meta_external_language_java_metamodel_Code _invoke = CompiledSupport.fold(
             _processed_args,
             new DefendedFunction2<Root_meta_external_language_java_metamodel_Code, Pair<? extends Property<? extends Object, ? extends Object>, ? extends Root_meta_external_language_java_metamodel_Code>, Root_meta_external_language_java_metamodel_Code>()
             {
@@ -651,7 +651,7 @@ public class core_java_platform_binding_legendJavaPlatformBinding_planConvention
         // After the explicit setters, appends a setter call with an empty list for each chosen
         // property. Getters on those properties then return an empty list rather than the field's
         // default.
-        Root_meta_external_language_java_metamodel_Code _newInvoke = (Root_meta_external_language_java_metamodel_Code) CompiledSupport.fold(_unsetListProperties, new DefendedFunction2<Root_meta_external_language_java_metamodel_Code, Property<? extends Object, ? extends Object>, Root_meta_external_language_java_metamodel_Code>()
+        Root_meta_external_language_java_metamodel_Code _newInvoke = CompiledSupport.fold(_unsetListProperties, new DefendedFunction2<Root_meta_external_language_java_metamodel_Code, Property<? extends Object, ? extends Object>, Root_meta_external_language_java_metamodel_Code>()
         {
             public Root_meta_external_language_java_metamodel_Code value(Root_meta_external_language_java_metamodel_Code _code, Property<? extends Object, ? extends Object> _prop)
             {
@@ -672,7 +672,7 @@ public class core_java_platform_binding_legendJavaPlatformBinding_planConvention
      */
     public static Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet Root_meta_pure_executionPlan_platformBinding_legendJava_library_lang_enrichTypeInfos_TypeInfoSet_1__Class_1__Class_MANY__TypeInfoSet_1_(Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet _infos, Class<? extends Object> _for, RichIterable<? extends Class<? extends Object>> _seen, ExecutionSupport es)
     {
-        return (boolean) platform_pure_essential_collection_boolean_contains.Root_meta_pure_functions_collection_contains_Any_MANY__Any_1__Boolean_1_(CompiledSupport.toPureCollection(_seen), _for, es) ? _infos : new LambdaZero<Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet>()
+        return platform_pure_essential_collection_boolean_contains.Root_meta_pure_functions_collection_contains_Any_MANY__Any_1__Boolean_1_(CompiledSupport.toPureCollection(_seen), _for, es) ? _infos : new LambdaZero<Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet>()
         {
             public Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet execute()
             {
@@ -680,7 +680,7 @@ public class core_java_platform_binding_legendJavaPlatformBinding_planConvention
                 RichIterable<? extends Class<? extends Object>> _nowSeen = (RichIterable<? extends Class<? extends Object>>) (RichIterable<Class<? extends Object>>) CompiledSupport.concatenate(_seen, _for);
                 // The fold threads the growing set through each supertype in turn, and every
                 // recursive call receives the same nowSeen.
-                return (Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet) CompiledSupport.fold(core_pure_executionPlan_platformBinding_typeInfo_typeInfo.Root_meta_pure_executionPlan_platformBinding_typeInfo_forClass_TypeInfoSet_1__Class_1__ClassTypeInfo_1_(_withCls, _for, es)._supertypes(), new DefendedFunction2<Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet, Class<? extends Object>, Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet>()
+                return CompiledSupport.fold(core_pure_executionPlan_platformBinding_typeInfo_typeInfo.Root_meta_pure_executionPlan_platformBinding_typeInfo_forClass_TypeInfoSet_1__Class_1__ClassTypeInfo_1_(_withCls, _for, es)._supertypes(), new DefendedFunction2<Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet, Class<? extends Object>, Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet>()
                 {
                     public Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet value(Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet _inf, Class<? extends Object> _super)
                     {

@@ -93,7 +93,7 @@ public class core_protocol_generation_javaGeneration_classGeneration_class_Visit
 		final Root_meta_external_language_java_metamodel_TypeVariable newT = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaTypeVar_String_1__TypeVariable_1_("T", es);
 
 		/* parameter "visitor" typed as the taxonomy's visitor class parameterized with T */
-		final Root_meta_external_language_java_metamodel_Code visitor = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_parameter_Type_1__String_1__Code_1_(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaParameterizedType_Class_1__Type_MANY__ParameterizedType_1_((Root_meta_external_language_java_metamodel_Class) CompiledSupport.toOne((Root_meta_external_language_java_metamodel_Class) ((PureMap) CompiledSupport.toOne(context._visitorByTaxonomy(), new SourceInformation("/core_protocol_generation/javaGeneration/classGeneration/class_Visitor.pure", -1, -1, 47, 69, -1, -1))).getMap().get(CompiledSupport.toOne(taxonomy, new SourceInformation("/core_protocol_generation/javaGeneration/classGeneration/class_Visitor.pure", -1, -1, 47, 93, -1, -1))), new SourceInformation("/core_protocol_generation/javaGeneration/classGeneration/class_Visitor.pure", -1, -1, 47, 103, -1, -1)), CompiledSupport.toPureCollection(newT), es), "visitor", es);
+		final Root_meta_external_language_java_metamodel_Code visitor = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_parameter_Type_1__String_1__Code_1_(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaParameterizedType_Class_1__Type_MANY__ParameterizedType_1_((Root_meta_external_language_java_metamodel_Class) CompiledSupport.toOne((Root_meta_external_language_java_metamodel_Class) CompiledSupport.toOne(context._visitorByTaxonomy(), new SourceInformation("/core_protocol_generation/javaGeneration/classGeneration/class_Visitor.pure", -1, -1, 47, 69, -1, -1)).getMap().get(CompiledSupport.toOne(taxonomy, new SourceInformation("/core_protocol_generation/javaGeneration/classGeneration/class_Visitor.pure", -1, -1, 47, 93, -1, -1))), new SourceInformation("/core_protocol_generation/javaGeneration/classGeneration/class_Visitor.pure", -1, -1, 47, 103, -1, -1)), CompiledSupport.toPureCollection(newT), es), "visitor", es);
 
 		/* abstract classes only declare accept; concrete ones implement it as "return visitor.visit(this);" */
 		return isInterface 
@@ -121,7 +121,7 @@ public class core_protocol_generation_javaGeneration_classGeneration_class_Visit
 			public String value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> c, ExecutionSupport es)
 			{
 				/* sort key: the class name */
-				return (String) CompiledSupport.toOne(c._name(), new SourceInformation("/core_protocol_generation/javaGeneration/classGeneration/class_Visitor.pure", -1, -1, 37, 55, -1, -1));
+				return CompiledSupport.toOne(c._name(), new SourceInformation("/core_protocol_generation/javaGeneration/classGeneration/class_Visitor.pure", -1, -1, 37, 55, -1, -1));
 			}
 		};
 	}

@@ -275,7 +275,7 @@ public class core_protocol_generation_pureGeneration_graphToProtocol
                     final org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type _createdClass = _pair._second();
                     // The created type is copied, and the copy's generalization list is replaced
                     // outright, not appended to.
-                    final org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type _newType = ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type)CompiledSupport.copy(_createdClass, new SourceInformation("/core_protocol_generation/pureGeneration/graphToProtocol.pure", 58, 19, 69, 19)))._generalizations(
+                    final org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type _newType = CompiledSupport.copy(_createdClass, new SourceInformation("/core_protocol_generation/pureGeneration/graphToProtocol.pure", 58, 19, 69, 19))._generalizations(
                         CompiledSupport.toPureCollection(
                             CompiledSupport.mapToOneOverMany(
                                 CompiledSupport.toPureCollection(

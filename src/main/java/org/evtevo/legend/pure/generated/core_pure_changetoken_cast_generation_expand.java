@@ -33,7 +33,7 @@ public class core_pure_changetoken_cast_generation_expand
     {
         // Input that is not a JSONObject fails this cast and is not passed through. The
         // SourceInformation points the error at the Pure source location.
-        Root_meta_json_JSONObject _o = ((Root_meta_json_JSONObject)CompiledSupport.castWithExceptionHandling(_input, Root_meta_json_JSONObject.class, new SourceInformation("/core_pure_changetoken/cast_generation_expand.pure", -1, -1, 20, 21, -1, -1)));
+        Root_meta_json_JSONObject _o = CompiledSupport.castWithExceptionHandling(_input, Root_meta_json_JSONObject.class, new SourceInformation("/core_pure_changetoken/cast_generation_expand.pure", -1, -1, 20, 21, -1, -1));
         // A new object is built from the mapped pairs in their original order. The input object is
         // not modified.
         return core_external_format_json_json.Root_meta_json_newJSONObject_JSONKeyValue_MANY__JSONObject_1_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_o._keyValuePairs()), new DefendedPureLambdaFunction1<Root_meta_json_JSONKeyValue, Root_meta_json_JSONKeyValue>()
@@ -71,7 +71,7 @@ public class core_pure_changetoken_cast_generation_expand
     public static Root_meta_json_JSONElement Root_meta_pure_changetoken_cast_generation_expand_expandVersions_JSONElement_1__String_1__JSONElement_1_(Root_meta_json_JSONElement _input, String _typeKeyName, ExecutionSupport es)
     {
         // The "versions" value must be a JSON array, otherwise the cast fails.
-        Root_meta_json_JSONArray _a = ((Root_meta_json_JSONArray)CompiledSupport.castWithExceptionHandling(_input, Root_meta_json_JSONArray.class, new SourceInformation("/core_pure_changetoken/cast_generation_expand.pure", -1, -1, 26, 21, -1, -1)));
+        Root_meta_json_JSONArray _a = CompiledSupport.castWithExceptionHandling(_input, Root_meta_json_JSONArray.class, new SourceInformation("/core_pure_changetoken/cast_generation_expand.pure", -1, -1, 26, 21, -1, -1));
         // Each element is expanded on its own, and the array keeps its length and order. An empty
         // array yields an empty array.
         return new Root_meta_json_JSONArray_Impl("Anonymous_NoCounter")
@@ -103,7 +103,7 @@ public class core_pure_changetoken_cast_generation_expand
      */
     public static Root_meta_json_JSONElement Root_meta_pure_changetoken_cast_generation_expand_expandVersion_JSONElement_1__String_1__JSONElement_1_(Root_meta_json_JSONElement _input, String _typeKeyName, ExecutionSupport es)
     {
-        Root_meta_json_JSONObject _o = ((Root_meta_json_JSONObject)CompiledSupport.castWithExceptionHandling(_input, Root_meta_json_JSONObject.class, new SourceInformation("/core_pure_changetoken/cast_generation_expand.pure", -1, -1, 32, 21, -1, -1)));
+        Root_meta_json_JSONObject _o = CompiledSupport.castWithExceptionHandling(_input, Root_meta_json_JSONObject.class, new SourceInformation("/core_pure_changetoken/cast_generation_expand.pure", -1, -1, 32, 21, -1, -1));
         return core_external_format_json_json.Root_meta_json_newJSONObject_JSONKeyValue_MANY__JSONObject_1_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_o._keyValuePairs()), new DefendedPureLambdaFunction1<Root_meta_json_JSONKeyValue, Root_meta_json_JSONKeyValue>()
         {
             private final MutableMap<String, Object> __vars = (MutableMap<String, Object>)Maps.fixedSize.<String, Object>of("typeKeyName", _typeKeyName);
@@ -135,7 +135,7 @@ public class core_pure_changetoken_cast_generation_expand
      */
     public static Root_meta_json_JSONElement Root_meta_pure_changetoken_cast_generation_expand_expandChangeTokens_JSONElement_1__String_1__JSONElement_1_(Root_meta_json_JSONElement _input, String _typeKeyName, ExecutionSupport es)
     {
-        Root_meta_json_JSONArray _a = ((Root_meta_json_JSONArray)CompiledSupport.castWithExceptionHandling(_input, Root_meta_json_JSONArray.class, new SourceInformation("/core_pure_changetoken/cast_generation_expand.pure", -1, -1, 38, 21, -1, -1)));
+        Root_meta_json_JSONArray _a = CompiledSupport.castWithExceptionHandling(_input, Root_meta_json_JSONArray.class, new SourceInformation("/core_pure_changetoken/cast_generation_expand.pure", -1, -1, 38, 21, -1, -1));
         return new Root_meta_json_JSONArray_Impl("Anonymous_NoCounter")
                 ._values(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_a._values()), new DefendedPureLambdaFunction1<Root_meta_json_JSONElement, Root_meta_json_JSONElement>()
                 {
@@ -166,7 +166,7 @@ public class core_pure_changetoken_cast_generation_expand
      */
     public static Root_meta_json_JSONElement Root_meta_pure_changetoken_cast_generation_expand_expandChangeToken_JSONElement_1__String_1__JSONElement_1_(Root_meta_json_JSONElement _input, String _typeKeyName, ExecutionSupport es)
     {
-        Root_meta_json_JSONObject _o = ((Root_meta_json_JSONObject)CompiledSupport.castWithExceptionHandling(_input, Root_meta_json_JSONObject.class, new SourceInformation("/core_pure_changetoken/cast_generation_expand.pure", -1, -1, 44, 21, -1, -1)));
+        Root_meta_json_JSONObject _o = CompiledSupport.castWithExceptionHandling(_input, Root_meta_json_JSONObject.class, new SourceInformation("/core_pure_changetoken/cast_generation_expand.pure", -1, -1, 44, 21, -1, -1));
         return core_external_format_json_json.Root_meta_json_newJSONObject_JSONKeyValue_MANY__JSONObject_1_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_o._keyValuePairs()), new DefendedPureLambdaFunction1<Root_meta_json_JSONKeyValue, Root_meta_json_JSONKeyValue>()
         {
             private final MutableMap<String, Object> __vars = (MutableMap<String, Object>)Maps.fixedSize.<String, Object>of("typeKeyName", _typeKeyName);
@@ -198,7 +198,7 @@ public class core_pure_changetoken_cast_generation_expand
      */
     public static Root_meta_json_JSONElement Root_meta_pure_changetoken_cast_generation_expand_expandDefaultValue_JSONElement_1__String_1__JSONElement_1_(Root_meta_json_JSONElement _input, String _typeKeyName, ExecutionSupport es)
     {
-        Root_meta_json_JSONObject _o = ((Root_meta_json_JSONObject)CompiledSupport.castWithExceptionHandling(_input, Root_meta_json_JSONObject.class, new SourceInformation("/core_pure_changetoken/cast_generation_expand.pure", -1, -1, 50, 21, -1, -1)));
+        Root_meta_json_JSONObject _o = CompiledSupport.castWithExceptionHandling(_input, Root_meta_json_JSONObject.class, new SourceInformation("/core_pure_changetoken/cast_generation_expand.pure", -1, -1, 50, 21, -1, -1));
         return core_external_format_json_json.Root_meta_json_newJSONObject_JSONKeyValue_MANY__JSONObject_1_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_o._keyValuePairs()), new DefendedPureLambdaFunction1<Root_meta_json_JSONKeyValue, Root_meta_json_JSONKeyValue>()
         {
             private final MutableMap<String, Object> __vars = (MutableMap<String, Object>)Maps.fixedSize.<String, Object>of("typeKeyName", _typeKeyName);
@@ -235,6 +235,6 @@ public class core_pure_changetoken_cast_generation_expand
         // the output stays a JSON element tree while its content now comes from toJSON.
         // _typeKeyName is passed into the toJSON config here, and this is the only place it is
         // used.
-        return ((Root_meta_json_JSONElement)((JsonParser)new JsonParser(((CompiledExecutionSupport)es).getProcessorSupport())).toPureJson(core_external_format_json_toJSON.Root_meta_json_toJSON_Any_MANY__Function_MANY__Integer_$0_1$__Config_1__String_1_(CompiledSupport.toPureCollection(_input), (RichIterable) null, 100L, core_external_format_json_toJSON.Root_meta_json_config_Boolean_1__Boolean_1__Boolean_1__Boolean_1__String_1__Boolean_1__Config_1_(true, true, true, true, _typeKeyName, true, es), es)));
+        return new JsonParser(((CompiledExecutionSupport)es).getProcessorSupport()).toPureJson(core_external_format_json_toJSON.Root_meta_json_toJSON_Any_MANY__Function_MANY__Integer_$0_1$__Config_1__String_1_(CompiledSupport.toPureCollection(_input), (RichIterable) null, 100L, core_external_format_json_toJSON.Root_meta_json_config_Boolean_1__Boolean_1__Boolean_1__Boolean_1__String_1__Boolean_1__Config_1_(true, true, true, true, _typeKeyName, true, es), es));
     }
 }

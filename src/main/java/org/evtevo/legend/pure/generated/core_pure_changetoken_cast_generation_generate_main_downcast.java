@@ -41,7 +41,7 @@ public class core_pure_changetoken_cast_generation_generate_main_downcast
         // The fold threads a pair of the code collected so far and the class. Versions are visited
         // in reverse list order. For [v1, v2, v3], where only v1 has no previous version, they are
         // visited v3, v2, v1, v1 adds nothing, and the code list ends as [code(v3), code(v2)].
-        Pair<? extends List<? extends Root_meta_external_language_java_metamodel_Code>, ? extends Root_meta_external_language_java_metamodel_Class> _codeAndClass = (Pair) CompiledSupport.fold(
+        Pair<? extends List<? extends Root_meta_external_language_java_metamodel_Code>, ? extends Root_meta_external_language_java_metamodel_Class> _codeAndClass = CompiledSupport.fold(
                 CoreGen.toReversed(_versions._versions()),
                 new DefendedFunction2<Pair<? extends List<? extends Root_meta_external_language_java_metamodel_Code>, ? extends Root_meta_external_language_java_metamodel_Class>, Root_meta_pure_changetoken_Version, Pair<? extends List<? extends Root_meta_external_language_java_metamodel_Code>, ? extends Root_meta_external_language_java_metamodel_Class>>()
                 {
@@ -73,7 +73,7 @@ public class core_pure_changetoken_cast_generation_generate_main_downcast
                                 // copy, so the generated statements keep the order in which the
                                 // fold visited the versions.
                                 List<? extends Root_meta_external_language_java_metamodel_Code> _resPF = (List) _resP._first();
-                                return (Pair) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(((List) CompiledSupport.copy(_resPF,
+                                return CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(((List) CompiledSupport.copy(_resPF,
                                         new SourceInformation("/core_pure_changetoken/cast_generation_generate_main_downcast.pure", 43, 22, 43, 48))
                                 )._valuesAdd(_p._first()),
                                         (Root_meta_external_language_java_metamodel_Class) _p._second(),

@@ -29,7 +29,7 @@ public class core_pure_changetoken_cast_generation_handle_rename_field {
       // shortest prefix outermost. For old = [a, b, c], the range 0..2 minus its head gives 1, 2.
       // Reversed, that is 2, 1, so the check on "a.b" is wrapped first and "a" ends up outermost.
       // A one-segment path gets no source checks at all.
-      return (Root_meta_external_language_java_metamodel_Code)CompiledSupport.fold(CoreGen.toReversed(CompiledSupport.tail(platform_pure_grammar_functions_math_sequence_range.Root_meta_pure_functions_collection_range_Integer_1__Integer_MANY_(CompiledSupport.safeSize(oldFieldNames), es))), new DefendedFunction2<Root_meta_external_language_java_metamodel_Code, Long, Root_meta_external_language_java_metamodel_Code>() {
+      return CompiledSupport.fold(CoreGen.toReversed(CompiledSupport.tail(platform_pure_grammar_functions_math_sequence_range.Root_meta_pure_functions_collection_range_Integer_1__Integer_MANY_(CompiledSupport.safeSize(oldFieldNames), es))), new DefendedFunction2<Root_meta_external_language_java_metamodel_Code, Long, Root_meta_external_language_java_metamodel_Code>() {
          @Override
          public Root_meta_external_language_java_metamodel_Code value(Root_meta_external_language_java_metamodel_Code r, Long i) {
             // Each step nests the code built so far (r) inside the check for the next shorter
@@ -101,8 +101,8 @@ public class core_pure_changetoken_cast_generation_handle_rename_field {
     */
    public static RichIterable<? extends Root_meta_external_language_java_metamodel_Code> Root_meta_pure_changetoken_cast_generation_validateAndMoveValues_String_$1_MANY$__String_$1_MANY$__Code_1__Code_MANY_(RichIterable<? extends String> oldFieldNames, RichIterable<? extends String> newFieldNames, Root_meta_external_language_java_metamodel_Code resVar, ExecutionSupport es) {
       // toOne fails when the list is empty, so both paths need at least one segment.
-      String oldFieldName = (String)CompiledSupport.toOne((String)CoreGen.last(oldFieldNames), new SourceInformation("/core_pure_changetoken/cast_generation_handle_rename_field.pure", -1, -1, 86, 48, -1, -1));
-      String newFieldName = (String)CompiledSupport.toOne((String)CoreGen.last(newFieldNames), new SourceInformation("/core_pure_changetoken/cast_generation_handle_rename_field.pure", -1, -1, 87, 48, -1, -1));
+      String oldFieldName = CompiledSupport.toOne((String)CoreGen.last(oldFieldNames), new SourceInformation("/core_pure_changetoken/cast_generation_handle_rename_field.pure", -1, -1, 86, 48, -1, -1));
+      String newFieldName = CompiledSupport.toOne((String)CoreGen.last(newFieldNames), new SourceInformation("/core_pure_changetoken/cast_generation_handle_rename_field.pure", -1, -1, 87, 48, -1, -1));
       // oldField and newField are expressions, not values. Every place they are inserted re-reads
       // the live map at that point.
       Root_meta_external_language_java_metamodel_Code oldField = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_invoke_Code_1__String_1__Code_MANY__Type_1__Code_1_(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_cast_Code_1__Type_1__Code_1_(Root_meta_pure_changetoken_cast_generation_deepGet_String_MANY__Code_1__Code_1_(CompiledSupport.toPureCollection(CompiledSupport.init(oldFieldNames)), resVar, es), core_pure_changetoken_cast_generation.Root_meta_pure_changetoken_cast_generation_objectNode__Type_1_(es), es), "get", CompiledSupport.toPureCollection(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_string_String_1__Code_1_(oldFieldName, es)), core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaObject__Class_1_(es), es);
@@ -121,7 +121,7 @@ public class core_pure_changetoken_cast_generation_handle_rename_field {
     * runs.
     */
    public static Root_meta_external_language_java_metamodel_Code Root_meta_pure_changetoken_cast_generation_deepGet_String_MANY__Code_1__Code_1_(RichIterable<? extends String> fieldNames, Root_meta_external_language_java_metamodel_Code resVar, ExecutionSupport es) {
-      return (Root_meta_external_language_java_metamodel_Code)CompiledSupport.fold(fieldNames, new DefendedFunction2<Root_meta_external_language_java_metamodel_Code, String, Root_meta_external_language_java_metamodel_Code>() {
+      return CompiledSupport.fold(fieldNames, new DefendedFunction2<Root_meta_external_language_java_metamodel_Code, String, Root_meta_external_language_java_metamodel_Code>() {
          @Override
          public Root_meta_external_language_java_metamodel_Code value(Root_meta_external_language_java_metamodel_Code res, String t) {
             return core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_invoke_Code_1__String_1__Code_MANY__Type_1__Code_1_(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_cast_Code_1__Type_1__Code_1_(res, core_pure_changetoken_cast_generation.Root_meta_pure_changetoken_cast_generation_objectNode__Type_1_(es), es), "get", CompiledSupport.toPureCollection(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_string_String_1__Code_1_(t, es)), core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaObject__Class_1_(es), es);

@@ -71,7 +71,7 @@ public class core_pure_changetoken_cast_generation_util
 		Object _oneValue = (CompiledSupport.equal(Long.valueOf(CompiledSupport.safeSize(_anyValue)),Long.valueOf(0))?(_isSingle?new Root_meta_json_JSONNull_Impl("Anonymous_NoCounter"):new Root_meta_json_JSONArray_Impl("Anonymous_NoCounter")):CompiledSupport.toOne(_anyValue, new SourceInformation("/core_pure_changetoken/cast_generation_util.pure", -1, -1, 28, 109, -1, -1)));
 		// A value that is already a JSONElement is used as is. Any other value is expanded to JSON
 		// using the type key name before code is generated.
-		Root_meta_json_JSONElement _jsonValue = (Root_meta_json_JSONElement) ((Root_meta_json_JSONElement.class.isInstance(_oneValue) ? CompiledSupport.castWithExceptionHandling(_oneValue, Root_meta_json_JSONElement.class, new SourceInformation("/core_pure_changetoken/cast_generation_util.pure", -1, -1, 29, 74, -1, -1)) : core_pure_changetoken_cast_generation_expand.Root_meta_pure_changetoken_cast_generation_expand_expandValue_Any_1__String_1__JSONElement_1_(_oneValue, _typeKeyName, es)));
+		Root_meta_json_JSONElement _jsonValue = Root_meta_json_JSONElement.class.isInstance(_oneValue) ? CompiledSupport.castWithExceptionHandling(_oneValue, Root_meta_json_JSONElement.class, new SourceInformation("/core_pure_changetoken/cast_generation_util.pure", -1, -1, 29, 74, -1, -1)) : core_pure_changetoken_cast_generation_expand.Root_meta_pure_changetoken_cast_generation_expand_expandValue_Any_1__String_1__JSONElement_1_(_oneValue, _typeKeyName, es);
 		// Only the deprecated path receives the type name and the optional and single flags.
 		// inlineJsonValue builds code from the JSON shape alone.
 		return (_obsoleteJsonAsString?core_pure_changetoken_cast_generation_util_deprecated.Root_meta_pure_changetoken_cast_generation_inlineJsonValueWithUnescaping_String_1__Boolean_1__Boolean_1__JSONElement_1__Code_1_(_type, _isOptional, _isSingle, _jsonValue, es):Root_meta_pure_changetoken_cast_generation_inlineJsonValue_JSONElement_1__Code_1_(_jsonValue, es));
@@ -134,9 +134,9 @@ public class core_pure_changetoken_cast_generation_util
 		String _upperBound = ((CompiledSupport.equal(Long.valueOf(CompiledSupport.safeSize(_touple)),Long.valueOf(2)) ? (String) CompiledSupport.safeGet(_touple, 1L, new SourceInformation("/core_pure_changetoken/cast_generation_util.pure", -1, -1, 47, 59, -1, -1)) : (String) CompiledSupport.safeGet(_touple, 0L, new SourceInformation("/core_pure_changetoken/cast_generation_util.pure", -1, -1, 47, 77, -1, -1))));
 		// A "*" lower bound counts as 0. Any other text goes through Long.valueOf, so a
 		// non-numeric bound or padded text like "0 " from "[0 .. 1]" throws NumberFormatException.
-		long _min =  ((Long)(CompiledSupport.equal(_lowerBound,"*") ? Long.valueOf(0) :  Long.valueOf(_lowerBound))).longValue();
+		long _min =  (CompiledSupport.equal(_lowerBound,"*") ? Long.valueOf(0) :  Long.valueOf(_lowerBound)).longValue();
 		// -1 stands for an unbounded upper limit in the checks below.
-		long _max =  ((Long)(CompiledSupport.equal(_upperBound,"*") ? Long.valueOf(CompiledSupport.minus(1L)) :  Long.valueOf(_upperBound))).longValue();
+		long _max =  (CompiledSupport.equal(_upperBound,"*") ? Long.valueOf(CompiledSupport.minus(1L)) :  Long.valueOf(_upperBound)).longValue();
 		// Bounds matching one of the five packaged multiplicities return that shared metadata
 		// instance, so the PureOne, PureZero and ZeroOne comparisons in getValueAsFieldType can
 		// match. Any other pair builds a new Multiplicity, and -1 becomes a MultiplicityValue with

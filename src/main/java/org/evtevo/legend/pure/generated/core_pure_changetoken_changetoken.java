@@ -116,7 +116,7 @@ public class core_pure_changetoken_changetoken
                 // passes. Every index is mapped before the fold, so nothing stops at the first
                 // failure. Example: a (no prev), b (prev a), c (prev a) gives true, true, false,
                 // and the result is false.
-                return (Boolean)CompiledSupport.fold(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection((Iterable<? extends Long>)platform_pure_grammar_functions_math_sequence_range.Root_meta_pure_functions_collection_range_Integer_1__Integer_MANY_(CompiledSupport.safeSize(_this._versions()), es)), new DefendedPureLambdaFunction1<Long, Boolean>()
+                return CompiledSupport.fold(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection((Iterable<? extends Long>)platform_pure_grammar_functions_math_sequence_range.Root_meta_pure_functions_collection_range_Integer_1__Integer_MANY_(CompiledSupport.safeSize(_this._versions()), es)), new DefendedPureLambdaFunction1<Long, Boolean>()
                 {
                     // The enclosing Versions is held as the open variable "this", so the inner
                     // lambda can read it.

@@ -235,7 +235,7 @@ public class core_pure_corefunctions_dateExtension
     public static Enum Root_meta_pure_functions_date_month_Integer_1__Month_1_(long number, ExecutionSupport es)
     {
         String name = Month.of((int) number).name();
-        return (Enum) ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::pure::functions::date::Month", name.charAt(0) + name.substring(1).toLowerCase());
+        return ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::pure::functions::date::Month", name.charAt(0) + name.substring(1).toLowerCase());
     }
 
     /**

@@ -53,7 +53,7 @@ public class core_pure_graphFetch_graphFetch
 
     public static RichIterable<Root_meta_pure_dataQuality_Checked> Root_meta_pure_graphFetch_execution_graphFetchChecked_T_MANY__RootGraphFetchTree_1__Checked_MANY_(RichIterable<? extends Object> _collection, RootGraphFetchTree<? extends Object> _tree, ExecutionSupport es)
     {
-        return CompiledSupport.toPureCollection(_collection).collect(value -> (Root_meta_pure_dataQuality_Checked) new Root_meta_pure_dataQuality_Checked_Impl("Anonymous_NoCounter")._defects(Lists.immutable.empty())._source(value)._value(value));
+        return CompiledSupport.toPureCollection(_collection).collect(value -> new Root_meta_pure_dataQuality_Checked_Impl("Anonymous_NoCounter")._defects(Lists.immutable.empty())._source(value)._value(value));
     }
 
     public static RichIterable<Root_meta_pure_dataQuality_Checked> Root_meta_pure_graphFetch_execution_graphFetchCheckedUnexpanded_T_MANY__RootGraphFetchTree_1__Checked_MANY_(RichIterable<? extends Object> _collection, RootGraphFetchTree<? extends Object> _tree, ExecutionSupport es)

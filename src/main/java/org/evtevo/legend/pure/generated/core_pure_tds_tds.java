@@ -133,7 +133,7 @@ public class core_pure_tds_tds
      */
     public static Root_meta_pure_tds_TabularDataSet Root_meta_pure_tds_renameColumns_TabularDataSet_1__Pair_MANY__TabularDataSet_1_(Root_meta_pure_tds_TabularDataSet _tds, RichIterable<? extends Pair<? extends String, ? extends String>> _columnNames, ExecutionSupport es)
     {
-        MutableList<Root_meta_pure_tds_TDSColumn> columns = _tds._columns().collect(column -> (Root_meta_pure_tds_TDSColumn) column.copy(), Lists.mutable.empty());
+        MutableList<Root_meta_pure_tds_TDSColumn> columns = _tds._columns().collect(column -> column.copy(), Lists.mutable.empty());
         _columnNames.forEach(pair -> columns.set(offset(_tds, pair._first()), columns.get(offset(_tds, pair._first())).copy()._name(pair._second())));
         return tds(columns, _tds._rows().collect(Root_meta_pure_tds_TDSRow::_values));
     }
@@ -200,6 +200,6 @@ public class core_pure_tds_tds
     private static Root_meta_pure_tds_TabularDataSet tds(RichIterable<? extends Root_meta_pure_tds_TDSColumn> columns, RichIterable<? extends RichIterable<?>> rows)
     {
         MutableList<Root_meta_pure_tds_TDSColumn> numbered = columns.toList().collectWithIndex((column, offset) -> column.copy()._offset((long) offset));
-        return new Root_meta_pure_tds_TabularDataSet_Impl("Anonymous_NoCounter")._columns(numbered)._rows(rows.collect(values -> (Root_meta_pure_tds_TDSRow) new Root_meta_pure_tds_TDSRow_Impl("Anonymous_NoCounter")._values(Lists.mutable.withAll(values)), Lists.mutable.empty()));
+        return new Root_meta_pure_tds_TabularDataSet_Impl("Anonymous_NoCounter")._columns(numbered)._rows(rows.collect(values -> new Root_meta_pure_tds_TDSRow_Impl("Anonymous_NoCounter")._values(Lists.mutable.withAll(values)), Lists.mutable.empty()));
     }
 }

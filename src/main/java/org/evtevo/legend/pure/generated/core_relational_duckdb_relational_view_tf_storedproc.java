@@ -53,7 +53,7 @@ public class core_relational_duckdb_relational_view_tf_storedproc
      * The words are joined with a single space. For example, "a INTEGER,b VARCHAR" becomes "a b".
      */
     public static String Root_meta_relational_functions_sqlQueryToString_duckDB_fixInputParams_String_1__String_1_(String _in, ExecutionSupport es)
-    { return platform_pure_essential_string_toString_joinStrings.Root_meta_pure_functions_string_joinStrings_String_MANY__String_1__String_1_((RichIterable<? extends String>) CompiledSupport.toPureCollection((RichIterable<String>) CompiledSupport.mapToOneOverMany((RichIterable<String>) (RichIterable<String>) CompiledSupport.toPureCollection(CompiledSupport.split(_in, ",")), (Function2<String, ExecutionSupport, String>)(SharedPureFunction)__functions.get("meta$relational$functions$sqlQueryToString$duckDB$fixInputParams$4$system$imports$import__core_relational_duckdb_relational_view_tf_storedproc_pure_1$0"), es)), " ", es); }
+    { return platform_pure_essential_string_toString_joinStrings.Root_meta_pure_functions_string_joinStrings_String_MANY__String_1__String_1_((RichIterable<? extends String>) CompiledSupport.toPureCollection((RichIterable<String>) CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.split(_in, ",")), (Function2<String, ExecutionSupport, String>)(SharedPureFunction)__functions.get("meta$relational$functions$sqlQueryToString$duckDB$fixInputParams$4$system$imports$import__core_relational_duckdb_relational_view_tf_storedproc_pure_1$0"), es)), " ", es); }
 
     /**
      * Creates the per-parameter lambda stored in __functions under the key used by fixInputParams.

@@ -56,7 +56,7 @@ public class core_relational_hive_relational_sqlQueryToString_hiveExtension
         PureMap _literalProcessors = core_relational_relational_sqlQueryToString_extensionDefaults.Root_meta_relational_functions_sqlQueryToString_default_getDefaultLiteralProcessors__Map_1_(es);
         // The literal processor closes over _literalProcessors. It is also handed to the
         // dyna-function defaults, so those use the same literal handling.
-        LambdaFunction<? extends Object> _literalProcessor = new PureCompiledLambda((ExecutionSupport)es, "meta::relational::functions::sqlQueryToString::hive::createDbExtensionForHive__DbExtension_1_.expressionSequence[2].parametersValues[1].values[0]", new DefendedPureLambdaFunction1<Type, Root_meta_relational_functions_sqlQueryToString_LiteralProcessor>()
+        LambdaFunction<? extends Object> _literalProcessor = new PureCompiledLambda(es, "meta::relational::functions::sqlQueryToString::hive::createDbExtensionForHive__DbExtension_1_.expressionSequence[2].parametersValues[1].values[0]", new DefendedPureLambdaFunction1<Type, Root_meta_relational_functions_sqlQueryToString_LiteralProcessor>()
         {
             // Exposes the captured map as the lambda's open variable under the name
             // "literalProcessors".
@@ -111,7 +111,7 @@ public class core_relational_hive_relational_sqlQueryToString_hiveExtension
         // Reserved words are the default list. Identifiers are quoted with double quotes. Window,
         // select and column-name processing use the default functions, named by their full
         // metadata paths.
-        return new Root_meta_relational_functions_sqlQueryToString_DbExtension_Impl("Anonymous_NoCounter")._isBooleanLiteralSupported(true)._isDbReservedIdentifier(new PureCompiledLambda((ExecutionSupport)es, "meta::relational::functions::sqlQueryToString::hive::createDbExtensionForHive__DbExtension_1_.expressionSequence[4].parametersValues[2].values[1].expression.values[0]", new DefendedPureLambdaFunction1<String, Boolean>()
+        return new Root_meta_relational_functions_sqlQueryToString_DbExtension_Impl("Anonymous_NoCounter")._isBooleanLiteralSupported(true)._isDbReservedIdentifier(new PureCompiledLambda(es, "meta::relational::functions::sqlQueryToString::hive::createDbExtensionForHive__DbExtension_1_.expressionSequence[4].parametersValues[2].values[1].expression.values[0]", new DefendedPureLambdaFunction1<String, Boolean>()
         {
             // Exposes the captured reserved words as the open variable "reservedWords".
             private final MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("reservedWords", _reservedWords);

@@ -93,7 +93,7 @@ public class core_relational_legend_objectReference_objectReference
                 // Otherwise it is "_" plus the position of setId in that list, so position 2 gives
                 // "_2". The set must be a RelationalInstanceSetImplementation or the cast raises
                 // an error.
-                org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap _newPkMap = core_relational_relational_helperFunctions_helperFunctions.Root_meta_relational_mapping_resolvePrimaryKeysNames_RelationalInstanceSetImplementation_1__Map_1__String_1__Boolean_1__Extension_MANY__Map_1_(CompiledSupport.castWithExceptionHandling(_set, RelationalInstanceSetImplementation.class, new SourceInformation("/core_relational/legend/objectReference/objectReference.pure", -1, -1, 46, 53, -1, -1)), _orgPkMap, (CompiledSupport.equal((long)CompiledSupport.safeSize(_operationResolvedSetsId), (long)1L)) ? ("") : (platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with("_", CompiledSupport.pureToString(_setIdx, es))), es)), false, CompiledSupport.toPureCollection(_extensions), es);
+                org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap _newPkMap = core_relational_relational_helperFunctions_helperFunctions.Root_meta_relational_mapping_resolvePrimaryKeysNames_RelationalInstanceSetImplementation_1__Map_1__String_1__Boolean_1__Extension_MANY__Map_1_(CompiledSupport.castWithExceptionHandling(_set, RelationalInstanceSetImplementation.class, new SourceInformation("/core_relational/legend/objectReference/objectReference.pure", -1, -1, 46, 53, -1, -1)), _orgPkMap, (CompiledSupport.equal((long)CompiledSupport.safeSize(_operationResolvedSetsId), 1L)) ? ("") : (platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with("_", CompiledSupport.pureToString(_setIdx, es))), es)), false, CompiledSupport.toPureCollection(_extensions), es);
                 // The result keeps only pathToMapping, setId and the resolved pkMap. type,
                 // databaseConnection and operationResolvedSetsId are not carried over.
                 return FunctionsGen.newMap((RichIterable) Lists.mutable.with(CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("pathToMapping", _pathToMapping, es), Pair.class, new SourceInformation("/core_relational/legend/objectReference/objectReference.pure", -1, -1, 47, 9, -1, -1)), CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("setId", _setId, es), Pair.class, new SourceInformation("/core_relational/legend/objectReference/objectReference.pure", -1, -1, 48, 9, -1, -1)), CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("pkMap", _newPkMap, es), Pair.class, new SourceInformation("/core_relational/legend/objectReference/objectReference.pure", -1, -1, 49, 9, -1, -1))), es);
@@ -112,16 +112,16 @@ public class core_relational_legend_objectReference_objectReference
     {
         // The reference must begin with the literal "ASOR". The failure message comes from the
         // zero-argument lambda registered in the static block.
-        CompiledSupport.pureAssert(CompiledSupport.equal(CompiledSupport.substring(_ref, (long)0L, (long)4L), "ASOR"), CoreGen.getSharedPureFunction(new PureCompiledLambda(((CompiledExecutionSupport) (Object) es).getMetadataAccessor().getLambdaFunction("meta$alloy$objectReference$decodeAndParseAlloyObjectReference$3$system$imports$import__core_relational_legend_objectReference_objectReference_pure_1$0"), __functions.get("meta$alloy$objectReference$decodeAndParseAlloyObjectReference$3$system$imports$import__core_relational_legend_objectReference_objectReference_pure_1$0")), es), new SourceInformation("/core_relational/legend/objectReference/objectReference.pure", -1, -1, 56, 4, -1, -1), es);
+        CompiledSupport.pureAssert(CompiledSupport.equal(CompiledSupport.substring(_ref, 0L, 4L), "ASOR"), CoreGen.getSharedPureFunction(new PureCompiledLambda(((CompiledExecutionSupport) (Object) es).getMetadataAccessor().getLambdaFunction("meta$alloy$objectReference$decodeAndParseAlloyObjectReference$3$system$imports$import__core_relational_legend_objectReference_objectReference_pure_1$0"), __functions.get("meta$alloy$objectReference$decodeAndParseAlloyObjectReference$3$system$imports$import__core_relational_legend_objectReference_objectReference_pure_1$0")), es), new SourceInformation("/core_relational/legend/objectReference/objectReference.pure", -1, -1, 56, 4, -1, -1), es);
         // Character 4 is skipped as a separator; only the text from index 5 onwards is
         // Base64-decoded.
-        java.lang.String _decodedRef = FunctionsGen.decodeBase64(CompiledSupport.substring(_ref, (long)5L));
+        java.lang.String _decodedRef = FunctionsGen.decodeBase64(CompiledSupport.substring(_ref, 5L));
         // The decoded text opens with a three-character version. Long.valueOf throws
         // NumberFormatException if those characters are not a number. Index 3 is a separator, so
         // the payload handed on starts at index 4.
-        long _version = Long.valueOf(CompiledSupport.substring(_decodedRef, (long)0L, (long)3L));
+        long _version = Long.valueOf(CompiledSupport.substring(_decodedRef, 0L, 3L));
         // Only version 1 is parsed; any other version is reported through fail.
-        return (CompiledSupport.equal(_version, 1L)) ? (Root_meta_alloy_objectReference_parseAlloyObjectReferenceV1_String_1__Map_1_(CompiledSupport.substring(_decodedRef, (long)4L), es)) : (new LambdaZero<org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap>(){
+        return (CompiledSupport.equal(_version, 1L)) ? (Root_meta_alloy_objectReference_parseAlloyObjectReferenceV1_String_1__Map_1_(CompiledSupport.substring(_decodedRef, 4L), es)) : (new LambdaZero<org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap>(){
             @Override
             public org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap execute()
             {
@@ -137,11 +137,11 @@ public class core_relational_legend_objectReference_objectReference
         // type here and for all fields passed on. One separator follows, then the type length,
         // another separator and the type. With "003" the type length is read from [4,7) and
         // _typeStart is 8. For "relational" (10 characters) _typeEnd is 18.
-        long _lengthStringSize = Long.valueOf(CompiledSupport.substring(_ref, (long)0L, (long)3L));
+        long _lengthStringSize = Long.valueOf(CompiledSupport.substring(_ref, 0L, 3L));
         long _typeStart = (Long) CompiledSupport.plus(Lists.mutable.with(4L, _lengthStringSize, 1L));
-        long _typeStringLength = Long.valueOf(CompiledSupport.substring(_ref, (long)4L, (Long) CompiledSupport.plus(Lists.mutable.with(4L, _lengthStringSize))));
+        long _typeStringLength = Long.valueOf(CompiledSupport.substring(_ref, 4L, (Long) CompiledSupport.plus(Lists.mutable.with(4L, _lengthStringSize))));
         long _typeEnd = (Long) CompiledSupport.plus(Lists.mutable.with(_typeStart, _typeStringLength));
-        java.lang.String _type = CompiledSupport.substring(_ref, (long)_typeStart, (long)_typeEnd);
+        java.lang.String _type = CompiledSupport.substring(_ref, _typeStart, _typeEnd);
         // The remainder starts at _typeEnd + 1, skipping the separator after the type. The
         // relational parser depends on this because it expects its text to open directly with
         // length digits. The type is matched case-insensitively.
@@ -164,27 +164,27 @@ public class core_relational_legend_objectReference_objectReference
         // works. With _lengthStringSize 3 and "003?abc?005?x;y;z?...", the mapping is "abc" at
         // [4,7), and _allSetsStart is 7+1+3+1 = 12.
         long _mappingStart = (Long) CompiledSupport.plus(Lists.mutable.with(_lengthStringSize, 1L));
-        long _mappingStringLength = Long.valueOf(CompiledSupport.substring(_ref, (long)0L, (Long) CompiledSupport.minus(Lists.mutable.with(_mappingStart, 1L))));
+        long _mappingStringLength = Long.valueOf(CompiledSupport.substring(_ref, 0L, (Long) CompiledSupport.minus(Lists.mutable.with(_mappingStart, 1L))));
         // Lengths count characters of the decoded text, so every field boundary is a character
         // offset.
         long _mappingEnd = (Long) CompiledSupport.plus(Lists.mutable.with(_mappingStart, _mappingStringLength));
-        java.lang.String _mapping = CompiledSupport.substring(_ref, (long)_mappingStart, (long)_mappingEnd);
+        java.lang.String _mapping = CompiledSupport.substring(_ref, _mappingStart, _mappingEnd);
         long _allSetsStart = (Long) CompiledSupport.plus(Lists.mutable.with(_mappingEnd, 1L, _lengthStringSize, 1L));
         long _allSetsStringLength = Long.valueOf(CompiledSupport.substring(_ref, (Long) CompiledSupport.plus(Lists.mutable.with(_mappingEnd, 1L)), (Long) CompiledSupport.minus(Lists.mutable.with(_allSetsStart, 1L))));
         long _allSetsEnd = (Long) CompiledSupport.plus(Lists.mutable.with(_allSetsStart, _allSetsStringLength));
-        java.lang.String _allSets = CompiledSupport.substring(_ref, (long)_allSetsStart, (long)_allSetsEnd);
+        java.lang.String _allSets = CompiledSupport.substring(_ref, _allSetsStart, _allSetsEnd);
         long _setStart = (Long) CompiledSupport.plus(Lists.mutable.with(_allSetsEnd, 1L, _lengthStringSize, 1L));
         long _setStringLength = Long.valueOf(CompiledSupport.substring(_ref, (Long) CompiledSupport.plus(Lists.mutable.with(_allSetsEnd, 1L)), (Long) CompiledSupport.minus(Lists.mutable.with(_setStart, 1L))));
         long _setEnd = (Long) CompiledSupport.plus(Lists.mutable.with(_setStart, _setStringLength));
-        java.lang.String _set = CompiledSupport.substring(_ref, (long)_setStart, (long)_setEnd);
+        java.lang.String _set = CompiledSupport.substring(_ref, _setStart, _setEnd);
         long _dbConnStart = (Long) CompiledSupport.plus(Lists.mutable.with(_setEnd, 1L, _lengthStringSize, 1L));
         long _dbConnStringLength = Long.valueOf(CompiledSupport.substring(_ref, (Long) CompiledSupport.plus(Lists.mutable.with(_setEnd, 1L)), (Long) CompiledSupport.minus(Lists.mutable.with(_dbConnStart, 1L))));
         long _dbConnEnd = (Long) CompiledSupport.plus(Lists.mutable.with(_dbConnStart, _dbConnStringLength));
-        java.lang.String _dbConn = CompiledSupport.substring(_ref, (long)_dbConnStart, (long)_dbConnEnd);
+        java.lang.String _dbConn = CompiledSupport.substring(_ref, _dbConnStart, _dbConnEnd);
         long _pkMapStart = (Long) CompiledSupport.plus(Lists.mutable.with(_dbConnEnd, 1L, _lengthStringSize, 1L));
         long _pkMapStringLength = Long.valueOf(CompiledSupport.substring(_ref, (Long) CompiledSupport.plus(Lists.mutable.with(_dbConnEnd, 1L)), (Long) CompiledSupport.minus(Lists.mutable.with(_pkMapStart, 1L))));
         long _pkMapEnd = (Long) CompiledSupport.plus(Lists.mutable.with(_pkMapStart, _pkMapStringLength));
-        java.lang.String _pkMap = CompiledSupport.substring(_ref, (long)_pkMapStart, (long)_pkMapEnd);
+        java.lang.String _pkMap = CompiledSupport.substring(_ref, _pkMapStart, _pkMapEnd);
         // The keys written here are the ones getPkMapFromObjectReference reads back, plus
         // databaseConnection. The set list is split on ";", and the primary key text is parsed
         // from JSON into a Pure Map.

@@ -32,7 +32,7 @@ public class core_relational_relational_executionPlan_executionPlan
             {
                 // Class.isInstance returns false for null, so a node with no result type yields
                 // false instead of throwing.
-                return Root_meta_pure_executionPlan_DataTypeResultType.class.isInstance(((Root_meta_relational_mapping_RelationalDataTypeInstantiationExecutionNode)(_this))._resultType());
+                return Root_meta_pure_executionPlan_DataTypeResultType.class.isInstance(_this._resultType());
             }
         });
         // True when the result type is a TDSResultType or a subtype of it; false otherwise.
@@ -47,7 +47,7 @@ public class core_relational_relational_executionPlan_executionPlan
             @Override
             public Boolean value(final Root_meta_relational_mapping_RelationalTdsInstantiationExecutionNode _this, final ExecutionSupport es)
             {
-                return Root_meta_pure_executionPlan_TDSResultType.class.isInstance(((Root_meta_relational_mapping_RelationalTdsInstantiationExecutionNode)(_this))._resultType());
+                return Root_meta_pure_executionPlan_TDSResultType.class.isInstance(_this._resultType());
             }
         });
         // True when the result type is a ClassResultType or a subtype of it; false otherwise.
@@ -62,7 +62,7 @@ public class core_relational_relational_executionPlan_executionPlan
             @Override
             public Boolean value(final Root_meta_relational_mapping_RelationalClassInstantiationExecutionNode _this, final ExecutionSupport es)
             {
-                return Root_meta_pure_executionPlan_ClassResultType.class.isInstance(((Root_meta_relational_mapping_RelationalClassInstantiationExecutionNode)(_this))._resultType());
+                return Root_meta_pure_executionPlan_ClassResultType.class.isInstance(_this._resultType());
             }
         });
         // True when the result type is a RelationResultType or a subtype of it; false otherwise.
@@ -77,7 +77,7 @@ public class core_relational_relational_executionPlan_executionPlan
             @Override
             public Boolean value(final Root_meta_relational_mapping_RelationalRelationDataInstantiationExecutionNode _this, final ExecutionSupport es)
             {
-                return Root_meta_pure_executionPlan_RelationResultType.class.isInstance(((Root_meta_relational_mapping_RelationalRelationDataInstantiationExecutionNode)(_this))._resultType());
+                return Root_meta_pure_executionPlan_RelationResultType.class.isInstance(_this._resultType());
             }
         });
     }

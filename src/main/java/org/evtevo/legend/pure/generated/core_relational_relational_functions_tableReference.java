@@ -23,7 +23,7 @@ public class core_relational_relational_functions_tableReference
      */
     public static Table Root_meta_relational_functions_database_tableReference_Database_1__String_1__String_1__Table_1_(final Database _database, final String _schemaName, final String _tableName, final ExecutionSupport es)
     {
-        return (Table)(CompiledSupport.toOne((Table)(CompiledSupport.mapToOneOverOne(CompiledSupport.toOne(platform_store_relational_functions.Root_meta_relational_metamodel_schema_Database_1__String_1__Schema_$0_1$_(_database, _schemaName, es), new SourceInformation("/core_relational/relational/functions/tableReference.pure", -1, -1, 19, 36, -1, -1)), new org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedPureLambdaFunction1<Schema, Table>()
+        return CompiledSupport.toOne((Table)(CompiledSupport.mapToOneOverOne(CompiledSupport.toOne(platform_store_relational_functions.Root_meta_relational_metamodel_schema_Database_1__String_1__Schema_$0_1$_(_database, _schemaName, es), new SourceInformation("/core_relational/relational/functions/tableReference.pure", -1, -1, 19, 36, -1, -1)), new org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedPureLambdaFunction1<Schema, Table>()
         {
             // The table name is captured for the lambda and exposed as an open variable.
             private MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("tableName", _tableName);
@@ -46,7 +46,7 @@ public class core_relational_relational_functions_tableReference
                 return __vars;
             }
 
-        }, es)), new SourceInformation("/core_relational/relational/functions/tableReference.pure", -1, -1, 19, 75, -1, -1)));
+        }, es)), new SourceInformation("/core_relational/relational/functions/tableReference.pure", -1, -1, 19, 75, -1, -1));
     }
 
     /**
@@ -55,7 +55,7 @@ public class core_relational_relational_functions_tableReference
      */
     public static View Root_meta_relational_functions_database_viewReference_Database_1__String_1__String_1__View_1_(final Database _database, final String _schemaName, final String _viewName, final ExecutionSupport es)
     {
-        return (View)(CompiledSupport.toOne(platform_store_relational_functions.Root_meta_relational_metamodel_view_Schema_1__String_1__View_$0_1$_((Schema)(CompiledSupport.toOne(platform_store_relational_functions.Root_meta_relational_metamodel_schema_Database_1__String_1__Schema_$0_1$_(_database, _schemaName, es), new SourceInformation("/core_relational/relational/functions/tableReference.pure", -1, -1, 24, 36, -1, -1))), _viewName, es), new SourceInformation("/core_relational/relational/functions/tableReference.pure", -1, -1, 24, 62, -1, -1)));
+        return CompiledSupport.toOne(platform_store_relational_functions.Root_meta_relational_metamodel_view_Schema_1__String_1__View_$0_1$_((Schema)(CompiledSupport.toOne(platform_store_relational_functions.Root_meta_relational_metamodel_schema_Database_1__String_1__Schema_$0_1$_(_database, _schemaName, es), new SourceInformation("/core_relational/relational/functions/tableReference.pure", -1, -1, 24, 36, -1, -1))), _viewName, es), new SourceInformation("/core_relational/relational/functions/tableReference.pure", -1, -1, 24, 62, -1, -1));
     }
 
 }

@@ -86,7 +86,7 @@ public class core_relational_relational_milestoning_tests_milestoningModel
         // position. The system description is read at self's business date, because no milestoned
         // property to its left supplies a date. The constraint holds for descriptions of up to 9
         // characters: a length of 9 passes and a length of 10 fails.
-        return CompiledSupport.lessThan(CompiledSupport.length((String) CompiledSupport.toOne((String) (CompiledSupport.mapToOneOverOne(((Root_meta_relational_tests_milestoning_System) (CompiledSupport.toOne(self._referenceSystem(), new SourceInformation("/core_relational/relational/milestoning/tests/milestoningModel.pure", -1, -1, 139, 41, -1, -1)))).systemDescription(self._businessDate(), es), (Function2) __functions.get("meta_relational_tests_milestoning_ProductWithConstraint1$3"), es)), new SourceInformation("/core_relational/relational/milestoning/tests/milestoningModel.pure", -1, -1, 139, 100, -1, -1))), 10L);
+        return CompiledSupport.lessThan(CompiledSupport.length((String) CompiledSupport.toOne((String) (CompiledSupport.mapToOneOverOne(CompiledSupport.toOne(self._referenceSystem(), new SourceInformation("/core_relational/relational/milestoning/tests/milestoningModel.pure", -1, -1, 139, 41, -1, -1)).systemDescription(self._businessDate(), es), (Function2) __functions.get("meta_relational_tests_milestoning_ProductWithConstraint1$3"), es)), new SourceInformation("/core_relational/relational/milestoning/tests/milestoningModel.pure", -1, -1, 139, 100, -1, -1))), 10L);
        }
       });
    __functions.put("meta_relational_tests_milestoning_ProductWithConstraint1c$6",

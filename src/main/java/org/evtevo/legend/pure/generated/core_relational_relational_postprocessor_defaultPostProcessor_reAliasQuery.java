@@ -83,7 +83,7 @@ public class core_relational_relational_postprocessor_defaultPostProcessor_reAli
             @Override
             public MutableMap<String, Root_meta_pure_functions_collection_List_Impl<Pair<? extends String, ? extends String>>> value(MutableMap<String, Root_meta_pure_functions_collection_List_Impl<Pair<? extends String, ? extends String>>> _result, Pair<? extends String, ? extends String> _each)
             {
-                ((Root_meta_pure_functions_collection_List_Impl) _result.getIfAbsentPut((String) this.keyFn.valueOf(_each), new Root_meta_pure_functions_collection_List_Impl("Anonymous")))._valuesAdd(_each);
+                _result.getIfAbsentPut((String) this.keyFn.valueOf(_each), new Root_meta_pure_functions_collection_List_Impl("Anonymous"))._valuesAdd(_each);
                 // The same map is passed along and filled for every pair; getIfAbsentPut creates
                 // the list the first time a table key is seen.
                 return _result;
@@ -103,7 +103,7 @@ public class core_relational_relational_postprocessor_defaultPostProcessor_reAli
         })), (Function2) core_relational_relational_postprocessor_defaultPostProcessor_reAliasQuery.__functions.get("meta$relational$postProcessor$reAlias$replaceAliasName$1$system$imports$import__core_relational_relational_postprocessor_defaultPostProcessor_reAliasQuery_pure_1$12"), es);
 
         /* fixed aliases keep their names */
-        PureMap newNameMap = CoreGen.putAllPairs(FunctionsGen.newMap(keyValuePairs, es), ((RichIterable) (Lists.mutable.with(new Pair[]{(Pair) CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("root", "root", es), Pair.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 38, 53, -1, -1)), (Pair) CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("unionBase", "unionBase", es), Pair.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 38, 73, -1, -1)), (Pair) CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("subselect", "subselect", es), Pair.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 38, 103, -1, -1))}))));
+        PureMap newNameMap = CoreGen.putAllPairs(FunctionsGen.newMap(keyValuePairs, es), ((RichIterable) (Lists.mutable.with(new Pair[]{CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("root", "root", es), Pair.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 38, 53, -1, -1)), CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("unionBase", "unionBase", es), Pair.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 38, 73, -1, -1)), CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("subselect", "subselect", es), Pair.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 38, 103, -1, -1))}))));
 
         // Renaming walks the whole query with this map; alias names are looked up exactly as
         // collected, not lower-cased.
@@ -111,7 +111,7 @@ public class core_relational_relational_postprocessor_defaultPostProcessor_reAli
 
         // The SelectSQLQuery branch of the transform returns a SelectSQLQuery, which this cast
         // relies on; any other result fails the cast.
-        SelectSQLQuery result = (SelectSQLQuery) CompiledSupport.castWithExceptionHandling(preResult, SelectSQLQuery.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 40, 29, -1, -1));
+        SelectSQLQuery result = CompiledSupport.castWithExceptionHandling(preResult, SelectSQLQuery.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 40, 29, -1, -1));
 
         // The result is typed Result<SelectSQLQuery> with multiplicity PureOne and holds the
         // renamed query as its single value. The metadata lookups need es to be a
@@ -149,7 +149,7 @@ public class core_relational_relational_postprocessor_defaultPostProcessor_reAli
                 Join join = _j._join();
                 // The node's alias goes through the element transform, which renames it and also
                 // rewrites any subquery it wraps.
-                TableAlias alias = (TableAlias) CompiledSupport.castWithExceptionHandling(core_relational_relational_postprocessor_defaultPostProcessor_reAliasQuery.Root_meta_relational_postProcessor_reAlias_transformAliasName_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_(_j._alias(), m, es), TableAlias.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 100, 81, -1, -1));
+                TableAlias alias = CompiledSupport.castWithExceptionHandling(core_relational_relational_postprocessor_defaultPostProcessor_reAliasQuery.Root_meta_relational_postProcessor_reAlias_transformAliasName_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_(_j._alias(), m, es), TableAlias.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 100, 81, -1, -1));
                 // The target is compared with the original alias, before renaming, because the
                 // renamed alias carries the new name. A target equal to this node's alias becomes
                 // the renamed alias, any other target is replaced by parentAlias, and a join
@@ -159,7 +159,7 @@ public class core_relational_relational_postprocessor_defaultPostProcessor_reAli
                 // (alias, parent), both with new names; toOne on parentAlias fails when this node
                 // has no parent alias. The join operation is rewritten with the same map. Children
                 // are rebuilt with this node's renamed alias as their parent.
-                return ((JoinTreeNode) CompiledSupport.copy(_j, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", 106, 35, 110, 35)))._join(((Join) CompiledSupport.copy(join, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", 107, 53, 107, 235)))._operation((Operation) CompiledSupport.castWithExceptionHandling(core_relational_relational_postprocessor_defaultPostProcessor_reAliasQuery.Root_meta_relational_postProcessor_reAlias_transformAliasName_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_(join._operation(), m, es), Operation.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 107, 111, -1, -1)))._aliases((RichIterable) (Lists.mutable.with(new Pair[]{(Pair) CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_((TableAlias) CompiledSupport.toOne(parentAlias, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 107, 159, -1, -1)), alias, es), Pair.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 107, 140, -1, -1)), (Pair) CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(alias, (TableAlias) CompiledSupport.toOne(parentAlias, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 107, 204, -1, -1)), es), Pair.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 107, 177, -1, -1))})))._target(joinTarget))._alias(alias)._childrenData(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(_j._childrenData()), RelationalTreeNode.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 109, 70, -1, -1))), new DefendedPureLambdaFunction1<RelationalTreeNode, RelationalTreeNode>()
+                return CompiledSupport.copy(_j, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", 106, 35, 110, 35))._join(CompiledSupport.copy(join, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", 107, 53, 107, 235))._operation((Operation) CompiledSupport.castWithExceptionHandling(core_relational_relational_postprocessor_defaultPostProcessor_reAliasQuery.Root_meta_relational_postProcessor_reAlias_transformAliasName_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_(join._operation(), m, es), Operation.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 107, 111, -1, -1)))._aliases((RichIterable) (Lists.mutable.with(new Pair[]{CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_((TableAlias) CompiledSupport.toOne(parentAlias, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 107, 159, -1, -1)), alias, es), Pair.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 107, 140, -1, -1)), CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(alias, (TableAlias) CompiledSupport.toOne(parentAlias, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 107, 204, -1, -1)), es), Pair.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 107, 177, -1, -1))})))._target(joinTarget))._alias(alias)._childrenData(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(_j._childrenData()), RelationalTreeNode.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 109, 70, -1, -1))), new DefendedPureLambdaFunction1<RelationalTreeNode, RelationalTreeNode>()
                 {
                     private MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("alias", alias, "m", m);
 
@@ -191,10 +191,10 @@ public class core_relational_relational_postprocessor_defaultPostProcessor_reAli
                 RootJoinTreeNode _r = (RootJoinTreeNode) CompiledSupport.makeOne(x);
                 // The root alias is renamed like any other; a root alias named "root" maps to
                 // "root" through the fixed entries.
-                TableAlias transformedAlias = (TableAlias) CompiledSupport.castWithExceptionHandling(core_relational_relational_postprocessor_defaultPostProcessor_reAliasQuery.Root_meta_relational_postProcessor_reAlias_transformAliasName_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_(_r._alias(), m, es), TableAlias.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 111, 95, -1, -1));
+                TableAlias transformedAlias = CompiledSupport.castWithExceptionHandling(core_relational_relational_postprocessor_defaultPostProcessor_reAliasQuery.Root_meta_relational_postProcessor_reAlias_transformAliasName_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_(_r._alias(), m, es), TableAlias.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 111, 95, -1, -1));
                 // Root children get the renamed root alias as parent, because a JoinTreeNode
                 // cannot be rebuilt without one.
-                return ((RootJoinTreeNode) CompiledSupport.copy(_r, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", 112, 38, 115, 38)))._alias(transformedAlias)._childrenData(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(_r._childrenData()), RelationalTreeNode.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 114, 73, -1, -1))), new DefendedPureLambdaFunction1<RelationalTreeNode, RelationalTreeNode>()
+                return CompiledSupport.copy(_r, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", 112, 38, 115, 38))._alias(transformedAlias)._childrenData(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(_r._childrenData()), RelationalTreeNode.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 114, 73, -1, -1))), new DefendedPureLambdaFunction1<RelationalTreeNode, RelationalTreeNode>()
                 {
                     private MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("m", m, "transformedAlias", transformedAlias);
 
@@ -303,14 +303,14 @@ public class core_relational_relational_postprocessor_defaultPostProcessor_reAli
                                 // original alias, and it is then renamed. toOne fails when
                                 // otherTableFromAlias finds none. A saved JoinTreeNode needs this
                                 // parent, because its transform rebuilds the join aliases from it.
-                                TableAlias parentAlias = platform_store_relational_functions.Root_meta_relational_metamodel_otherTableFromAlias_Join_1__TableAlias_1__TableAlias_$0_1$_(((JoinTreeNode) CompiledSupport.castWithExceptionHandling((Object) sf._first(), JoinTreeNode.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 126, 157, -1, -1)))._join(), ((JoinTreeNode) CompiledSupport.castWithExceptionHandling((Object) sf._first(), JoinTreeNode.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 126, 214, -1, -1)))._alias(), es);
-                                return (TableAlias) CompiledSupport.castWithExceptionHandling(core_relational_relational_postprocessor_defaultPostProcessor_reAliasQuery.Root_meta_relational_postProcessor_reAlias_transformAliasName_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_((RelationalOperationElement) CompiledSupport.toOne(parentAlias, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 127, 142, -1, -1)), m, es), TableAlias.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 127, 175, -1, -1));
+                                TableAlias parentAlias = platform_store_relational_functions.Root_meta_relational_metamodel_otherTableFromAlias_Join_1__TableAlias_1__TableAlias_$0_1$_(CompiledSupport.castWithExceptionHandling((Object) sf._first(), JoinTreeNode.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 126, 157, -1, -1))._join(), CompiledSupport.castWithExceptionHandling((Object) sf._first(), JoinTreeNode.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 126, 214, -1, -1))._alias(), es);
+                                return CompiledSupport.castWithExceptionHandling(core_relational_relational_postprocessor_defaultPostProcessor_reAliasQuery.Root_meta_relational_postProcessor_reAlias_transformAliasName_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_((RelationalOperationElement) CompiledSupport.toOne(parentAlias, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 127, 142, -1, -1)), m, es), TableAlias.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 127, 175, -1, -1));
                             }
                         }.execute() : (TableAlias) CompiledSupport.makeOne((Object) null);
                         // A saved root node gets no parent, which the root branch ignores.
                         RelationalTreeNode firstTransformed = core_relational_relational_postprocessor_defaultPostProcessor_reAliasQuery.Root_meta_relational_postProcessor_reAlias_transformAliasName_RelationalTreeNode_1__Map_1__TableAlias_$0_1$__RelationalTreeNode_1_((RelationalTreeNode) sf._first(), m, parentAliasTransformed, es);
                         RelationalOperationElement secondTransformed = core_relational_relational_postprocessor_defaultPostProcessor_reAliasQuery.Root_meta_relational_postProcessor_reAlias_transformAliasName_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_((RelationalOperationElement) sf._second(), m, es);
-                        return (Pair) CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(firstTransformed, secondTransformed, es), Pair.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 131, 95, -1, -1));
+                        return CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(firstTransformed, secondTransformed, es), Pair.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 131, 95, -1, -1));
                     }
 
                     public MutableMap<String, Object> getOpenVariables()
@@ -375,7 +375,7 @@ public class core_relational_relational_postprocessor_defaultPostProcessor_reAli
                     {
                         // Only the ordered column is rewritten; the rest of the OrderBy is taken
                         // over from o.
-                        return ((OrderBy) CompiledSupport.copy(o, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", 135, 80, 135, 127)))._column(core_relational_relational_postprocessor_defaultPostProcessor_reAliasQuery.Root_meta_relational_postProcessor_reAlias_transformAliasName_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_(o._column(), m, es));
+                        return CompiledSupport.copy(o, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", 135, 80, 135, 127))._column(core_relational_relational_postprocessor_defaultPostProcessor_reAliasQuery.Root_meta_relational_postProcessor_reAlias_transformAliasName_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_(o._column(), m, es));
                     }
 
                     public MutableMap<String, Object> getOpenVariables()
@@ -409,9 +409,9 @@ public class core_relational_relational_postprocessor_defaultPostProcessor_reAli
                 // leftSideOfFilter taken over from _c still points into the original tree, so
                 // below it is looked up again with findOneNode against the old and the new tree.
                 // That step needs both data trees to be present whenever leftSideOfFilter is set.
-                SelectSQLQuery newC = ((SelectSQLQuery) CompiledSupport.copy(_c, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", 139, 48, 146, 96)))._data((RootJoinTreeNode) CompiledSupport.castWithExceptionHandling(transformedData, RootJoinTreeNode.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 139, 76, -1, -1)))._columns(CompiledSupport.toPureCollection(transformedCols))._extraFilteringOperation(CompiledSupport.toPureCollection(transformedExtraFilteringOp))._savedFilteringOperation(CompiledSupport.toPureCollection(transformedSf))._groupBy(CompiledSupport.toPureCollection(transformedGb))._havingOperation(CompiledSupport.toPureCollection(transformedHav))._orderBy(CompiledSupport.toPureCollection(transformedOb))._filteringOperation(CompiledSupport.toPureCollection(transformedFilteringOp));
+                SelectSQLQuery newC = CompiledSupport.copy(_c, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", 139, 48, 146, 96))._data((RootJoinTreeNode) CompiledSupport.castWithExceptionHandling(transformedData, RootJoinTreeNode.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 139, 76, -1, -1)))._columns(CompiledSupport.toPureCollection(transformedCols))._extraFilteringOperation(CompiledSupport.toPureCollection(transformedExtraFilteringOp))._savedFilteringOperation(CompiledSupport.toPureCollection(transformedSf))._groupBy(CompiledSupport.toPureCollection(transformedGb))._havingOperation(CompiledSupport.toPureCollection(transformedHav))._orderBy(CompiledSupport.toPureCollection(transformedOb))._filteringOperation(CompiledSupport.toPureCollection(transformedFilteringOp));
                 /* point leftSideOfFilter at the matching node of the transformed join tree */
-                return !platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(newC._leftSideOfFilter(), es) ? ((SelectSQLQuery) CompiledSupport.copy(newC, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", 149, 43, 149, 192)))._leftSideOfFilter(core_relational_relational_pureToSQLQuery_pureToSQLQuery.Root_meta_relational_functions_pureToSqlQuery_findOneNode_RelationalTreeNode_1__RelationalTreeNode_1__RelationalTreeNode_1__RelationalTreeNode_1_((RelationalTreeNode) CompiledSupport.toOne(_c._leftSideOfFilter(), new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 149, 88, -1, -1)), (RelationalTreeNode) CompiledSupport.toOne(_c._data(), new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 149, 163, -1, -1)), (RelationalTreeNode) CompiledSupport.toOne(newC._data(), new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 149, 184, -1, -1)), es)) : newC;
+                return !platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(newC._leftSideOfFilter(), es) ? CompiledSupport.copy(newC, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", 149, 43, 149, 192))._leftSideOfFilter(core_relational_relational_pureToSQLQuery_pureToSQLQuery.Root_meta_relational_functions_pureToSqlQuery_findOneNode_RelationalTreeNode_1__RelationalTreeNode_1__RelationalTreeNode_1__RelationalTreeNode_1_((RelationalTreeNode) CompiledSupport.toOne(_c._leftSideOfFilter(), new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 149, 88, -1, -1)), (RelationalTreeNode) CompiledSupport.toOne(_c._data(), new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 149, 163, -1, -1)), (RelationalTreeNode) CompiledSupport.toOne(newC._data(), new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 149, 184, -1, -1)), es)) : newC;
             }
         }.valueOf(CompiledSupport.first(r)) : Pure.matches(r, ViewSelectSQLQuery.class, 1, 1) ? new DefendedFunction()
         {
@@ -431,7 +431,7 @@ public class core_relational_relational_postprocessor_defaultPostProcessor_reAli
                 Root_meta_relational_metamodel_relation_Union _u = (Root_meta_relational_metamodel_relation_Union) CompiledSupport.makeOne(u);
                 // Each union member is renamed on its own with the same map. Each result must
                 // still be a SelectSQLQuery, or the cast fails.
-                return ((Root_meta_relational_metamodel_relation_Union) CompiledSupport.copy(_u, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", 154, 29, 154, 113)))._queries(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_u._queries()), new DefendedPureLambdaFunction1<SelectSQLQuery, RelationalOperationElement>()
+                return CompiledSupport.copy(_u, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", 154, 29, 154, 113))._queries(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_u._queries()), new DefendedPureLambdaFunction1<SelectSQLQuery, RelationalOperationElement>()
                 {
                     private MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("m", m);
 
@@ -467,7 +467,7 @@ public class core_relational_relational_postprocessor_defaultPostProcessor_reAli
                 // names; otherwise the assertion below fails.
                 String tempName = (String) m.getMap().get(_ta._name());
                 platform_pure_basics_tests_assertNotEmpty.Root_meta_pure_functions_asserts_assertNotEmpty_Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(tempName), es);
-                return ((TableAlias) CompiledSupport.copy(_ta, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", 159, 36, 159, 104)))._name((String) CompiledSupport.toOne(tempName, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 159, 54, -1, -1)))._relationalElement(transformedRelElement);
+                return CompiledSupport.copy(_ta, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", 159, 36, 159, 104))._name((String) CompiledSupport.toOne(tempName, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 159, 54, -1, -1)))._relationalElement(transformedRelElement);
             }
         }.valueOf(CompiledSupport.first(r)) : Pure.matches(r, Table.class, 1, 1) ? new DefendedFunction()
         {
@@ -491,7 +491,7 @@ public class core_relational_relational_postprocessor_defaultPostProcessor_reAli
                 String tempName = (String) m.getMap().get(_tac._alias()._name());
                 platform_pure_basics_tests_assertNotEmpty.Root_meta_pure_functions_asserts_assertNotEmpty_Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(tempName), es);
                 TableAlias alias = _tac._alias();
-                return ((TableAliasColumn) CompiledSupport.copy(_tac, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", 166, 43, 166, 84)))._alias(((TableAlias) CompiledSupport.copy(alias, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", 166, 57, 166, 83)))._name((String) CompiledSupport.toOne(tempName, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 166, 76, -1, -1))));
+                return CompiledSupport.copy(_tac, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", 166, 43, 166, 84))._alias(CompiledSupport.copy(alias, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", 166, 57, 166, 83))._name((String) CompiledSupport.toOne(tempName, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 166, 76, -1, -1))));
             }
         }.valueOf(CompiledSupport.first(r)) : Pure.matches(r, Alias.class, 1, 1) ? new DefendedFunction()
         {
@@ -502,7 +502,7 @@ public class core_relational_relational_postprocessor_defaultPostProcessor_reAli
                 // Only the wrapped element is rewritten; the Alias's own name is not looked up in
                 // m.
                 RelationalOperationElement transformedRelElement = core_relational_relational_postprocessor_defaultPostProcessor_reAliasQuery.Root_meta_relational_postProcessor_reAlias_transformAliasName_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_(_a._relationalElement(), m, es);
-                return ((Alias) CompiledSupport.copy(_a, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", 169, 31, 169, 75)))._relationalElement(transformedRelElement);
+                return CompiledSupport.copy(_a, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", 169, 31, 169, 75))._relationalElement(transformedRelElement);
             }
         }.valueOf(CompiledSupport.first(r)) : Pure.matches(r, UnaryOperation.class, 1, 1) ? new DefendedFunction()
         {
@@ -513,7 +513,7 @@ public class core_relational_relational_postprocessor_defaultPostProcessor_reAli
                 // The nested element may hold column references, so it is rewritten with the same
                 // map.
                 RelationalOperationElement transformedNested = core_relational_relational_postprocessor_defaultPostProcessor_reAliasQuery.Root_meta_relational_postProcessor_reAlias_transformAliasName_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_(_u._nested(), m, es);
-                return ((UnaryOperation) CompiledSupport.copy(_u, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", 172, 39, 172, 68)))._nested(transformedNested);
+                return CompiledSupport.copy(_u, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", 172, 39, 172, 68))._nested(transformedNested);
             }
         }.valueOf(CompiledSupport.first(r)) : Pure.matches(r, BinaryOperation.class, 1, 1) ? new DefendedFunction()
         {
@@ -524,7 +524,7 @@ public class core_relational_relational_postprocessor_defaultPostProcessor_reAli
                 // Both sides are rewritten independently with the same map, left first.
                 RelationalOperationElement transformedLeft = core_relational_relational_postprocessor_defaultPostProcessor_reAliasQuery.Root_meta_relational_postProcessor_reAlias_transformAliasName_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_(_b._left(), m, es);
                 RelationalOperationElement transformedRight = core_relational_relational_postprocessor_defaultPostProcessor_reAliasQuery.Root_meta_relational_postProcessor_reAlias_transformAliasName_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_(_b._right(), m, es);
-                return ((BinaryOperation) CompiledSupport.copy(_b, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", 176, 40, 176, 90)))._left(transformedLeft)._right(transformedRight);
+                return CompiledSupport.copy(_b, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", 176, 40, 176, 90))._left(transformedLeft)._right(transformedRight);
             }
         }.valueOf(CompiledSupport.first(r)) : Pure.matches(r, RelationalOperationElementWithJoin.class, 1, 1) ? new DefendedFunction()
         {
@@ -532,7 +532,7 @@ public class core_relational_relational_postprocessor_defaultPostProcessor_reAli
             public Object valueOf(Object roj)
             {
                 RelationalOperationElementWithJoin _roj = (RelationalOperationElementWithJoin) CompiledSupport.makeOne(roj);
-                RelationalOperationElement transformedRoe = (RelationalOperationElement) CompiledSupport.mapToOneOverOne(_roj._relationalOperationElement(), new DefendedPureLambdaFunction1<RelationalOperationElement, RelationalOperationElement>()
+                RelationalOperationElement transformedRoe = CompiledSupport.mapToOneOverOne(_roj._relationalOperationElement(), new DefendedPureLambdaFunction1<RelationalOperationElement, RelationalOperationElement>()
                 {
                     private MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("m", m);
 
@@ -553,7 +553,7 @@ public class core_relational_relational_postprocessor_defaultPostProcessor_reAli
                         return this.__vars;
                     }
                 }, es);
-                RelationalTreeNode transformedJtn = (RelationalTreeNode) CompiledSupport.mapToOneOverOne(_roj._joinTreeNode(), new DefendedPureLambdaFunction1<JoinTreeNode, RelationalTreeNode>()
+                RelationalTreeNode transformedJtn = CompiledSupport.mapToOneOverOne(_roj._joinTreeNode(), new DefendedPureLambdaFunction1<JoinTreeNode, RelationalTreeNode>()
                 {
                     private MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("m", m);
 
@@ -576,7 +576,7 @@ public class core_relational_relational_postprocessor_defaultPostProcessor_reAli
                 }, es);
                 // The tree transform must return a JoinTreeNode for this cast; for a JoinTreeNode
                 // input it does.
-                return ((RelationalOperationElementWithJoin) CompiledSupport.copy(_roj, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", 180, 61, 181, 116)))._relationalOperationElement(transformedRoe)._joinTreeNode((JoinTreeNode) CompiledSupport.castWithExceptionHandling(transformedJtn, JoinTreeNode.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 181, 97, -1, -1)));
+                return CompiledSupport.copy(_roj, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", 180, 61, 181, 116))._relationalOperationElement(transformedRoe)._joinTreeNode((JoinTreeNode) CompiledSupport.castWithExceptionHandling(transformedJtn, JoinTreeNode.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 181, 97, -1, -1)));
             }
         }.valueOf(CompiledSupport.first(r)) : Pure.matches(r, VariableArityOperation.class, 1, 1) ? new DefendedFunction()
         {
@@ -606,7 +606,7 @@ public class core_relational_relational_postprocessor_defaultPostProcessor_reAli
                     }
                 }, es);
                 // Arguments are rewritten one by one; their order and count are kept.
-                return ((VariableArityOperation) CompiledSupport.copy(_v, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", 184, 47, 184, 73)))._args(CompiledSupport.toPureCollection(transformedArgs));
+                return CompiledSupport.copy(_v, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", 184, 47, 184, 73))._args(CompiledSupport.toPureCollection(transformedArgs));
             }
         }.valueOf(CompiledSupport.first(r)) : Pure.matches(r, DynaFunction.class, 1, 1) ? new DefendedFunction()
         {
@@ -636,7 +636,7 @@ public class core_relational_relational_postprocessor_defaultPostProcessor_reAli
                     }
                 }, es);
                 // Parameters are rewritten one by one; their order and count are kept.
-                return ((DynaFunction) CompiledSupport.copy(_d, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", 187, 37, 187, 70)))._parameters(CompiledSupport.toPureCollection(transformedParams));
+                return CompiledSupport.copy(_d, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", 187, 37, 187, 70))._parameters(CompiledSupport.toPureCollection(transformedParams));
             }
         }.valueOf(CompiledSupport.first(r)) : Pure.matches(r, WindowColumn.class, 1, 1) ? new DefendedFunction()
         {
@@ -648,7 +648,7 @@ public class core_relational_relational_postprocessor_defaultPostProcessor_reAli
                 RelationalOperationElement transformedFunc = core_relational_relational_postprocessor_defaultPostProcessor_reAliasQuery.Root_meta_relational_postProcessor_reAlias_transformAliasName_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_(_wc._func(), m, es);
                 // window and func must come back as Window and DynaFunction for the casts; their
                 // own branches above return those types.
-                return ((WindowColumn) CompiledSupport.copy(_wc, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", 191, 37, 192, 84)))._window((Window) CompiledSupport.castWithExceptionHandling(transformedWindow, Window.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 191, 71, -1, -1)))._func((DynaFunction) CompiledSupport.castWithExceptionHandling(transformedFunc, DynaFunction.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 192, 65, -1, -1)));
+                return CompiledSupport.copy(_wc, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", 191, 37, 192, 84))._window((Window) CompiledSupport.castWithExceptionHandling(transformedWindow, Window.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 191, 71, -1, -1)))._func((DynaFunction) CompiledSupport.castWithExceptionHandling(transformedFunc, DynaFunction.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 192, 65, -1, -1)));
             }
         }.valueOf(CompiledSupport.first(r)) : Pure.matches(r, Window.class, 1, 1) ? new DefendedFunction()
         {
@@ -700,7 +700,7 @@ public class core_relational_relational_postprocessor_defaultPostProcessor_reAli
                 }, es);
                 // Both the partition and the sort lists are rewritten; the order within each list
                 // is kept.
-                return ((Window) CompiledSupport.copy(_w, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", 196, 58, 197, 85)))._partition(CompiledSupport.toPureCollection(transformedPartition))._sortBy((RichIterable) CompiledSupport.toPureCollection(transformedSort));
+                return CompiledSupport.copy(_w, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", 196, 58, 197, 85))._partition(CompiledSupport.toPureCollection(transformedPartition))._sortBy((RichIterable) CompiledSupport.toPureCollection(transformedSort));
             }
         }.valueOf(CompiledSupport.first(r)) : Pure.matches(r, JoinStrings.class, 1, 1) ? new DefendedFunction()
         {
@@ -729,7 +729,7 @@ public class core_relational_relational_postprocessor_defaultPostProcessor_reAli
                         return this.__vars;
                     }
                 }, es);
-                RelationalOperationElement transformedPrefix = (RelationalOperationElement) CompiledSupport.mapToOneOverOne(_j._prefix(), new DefendedPureLambdaFunction1<RelationalOperationElement, RelationalOperationElement>()
+                RelationalOperationElement transformedPrefix = CompiledSupport.mapToOneOverOne(_j._prefix(), new DefendedPureLambdaFunction1<RelationalOperationElement, RelationalOperationElement>()
                 {
                     private MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("m", m);
 
@@ -750,7 +750,7 @@ public class core_relational_relational_postprocessor_defaultPostProcessor_reAli
                         return this.__vars;
                     }
                 }, es);
-                RelationalOperationElement transformedSeparator = (RelationalOperationElement) CompiledSupport.mapToOneOverOne(_j._separator(), new DefendedPureLambdaFunction1<RelationalOperationElement, RelationalOperationElement>()
+                RelationalOperationElement transformedSeparator = CompiledSupport.mapToOneOverOne(_j._separator(), new DefendedPureLambdaFunction1<RelationalOperationElement, RelationalOperationElement>()
                 {
                     private MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("m", m);
 
@@ -773,7 +773,7 @@ public class core_relational_relational_postprocessor_defaultPostProcessor_reAli
                 }, es);
                 // prefix and separator are rewritten like the strings, since any of them may
                 // reference a column.
-                return ((JoinStrings) CompiledSupport.copy(_j, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", 202, 52, 204, 87)))._strings(CompiledSupport.toPureCollection(transformedStrings))._prefix(transformedPrefix)._separator(transformedSeparator);
+                return CompiledSupport.copy(_j, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", 202, 52, 204, 87))._strings(CompiledSupport.toPureCollection(transformedStrings))._prefix(transformedPrefix)._separator(transformedSeparator);
             }
         }.valueOf(CompiledSupport.first(r)) : Pure.matches(r, SemiStructuredPropertyAccess.class, 1, 1) ? new DefendedFunction()
         {
@@ -783,7 +783,7 @@ public class core_relational_relational_postprocessor_defaultPostProcessor_reAli
                 SemiStructuredPropertyAccess _s = (SemiStructuredPropertyAccess) CompiledSupport.makeOne(s);
                 // operand, property and index are all rewritten; index goes through
                 // mapToOneOverOne.
-                return ((SemiStructuredPropertyAccess) CompiledSupport.copy(_s, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", 206, 54, 206, 205)))._operand(core_relational_relational_postprocessor_defaultPostProcessor_reAliasQuery.Root_meta_relational_postProcessor_reAlias_transformAliasName_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_(_s._operand(), m, es))._property(core_relational_relational_postprocessor_defaultPostProcessor_reAliasQuery.Root_meta_relational_postProcessor_reAlias_transformAliasName_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_(_s._property(), m, es))._index((RelationalOperationElement) CompiledSupport.mapToOneOverOne(_s._index(), new DefendedPureLambdaFunction1<RelationalOperationElement, RelationalOperationElement>()
+                return CompiledSupport.copy(_s, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", 206, 54, 206, 205))._operand(core_relational_relational_postprocessor_defaultPostProcessor_reAliasQuery.Root_meta_relational_postProcessor_reAlias_transformAliasName_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_(_s._operand(), m, es))._property(core_relational_relational_postprocessor_defaultPostProcessor_reAliasQuery.Root_meta_relational_postProcessor_reAlias_transformAliasName_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_(_s._property(), m, es))._index((RelationalOperationElement) CompiledSupport.mapToOneOverOne(_s._index(), new DefendedPureLambdaFunction1<RelationalOperationElement, RelationalOperationElement>()
                 {
                     private MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("m", m);
 
@@ -813,7 +813,7 @@ public class core_relational_relational_postprocessor_defaultPostProcessor_reAli
                 SemiStructuredArrayElementAccess _s = (SemiStructuredArrayElementAccess) CompiledSupport.makeOne(ssaea);
                 // Both the operand and the index are rewritten, since either may reference a
                 // column.
-                return ((SemiStructuredArrayElementAccess) CompiledSupport.copy(_s, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", 207, 58, 207, 148)))._operand(core_relational_relational_postprocessor_defaultPostProcessor_reAliasQuery.Root_meta_relational_postProcessor_reAlias_transformAliasName_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_(_s._operand(), m, es))._index(core_relational_relational_postprocessor_defaultPostProcessor_reAliasQuery.Root_meta_relational_postProcessor_reAlias_transformAliasName_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_(_s._index(), m, es));
+                return CompiledSupport.copy(_s, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", 207, 58, 207, 148))._operand(core_relational_relational_postprocessor_defaultPostProcessor_reAliasQuery.Root_meta_relational_postProcessor_reAlias_transformAliasName_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_(_s._operand(), m, es))._index(core_relational_relational_postprocessor_defaultPostProcessor_reAliasQuery.Root_meta_relational_postProcessor_reAlias_transformAliasName_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_(_s._index(), m, es));
             }
         }.valueOf(CompiledSupport.first(r)) : Pure.matches(r, SemiStructuredArrayFlatten.class, 1, 1) ? new DefendedFunction()
         {
@@ -822,7 +822,7 @@ public class core_relational_relational_postprocessor_defaultPostProcessor_reAli
             {
                 SemiStructuredArrayFlatten _s = (SemiStructuredArrayFlatten) CompiledSupport.makeOne(ssaf);
                 // Only the navigation holds alias references here.
-                return ((SemiStructuredArrayFlatten) CompiledSupport.copy(_s, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", 208, 52, 208, 106)))._navigation(core_relational_relational_postprocessor_defaultPostProcessor_reAliasQuery.Root_meta_relational_postProcessor_reAlias_transformAliasName_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_(_s._navigation(), m, es));
+                return CompiledSupport.copy(_s, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", 208, 52, 208, 106))._navigation(core_relational_relational_postprocessor_defaultPostProcessor_reAliasQuery.Root_meta_relational_postProcessor_reAlias_transformAliasName_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_(_s._navigation(), m, es));
             }
         }.valueOf(CompiledSupport.first(r)) : Pure.matches(r, SemiStructuredArrayFlattenOutput.class, 1, 1) ? new DefendedFunction()
         {
@@ -832,7 +832,7 @@ public class core_relational_relational_postprocessor_defaultPostProcessor_reAli
                 SemiStructuredArrayFlattenOutput _s = (SemiStructuredArrayFlattenOutput) CompiledSupport.makeOne(ssfo);
                 // The inner column must come back as a TableAliasColumn, which its own branch
                 // returns.
-                return ((SemiStructuredArrayFlattenOutput) CompiledSupport.copy(_s, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", 209, 58, 209, 149)))._tableAliasColumn((TableAliasColumn) CompiledSupport.castWithExceptionHandling(core_relational_relational_postprocessor_defaultPostProcessor_reAliasQuery.Root_meta_relational_postProcessor_reAlias_transformAliasName_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_(_s._tableAliasColumn(), m, es), TableAliasColumn.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 209, 126, -1, -1)));
+                return CompiledSupport.copy(_s, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", 209, 58, 209, 149))._tableAliasColumn((TableAliasColumn) CompiledSupport.castWithExceptionHandling(core_relational_relational_postprocessor_defaultPostProcessor_reAliasQuery.Root_meta_relational_postProcessor_reAlias_transformAliasName_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_(_s._tableAliasColumn(), m, es), TableAliasColumn.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 209, 126, -1, -1)));
             }
         }.valueOf(CompiledSupport.first(r)) : Pure.matches(r, RelationalOperationElement.class, 1, 1) ? new DefendedFunction()
         {
@@ -963,7 +963,7 @@ public class core_relational_relational_postprocessor_defaultPostProcessor_reAli
                         // gives ("Person", "sub"), ("Person", "p"), so both are numbered under
                         // "person", "sub" first. With no inner pairs nothing is added for the
                         // alias.
-                        return CompiledSupport.toPureCollection(platform_pure_grammar_functions_collection_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(_children), es) ? CompiledSupport.toPureCollection(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_((String) ((Pair) CompiledSupport.toOne((Pair) CompiledSupport.first(_children), new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 78, 129, -1, -1)))._first(), _name, es), Pair.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 78, 104, -1, -1)), _children))) : CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_children)));
+                        return CompiledSupport.toPureCollection(platform_pure_grammar_functions_collection_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(_children), es) ? CompiledSupport.toPureCollection(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_((String) CompiledSupport.toOne((Pair) CompiledSupport.first(_children), new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 78, 129, -1, -1))._first(), _name, es), Pair.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 78, 104, -1, -1)), _children))) : CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_children)));
                     }
                 }.valueOf(CompiledSupport.first(_relElement))) : Pure.matches(_relElement, Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder.class, 1, 1) ? CompiledSupport.toPureCollection(new DefendedFunction()
                 {
@@ -1039,7 +1039,7 @@ public class core_relational_relational_postprocessor_defaultPostProcessor_reAli
                     public Object valueOf(Object _v)
                     {
                         ViewSelectSQLQuery _v_ = (ViewSelectSQLQuery) CompiledSupport.makeOne(_v);
-                        return CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(((Table) CompiledSupport.castWithExceptionHandling(_relElement, Table.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 50, 83, -1, -1)))._name(), _alias._name(), es), Pair.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 50, 65, -1, -1)), Root_meta_relational_postProcessor_reAlias_traverse_RelationalOperationElement_MANY__Pair_MANY_(CompiledSupport.toPureCollection(_v_._selectSQLQuery()), es)));
+                        return CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(CompiledSupport.castWithExceptionHandling(_relElement, Table.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 50, 83, -1, -1))._name(), _alias._name(), es), Pair.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 50, 65, -1, -1)), Root_meta_relational_postProcessor_reAlias_traverse_RelationalOperationElement_MANY__Pair_MANY_(CompiledSupport.toPureCollection(_v_._selectSQLQuery()), es)));
                     }
                 }.valueOf(CompiledSupport.first(_relElement))) : Pure.matches(_relElement, Table.class, 1, 1) ? CompiledSupport.toPureCollection(new DefendedFunction()
                 {
@@ -1047,7 +1047,7 @@ public class core_relational_relational_postprocessor_defaultPostProcessor_reAli
                     {
                         CompiledSupport.makeOne(_t);
                         // A plain table gives (table name, alias name).
-                        return CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(((Table) CompiledSupport.castWithExceptionHandling(_relElement, Table.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 51, 83, -1, -1)))._name(), _alias._name(), es), Pair.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 51, 65, -1, -1));
+                        return CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(CompiledSupport.castWithExceptionHandling(_relElement, Table.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 51, 83, -1, -1))._name(), _alias._name(), es), Pair.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 51, 65, -1, -1));
                     }
                 }.valueOf(CompiledSupport.first(_relElement))) : Pure.matches(_relElement, SelectSQLQuery.class, 1, 1) ? CompiledSupport.toPureCollection(new DefendedFunction()
                 {
@@ -1058,7 +1058,7 @@ public class core_relational_relational_postprocessor_defaultPostProcessor_reAli
                         // An alias over a subquery takes the table name of the first pair found
                         // inside it and is put before those pairs. A subquery that yields no pairs
                         // adds nothing for the alias, so its name must then be a fixed one.
-                        return CompiledSupport.toPureCollection(platform_pure_grammar_functions_collection_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(_childPairs), es) ? CompiledSupport.toPureCollection(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_((String) ((Pair) CompiledSupport.toOne((Pair) CompiledSupport.first(_childPairs), new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 54, 96, -1, -1)))._first(), _alias._name(), es), Pair.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 54, 69, -1, -1)), _childPairs))) : CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_childPairs)));
+                        return CompiledSupport.toPureCollection(platform_pure_grammar_functions_collection_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(_childPairs), es) ? CompiledSupport.toPureCollection(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_((String) CompiledSupport.toOne((Pair) CompiledSupport.first(_childPairs), new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 54, 96, -1, -1))._first(), _alias._name(), es), Pair.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 54, 69, -1, -1)), _childPairs))) : CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_childPairs)));
                     }
                 }.valueOf(CompiledSupport.first(_relElement))) : Pure.matches(_relElement, SemiStructuredArrayFlatten.class, 1, 1) ? CompiledSupport.toPureCollection(new DefendedFunction()
                 {
@@ -1125,7 +1125,7 @@ public class core_relational_relational_postprocessor_defaultPostProcessor_reAli
             {
                 // Lower-casing applies to the table name only; the alias name is kept as
                 // collected.
-                return (Pair) CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(CoreGen.toLowerCase((String) _x._first()), (String) _x._second(), es), Pair.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 29, 54, -1, -1));
+                return CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(CoreGen.toLowerCase((String) _x._first()), (String) _x._second(), es), Pair.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 29, 54, -1, -1));
             }
         });
         __functions.put("meta$relational$postProcessor$reAlias$traverse$3$system$imports$import__core_relational_relational_postprocessor_defaultPostProcessor_reAliasQuery_pure_1$8",
@@ -1242,7 +1242,7 @@ public class core_relational_relational_postprocessor_defaultPostProcessor_reAli
                                 // The alias takes the table of the first inner pair and is put
                                 // before the inner pairs. If the subquery yields nothing, no pair
                                 // is added for the alias.
-                                return CompiledSupport.toPureCollection(platform_pure_grammar_functions_collection_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(_children), es) ? CompiledSupport.toPureCollection(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_((String) ((Pair) CompiledSupport.toOne((Pair) CompiledSupport.first(_children), new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 78, 129, -1, -1)))._first(), _name, es), Pair.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 78, 104, -1, -1)), _children))) : CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_children)));
+                                return CompiledSupport.toPureCollection(platform_pure_grammar_functions_collection_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(_children), es) ? CompiledSupport.toPureCollection(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_((String) CompiledSupport.toOne((Pair) CompiledSupport.first(_children), new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 78, 129, -1, -1))._first(), _name, es), Pair.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 78, 104, -1, -1)), _children))) : CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_children)));
                             }
                         }.valueOf(CompiledSupport.first(_relElement))) : Pure.matches(_relElement, Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder.class, 1, 1) ? CompiledSupport.toPureCollection(new DefendedFunction()
                         {
@@ -1451,7 +1451,7 @@ public class core_relational_relational_postprocessor_defaultPostProcessor_reAli
             {
                 // Same (varName, varName) pair as for a bare set placeholder in the element
                 // traversal.
-                return (Pair) CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_v._varName(), _v._varName(), es), Pair.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 66, 48, -1, -1));
+                return CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_v._varName(), _v._varName(), es), Pair.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 66, 48, -1, -1));
             }
         });
         __functions.put("meta$relational$postProcessor$reAlias$traverse$2$system$imports$import__core_relational_relational_postprocessor_defaultPostProcessor_reAliasQuery_pure_1$19",

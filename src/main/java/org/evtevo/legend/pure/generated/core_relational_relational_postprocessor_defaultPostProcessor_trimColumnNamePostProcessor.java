@@ -148,7 +148,7 @@ static
                // quoted, whether or not the original was.
                String _indexedShortenedName = platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new String[]{"\"", _shortenedNamePrefix, "_", CompiledSupport.pureToString(_r, es), "\""})), es);
 
-               return (Pair) CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_originalName, _indexedShortenedName, es), Pair.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", -1, -1, 43, 78, -1, -1));
+               return CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_originalName, _indexedShortenedName, es), Pair.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", -1, -1, 43, 78, -1, -1));
             }
 
             public MutableMap<String, Object> getOpenVariables()
@@ -336,7 +336,7 @@ public static Root_meta_pure_mapping_Result<? extends SelectSQLQuery> Root_meta_
             @Override
             public MutableMap<String, Root_meta_pure_functions_collection_List_Impl<Pair<? extends String, ? extends String>>> value(MutableMap<String, Root_meta_pure_functions_collection_List_Impl<Pair<? extends String, ? extends String>>> collector, Pair<? extends String, ? extends String> input)
             {
-               ((Root_meta_pure_functions_collection_List_Impl) collector.getIfAbsentPut(keyFn.valueOf(input), new Root_meta_pure_functions_collection_List_Impl("Anonymous")))._valuesAdd(input);
+               collector.getIfAbsentPut(keyFn.valueOf(input), new Root_meta_pure_functions_collection_List_Impl("Anonymous"))._valuesAdd(input);
 
                return collector;
             }
@@ -360,7 +360,7 @@ public static Root_meta_pure_mapping_Result<? extends SelectSQLQuery> Root_meta_
          // change to the key here must match those lookups.
          PureMap _newNameMap = FunctionsGen.newMap(_keyValuePairs, es);
 
-         return (SelectSQLQuery)CompiledSupport.castWithExceptionHandling(core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor.Root_meta_relational_postProcessor_reAliasColumnName_replace_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_(_query, _newNameMap, es), SelectSQLQuery.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", -1, -1, 46, 51, -1, -1));
+         return CompiledSupport.castWithExceptionHandling(core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor.Root_meta_relational_postProcessor_reAliasColumnName_replace_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_(_query, _newNameMap, es), SelectSQLQuery.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", -1, -1, 46, 51, -1, -1));
       }
    }.execute() : _query;
 
@@ -396,7 +396,7 @@ public static long Root_meta_relational_postProcessor_reAliasColumnName_lengthCo
    Long _length = core_relational_relational_sqlQueryToString_dbExtension.Root_meta_relational_functions_sqlQueryToString_createDbConfig_DatabaseType_1__String_$0_1$__DbConfig_1_((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)CompiledSupport.toOne(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(_type), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", -1, -1, 55, 23, -1, -1)), new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", -1, -1, 55, 44, -1, -1)), (String) null, es)._dbExtension()._aliasLimit();
 
    // Without an alias limit the database cannot be handled here
-   return (Long) CompiledSupport.toOne(platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_length, es) ? new LambdaZero<Long>()
+   return CompiledSupport.toOne(platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_length, es) ? new LambdaZero<Long>()
    {
       @Override
       public Long execute()
@@ -597,7 +597,7 @@ public static RichIterable<? extends Pair<? extends String, ? extends String>> R
             // of its first limit-minus-10 characters, taken with quotes removed, and the original
             // name. Shorter names yield nothing. In both cases the aliased element is also
             // searched, and its names come after this one in the result.
-            return CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate(platform_pure_grammar_functions_boolean_inequality_greaterThanEqual.Root_meta_pure_functions_boolean_greaterThanEqual_Number_1__Number_1__Boolean_1_(Long.valueOf(CompiledSupport.length(_a._name())), Long.valueOf(_maxLength), es) ? (Pair) CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(CompiledSupport.substring(CompiledSupport.replace(_a._name(), "\"", ""), Long.valueOf(0L), Long.valueOf(((Long)CompiledSupport.minus((ListIterable) Lists.mutable.with(new Long[]{Long.valueOf(_maxLength), Long.valueOf(10L)}))).longValue())), _a._name(), es), Pair.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", -1, -1, 82, 71, -1, -1)) : (Pair) CompiledSupport.makeOne((Object) null), core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor.Root_meta_relational_postProcessor_reAliasColumnName_search_RelationalOperationElement_MANY__Runtime_1__Pair_MANY_(CompiledSupport.toPureCollection(_a._relationalElement()), _runtime, es)));
+            return CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate(platform_pure_grammar_functions_boolean_inequality_greaterThanEqual.Root_meta_pure_functions_boolean_greaterThanEqual_Number_1__Number_1__Boolean_1_(Long.valueOf(CompiledSupport.length(_a._name())), Long.valueOf(_maxLength), es) ? CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(CompiledSupport.substring(CompiledSupport.replace(_a._name(), "\"", ""), Long.valueOf(0L), Long.valueOf(((Long)CompiledSupport.minus((ListIterable) Lists.mutable.with(new Long[]{Long.valueOf(_maxLength), Long.valueOf(10L)}))).longValue())), _a._name(), es), Pair.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", -1, -1, 82, 71, -1, -1)) : (Pair) CompiledSupport.makeOne((Object) null), core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor.Root_meta_relational_postProcessor_reAliasColumnName_search_RelationalOperationElement_MANY__Runtime_1__Pair_MANY_(CompiledSupport.toPureCollection(_a._relationalElement()), _runtime, es)));
 
          }
 
@@ -624,7 +624,7 @@ public static RichIterable<? extends Pair<? extends String, ? extends String>> R
 
             // Same rule as for Alias: a name at or above the limit, quotes included, gives a pair
             // of shortened prefix and original name. A Column has no children to search.
-            return platform_pure_grammar_functions_boolean_inequality_greaterThanEqual.Root_meta_pure_functions_boolean_greaterThanEqual_Number_1__Number_1__Boolean_1_(Long.valueOf(CompiledSupport.length(_c._name())), Long.valueOf(_maxLength), es) ? (Pair) CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(CompiledSupport.substring(CompiledSupport.replace(_c._name(), "\"", ""), Long.valueOf(0L), Long.valueOf(((Long)CompiledSupport.minus((ListIterable) Lists.mutable.with(new Long[]{Long.valueOf(_maxLength), Long.valueOf(10L)}))).longValue())), _c._name(), es), Pair.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", -1, -1, 85, 71, -1, -1)) : (Pair) CompiledSupport.makeOne((Object) null);
+            return platform_pure_grammar_functions_boolean_inequality_greaterThanEqual.Root_meta_pure_functions_boolean_greaterThanEqual_Number_1__Number_1__Boolean_1_(Long.valueOf(CompiledSupport.length(_c._name())), Long.valueOf(_maxLength), es) ? CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(CompiledSupport.substring(CompiledSupport.replace(_c._name(), "\"", ""), Long.valueOf(0L), Long.valueOf(((Long)CompiledSupport.minus((ListIterable) Lists.mutable.with(new Long[]{Long.valueOf(_maxLength), Long.valueOf(10L)}))).longValue())), _c._name(), es), Pair.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", -1, -1, 85, 71, -1, -1)) : (Pair) CompiledSupport.makeOne((Object) null);
 
          }
 
@@ -784,7 +784,7 @@ public static RelationalOperationElement Root_meta_relational_postProcessor_reAl
          // savedFilteringOperation, groupBy, havingOperation, orderBy and filteringOperation. Data
          // is optional and stays empty when absent. When it is present, the rewritten tree must be
          // a RootJoinTreeNode, or the cast fails.
-         SelectSQLQuery _newS = ((SelectSQLQuery)CompiledSupport.copy(_s, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", 115, 49, 122, 125)))._data((RootJoinTreeNode)CompiledSupport.castWithExceptionHandling(platform_pure_grammar_functions_collection_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(_s._data(), es) ? core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor.Root_meta_relational_postProcessor_reAliasColumnName_replace_RelationalTreeNode_1__Map_1__RelationalTreeNode_1_((RelationalTreeNode)CompiledSupport.toOne(_s._data(), new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", -1, -1, 115, 96, -1, -1)), _m, es) : (RelationalTreeNode) CompiledSupport.makeOne((Object) null), RootJoinTreeNode.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", -1, -1, 115, 125, -1, -1)))._columns(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_s._columns()), new DefendedPureLambdaFunction1<RelationalOperationElement, RelationalOperationElement>(){
+         SelectSQLQuery _newS = CompiledSupport.copy(_s, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", 115, 49, 122, 125))._data((RootJoinTreeNode)CompiledSupport.castWithExceptionHandling(platform_pure_grammar_functions_collection_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(_s._data(), es) ? core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor.Root_meta_relational_postProcessor_reAliasColumnName_replace_RelationalTreeNode_1__Map_1__RelationalTreeNode_1_((RelationalTreeNode)CompiledSupport.toOne(_s._data(), new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", -1, -1, 115, 96, -1, -1)), _m, es) : (RelationalTreeNode) CompiledSupport.makeOne((Object) null), RootJoinTreeNode.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", -1, -1, 115, 125, -1, -1)))._columns(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_s._columns()), new DefendedPureLambdaFunction1<RelationalOperationElement, RelationalOperationElement>(){
    private MutableMap<String, Object> __vars = (MutableMap)Maps.fixedSize.of("m", (Object) _m);
 
    @Override
@@ -835,7 +835,7 @@ public static RelationalOperationElement Root_meta_relational_postProcessor_reAl
       // Each saved filter is a pair of tree node and operation, and both halves are rewritten. The
       // node goes through the tree version of replace, which accepts only JoinTreeNode and
       // RootJoinTreeNode.
-      return (Pair) CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor.Root_meta_relational_postProcessor_reAliasColumnName_replace_RelationalTreeNode_1__Map_1__RelationalTreeNode_1_((RelationalTreeNode)_sf._first(), _m, es), core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor.Root_meta_relational_postProcessor_reAliasColumnName_replace_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_((RelationalOperationElement)_sf._second(), _m, es), es), Pair.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", -1, -1, 118, 117, -1, -1));
+      return CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor.Root_meta_relational_postProcessor_reAliasColumnName_replace_RelationalTreeNode_1__Map_1__RelationalTreeNode_1_((RelationalTreeNode)_sf._first(), _m, es), core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor.Root_meta_relational_postProcessor_reAliasColumnName_replace_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_((RelationalOperationElement)_sf._second(), _m, es), es), Pair.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", -1, -1, 118, 117, -1, -1));
    }
    public MutableMap<String, Object> getOpenVariables()
    {
@@ -920,7 +920,7 @@ public static RelationalOperationElement Root_meta_relational_postProcessor_reAl
          // and the new tree so that the field points into the new tree. Without this step the
          // query would refer to a node that is not part of its own data. When leftSideOfFilter is
          // set, the original data must be present as well, because toOne fails on an empty value.
-         return (!platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_newS._leftSideOfFilter(), es)) ? ((SelectSQLQuery)CompiledSupport.copy(_newS, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", 123, 80, 123, 229)))._leftSideOfFilter(core_relational_relational_pureToSQLQuery_pureToSQLQuery.Root_meta_relational_functions_pureToSqlQuery_findOneNode_RelationalTreeNode_1__RelationalTreeNode_1__RelationalTreeNode_1__RelationalTreeNode_1_((RelationalTreeNode)CompiledSupport.toOne(_s._leftSideOfFilter(), new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", -1, -1, 123, 125, -1, -1)), (RelationalTreeNode)CompiledSupport.toOne(_s._data(), new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", -1, -1, 123, 200, -1, -1)), (RelationalTreeNode)CompiledSupport.toOne(_newS._data(), new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", -1, -1, 123, 221, -1, -1)), es)) : _newS;
+         return (!platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_newS._leftSideOfFilter(), es)) ? CompiledSupport.copy(_newS, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", 123, 80, 123, 229))._leftSideOfFilter(core_relational_relational_pureToSQLQuery_pureToSQLQuery.Root_meta_relational_functions_pureToSqlQuery_findOneNode_RelationalTreeNode_1__RelationalTreeNode_1__RelationalTreeNode_1__RelationalTreeNode_1_((RelationalTreeNode)CompiledSupport.toOne(_s._leftSideOfFilter(), new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", -1, -1, 123, 125, -1, -1)), (RelationalTreeNode)CompiledSupport.toOne(_s._data(), new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", -1, -1, 123, 200, -1, -1)), (RelationalTreeNode)CompiledSupport.toOne(_newS._data(), new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", -1, -1, 123, 221, -1, -1)), es)) : _newS;
 
       }
 
@@ -933,7 +933,7 @@ public static RelationalOperationElement Root_meta_relational_postProcessor_reAl
 
          // Only the inner query is rewritten. It must come back as a SelectSQLQuery for the cast
          // to hold.
-         return ((ViewSelectSQLQuery)CompiledSupport.copy(_v, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", 125, 43, 125, 115)))._selectSQLQuery((SelectSQLQuery)CompiledSupport.castWithExceptionHandling(core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor.Root_meta_relational_postProcessor_reAliasColumnName_replace_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_(_v._selectSQLQuery(), _m, es), SelectSQLQuery.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", -1, -1, 125, 94, -1, -1)));
+         return CompiledSupport.copy(_v, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", 125, 43, 125, 115))._selectSQLQuery((SelectSQLQuery)CompiledSupport.castWithExceptionHandling(core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor.Root_meta_relational_postProcessor_reAliasColumnName_replace_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_(_v._selectSQLQuery(), _m, es), SelectSQLQuery.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", -1, -1, 125, 94, -1, -1)));
 
       }
 
@@ -946,7 +946,7 @@ public static RelationalOperationElement Root_meta_relational_postProcessor_reAl
 
          // Every rewritten query is cast back to SelectSQLQuery, so replace of a SelectSQLQuery
          // must keep returning one.
-         return ((Root_meta_relational_metamodel_relation_Union)CompiledSupport.copy(_u, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", 126, 31, 126, 103)))._queries(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_u._queries()), new DefendedPureLambdaFunction1<SelectSQLQuery, RelationalOperationElement>(){
+         return CompiledSupport.copy(_u, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", 126, 31, 126, 103))._queries(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_u._queries()), new DefendedPureLambdaFunction1<SelectSQLQuery, RelationalOperationElement>(){
    private MutableMap<String, Object> __vars = (MutableMap)Maps.fixedSize.of("m", (Object) _m);
 
    @Override
@@ -977,7 +977,7 @@ public static RelationalOperationElement Root_meta_relational_postProcessor_reAl
 
          // Only the aliased element is rewritten, and the alias keeps its name. A table alias name
          // changes only through the TableAliasColumn branch.
-         return ((TableAlias)CompiledSupport.copy(_ta, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", 127, 36, 127, 95)))._relationalElement(core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor.Root_meta_relational_postProcessor_reAliasColumnName_replace_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_(_ta._relationalElement(), _m, es));
+         return CompiledSupport.copy(_ta, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", 127, 36, 127, 95))._relationalElement(core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor.Root_meta_relational_postProcessor_reAliasColumnName_replace_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_(_ta._relationalElement(), _m, es));
 
       }
 
@@ -1006,7 +1006,7 @@ public static RelationalOperationElement Root_meta_relational_postProcessor_reAl
 
          TableAlias _alias = _tac._alias();
 
-         return ((TableAliasColumn)CompiledSupport.copy(_tac, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", 129, 103, 129, 228)))._alias(((TableAlias)CompiledSupport.copy(_alias, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", 129, 117, 129, 180)))._name(platform_pure_grammar_functions_collection_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(_new, es) ? (String)CompiledSupport.toOne(_new, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", -1, -1, 129, 159, -1, -1)) : _alias._name()))._column((Column)CompiledSupport.castWithExceptionHandling(core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor.Root_meta_relational_postProcessor_reAliasColumnName_replace_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_(_tac._column(), _m, es), Column.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", -1, -1, 129, 215, -1, -1)));
+         return CompiledSupport.copy(_tac, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", 129, 103, 129, 228))._alias(CompiledSupport.copy(_alias, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", 129, 117, 129, 180))._name(platform_pure_grammar_functions_collection_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(_new, es) ? CompiledSupport.toOne(_new, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", -1, -1, 129, 159, -1, -1)) : _alias._name()))._column((Column)CompiledSupport.castWithExceptionHandling(core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor.Root_meta_relational_postProcessor_reAliasColumnName_replace_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_(_tac._column(), _m, es), Column.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", -1, -1, 129, 215, -1, -1)));
 
       }
 
@@ -1019,7 +1019,7 @@ public static RelationalOperationElement Root_meta_relational_postProcessor_reAl
 
          // An Alias at or above the limit was collected by search, so its name is a key in the map
          // and is replaced by the numbered name. The wrapped element is rewritten in both cases.
-         return ((Alias)CompiledSupport.copy(_a, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", 130, 30, 130, 163)))._name(platform_pure_grammar_functions_collection_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_((String) _m.getMap().get(_a._name()), es) ? (String)CompiledSupport.toOne((String) _m.getMap().get(_a._name()), new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", -1, -1, 130, 94, -1, -1)) : _a._name())._relationalElement(core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor.Root_meta_relational_postProcessor_reAliasColumnName_replace_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_(_a._relationalElement(), _m, es));
+         return CompiledSupport.copy(_a, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", 130, 30, 130, 163))._name(platform_pure_grammar_functions_collection_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_((String) _m.getMap().get(_a._name()), es) ? CompiledSupport.toOne((String) _m.getMap().get(_a._name()), new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", -1, -1, 130, 94, -1, -1)) : _a._name())._relationalElement(core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor.Root_meta_relational_postProcessor_reAliasColumnName_replace_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_(_a._relationalElement(), _m, es));
 
       }
 
@@ -1030,7 +1030,7 @@ public static RelationalOperationElement Root_meta_relational_postProcessor_reAl
       {
          UnaryOperation _u = (UnaryOperation)CompiledSupport.makeOne(_u_As_Object);
 
-         return ((UnaryOperation)CompiledSupport.copy(_u, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", 131, 39, 131, 72)))._nested(core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor.Root_meta_relational_postProcessor_reAliasColumnName_replace_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_(_u._nested(), _m, es));
+         return CompiledSupport.copy(_u, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", 131, 39, 131, 72))._nested(core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor.Root_meta_relational_postProcessor_reAliasColumnName_replace_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_(_u._nested(), _m, es));
 
       }
 
@@ -1041,7 +1041,7 @@ public static RelationalOperationElement Root_meta_relational_postProcessor_reAl
       {
          BinaryOperation _b = (BinaryOperation)CompiledSupport.makeOne(_b_As_Object);
 
-         return ((BinaryOperation)CompiledSupport.copy(_b, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", 132, 40, 132, 98)))._left(core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor.Root_meta_relational_postProcessor_reAliasColumnName_replace_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_(_b._left(), _m, es))._right(core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor.Root_meta_relational_postProcessor_reAliasColumnName_replace_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_(_b._right(), _m, es));
+         return CompiledSupport.copy(_b, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", 132, 40, 132, 98))._left(core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor.Root_meta_relational_postProcessor_reAliasColumnName_replace_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_(_b._left(), _m, es))._right(core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor.Root_meta_relational_postProcessor_reAliasColumnName_replace_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_(_b._right(), _m, es));
 
       }
 
@@ -1054,7 +1054,7 @@ public static RelationalOperationElement Root_meta_relational_postProcessor_reAl
 
          // The element and the join node are both optional and stay empty when absent. The
          // rewritten join node must still be a JoinTreeNode.
-         return ((RelationalOperationElementWithJoin)CompiledSupport.copy(_roj, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", 133, 61, 133, 225)))._relationalOperationElement((RelationalOperationElement)CompiledSupport.mapToOneOverOne(_roj._relationalOperationElement(), new DefendedPureLambdaFunction1<RelationalOperationElement, RelationalOperationElement>(){
+         return CompiledSupport.copy(_roj, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", 133, 61, 133, 225))._relationalOperationElement((RelationalOperationElement)CompiledSupport.mapToOneOverOne(_roj._relationalOperationElement(), new DefendedPureLambdaFunction1<RelationalOperationElement, RelationalOperationElement>(){
    private MutableMap<String, Object> __vars = (MutableMap)Maps.fixedSize.of("m", (Object) _m);
 
    @Override
@@ -1101,7 +1101,7 @@ public static RelationalOperationElement Root_meta_relational_postProcessor_reAl
       {
          VariableArityOperation _va = (VariableArityOperation)CompiledSupport.makeOne(_va_As_Object);
 
-         return ((VariableArityOperation)CompiledSupport.copy(_va, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", 134, 48, 134, 92)))._args(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_va._args()), new DefendedPureLambdaFunction1<RelationalOperationElement, RelationalOperationElement>(){
+         return CompiledSupport.copy(_va, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", 134, 48, 134, 92))._args(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_va._args()), new DefendedPureLambdaFunction1<RelationalOperationElement, RelationalOperationElement>(){
    private MutableMap<String, Object> __vars = (MutableMap)Maps.fixedSize.of("m", (Object) _m);
 
    @Override
@@ -1130,7 +1130,7 @@ public static RelationalOperationElement Root_meta_relational_postProcessor_reAl
       {
          DynaFunction _d = (DynaFunction)CompiledSupport.makeOne(_d_As_Object);
 
-         return ((DynaFunction)CompiledSupport.copy(_d, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", 135, 38, 135, 92)))._parameters(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_d._parameters()), new DefendedPureLambdaFunction1<RelationalOperationElement, RelationalOperationElement>(){
+         return CompiledSupport.copy(_d, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", 135, 38, 135, 92))._parameters(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_d._parameters()), new DefendedPureLambdaFunction1<RelationalOperationElement, RelationalOperationElement>(){
    private MutableMap<String, Object> __vars = (MutableMap)Maps.fixedSize.of("m", (Object) _m);
 
    @Override
@@ -1161,7 +1161,7 @@ public static RelationalOperationElement Root_meta_relational_postProcessor_reAl
 
          // The window and the function go through this same dispatch and must come back as a
          // Window and a DynaFunction, or the casts fail.
-         return ((WindowColumn)CompiledSupport.copy(_wc, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", 136, 37, 136, 166)))._window((Window)CompiledSupport.castWithExceptionHandling(core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor.Root_meta_relational_postProcessor_reAliasColumnName_replace_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_(_wc._window(), _m, es), Window.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", -1, -1, 136, 76, -1, -1)))._func((DynaFunction)CompiledSupport.castWithExceptionHandling(core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor.Root_meta_relational_postProcessor_reAliasColumnName_replace_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_(_wc._func(), _m, es), DynaFunction.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", -1, -1, 136, 147, -1, -1)));
+         return CompiledSupport.copy(_wc, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", 136, 37, 136, 166))._window((Window)CompiledSupport.castWithExceptionHandling(core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor.Root_meta_relational_postProcessor_reAliasColumnName_replace_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_(_wc._window(), _m, es), Window.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", -1, -1, 136, 76, -1, -1)))._func((DynaFunction)CompiledSupport.castWithExceptionHandling(core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor.Root_meta_relational_postProcessor_reAliasColumnName_replace_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_(_wc._func(), _m, es), DynaFunction.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", -1, -1, 136, 147, -1, -1)));
 
       }
 
@@ -1172,7 +1172,7 @@ public static RelationalOperationElement Root_meta_relational_postProcessor_reAl
       {
          Window _w = (Window)CompiledSupport.makeOne(_w_As_Object);
 
-         return ((Window)CompiledSupport.copy(_w, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", 137, 58, 137, 150)))._partition(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_w._partition()), new DefendedPureLambdaFunction1<RelationalOperationElement, RelationalOperationElement>(){
+         return CompiledSupport.copy(_w, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", 137, 58, 137, 150))._partition(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_w._partition()), new DefendedPureLambdaFunction1<RelationalOperationElement, RelationalOperationElement>(){
    private MutableMap<String, Object> __vars = (MutableMap)Maps.fixedSize.of("m", (Object) _m);
 
    @Override
@@ -1221,7 +1221,7 @@ public static RelationalOperationElement Root_meta_relational_postProcessor_reAl
 
          // strings are always rewritten. prefix, separator and suffix are optional and stay empty
          // when absent.
-         return ((JoinStrings)CompiledSupport.copy(_j, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", 138, 37, 141, 114)))._strings(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_j._strings()), new DefendedPureLambdaFunction1<RelationalOperationElement, RelationalOperationElement>(){
+         return CompiledSupport.copy(_j, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", 138, 37, 141, 114))._strings(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_j._strings()), new DefendedPureLambdaFunction1<RelationalOperationElement, RelationalOperationElement>(){
    private MutableMap<String, Object> __vars = (MutableMap)Maps.fixedSize.of("m", (Object) _m);
 
    @Override
@@ -1254,7 +1254,7 @@ public static RelationalOperationElement Root_meta_relational_postProcessor_reAl
 
          // A column whose name is not in the map keeps the same instance. Only a renamed column is
          // copied.
-         return platform_pure_grammar_functions_collection_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(_newName, es) ? ((Column)CompiledSupport.copy(_c, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", 142, 89, 142, 117)))._name((String)CompiledSupport.toOne(_newName, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", -1, -1, 142, 110, -1, -1))) : _c;
+         return platform_pure_grammar_functions_collection_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(_newName, es) ? CompiledSupport.copy(_c, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", 142, 89, 142, 117))._name((String)CompiledSupport.toOne(_newName, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", -1, -1, 142, 110, -1, -1))) : _c;
 
       }
 
@@ -1266,7 +1266,7 @@ public static RelationalOperationElement Root_meta_relational_postProcessor_reAl
          SemiStructuredPropertyAccess _s = (SemiStructuredPropertyAccess)CompiledSupport.makeOne(_s_As_Object);
 
          // Operand and property are required. The index is optional and stays empty when absent.
-         return ((SemiStructuredPropertyAccess)CompiledSupport.copy(_s, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", 143, 53, 143, 171)))._operand(core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor.Root_meta_relational_postProcessor_reAliasColumnName_replace_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_(_s._operand(), _m, es))._property(core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor.Root_meta_relational_postProcessor_reAliasColumnName_replace_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_(_s._property(), _m, es))._index((RelationalOperationElement)CompiledSupport.mapToOneOverOne(_s._index(), new DefendedPureLambdaFunction1<RelationalOperationElement, RelationalOperationElement>(){
+         return CompiledSupport.copy(_s, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", 143, 53, 143, 171))._operand(core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor.Root_meta_relational_postProcessor_reAliasColumnName_replace_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_(_s._operand(), _m, es))._property(core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor.Root_meta_relational_postProcessor_reAliasColumnName_replace_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_(_s._property(), _m, es))._index((RelationalOperationElement)CompiledSupport.mapToOneOverOne(_s._index(), new DefendedPureLambdaFunction1<RelationalOperationElement, RelationalOperationElement>(){
    private MutableMap<String, Object> __vars = (MutableMap)Maps.fixedSize.of("m", (Object) _m);
 
    @Override
@@ -1296,7 +1296,7 @@ public static RelationalOperationElement Root_meta_relational_postProcessor_reAl
          SemiStructuredArrayElementAccess _s = (SemiStructuredArrayElementAccess)CompiledSupport.makeOne(_s_As_Object);
 
          // Operand and index are both required here, unlike in the property access above.
-         return ((SemiStructuredArrayElementAccess)CompiledSupport.copy(_s, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", 144, 57, 144, 125)))._operand(core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor.Root_meta_relational_postProcessor_reAliasColumnName_replace_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_(_s._operand(), _m, es))._index(core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor.Root_meta_relational_postProcessor_reAliasColumnName_replace_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_(_s._index(), _m, es));
+         return CompiledSupport.copy(_s, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", 144, 57, 144, 125))._operand(core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor.Root_meta_relational_postProcessor_reAliasColumnName_replace_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_(_s._operand(), _m, es))._index(core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor.Root_meta_relational_postProcessor_reAliasColumnName_replace_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_(_s._index(), _m, es));
 
       }
 
@@ -1307,7 +1307,7 @@ public static RelationalOperationElement Root_meta_relational_postProcessor_reAl
       {
          SemiStructuredArrayFlatten _s = (SemiStructuredArrayFlatten)CompiledSupport.makeOne(_s_As_Object);
 
-         return ((SemiStructuredArrayFlatten)CompiledSupport.copy(_s, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", 145, 51, 145, 94)))._navigation(core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor.Root_meta_relational_postProcessor_reAliasColumnName_replace_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_(_s._navigation(), _m, es));
+         return CompiledSupport.copy(_s, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", 145, 51, 145, 94))._navigation(core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor.Root_meta_relational_postProcessor_reAliasColumnName_replace_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_(_s._navigation(), _m, es));
 
       }
 
@@ -1320,7 +1320,7 @@ public static RelationalOperationElement Root_meta_relational_postProcessor_reAl
 
          // The output column must come back as a TableAliasColumn, which the TableAliasColumn
          // branch provides.
-         return ((SemiStructuredArrayFlattenOutput)CompiledSupport.copy(_s, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", 146, 57, 146, 137)))._tableAliasColumn((TableAliasColumn)CompiledSupport.castWithExceptionHandling(core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor.Root_meta_relational_postProcessor_reAliasColumnName_replace_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_(_s._tableAliasColumn(), _m, es), TableAliasColumn.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", -1, -1, 146, 114, -1, -1)));
+         return CompiledSupport.copy(_s, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", 146, 57, 146, 137))._tableAliasColumn((TableAliasColumn)CompiledSupport.castWithExceptionHandling(core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor.Root_meta_relational_postProcessor_reAliasColumnName_replace_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_(_s._tableAliasColumn(), _m, es), TableAliasColumn.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", -1, -1, 146, 114, -1, -1)));
 
       }
 
@@ -1340,7 +1340,7 @@ public static RelationalOperationElement Root_meta_relational_postProcessor_reAl
 public static OrderBy Root_meta_relational_postProcessor_reAliasColumnName_replace_OrderBy_1__Map_1__OrderBy_1_(OrderBy _o, PureMap _m, ExecutionSupport es)
 {
    // Only the ordered column is rewritten, and it may be absent.
-   return ((OrderBy)CompiledSupport.copy(_o, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", 154, 6, 154, 52)))._column((RelationalOperationElement)CompiledSupport.mapToOneOverOne(_o._column(), new DefendedPureLambdaFunction1<RelationalOperationElement, RelationalOperationElement>(){
+   return CompiledSupport.copy(_o, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", 154, 6, 154, 52))._column((RelationalOperationElement)CompiledSupport.mapToOneOverOne(_o._column(), new DefendedPureLambdaFunction1<RelationalOperationElement, RelationalOperationElement>(){
    private MutableMap<String, Object> __vars = (MutableMap)Maps.fixedSize.of("m", (Object) _m);
 
    @Override
@@ -1380,7 +1380,7 @@ public static RelationalTreeNode Root_meta_relational_postProcessor_reAliasColum
          // The join is rebuilt with both aliases of every pair, its operation and its optional
          // target rewritten. Each rewritten alias must come back as a TableAlias and the operation
          // as an Operation, or the casts fail.
-         Join _replaceedJoin = ((Join)CompiledSupport.copy(_join, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", 161, 59, 163, 164)))._aliases(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_join._aliases()), new DefendedPureLambdaFunction1<Pair<? extends TableAlias, ? extends TableAlias>, Pair<? extends TableAlias, ? extends TableAlias>>(){
+         Join _replaceedJoin = CompiledSupport.copy(_join, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", 161, 59, 163, 164))._aliases(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_join._aliases()), new DefendedPureLambdaFunction1<Pair<? extends TableAlias, ? extends TableAlias>, Pair<? extends TableAlias, ? extends TableAlias>>(){
    private MutableMap<String, Object> __vars = (MutableMap)Maps.fixedSize.of("m", (Object) _m);
 
    @Override
@@ -1392,18 +1392,18 @@ public static RelationalTreeNode Root_meta_relational_postProcessor_reAliasColum
    @Override
    public Pair<? extends TableAlias, ? extends TableAlias> value(Pair<? extends TableAlias, ? extends TableAlias> _a, ExecutionSupport es)
    {
-      return (Pair) CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_((TableAlias)CompiledSupport.castWithExceptionHandling(core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor.Root_meta_relational_postProcessor_reAliasColumnName_replace_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_((RelationalOperationElement)_a._first(), _m, es), TableAlias.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", -1, -1, 161, 122, -1, -1)), (TableAlias)CompiledSupport.castWithExceptionHandling(core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor.Root_meta_relational_postProcessor_reAliasColumnName_replace_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_((RelationalOperationElement)_a._second(), _m, es), TableAlias.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", -1, -1, 161, 164, -1, -1)), es), Pair.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", -1, -1, 161, 95, -1, -1));
+      return CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_((TableAlias)CompiledSupport.castWithExceptionHandling(core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor.Root_meta_relational_postProcessor_reAliasColumnName_replace_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_((RelationalOperationElement)_a._first(), _m, es), TableAlias.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", -1, -1, 161, 122, -1, -1)), (TableAlias)CompiledSupport.castWithExceptionHandling(core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor.Root_meta_relational_postProcessor_reAliasColumnName_replace_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_((RelationalOperationElement)_a._second(), _m, es), TableAlias.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", -1, -1, 161, 164, -1, -1)), es), Pair.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", -1, -1, 161, 95, -1, -1));
    }
    public MutableMap<String, Object> getOpenVariables()
    {
       return __vars;
    }
-}, es)))._operation((Operation)CompiledSupport.castWithExceptionHandling(core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor.Root_meta_relational_postProcessor_reAliasColumnName_replace_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_(_join._operation(), _m, es), Operation.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", -1, -1, 162, 113, -1, -1)))._target((!platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_join._target(), es)) ? (TableAlias)CompiledSupport.castWithExceptionHandling(core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor.Root_meta_relational_postProcessor_reAliasColumnName_replace_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_((RelationalOperationElement)CompiledSupport.toOne(_join._target(), new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", -1, -1, 163, 129, -1, -1)), _m, es), TableAlias.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", -1, -1, 163, 142, -1, -1)) : (TableAlias) CompiledSupport.makeOne((Object) null));
+}, es)))._operation((Operation)CompiledSupport.castWithExceptionHandling(core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor.Root_meta_relational_postProcessor_reAliasColumnName_replace_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_(_join._operation(), _m, es), Operation.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", -1, -1, 162, 113, -1, -1)))._target((!platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_join._target(), es)) ? CompiledSupport.castWithExceptionHandling(core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor.Root_meta_relational_postProcessor_reAliasColumnName_replace_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_((RelationalOperationElement)CompiledSupport.toOne(_join._target(), new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", -1, -1, 163, 129, -1, -1)), _m, es), TableAlias.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", -1, -1, 163, 142, -1, -1)) : (TableAlias) CompiledSupport.makeOne((Object) null));
 
          // The node gets the rebuilt join, its rewritten alias and rewritten children, so every
          // node of the subtree is a copy. For this reason the SelectSQLQuery branch has to
          // re-point leftSideOfFilter after replacing data.
-         return ((JoinTreeNode)CompiledSupport.copy(_j, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", 164, 39, 164, 187)))._join(_replaceedJoin)._alias((TableAlias)CompiledSupport.castWithExceptionHandling(core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor.Root_meta_relational_postProcessor_reAliasColumnName_replace_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_(_j._alias(), _m, es), TableAlias.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", -1, -1, 164, 93, -1, -1)))._childrenData(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_j._childrenData()), new DefendedPureLambdaFunction1<TreeNode, RelationalTreeNode>(){
+         return CompiledSupport.copy(_j, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", 164, 39, 164, 187))._join(_replaceedJoin)._alias((TableAlias)CompiledSupport.castWithExceptionHandling(core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor.Root_meta_relational_postProcessor_reAliasColumnName_replace_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_(_j._alias(), _m, es), TableAlias.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", -1, -1, 164, 93, -1, -1)))._childrenData(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_j._childrenData()), new DefendedPureLambdaFunction1<TreeNode, RelationalTreeNode>(){
    private MutableMap<String, Object> __vars = (MutableMap)Maps.fixedSize.of("m", (Object) _m);
 
    @Override
@@ -1435,7 +1435,7 @@ public static RelationalTreeNode Root_meta_relational_postProcessor_reAliasColum
 
          // The root carries no join, so only its alias and children are rewritten. Its children
          // are cast to JoinTreeNode in the same way.
-         return ((RootJoinTreeNode)CompiledSupport.copy(_r, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", 165, 42, 165, 169)))._alias((TableAlias)CompiledSupport.castWithExceptionHandling(core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor.Root_meta_relational_postProcessor_reAliasColumnName_replace_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_(_r._alias(), _m, es), TableAlias.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", -1, -1, 165, 75, -1, -1)))._childrenData(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_r._childrenData()), new DefendedPureLambdaFunction1<TreeNode, RelationalTreeNode>(){
+         return CompiledSupport.copy(_r, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", 165, 42, 165, 169))._alias((TableAlias)CompiledSupport.castWithExceptionHandling(core_relational_relational_postprocessor_defaultPostProcessor_trimColumnNamePostProcessor.Root_meta_relational_postProcessor_reAliasColumnName_replace_RelationalOperationElement_1__Map_1__RelationalOperationElement_1_(_r._alias(), _m, es), TableAlias.class, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", -1, -1, 165, 75, -1, -1)))._childrenData(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_r._childrenData()), new DefendedPureLambdaFunction1<TreeNode, RelationalTreeNode>(){
    private MutableMap<String, Object> __vars = (MutableMap)Maps.fixedSize.of("m", (Object) _m);
 
    @Override

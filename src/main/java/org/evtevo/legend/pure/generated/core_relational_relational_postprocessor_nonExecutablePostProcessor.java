@@ -159,7 +159,7 @@ public class core_relational_relational_postprocessor_nonExecutablePostProcessor
                 // A union is copied and each member query is processed on its own, so every member
                 // gets the always-false filter. Each processed member must still be a
                 // SelectSQLQuery, otherwise the cast fails.
-                return ((Root_meta_relational_metamodel_relation_Union)CompiledSupport.copy(_u, new SourceInformation("/core_relational/relational/postprocessor/nonExecutablePostProcessor.pure", 34, 34, 34, 149)))._queries(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_u._queries()), new DefendedPureLambdaFunction1<SelectSQLQuery, RelationalOperationElement>()
+                return CompiledSupport.copy(_u, new SourceInformation("/core_relational/relational/postprocessor/nonExecutablePostProcessor.pure", 34, 34, 34, 149))._queries(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_u._queries()), new DefendedPureLambdaFunction1<SelectSQLQuery, RelationalOperationElement>()
                 {
                     // Exposes the captured extensions as the lambda's open variable. The same
                     // pattern repeats in each lambda below.
@@ -195,7 +195,7 @@ public class core_relational_relational_postprocessor_nonExecutablePostProcessor
                 // when the query had none; otherwise the 1 = 2 condition is placed first and
                 // and-combined with the existing filters. The existing filters are not rewritten.
                 // _data() must hold exactly one node, or toOne fails.
-                return ((SelectSQLQuery)CompiledSupport.copy(_s, new SourceInformation("/core_relational/relational/postprocessor/nonExecutablePostProcessor.pure", 36, 45, 45, 46)))._data((RootJoinTreeNode)CompiledSupport.castWithExceptionHandling(core_relational_relational_postprocessor_nonExecutablePostProcessor.Root_meta_relational_postProcessor_joinNonExecutable_RelationalTreeNode_1__Extension_MANY__RelationalTreeNode_1_((RelationalTreeNode)CompiledSupport.toOne(_s._data(), new SourceInformation("/core_relational/relational/postprocessor/nonExecutablePostProcessor.pure", -1, -1, 37, 63, -1, -1)), CompiledSupport.toPureCollection(extensions), es), RootJoinTreeNode.class, new SourceInformation("/core_relational/relational/postprocessor/nonExecutablePostProcessor.pure", -1, -1, 37, 104, -1, -1)))._columns(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_s._columns()), new DefendedPureLambdaFunction1<RelationalOperationElement, RelationalOperationElement>()
+                return CompiledSupport.copy(_s, new SourceInformation("/core_relational/relational/postprocessor/nonExecutablePostProcessor.pure", 36, 45, 45, 46))._data((RootJoinTreeNode)CompiledSupport.castWithExceptionHandling(core_relational_relational_postprocessor_nonExecutablePostProcessor.Root_meta_relational_postProcessor_joinNonExecutable_RelationalTreeNode_1__Extension_MANY__RelationalTreeNode_1_((RelationalTreeNode)CompiledSupport.toOne(_s._data(), new SourceInformation("/core_relational/relational/postprocessor/nonExecutablePostProcessor.pure", -1, -1, 37, 63, -1, -1)), CompiledSupport.toPureCollection(extensions), es), RootJoinTreeNode.class, new SourceInformation("/core_relational/relational/postprocessor/nonExecutablePostProcessor.pure", -1, -1, 37, 104, -1, -1)))._columns(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_s._columns()), new DefendedPureLambdaFunction1<RelationalOperationElement, RelationalOperationElement>()
                 {
                     private MutableMap<String, Object> __vars = (MutableMap<String, Object>) Maps.fixedSize.<String, Object>of("extensions", extensions);
 
@@ -222,7 +222,7 @@ public class core_relational_relational_postprocessor_nonExecutablePostProcessor
                                     public Object valueOf(Object _s_As_Object)
                                     {
                                         SelectSQLQuery _s = (SelectSQLQuery) CompiledSupport.makeOne(_s_As_Object);
-                                        return ((Alias)CompiledSupport.copy(_a, new SourceInformation("/core_relational/relational/postprocessor/nonExecutablePostProcessor.pure", 39, 127, 39, 210)))._relationalElement(core_relational_relational_postprocessor_nonExecutablePostProcessor.Root_meta_relational_postProcessor_processRelationalOperationForNonExecutable_RelationalOperationElement_1__Extension_MANY__RelationalOperationElement_1_(_s, CompiledSupport.toPureCollection(extensions), es));
+                                        return CompiledSupport.copy(_a, new SourceInformation("/core_relational/relational/postprocessor/nonExecutablePostProcessor.pure", 39, 127, 39, 210))._relationalElement(core_relational_relational_postprocessor_nonExecutablePostProcessor.Root_meta_relational_postProcessor_processRelationalOperationForNonExecutable_RelationalOperationElement_1__Extension_MANY__RelationalOperationElement_1_(_s, CompiledSupport.toPureCollection(extensions), es));
                                     }
                                 }.valueOf(CompiledSupport.first(_a._relationalElement()))
                                  : Pure.matches(_a._relationalElement(), RelationalOperationElement.class, 1, 1) ? new DefendedFunction()
@@ -264,7 +264,7 @@ public class core_relational_relational_postprocessor_nonExecutablePostProcessor
                 Alias _a = (Alias) CompiledSupport.makeOne(_a_As_Object);
                 // A top-level alias is copied and its wrapped element is processed recursively.
                 // This is also the path taken by the table aliases of the join tree.
-                return ((Alias)CompiledSupport.copy(_a, new SourceInformation("/core_relational/relational/postprocessor/nonExecutablePostProcessor.pure", 46, 34, 46, 133)))._relationalElement(core_relational_relational_postprocessor_nonExecutablePostProcessor.Root_meta_relational_postProcessor_processRelationalOperationForNonExecutable_RelationalOperationElement_1__Extension_MANY__RelationalOperationElement_1_(_a._relationalElement(), CompiledSupport.toPureCollection(extensions), es));
+                return CompiledSupport.copy(_a, new SourceInformation("/core_relational/relational/postprocessor/nonExecutablePostProcessor.pure", 46, 34, 46, 133))._relationalElement(core_relational_relational_postprocessor_nonExecutablePostProcessor.Root_meta_relational_postProcessor_processRelationalOperationForNonExecutable_RelationalOperationElement_1__Extension_MANY__RelationalOperationElement_1_(_a._relationalElement(), CompiledSupport.toPureCollection(extensions), es));
             }
         }.valueOf(CompiledSupport.first(relationalOperationElement))
          : Pure.matches(relationalOperationElement, Table.class, 1, 1) ? new DefendedFunction()
@@ -283,7 +283,7 @@ public class core_relational_relational_postprocessor_nonExecutablePostProcessor
                 UnaryOperation _u = (UnaryOperation) CompiledSupport.makeOne(_u_As_Object);
                 // Only the nested operand is rewritten. The copy carries the rest of the operation
                 // over.
-                return ((UnaryOperation)CompiledSupport.copy(_u, new SourceInformation("/core_relational/relational/postprocessor/nonExecutablePostProcessor.pure", 48, 43, 48, 120)))._nested(core_relational_relational_postprocessor_nonExecutablePostProcessor.Root_meta_relational_postProcessor_processRelationalOperationForNonExecutable_RelationalOperationElement_1__Extension_MANY__RelationalOperationElement_1_(_u._nested(), CompiledSupport.toPureCollection(extensions), es));
+                return CompiledSupport.copy(_u, new SourceInformation("/core_relational/relational/postprocessor/nonExecutablePostProcessor.pure", 48, 43, 48, 120))._nested(core_relational_relational_postprocessor_nonExecutablePostProcessor.Root_meta_relational_postProcessor_processRelationalOperationForNonExecutable_RelationalOperationElement_1__Extension_MANY__RelationalOperationElement_1_(_u._nested(), CompiledSupport.toPureCollection(extensions), es));
             }
         }.valueOf(CompiledSupport.first(relationalOperationElement))
          : Pure.matches(relationalOperationElement, BinaryOperation.class, 1, 1) ? new DefendedFunction()
@@ -293,7 +293,7 @@ public class core_relational_relational_postprocessor_nonExecutablePostProcessor
                 BinaryOperation _b = (BinaryOperation) CompiledSupport.makeOne(_b_As_Object);
                 // Both sides are processed independently. The left side is set before the right on
                 // the same copy.
-                return ((BinaryOperation)CompiledSupport.copy(_b, new SourceInformation("/core_relational/relational/postprocessor/nonExecutablePostProcessor.pure", 49, 44, 49, 190)))._left(core_relational_relational_postprocessor_nonExecutablePostProcessor.Root_meta_relational_postProcessor_processRelationalOperationForNonExecutable_RelationalOperationElement_1__Extension_MANY__RelationalOperationElement_1_(_b._left(), CompiledSupport.toPureCollection(extensions), es))._right(core_relational_relational_postprocessor_nonExecutablePostProcessor.Root_meta_relational_postProcessor_processRelationalOperationForNonExecutable_RelationalOperationElement_1__Extension_MANY__RelationalOperationElement_1_(_b._right(), CompiledSupport.toPureCollection(extensions), es));
+                return CompiledSupport.copy(_b, new SourceInformation("/core_relational/relational/postprocessor/nonExecutablePostProcessor.pure", 49, 44, 49, 190))._left(core_relational_relational_postprocessor_nonExecutablePostProcessor.Root_meta_relational_postProcessor_processRelationalOperationForNonExecutable_RelationalOperationElement_1__Extension_MANY__RelationalOperationElement_1_(_b._left(), CompiledSupport.toPureCollection(extensions), es))._right(core_relational_relational_postprocessor_nonExecutablePostProcessor.Root_meta_relational_postProcessor_processRelationalOperationForNonExecutable_RelationalOperationElement_1__Extension_MANY__RelationalOperationElement_1_(_b._right(), CompiledSupport.toPureCollection(extensions), es));
             }
         }.valueOf(CompiledSupport.first(relationalOperationElement))
          : Pure.matches(relationalOperationElement, TableAliasColumn.class, 1, 1) ? new DefendedFunction()
@@ -312,7 +312,7 @@ public class core_relational_relational_postprocessor_nonExecutablePostProcessor
                 VariableArityOperation _va = (VariableArityOperation) CompiledSupport.makeOne(_va_As_Object);
                 // Each argument is processed in order. The processed list keeps the same length
                 // and order as the original.
-                return ((VariableArityOperation)CompiledSupport.copy(_va, new SourceInformation("/core_relational/relational/postprocessor/nonExecutablePostProcessor.pure", 51, 54, 51, 142)))._args(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_va._args()), new DefendedPureLambdaFunction1<RelationalOperationElement, RelationalOperationElement>()
+                return CompiledSupport.copy(_va, new SourceInformation("/core_relational/relational/postprocessor/nonExecutablePostProcessor.pure", 51, 54, 51, 142))._args(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_va._args()), new DefendedPureLambdaFunction1<RelationalOperationElement, RelationalOperationElement>()
                 {
                     private MutableMap<String, Object> __vars = (MutableMap<String, Object>) Maps.fixedSize.<String, Object>of("extensions", extensions);
 
@@ -340,7 +340,7 @@ public class core_relational_relational_postprocessor_nonExecutablePostProcessor
                 DynaFunction _d = (DynaFunction) CompiledSupport.makeOne(_d_As_Object);
                 // Function parameters are processed in order, so a subquery used as an argument
                 // also gets the always-false filter. The function name is kept by the copy.
-                return ((DynaFunction)CompiledSupport.copy(_d, new SourceInformation("/core_relational/relational/postprocessor/nonExecutablePostProcessor.pure", 52, 43, 52, 141)))._parameters(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_d._parameters()), new DefendedPureLambdaFunction1<RelationalOperationElement, RelationalOperationElement>()
+                return CompiledSupport.copy(_d, new SourceInformation("/core_relational/relational/postprocessor/nonExecutablePostProcessor.pure", 52, 43, 52, 141))._parameters(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_d._parameters()), new DefendedPureLambdaFunction1<RelationalOperationElement, RelationalOperationElement>()
                 {
                     private MutableMap<String, Object> __vars = (MutableMap<String, Object>) Maps.fixedSize.<String, Object>of("extensions", extensions);
 
@@ -401,7 +401,7 @@ public class core_relational_relational_postprocessor_nonExecutablePostProcessor
         // subquery used as a join source becomes non-executable; the result must still be a
         // TableAlias, or the cast fails. Its children are then rewritten one by one in their
         // original order.
-        return ((RelationalTreeNode)CompiledSupport.copy(r, new SourceInformation("/core_relational/relational/postprocessor/nonExecutablePostProcessor.pure", 61, 4, 65, 4)))._alias((TableAlias)CompiledSupport.castWithExceptionHandling(core_relational_relational_postprocessor_nonExecutablePostProcessor.Root_meta_relational_postProcessor_processRelationalOperationForNonExecutable_RelationalOperationElement_1__Extension_MANY__RelationalOperationElement_1_(r._alias(), CompiledSupport.toPureCollection(extensions), es), TableAlias.class, new SourceInformation("/core_relational/relational/postprocessor/nonExecutablePostProcessor.pure", -1, -1, 63, 80, -1, -1)))._childrenData(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(r._childrenData()), new DefendedPureLambdaFunction1<TreeNode, RelationalTreeNode>()
+        return CompiledSupport.copy(r, new SourceInformation("/core_relational/relational/postprocessor/nonExecutablePostProcessor.pure", 61, 4, 65, 4))._alias((TableAlias)CompiledSupport.castWithExceptionHandling(core_relational_relational_postprocessor_nonExecutablePostProcessor.Root_meta_relational_postProcessor_processRelationalOperationForNonExecutable_RelationalOperationElement_1__Extension_MANY__RelationalOperationElement_1_(r._alias(), CompiledSupport.toPureCollection(extensions), es), TableAlias.class, new SourceInformation("/core_relational/relational/postprocessor/nonExecutablePostProcessor.pure", -1, -1, 63, 80, -1, -1)))._childrenData(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(r._childrenData()), new DefendedPureLambdaFunction1<TreeNode, RelationalTreeNode>()
         {
             private MutableMap<String, Object> __vars = (MutableMap<String, Object>) Maps.fixedSize.<String, Object>of("extensions", extensions);
 

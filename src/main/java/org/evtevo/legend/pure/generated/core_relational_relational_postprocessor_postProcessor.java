@@ -77,7 +77,7 @@ public class core_relational_relational_postprocessor_postProcessor
                 RichIterable<RelationalOperationElement> filters = elements(query._filteringOperation());
                 RichIterable<RelationalOperationElement> groupBy = elements(query._groupBy());
                 RichIterable<RelationalOperationElement> having = elements(query._havingOperation());
-                MutableList<OrderBy> orderBy = query._orderBy().collect(each -> (OrderBy) (each == null || element(each._column()) == each._column() ? each : CompiledSupport.copy(each, null)._column(element(each._column())))).toList();
+                MutableList<OrderBy> orderBy = query._orderBy().collect(each -> (each == null || element(each._column()) == each._column() ? each : CompiledSupport.copy(each, null)._column(element(each._column())))).toList();
                 return same(columns, query._columns()) && data == query._data() && same(filters, query._filteringOperation()) && same(groupBy, query._groupBy()) && same(having, query._havingOperation()) && same(orderBy, query._orderBy())
                         ? query
                         : CompiledSupport.copy(query, null)._columns(columns)._data(data)._filteringOperation(filters)._groupBy(groupBy)._havingOperation(having)._orderBy(orderBy);
@@ -114,7 +114,7 @@ public class core_relational_relational_postprocessor_postProcessor
             {
                 TableAlias alias = element(node._alias());
                 Join join = (node instanceof JoinTreeNode) ? join(((JoinTreeNode) node)._join()) : null;
-                MutableList<TreeNode> children = node._childrenData().collect(each -> (TreeNode) ((each instanceof RelationalTreeNode) ? treeNode((RelationalTreeNode) each) : each)).toList();
+                MutableList<TreeNode> children = node._childrenData().collect(each -> ((each instanceof RelationalTreeNode) ? treeNode((RelationalTreeNode) each) : each)).toList();
                 RelationalTreeNode result = node;
                 if (alias != node._alias() || (node instanceof JoinTreeNode && join != ((JoinTreeNode) node)._join()) || !same(children, node._childrenData()))
                 {

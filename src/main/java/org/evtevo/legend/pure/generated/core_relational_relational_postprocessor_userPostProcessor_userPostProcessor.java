@@ -79,7 +79,7 @@ public class core_relational_relational_postprocessor_userPostProcessor_userPost
 			}
 		})), Root_meta_external_store_relational_runtime_DatabaseConnection.class, new SourceInformation("/core_relational/relational/postprocessor/userPostProcessor/userPostProcessor.pure", -1, -1, 23, 107, -1, -1))), (Function2)__functions.get("meta$relational$mapping$userPlanPostProcessors$1$system$imports$import__core_relational_relational_postprocessor_userPostProcessor_userPostProcessor_pure_1$2"), es);
 		// apply each post processor in turn, accumulating the generated nodes and functions
-		return platform_pure_grammar_functions_collection_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(postProcessorsWithParameters), es) ? (Root_meta_relational_mapping_PostProcessorResult)CompiledSupport.fold(postProcessorsWithParameters, new DefendedFunction2<Root_meta_relational_mapping_PostProcessorResult, Root_meta_relational_runtime_PostProcessorWithParameter, Root_meta_relational_mapping_PostProcessorResult>()
+		return platform_pure_grammar_functions_collection_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(postProcessorsWithParameters), es) ? CompiledSupport.fold(postProcessorsWithParameters, new DefendedFunction2<Root_meta_relational_mapping_PostProcessorResult, Root_meta_relational_runtime_PostProcessorWithParameter, Root_meta_relational_mapping_PostProcessorResult>()
 		{
 			// One fold step. Its output is the prevResult of the next processor, so processor
 			// order decides which query each one receives.
@@ -92,7 +92,7 @@ public class core_relational_relational_postprocessor_userPostProcessor_userPost
 				// Arguments go in the order query, mapping, runtime, store, exeCtx, parameters,
 				// and that order must match the function's parameters. toOne fails unless exactly
 				// one result comes back. The runtime must also be exactly one.
-				Root_meta_relational_mapping_PostProcessorResult res = (Root_meta_relational_mapping_PostProcessorResult)CompiledSupport.toOne((Root_meta_relational_mapping_PostProcessorResult)CoreGen.evaluate(es, (Function)CompiledSupport.toOne((ConcreteFunctionDefinition)CompiledSupport.castWithExceptionHandling(postProcessor._sqlQueryPostProcessorForPlan(), ConcreteFunctionDefinition.class, new SourceInformation("/core_relational/relational/postprocessor/userPostProcessor/userPostProcessor.pure", -1, -1, 26, 120, -1, -1)), new SourceInformation("/core_relational/relational/postprocessor/userPostProcessor/userPostProcessor.pure", -1, -1, 26, 285, -1, -1)), new Object[] {
+				Root_meta_relational_mapping_PostProcessorResult res = CompiledSupport.toOne((Root_meta_relational_mapping_PostProcessorResult)CoreGen.evaluate(es, (Function)CompiledSupport.toOne((ConcreteFunctionDefinition)CompiledSupport.castWithExceptionHandling(postProcessor._sqlQueryPostProcessorForPlan(), ConcreteFunctionDefinition.class, new SourceInformation("/core_relational/relational/postprocessor/userPostProcessor/userPostProcessor.pure", -1, -1, 26, 120, -1, -1)), new SourceInformation("/core_relational/relational/postprocessor/userPostProcessor/userPostProcessor.pure", -1, -1, 26, 285, -1, -1)), new Object[] {
 						prevResult._query(),
 						mapping,
 						CompiledSupport.toOne(runtime, new SourceInformation("/core_relational/relational/postprocessor/userPostProcessor/userPostProcessor.pure", -1, -1, 26, 330, -1, -1)),
@@ -102,7 +102,7 @@ public class core_relational_relational_postprocessor_userPostProcessor_userPost
 				}), new SourceInformation("/core_relational/relational/postprocessor/userPostProcessor/userPostProcessor.pure", -1, -1, 26, 369, -1, -1));
 				// Starts the new accumulator from prevResult, then overrides the query and the
 				// three lists below.
-				Root_meta_relational_mapping_PostProcessorResult pPostProcessorResult = (Root_meta_relational_mapping_PostProcessorResult)CompiledSupport.copy(prevResult, new SourceInformation("/core_relational/relational/postprocessor/userPostProcessor/userPostProcessor.pure", 27, 72, 27, 358));
+				Root_meta_relational_mapping_PostProcessorResult pPostProcessorResult = CompiledSupport.copy(prevResult, new SourceInformation("/core_relational/relational/postprocessor/userPostProcessor/userPostProcessor.pure", 27, 72, 27, 358));
 				// The query is replaced by the processor's query. The lists are appended with
 				// earlier entries first, e.g. prev nodes [a, b] plus res nodes [c] gives [a, b,
 				// c].

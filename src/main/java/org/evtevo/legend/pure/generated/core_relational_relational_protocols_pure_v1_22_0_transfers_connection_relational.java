@@ -386,7 +386,7 @@ public class core_relational_relational_protocols_pure_v1_22_0_transfers_connect
 		    {
 		        // A Store element becomes its full package path, the same conversion used for the
 		        // element value in the connection method.
-		        return (String) platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_d, es);
+		        return platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_d, es);
 		    }
 		});
 		__functions.put("meta$protocols$pure$v1_22_0$transformation$fromPureGraph$connection$transformDatabaseConnection$1$system$imports$import__core_relational_relational_protocols_pure_v1_22_0_transfers_connection_relational_pure_2$2", new DefaultPureLambdaFunction1<String, String>()
@@ -580,7 +580,7 @@ public class core_relational_relational_protocols_pure_v1_22_0_transfers_connect
 		    public Object valueOf(Object _d_As_Object)
 		    {
 		        Store _d = (Store) CompiledSupport.makeOne(_d_As_Object);
-		        return (String) platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_d, es);
+		        return platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_d, es);
 		    }
 		}.valueOf(CompiledSupport.first((Object) "")) : Pure.matches("",  String.class, 1, 1) ? new DefendedFunction()
 		{

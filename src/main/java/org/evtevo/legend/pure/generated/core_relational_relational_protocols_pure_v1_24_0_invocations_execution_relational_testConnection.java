@@ -288,7 +288,7 @@ public class core_relational_relational_protocols_pure_v1_24_0_invocations_execu
                 // is looked up by name in SnowflakeAccountType, and toOne there requires exactly
                 // one value. Every other Snowflake field, including the proxy settings,
                 // organization and role, is copied unchanged.
-                return new Root_meta_pure_alloy_connections_alloy_specification_SnowflakeDatasourceSpecification_Impl("Anonymous_NoCounter")._accountName(_s._accountName())._region(_s._region())._warehouseName(_s._warehouseName())._databaseName(_s._databaseName())._cloudType(_s._cloudType())._quotedIdentifiersIgnoreCase(_s._quotedIdentifiersIgnoreCase())._proxyHost(_s._proxyHost())._proxyPort(_s._proxyPort())._nonProxyHosts(_s._nonProxyHosts())._accountType(platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_s._accountType(), es) ? (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)CompiledSupport.makeOne((Object)null) : (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)es).getMetadata().getEnum("meta::pure::alloy::connections::alloy::specification::SnowflakeAccountType", (String)CompiledSupport.toOne(_s._accountType(), new SourceInformation("/core_relational/relational/protocols/pure/v1_24_0/invocations/execution_relational_testConnection.pure", -1, -1, 185, 140, -1, -1))))._organization(_s._organization())._role(_s._role());
+                return new Root_meta_pure_alloy_connections_alloy_specification_SnowflakeDatasourceSpecification_Impl("Anonymous_NoCounter")._accountName(_s._accountName())._region(_s._region())._warehouseName(_s._warehouseName())._databaseName(_s._databaseName())._cloudType(_s._cloudType())._quotedIdentifiersIgnoreCase(_s._quotedIdentifiersIgnoreCase())._proxyHost(_s._proxyHost())._proxyPort(_s._proxyPort())._nonProxyHosts(_s._nonProxyHosts())._accountType(platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_s._accountType(), es) ? (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)CompiledSupport.makeOne((Object)null) : ((CompiledExecutionSupport)es).getMetadata().getEnum("meta::pure::alloy::connections::alloy::specification::SnowflakeAccountType", (String)CompiledSupport.toOne(_s._accountType(), new SourceInformation("/core_relational/relational/protocols/pure/v1_24_0/invocations/execution_relational_testConnection.pure", -1, -1, 185, 140, -1, -1))))._organization(_s._organization())._role(_s._role());
             }
         });
         // GCP workload identity federation copies the service account email. The additional scopes
@@ -407,7 +407,7 @@ public class core_relational_relational_protocols_pure_v1_24_0_invocations_execu
                 {
                     public Object valueOf(Object _t_As_Object)
                     {
-                        Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_TableNameMapper _t = (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_TableNameMapper)CompiledSupport.makeOne((Object)_t_As_Object);
+                        Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_TableNameMapper _t = (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_TableNameMapper)CompiledSupport.makeOne(_t_As_Object);
                         // The table mapper's schema is dereferenced directly, so every table
                         // mapper must carry a schema mapper. Its from and to go into a new nested
                         // SchemaNameMapper.
@@ -417,7 +417,7 @@ public class core_relational_relational_protocols_pure_v1_24_0_invocations_execu
                 {
                     public Object valueOf(Object _s_As_Object)
                     {
-                        Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_SchemaNameMapper _s = (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_SchemaNameMapper)CompiledSupport.makeOne((Object)_s_As_Object);
+                        Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_SchemaNameMapper _s = (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_SchemaNameMapper)CompiledSupport.makeOne(_s_As_Object);
                         return new Root_meta_pure_alloy_connections_SchemaNameMapper_Impl("Anonymous_NoCounter")._from(_s._from())._to(_s._to());
                     }
                 }.valueOf(CompiledSupport.first(_mapper)) : CompiledSupport.matchFailure(_mapper, new SourceInformation("/core_relational/relational/protocols/pure/v1_24_0/invocations/execution_relational_testConnection.pure", -1, -1, 225, 29, -1, -1)));
@@ -489,7 +489,7 @@ public class core_relational_relational_protocols_pure_v1_24_0_invocations_execu
                 {
                     public Object valueOf(Object _m_As_Object)
                     {
-                        Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_MapperPostProcessor _m = (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_MapperPostProcessor)CompiledSupport.makeOne((Object)_m_As_Object);
+                        Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_MapperPostProcessor _m = (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_MapperPostProcessor)CompiledSupport.makeOne(_m_As_Object);
                         return new Root_meta_pure_alloy_connections_MapperPostProcessor_Impl("Anonymous_NoCounter")._mappers(CompiledSupport.toPureCollection(core_relational_relational_protocols_pure_v1_24_0_invocations_execution_relational_testConnection.Root_meta_protocols_pure_v1_24_0_transformation_toPureGraph_connection_transformPostProcessorMappers_Mapper_MANY__Mapper_MANY_(CompiledSupport.toPureCollection(_m._mappers()), es)));
                     }
                 }.valueOf(CompiledSupport.first(_processor)) : CompiledSupport.matchFailure(_processor, new SourceInformation("/core_relational/relational/protocols/pure/v1_24_0/invocations/execution_relational_testConnection.pure", -1, -1, 213, 19, -1, -1)));
@@ -562,7 +562,7 @@ public class core_relational_relational_protocols_pure_v1_24_0_invocations_execu
 		// give a SerializerExtension_v1_24_0 whose "relational" module is a
 		// RelationalModuleSerializerExtension. If one does not, a cast in this chain fails and
 		// nothing is parsed. An empty extension list leaves only the built-in pairs.
-		Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_RelationalDatabaseConnection _protocolConn = (Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_RelationalDatabaseConnection)CompiledSupport.castWithExceptionHandling(core_external_format_json_fromJSON.Root_meta_json_fromJSON_String_1__Class_1__JSONDeserializationConfig_1__T_1_(_connectionJSON, ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::protocols::pure::v1_24_0::metamodel::store::relational::connection::RelationalDatabaseConnection")), (new Root_meta_json_JSONDeserializationConfig_Impl("Anonymous_NoCounter")).
+		Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_connection_RelationalDatabaseConnection _protocolConn = CompiledSupport.castWithExceptionHandling(core_external_format_json_fromJSON.Root_meta_json_fromJSON_String_1__Class_1__JSONDeserializationConfig_1__T_1_(_connectionJSON, ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::protocols::pure::v1_24_0::metamodel::store::relational::connection::RelationalDatabaseConnection")), (new Root_meta_json_JSONDeserializationConfig_Impl("Anonymous_NoCounter")).
 		_typeKeyName("_type").
 		_failOnUnknownProperties(false).
 		_retainTypeField(true).
@@ -585,7 +585,7 @@ public class core_relational_relational_protocols_pure_v1_24_0_invocations_execu
 		// The parsed protocol object is converted with the same extensions used for parsing. The
 		// cast that follows checks the result type before it is returned.
 		Root_meta_external_store_relational_runtime_RelationalDatabaseConnection _pureConn = Root_meta_protocols_pure_v1_24_0_transformation_toPureGraph_connection_transformRelationalDatabaseConnection_RelationalDatabaseConnection_1__Extension_MANY__RelationalDatabaseConnection_1_(_protocolConn, CompiledSupport.toPureCollection(_extensions), es);
-        return (Root_meta_external_store_relational_runtime_RelationalDatabaseConnection)CompiledSupport.castWithExceptionHandling(_pureConn, Root_meta_external_store_relational_runtime_RelationalDatabaseConnection.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_24_0/invocations/execution_relational_testConnection.pure", -1, -1, 77, 14, -1, -1));
+        return CompiledSupport.castWithExceptionHandling(_pureConn, Root_meta_external_store_relational_runtime_RelationalDatabaseConnection.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_24_0/invocations/execution_relational_testConnection.pure", -1, -1, 77, 14, -1, -1));
 	}
 	
 	/**
@@ -599,11 +599,11 @@ public class core_relational_relational_protocols_pure_v1_24_0_invocations_execu
 		// Any other value is resolved as a package path by pathToElement.
 		// The runtime's RelationalDatabaseConnection holds no element (its store does), so the element
 		// is resolved but not set on it.
-		PackageableElement _element = (PackageableElement)(CompiledSupport.equal(_conn._element(), "") ? (new Root_meta_relational_metamodel_Database_Impl("Anonymous_NoCounter")).
-			_name("dummyDB") : platform_pure_essential_meta_graph_pathToElement.Root_meta_pure_functions_meta_pathToElement_String_1__PackageableElement_1_(_conn._element(), es));
+		PackageableElement _element = CompiledSupport.equal(_conn._element(), "") ? (new Root_meta_relational_metamodel_Database_Impl("Anonymous_NoCounter")).
+			_name("dummyDB") : platform_pure_essential_meta_graph_pathToElement.Root_meta_pure_functions_meta_pathToElement_String_1__PackageableElement_1_(_conn._element(), es);
 		// The protocol type string is looked up by name in DatabaseType, so it must match one of
 		// that enum's values exactly.
-		org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _type = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)es).getMetadata().getEnum("meta::relational::runtime::DatabaseType", _conn._type_2());
+		org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _type = ((CompiledExecutionSupport)es).getMetadata().getEnum("meta::relational::runtime::DatabaseType", _conn._type_2());
 		// Time zone and quoteIdentifiers are copied as they are. The datasource, the
 		// authentication strategy and the post-processors each go through their own transform.
 		return (new Root_meta_external_store_relational_runtime_RelationalDatabaseConnection_Impl("Anonymous_NoCounter")).

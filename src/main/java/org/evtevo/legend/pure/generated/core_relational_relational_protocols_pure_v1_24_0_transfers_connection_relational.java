@@ -71,7 +71,7 @@ public class core_relational_relational_protocols_pure_v1_24_0_transfers_connect
         // its own post processors are transformed later, inside the relational lambda. Example: a
         // TestDatabaseConnection with two parameterised processors yields two protocol entries,
         // while a RelationalDatabaseConnection yields none here.
-        RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_PostProcessorWithParameter> _postProcessorsWithParams = Root_meta_external_store_relational_runtime_RelationalDatabaseConnection.class.isInstance(_d_con) ? ((RichIterable<Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_PostProcessorWithParameter>)CompiledSupport.toPureCollection((Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_PostProcessorWithParameter) null)) : ((RichIterable<Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_PostProcessorWithParameter>)CompiledSupport.toPureCollection(((RichIterable<Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_PostProcessorWithParameter>)CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_connection_transformPostProcessors_PostProcessorWithParameter_MANY__Extension_MANY__PostProcessorWithParameter_MANY_((RichIterable<Root_meta_relational_runtime_PostProcessorWithParameter>)CompiledSupport.toPureCollection(_d_con._queryPostProcessorsWithParameter()), CompiledSupport.toPureCollection(_extensions), es)))));
+        RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_PostProcessorWithParameter> _postProcessorsWithParams = Root_meta_external_store_relational_runtime_RelationalDatabaseConnection.class.isInstance(_d_con) ? CompiledSupport.toPureCollection((Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_PostProcessorWithParameter) null) : CompiledSupport.toPureCollection(((RichIterable<Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_PostProcessorWithParameter>)CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_connection_transformPostProcessors_PostProcessorWithParameter_MANY__Extension_MANY__PostProcessorWithParameter_MANY_((RichIterable<Root_meta_relational_runtime_PostProcessorWithParameter>)CompiledSupport.toPureCollection(_d_con._queryPostProcessorsWithParameter()), CompiledSupport.toPureCollection(_extensions), es))));
         // The result is picked by matching _d_con against a list of candidate lambdas, and that
         // list is built in a fixed order. First come the lambdas contributed by extensions: each
         // extension's "v1_24_0" serializer extension, then its "relational" module extension, then
@@ -233,7 +233,7 @@ public class core_relational_relational_protocols_pure_v1_24_0_transfers_connect
      */
     public static RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_PostProcessor> Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_connection_transformPostProcessors_PostProcessor_MANY__Extension_MANY__PostProcessor_MANY_(RichIterable<? extends Root_meta_pure_alloy_connections_PostProcessor> _processors, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
     {
-        return ((RichIterable<Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_PostProcessor>)CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_processors), new DefendedPureLambdaFunction1<Root_meta_pure_alloy_connections_PostProcessor, Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_PostProcessor>()
+        return CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_processors), new DefendedPureLambdaFunction1<Root_meta_pure_alloy_connections_PostProcessor, Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_postProcessor_PostProcessor>()
         {
             // The only captured variable is the extension list, which is needed to build the match
             // candidates for each processor.
@@ -262,7 +262,7 @@ public class core_relational_relational_protocols_pure_v1_24_0_transfers_connect
             {
                 return __vars;
             }
-        }, es)));
+        }, es));
     }
 
     /**
@@ -345,7 +345,7 @@ public class core_relational_relational_protocols_pure_v1_24_0_transfers_connect
      */
     public static RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_PostProcessorWithParameter> Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_connection_transformPostProcessors_PostProcessorWithParameter_MANY__Extension_MANY__PostProcessorWithParameter_MANY_(RichIterable<? extends Root_meta_relational_runtime_PostProcessorWithParameter> _postP, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
     {
-        return ((RichIterable<Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_PostProcessorWithParameter>)CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_postP), new DefendedPureLambdaFunction1<Root_meta_relational_runtime_PostProcessorWithParameter, Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_PostProcessorWithParameter>()
+        return CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_postP), new DefendedPureLambdaFunction1<Root_meta_relational_runtime_PostProcessorWithParameter, Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_PostProcessorWithParameter>()
         {
             // The only captured variable is the extension list, which the parameter transform
             // needs.
@@ -372,7 +372,7 @@ public class core_relational_relational_protocols_pure_v1_24_0_transfers_connect
             {
                 return __vars;
             }
-        }, es)));
+        }, es));
     }
 
     /**
@@ -381,7 +381,7 @@ public class core_relational_relational_protocols_pure_v1_24_0_transfers_connect
      */
     public static RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_PostProcessorParameter> Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_connection_transformPostProcessorParameters_PostProcessorParameter_MANY__Extension_MANY__PostProcessorParameter_MANY_(RichIterable<? extends Root_meta_relational_runtime_PostProcessorParameter> _params, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
     {
-        return ((RichIterable<Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_PostProcessorParameter>)CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_params), new DefendedPureLambdaFunction1<Root_meta_relational_runtime_PostProcessorParameter, Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_PostProcessorParameter>()
+        return CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_params), new DefendedPureLambdaFunction1<Root_meta_relational_runtime_PostProcessorParameter, Root_meta_protocols_pure_v1_24_0_metamodel_store_relational_PostProcessorParameter>()
         {
             // The only captured variable is the extension list, which is needed to build the match
             // candidates for each parameter.
@@ -412,7 +412,7 @@ public class core_relational_relational_protocols_pure_v1_24_0_transfers_connect
             {
                 return __vars;
             }
-        }, es)));
+        }, es));
     }
 
     /**

@@ -428,7 +428,7 @@ public class core_relational_relational_protocols_pure_v1_25_0_invocations_execu
                         ._accountType(platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_s._accountType(),
                         es)
                         ? (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) CompiledSupport.makeOne((Object) null)
-                        : (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport) (Object) es)
+                        : ((CompiledExecutionSupport) (Object) es)
                         .getMetadata()
                         .getEnum("meta::pure::alloy::connections::alloy::specification::SnowflakeAccountType",
                         (String) CompiledSupport.toOne(_s._accountType(),
@@ -692,7 +692,7 @@ public class core_relational_relational_protocols_pure_v1_25_0_invocations_execu
             RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
     {
         // type lookups: those contributed by the relational serializer extensions, followed by the built-in ones
-        Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_RelationalDatabaseConnection _protocolConn = (Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_RelationalDatabaseConnection) CompiledSupport.castWithExceptionHandling((Object) core_external_format_json_fromJSON.Root_meta_json_fromJSON_String_1__Class_1__JSONDeserializationConfig_1__T_1_(_connectionJSON,
+        Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_connection_RelationalDatabaseConnection _protocolConn = CompiledSupport.castWithExceptionHandling((Object) core_external_format_json_fromJSON.Root_meta_json_fromJSON_String_1__Class_1__JSONDeserializationConfig_1__T_1_(_connectionJSON,
                 (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) ((CompiledExecutionSupport) (Object) es)
                 .getMetadata("meta::pure::metamodel::type::Class",
                 "Root::meta::protocols::pure::v1_25_0::metamodel::store::relational::connection::RelationalDatabaseConnection"),
@@ -709,63 +709,63 @@ public class core_relational_relational_protocols_pure_v1_25_0_invocations_execu
                 -1, -1, 57, 221, -1, -1))),
                 (Function2) __functions.get("meta$protocols$pure$v1_25_0$transformation$toPureGraph$connection$buildRelationalDatabaseConnection$2$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_invocations_execution_relational_testConnection_pure_1$2"),
                 es),
-                Lists.mutable.with(new Pair[]{(Pair) CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("delegatedKerberos",
+                Lists.mutable.with(new Pair[]{CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("delegatedKerberos",
                 "DelegatedKerberosAuthenticationStrategy", es), Pair.class,
                 new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/invocations/execution_relational_testConnection.pure",
                 -1, -1, 58, 61, -1, -1)),
-                (Pair) CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("middleTierUserNamePassword",
+                CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("middleTierUserNamePassword",
                 "MiddleTierUserNamePasswordAuthenticationStrategy", es), Pair.class,
                 new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/invocations/execution_relational_testConnection.pure",
                 -1, -1, 59, 61, -1, -1)),
-                (Pair) CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("userNamePassword",
+                CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("userNamePassword",
                 "UserNamePasswordAuthenticationStrategy", es), Pair.class,
                 new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/invocations/execution_relational_testConnection.pure",
                 -1, -1, 60, 61, -1, -1)),
-                (Pair) CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("h2Default",
+                CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("h2Default",
                 "DefaultH2AuthenticationStrategy", es), Pair.class,
                 new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/invocations/execution_relational_testConnection.pure",
                 -1, -1, 61, 61, -1, -1)),
-                (Pair) CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("test",
+                CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("test",
                 "TestDatabaseAuthenticationStrategy", es), Pair.class,
                 new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/invocations/execution_relational_testConnection.pure",
                 -1, -1, 62, 61, -1, -1)),
-                (Pair) CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("snowflakePublic",
+                CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("snowflakePublic",
                 "SnowflakePublicAuthenticationStrategy", es), Pair.class,
                 new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/invocations/execution_relational_testConnection.pure",
                 -1, -1, 63, 61, -1, -1)),
-                (Pair) CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("gcpApplicationDefaultCredentials",
+                CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("gcpApplicationDefaultCredentials",
                 "GCPApplicationDefaultCredentialsAuthenticationStrategy", es), Pair.class,
                 new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/invocations/execution_relational_testConnection.pure",
                 -1, -1, 64, 61, -1, -1)),
-                (Pair) CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("apiToken",
+                CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("apiToken",
                 "ApiTokenAuthenticationStrategy", es), Pair.class,
                 new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/invocations/execution_relational_testConnection.pure",
                 -1, -1, 65, 61, -1, -1)),
-                (Pair) CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("gcpWorkloadIdentityFederationWithAWS",
+                CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("gcpWorkloadIdentityFederationWithAWS",
                 "GCPWorkloadIdentityFederationWithAWSAuthenticationStrategy", es), Pair.class,
                 new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/invocations/execution_relational_testConnection.pure",
                 -1, -1, 66, 61, -1, -1)),
-                (Pair) CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("static",
+                CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("static",
                 "StaticDatasourceSpecification", es), Pair.class,
                 new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/invocations/execution_relational_testConnection.pure",
                 -1, -1, 68, 61, -1, -1)),
-                (Pair) CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("h2Embedded",
+                CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("h2Embedded",
                 "EmbeddedH2DatasourceSpecification", es), Pair.class,
                 new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/invocations/execution_relational_testConnection.pure",
                 -1, -1, 69, 61, -1, -1)),
-                (Pair) CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("h2Local",
+                CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("h2Local",
                 "LocalH2DatasourceSpecification", es), Pair.class,
                 new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/invocations/execution_relational_testConnection.pure",
                 -1, -1, 70, 61, -1, -1)),
-                (Pair) CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("snowflake",
+                CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("snowflake",
                 "SnowflakeDatasourceSpecification", es), Pair.class,
                 new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/invocations/execution_relational_testConnection.pure",
                 -1, -1, 71, 61, -1, -1)),
-                (Pair) CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("databricks",
+                CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("databricks",
                 "DatabricksDatasourceSpecification", es), Pair.class,
                 new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/invocations/execution_relational_testConnection.pure",
                 -1, -1, 72, 61, -1, -1)),
-                (Pair) CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("redshift",
+                CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("redshift",
                 "RedshiftDatasourceSpecification", es), Pair.class,
                 new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/invocations/execution_relational_testConnection.pure",
                 -1, -1, 73, 61, -1, -1))})))), es),
@@ -778,7 +778,7 @@ public class core_relational_relational_protocols_pure_v1_25_0_invocations_execu
                 CompiledSupport.toPureCollection(_extensions), es);
         // The converted value is cast back to the alloy RelationalDatabaseConnection. The failure
         // position reported for a bad cast is tied to the Pure source location.
-        return (Root_meta_external_store_relational_runtime_RelationalDatabaseConnection) CompiledSupport.castWithExceptionHandling(_pureConn,
+        return CompiledSupport.castWithExceptionHandling(_pureConn,
                 Root_meta_external_store_relational_runtime_RelationalDatabaseConnection.class,
                 new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/invocations/execution_relational_testConnection.pure",
                 -1, -1, 78, 14, -1, -1));
@@ -803,7 +803,7 @@ public class core_relational_relational_protocols_pure_v1_25_0_invocations_execu
         // The protocol carries the database type as a plain string. It is resolved by name against
         // meta::relational::runtime::DatabaseType, so the string must match an enum member name
         // exactly.
-        org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _type = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport) (Object) es)
+        org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _type = ((CompiledExecutionSupport) (Object) es)
                 .getMetadata().getEnum("meta::relational::runtime::DatabaseType", _conn._type_2());
         // The datasource specification and authentication strategy are both required ([1]), while
         // the post-processor list may be empty and then stays empty.

@@ -138,7 +138,7 @@ public class core_relational_relational_protocols_pure_v1_25_0_transfers_metamod
 				// The alias must point at a NamedRelation. Any other relational element makes this
 				// cast throw, and the error reports the Pure source location given here.
 				// Everything after this line assumes the cast succeeded.
-				NamedRelation _table = ((NamedRelation)(CompiledSupport.castWithExceptionHandling(_t._alias()._relationalElement(), NamedRelation.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure",-1,-1,256,72,-1,-1))));
+				NamedRelation _table = CompiledSupport.castWithExceptionHandling(_t._alias()._relationalElement(), NamedRelation.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure",-1,-1,256,72,-1,-1));
 				// Only a Table or a View can supply the schema. Each branch takes the first
 				// element of the relation and reads its schema. Any other named relation reaches
 				// matchFailure, which raises an error at the given source location instead of
@@ -173,7 +173,7 @@ public class core_relational_relational_protocols_pure_v1_25_0_transfers_metamod
 				// placeholder applies. The database and mainTableDb fields both get the element
 				// path of the schema's database. The schema field gets the schema name, and column
 				// gets the column name.
-				return new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_ColumnPtr_Impl("Anonymous_NoCounter").__type("column")._tableAlias(CompiledSupport.equal(_t._alias()._name(), platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable<? extends String>)Lists.mutable.<String>with("t_", _table._name())), es)) ? "{target}" : _t._alias()._name())._table((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_TablePtr)((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_TablePtr)(new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_TablePtr_Impl("Anonymous_NoCounter")).__type("table")._database(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_schema._database(), es))._mainTableDb(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_schema._database(), es))._schema(_schema._name())._table(CompiledSupport.equal(_t._alias()._name(), platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable<? extends String>)Lists.mutable.<String>with("t_", _table._name())), es)) ? "{target}" : _table._name())))._column(_t._column()._name());
+				return new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_ColumnPtr_Impl("Anonymous_NoCounter").__type("column")._tableAlias(CompiledSupport.equal(_t._alias()._name(), platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable<? extends String>)Lists.mutable.<String>with("t_", _table._name())), es)) ? "{target}" : _t._alias()._name())._table((new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_TablePtr_Impl("Anonymous_NoCounter")).__type("table")._database(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_schema._database(), es))._mainTableDb(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_schema._database(), es))._schema(_schema._name())._table(CompiledSupport.equal(_t._alias()._name(), platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable<? extends String>)Lists.mutable.<String>with("t_", _table._name())), es)) ? "{target}" : _table._name()))._column(_t._column()._name());
 			}
 		});
 		__functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$transformMilestoning$24$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$6", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_25_0_extension_SerializerExtension_v1_25_0, Root_meta_protocols_pure_v1_25_0_extension_ModuleSerializerExtension>()
@@ -419,7 +419,7 @@ public class core_relational_relational_protocols_pure_v1_25_0_transfers_metamod
 				// A View becomes a TablePtr tagged "View". database and mainTableDb both hold the
 				// path of the database that owns the view's schema. schema holds the schema name
 				// and table holds the view name.
-				return (Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_TablePtr)((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_TablePtr)(new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_TablePtr_Impl("Anonymous_NoCounter")).__type("View")._table(_v._name())._database(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_v._schema()._database(), es))._mainTableDb(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_v._schema()._database(), es))._schema(_v._schema()._name()));
+				return (new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_TablePtr_Impl("Anonymous_NoCounter")).__type("View")._table(_v._name())._database(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_v._schema()._database(), es))._mainTableDb(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_v._schema()._database(), es))._schema(_v._schema()._name());
 			}
 		});
 		__functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$setRelationToTablePtr$23$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$16", new DefaultPureLambdaFunction1<SetRelation, Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_TablePtr>()
@@ -434,7 +434,7 @@ public class core_relational_relational_protocols_pure_v1_25_0_transfers_metamod
 			public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_TablePtr value(SetRelation _s, ExecutionSupport es)
 			{
 				platform_pure_basics_tests_fail.Root_meta_pure_functions_asserts_fail_String_1__Boolean_1_("not implemented", es);
-				return (Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_TablePtr)((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_TablePtr)(new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_TablePtr_Impl("Anonymous_NoCounter")).__type("Table")._table("table")._database("db")._mainTableDb("db")._schema("schema"));
+				return (new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_TablePtr_Impl("Anonymous_NoCounter")).__type("Table")._table("table")._database("db")._mainTableDb("db")._schema("schema");
 			}
 		});
 		__functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$transformColumn$19$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$5", new DefaultPureLambdaFunction1<Column, Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Column>()
@@ -452,7 +452,7 @@ public class core_relational_relational_protocols_pure_v1_25_0_transfers_metamod
 				// the given Pure source location. The column's data type is converted through
 				// pureDataTypeToAlloyDataType. nullable is true only when the source value equals
 				// true. Any other source value, including a missing one, gives false.
-				return ((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Column)(new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Column_Impl("Anonymous_NoCounter"))._name((String)CompiledSupport.toOne(_c._name(), new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure",-1,-1,356,48,-1,-1)))._type(Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_pureDataTypeToAlloyDataType_DataType_1__DataType_1_(_c._type(), es))._nullable(CompiledSupport.equal(_c._nullable(), Boolean.valueOf(true))));
+				return (new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Column_Impl("Anonymous_NoCounter"))._name((String)CompiledSupport.toOne(_c._name(), new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure",-1,-1,356,48,-1,-1)))._type(Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_pureDataTypeToAlloyDataType_DataType_1__DataType_1_(_c._type(), es))._nullable(CompiledSupport.equal(_c._nullable(), Boolean.valueOf(true)));
 			}
 		});
 		__functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$transformRootRelationalInstanceSetImplementation$2$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$5", new DefaultPureLambdaFunction1<View, Schema>()
@@ -526,7 +526,7 @@ public class core_relational_relational_protocols_pure_v1_25_0_transfers_metamod
 			public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_BusinessSnapshotMilestoning value(BusinessSnapshotMilestoning _s, ExecutionSupport es)
 			{
 				// Only the name of the snapshot date column is kept in the protocol form.
-				return ((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_BusinessSnapshotMilestoning)(new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_BusinessSnapshotMilestoning_Impl("Anonymous_NoCounter")).__type("businessSnapshotMilestoning")._snapshotDate(_s._snapshotDate()._name()));
+				return (new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_BusinessSnapshotMilestoning_Impl("Anonymous_NoCounter")).__type("businessSnapshotMilestoning")._snapshotDate(_s._snapshotDate()._name());
 			}
 		});
 		__functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$transformRelationalOperationElement$15$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$55", new DefaultPureLambdaFunction1<Type, String>()
@@ -573,7 +573,7 @@ public class core_relational_relational_protocols_pure_v1_25_0_transfers_metamod
 			{
 				// The column name must be single-valued. Otherwise toOne throws at the given Pure
 				// source location.
-				return (String)CompiledSupport.toOne(_c._name(), new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure",-1,-1,346,54,-1,-1));
+				return CompiledSupport.toOne(_c._name(), new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure",-1,-1,346,54,-1,-1));
 			}
 		});
 		__functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$transformRelationalOperationElement$15$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$51", new DefaultPureLambdaFunction1<Type, String>()
@@ -618,7 +618,7 @@ public class core_relational_relational_protocols_pure_v1_25_0_transfers_metamod
 			public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Integer value(org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Integer _i, ExecutionSupport es)
 			{
 				// Types without parameters, such as Integer, carry only their __type tag.
-				return (Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Integer)((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Integer)(new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Integer_Impl("Anonymous_NoCounter")).__type("Integer"));
+				return (new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Integer_Impl("Anonymous_NoCounter")).__type("Integer");
 			}
 		});
 		__functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$alloyTypeToString$21$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$3", new DefaultPureLambdaFunction1<Char, String>()
@@ -648,7 +648,7 @@ public class core_relational_relational_protocols_pure_v1_25_0_transfers_metamod
 			public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Binary value(Binary _b, ExecutionSupport es)
 			{
 				// The size is copied as it is. No bound is checked here.
-				return ((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Binary)(new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Binary_Impl("Anonymous_NoCounter")).__type("Binary")._size(_b._size()));
+				return (new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Binary_Impl("Anonymous_NoCounter")).__type("Binary")._size(_b._size());
 			}
 		});
 		__functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$transformRelationalOperationElement$15$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$3", new DefaultPureLambdaFunction1<Table, Schema>()
@@ -739,7 +739,7 @@ public class core_relational_relational_protocols_pure_v1_25_0_transfers_metamod
 			{
 				// Same single-name rule as the transformTable column entry, with a different
 				// source location for the error.
-				return (String)CompiledSupport.toOne(_c._name(), new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure",-1,-1,332,53,-1,-1));
+				return CompiledSupport.toOne(_c._name(), new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure",-1,-1,332,53,-1,-1));
 			}
 		});
 		__functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$pureDataTypeToAlloyDataType$20$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$16", new DefaultPureLambdaFunction1<Varbinary, Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Varbinary>()
@@ -754,7 +754,7 @@ public class core_relational_relational_protocols_pure_v1_25_0_transfers_metamod
 			public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Varbinary value(Varbinary _v, ExecutionSupport es)
 			{
 				// The size is copied into the protocol Varbinary without change.
-				return (Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Varbinary)((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Varbinary)(new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Varbinary_Impl("Anonymous_NoCounter")).__type("Varbinary")._size(_v._size()));
+				return (new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Varbinary_Impl("Anonymous_NoCounter")).__type("Varbinary")._size(_v._size());
 			}
 		});
 		__functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$transformRelationalOperationElement$15$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$49", new DefaultPureLambdaFunction1<LiteralList, Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_LiteralList>()
@@ -789,7 +789,7 @@ public class core_relational_relational_protocols_pure_v1_25_0_transfers_metamod
 			@Override
 			public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_TinyInt value(TinyInt _t, ExecutionSupport es)
 			{
-				return (Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_TinyInt)((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_TinyInt)(new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_TinyInt_Impl("Anonymous_NoCounter")).__type("TinyInt"));
+				return (new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_TinyInt_Impl("Anonymous_NoCounter")).__type("TinyInt");
 			}
 		});
 		__functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$pureDataTypeToAlloyDataType$20$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$14", new DefaultPureLambdaFunction1<SmallInt, Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_SmallInt>()
@@ -803,7 +803,7 @@ public class core_relational_relational_protocols_pure_v1_25_0_transfers_metamod
 			@Override
 			public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_SmallInt value(SmallInt _s, ExecutionSupport es)
 			{
-				return (Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_SmallInt)((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_SmallInt)(new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_SmallInt_Impl("Anonymous_NoCounter")).__type("SmallInt"));
+				return (new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_SmallInt_Impl("Anonymous_NoCounter")).__type("SmallInt");
 			}
 		});
 		__functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$transformRelationalOperationElement$15$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$47", new DefaultPureLambdaFunction1<Literal, Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_Literal>()
@@ -833,7 +833,7 @@ public class core_relational_relational_protocols_pure_v1_25_0_transfers_metamod
 			@Override
 			public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Bit value(Bit _r, ExecutionSupport es)
 			{
-				return (Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Bit)((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Bit)(new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Bit_Impl("Anonymous_NoCounter")).__type("Bit"));
+				return (new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Bit_Impl("Anonymous_NoCounter")).__type("Bit");
 			}
 		});
 		__functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$transformView$17$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$16", new DefaultPureLambdaFunction1<GroupByMapping, RichIterable<? extends RelationalOperationElement>>()
@@ -863,7 +863,7 @@ public class core_relational_relational_protocols_pure_v1_25_0_transfers_metamod
 			@Override
 			public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_BigInt value(BigInt _t, ExecutionSupport es)
 			{
-				return (Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_BigInt)((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_BigInt)(new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_BigInt_Impl("Anonymous_NoCounter")).__type("BigInt"));
+				return (new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_BigInt_Impl("Anonymous_NoCounter")).__type("BigInt");
 			}
 		});
 		__functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$pureDataTypeToAlloyDataType$20$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$10", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Double, Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Double>()
@@ -877,7 +877,7 @@ public class core_relational_relational_protocols_pure_v1_25_0_transfers_metamod
 			@Override
 			public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Double value(org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Double _r, ExecutionSupport es)
 			{
-				return (Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Double)((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Double)(new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Double_Impl("Anonymous_NoCounter")).__type("Double"));
+				return (new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Double_Impl("Anonymous_NoCounter")).__type("Double");
 			}
 		});
 		__functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$pureDataTypeToAlloyDataType$20$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$9", new DefaultPureLambdaFunction1<Numeric, Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Numeric>()
@@ -892,7 +892,7 @@ public class core_relational_relational_protocols_pure_v1_25_0_transfers_metamod
 			public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Numeric value(Numeric _r, ExecutionSupport es)
 			{
 				// Precision and scale are copied as they are, as in the Decimal case.
-				return ((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Numeric)(new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Numeric_Impl("Anonymous_NoCounter")).__type("Numeric")._precision(_r._precision())._scale(_r._scale()));
+				return (new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Numeric_Impl("Anonymous_NoCounter")).__type("Numeric")._precision(_r._precision())._scale(_r._scale());
 			}
 		});
 		__functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$transformRelationalOperationElement$15$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$42", new DefaultPureLambdaFunction1<Literal, Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_Literal>()
@@ -923,7 +923,7 @@ public class core_relational_relational_protocols_pure_v1_25_0_transfers_metamod
 			{
 				// Precision and scale are copied as they are, in the same order as the DECIMAL
 				// text form.
-				return ((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Decimal)(new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Decimal_Impl("Anonymous_NoCounter")).__type("Decimal")._precision(_d._precision())._scale(_d._scale()));
+				return (new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Decimal_Impl("Anonymous_NoCounter")).__type("Decimal")._precision(_d._precision())._scale(_d._scale());
 			}
 		});
 		__functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$transformJoinTreeNode$16$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$8", new DefaultPureLambdaFunction1<JoinTreeNode, Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_JoinPtr>()
@@ -943,7 +943,7 @@ public class core_relational_relational_protocols_pure_v1_25_0_transfers_metamod
 				// for it. If there is one, that single value goes through Pure.manageId. For
 				// example, a join "PersonFirm" in a database at path "my::Db" with no join type
 				// gives db "my::Db", name "PersonFirm" and a null join type.
-				return ((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_JoinPtr)(new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_JoinPtr_Impl("Anonymous_NoCounter"))._db(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_((PackageableElement)CompiledSupport.toOne(_j._join()._database(), new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure",-1,-1,312,70,-1,-1)), es))._name(_j._join()._name())._joinType(platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_j._joinType(), es) ? (String)CompiledSupport.makeOne((Object)null) : Pure.manageId(CompiledSupport.toOne(_j._joinType(), new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure",-1,-1,314,102,-1,-1)))));
+				return (new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_JoinPtr_Impl("Anonymous_NoCounter"))._db(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_((PackageableElement)CompiledSupport.toOne(_j._join()._database(), new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure",-1,-1,312,70,-1,-1)), es))._name(_j._join()._name())._joinType(platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_j._joinType(), es) ? (String)CompiledSupport.makeOne((Object)null) : Pure.manageId(CompiledSupport.toOne(_j._joinType(), new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure",-1,-1,314,102,-1,-1))));
 			}
 		});
 		__functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$pureDataTypeToAlloyDataType$20$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$3", new DefaultPureLambdaFunction1<Char, Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Char>()
@@ -958,7 +958,7 @@ public class core_relational_relational_protocols_pure_v1_25_0_transfers_metamod
 			public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Char value(Char _r, ExecutionSupport es)
 			{
 				// The size is copied into the protocol Char without change.
-				return ((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Char)(new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Char_Impl("Anonymous_NoCounter")).__type("Char")._size(_r._size()));
+				return (new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Char_Impl("Anonymous_NoCounter")).__type("Char")._size(_r._size());
 			}
 		});
 		__functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$pureDataTypeToAlloyDataType$20$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$1", new DefaultPureLambdaFunction1<Varchar, Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Varchar>()
@@ -973,7 +973,7 @@ public class core_relational_relational_protocols_pure_v1_25_0_transfers_metamod
 			public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Varchar value(Varchar _r, ExecutionSupport es)
 			{
 				// The size is copied into the protocol Varchar without change.
-				return ((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Varchar)(new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Varchar_Impl("Anonymous_NoCounter")).__type("Varchar")._size(_r._size()));
+				return (new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Varchar_Impl("Anonymous_NoCounter")).__type("Varchar")._size(_r._size());
 			}
 		});
 		__functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$transformMilestoning$24$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$7", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_25_0_extension_RelationalModuleSerializerExtension, RichIterable<? extends Function<? extends Object>>>()
@@ -1049,7 +1049,7 @@ public class core_relational_relational_protocols_pure_v1_25_0_transfers_metamod
 			{
 				// A Table becomes a TablePtr tagged "Table", filled the same way as the View case.
 				// database and mainTableDb both hold the path of the schema's database.
-				return (Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_TablePtr)((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_TablePtr)(new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_TablePtr_Impl("Anonymous_NoCounter")).__type("Table")._table(_t._name())._database(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_t._schema()._database(), es))._mainTableDb(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_t._schema()._database(), es))._schema(_t._schema()._name()));
+				return (new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_TablePtr_Impl("Anonymous_NoCounter")).__type("Table")._table(_t._name())._database(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_t._schema()._database(), es))._mainTableDb(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_t._schema()._database(), es))._schema(_t._schema()._name());
 			}
 		});
 		__functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$alloyTypeToString$21$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$22", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Float, String>()
@@ -1133,7 +1133,7 @@ public class core_relational_relational_protocols_pure_v1_25_0_transfers_metamod
 			@Override
 			public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Other value(Other _o, ExecutionSupport es)
 			{
-				return (Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Other)((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Other)(new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Other_Impl("Anonymous_NoCounter")).__type("Other"));
+				return (new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Other_Impl("Anonymous_NoCounter")).__type("Other");
 			}
 		});
 		__functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$alloyTypeToString$21$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$1", new DefaultPureLambdaFunction1<Varchar, String>()
@@ -1176,7 +1176,7 @@ public class core_relational_relational_protocols_pure_v1_25_0_transfers_metamod
 			@Override
 			public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Array value(Array _a, ExecutionSupport es)
 			{
-				return (Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Array)((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Array)(new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Array_Impl("Anonymous_NoCounter")).__type("Array"));
+				return (new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Array_Impl("Anonymous_NoCounter")).__type("Array");
 			}
 		});
 		__functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$transformView$17$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$3", new DefaultPureLambdaFunction1<Table, Schema>()
@@ -1204,7 +1204,7 @@ public class core_relational_relational_protocols_pure_v1_25_0_transfers_metamod
 			@Override
 			public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Date value(Date _d, ExecutionSupport es)
 			{
-				return (Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Date)((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Date)(new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Date_Impl("Anonymous_NoCounter")).__type("Date"));
+				return (new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Date_Impl("Anonymous_NoCounter")).__type("Date");
 			}
 		});
 		__functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$transformRelationalOperationElement$15$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$33", new DefaultPureLambdaFunction1<JoinTreeNode, Database>()
@@ -1246,7 +1246,7 @@ public class core_relational_relational_protocols_pure_v1_25_0_transfers_metamod
 			@Override
 			public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Timestamp value(Timestamp _d, ExecutionSupport es)
 			{
-				return (Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Timestamp)((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Timestamp)(new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Timestamp_Impl("Anonymous_NoCounter")).__type("Timestamp"));
+				return (new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Timestamp_Impl("Anonymous_NoCounter")).__type("Timestamp");
 			}
 		});
 		__functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$pureDataTypeToAlloyDataType$20$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$22", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Float, Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Float>()
@@ -1260,7 +1260,7 @@ public class core_relational_relational_protocols_pure_v1_25_0_transfers_metamod
 			@Override
 			public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Float value(org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Float _d, ExecutionSupport es)
 			{
-				return (Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Float)((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Float)(new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Float_Impl("Anonymous_NoCounter")).__type("Float"));
+				return (new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Float_Impl("Anonymous_NoCounter")).__type("Float");
 			}
 		});
 		__functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$alloyTypeToString$21$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$28", new DefaultPureLambdaFunction1<DataType, String>()
@@ -1288,7 +1288,7 @@ public class core_relational_relational_protocols_pure_v1_25_0_transfers_metamod
 			@Override
 			public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Real value(Real _r, ExecutionSupport es)
 			{
-				return (Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Real)((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Real)(new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Real_Impl("Anonymous_NoCounter")).__type("Real"));
+				return (new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Real_Impl("Anonymous_NoCounter")).__type("Real");
 			}
 		});
 	}
@@ -1398,10 +1398,10 @@ public class core_relational_relational_protocols_pure_v1_25_0_transfers_metamod
     {
         // The main table alias must point at a NamedRelation; any other relational element fails
         // this cast, reporting the source position.
-        NamedRelation _table = (NamedRelation) CompiledSupport.castWithExceptionHandling(_r._mainTableAlias()._relationalElement(), NamedRelation.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 55, 53, -1, -1));
+        NamedRelation _table = CompiledSupport.castWithExceptionHandling(_r._mainTableAlias()._relationalElement(), NamedRelation.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 55, 53, -1, -1));
         // Only Table and View carry a schema here. Any other NamedRelation ends in matchFailure,
         // so supporting a new relation kind means adding a branch.
-        Schema _schema = (Schema) (Pure.matches(_table, Table.class, 1, 1) ? new DefendedFunction<Object, Schema>()
+        Schema _schema = Pure.matches(_table, Table.class, 1, 1) ? new DefendedFunction<Object, Schema>()
         {
             @Override
             public Schema valueOf(Object obj)
@@ -1420,7 +1420,7 @@ public class core_relational_relational_protocols_pure_v1_25_0_transfers_metamod
                 View view = (View) CompiledSupport.makeOne(obj);
                 return view._schema();
             }
-        }.valueOf(CompiledSupport.first(_table)) : CompiledSupport.<Schema>matchFailure(_table, new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 56, 25, -1, -1))));
+        }.valueOf(CompiledSupport.first(_table)) : CompiledSupport.<Schema>matchFailure(_table, new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 56, 25, -1, -1)));
         // This database, not the alias's, is used for the database field and for transforming
         // groupBy, primary key and property mapping elements.
         Database _db = _schema._database();
@@ -1459,7 +1459,7 @@ public class core_relational_relational_protocols_pure_v1_25_0_transfers_metamod
                 }
 
                 },es)
-        )._mainTable(new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_TablePtr_Impl("Anonymous_NoCounter").__type("table")._table(_table._name())._mainTableDb(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(((Boolean) platform_pure_grammar_functions_collection_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(_storeFromTableAlias, es)).booleanValue() ? CompiledSupport.equal(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_db, es), platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_((PackageableElement) CompiledSupport.toOne(_storeFromTableAlias, new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 70, 112, -1, -1)), es)) ? _db : (Database) CompiledSupport.toOne(_storeFromTableAlias, new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 70, 168, -1, -1)) : _db, es))._database(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_db, es))._schema(_schema._name()))._distinct(core_pure_corefunctions_langExtension.Root_meta_pure_functions_boolean_isTrue_Boolean_$0_1$__Boolean_1_(_r._distinct(), es))._groupBy(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverOne(_r._groupBy(), (Function2) __functions.get("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$transformRootRelationalInstanceSetImplementation$2$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$23"), es)),
+        )._mainTable(new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_TablePtr_Impl("Anonymous_NoCounter").__type("table")._table(_table._name())._mainTableDb(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(((Boolean) platform_pure_grammar_functions_collection_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(_storeFromTableAlias, es)).booleanValue() ? CompiledSupport.equal(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_db, es), platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_((PackageableElement) CompiledSupport.toOne(_storeFromTableAlias, new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 70, 112, -1, -1)), es)) ? _db : CompiledSupport.toOne(_storeFromTableAlias, new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 70, 168, -1, -1)) : _db, es))._database(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_db, es))._schema(_schema._name()))._distinct(core_pure_corefunctions_langExtension.Root_meta_pure_functions_boolean_isTrue_Boolean_$0_1$__Boolean_1_(_r._distinct(), es))._groupBy(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverOne(_r._groupBy(), (Function2) __functions.get("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$transformRootRelationalInstanceSetImplementation$2$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$23"), es)),
  new DefendedPureLambdaFunction1<RelationalOperationElement, Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_RelationalElement>()
                 {
                 // Group-by and primary key lambdas capture only the database, since relational
@@ -1486,7 +1486,7 @@ public class core_relational_relational_protocols_pure_v1_25_0_transfers_metamod
                 }
 
                 },es))
-)._filter(((Boolean) platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_r._filter(), es)).booleanValue() ? (Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_FilterWithJoins) CompiledSupport.makeOne((Object) null) : new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_FilterWithJoins_Impl("Anonymous_NoCounter")._filter(new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_FilterPtr_Impl("Anonymous_NoCounter")._db(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_((PackageableElement) CompiledSupport.toOne((Database) CompiledSupport.mapToOneOverOne(CompiledSupport.mapToOneOverOne(_r._filter(), (Function2) __functions.get("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$transformRootRelationalInstanceSetImplementation$2$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$28"), es), (Function2) __functions.get("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$transformRootRelationalInstanceSetImplementation$2$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$29"), es), new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 75, 115, -1, -1)), es))._name(((FilterMapping) CompiledSupport.toOne(_r._filter(), new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 75, 157, -1, -1)))._filterName()))._joins(CompiledSupport.toPureCollection(((Boolean) platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(((FilterMapping) CompiledSupport.toOne(_r._filter(), new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 75, 200, -1, -1)))._joinTreeNode(), es)).booleanValue() ? (RichIterable) CompiledSupport.toPureCollection((Object) null) : CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_transformJoinTreeNode_JoinTreeNode_1__JoinPtr_MANY_((JoinTreeNode) CompiledSupport.toOne(((FilterMapping) CompiledSupport.toOne(_r._filter(), new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 75, 248, -1, -1)))._joinTreeNode(), new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 75, 270, -1, -1)), es))))))._primaryKey(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_r._primaryKey()),
+)._filter(((Boolean) platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_r._filter(), es)).booleanValue() ? (Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_FilterWithJoins) CompiledSupport.makeOne((Object) null) : new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_FilterWithJoins_Impl("Anonymous_NoCounter")._filter(new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_FilterPtr_Impl("Anonymous_NoCounter")._db(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_((PackageableElement) CompiledSupport.toOne((Database) CompiledSupport.mapToOneOverOne(CompiledSupport.mapToOneOverOne(_r._filter(), (Function2) __functions.get("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$transformRootRelationalInstanceSetImplementation$2$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$28"), es), (Function2) __functions.get("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$transformRootRelationalInstanceSetImplementation$2$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$29"), es), new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 75, 115, -1, -1)), es))._name(CompiledSupport.toOne(_r._filter(), new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 75, 157, -1, -1))._filterName()))._joins(CompiledSupport.toPureCollection(((Boolean) platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(CompiledSupport.toOne(_r._filter(), new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 75, 200, -1, -1))._joinTreeNode(), es)).booleanValue() ? (RichIterable) CompiledSupport.toPureCollection((Object) null) : CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_transformJoinTreeNode_JoinTreeNode_1__JoinPtr_MANY_((JoinTreeNode) CompiledSupport.toOne(CompiledSupport.toOne(_r._filter(), new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 75, 248, -1, -1))._joinTreeNode(), new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 75, 270, -1, -1)), es))))))._primaryKey(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_r._primaryKey()),
  new DefendedPureLambdaFunction1<RelationalOperationElement, Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_RelationalElement>()
                 {
                 // Primary key columns use the same database capture as group-by.
@@ -1571,7 +1571,7 @@ public class core_relational_relational_protocols_pure_v1_25_0_transfers_metamod
                         // execute receives its argument as the first element of a list. makeOne
                         // turns that element into a single PropertyMapping before value() does the
                         // work.
-                        return (Root_meta_protocols_pure_v1_25_0_metamodel_mapping_PropertyMapping)this.value((PropertyMapping) CompiledSupport.makeOne(vars.get(0)), es);
+                        return this.value((PropertyMapping) CompiledSupport.makeOne(vars.get(0)), es);
                     }
 
                     @Override
@@ -1592,7 +1592,7 @@ public class core_relational_relational_protocols_pure_v1_25_0_transfers_metamod
 
                     @Override
                     public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregateSetImplementationContainer execute(ListIterable<?> vars, ExecutionSupport es) {
-                        return (Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregateSetImplementationContainer)this.value((AggregateSetImplementationContainer) CompiledSupport.makeOne(vars.get(0)), es);
+                        return this.value((AggregateSetImplementationContainer) CompiledSupport.makeOne(vars.get(0)), es);
                     }
 
                     @Override
@@ -1670,7 +1670,7 @@ public class core_relational_relational_protocols_pure_v1_25_0_transfers_metamod
             @Override
             public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_GroupByFunctions execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return (Root_meta_protocols_pure_v1_25_0_metamodel_mapping_GroupByFunctions) this.value((GroupByFunctionSpecification) CompiledSupport.makeOne(vars.get(0)), es);
+                return this.value((GroupByFunctionSpecification) CompiledSupport.makeOne(vars.get(0)), es);
             }
     
             @Override
@@ -1703,7 +1703,7 @@ public class core_relational_relational_protocols_pure_v1_25_0_transfers_metamod
             @Override
             public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregateFunctions execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return (Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregateFunctions) this.value((AggregationFunctionSpecification) CompiledSupport.makeOne(vars.get(0)), es);
+                return this.value((AggregationFunctionSpecification) CompiledSupport.makeOne(vars.get(0)), es);
             }
     
             @Override
@@ -1729,7 +1729,7 @@ public class core_relational_relational_protocols_pure_v1_25_0_transfers_metamod
         // stores are ignored. If the first store is not a Database, the checked cast fails and the
         // error points at the Pure source position given in the SourceInformation. The variable is
         // final so the property-mapping lambda below can capture it.
-        final Database db = (Database) CompiledSupport.castWithExceptionHandling((Store) CompiledSupport.safeGet(assocImpl._stores(), 0L, new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 130, 24, -1, -1)), Database.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 130, 31, -1, -1));
+        final Database db = CompiledSupport.castWithExceptionHandling((Store) CompiledSupport.safeGet(assocImpl._stores(), 0L, new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 130, 24, -1, -1)), Database.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 130, 31, -1, -1));
 
         // The association's property mappings are gathered from all of its property mappings, with
         // range milestoning ones removed. Each remaining mapping is then transformed with the same
@@ -1748,7 +1748,7 @@ public class core_relational_relational_protocols_pure_v1_25_0_transfers_metamod
 
                     @Override
                     public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_PropertyMapping execute(ListIterable<?> vars, ExecutionSupport es) {
-                        return (Root_meta_protocols_pure_v1_25_0_metamodel_mapping_PropertyMapping) this.value((PropertyMapping) CompiledSupport.makeOne(vars.get(0)), es);
+                        return this.value((PropertyMapping) CompiledSupport.makeOne(vars.get(0)), es);
                     }
 
                     @Override
@@ -1786,7 +1786,7 @@ public class core_relational_relational_protocols_pure_v1_25_0_transfers_metamod
 
                     @Override
                     public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_RelationalElement execute(ListIterable<?> vars, ExecutionSupport es) {
-                        return (Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_RelationalElement) this.value((RelationalOperationElement) CompiledSupport.makeOne(vars.get(0)), es);
+                        return this.value((RelationalOperationElement) CompiledSupport.makeOne(vars.get(0)), es);
                     }
 
                     @Override
@@ -1809,7 +1809,7 @@ public class core_relational_relational_protocols_pure_v1_25_0_transfers_metamod
 
                     @Override
                     public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_PropertyMapping execute(ListIterable<?> vars, ExecutionSupport es) {
-                        return (Root_meta_protocols_pure_v1_25_0_metamodel_mapping_PropertyMapping) this.value((PropertyMapping) CompiledSupport.makeOne(vars.get(0)), es);
+                        return this.value((PropertyMapping) CompiledSupport.makeOne(vars.get(0)), es);
                     }
 
                     @Override
@@ -1845,7 +1845,7 @@ public class core_relational_relational_protocols_pure_v1_25_0_transfers_metamod
                 // Local mapping info is built only when the flag is present and true, and then the
                 // type and multiplicity must each hold exactly one value or toOne fails at the
                 // given Pure source position.
-                return new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_RelationalPropertyMapping_Impl("Anonymous_NoCounter").__type("relationalPropertyMapping")._property(core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational.Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_createPropertyPtr_AbstractProperty_1__PropertyPtr_1_(propertyMapping._property(), es))._enumMappingId((String) CompiledSupport.mapToOneOverOne((EnumerationMapping) CompiledSupport.castWithExceptionHandling(relational._transformer(), EnumerationMapping.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 165, 45, -1, -1)), (Function2) core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational.__functions.get("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$transformRelationalPropertyMapping$10$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$2"), es))._source(Association.class.isInstance(propertyMapping._property()._owner()) ? (propertyMapping._sourceSetImplementationId()) : ((String) CompiledSupport.makeOne((Object) null)))._target(propertyMapping._targetSetImplementationId())._relationalOperation(core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational.Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_transformRelationalOperationElement_RelationalOperationElement_1__Database_1__RelationalElement_1_(relational._relationalOperationElement(), topDatabase, es))._localMappingProperty(platform_pure_grammar_functions_collection_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(propertyMapping._localMappingProperty(), es) && ((Boolean) CompiledSupport.toOne(propertyMapping._localMappingProperty(), new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 169, 108, -1, -1))).booleanValue() ? new Root_meta_protocols_pure_v1_25_0_metamodel_mapping_LocalMappingPropertyInfo_Impl("Anonymous_NoCounter")._type(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_((Type) CompiledSupport.toOne(relational._localMappingPropertyType(), new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 172, 80, -1, -1)), es))._multiplicity(core_pure_protocol_v1_25_0_transfers_metamodel.Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_domain_transformMultiplicity_Multiplicity_1__Multiplicity_1_((Multiplicity) CompiledSupport.toOne(relational._localMappingPropertyMultiplicity(), new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 173, 96, -1, -1)), es)) : ((Root_meta_protocols_pure_v1_25_0_metamodel_mapping_LocalMappingPropertyInfo)CompiledSupport.makeOne((Object)null)));
+                return new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_RelationalPropertyMapping_Impl("Anonymous_NoCounter").__type("relationalPropertyMapping")._property(core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational.Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_createPropertyPtr_AbstractProperty_1__PropertyPtr_1_(propertyMapping._property(), es))._enumMappingId((String) CompiledSupport.mapToOneOverOne((EnumerationMapping) CompiledSupport.castWithExceptionHandling(relational._transformer(), EnumerationMapping.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 165, 45, -1, -1)), (Function2) core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational.__functions.get("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$transformRelationalPropertyMapping$10$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$2"), es))._source(Association.class.isInstance(propertyMapping._property()._owner()) ? (propertyMapping._sourceSetImplementationId()) : ((String) CompiledSupport.makeOne((Object) null)))._target(propertyMapping._targetSetImplementationId())._relationalOperation(core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational.Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_transformRelationalOperationElement_RelationalOperationElement_1__Database_1__RelationalElement_1_(relational._relationalOperationElement(), topDatabase, es))._localMappingProperty(platform_pure_grammar_functions_collection_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(propertyMapping._localMappingProperty(), es) && CompiledSupport.toOne(propertyMapping._localMappingProperty(), new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 169, 108, -1, -1)).booleanValue() ? new Root_meta_protocols_pure_v1_25_0_metamodel_mapping_LocalMappingPropertyInfo_Impl("Anonymous_NoCounter")._type(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_((Type) CompiledSupport.toOne(relational._localMappingPropertyType(), new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 172, 80, -1, -1)), es))._multiplicity(core_pure_protocol_v1_25_0_transfers_metamodel.Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_domain_transformMultiplicity_Multiplicity_1__Multiplicity_1_((Multiplicity) CompiledSupport.toOne(relational._localMappingPropertyMultiplicity(), new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 173, 96, -1, -1)), es)) : ((Root_meta_protocols_pure_v1_25_0_metamodel_mapping_LocalMappingPropertyInfo)CompiledSupport.makeOne((Object)null)));
             }
         }
         .valueOf(CompiledSupport.first(propertyMapping)) : Pure.matches(propertyMapping, InlineEmbeddedSetImplementation.class, 1, 1) ? new DefendedFunction()
@@ -1900,7 +1900,7 @@ public class core_relational_relational_protocols_pure_v1_25_0_transfers_metamod
         // When milestoning reversal yields a property, its name is used in place of the given
         // property's name; otherwise the given property's own name is used. The result must hold
         // exactly one name.
-        String propertyName = (String) CompiledSupport.toOne(((AbstractProperty) CompiledSupport.castWithExceptionHandling((Object) core_pure_corefunctions_langExtension.Root_meta_pure_functions_lang_orElse_T_$0_1$__T_1__T_1_(core_functions_unclassified_milestoning_reverseMilestoningTransforms.Root_meta_pure_milestoning_reverseMilestoningTransforms_AbstractProperty_1__AbstractProperty_$0_1$_(property, es), property, es), AbstractProperty.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 213, 84, -1, -1)))._name(), new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 213, 101, -1, -1));
+        String propertyName = CompiledSupport.toOne(CompiledSupport.castWithExceptionHandling((Object) core_pure_corefunctions_langExtension.Root_meta_pure_functions_lang_orElse_T_$0_1$__T_1__T_1_(core_functions_unclassified_milestoning_reverseMilestoningTransforms.Root_meta_pure_milestoning_reverseMilestoningTransforms_AbstractProperty_1__AbstractProperty_$0_1$_(property, es), property, es), AbstractProperty.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 213, 84, -1, -1))._name(), new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 213, 101, -1, -1));
         // The class path comes from the first type argument of the given property's generic type,
         // not from the reversed property. safeGet and toOne fail if that argument or its raw type
         // is missing.
@@ -1965,7 +1965,7 @@ public class core_relational_relational_protocols_pure_v1_25_0_transfers_metamod
         // A target is only emitted when the join has one. In that case a copy of the built join
         // gets the literal "{target}" rather than any name taken from the target, and the first
         // object is left unchanged. Without a target the join is returned with no target set.
-        return platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_((join)._target(), es) ? jsonRelationalJoin : ((Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Join) CompiledSupport.copy(jsonRelationalJoin, new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", 237, 6, 237, 27)))._target("{target}");
+        return platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_((join)._target(), es) ? jsonRelationalJoin : CompiledSupport.copy(jsonRelationalJoin, new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", 237, 6, 237, 27))._target("{target}");
     }
 
     public static Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Filter Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_transformFilter_Filter_1__Database_1__Filter_1_(Filter filter, Database topDatabase, ExecutionSupport es)
@@ -2006,7 +2006,7 @@ public class core_relational_relational_protocols_pure_v1_25_0_transfers_metamod
             final TableAliasColumn _t = (TableAliasColumn)CompiledSupport.makeOne(_t_As_Object);
             // The alias must point at a NamedRelation. Any other relation fails here with a cast
             // error rather than producing a column pointer.
-            final NamedRelation _table0 = (NamedRelation)CompiledSupport.castWithExceptionHandling(_t._alias()._relationalElement(), NamedRelation.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure",-1,-1,256,72,-1,-1));
+            final NamedRelation _table0 = CompiledSupport.castWithExceptionHandling(_t._alias()._relationalElement(), NamedRelation.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure",-1,-1,256,72,-1,-1));
             // Only tables and views carry a schema in this conversion. Any other NamedRelation is
             // a match failure.
             final Schema _schema = (Schema)((Pure.matches(_table0, Table.class, 1, 1)) ? new DefendedFunction(){public Object valueOf(Object _t_As_Object)
@@ -2032,7 +2032,7 @@ public class core_relational_relational_protocols_pure_v1_25_0_transfers_metamod
             // is converted recursively. The top database is passed on only if it equals the
             // database derived from the join tree node by one registered function. If not, the
             // database from a second registered function is used instead.
-            return new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_ElementWithJoins_Impl("Anonymous_NoCounter").__type("elemtWithJoins")._joins(CompiledSupport.toPureCollection(core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational.Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_transformJoinTreeNode_JoinTreeNode_1__JoinPtr_MANY_((JoinTreeNode)CompiledSupport.toOne(_r._joinTreeNode(), new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure",-1,-1,273,78,-1,-1)), es)))._relationalElement((platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_r._relationalOperationElement(), es) ? (Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_RelationalElement)CompiledSupport.makeOne((Object)null) : core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational.Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_transformRelationalOperationElement_RelationalOperationElement_1__Database_1__RelationalElement_1_((RelationalOperationElement)CompiledSupport.toOne(_r._relationalOperationElement(), new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure",-1,-1,274,154,-1,-1)), (CompiledSupport.equal(_topDatabase, CompiledSupport.toOne((Database)CompiledSupport.mapToOneOverOne(_r._joinTreeNode(), (Function2)core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational.__functions.get("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$transformRelationalOperationElement$15$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$30"), es), new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure",-1,-1,274,242,-1,-1))) ? _topDatabase : (Database)CompiledSupport.toOne((Database)CompiledSupport.mapToOneOverOne(_r._joinTreeNode(), (Function2)core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational.__functions.get("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$transformRelationalOperationElement$15$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$33"), es), new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure",-1,-1,274,291,-1,-1))), es)));
+            return new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_ElementWithJoins_Impl("Anonymous_NoCounter").__type("elemtWithJoins")._joins(CompiledSupport.toPureCollection(core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational.Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_transformJoinTreeNode_JoinTreeNode_1__JoinPtr_MANY_((JoinTreeNode)CompiledSupport.toOne(_r._joinTreeNode(), new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure",-1,-1,273,78,-1,-1)), es)))._relationalElement((platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_r._relationalOperationElement(), es) ? (Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_RelationalElement)CompiledSupport.makeOne((Object)null) : core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational.Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_transformRelationalOperationElement_RelationalOperationElement_1__Database_1__RelationalElement_1_((RelationalOperationElement)CompiledSupport.toOne(_r._relationalOperationElement(), new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure",-1,-1,274,154,-1,-1)), (CompiledSupport.equal(_topDatabase, CompiledSupport.toOne((Database)CompiledSupport.mapToOneOverOne(_r._joinTreeNode(), (Function2)core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational.__functions.get("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$transformRelationalOperationElement$15$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$30"), es), new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure",-1,-1,274,242,-1,-1))) ? _topDatabase : CompiledSupport.toOne((Database)CompiledSupport.mapToOneOverOne(_r._joinTreeNode(), (Function2)core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational.__functions.get("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$transformRelationalOperationElement$15$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$33"), es), new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure",-1,-1,274,291,-1,-1))), es)));
         }}.valueOf(CompiledSupport.first(_re)) : ((Pure.matches(_re, DynaFunction.class, 1, 1)) ? new DefendedFunction(){public Object valueOf(Object _d_As_Object)
         {
             final DynaFunction _d = (DynaFunction)CompiledSupport.makeOne(_d_As_Object);
@@ -2124,7 +2124,7 @@ public class core_relational_relational_protocols_pure_v1_25_0_transfers_metamod
  { 
   // The main table alias must resolve to a NamedRelation. Any other relational element fails the
   // cast with an exception here.
-  final NamedRelation _table = (NamedRelation) CompiledSupport.castWithExceptionHandling(_view._mainTableAlias()._relationalElement(), NamedRelation.class,new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure",-1,-1,+321,+56,-1,-1));
+  final NamedRelation _table = CompiledSupport.castWithExceptionHandling(_view._mainTableAlias()._relationalElement(), NamedRelation.class,new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure",-1,-1,+321,+56,-1,-1));
   // Only Table and View carry a schema. A main relation of any other NamedRelation type ends in a
   // match failure instead of a null schema.
   final Schema _schema = (Schema)(Pure.matches(_table, Table.class, 1, 1)?new DefendedFunction(){ 
@@ -2145,7 +2145,7 @@ public class core_relational_relational_protocols_pure_v1_25_0_transfers_metamod
   return new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_View_Impl("Anonymous_NoCounter")._name((String) CompiledSupport.toOne(_view._name(),new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure",-1,-1,+325,+26,-1,-1)))
    ._mainTable(new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_TablePtr_Impl("Anonymous_NoCounter").__type("Table")._table(_table._name())._database(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_schema._database(),es))._mainTableDb(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_schema._database(),es))._schema(_schema._name()))
    ._primaryKey(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_view._primaryKey()),(Function2)__functions.get("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$transformView$17$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$13"),es)))
-   ._distinct(((Boolean) CompiledSupport.toOne(_view._distinct(),new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure",-1,-1,+333,+34,-1,-1))).booleanValue())
+   ._distinct(CompiledSupport.toOne(_view._distinct(),new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure",-1,-1,+333,+34,-1,-1)).booleanValue())
    ._groupBy(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverOne(_view._groupBy(),(Function2)__functions.get("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$transformView$17$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$16"),es)),new DefendedPureLambdaFunction1<RelationalOperationElement, Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_element_RelationalElement>(){ 
  
  // Captures _topDatabase so that it is listed among this lambda's open variables.
@@ -2167,7 +2167,7 @@ public  MutableMap<String, Object> getOpenVariables()
   return this.__vars;}
  
  }, es)))
-   ._filter(platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_view._filter(),es) ? (Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_FilterWithJoins) CompiledSupport.makeOne((Object) null) : new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_FilterWithJoins_Impl("Anonymous_NoCounter")._filter(new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_FilterPtr_Impl("Anonymous_NoCounter")._db(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_((PackageableElement) CompiledSupport.toOne((Database) CompiledSupport.mapToOneOverOne(CompiledSupport.mapToOneOverOne(_view._filter(),(Function2)__functions.get("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$transformView$17$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$21"),es),(Function2)__functions.get("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$transformView$17$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$22"),es),new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure",-1,-1,+335,+121,-1,-1)),es))._name(((FilterMapping) CompiledSupport.toOne(_view._filter(),new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure",-1,-1,+335,+166,-1,-1)))._filterName()))._joins(CompiledSupport.toPureCollection(platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(((FilterMapping) CompiledSupport.toOne(_view._filter(),new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure",-1,-1,+335,+213,-1,-1)))._joinTreeNode(),es) ? (RichIterable) CompiledSupport.toPureCollection((Object) null) : CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_transformJoinTreeNode_JoinTreeNode_1__JoinPtr_MANY_((JoinTreeNode) CompiledSupport.toOne(((FilterMapping) CompiledSupport.toOne(_view._filter(),new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure",-1,-1,+335,+264,-1,-1)))._joinTreeNode(),new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure",-1,-1,+335,+286,-1,-1)),es))))))
+   ._filter(platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_view._filter(),es) ? (Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_FilterWithJoins) CompiledSupport.makeOne((Object) null) : new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_FilterWithJoins_Impl("Anonymous_NoCounter")._filter(new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_FilterPtr_Impl("Anonymous_NoCounter")._db(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_((PackageableElement) CompiledSupport.toOne((Database) CompiledSupport.mapToOneOverOne(CompiledSupport.mapToOneOverOne(_view._filter(),(Function2)__functions.get("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$transformView$17$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$21"),es),(Function2)__functions.get("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$transformView$17$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$22"),es),new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure",-1,-1,+335,+121,-1,-1)),es))._name(CompiledSupport.toOne(_view._filter(),new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure",-1,-1,+335,+166,-1,-1))._filterName()))._joins(CompiledSupport.toPureCollection(platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(CompiledSupport.toOne(_view._filter(),new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure",-1,-1,+335,+213,-1,-1))._joinTreeNode(),es) ? (RichIterable) CompiledSupport.toPureCollection((Object) null) : CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_store_relational_transformJoinTreeNode_JoinTreeNode_1__JoinPtr_MANY_((JoinTreeNode) CompiledSupport.toOne(CompiledSupport.toOne(_view._filter(),new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure",-1,-1,+335,+264,-1,-1))._joinTreeNode(),new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure",-1,-1,+335,+286,-1,-1)),es))))))
    ._columnMappings(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_view._columnMappings()),new DefendedPureLambdaFunction1<ColumnMapping, Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_mapping_ColumnMapping>(){ 
  
  // Captures _topDatabase for the column-mapping lambda, as in the group-by lambda above.
@@ -2708,7 +2708,7 @@ public static  Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_eleme
                     // built. Otherwise the date from $2 is run through transformAny with
                     // multiplicity PureOne and the shared open-variable map. The result is cast to
                     // CDate, and a failed cast raises an error pointing at the source position.
-                    return (platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(CompiledSupport.mapToOneOverOne(_m, (Function2)core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational.__functions.get("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$transformMilestoning$24$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$0"), es), es) ? (Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_CDate)CompiledSupport.makeOne((Object)null) : (Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_CDate)CompiledSupport.castWithExceptionHandling(core_pure_protocol_v1_25_0_transfers_valueSpecification.Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_valueSpecification_transformAny_Any_MANY__String_MANY__Map_1__Multiplicity_1__Extension_MANY__ValueSpecification_1_(CompiledSupport.toPureCollection((PureDate)CompiledSupport.mapToOneOverOne(_m, (Function2)core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational.__functions.get("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$transformMilestoning$24$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$2"), es)), (RichIterable)null, _open, (PackageableMultiplicity)((CompiledExecutionSupport)(Object)es).getMetadata("meta::pure::metamodel::multiplicity::PackageableMultiplicity", "Root::meta::pure::metamodel::multiplicity::PureOne"), CompiledSupport.toPureCollection(_extensions), es), Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_CDate.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 454, 243, -1, -1)));
+                    return (platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(CompiledSupport.mapToOneOverOne(_m, (Function2)core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational.__functions.get("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$transformMilestoning$24$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$0"), es), es) ? (Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_CDate)CompiledSupport.makeOne((Object)null) : CompiledSupport.castWithExceptionHandling(core_pure_protocol_v1_25_0_transfers_valueSpecification.Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_valueSpecification_transformAny_Any_MANY__String_MANY__Map_1__Multiplicity_1__Extension_MANY__ValueSpecification_1_(CompiledSupport.toPureCollection((PureDate)CompiledSupport.mapToOneOverOne(_m, (Function2)core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational.__functions.get("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$store$relational$transformMilestoning$24$system$imports$import__core_relational_relational_protocols_pure_v1_25_0_transfers_metamodel_relational_pure_2$2"), es)), (RichIterable)null, _open, (PackageableMultiplicity)((CompiledExecutionSupport)(Object)es).getMetadata("meta::pure::metamodel::multiplicity::PackageableMultiplicity", "Root::meta::pure::metamodel::multiplicity::PureOne"), CompiledSupport.toPureCollection(_extensions), es), Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_CDate.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/metamodel_relational.pure", -1, -1, 454, 243, -1, -1)));
                 }
 
                 // Exposes the captured extensions and open map as this lambda's open variables.

@@ -559,7 +559,7 @@ public class core_relational_relational_protocols_pure_v1_26_0_transfers_connect
             return _s;
          }
       }.valueOf(CompiledSupport.first((Object)"")) : CompiledSupport.matchFailure("", new SourceInformation("/core_relational/relational/protocols/pure/v1_26_0/transfers/connection_relational.pure", -1, -1, 32, 44, -1, -1))));
-      final String _type = (String)CompiledSupport.pureToString(_otherConnection._type(), es);
+      final String _type = CompiledSupport.pureToString(_otherConnection._type(), es);
       // The with-parameter post processors are converted only when the input is not an alloy
       // RelationalDatabaseConnection. The alloy branch, the lambda whose captures are set up at
       // 518, writes _postProcessors from the connection's own postProcessors and never reads this

@@ -188,7 +188,7 @@ public class core_relational_relational_protocols_pure_v1_31_0_invocations_execu
                 public Root_meta_pure_alloy_connections_alloy_authentication_DelegatedKerberosAuthenticationStrategy value(Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_alloy_authentication_DelegatedKerberosAuthenticationStrategy _d, ExecutionSupport es) {
                     // Only the server principal is carried over. Any other property on the
                     // protocol object is not transferred.
-                    return ((Root_meta_pure_alloy_connections_alloy_authentication_DelegatedKerberosAuthenticationStrategy)(new Root_meta_pure_alloy_connections_alloy_authentication_DelegatedKerberosAuthenticationStrategy_Impl("Anonymous_NoCounter"))._serverPrincipal(_d._serverPrincipal()));
+                    return (new Root_meta_pure_alloy_connections_alloy_authentication_DelegatedKerberosAuthenticationStrategy_Impl("Anonymous_NoCounter"))._serverPrincipal(_d._serverPrincipal());
                 }
             }
         );
@@ -203,7 +203,7 @@ public class core_relational_relational_protocols_pure_v1_31_0_invocations_execu
                 public Root_meta_pure_alloy_connections_alloy_authentication_MiddleTierUserNamePasswordAuthenticationStrategy value(Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_alloy_authentication_MiddleTierUserNamePasswordAuthenticationStrategy _mup, ExecutionSupport es) {
                     // Only the vault reference is carried over, as a reference and not as a
                     // resolved value.
-                    return ((Root_meta_pure_alloy_connections_alloy_authentication_MiddleTierUserNamePasswordAuthenticationStrategy)(new Root_meta_pure_alloy_connections_alloy_authentication_MiddleTierUserNamePasswordAuthenticationStrategy_Impl("Anonymous_NoCounter"))._vaultReference(_mup._vaultReference()));
+                    return (new Root_meta_pure_alloy_connections_alloy_authentication_MiddleTierUserNamePasswordAuthenticationStrategy_Impl("Anonymous_NoCounter"))._vaultReference(_mup._vaultReference());
                 }
             }
         );
@@ -234,7 +234,7 @@ public class core_relational_relational_protocols_pure_v1_31_0_invocations_execu
                 public Root_meta_pure_alloy_connections_alloy_specification_StaticDatasourceSpecification value(Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_alloy_specification_StaticDatasourceSpecification _s, ExecutionSupport es) {
                     // The host, port and database name are copied unchanged. Other properties are
                     // not transferred.
-                    return ((Root_meta_pure_alloy_connections_alloy_specification_StaticDatasourceSpecification)(new Root_meta_pure_alloy_connections_alloy_specification_StaticDatasourceSpecification_Impl("Anonymous_NoCounter"))._host(_s._host())._port(_s._port())._databaseName(_s._databaseName()));
+                    return (new Root_meta_pure_alloy_connections_alloy_specification_StaticDatasourceSpecification_Impl("Anonymous_NoCounter"))._host(_s._host())._port(_s._port())._databaseName(_s._databaseName());
                 }
             }
         );
@@ -264,7 +264,7 @@ public class core_relational_relational_protocols_pure_v1_31_0_invocations_execu
                 public Root_meta_pure_legend_connections_legend_specification_RedshiftDatasourceSpecification value(Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_legend_specification_RedshiftDatasourceSpecification _r, ExecutionSupport es) {
                     // All six properties are copied, including the endpoint URL and the host,
                     // which are carried over independently of each other.
-                    return ((Root_meta_pure_legend_connections_legend_specification_RedshiftDatasourceSpecification)(new Root_meta_pure_legend_connections_legend_specification_RedshiftDatasourceSpecification_Impl("Anonymous_NoCounter"))._clusterID(_r._clusterID())._port(_r._port())._region(_r._region())._databaseName(_r._databaseName())._endpointURL(_r._endpointURL())._host(_r._host()));
+                    return (new Root_meta_pure_legend_connections_legend_specification_RedshiftDatasourceSpecification_Impl("Anonymous_NoCounter"))._clusterID(_r._clusterID())._port(_r._port())._region(_r._region())._databaseName(_r._databaseName())._endpointURL(_r._endpointURL())._host(_r._host());
                 }
             }
         );
@@ -313,7 +313,7 @@ public class core_relational_relational_protocols_pure_v1_31_0_invocations_execu
                 public Root_meta_pure_alloy_connections_alloy_authentication_UserNamePasswordAuthenticationStrategy value(Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_alloy_authentication_UserNamePasswordAuthenticationStrategy _u, ExecutionSupport es) {
                     // The base, user-name and password vault references are copied as references;
                     // nothing here resolves them.
-                    return ((Root_meta_pure_alloy_connections_alloy_authentication_UserNamePasswordAuthenticationStrategy)(new Root_meta_pure_alloy_connections_alloy_authentication_UserNamePasswordAuthenticationStrategy_Impl("Anonymous_NoCounter"))._baseVaultReference(_u._baseVaultReference())._userNameVaultReference(_u._userNameVaultReference())._passwordVaultReference(_u._passwordVaultReference()));
+                    return (new Root_meta_pure_alloy_connections_alloy_authentication_UserNamePasswordAuthenticationStrategy_Impl("Anonymous_NoCounter"))._baseVaultReference(_u._baseVaultReference())._userNameVaultReference(_u._userNameVaultReference())._passwordVaultReference(_u._passwordVaultReference());
                 }
             }
         );
@@ -328,7 +328,7 @@ public class core_relational_relational_protocols_pure_v1_31_0_invocations_execu
                 public Root_meta_pure_alloy_connections_alloy_authentication_DefaultH2AuthenticationStrategy value(Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_alloy_authentication_DefaultH2AuthenticationStrategy _d, ExecutionSupport es) {
                     // This strategy carries no properties. The result is always a fresh instance,
                     // and the input only decides which lambda matches.
-                    return (Root_meta_pure_alloy_connections_alloy_authentication_DefaultH2AuthenticationStrategy_Impl)(new Root_meta_pure_alloy_connections_alloy_authentication_DefaultH2AuthenticationStrategy_Impl("Anonymous_NoCounter"));
+                    return new Root_meta_pure_alloy_connections_alloy_authentication_DefaultH2AuthenticationStrategy_Impl("Anonymous_NoCounter");
                 }
             }
         );
@@ -343,7 +343,7 @@ public class core_relational_relational_protocols_pure_v1_31_0_invocations_execu
                 public Root_meta_pure_alloy_connections_alloy_authentication_TestDatabaseAuthenticationStrategy value(Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_alloy_authentication_TestDatabaseAuthenticationStrategy _t, ExecutionSupport es) {
                     // No properties are copied; a fresh instance is returned for any input of this
                     // type.
-                    return (Root_meta_pure_alloy_connections_alloy_authentication_TestDatabaseAuthenticationStrategy_Impl)(new Root_meta_pure_alloy_connections_alloy_authentication_TestDatabaseAuthenticationStrategy_Impl("Anonymous_NoCounter"));
+                    return new Root_meta_pure_alloy_connections_alloy_authentication_TestDatabaseAuthenticationStrategy_Impl("Anonymous_NoCounter");
                 }
             }
         );
@@ -358,7 +358,7 @@ public class core_relational_relational_protocols_pure_v1_31_0_invocations_execu
                 public Root_meta_pure_alloy_connections_alloy_authentication_SnowflakePublicAuthenticationStrategy value(Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_alloy_authentication_SnowflakePublicAuthenticationStrategy _s, ExecutionSupport es) {
                     // The private key and the passphrase are carried as vault references. The
                     // public user name is copied directly.
-                    return ((Root_meta_pure_alloy_connections_alloy_authentication_SnowflakePublicAuthenticationStrategy)(new Root_meta_pure_alloy_connections_alloy_authentication_SnowflakePublicAuthenticationStrategy_Impl("Anonymous_NoCounter"))._privateKeyVaultReference(_s._privateKeyVaultReference())._passPhraseVaultReference(_s._passPhraseVaultReference())._publicUserName(_s._publicUserName()));
+                    return (new Root_meta_pure_alloy_connections_alloy_authentication_SnowflakePublicAuthenticationStrategy_Impl("Anonymous_NoCounter"))._privateKeyVaultReference(_s._privateKeyVaultReference())._passPhraseVaultReference(_s._passPhraseVaultReference())._publicUserName(_s._publicUserName());
                 }
             }
         );
@@ -373,7 +373,7 @@ public class core_relational_relational_protocols_pure_v1_31_0_invocations_execu
                 public Root_meta_pure_alloy_connections_alloy_authentication_GCPApplicationDefaultCredentialsAuthenticationStrategy value(Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_alloy_authentication_GCPApplicationDefaultCredentialsAuthenticationStrategy _b, ExecutionSupport es) {
                     // No properties are copied; a fresh instance is returned for any input of this
                     // type.
-                    return (Root_meta_pure_alloy_connections_alloy_authentication_GCPApplicationDefaultCredentialsAuthenticationStrategy_Impl)(new Root_meta_pure_alloy_connections_alloy_authentication_GCPApplicationDefaultCredentialsAuthenticationStrategy_Impl("Anonymous_NoCounter"));
+                    return new Root_meta_pure_alloy_connections_alloy_authentication_GCPApplicationDefaultCredentialsAuthenticationStrategy_Impl("Anonymous_NoCounter");
                 }
             }
         );
@@ -387,7 +387,7 @@ public class core_relational_relational_protocols_pure_v1_31_0_invocations_execu
                 @Override
                 public Root_meta_pure_alloy_connections_alloy_authentication_ApiTokenAuthenticationStrategy value(Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_alloy_authentication_ApiTokenAuthenticationStrategy _l, ExecutionSupport es) {
                     // Only the API token is carried over.
-                    return ((Root_meta_pure_alloy_connections_alloy_authentication_ApiTokenAuthenticationStrategy)(new Root_meta_pure_alloy_connections_alloy_authentication_ApiTokenAuthenticationStrategy_Impl("Anonymous_NoCounter"))._apiToken(_l._apiToken()));
+                    return (new Root_meta_pure_alloy_connections_alloy_authentication_ApiTokenAuthenticationStrategy_Impl("Anonymous_NoCounter"))._apiToken(_l._apiToken());
                 }
             }
         );
@@ -402,7 +402,7 @@ public class core_relational_relational_protocols_pure_v1_31_0_invocations_execu
                 public Root_meta_pure_alloy_connections_alloy_authentication_GCPWorkloadIdentityFederationAuthenticationStrategy value(Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_alloy_authentication_GCPWorkloadIdentityFederationAuthenticationStrategy _b, ExecutionSupport es) {
                     // The additional scope list is copied as a collection, so an empty list stays
                     // empty. The service account email is copied unchanged.
-                    return ((Root_meta_pure_alloy_connections_alloy_authentication_GCPWorkloadIdentityFederationAuthenticationStrategy)(new Root_meta_pure_alloy_connections_alloy_authentication_GCPWorkloadIdentityFederationAuthenticationStrategy_Impl("Anonymous_NoCounter"))._serviceAccountEmail(_b._serviceAccountEmail())._additionalGcpScopes(CompiledSupport.toPureCollection(_b._additionalGcpScopes())));
+                    return (new Root_meta_pure_alloy_connections_alloy_authentication_GCPWorkloadIdentityFederationAuthenticationStrategy_Impl("Anonymous_NoCounter"))._serviceAccountEmail(_b._serviceAccountEmail())._additionalGcpScopes(CompiledSupport.toPureCollection(_b._additionalGcpScopes()));
                 }
             }
         );
@@ -417,7 +417,7 @@ public class core_relational_relational_protocols_pure_v1_31_0_invocations_execu
                 public Root_meta_pure_alloy_connections_alloy_specification_LocalH2DatasourceSpecification value(Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_alloy_specification_LocalH2DatasourceSpecification _l, ExecutionSupport es) {
                     // The setup CSV and the list of setup SQL statements are copied unchanged,
                     // with the statement order kept.
-                    return ((Root_meta_pure_alloy_connections_alloy_specification_LocalH2DatasourceSpecification)(new Root_meta_pure_alloy_connections_alloy_specification_LocalH2DatasourceSpecification_Impl("Anonymous_NoCounter"))._testDataSetupCsv(_l._testDataSetupCsv())._testDataSetupSqls(CompiledSupport.toPureCollection(_l._testDataSetupSqls())));
+                    return (new Root_meta_pure_alloy_connections_alloy_specification_LocalH2DatasourceSpecification_Impl("Anonymous_NoCounter"))._testDataSetupCsv(_l._testDataSetupCsv())._testDataSetupSqls(CompiledSupport.toPureCollection(_l._testDataSetupSqls()));
                 }
             }
         );
@@ -432,7 +432,7 @@ public class core_relational_relational_protocols_pure_v1_31_0_invocations_execu
                 public Root_meta_pure_alloy_connections_alloy_specification_EmbeddedH2DatasourceSpecification value(Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_alloy_specification_EmbeddedH2DatasourceSpecification _e, ExecutionSupport es) {
                     // The database name, the directory and the auto-server flag are copied
                     // unchanged.
-                    return ((Root_meta_pure_alloy_connections_alloy_specification_EmbeddedH2DatasourceSpecification)(new Root_meta_pure_alloy_connections_alloy_specification_EmbeddedH2DatasourceSpecification_Impl("Anonymous_NoCounter"))._databaseName(_e._databaseName())._directory(_e._directory())._autoServerMode(_e._autoServerMode()));
+                    return (new Root_meta_pure_alloy_connections_alloy_specification_EmbeddedH2DatasourceSpecification_Impl("Anonymous_NoCounter"))._databaseName(_e._databaseName())._directory(_e._directory())._autoServerMode(_e._autoServerMode());
                 }
             }
         );
@@ -449,7 +449,7 @@ public class core_relational_relational_protocols_pure_v1_31_0_invocations_execu
                     // present value must be the name of a value in the account-type enumeration,
                     // and toOne reports this source position if it is not a single value. Every
                     // other property is copied unchanged, including unset ones.
-                    return ((Root_meta_pure_alloy_connections_alloy_specification_SnowflakeDatasourceSpecification)(new Root_meta_pure_alloy_connections_alloy_specification_SnowflakeDatasourceSpecification_Impl("Anonymous_NoCounter"))._accountName(_s._accountName())._region(_s._region())._warehouseName(_s._warehouseName())._databaseName(_s._databaseName())._cloudType(_s._cloudType())._quotedIdentifiersIgnoreCase(_s._quotedIdentifiersIgnoreCase())._proxyHost(_s._proxyHost())._proxyPort(_s._proxyPort())._nonProxyHosts(_s._nonProxyHosts())._accountType(((platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_s._accountType(), es)) ? ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)CompiledSupport.makeOne(null)) : (((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)es).getMetadata().getEnum("meta::pure::alloy::connections::alloy::specification::SnowflakeAccountType", (String)CompiledSupport.toOne(_s._accountType(), new SourceInformation("/core_relational/relational/protocols/pure/v1_31_0/invocations/execution_relational_testConnection.pure", -1, -1, 191, 140, -1, -1)))))))._organization(_s._organization())._role(_s._role()));
+                    return (new Root_meta_pure_alloy_connections_alloy_specification_SnowflakeDatasourceSpecification_Impl("Anonymous_NoCounter"))._accountName(_s._accountName())._region(_s._region())._warehouseName(_s._warehouseName())._databaseName(_s._databaseName())._cloudType(_s._cloudType())._quotedIdentifiersIgnoreCase(_s._quotedIdentifiersIgnoreCase())._proxyHost(_s._proxyHost())._proxyPort(_s._proxyPort())._nonProxyHosts(_s._nonProxyHosts())._accountType(((platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_s._accountType(), es)) ? ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)CompiledSupport.makeOne(null)) : ((CompiledExecutionSupport)es).getMetadata().getEnum("meta::pure::alloy::connections::alloy::specification::SnowflakeAccountType", (String)CompiledSupport.toOne(_s._accountType(), new SourceInformation("/core_relational/relational/protocols/pure/v1_31_0/invocations/execution_relational_testConnection.pure", -1, -1, 191, 140, -1, -1)))))._organization(_s._organization())._role(_s._role());
                 }
             }
         );
@@ -463,7 +463,7 @@ public class core_relational_relational_protocols_pure_v1_31_0_invocations_execu
                 @Override
                 public Root_meta_pure_alloy_connections_alloy_specification_DatabricksDatasourceSpecification value(Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_alloy_specification_DatabricksDatasourceSpecification _d, ExecutionSupport es) {
                     // The host name, port, protocol and HTTP path are copied unchanged.
-                    return ((Root_meta_pure_alloy_connections_alloy_specification_DatabricksDatasourceSpecification)(new Root_meta_pure_alloy_connections_alloy_specification_DatabricksDatasourceSpecification_Impl("Anonymous_NoCounter"))._hostname(_d._hostname())._port(_d._port())._protocol(_d._protocol())._httpPath(_d._httpPath()));
+                    return (new Root_meta_pure_alloy_connections_alloy_specification_DatabricksDatasourceSpecification_Impl("Anonymous_NoCounter"))._hostname(_d._hostname())._port(_d._port())._protocol(_d._protocol())._httpPath(_d._httpPath());
                 }
             }
         );
@@ -549,7 +549,7 @@ public class core_relational_relational_protocols_pure_v1_31_0_invocations_execu
         // {"_type":"static", ...} is read as StaticDatasourceSpecification through the fixed pair
         // ("static", "StaticDatasourceSpecification"). The parsed result is cast to the protocol
         // RelationalDatabaseConnection, and any other top-level type fails at this cast.
-        Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_RelationalDatabaseConnection _protocolConn = (Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_RelationalDatabaseConnection)CompiledSupport.castWithExceptionHandling((Object)core_external_format_json_fromJSON.Root_meta_json_fromJSON_String_1__Class_1__JSONDeserializationConfig_1__T_1_(_connectionJSON,
+        Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_RelationalDatabaseConnection _protocolConn = CompiledSupport.castWithExceptionHandling((Object)core_external_format_json_fromJSON.Root_meta_json_fromJSON_String_1__Class_1__JSONDeserializationConfig_1__T_1_(_connectionJSON,
                 (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::protocols::pure::v1_31_0::metamodel::store::relational::connection::RelationalDatabaseConnection"),
                 new Root_meta_json_JSONDeserializationConfig_Impl("Anonymous_NoCounter")._typeKeyName("_type")._failOnUnknownProperties(false)._retainTypeField(Boolean.valueOf(true))
                 ._typeLookup(CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_extensions),
@@ -559,21 +559,21 @@ public class core_relational_relational_protocols_pure_v1_31_0_invocations_execu
                 Root_meta_protocols_pure_v1_31_0_extension_RelationalModuleSerializerExtension.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_31_0/invocations/execution_relational_testConnection.pure", -1, -1, 57, 221, -1, -1))),
                 (Function2)__functions.get("meta$protocols$pure$v1_31_0$transformation$toPureGraph$connection$buildRelationalDatabaseConnection$2$system$imports$import__core_relational_relational_protocols_pure_v1_31_0_invocations_execution_relational_testConnection_pure_1$2"), es),
                 Lists.mutable.with(new Pair[]{
-                (Pair)CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("delegatedKerberos", "DelegatedKerberosAuthenticationStrategy", es), Pair.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_31_0/invocations/execution_relational_testConnection.pure", -1, -1, 58, 61, -1, -1)),
-                (Pair)CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("middleTierUserNamePassword", "MiddleTierUserNamePasswordAuthenticationStrategy", es), Pair.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_31_0/invocations/execution_relational_testConnection.pure", -1, -1, 59, 61, -1, -1)),
-                (Pair)CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("userNamePassword", "UserNamePasswordAuthenticationStrategy", es), Pair.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_31_0/invocations/execution_relational_testConnection.pure", -1, -1, 60, 61, -1, -1)),
-                (Pair)CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("h2Default", "DefaultH2AuthenticationStrategy", es), Pair.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_31_0/invocations/execution_relational_testConnection.pure", -1, -1, 61, 61, -1, -1)),
-                (Pair)CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("test", "TestDatabaseAuthenticationStrategy", es), Pair.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_31_0/invocations/execution_relational_testConnection.pure", -1, -1, 62, 61, -1, -1)),
-                (Pair)CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("snowflakePublic", "SnowflakePublicAuthenticationStrategy", es), Pair.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_31_0/invocations/execution_relational_testConnection.pure", -1, -1, 63, 61, -1, -1)),
-                (Pair)CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("gcpApplicationDefaultCredentials", "GCPApplicationDefaultCredentialsAuthenticationStrategy", es), Pair.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_31_0/invocations/execution_relational_testConnection.pure", -1, -1, 64, 61, -1, -1)),
-                (Pair)CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("apiToken", "ApiTokenAuthenticationStrategy", es), Pair.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_31_0/invocations/execution_relational_testConnection.pure", -1, -1, 65, 61, -1, -1)),
-                (Pair)CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("gcpWorkloadIdentityFederation", "GCPWorkloadIdentityFederationAuthenticationStrategy", es), Pair.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_31_0/invocations/execution_relational_testConnection.pure", -1, -1, 66, 61, -1, -1)),
-                (Pair)CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("static", "StaticDatasourceSpecification", es), Pair.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_31_0/invocations/execution_relational_testConnection.pure", -1, -1, 68, 61, -1, -1)),
-                (Pair)CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("h2Embedded", "EmbeddedH2DatasourceSpecification", es), Pair.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_31_0/invocations/execution_relational_testConnection.pure", -1, -1, 69, 61, -1, -1)),
-                (Pair)CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("h2Local", "LocalH2DatasourceSpecification", es), Pair.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_31_0/invocations/execution_relational_testConnection.pure", -1, -1, 70, 61, -1, -1)),
-                (Pair)CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("snowflake", "SnowflakeDatasourceSpecification", es), Pair.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_31_0/invocations/execution_relational_testConnection.pure", -1, -1, 71, 61, -1, -1)),
-                (Pair)CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("databricks", "DatabricksDatasourceSpecification", es), Pair.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_31_0/invocations/execution_relational_testConnection.pure", -1, -1, 72, 61, -1, -1)),
-                (Pair)CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("redshift", "RedshiftDatasourceSpecification", es), Pair.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_31_0/invocations/execution_relational_testConnection.pure", -1, -1, 73, 61, -1, -1))})))),
+                CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("delegatedKerberos", "DelegatedKerberosAuthenticationStrategy", es), Pair.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_31_0/invocations/execution_relational_testConnection.pure", -1, -1, 58, 61, -1, -1)),
+                CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("middleTierUserNamePassword", "MiddleTierUserNamePasswordAuthenticationStrategy", es), Pair.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_31_0/invocations/execution_relational_testConnection.pure", -1, -1, 59, 61, -1, -1)),
+                CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("userNamePassword", "UserNamePasswordAuthenticationStrategy", es), Pair.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_31_0/invocations/execution_relational_testConnection.pure", -1, -1, 60, 61, -1, -1)),
+                CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("h2Default", "DefaultH2AuthenticationStrategy", es), Pair.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_31_0/invocations/execution_relational_testConnection.pure", -1, -1, 61, 61, -1, -1)),
+                CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("test", "TestDatabaseAuthenticationStrategy", es), Pair.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_31_0/invocations/execution_relational_testConnection.pure", -1, -1, 62, 61, -1, -1)),
+                CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("snowflakePublic", "SnowflakePublicAuthenticationStrategy", es), Pair.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_31_0/invocations/execution_relational_testConnection.pure", -1, -1, 63, 61, -1, -1)),
+                CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("gcpApplicationDefaultCredentials", "GCPApplicationDefaultCredentialsAuthenticationStrategy", es), Pair.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_31_0/invocations/execution_relational_testConnection.pure", -1, -1, 64, 61, -1, -1)),
+                CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("apiToken", "ApiTokenAuthenticationStrategy", es), Pair.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_31_0/invocations/execution_relational_testConnection.pure", -1, -1, 65, 61, -1, -1)),
+                CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("gcpWorkloadIdentityFederation", "GCPWorkloadIdentityFederationAuthenticationStrategy", es), Pair.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_31_0/invocations/execution_relational_testConnection.pure", -1, -1, 66, 61, -1, -1)),
+                CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("static", "StaticDatasourceSpecification", es), Pair.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_31_0/invocations/execution_relational_testConnection.pure", -1, -1, 68, 61, -1, -1)),
+                CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("h2Embedded", "EmbeddedH2DatasourceSpecification", es), Pair.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_31_0/invocations/execution_relational_testConnection.pure", -1, -1, 69, 61, -1, -1)),
+                CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("h2Local", "LocalH2DatasourceSpecification", es), Pair.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_31_0/invocations/execution_relational_testConnection.pure", -1, -1, 70, 61, -1, -1)),
+                CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("snowflake", "SnowflakeDatasourceSpecification", es), Pair.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_31_0/invocations/execution_relational_testConnection.pure", -1, -1, 71, 61, -1, -1)),
+                CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("databricks", "DatabricksDatasourceSpecification", es), Pair.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_31_0/invocations/execution_relational_testConnection.pure", -1, -1, 72, 61, -1, -1)),
+                CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("redshift", "RedshiftDatasourceSpecification", es), Pair.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_31_0/invocations/execution_relational_testConnection.pure", -1, -1, 73, 61, -1, -1))})))),
                 es),
                 Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_RelationalDatabaseConnection.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_31_0/invocations/execution_relational_testConnection.pure", -1, -1, 51, 34, -1, -1));
         // Converts with the same extension list that supplied the type lookups, so a type an
@@ -581,7 +581,7 @@ public class core_relational_relational_protocols_pure_v1_31_0_invocations_execu
         Root_meta_external_store_relational_runtime_RelationalDatabaseConnection _pureConn = core_relational_relational_protocols_pure_v1_31_0_invocations_execution_relational_testConnection.Root_meta_protocols_pure_v1_31_0_transformation_toPureGraph_connection_transformRelationalDatabaseConnection_RelationalDatabaseConnection_1__Extension_MANY__RelationalDatabaseConnection_1_(_protocolConn, CompiledSupport.toPureCollection(_extensions), es);
         // The final cast reports this source position if the converted value is not a graph
         // RelationalDatabaseConnection.
-        return (Root_meta_external_store_relational_runtime_RelationalDatabaseConnection)CompiledSupport.castWithExceptionHandling(_pureConn, Root_meta_external_store_relational_runtime_RelationalDatabaseConnection.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_31_0/invocations/execution_relational_testConnection.pure", -1, -1, 78, 14, -1, -1));
+        return CompiledSupport.castWithExceptionHandling(_pureConn, Root_meta_external_store_relational_runtime_RelationalDatabaseConnection.class, new SourceInformation("/core_relational/relational/protocols/pure/v1_31_0/invocations/execution_relational_testConnection.pure", -1, -1, 78, 14, -1, -1));
     }
 
     /**
@@ -599,10 +599,10 @@ public class core_relational_relational_protocols_pure_v1_31_0_invocations_execu
         PackageableElement _element = CompiledSupport.equal(_conn._element(), "") ? new Root_meta_relational_metamodel_Database_Impl("Anonymous_NoCounter")._name("dummyDB") : platform_pure_essential_meta_graph_pathToElement.Root_meta_pure_functions_meta_pathToElement_String_1__PackageableElement_1_(_conn._element(), es);
         // The protocol type string is looked up by name in DatabaseType, so it must be the name of
         // one of that enumeration's values.
-        org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _type = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)es).getMetadata().getEnum("meta::relational::runtime::DatabaseType", _conn._type_2());
+        org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _type = ((CompiledExecutionSupport)es).getMetadata().getEnum("meta::relational::runtime::DatabaseType", _conn._type_2());
         // Time zone and quoteIdentifiers are copied as they are. The three nested parts are
         // converted by their own functions, with the same extensions passed through.
-        return ((Root_meta_external_store_relational_runtime_RelationalDatabaseConnection)(new Root_meta_external_store_relational_runtime_RelationalDatabaseConnection_Impl("Anonymous_NoCounter"))._timeZone(_conn._timeZone())._quoteIdentifiers(_conn._quoteIdentifiers())._type(_type)._datasourceSpecification(core_relational_relational_protocols_pure_v1_31_0_invocations_execution_relational_testConnection.Root_meta_protocols_pure_v1_31_0_transformation_toPureGraph_connection_transformDatasourceSpecification_DatasourceSpecification_1__Extension_MANY__DatasourceSpecification_1_(_conn._datasourceSpecification(), CompiledSupport.toPureCollection(_extensions), es))._authenticationStrategy(core_relational_relational_protocols_pure_v1_31_0_invocations_execution_relational_testConnection.Root_meta_protocols_pure_v1_31_0_transformation_toPureGraph_connection_transformAuthenticationStrategy_AuthenticationStrategy_1__Extension_MANY__AuthenticationStrategy_1_(_conn._authenticationStrategy(), CompiledSupport.toPureCollection(_extensions), es))._postProcessors(CompiledSupport.toPureCollection(core_relational_relational_protocols_pure_v1_31_0_invocations_execution_relational_testConnection.Root_meta_protocols_pure_v1_31_0_transformation_toPureGraph_connection_transformPostProcessors_PostProcessor_MANY__Extension_MANY__PostProcessor_MANY_(CompiledSupport.toPureCollection(_conn._postProcessors()), CompiledSupport.toPureCollection(_extensions), es))));
+        return (new Root_meta_external_store_relational_runtime_RelationalDatabaseConnection_Impl("Anonymous_NoCounter"))._timeZone(_conn._timeZone())._quoteIdentifiers(_conn._quoteIdentifiers())._type(_type)._datasourceSpecification(core_relational_relational_protocols_pure_v1_31_0_invocations_execution_relational_testConnection.Root_meta_protocols_pure_v1_31_0_transformation_toPureGraph_connection_transformDatasourceSpecification_DatasourceSpecification_1__Extension_MANY__DatasourceSpecification_1_(_conn._datasourceSpecification(), CompiledSupport.toPureCollection(_extensions), es))._authenticationStrategy(core_relational_relational_protocols_pure_v1_31_0_invocations_execution_relational_testConnection.Root_meta_protocols_pure_v1_31_0_transformation_toPureGraph_connection_transformAuthenticationStrategy_AuthenticationStrategy_1__Extension_MANY__AuthenticationStrategy_1_(_conn._authenticationStrategy(), CompiledSupport.toPureCollection(_extensions), es))._postProcessors(CompiledSupport.toPureCollection(core_relational_relational_protocols_pure_v1_31_0_invocations_execution_relational_testConnection.Root_meta_protocols_pure_v1_31_0_transformation_toPureGraph_connection_transformPostProcessors_PostProcessor_MANY__Extension_MANY__PostProcessor_MANY_(CompiledSupport.toPureCollection(_conn._postProcessors()), CompiledSupport.toPureCollection(_extensions), es)));
     }
 
     // Matches against the extensions' reverse transfers first, then the built-in strategies

@@ -58,7 +58,7 @@ public class core_relational_relational_pureToSQLQuery_metamodel
     // (it is, earlier in the static block). Renaming that key means changing both strings here.
     // The function is resolved once per predicate object, not once per parameter.
     PureFunction1<RelationalOperationElement, Boolean>  func = (PureFunction1)org.evtevo.legend.pure.generated.CoreGen.getSharedPureFunction(new PureCompiledLambda(((CompiledExecutionSupport)es).getMetadataAccessor().getLambdaFunction("meta_relational_functions_pureToSqlQuery_metamodel_FreeMarkerOperationHolder$1"), (SharedPureFunction)org.evtevo.legend.pure.generated.core_relational_relational_pureToSQLQuery_metamodel.__functions.get("meta_relational_functions_pureToSqlQuery_metamodel_FreeMarkerOperationHolder$1")), es);
-public boolean accept(RelationalOperationElement param) {return (Boolean)this.func.value(param, es);}
+public boolean accept(RelationalOperationElement param) {return this.func.value(param, es);}
 });
             }
         });

@@ -200,7 +200,7 @@ public class core_relational_relational_runtime_connection_postprocessor
 								// schema mappers are then not consulted for this table. Only the
 								// matching mapper's own schema mapping applies.
 								Table _nt = core_relational_relational_runtime_connection_postprocessor.Root_meta_pure_alloy_connections_processTableMappers_Table_1__TableNameMapper_MANY__Table_$0_1$_(_t, CompiledSupport.toPureCollection(_tableNameMappers), es);
-								return !platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_nt, es) ? (Table)CompiledSupport.toOne(_nt, new SourceInformation("/core_relational/relational/runtime/connection/postprocessor.pure", -1, -1, 68, 155, -1, -1)) : new LambdaZero<Table>()
+								return !platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_nt, es) ? CompiledSupport.toOne(_nt, new SourceInformation("/core_relational/relational/runtime/connection/postprocessor.pure", -1, -1, 68, 155, -1, -1)) : new LambdaZero<Table>()
 								{
 									@Override
 									public Table execute()
@@ -210,7 +210,7 @@ public class core_relational_relational_runtime_connection_postprocessor
 										Schema _ns = core_relational_relational_runtime_connection_postprocessor.Root_meta_pure_alloy_connections_processSchemaMappers_Schema_1__SchemaNameMapper_MANY__Schema_$0_1$_(_t._schema(), CompiledSupport.toPureCollection(_schemaNameMappers), es);
 										// If no schema mapper matches either, the original table
 										// is returned as is.
-										return !platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_ns, es) ? ((Table)CompiledSupport.copy(_t, new SourceInformation("/core_relational/relational/runtime/connection/postprocessor.pure", 70, 169, 70, 192)))._schema((Schema)CompiledSupport.toOne(_ns, new SourceInformation("/core_relational/relational/runtime/connection/postprocessor.pure", -1, -1, 70, 185, -1, -1))) : _t;
+										return !platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_ns, es) ? CompiledSupport.copy(_t, new SourceInformation("/core_relational/relational/runtime/connection/postprocessor.pure", 70, 169, 70, 192))._schema((Schema)CompiledSupport.toOne(_ns, new SourceInformation("/core_relational/relational/runtime/connection/postprocessor.pure", -1, -1, 70, 185, -1, -1))) : _t;
 									}
 
 								}.execute();
@@ -247,7 +247,7 @@ public class core_relational_relational_runtime_connection_postprocessor
 	{
 		// Mappers that don't match produce no element in mapToOneOverMany, so an empty or
 		// non-matching mapper list returns no table.
-		return (Table)CoreGen.last(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_tableNameMappers), new DefendedPureLambdaFunction1<Root_meta_pure_alloy_connections_TableNameMapper, Table>()
+		return CoreGen.last(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_tableNameMappers), new DefendedPureLambdaFunction1<Root_meta_pure_alloy_connections_TableNameMapper, Table>()
 		{
 			private MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("t", _t);
 
@@ -277,7 +277,7 @@ public class core_relational_relational_runtime_connection_postprocessor
 						Schema _processedSchema = core_relational_relational_runtime_connection_postprocessor.Root_meta_pure_alloy_connections_processSchemaMappers_Schema_1__SchemaNameMapper_MANY__Schema_$0_1$_(_t._schema(), CompiledSupport.toPureCollection(_m._schema()), es);
 						// The table is copied and then renamed, so the table held by the database
 						// metamodel is never modified.
-						return !platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_processedSchema, es) ? ((Table)CompiledSupport.copy(_t, new SourceInformation("/core_relational/relational/runtime/connection/postprocessor.pure", 79, 84, 79, 132)))._name(_m._to())._schema((Schema)CompiledSupport.toOne(_processedSchema, new SourceInformation("/core_relational/relational/runtime/connection/postprocessor.pure", -1, -1, 79, 125, -1, -1))) : ((Table)CompiledSupport.copy(_t, new SourceInformation("/core_relational/relational/runtime/connection/postprocessor.pure", 79, 135, 79, 149)))._name(_m._to());
+						return !platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_processedSchema, es) ? CompiledSupport.copy(_t, new SourceInformation("/core_relational/relational/runtime/connection/postprocessor.pure", 79, 84, 79, 132))._name(_m._to())._schema((Schema)CompiledSupport.toOne(_processedSchema, new SourceInformation("/core_relational/relational/runtime/connection/postprocessor.pure", -1, -1, 79, 125, -1, -1))) : CompiledSupport.copy(_t, new SourceInformation("/core_relational/relational/runtime/connection/postprocessor.pure", 79, 135, 79, 149))._name(_m._to());
 					}
 
 				}.execute() : (Table)CompiledSupport.makeOne((Object) null);
@@ -295,7 +295,7 @@ public class core_relational_relational_runtime_connection_postprocessor
 	public static Schema Root_meta_pure_alloy_connections_processSchemaMappers_Schema_1__SchemaNameMapper_MANY__Schema_$0_1$_(Schema _schema, RichIterable<? extends Root_meta_pure_alloy_connections_SchemaNameMapper> _schemaNameMappers, ExecutionSupport es)
 	{
 		// An empty mapper list gives an empty result, and callers then keep the original schema.
-		return (Schema)CoreGen.last(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_schemaNameMappers), new DefendedPureLambdaFunction1<Root_meta_pure_alloy_connections_SchemaNameMapper, Schema>()
+		return CoreGen.last(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_schemaNameMappers), new DefendedPureLambdaFunction1<Root_meta_pure_alloy_connections_SchemaNameMapper, Schema>()
 		{
 			private MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("schema", _schema);
 
@@ -312,7 +312,7 @@ public class core_relational_relational_runtime_connection_postprocessor
 			{
 				// The comparison is case-sensitive. A match yields a renamed copy, and a miss
 				// yields nothing, so no match at all leaves the result empty.
-				return CompiledSupport.equal(_schema._name(), _m._from()) ? ((Schema)CompiledSupport.copy(_schema, new SourceInformation("/core_relational/relational/runtime/connection/postprocessor.pure", 84, 60, 84, 79)))._name(_m._to()) : (Schema)CompiledSupport.makeOne((Object) null);
+				return CompiledSupport.equal(_schema._name(), _m._from()) ? CompiledSupport.copy(_schema, new SourceInformation("/core_relational/relational/runtime/connection/postprocessor.pure", 84, 60, 84, 79))._name(_m._to()) : (Schema)CompiledSupport.makeOne((Object) null);
 			}
 
 			public MutableMap<String, Object> getOpenVariables()

@@ -106,7 +106,7 @@ public class core_relational_relational_sqlQueryToString_DDL_toDDL
             Table table = table(_database, lines.get(0), lines.get(1), _tablePostProcess, es);
             ListIterable<String> header = Lists.mutable.with(lines.get(2).split(",", -1));
             RichIterable<Column> columns = header.collect(name -> table._columns().selectInstancesOf(Column.class).detect(c -> name.trim().equals(c._name())));
-            MutableList<List<String>> rows = lines.drop(3).collect(line -> (List<String>) new Root_meta_pure_functions_collection_List_Impl<String>("Anonymous_NoCounter")._values(Lists.mutable.with(line.split(",", -1)))).toList();
+            MutableList<List<String>> rows = lines.drop(3).collect(line -> new Root_meta_pure_functions_collection_List_Impl<String>("Anonymous_NoCounter")._values(Lists.mutable.with(line.split(",", -1)))).toList();
             return Root_meta_relational_functions_database_loadValuesToDbTable2_List_1__Table_1__Column_MANY__DbConfig_1__String_MANY_(new Root_meta_pure_functions_collection_List_Impl<List<String>>("Anonymous_NoCounter")._values(rows), table, columns, _config, es);
         });
     }

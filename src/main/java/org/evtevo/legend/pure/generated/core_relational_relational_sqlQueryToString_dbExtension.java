@@ -146,7 +146,7 @@ public class core_relational_relational_sqlQueryToString_dbExtension
     public static RichIterable<? extends Root_meta_relational_functions_sqlQueryToString_GenerationState> Root_meta_relational_functions_sqlQueryToString_allGenerationStates__GenerationState_MANY_(ExecutionSupport es)
     {
         RichIterable<?> sides = CoreGen.enumValues(((CompiledExecutionSupport) es).getMetadataAccessor().getEnumeration("meta::relational::functions::sqlQueryToString::GenerationSide"));
-        return sides.flatCollect(side -> Lists.mutable.with(false, true).collect(within -> (Root_meta_relational_functions_sqlQueryToString_GenerationState) new Root_meta_relational_functions_sqlQueryToString_GenerationState_Impl("Anonymous_NoCounter")._generationSide((Enum) side)._withinWhenClause(within)));
+        return sides.flatCollect(side -> Lists.mutable.with(false, true).collect(within -> new Root_meta_relational_functions_sqlQueryToString_GenerationState_Impl("Anonymous_NoCounter")._generationSide((Enum) side)._withinWhenClause(within)));
     }
 
     /**

@@ -266,7 +266,7 @@ public class core_relational_relational_sqlQueryToString_dbSpecific_sybaseASE_sy
 						// Every enumeration type is looked up under the single Enum class key, so
 						// one processor serves all enums. Any other type must have its own entry.
 						// toOne fails when the merged map has none.
-						return (Root_meta_relational_functions_sqlQueryToString_LiteralProcessor) CompiledSupport.toOne((Root_meta_relational_functions_sqlQueryToString_LiteralProcessor) _literalProcessors.getMap().get((Enumeration.class.isInstance(_type) ? (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) ((CompiledExecutionSupport) (Object) es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::metamodel::type::Enum") : _type)), new SourceInformation("/core_relational/relational/sqlQueryToString/dbSpecific/sybaseASE/sybaseASEExtension.pure", -1, -1, 20, 120, -1, -1));
+						return CompiledSupport.toOne((Root_meta_relational_functions_sqlQueryToString_LiteralProcessor) _literalProcessors.getMap().get((Enumeration.class.isInstance(_type) ? (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) ((CompiledExecutionSupport) (Object) es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::metamodel::type::Enum") : _type)), new SourceInformation("/core_relational/relational/sqlQueryToString/dbSpecific/sybaseASE/sybaseASEExtension.pure", -1, -1, 20, 120, -1, -1));
 					}
 
 					public MutableMap<String, Object> getOpenVariables()
@@ -398,7 +398,7 @@ public class core_relational_relational_sqlQueryToString_dbSpecific_sybaseASE_sy
 	 */
 	public static String Root_meta_relational_functions_sqlQueryToString_sybaseASE_processSelectSQLQueryForSybase_SelectSQLQuery_1__SqlGenerationContext_1__Boolean_1__String_1_(SelectSQLQuery _s, Root_meta_relational_functions_sqlQueryToString_SqlGenerationContext _sgc, boolean _isSubSelect, ExecutionSupport es)
 	{
-		return core_relational_relational_sqlQueryToString_dbSpecific_sybaseASE_sybaseASEExtension.Root_meta_relational_functions_sqlQueryToString_sybaseASE_processSelectSQLQueryForSybase_SelectSQLQuery_1__DbConfig_1__Format_1__Config_1__Boolean_1__Extension_MANY__String_1_((SelectSQLQuery) _s, (Root_meta_relational_functions_sqlQueryToString_DbConfig) _sgc._dbConfig(), (Root_meta_relational_functions_sqlQueryToString_Format) _sgc._format(), (Root_meta_relational_functions_sqlQueryToString_Config) _sgc._config(), (boolean) _isSubSelect, (RichIterable<? extends Root_meta_pure_extension_Extension>) CompiledSupport.toPureCollection(_sgc._extensions()), es);
+		return core_relational_relational_sqlQueryToString_dbSpecific_sybaseASE_sybaseASEExtension.Root_meta_relational_functions_sqlQueryToString_sybaseASE_processSelectSQLQueryForSybase_SelectSQLQuery_1__DbConfig_1__Format_1__Config_1__Boolean_1__Extension_MANY__String_1_(_s, (Root_meta_relational_functions_sqlQueryToString_DbConfig) _sgc._dbConfig(), (Root_meta_relational_functions_sqlQueryToString_Format) _sgc._format(), (Root_meta_relational_functions_sqlQueryToString_Config) _sgc._config(), _isSubSelect, (RichIterable<? extends Root_meta_pure_extension_Extension>) CompiledSupport.toPureCollection(_sgc._extensions()), es);
 	}
 
 	/**
@@ -433,7 +433,7 @@ public class core_relational_relational_sqlQueryToString_dbSpecific_sybaseASE_sy
 			{
 				// Sets callingFromFilter on a copy of the config, so the config used later for
 				// order by keeps its own value.
-				return core_relational_relational_sqlQueryToString_dbExtension.Root_meta_relational_functions_sqlQueryToString_processOperation_RelationalOperationElement_1__DbConfig_1__Format_1__Config_1__Extension_MANY__String_1_((RelationalOperationElement) _s, (Root_meta_relational_functions_sqlQueryToString_DbConfig) _dbConfig, (Root_meta_relational_functions_sqlQueryToString_Format) core_relational_relational_sqlQueryToString_dbExtension.Root_meta_relational_functions_sqlQueryToString_indent_Format_1__Format_1_(_format, es), (Root_meta_relational_functions_sqlQueryToString_Config) ((Root_meta_relational_functions_sqlQueryToString_Config) CompiledSupport.copy((Root_meta_relational_functions_sqlQueryToString_Config) _config, new SourceInformation("/core_relational/relational/sqlQueryToString/dbSpecific/sybaseASE/sybaseASEExtension.pure", 71, 138, 71, 171)))._callingFromFilter(Boolean.valueOf(true)), CompiledSupport.toPureCollection(_extensions), es);
+				return core_relational_relational_sqlQueryToString_dbExtension.Root_meta_relational_functions_sqlQueryToString_processOperation_RelationalOperationElement_1__DbConfig_1__Format_1__Config_1__Extension_MANY__String_1_(_s, _dbConfig, (Root_meta_relational_functions_sqlQueryToString_Format) core_relational_relational_sqlQueryToString_dbExtension.Root_meta_relational_functions_sqlQueryToString_indent_Format_1__Format_1_(_format, es), (Root_meta_relational_functions_sqlQueryToString_Config) CompiledSupport.copy(_config, new SourceInformation("/core_relational/relational/sqlQueryToString/dbSpecific/sybaseASE/sybaseASEExtension.pure", 71, 138, 71, 171))._callingFromFilter(Boolean.valueOf(true)), CompiledSupport.toPureCollection(_extensions), es);
 			}
 
 			public MutableMap<String, Object> getOpenVariables()
@@ -474,7 +474,7 @@ public class core_relational_relational_sqlQueryToString_dbSpecific_sybaseASE_sy
 			{
 				// Each having condition is rendered one indent level deeper than the enclosing
 				// query.
-				return core_relational_relational_sqlQueryToString_dbExtension.Root_meta_relational_functions_sqlQueryToString_processOperation_RelationalOperationElement_1__DbConfig_1__Format_1__Config_1__Extension_MANY__String_1_((RelationalOperationElement) _s, (Root_meta_relational_functions_sqlQueryToString_DbConfig) _dbConfig, (Root_meta_relational_functions_sqlQueryToString_Format) core_relational_relational_sqlQueryToString_dbExtension.Root_meta_relational_functions_sqlQueryToString_indent_Format_1__Format_1_(_format, es), (Root_meta_relational_functions_sqlQueryToString_Config) _config, CompiledSupport.toPureCollection(_extensions), es);
+				return core_relational_relational_sqlQueryToString_dbExtension.Root_meta_relational_functions_sqlQueryToString_processOperation_RelationalOperationElement_1__DbConfig_1__Format_1__Config_1__Extension_MANY__String_1_(_s, _dbConfig, (Root_meta_relational_functions_sqlQueryToString_Format) core_relational_relational_sqlQueryToString_dbExtension.Root_meta_relational_functions_sqlQueryToString_indent_Format_1__Format_1_(_format, es), _config, CompiledSupport.toPureCollection(_extensions), es);
 			}
 
 			public MutableMap<String, Object> getOpenVariables()

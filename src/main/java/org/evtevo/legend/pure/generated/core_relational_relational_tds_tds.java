@@ -641,7 +641,7 @@ public class core_relational_relational_tds_tds
 					{
 						// Applies the drops one index at a time, starting from _r. Each step works
 						// on a copy, so the grouped input rows keep all their values.
-						return (Root_meta_pure_tds_TDSRow) fold(_leftColsToDrop_ReverseSorted, new DefendedFunction2<Root_meta_pure_tds_TDSRow, Long, Root_meta_pure_tds_TDSRow>()
+						return fold(_leftColsToDrop_ReverseSorted, new DefendedFunction2<Root_meta_pure_tds_TDSRow, Long, Root_meta_pure_tds_TDSRow>()
 						{
 							@Override
 							public Root_meta_pure_tds_TDSRow value(Root_meta_pure_tds_TDSRow _tmpL, Long _index)
@@ -669,7 +669,7 @@ public class core_relational_relational_tds_tds
 					@Override
 					public Root_meta_pure_tds_TDSRow value(Root_meta_pure_tds_TDSRow _r, ExecutionSupport es)
 					{
-						return (Root_meta_pure_tds_TDSRow) fold(_rightColsToDrop_ReverseSorted, new DefendedFunction2<Root_meta_pure_tds_TDSRow, Long, Root_meta_pure_tds_TDSRow>()
+						return fold(_rightColsToDrop_ReverseSorted, new DefendedFunction2<Root_meta_pure_tds_TDSRow, Long, Root_meta_pure_tds_TDSRow>()
 						{
 							@Override
 							public Root_meta_pure_tds_TDSRow value(Root_meta_pure_tds_TDSRow _tmpR, Long _index)

@@ -82,7 +82,7 @@ public class core_relational_relational_tds_tdsExtension
                     {
                         // The label column is named by the pair's second element. The inner lambda
                         // only reads col and its two bound columns.
-                        return (Root_meta_pure_tds_BasicColumnSpecification) CompiledSupport.castWithExceptionHandling(core_pure_tds_tds.Root_meta_pure_tds_col_Function_1__String_1__BasicColumnSpecification_1_(new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$extensions$iqrClassify$7$system$imports$import__core_relational_relational_tds_tdsExtension_pure_1$26"), new DefendedPureLambdaFunction1<Root_meta_pure_tds_TDSRow, String>()
+                        return CompiledSupport.castWithExceptionHandling(core_pure_tds_tds.Root_meta_pure_tds_col_Function_1__String_1__BasicColumnSpecification_1_(new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$extensions$iqrClassify$7$system$imports$import__core_relational_relational_tds_tdsExtension_pure_1$26"), new DefendedPureLambdaFunction1<Root_meta_pure_tds_TDSRow, String>()
                         {
                             // Captured column name, reported under the Pure name col. The same
                             // name is read for the value, name_iqrLow and name_iqrHigh.
@@ -305,7 +305,7 @@ public class core_relational_relational_tds_tdsExtension
             public Root_meta_pure_tds_BasicColumnSpecification<? extends Root_meta_pure_tds_TDSRow> value(Root_meta_pure_tds_TDSColumn _col, ExecutionSupport es)
             {
                 return CompiledSupport.equal(_col._type(), (PrimitiveType) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "Integer"))
-                        ? (Root_meta_pure_tds_BasicColumnSpecification) CompiledSupport.castWithExceptionHandling(core_pure_tds_tds.Root_meta_pure_tds_col_Function_1__String_1__BasicColumnSpecification_1_(new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$extensions$columnValueDifference$5$system$imports$import__core_relational_relational_tds_tdsExtension_pure_1$60"), new DefendedPureLambdaFunction1<Root_meta_pure_tds_TDSRow, Long>()
+                        ? CompiledSupport.castWithExceptionHandling(core_pure_tds_tds.Root_meta_pure_tds_col_Function_1__String_1__BasicColumnSpecification_1_(new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$extensions$columnValueDifference$5$system$imports$import__core_relational_relational_tds_tdsExtension_pure_1$60"), new DefendedPureLambdaFunction1<Root_meta_pure_tds_TDSRow, Long>()
                         {
                             private MutableMap<String, Object> __vars = Maps.fixedSize.of("col", _col);
 
@@ -328,7 +328,7 @@ public class core_relational_relational_tds_tdsExtension
                                 return __vars;
                             }
                         }), platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable<? extends String>) Lists.mutable.with(_col._name(), "_valueDifference")), es), es), Root_meta_pure_tds_BasicColumnSpecification.class, new SourceInformation("/core_relational/relational/tds/tdsExtension.pure", -1, -1, 134, 40, -1, -1))
-                        : (Root_meta_pure_tds_BasicColumnSpecification) CompiledSupport.castWithExceptionHandling(core_pure_tds_tds.Root_meta_pure_tds_col_Function_1__String_1__BasicColumnSpecification_1_(new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$extensions$columnValueDifference$5$system$imports$import__core_relational_relational_tds_tdsExtension_pure_1$65"), new DefendedPureLambdaFunction1<Root_meta_pure_tds_TDSRow, Double>()
+                        : CompiledSupport.castWithExceptionHandling(core_pure_tds_tds.Root_meta_pure_tds_col_Function_1__String_1__BasicColumnSpecification_1_(new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$extensions$columnValueDifference$5$system$imports$import__core_relational_relational_tds_tdsExtension_pure_1$65"), new DefendedPureLambdaFunction1<Root_meta_pure_tds_TDSRow, Double>()
                         {
                             private MutableMap<String, Object> __vars = Maps.fixedSize.of("col", _col);
 
@@ -394,7 +394,7 @@ public class core_relational_relational_tds_tdsExtension
             {
                 // Rename pair (name, name_1) applied to tds1 in the right half. It must give the
                 // same suffix as the left half, or the halves' columns will differ.
-                return (Pair) CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_vc, platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable<? extends String>) Lists.mutable.with(_vc, "_1")), es), es), Pair.class, new SourceInformation("/core_relational/relational/tds/tdsExtension.pure", -1, -1, 125, 70, -1, -1));
+                return CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_vc, platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable<? extends String>) Lists.mutable.with(_vc, "_1")), es), es), Pair.class, new SourceInformation("/core_relational/relational/tds/tdsExtension.pure", -1, -1, 125, 70, -1, -1));
             }
         });
 
@@ -408,7 +408,7 @@ public class core_relational_relational_tds_tdsExtension
             public Pair<? extends String, ? extends String> value(String _vc, ExecutionSupport es)
             {
                 // Rename pair (name, name_2) applied to tds2 in the right half.
-                return (Pair) CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_vc, platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable<? extends String>) Lists.mutable.with(_vc, "_2")), es), es), Pair.class, new SourceInformation("/core_relational/relational/tds/tdsExtension.pure", -1, -1, 127, 81, -1, -1));
+                return CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_vc, platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable<? extends String>) Lists.mutable.with(_vc, "_2")), es), es), Pair.class, new SourceInformation("/core_relational/relational/tds/tdsExtension.pure", -1, -1, 127, 81, -1, -1));
             }
         });
 
@@ -465,7 +465,7 @@ public class core_relational_relational_tds_tdsExtension
 
             public Pair<? extends String, ? extends String> value(String _vc, ExecutionSupport es)
             {
-                return (Pair) CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_vc, platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable<? extends String>) Lists.mutable.with(_vc, "_2")), es), es), Pair.class, new SourceInformation("/core_relational/relational/tds/tdsExtension.pure", -1, -1, 33, 56, -1, -1));
+                return CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_vc, platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable<? extends String>) Lists.mutable.with(_vc, "_2")), es), es), Pair.class, new SourceInformation("/core_relational/relational/tds/tdsExtension.pure", -1, -1, 33, 56, -1, -1));
             }
         });
 
@@ -479,7 +479,7 @@ public class core_relational_relational_tds_tdsExtension
 
             public Pair<? extends String, ? extends String> value(String _vc, ExecutionSupport es)
             {
-                return (Pair) CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_vc, platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable<? extends String>) Lists.mutable.with(_vc, "_1")), es), es), Pair.class, new SourceInformation("/core_relational/relational/tds/tdsExtension.pure", -1, -1, 46, 136, -1, -1));
+                return CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_vc, platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable<? extends String>) Lists.mutable.with(_vc, "_1")), es), es), Pair.class, new SourceInformation("/core_relational/relational/tds/tdsExtension.pure", -1, -1, 46, 136, -1, -1));
             }
         });
 
@@ -494,7 +494,7 @@ public class core_relational_relational_tds_tdsExtension
 
             public Pair<? extends String, ? extends String> value(String _vc, ExecutionSupport es)
             {
-                return (Pair) CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_vc, platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable<? extends String>) Lists.mutable.with(_vc, "_1")), es), es), Pair.class, new SourceInformation("/core_relational/relational/tds/tdsExtension.pure", -1, -1, 29, 127, -1, -1));
+                return CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_vc, platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable<? extends String>) Lists.mutable.with(_vc, "_1")), es), es), Pair.class, new SourceInformation("/core_relational/relational/tds/tdsExtension.pure", -1, -1, 29, 127, -1, -1));
             }
         });
 
@@ -522,7 +522,7 @@ public class core_relational_relational_tds_tdsExtension
             public Pair<? extends String, ? extends String> value(String _vc, ExecutionSupport es)
             {
                 // Rename pair (name, name_2) applied to tds2 in the left half.
-                return (Pair) CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_vc, platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable<? extends String>) Lists.mutable.with(_vc, "_2")), es), es), Pair.class, new SourceInformation("/core_relational/relational/tds/tdsExtension.pure", -1, -1, 105, 72, -1, -1));
+                return CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_vc, platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable<? extends String>) Lists.mutable.with(_vc, "_2")), es), es), Pair.class, new SourceInformation("/core_relational/relational/tds/tdsExtension.pure", -1, -1, 105, 72, -1, -1));
             }
         });
 
@@ -565,7 +565,7 @@ public class core_relational_relational_tds_tdsExtension
             public Pair<? extends String, ? extends String> value(String _vc, ExecutionSupport es)
             {
                 // Rename pair (name, name_1) applied to tds1 in the left half.
-                return (Pair) CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_vc, platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable<? extends String>) Lists.mutable.with(_vc, "_1")), es), es), Pair.class, new SourceInformation("/core_relational/relational/tds/tdsExtension.pure", -1, -1, 103, 61, -1, -1));
+                return CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_vc, platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable<? extends String>) Lists.mutable.with(_vc, "_1")), es), es), Pair.class, new SourceInformation("/core_relational/relational/tds/tdsExtension.pure", -1, -1, 103, 61, -1, -1));
             }
         });
 
@@ -698,7 +698,7 @@ public class core_relational_relational_tds_tdsExtension
                     {
                         // The z-score column is named by the pair's second element, and its values
                         // are Doubles, or null where the deviation is not positive.
-                        return (Root_meta_pure_tds_BasicColumnSpecification) CompiledSupport.castWithExceptionHandling(core_pure_tds_tds.Root_meta_pure_tds_col_Function_1__String_1__BasicColumnSpecification_1_(new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$extensions$zScore$6$system$imports$import__core_relational_relational_tds_tdsExtension_pure_1$15"), new DefendedPureLambdaFunction1<Root_meta_pure_tds_TDSRow, Double>()
+                        return CompiledSupport.castWithExceptionHandling(core_pure_tds_tds.Root_meta_pure_tds_col_Function_1__String_1__BasicColumnSpecification_1_(new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$extensions$zScore$6$system$imports$import__core_relational_relational_tds_tdsExtension_pure_1$15"), new DefendedPureLambdaFunction1<Root_meta_pure_tds_TDSRow, Double>()
                         {
                             // Captured column name. Each call reads the value and its two helper
                             // columns under this name.
@@ -756,7 +756,7 @@ public class core_relational_relational_tds_tdsExtension
             {
                 // percentile returns zero or one value. toOne turns that into exactly one and
                 // raises an error, tagged with this source position, when there is none.
-                return (Number) CompiledSupport.toOne(core_pure_corefunctions_mathExtension.Root_meta_pure_functions_math_percentile_Number_MANY__Float_1__Number_$0_1$__withConstraints(new SourceInformation("/core_relational/relational/tds/tdsExtension.pure", 178, 72, 178, 81), CompiledSupport.toPureCollection(_y), 0.25, es), new SourceInformation("/core_relational/relational/tds/tdsExtension.pure", -1, -1, 178, 90, -1, -1));
+                return CompiledSupport.toOne(core_pure_corefunctions_mathExtension.Root_meta_pure_functions_math_percentile_Number_MANY__Float_1__Number_$0_1$__withConstraints(new SourceInformation("/core_relational/relational/tds/tdsExtension.pure", 178, 72, 178, 81), CompiledSupport.toPureCollection(_y), 0.25, es), new SourceInformation("/core_relational/relational/tds/tdsExtension.pure", -1, -1, 178, 90, -1, -1));
             }
         });
 
@@ -785,7 +785,7 @@ public class core_relational_relational_tds_tdsExtension
             {
                 // Same as the 25th-percentile entry, at 0.75. The result becomes the name_irq75
                 // column.
-                return (Number) CompiledSupport.toOne(core_pure_corefunctions_mathExtension.Root_meta_pure_functions_math_percentile_Number_MANY__Float_1__Number_$0_1$__withConstraints(new SourceInformation("/core_relational/relational/tds/tdsExtension.pure", 179, 72, 179, 81), CompiledSupport.toPureCollection(_y), 0.75, es), new SourceInformation("/core_relational/relational/tds/tdsExtension.pure", -1, -1, 179, 90, -1, -1));
+                return CompiledSupport.toOne(core_pure_corefunctions_mathExtension.Root_meta_pure_functions_math_percentile_Number_MANY__Float_1__Number_$0_1$__withConstraints(new SourceInformation("/core_relational/relational/tds/tdsExtension.pure", 179, 72, 179, 81), CompiledSupport.toPureCollection(_y), 0.75, es), new SourceInformation("/core_relational/relational/tds/tdsExtension.pure", -1, -1, 179, 90, -1, -1));
             }
         });
 
@@ -799,7 +799,7 @@ public class core_relational_relational_tds_tdsExtension
 
             public Pair<? extends String, ? extends String> value(String _vc, ExecutionSupport es)
             {
-                return (Pair) CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_vc, platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable<? extends String>) Lists.mutable.with(_vc, "_2")), es), es), Pair.class, new SourceInformation("/core_relational/relational/tds/tdsExtension.pure", -1, -1, 50, 64, -1, -1));
+                return CompiledSupport.castWithExceptionHandling(platform_functions_anonymousCollections.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_vc, platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable<? extends String>) Lists.mutable.with(_vc, "_2")), es), es), Pair.class, new SourceInformation("/core_relational/relational/tds/tdsExtension.pure", -1, -1, 50, 64, -1, -1));
             }
         });
 
@@ -893,7 +893,7 @@ public class core_relational_relational_tds_tdsExtension
                 // columns go through getInteger and produce a Long; every other type goes through
                 // getFloat and produces a Double.
                 return CompiledSupport.equal(_col._type(), (PrimitiveType) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "Integer"))
-                        ? (Root_meta_pure_tds_BasicColumnSpecification) CompiledSupport.castWithExceptionHandling(core_pure_tds_tds.Root_meta_pure_tds_col_Function_1__String_1__BasicColumnSpecification_1_(new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$extensions$columnValueDifference$5$system$imports$import__core_relational_relational_tds_tdsExtension_pure_1$23"), new DefendedPureLambdaFunction1<Root_meta_pure_tds_TDSRow, Long>()
+                        ? CompiledSupport.castWithExceptionHandling(core_pure_tds_tds.Root_meta_pure_tds_col_Function_1__String_1__BasicColumnSpecification_1_(new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$extensions$columnValueDifference$5$system$imports$import__core_relational_relational_tds_tdsExtension_pure_1$23"), new DefendedPureLambdaFunction1<Root_meta_pure_tds_TDSRow, Long>()
                         {
                             private MutableMap<String, Object> __vars = Maps.fixedSize.of("col", _col);
 
@@ -922,7 +922,7 @@ public class core_relational_relational_tds_tdsExtension
                                 return __vars;
                             }
                         }), platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable<? extends String>) Lists.mutable.with(_col._name(), "_valueDifference")), es), es), Root_meta_pure_tds_BasicColumnSpecification.class, new SourceInformation("/core_relational/relational/tds/tdsExtension.pure", -1, -1, 112, 31, -1, -1))
-                        : (Root_meta_pure_tds_BasicColumnSpecification) CompiledSupport.castWithExceptionHandling(core_pure_tds_tds.Root_meta_pure_tds_col_Function_1__String_1__BasicColumnSpecification_1_(new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$extensions$columnValueDifference$5$system$imports$import__core_relational_relational_tds_tdsExtension_pure_1$36"), new DefendedPureLambdaFunction1<Root_meta_pure_tds_TDSRow, Double>()
+                        : CompiledSupport.castWithExceptionHandling(core_pure_tds_tds.Root_meta_pure_tds_col_Function_1__String_1__BasicColumnSpecification_1_(new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$extensions$columnValueDifference$5$system$imports$import__core_relational_relational_tds_tdsExtension_pure_1$36"), new DefendedPureLambdaFunction1<Root_meta_pure_tds_TDSRow, Double>()
                         {
                             private MutableMap<String, Object> __vars = Maps.fixedSize.of("col", _col);
 
@@ -965,7 +965,7 @@ public class core_relational_relational_tds_tdsExtension
                 // branches differ only in that getter, so a change to the match rule has to be
                 // made in every one of them.
                 return CompiledSupport.equal(_col._type(), (PrimitiveType) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "Integer"))
-                        ? (Root_meta_pure_tds_BasicColumnSpecification) CompiledSupport.castWithExceptionHandling(core_pure_tds_tds.Root_meta_pure_tds_col_Function_1__String_1__BasicColumnSpecification_1_(new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$extensions$extendMatchColumns$3$system$imports$import__core_relational_relational_tds_tdsExtension_pure_1$13"), new DefendedPureLambdaFunction1<Root_meta_pure_tds_TDSRow, Boolean>()
+                        ? CompiledSupport.castWithExceptionHandling(core_pure_tds_tds.Root_meta_pure_tds_col_Function_1__String_1__BasicColumnSpecification_1_(new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$extensions$extendMatchColumns$3$system$imports$import__core_relational_relational_tds_tdsExtension_pure_1$13"), new DefendedPureLambdaFunction1<Root_meta_pure_tds_TDSRow, Boolean>()
                         {
                             private MutableMap<String, Object> __vars = Maps.fixedSize.of("col", _col);
 
@@ -996,7 +996,7 @@ public class core_relational_relational_tds_tdsExtension
                             }
                         }), platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable<? extends String>) Lists.mutable.with(_col._name(), "_matched")), es), es), Root_meta_pure_tds_BasicColumnSpecification.class, new SourceInformation("/core_relational/relational/tds/tdsExtension.pure", -1, -1, 71, 31, -1, -1))
                         : CompiledSupport.equal(_col._type(), (PrimitiveType) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "Float"))
-                        ? (Root_meta_pure_tds_BasicColumnSpecification) CompiledSupport.castWithExceptionHandling(core_pure_tds_tds.Root_meta_pure_tds_col_Function_1__String_1__BasicColumnSpecification_1_(new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$extensions$extendMatchColumns$3$system$imports$import__core_relational_relational_tds_tdsExtension_pure_1$29"), new DefendedPureLambdaFunction1<Root_meta_pure_tds_TDSRow, Boolean>()
+                        ? CompiledSupport.castWithExceptionHandling(core_pure_tds_tds.Root_meta_pure_tds_col_Function_1__String_1__BasicColumnSpecification_1_(new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$extensions$extendMatchColumns$3$system$imports$import__core_relational_relational_tds_tdsExtension_pure_1$29"), new DefendedPureLambdaFunction1<Root_meta_pure_tds_TDSRow, Boolean>()
                         {
                             private MutableMap<String, Object> __vars = Maps.fixedSize.of("col", _col);
 
@@ -1021,7 +1021,7 @@ public class core_relational_relational_tds_tdsExtension
                             }
                         }), platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable<? extends String>) Lists.mutable.with(_col._name(), "_matched")), es), es), Root_meta_pure_tds_BasicColumnSpecification.class, new SourceInformation("/core_relational/relational/tds/tdsExtension.pure", -1, -1, 73, 34, -1, -1))
                         : CompiledSupport.equal(_col._type(), (PrimitiveType) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "String"))
-                        ? (Root_meta_pure_tds_BasicColumnSpecification) CompiledSupport.castWithExceptionHandling(core_pure_tds_tds.Root_meta_pure_tds_col_Function_1__String_1__BasicColumnSpecification_1_(new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$extensions$extendMatchColumns$3$system$imports$import__core_relational_relational_tds_tdsExtension_pure_1$45"), new DefendedPureLambdaFunction1<Root_meta_pure_tds_TDSRow, Boolean>()
+                        ? CompiledSupport.castWithExceptionHandling(core_pure_tds_tds.Root_meta_pure_tds_col_Function_1__String_1__BasicColumnSpecification_1_(new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$extensions$extendMatchColumns$3$system$imports$import__core_relational_relational_tds_tdsExtension_pure_1$45"), new DefendedPureLambdaFunction1<Root_meta_pure_tds_TDSRow, Boolean>()
                         {
                             private MutableMap<String, Object> __vars = Maps.fixedSize.of("col", _col);
 
@@ -1046,7 +1046,7 @@ public class core_relational_relational_tds_tdsExtension
                             }
                         }), platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable<? extends String>) Lists.mutable.with(_col._name(), "_matched")), es), es), Root_meta_pure_tds_BasicColumnSpecification.class, new SourceInformation("/core_relational/relational/tds/tdsExtension.pure", -1, -1, 75, 37, -1, -1))
                         : CompiledSupport.equal(_col._type(), (PrimitiveType) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "Date"))
-                        ? (Root_meta_pure_tds_BasicColumnSpecification) CompiledSupport.castWithExceptionHandling(core_pure_tds_tds.Root_meta_pure_tds_col_Function_1__String_1__BasicColumnSpecification_1_(new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$extensions$extendMatchColumns$3$system$imports$import__core_relational_relational_tds_tdsExtension_pure_1$61"), new DefendedPureLambdaFunction1<Root_meta_pure_tds_TDSRow, Boolean>()
+                        ? CompiledSupport.castWithExceptionHandling(core_pure_tds_tds.Root_meta_pure_tds_col_Function_1__String_1__BasicColumnSpecification_1_(new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$extensions$extendMatchColumns$3$system$imports$import__core_relational_relational_tds_tdsExtension_pure_1$61"), new DefendedPureLambdaFunction1<Root_meta_pure_tds_TDSRow, Boolean>()
                         {
                             private MutableMap<String, Object> __vars = Maps.fixedSize.of("col", _col);
 
@@ -1071,7 +1071,7 @@ public class core_relational_relational_tds_tdsExtension
                             }
                         }), platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable<? extends String>) Lists.mutable.with(_col._name(), "_matched")), es), es), Root_meta_pure_tds_BasicColumnSpecification.class, new SourceInformation("/core_relational/relational/tds/tdsExtension.pure", -1, -1, 77, 40, -1, -1))
                         : CompiledSupport.equal(_col._type(), (PrimitiveType) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "DateTime"))
-                        ? (Root_meta_pure_tds_BasicColumnSpecification) CompiledSupport.castWithExceptionHandling(core_pure_tds_tds.Root_meta_pure_tds_col_Function_1__String_1__BasicColumnSpecification_1_(new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$extensions$extendMatchColumns$3$system$imports$import__core_relational_relational_tds_tdsExtension_pure_1$77"), new DefendedPureLambdaFunction1<Root_meta_pure_tds_TDSRow, Boolean>()
+                        ? CompiledSupport.castWithExceptionHandling(core_pure_tds_tds.Root_meta_pure_tds_col_Function_1__String_1__BasicColumnSpecification_1_(new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$extensions$extendMatchColumns$3$system$imports$import__core_relational_relational_tds_tdsExtension_pure_1$77"), new DefendedPureLambdaFunction1<Root_meta_pure_tds_TDSRow, Boolean>()
                         {
                             private MutableMap<String, Object> __vars = Maps.fixedSize.of("col", _col);
 
@@ -1096,7 +1096,7 @@ public class core_relational_relational_tds_tdsExtension
                             }
                         }), platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable<? extends String>) Lists.mutable.with(_col._name(), "_matched")), es), es), Root_meta_pure_tds_BasicColumnSpecification.class, new SourceInformation("/core_relational/relational/tds/tdsExtension.pure", -1, -1, 79, 45, -1, -1))
                         : CompiledSupport.equal(_col._type(), (PrimitiveType) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "StrictDate"))
-                        ? (Root_meta_pure_tds_BasicColumnSpecification) CompiledSupport.castWithExceptionHandling(core_pure_tds_tds.Root_meta_pure_tds_col_Function_1__String_1__BasicColumnSpecification_1_(new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$extensions$extendMatchColumns$3$system$imports$import__core_relational_relational_tds_tdsExtension_pure_1$93"), new DefendedPureLambdaFunction1<Root_meta_pure_tds_TDSRow, Boolean>()
+                        ? CompiledSupport.castWithExceptionHandling(core_pure_tds_tds.Root_meta_pure_tds_col_Function_1__String_1__BasicColumnSpecification_1_(new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$extensions$extendMatchColumns$3$system$imports$import__core_relational_relational_tds_tdsExtension_pure_1$93"), new DefendedPureLambdaFunction1<Root_meta_pure_tds_TDSRow, Boolean>()
                         {
                             private MutableMap<String, Object> __vars = Maps.fixedSize.of("col", _col);
 
@@ -1120,7 +1120,7 @@ public class core_relational_relational_tds_tdsExtension
                                 return __vars;
                             }
                         }), platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable<? extends String>) Lists.mutable.with(_col._name(), "_matched")), es), es), Root_meta_pure_tds_BasicColumnSpecification.class, new SourceInformation("/core_relational/relational/tds/tdsExtension.pure", -1, -1, 81, 50, -1, -1))
-                        : (Root_meta_pure_tds_BasicColumnSpecification) CompiledSupport.castWithExceptionHandling(core_pure_tds_tds.Root_meta_pure_tds_col_Function_1__String_1__BasicColumnSpecification_1_(new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$extensions$extendMatchColumns$3$system$imports$import__core_relational_relational_tds_tdsExtension_pure_1$108"), new DefendedPureLambdaFunction1<Root_meta_pure_tds_TDSRow, Boolean>()
+                        : CompiledSupport.castWithExceptionHandling(core_pure_tds_tds.Root_meta_pure_tds_col_Function_1__String_1__BasicColumnSpecification_1_(new PureCompiledLambda(((CompiledExecutionSupport) es).getMetadataAccessor().getLambdaFunction("meta$pure$tds$extensions$extendMatchColumns$3$system$imports$import__core_relational_relational_tds_tdsExtension_pure_1$108"), new DefendedPureLambdaFunction1<Root_meta_pure_tds_TDSRow, Boolean>()
                         {
                             private MutableMap<String, Object> __vars = Maps.fixedSize.of("col", _col);
 

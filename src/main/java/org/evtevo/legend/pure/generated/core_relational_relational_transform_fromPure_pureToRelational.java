@@ -27,7 +27,7 @@ public class core_relational_relational_transform_fromPure_pureToRelational
      */
     public static DataType Root_meta_relational_transform_fromPure_pureTypeToDataType_Type_1__DataType_$0_1$_(Type _t, ExecutionSupport es)
     {
-        return (DataType)((PureMap)core_relational_relational_transform_fromPure_pureToRelational.Root_meta_relational_transform_fromPure_pureTypeToDataTypeMap__Map_1_(es)).getMap().get(_t);
+        return (DataType)core_relational_relational_transform_fromPure_pureToRelational.Root_meta_relational_transform_fromPure_pureTypeToDataTypeMap__Map_1_(es).getMap().get(_t);
     }
 
     /**
@@ -36,8 +36,8 @@ public class core_relational_relational_transform_fromPure_pureToRelational
      */
     public static DataType Root_meta_relational_transform_fromPure_pureTypeToDataType_Type_1__TranslationContext_1__DataType_$0_1$_(Type _t, Root_meta_relational_translation_TranslationContext _translationContext, ExecutionSupport es)
     {
-        DataType _dataType = (DataType)((PureMap)core_relational_relational_transform_fromPure_pureToRelational.Root_meta_relational_transform_fromPure_pureTypeToDataTypeMap__Map_1_(es)).getMap().get(_t);
-        return (DataType)core_relational_relational_relationalTypeTranslations.Root_meta_relational_translation_translateCoreTypeToDbSpecificType_DataType_$0_1$__TranslationContext_1__DataType_$0_1$_(_dataType, _translationContext, es);
+        DataType _dataType = (DataType)core_relational_relational_transform_fromPure_pureToRelational.Root_meta_relational_transform_fromPure_pureTypeToDataTypeMap__Map_1_(es).getMap().get(_t);
+        return core_relational_relational_relationalTypeTranslations.Root_meta_relational_translation_translateCoreTypeToDbSpecificType_DataType_$0_1$__TranslationContext_1__DataType_$0_1$_(_dataType, _translationContext, es);
     }
 
     /**

@@ -213,7 +213,7 @@ public class core_relational_relational_validation_functions
 			@Override
 			public String value(Root_meta_pure_tds_TDSColumn _column, ExecutionSupport es)
 			{
-				return ((String)(_column._name()));
+				return _column._name();
 			}
 			
 		});
@@ -520,7 +520,7 @@ public class core_relational_relational_validation_functions
 		platform_pure_essential_tests_assert.Root_meta_pure_functions_asserts_assert_Boolean_1__String_1__Boolean_1_(CompiledSupport.equal(CompiledSupport.safeSize(_expressionSequence), 1L), "Functions of more than one expression are not supported", es);
 		// The single expression is resolved against varMap. The result must still be a
 		// FunctionExpression, otherwise the cast fails.
-		return ((FunctionExpression)(CompiledSupport.castWithExceptionHandling(core_relational_relational_validation_functions.Root_meta_relational_validation_functions_resolveVars_ValueSpecification_1__Map_1__ValueSpecification_1_((ValueSpecification)CompiledSupport.toOne(_expressionSequence, new SourceInformation("/core_relational/relational/validation/functions.pure", -1, -1, 41, 25, -1, -1)), _varMap, es), FunctionExpression.class, new SourceInformation("/core_relational/relational/validation/functions.pure", -1, -1, 41, 56, -1, -1))));
+		return CompiledSupport.castWithExceptionHandling(core_relational_relational_validation_functions.Root_meta_relational_validation_functions_resolveVars_ValueSpecification_1__Map_1__ValueSpecification_1_((ValueSpecification)CompiledSupport.toOne(_expressionSequence, new SourceInformation("/core_relational/relational/validation/functions.pure", -1, -1, 41, 25, -1, -1)), _varMap, es), FunctionExpression.class, new SourceInformation("/core_relational/relational/validation/functions.pure", -1, -1, 41, 56, -1, -1));
 	}
 
 	// Copies the expression tree, replacing variables bound in the map with their values
@@ -536,7 +536,7 @@ public class core_relational_relational_validation_functions
 				FunctionExpression _fe = (FunctionExpression)CompiledSupport.makeOne(_fe_As_Object);
 				// The new parameter values are set on the copy, not on _fe. Each parameter is
 				// resolved recursively with the same varMap.
-				return ((FunctionExpression)(((FunctionExpression)copy(_fe, new SourceInformation("/core_relational/relational/validation/functions.pure", 47, 35, 47, 140)))._parametersValues((RichIterable<? extends ValueSpecification>)(toPureCollection(mapToOneOverMany(toPureCollection(_fe._parametersValues()), new DefendedPureLambdaFunction1<ValueSpecification, ValueSpecification>()
+				return copy(_fe, new SourceInformation("/core_relational/relational/validation/functions.pure", 47, 35, 47, 140))._parametersValues((RichIterable<? extends ValueSpecification>)(toPureCollection(mapToOneOverMany(toPureCollection(_fe._parametersValues()), new DefendedPureLambdaFunction1<ValueSpecification, ValueSpecification>()
 				{
 
 					// varMap is exposed as this lambda's open variable because the body refers to
@@ -557,11 +557,11 @@ public class core_relational_relational_validation_functions
 					@Override
 					public ValueSpecification value(ValueSpecification _p, ExecutionSupport es)
 					{
-						return ((ValueSpecification)(core_relational_relational_validation_functions.Root_meta_relational_validation_functions_resolveVars_ValueSpecification_1__Map_1__ValueSpecification_1_(_p, _varMap, es)));
+						return core_relational_relational_validation_functions.Root_meta_relational_validation_functions_resolveVars_ValueSpecification_1__Map_1__ValueSpecification_1_(_p, _varMap, es);
 					}
 					
 				
-				}, es))))));
+				}, es))));
 			}
 		
 		}.valueOf(CompiledSupport.first(_vs)) : Pure.matches(_vs, InstanceValue.class, 1, 1) ? new DefendedFunction()
@@ -572,7 +572,7 @@ public class core_relational_relational_validation_functions
 				InstanceValue _iv = (InstanceValue)CompiledSupport.makeOne(_iv_As_Object);
 				// Each value held by the instance value is resolved by its kind. The setter is
 				// applied to the copy.
-				return ((InstanceValue)(((InstanceValue)copy(_iv, new SourceInformation("/core_relational/relational/validation/functions.pure", 48, 30, 48, 465)))._values((RichIterable<?>)(toPureCollection(mapToOneOverMany(toPureCollection(_iv._values()), new DefendedPureLambdaFunction1<Object, Object>()
+				return copy(_iv, new SourceInformation("/core_relational/relational/validation/functions.pure", 48, 30, 48, 465))._values((RichIterable<?>)(toPureCollection(mapToOneOverMany(toPureCollection(_iv._values()), new DefendedPureLambdaFunction1<Object, Object>()
 				{
 
 					private MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("varMap", _varMap);
@@ -614,7 +614,7 @@ public class core_relational_relational_validation_functions
 								// body is resolved with the lambda's own open variables merged
 								// into varMap, so the captured values are written into the body
 								// instead of being carried as open variables.
-								return ((LambdaFunction)(((LambdaFunction)copy(_fd, new SourceInformation("/core_relational/relational/validation/functions.pure", 48, 186, 48, 343)))._openVariables((RichIterable<String>)(Lists.immutable.<String>empty()))._expressionSequence((RichIterable<? extends ValueSpecification>)(mapToOneOverMany(toPureCollection(_fd._expressionSequence()), new DefendedPureLambdaFunction1<ValueSpecification, ValueSpecification>()
+								return copy(_fd, new SourceInformation("/core_relational/relational/validation/functions.pure", 48, 186, 48, 343))._openVariables((RichIterable<String>)(Lists.immutable.<String>empty()))._expressionSequence((RichIterable<? extends ValueSpecification>)(mapToOneOverMany(toPureCollection(_fd._expressionSequence()), new DefendedPureLambdaFunction1<ValueSpecification, ValueSpecification>()
 								{
 
 									private MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("fd", _fd, "varMap", _varMap);
@@ -633,11 +633,11 @@ public class core_relational_relational_validation_functions
 									@Override
 									public ValueSpecification value(ValueSpecification _e, ExecutionSupport es)
 									{
-										return ((ValueSpecification)(core_relational_relational_validation_functions.Root_meta_relational_validation_functions_resolveVars_ValueSpecification_1__Map_1__ValueSpecification_1_(_e, FunctionsGen.putAllMaps(_varMap, FunctionsGen.getOpenVariables(_fd)), es)));
+										return core_relational_relational_validation_functions.Root_meta_relational_validation_functions_resolveVars_ValueSpecification_1__Map_1__ValueSpecification_1_(_e, FunctionsGen.putAllMaps(_varMap, FunctionsGen.getOpenVariables(_fd)), es);
 									}
 									
 								
-								}, es)))));
+								}, es)));
 							}
 						
 						}.valueOf(CompiledSupport.first(_v)) : Pure.matches(_v, KeyExpression.class, 1, 1) ? new DefendedFunction()
@@ -648,7 +648,7 @@ public class core_relational_relational_validation_functions
 								KeyExpression _ke = (KeyExpression)CompiledSupport.makeOne(_ke_As_Object);
 								// Only the key expression's value expression is resolved. The key
 								// is kept as it is in the copy.
-								return ((KeyExpression)(((KeyExpression)copy(_ke, new SourceInformation("/core_relational/relational/validation/functions.pure", 48, 369, 48, 446)))._expression(core_relational_relational_validation_functions.Root_meta_relational_validation_functions_resolveVars_ValueSpecification_1__Map_1__ValueSpecification_1_(_ke._expression(), _varMap, es))));
+								return copy(_ke, new SourceInformation("/core_relational/relational/validation/functions.pure", 48, 369, 48, 446))._expression(core_relational_relational_validation_functions.Root_meta_relational_validation_functions_resolveVars_ValueSpecification_1__Map_1__ValueSpecification_1_(_ke._expression(), _varMap, es));
 							}
 						
 						}.valueOf(CompiledSupport.first(_v)) : Pure.matches(_v, Object.class, 1, 1) ? new DefendedFunction()
@@ -658,14 +658,14 @@ public class core_relational_relational_validation_functions
 							{
 								CompiledSupport.makeOne(_o_As_Object);
 								// The value is returned unchanged, not a copy.
-								return ((Object)(_v));
+								return _v;
 							}
 						
 						}.valueOf(CompiledSupport.first(_v)) : CompiledSupport.matchFailure(_v, new SourceInformation("/core_relational/relational/validation/functions.pure", -1, -1, 48, 93, -1, -1)));
 					}
 					
 				
-				}, es))))));
+				}, es))));
 			}
 		
 		}.valueOf(CompiledSupport.first(_vs)) : Pure.matches(_vs, VariableExpression.class, 1, 1) ? new DefendedFunction()
@@ -678,7 +678,7 @@ public class core_relational_relational_validation_functions
 				// is: a lambda's own parameter (such as p in {p | $p.x}), or a variable the caller
 				// did not bind. The resolve call gets an empty map as its first argument, and
 				// toOne requires it to give back exactly one value.
-				return ((ValueSpecification)(((platform_functions_collection_contains.Root_meta_pure_functions_collection_contains_Any_MANY__Any_1__Boolean_1_(toPureCollection(CoreGen.keys(_varMap)), _v._name(), es)) ? ((ValueSpecification)CompiledSupport.toOne((core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_resolve_VariableExpression_1__Map_1__Map_1__ValueSpecification_$0_1$_(_v, new PureMap(PureEqualsHashingStrategy.newMutableMap()), _varMap, es)), new SourceInformation("/core_relational/relational/validation/functions.pure", -1, -1, 49, 145, -1, -1))) : ((ValueSpecification)(_v)))));
+				return ((platform_functions_collection_contains.Root_meta_pure_functions_collection_contains_Any_MANY__Any_1__Boolean_1_(toPureCollection(CoreGen.keys(_varMap)), _v._name(), es)) ? CompiledSupport.toOne((core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_resolve_VariableExpression_1__Map_1__Map_1__ValueSpecification_$0_1$_(_v, new PureMap(PureEqualsHashingStrategy.newMutableMap()), _varMap, es)), new SourceInformation("/core_relational/relational/validation/functions.pure", -1, -1, 49, 145, -1, -1)) : ((ValueSpecification)(_v)));
 			}
 		
 		}.valueOf(CompiledSupport.first(_vs)) : CompiledSupport.matchFailure(_vs, new SourceInformation("/core_relational/relational/validation/functions.pure", -1, -1, 46, 9, -1, -1)));
@@ -757,7 +757,7 @@ public class core_relational_relational_validation_functions
 			{
 				// The column name becomes the header at the same position as the function built
 				// for this column.
-				return ((String)(_col._name()));
+				return _col._name();
 			}
 			
 		}, es))))));
@@ -793,8 +793,8 @@ public class core_relational_relational_validation_functions
 		// Negation removes one top-level not or adds one. For example, not($this.x) becomes
 		// $this.x, and $this.age > 0 becomes not($this.age > 0). Only the outermost call is
 		// examined, so an and/or expression that contains a not is wrapped as a whole.
-		return SimpleFunctionExpression.class.isInstance(_f) && CompiledSupport.equal(((SimpleFunctionExpression)CompiledSupport.castWithExceptionHandling(_f, SimpleFunctionExpression.class, new SourceInformation("/core_relational/relational/validation/functions.pure", -1, -1, 123, 55, -1, -1)))._func(), (NativeFunction<?>)((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::function::NativeFunction", "Root::meta::pure::functions::boolean::not_Boolean_1__Boolean_1_"))
-				? (ValueSpecification)CompiledSupport.safeGet(((SimpleFunctionExpression)CompiledSupport.castWithExceptionHandling(_f, SimpleFunctionExpression.class, new SourceInformation("/core_relational/relational/validation/functions.pure", -1, -1, 124, 13, -1, -1)))._parametersValues(), 0L, new SourceInformation("/core_relational/relational/validation/functions.pure", -1, -1, 124, 88, -1, -1))
+		return SimpleFunctionExpression.class.isInstance(_f) && CompiledSupport.equal(CompiledSupport.castWithExceptionHandling(_f, SimpleFunctionExpression.class, new SourceInformation("/core_relational/relational/validation/functions.pure", -1, -1, 123, 55, -1, -1))._func(), (NativeFunction<?>)((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::function::NativeFunction", "Root::meta::pure::functions::boolean::not_Boolean_1__Boolean_1_"))
+				? (ValueSpecification)CompiledSupport.safeGet(CompiledSupport.castWithExceptionHandling(_f, SimpleFunctionExpression.class, new SourceInformation("/core_relational/relational/validation/functions.pure", -1, -1, 124, 13, -1, -1))._parametersValues(), 0L, new SourceInformation("/core_relational/relational/validation/functions.pure", -1, -1, 124, 88, -1, -1))
 				: new Root_meta_pure_metamodel_valuespecification_SimpleFunctionExpression_Impl("Anonymous_NoCounter")
 						._func((Function<?>)((NativeFunction<?>)((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::function::NativeFunction", "Root::meta::pure::functions::boolean::not_Boolean_1__Boolean_1_")))
 						._multiplicity((PackageableMultiplicity)((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::multiplicity::PackageableMultiplicity", "Root::meta::pure::metamodel::multiplicity::PureOne"))

@@ -198,7 +198,7 @@ public class core_relational_snowflake_relational_protocols_pure_v1_29_0_extensi
                         ._accountType(
                                 platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(specification._accountType(), es)
                                         ? (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) CompiledSupport.makeOne((Object) null)
-                                        : (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::pure::alloy::connections::alloy::specification::SnowflakeAccountType", (String) CompiledSupport.toOne(specification._accountType(), new SourceInformation("/core_relational_snowflake/relational/protocols/pure/v1_29_0/extension/extension_snowflake.pure", -1, -1, 72, 144, -1, -1)))
+                                        : ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::pure::alloy::connections::alloy::specification::SnowflakeAccountType", (String) CompiledSupport.toOne(specification._accountType(), new SourceInformation("/core_relational_snowflake/relational/protocols/pure/v1_29_0/extension/extension_snowflake.pure", -1, -1, 72, 144, -1, -1)))
                         )
                         ._organization(specification._organization())
                         ._role(specification._role());

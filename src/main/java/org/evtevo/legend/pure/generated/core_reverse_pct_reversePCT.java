@@ -87,7 +87,7 @@ public class core_reverse_pct_reversePCT {
             private final MutableMap<String, Object> __vars = (MutableMap<String, Object>)Maps.fixedSize.of("src", (Object)_src);
             public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return (String)valueOf(es);
+                return valueOf(es);
             }
 
             @Override
@@ -118,7 +118,7 @@ public class core_reverse_pct_reversePCT {
             private final MutableMap<String, Object> __vars = (MutableMap<String, Object>)Maps.fixedSize.of("test", (Object)_test);
             public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return (String)valueOf(es);
+                return valueOf(es);
             }
 
             @Override
@@ -154,7 +154,7 @@ public class core_reverse_pct_reversePCT {
             private final MutableMap<String, Object> __vars = (MutableMap<String, Object>)Maps.fixedSize.of("funcAsString", (Object)_funcAsString, "test", _test);
             public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return (String)valueOf(es);
+                return valueOf(es);
             }
 
             @Override

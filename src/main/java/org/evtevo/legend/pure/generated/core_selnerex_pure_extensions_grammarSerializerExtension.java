@@ -58,7 +58,7 @@ public class core_selnerex_pure_extensions_grammarSerializerExtension
       {
         // The accessor's source element must be a Selnerex Table. Any other element makes the
         // cast fail, reporting source position 76:45.
-        org.evtevo.legend.pure.generated.Root_meta_external_store_selnerex_metamodel_store_Table _table = (org.evtevo.legend.pure.generated.Root_meta_external_store_selnerex_metamodel_store_Table) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.castWithExceptionHandling(_x._sourceElement(), org.evtevo.legend.pure.generated.Root_meta_external_store_selnerex_metamodel_store_Table.class, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_selnerex_pure/extensions/grammarSerializerExtension.pure", -1, -1, 76, 45, -1, -1));
+        org.evtevo.legend.pure.generated.Root_meta_external_store_selnerex_metamodel_store_Table _table = org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.castWithExceptionHandling(_x._sourceElement(), org.evtevo.legend.pure.generated.Root_meta_external_store_selnerex_metamodel_store_Table.class, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_selnerex_pure/extensions/grammarSerializerExtension.pure", -1, -1, 76, 45, -1, -1));
         // Prints the accessor as a store path and table name inside #>{ }#. For example, store
         // my::Store with table T gives "#>{my::Store.T}#". The table name is written as is here,
         // without escapeIdentifier, unlike in printSelnerexTable.

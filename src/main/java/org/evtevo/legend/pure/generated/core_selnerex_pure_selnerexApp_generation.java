@@ -40,7 +40,7 @@ public class core_selnerex_pure_selnerexApp_generation
      */
     public static String Root_meta_external_function_activator_deephavenApp_generation_generateAppConfig_String_1__String_1__String_1__String_1_(final String _className, final String _appFileName, final String _applicationName, ExecutionSupport es)
     {
-        return (String)(platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with("type=dynamic\n", "class=", (_className), "\n", "enabled=true\n", "id=", (_appFileName), "\n", "name=", (_applicationName), "\n")), es));
+        return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with("type=dynamic\n", "class=", (_className), "\n", "enabled=true\n", "id=", (_appFileName), "\n", "name=", (_applicationName), "\n")), es);
     }
 
     // Walks the execution plan tree and gathers every Selnerex execution node

@@ -160,11 +160,10 @@ public static Root_meta_legend_service_metamodel_SingleExecutionParameters Root_
                   ;
       
           // The new runtime is set on the result of copy, not on _param.
-          return (Root_meta_legend_service_metamodel_SingleExecutionParameters)Pure.handleValidation(
+          return Pure.handleValidation(
                   false,
-                ((Root_meta_legend_service_metamodel_SingleExecutionParameters)
                 CompiledSupport.copy(_param,
-                new SourceInformation("/core_service/service/helperFunctions.pure",41,3,41,23)))
+                new SourceInformation("/core_service/service/helperFunctions.pure",41,3,41,23))
                   ._runtime(_r) ,
                 new SourceInformation("/core_service/service/helperFunctions.pure",41,3,41,23),
                 es);
@@ -268,7 +267,6 @@ public static String Root_meta_legend_service_getKeyFromFunctionDefinition_Funct
 
       // Only the first matching call counts; later calls with other variables are ignored.
       return 
-                (String)
                 CompiledSupport.castWithExceptionHandling(
                   (String)CompiledSupport.safeGet(
                     CompiledSupport.mapToOneOverMany(
@@ -296,7 +294,6 @@ public static Root_meta_legend_service_metamodel_ExecutionEnvironmentInstance Ro
     es);
 
       return 
-                (Root_meta_legend_service_metamodel_ExecutionEnvironmentInstance)
                 CompiledSupport.castWithExceptionHandling(
                   (Object)CompiledSupport.safeGet(
                     CompiledSupport.mapToManyOverMany(
@@ -525,7 +522,7 @@ private static SharedPureFunction<?> meta$legend$service$getExecutionEnvironment
 		public RichIterable<? extends Object> value(FunctionExpression _exp, ExecutionSupport es)
 		{
 
-			return CompiledSupport.toPureCollection(((InstanceValue) CompiledSupport.castWithExceptionHandling((ValueSpecification) CompiledSupport.safeGet(_exp._parametersValues(), 0L, new SourceInformation("/core_service/service/helperFunctions.pure", -1, -1, 66, 75, -1, -1)), InstanceValue.class, new SourceInformation("/core_service/service/helperFunctions.pure", -1, -1, 66, 107, -1, -1)))._values());
+			return CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling((ValueSpecification) CompiledSupport.safeGet(_exp._parametersValues(), 0L, new SourceInformation("/core_service/service/helperFunctions.pure", -1, -1, 66, 75, -1, -1)), InstanceValue.class, new SourceInformation("/core_service/service/helperFunctions.pure", -1, -1, 66, 107, -1, -1))._values());
 
 		}
 	};
@@ -544,7 +541,7 @@ private static SharedPureFunction<?> meta$legend$service$getKeyFromFunctionDefin
 		public String value(FunctionExpression _exp, ExecutionSupport es)
 		{
 
-			return ((VariableExpression) CompiledSupport.castWithExceptionHandling((ValueSpecification) CompiledSupport.safeGet(_exp._parametersValues(), 1L, new SourceInformation("/core_service/service/helperFunctions.pure", -1, -1, 59, 75, -1, -1)), VariableExpression.class, new SourceInformation("/core_service/service/helperFunctions.pure", -1, -1, 59, 107, -1, -1)))._name();
+			return CompiledSupport.castWithExceptionHandling((ValueSpecification) CompiledSupport.safeGet(_exp._parametersValues(), 1L, new SourceInformation("/core_service/service/helperFunctions.pure", -1, -1, 59, 75, -1, -1)), VariableExpression.class, new SourceInformation("/core_service/service/helperFunctions.pure", -1, -1, 59, 107, -1, -1))._name();
 
 		}
 	};

@@ -142,7 +142,7 @@ public MutableMap<String, Object> getOpenVariables()
         return (Root_meta_external_store_service_metamodel_ServiceStore)(Pure.matches(_set, Root_meta_external_store_service_metamodel_mapping_RootServiceInstanceSetImplementation.class, 1, 1) ? new org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedFunction() {public Object valueOf(Object rsiObject)
         {
             Root_meta_external_store_service_metamodel_mapping_RootServiceInstanceSetImplementation _rsi = ((Root_meta_external_store_service_metamodel_mapping_RootServiceInstanceSetImplementation) CompiledSupport.makeOne(rsiObject));
-			return (Root_meta_external_store_service_metamodel_ServiceStore)_rsi.serviceStore(es);
+			return _rsi.serviceStore(es);
         }
 }.valueOf(CompiledSupport.first(_set))
          : Pure.matches(_set, Root_meta_external_store_service_metamodel_mapping_EmbeddedServiceStoreSetImplementation.class, 1, 1) ? new org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedFunction() {public Object valueOf(Object esiObject)
@@ -151,7 +151,7 @@ public MutableMap<String, Object> getOpenVariables()
 			// The owner is cast to SetImplementation and then reduced to exactly one value. An
 			// embedded implementation whose owner is of another type, or absent, stops here with
 			// an error at 78:66 or 78:92 instead of recursing further.
-			return (Root_meta_external_store_service_metamodel_ServiceStore)core_servicestore_protocols_pure_v1_21_0_extension_extension_serviceStore.Root_meta_protocols_pure_v1_21_0_extension_store_service_extractServiceStore_SetImplementation_1__ServiceStore_1_((org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.SetImplementation)CompiledSupport.toOne((org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.SetImplementation)CompiledSupport.castWithExceptionHandling(_esi._owner(), org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.SetImplementation.class, new SourceInformation("/core_servicestore/protocols/pure/v1_21_0/extension/extension_serviceStore.pure", -1, -1, 78, 66, -1, -1)), new SourceInformation("/core_servicestore/protocols/pure/v1_21_0/extension/extension_serviceStore.pure", -1, -1, 78, 92, -1, -1)), es);
+			return core_servicestore_protocols_pure_v1_21_0_extension_extension_serviceStore.Root_meta_protocols_pure_v1_21_0_extension_store_service_extractServiceStore_SetImplementation_1__ServiceStore_1_((org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.SetImplementation)CompiledSupport.toOne((org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.SetImplementation)CompiledSupport.castWithExceptionHandling(_esi._owner(), org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.SetImplementation.class, new SourceInformation("/core_servicestore/protocols/pure/v1_21_0/extension/extension_serviceStore.pure", -1, -1, 78, 66, -1, -1)), new SourceInformation("/core_servicestore/protocols/pure/v1_21_0/extension/extension_serviceStore.pure", -1, -1, 78, 92, -1, -1)), es);
         }
 }.valueOf(CompiledSupport.first(_set))
          : CompiledSupport.matchFailure(_set, new SourceInformation("/core_servicestore/protocols/pure/v1_21_0/extension/extension_serviceStore.pure", -1, -1, 76, 10, -1, -1)));
@@ -198,7 +198,7 @@ public MutableMap<String, Object> getOpenVariables()
             @Override
             public Root_meta_external_store_service_metamodel_ServiceStore value(final Root_meta_external_store_service_metamodel_mapping_EmbeddedServiceStoreSetImplementation _esi, final ExecutionSupport es)
             {
-                return (Root_meta_external_store_service_metamodel_ServiceStore)core_servicestore_protocols_pure_v1_21_0_extension_extension_serviceStore.Root_meta_protocols_pure_v1_21_0_extension_store_service_extractServiceStore_SetImplementation_1__ServiceStore_1_((org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.SetImplementation)CompiledSupport.toOne((org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.SetImplementation)CompiledSupport.castWithExceptionHandling(_esi._owner(), org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.SetImplementation.class, new SourceInformation("/core_servicestore/protocols/pure/v1_21_0/extension/extension_serviceStore.pure", -1, -1, 78, 66, -1, -1)), new SourceInformation("/core_servicestore/protocols/pure/v1_21_0/extension/extension_serviceStore.pure", -1, -1, 78, 92, -1, -1)), es);
+                return core_servicestore_protocols_pure_v1_21_0_extension_extension_serviceStore.Root_meta_protocols_pure_v1_21_0_extension_store_service_extractServiceStore_SetImplementation_1__ServiceStore_1_((org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.SetImplementation)CompiledSupport.toOne((org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.SetImplementation)CompiledSupport.castWithExceptionHandling(_esi._owner(), org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.SetImplementation.class, new SourceInformation("/core_servicestore/protocols/pure/v1_21_0/extension/extension_serviceStore.pure", -1, -1, 78, 66, -1, -1)), new SourceInformation("/core_servicestore/protocols/pure/v1_21_0/extension/extension_serviceStore.pure", -1, -1, 78, 92, -1, -1)), es);
             }
         };
     }
@@ -362,7 +362,7 @@ public MutableMap<String, Object> getOpenVariables()
         // Every authentication requirement is cast to SingleAuthenticationSchemeRequirement before
         // its scheme is read. A requirement of any other kind is rejected by this cast, with
         // source position 47:79.
-        return core_servicestore_protocols_pure_v1_21_0_transfers_metamodel_serviceStore.Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_store_service_transformSecurityScheme_SecurityScheme_1__Extension_MANY__SecurityScheme_1_(((Root_meta_external_store_service_executionPlan_nodes_SingleAuthenticationSchemeRequirement) CompiledSupport.castWithExceptionHandling(_s, org.evtevo.legend.pure.generated.Root_meta_external_store_service_executionPlan_nodes_SingleAuthenticationSchemeRequirement.class, new SourceInformation("/core_servicestore/protocols/pure/v1_21_0/extension/extension_serviceStore.pure", -1, -1, 47, 79, -1, -1)))._securityScheme(), CompiledSupport.toPureCollection(_extensions), es);
+        return core_servicestore_protocols_pure_v1_21_0_transfers_metamodel_serviceStore.Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_store_service_transformSecurityScheme_SecurityScheme_1__Extension_MANY__SecurityScheme_1_(CompiledSupport.castWithExceptionHandling(_s, org.evtevo.legend.pure.generated.Root_meta_external_store_service_executionPlan_nodes_SingleAuthenticationSchemeRequirement.class, new SourceInformation("/core_servicestore/protocols/pure/v1_21_0/extension/extension_serviceStore.pure", -1, -1, 47, 79, -1, -1))._securityScheme(), CompiledSupport.toPureCollection(_extensions), es);
     }
 }, es)))._params(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_ser._params()), (Function2)__functions.get("meta$protocols$pure$v1_21_0$extension$store$service$getServiceStoreExtension$2$system$imports$import__core_servicestore_protocols_pure_v1_21_0_extension_extension_serviceStore_pure_1$9"), es)));
     }
@@ -549,7 +549,7 @@ public MutableMap<String, Object> getOpenVariables()
             @Override
             public Root_meta_external_store_service_metamodel_ServiceStore value(final Root_meta_external_store_service_metamodel_mapping_RootServiceInstanceSetImplementation _rsi, final ExecutionSupport es)
             {
-                return (Root_meta_external_store_service_metamodel_ServiceStore)core_servicestore_protocols_pure_v1_21_0_extension_extension_serviceStore.Root_meta_protocols_pure_v1_21_0_extension_store_service_extractServiceStore_SetImplementation_1__ServiceStore_1_(_rsi, es);
+                return core_servicestore_protocols_pure_v1_21_0_extension_extension_serviceStore.Root_meta_protocols_pure_v1_21_0_extension_store_service_extractServiceStore_SetImplementation_1__ServiceStore_1_(_rsi, es);
             }
         };
     }
@@ -571,7 +571,7 @@ public MutableMap<String, Object> getOpenVariables()
             @Override
             public Root_meta_external_store_service_metamodel_ServiceStore value(final Root_meta_external_store_service_metamodel_mapping_EmbeddedServiceStoreSetImplementation _esi, final ExecutionSupport es)
             {
-                return (Root_meta_external_store_service_metamodel_ServiceStore)core_servicestore_protocols_pure_v1_21_0_extension_extension_serviceStore.Root_meta_protocols_pure_v1_21_0_extension_store_service_extractServiceStore_SetImplementation_1__ServiceStore_1_(_esi, es);
+                return core_servicestore_protocols_pure_v1_21_0_extension_extension_serviceStore.Root_meta_protocols_pure_v1_21_0_extension_store_service_extractServiceStore_SetImplementation_1__ServiceStore_1_(_esi, es);
             }
         };
     }

@@ -95,7 +95,7 @@ public class core_servicestore_protocols_pure_v1_22_0_extension_extension_servic
             {
                 // Joins the two strings with no separator added, so type "abc" gives "Can't find
                 // the type abc".
-                return (java.lang.String)platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.<String>with("Can't find the type ", type)), es);
+                return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.<String>with("Can't find the type ", type)), es);
             }
 
             public MutableMap<java.lang.String, java.lang.Object> getOpenVariables()
@@ -349,7 +349,7 @@ public class core_servicestore_protocols_pure_v1_22_0_extension_extension_servic
                                 // this cast with the Pure source position. Only the wrapped
                                 // securityScheme is passed on for transformation, together with
                                 // the captured extensions.
-                                return core_servicestore_protocols_pure_v1_22_0_transfers_metamodel_serviceStore.Root_meta_protocols_pure_v1_22_0_transformation_fromPureGraph_store_service_transformSecurityScheme_SecurityScheme_1__Extension_MANY__SecurityScheme_1_(((Root_meta_external_store_service_executionPlan_nodes_SingleAuthenticationSchemeRequirement)CompiledSupport.castWithExceptionHandling(_s,Root_meta_external_store_service_executionPlan_nodes_SingleAuthenticationSchemeRequirement.class,new SourceInformation("/core_servicestore/protocols/pure/v1_22_0/extension/extension_serviceStore.pure", -1, -1, 47, 79, -1, -1)))._securityScheme(), CompiledSupport.toPureCollection(_extensions), es);
+                                return core_servicestore_protocols_pure_v1_22_0_transfers_metamodel_serviceStore.Root_meta_protocols_pure_v1_22_0_transformation_fromPureGraph_store_service_transformSecurityScheme_SecurityScheme_1__Extension_MANY__SecurityScheme_1_(CompiledSupport.castWithExceptionHandling(_s,Root_meta_external_store_service_executionPlan_nodes_SingleAuthenticationSchemeRequirement.class,new SourceInformation("/core_servicestore/protocols/pure/v1_22_0/extension/extension_serviceStore.pure", -1, -1, 47, 79, -1, -1))._securityScheme(), CompiledSupport.toPureCollection(_extensions), es);
                             }
 
                             public MutableMap<java.lang.String, java.lang.Object> getOpenVariables()

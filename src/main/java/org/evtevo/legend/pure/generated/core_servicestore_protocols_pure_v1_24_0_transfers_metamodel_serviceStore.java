@@ -150,7 +150,7 @@ public class core_servicestore_protocols_pure_v1_24_0_transfers_metamodel_servic
                     @Override
                     public Root_meta_protocols_pure_v1_24_0_metamodel_store_service_SecurityScheme value(Root_meta_external_store_service_metamodel_SecuritySchemeRequirement _p, ExecutionSupport es)
                     {
-                        return core_servicestore_protocols_pure_v1_24_0_transfers_metamodel_serviceStore.Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_store_service_transformSecurityScheme_SecurityScheme_1__Extension_MANY__SecurityScheme_1_(((Root_meta_external_store_service_metamodel_SingleSecuritySchemeRequirement) CompiledSupport.castWithExceptionHandling(_p, Root_meta_external_store_service_metamodel_SingleSecuritySchemeRequirement.class, new SourceInformation("/core_servicestore/protocols/pure/v1_24_0/transfers/metamodel_serviceStore.pure", -1, -1, 47, 72, -1, -1)))._securityScheme(), CompiledSupport.<Root_meta_pure_extension_Extension>toPureCollection(_extensions), es);
+                        return core_servicestore_protocols_pure_v1_24_0_transfers_metamodel_serviceStore.Root_meta_protocols_pure_v1_24_0_transformation_fromPureGraph_store_service_transformSecurityScheme_SecurityScheme_1__Extension_MANY__SecurityScheme_1_(CompiledSupport.castWithExceptionHandling(_p, Root_meta_external_store_service_metamodel_SingleSecuritySchemeRequirement.class, new SourceInformation("/core_servicestore/protocols/pure/v1_24_0/transfers/metamodel_serviceStore.pure", -1, -1, 47, 72, -1, -1))._securityScheme(), CompiledSupport.<Root_meta_pure_extension_Extension>toPureCollection(_extensions), es);
                     }
 
                     @Override

@@ -181,7 +181,7 @@ public class core_servicestore_protocols_pure_v1_27_0_transfers_metamodel_servic
                         // Only single security scheme requirements are accepted; any other kind of
                         // requirement fails this cast. Each requirement yields one protocol
                         // scheme, so a service listing two requirements gets two schemes.
-                        return core_servicestore_protocols_pure_v1_27_0_transfers_metamodel_serviceStore.Root_meta_protocols_pure_v1_27_0_transformation_fromPureGraph_store_service_transformSecurityScheme_SecurityScheme_1__Extension_MANY__SecurityScheme_1_(((Root_meta_external_store_service_metamodel_SingleSecuritySchemeRequirement)CompiledSupport.castWithExceptionHandling(_p, Root_meta_external_store_service_metamodel_SingleSecuritySchemeRequirement.class, new SourceInformation("/core_servicestore/protocols/pure/v1_27_0/transfers/metamodel_serviceStore.pure", -1, -1, 47, 72, -1, -1)))._securityScheme(),CompiledSupport.toPureCollection(_extensions),es);
+                        return core_servicestore_protocols_pure_v1_27_0_transfers_metamodel_serviceStore.Root_meta_protocols_pure_v1_27_0_transformation_fromPureGraph_store_service_transformSecurityScheme_SecurityScheme_1__Extension_MANY__SecurityScheme_1_(CompiledSupport.castWithExceptionHandling(_p, Root_meta_external_store_service_metamodel_SingleSecuritySchemeRequirement.class, new SourceInformation("/core_servicestore/protocols/pure/v1_27_0/transfers/metamodel_serviceStore.pure", -1, -1, 47, 72, -1, -1))._securityScheme(),CompiledSupport.toPureCollection(_extensions),es);
                     }
                     
                     public MutableMap<String, Object> getOpenVariables()

@@ -109,7 +109,7 @@ __functions.put("meta$protocols$pure$v1_28_0$extension$store$service$getServiceS
 	public static Root_meta_protocols_pure_v1_28_0_extension_SerializerExtension_v1_28_0 Root_meta_protocols_pure_v1_28_0_extension_store_service_getServiceStoreExtension__SerializerExtension_v1_28_0_1_(ExecutionSupport es)
 
 	 {
-		return (Root_meta_protocols_pure_v1_28_0_extension_SerializerExtension_v1_28_0)(new Root_meta_protocols_pure_v1_28_0_extension_SerializerExtension_v1_28_0_Impl("Anonymous_NoCounter"))
+		return (new Root_meta_protocols_pure_v1_28_0_extension_SerializerExtension_v1_28_0_Impl("Anonymous_NoCounter"))
 			._transfers_store_transformConnection(CompiledSupport.toPureCollection(new PureCompiledLambda(es, "meta::protocols::pure::v1_28_0::extension::store::service::getServiceStoreExtension__SerializerExtension_v1_28_0_1_.expressionSequence[0].parametersValues[2].values[0].expression.values[0]", (SharedPureFunction<?>)__functions.get("meta$protocols$pure$v1_28_0$extension$store$service$getServiceStoreExtension$2$system$imports$import__core_servicestore_protocols_pure_v1_28_0_extension_extension_serviceStore_pure_1$0"))))
 			._transfers_executionPlan_transformNode(new PureCompiledLambda(es, "meta::protocols::pure::v1_28_0::extension::store::service::getServiceStoreExtension__SerializerExtension_v1_28_0_1_.expressionSequence[0].parametersValues[2].values[1].expression.values[0]", (SharedPureFunction<?>)__functions.get("meta$protocols$pure$v1_28_0$extension$store$service$getServiceStoreExtension$2$system$imports$import__core_servicestore_protocols_pure_v1_28_0_extension_extension_serviceStore_pure_1$25")))
 			._transfers_mapping_transformSetImplementation2(new PureCompiledLambda(es, "meta::protocols::pure::v1_28_0::extension::store::service::getServiceStoreExtension__SerializerExtension_v1_28_0_1_.expressionSequence[0].parametersValues[2].values[2].expression.values[0]", (SharedPureFunction<?>)__functions.get("meta$protocols$pure$v1_28_0$extension$store$service$getServiceStoreExtension$2$system$imports$import__core_servicestore_protocols_pure_v1_28_0_extension_extension_serviceStore_pure_1$28")))
@@ -133,7 +133,7 @@ __functions.put("meta$protocols$pure$v1_28_0$extension$store$service$getServiceS
 		 	@Override
 		 	public Object valueOf(Object _rsiObject)
 		 	 {
-				final Root_meta_external_store_service_metamodel_mapping_RootServiceInstanceSetImplementation _rsi = (Root_meta_external_store_service_metamodel_mapping_RootServiceInstanceSetImplementation)CompiledSupport.makeOne((Object)_rsiObject);
+				final Root_meta_external_store_service_metamodel_mapping_RootServiceInstanceSetImplementation _rsi = (Root_meta_external_store_service_metamodel_mapping_RootServiceInstanceSetImplementation)CompiledSupport.makeOne(_rsiObject);
 				return _rsi.serviceStore(es); 
 			}
 
@@ -143,7 +143,7 @@ __functions.put("meta$protocols$pure$v1_28_0$extension$store$service$getServiceS
 		 	@Override
 		 	public Object valueOf(Object _esiObject)
 		 	 {
-				final Root_meta_external_store_service_metamodel_mapping_EmbeddedServiceStoreSetImplementation _esi = (Root_meta_external_store_service_metamodel_mapping_EmbeddedServiceStoreSetImplementation)CompiledSupport.makeOne((Object)_esiObject);
+				final Root_meta_external_store_service_metamodel_mapping_EmbeddedServiceStoreSetImplementation _esi = (Root_meta_external_store_service_metamodel_mapping_EmbeddedServiceStoreSetImplementation)CompiledSupport.makeOne(_esiObject);
 				// The owner is cast to SetImplementation and then forced to exactly one value. An
 				// owner of another type, or no owner, raises an error tied to the recorded source
 				// position instead of recursing on null.
@@ -353,7 +353,7 @@ __functions.put("meta$protocols$pure$v1_28_0$extension$store$service$getServiceS
 						// field by field, and its mime type and result key must each hold exactly
 						// one value or toOne raises an error. Parameters are mapped one to one
 						// through entry $16.
-						return ((Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_store_service_RestServiceExecutionNode)(new Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_store_service_RestServiceExecutionNode_Impl("Anonymous_NoCounter"))
+						return (new Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_store_service_RestServiceExecutionNode_Impl("Anonymous_NoCounter"))
 							.__type("restService")
 							._resultType(core_pure_protocol_v1_28_0_transfers_executionPlan.Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_executionPlan_transformResultType_ResultType_1__Mapping_1__Extension_MANY__ResultType_1_(_ser._resultType(), _mapping, CompiledSupport.<Root_meta_pure_extension_Extension>toPureCollection(_extensions), es))
 							._url(_ser._url())
@@ -376,7 +376,7 @@ __functions.put("meta$protocols$pure$v1_28_0$extension$store$service$getServiceS
 								// skipped.
 								public Root_meta_protocols_pure_v1_28_0_metamodel_store_service_SecurityScheme value(final Root_meta_external_store_service_executionPlan_nodes_AuthenticationSchemeRequirement _s, ExecutionSupport es)
 								 {
-									return core_servicestore_protocols_pure_v1_28_0_transfers_metamodel_serviceStore.Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_store_service_transformSecurityScheme_SecurityScheme_1__Extension_MANY__SecurityScheme_1_(((Root_meta_external_store_service_executionPlan_nodes_SingleAuthenticationSchemeRequirement)CompiledSupport.castWithExceptionHandling(_s, Root_meta_external_store_service_executionPlan_nodes_SingleAuthenticationSchemeRequirement.class, new SourceInformation("/core_servicestore/protocols/pure/v1_28_0/extension/extension_serviceStore.pure", -1, -1, 47, 79, -1, -1)))._securityScheme(), CompiledSupport.<Root_meta_pure_extension_Extension>toPureCollection(_extensions), es);
+									return core_servicestore_protocols_pure_v1_28_0_transfers_metamodel_serviceStore.Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_store_service_transformSecurityScheme_SecurityScheme_1__Extension_MANY__SecurityScheme_1_(CompiledSupport.castWithExceptionHandling(_s, Root_meta_external_store_service_executionPlan_nodes_SingleAuthenticationSchemeRequirement.class, new SourceInformation("/core_servicestore/protocols/pure/v1_28_0/extension/extension_serviceStore.pure", -1, -1, 47, 79, -1, -1))._securityScheme(), CompiledSupport.<Root_meta_pure_extension_Extension>toPureCollection(_extensions), es);
 								}
 							 
 				
@@ -388,7 +388,7 @@ __functions.put("meta$protocols$pure$v1_28_0$extension$store$service$getServiceS
 							._mimeType((String)CompiledSupport.toOne((String)CompiledSupport.mapToOneOverOne(_ser._requestBodyDescription(), (Function2)__functions.get("meta$protocols$pure$v1_28_0$extension$store$service$getServiceStoreExtension$2$system$imports$import__core_servicestore_protocols_pure_v1_28_0_extension_extension_serviceStore_pure_1$11"), es), new SourceInformation("/core_servicestore/protocols/pure/v1_28_0/extension/extension_serviceStore.pure", -1, -1, 51, 102, -1, -1)))
 							._resultKey((String)CompiledSupport.toOne((String)CompiledSupport.mapToOneOverOne(_ser._requestBodyDescription(), (Function2)__functions.get("meta$protocols$pure$v1_28_0$extension$store$service$getServiceStoreExtension$2$system$imports$import__core_servicestore_protocols_pure_v1_28_0_extension_extension_serviceStore_pure_1$13"), es), new SourceInformation("/core_servicestore/protocols/pure/v1_28_0/extension/extension_serviceStore.pure", -1, -1, 52, 104, -1, -1)))
 							)
-							._params(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.<Root_meta_external_store_service_metamodel_ServiceParameter>toPureCollection(_ser._params()), (Function2)__functions.get("meta$protocols$pure$v1_28_0$extension$store$service$getServiceStoreExtension$2$system$imports$import__core_servicestore_protocols_pure_v1_28_0_extension_extension_serviceStore_pure_1$16"), es))));
+							._params(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.<Root_meta_external_store_service_metamodel_ServiceParameter>toPureCollection(_ser._params()), (Function2)__functions.get("meta$protocols$pure$v1_28_0$extension$store$service$getServiceStoreExtension$2$system$imports$import__core_servicestore_protocols_pure_v1_28_0_extension_extension_serviceStore_pure_1$16"), es)));
 					}
 				 
 	
@@ -411,7 +411,7 @@ __functions.put("meta$protocols$pure$v1_28_0$extension$store$service$getServiceS
 						// Copies a parameter-resolution node under the type name
 						// "serviceParametersResolution". Its request parameters build info is
 						// transformed with the captured extensions.
-						return ((Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_store_service_ServiceParametersResolutionExecutionNode)(new Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_store_service_ServiceParametersResolutionExecutionNode_Impl("Anonymous_NoCounter"))
+						return (new Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_store_service_ServiceParametersResolutionExecutionNode_Impl("Anonymous_NoCounter"))
 							.__type("serviceParametersResolution")
 							._resultType(core_pure_protocol_v1_28_0_transfers_executionPlan.Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_executionPlan_transformResultType_ResultType_1__Mapping_1__Extension_MANY__ResultType_1_(_spr._resultType(), _mapping, CompiledSupport.<Root_meta_pure_extension_Extension>toPureCollection(_extensions), es))
 							._requestParametersBuildInfo(CompiledSupport.<Root_meta_external_store_service_metamodel_mapping_ServiceRequestParametersBuildInfo,Root_meta_protocols_pure_v1_28_0_metamodel_store_service_mapping_ServiceRequestParametersBuildInfo>mapToOneOverOne(((Root_meta_external_store_service_metamodel_mapping_ServiceRequestParametersBuildInfo)_spr._requestParametersBuildInfo()),new DefendedPureLambdaFunction1<Root_meta_external_store_service_metamodel_mapping_ServiceRequestParametersBuildInfo,Root_meta_protocols_pure_v1_28_0_metamodel_store_service_mapping_ServiceRequestParametersBuildInfo>(){
@@ -436,7 +436,7 @@ __functions.put("meta$protocols$pure$v1_28_0$extension$store$service$getServiceS
 					
 					
 				}
-		, es)));
+		, es));
 					}
 				 
 	
@@ -459,10 +459,10 @@ __functions.put("meta$protocols$pure$v1_28_0$extension$store$service$getServiceS
 						// Copies a limit node under the type name "limit". The limit value is
 						// carried over unchanged, and only the result type goes through a
 						// transformation.
-						return ((Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_store_service_LimitExecutionNode)(new Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_store_service_LimitExecutionNode_Impl("Anonymous_NoCounter"))
+						return (new Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_store_service_LimitExecutionNode_Impl("Anonymous_NoCounter"))
 							.__type("limit")
 							._resultType(core_pure_protocol_v1_28_0_transfers_executionPlan.Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_executionPlan_transformResultType_ResultType_1__Mapping_1__Extension_MANY__ResultType_1_(_limit._resultType(), _mapping, CompiledSupport.<Root_meta_pure_extension_Extension>toPureCollection(_extensions), es))
-							._limit(_limit._limit()));
+							._limit(_limit._limit());
 					}
 				 
 	

@@ -372,7 +372,7 @@ public class core_servicestore_protocols_pure_v1_29_0_extension_extension_servic
                                                                 // The transform receives the same extensions as the
                                                                 // rest of the node.
                                                                 return core_servicestore_protocols_pure_v1_29_0_transfers_metamodel_serviceStore.Root_meta_protocols_pure_v1_29_0_transformation_fromPureGraph_store_service_transformSecurityScheme_SecurityScheme_1__Extension_MANY__SecurityScheme_1_(
-                                                                        ((Root_meta_external_store_service_executionPlan_nodes_SingleAuthenticationSchemeRequirement) CompiledSupport.castWithExceptionHandling(_s, Root_meta_external_store_service_executionPlan_nodes_SingleAuthenticationSchemeRequirement.class, new SourceInformation("/core_servicestore/protocols/pure/v1_29_0/extension/extension_serviceStore.pure", -1, -1, 47, 79, -1, -1)))._securityScheme(),
+                                                                        CompiledSupport.castWithExceptionHandling(_s, Root_meta_external_store_service_executionPlan_nodes_SingleAuthenticationSchemeRequirement.class, new SourceInformation("/core_servicestore/protocols/pure/v1_29_0/extension/extension_serviceStore.pure", -1, -1, 47, 79, -1, -1))._securityScheme(),
                                                                         CompiledSupport.toPureCollection(_extensions),
                                                                         es
                                                                 );

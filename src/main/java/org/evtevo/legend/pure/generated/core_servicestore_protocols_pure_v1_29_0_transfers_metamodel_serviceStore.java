@@ -151,7 +151,7 @@ public class core_servicestore_protocols_pure_v1_29_0_transfers_metamodel_servic
                                 // Each requirement must be a SingleSecuritySchemeRequirement, or
                                 // the cast fails. Only the scheme it wraps is transformed, so the
                                 // requirement wrapper itself does not appear in the output.
-                                return core_servicestore_protocols_pure_v1_29_0_transfers_metamodel_serviceStore.Root_meta_protocols_pure_v1_29_0_transformation_fromPureGraph_store_service_transformSecurityScheme_SecurityScheme_1__Extension_MANY__SecurityScheme_1_(((Root_meta_external_store_service_metamodel_SingleSecuritySchemeRequirement) CompiledSupport.castWithExceptionHandling(_p, Root_meta_external_store_service_metamodel_SingleSecuritySchemeRequirement.class, new SourceInformation("/core_servicestore/protocols/pure/v1_29_0/transfers/metamodel_serviceStore.pure", -1, -1, 47, 72, -1, -1)))._securityScheme(), CompiledSupport.toPureCollection(_extensions), es);
+                                return core_servicestore_protocols_pure_v1_29_0_transfers_metamodel_serviceStore.Root_meta_protocols_pure_v1_29_0_transformation_fromPureGraph_store_service_transformSecurityScheme_SecurityScheme_1__Extension_MANY__SecurityScheme_1_(CompiledSupport.castWithExceptionHandling(_p, Root_meta_external_store_service_metamodel_SingleSecuritySchemeRequirement.class, new SourceInformation("/core_servicestore/protocols/pure/v1_29_0/transfers/metamodel_serviceStore.pure", -1, -1, 47, 72, -1, -1))._securityScheme(), CompiledSupport.toPureCollection(_extensions), es);
                             }
 
                             public MutableMap<String, Object> getOpenVariables()

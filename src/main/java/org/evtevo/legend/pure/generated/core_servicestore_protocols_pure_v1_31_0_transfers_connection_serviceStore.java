@@ -58,7 +58,7 @@ public class core_servicestore_protocols_pure_v1_31_0_transfers_connection_servi
       {
         // Only the value is transformed and the key passes through unchanged; a failed cast is
         // reported against the .pure source named here.
-        return (Pair)CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_e._first(), core_authentication_pure_v1_31_0_transfers_authentication.Root_meta_protocols_pure_v1_31_0_transformation_fromPureGraph_authentication_transformAuthenticationSpecification_AuthenticationSpecification_1__Extension_MANY__AuthenticationSpecification_1_(_e._second(), CompiledSupport.toPureCollection(_extensions), es), es), Pair.class, new SourceInformation("/core_servicestore/protocols/pure/v1_31_0/transfers/connection_serviceStore.pure", -1, -1, 27, 101, -1, -1));
+        return CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_e._first(), core_authentication_pure_v1_31_0_transfers_authentication.Root_meta_protocols_pure_v1_31_0_transformation_fromPureGraph_authentication_transformAuthenticationSpecification_AuthenticationSpecification_1__Extension_MANY__AuthenticationSpecification_1_(_e._second(), CompiledSupport.toPureCollection(_extensions), es), es), Pair.class, new SourceInformation("/core_servicestore/protocols/pure/v1_31_0/transfers/connection_serviceStore.pure", -1, -1, 27, 101, -1, -1));
       }
 
       public MutableMap<String, Object> getOpenVariables()

@@ -205,7 +205,7 @@ public class core_servicestore_protocols_pure_vX_X_X_extension_extension_service
             public Root_meta_external_store_service_metamodel_ServiceStore value(Root_meta_external_store_service_metamodel_mapping_RootServiceInstanceSetImplementation rsi, ExecutionSupport es)
             {
                 // Returns the store held directly by the root instance, with no climb.
-                return (Root_meta_external_store_service_metamodel_ServiceStore) rsi.serviceStore(es);
+                return rsi.serviceStore(es);
             }
         };
     }
@@ -224,7 +224,7 @@ public class core_servicestore_protocols_pure_vX_X_X_extension_extension_service
             {
                 // Same owner climb as the embedded branch of extractServiceStore, with the same
                 // cast and toOne failures.
-                return (Root_meta_external_store_service_metamodel_ServiceStore) core_servicestore_protocols_pure_vX_X_X_extension_extension_serviceStore.Root_meta_protocols_pure_vX_X_X_extension_store_service_extractServiceStore_SetImplementation_1__ServiceStore_1_((SetImplementation) CompiledSupport.toOne((SetImplementation) CompiledSupport.castWithExceptionHandling(esi._owner(), SetImplementation.class, new SourceInformation("/core_servicestore/protocols/pure/vX_X_X/extension/extension_serviceStore.pure", -1, -1, 95, 66, -1, -1)), new SourceInformation("/core_servicestore/protocols/pure/vX_X_X/extension/extension_serviceStore.pure", -1, -1, 95, 92, -1, -1)), es);
+                return core_servicestore_protocols_pure_vX_X_X_extension_extension_serviceStore.Root_meta_protocols_pure_vX_X_X_extension_store_service_extractServiceStore_SetImplementation_1__ServiceStore_1_((SetImplementation) CompiledSupport.toOne((SetImplementation) CompiledSupport.castWithExceptionHandling(esi._owner(), SetImplementation.class, new SourceInformation("/core_servicestore/protocols/pure/vX_X_X/extension/extension_serviceStore.pure", -1, -1, 95, 66, -1, -1)), new SourceInformation("/core_servicestore/protocols/pure/vX_X_X/extension/extension_serviceStore.pure", -1, -1, 95, 92, -1, -1)), es);
             }
         };
     }
@@ -243,7 +243,7 @@ public class core_servicestore_protocols_pure_vX_X_X_extension_extension_service
             {
                 // Factory registered under the name "serviceStore". It builds a new extension on
                 // each evaluation.
-                return (Root_meta_protocols_pure_vX_X_X_extension_SerializerExtension_vX_X_X) core_servicestore_protocols_pure_vX_X_X_extension_extension_serviceStore.Root_meta_protocols_pure_vX_X_X_extension_store_service_getServiceStoreExtension__SerializerExtension_vX_X_X_1_(es);
+                return core_servicestore_protocols_pure_vX_X_X_extension_extension_serviceStore.Root_meta_protocols_pure_vX_X_X_extension_store_service_getServiceStoreExtension__SerializerExtension_vX_X_X_1_(es);
             }
         };
     }
@@ -278,7 +278,7 @@ public class core_servicestore_protocols_pure_vX_X_X_extension_extension_service
                     @Override
                     public Root_meta_protocols_pure_vX_X_X_metamodel_connection_store_service_ServiceStoreConnection value(Root_meta_external_store_service_metamodel_runtime_ServiceStoreConnection _serviceStoreConnection, ExecutionSupport es)
                     {
-                        return (Root_meta_protocols_pure_vX_X_X_metamodel_connection_store_service_ServiceStoreConnection) core_servicestore_protocols_pure_vX_X_X_transfers_connection_serviceStore.Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_connection_store_service_transformServiceStoreConnection_ServiceStoreConnection_1__Extension_MANY__ServiceStoreConnection_1_(_serviceStoreConnection, CompiledSupport.toPureCollection(_extensions), es);
+                        return core_servicestore_protocols_pure_vX_X_X_transfers_connection_serviceStore.Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_connection_store_service_transformServiceStoreConnection_ServiceStoreConnection_1__Extension_MANY__ServiceStoreConnection_1_(_serviceStoreConnection, CompiledSupport.toPureCollection(_extensions), es);
                     }
 
                     public MutableMap<String, Object> getOpenVariables()
@@ -344,7 +344,7 @@ public class core_servicestore_protocols_pure_vX_X_X_extension_extension_service
             public Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServiceParameter value(Root_meta_external_store_service_metamodel_ServiceParameter _p, ExecutionSupport es)
             {
                 // Converts a single service parameter without extensions.
-                return (Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServiceParameter) core_servicestore_protocols_pure_vX_X_X_transfers_metamodel_serviceStore.Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_store_service_transformServiceStoreParameter_ServiceParameter_1__ServiceParameter_1_(_p, es);
+                return core_servicestore_protocols_pure_vX_X_X_transfers_metamodel_serviceStore.Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_store_service_transformServiceStoreParameter_ServiceParameter_1__ServiceParameter_1_(_p, es);
             }
         };
     }
@@ -406,9 +406,9 @@ public class core_servicestore_protocols_pure_vX_X_X_extension_extension_service
                                                                 // information instead of being skipped.
                                                                 return new Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_service_SingleAuthenticationSchemeRequirement_Impl("Anonymous_NoCounter")
                                                                         .__type("singleAuthScheme")
-                                                                        ._securityScheme((Root_meta_protocols_pure_vX_X_X_metamodel_store_service_SecurityScheme) core_servicestore_protocols_pure_vX_X_X_transfers_metamodel_serviceStore.Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_store_service_transformSecurityScheme_SecurityScheme_1__Extension_MANY__SecurityScheme_1_(((Root_meta_external_store_service_executionPlan_nodes_SingleAuthenticationSchemeRequirement)CompiledSupport.castWithExceptionHandling(_s,Root_meta_external_store_service_executionPlan_nodes_SingleAuthenticationSchemeRequirement.class, new SourceInformation("/core_servicestore/protocols/pure/vX_X_X/extension/extension_serviceStore.pure", -1, -1, 50, 86, -1, -1)))._securityScheme(), CompiledSupport.toPureCollection(_extensions), es))
-                                                                        ._authenticationSpecification(org.evtevo.legend.pure.generated.platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(((Root_meta_external_store_service_executionPlan_nodes_SingleAuthenticationSchemeRequirement)CompiledSupport.castWithExceptionHandling(_s,Root_meta_external_store_service_executionPlan_nodes_SingleAuthenticationSchemeRequirement.class, new SourceInformation("/core_servicestore/protocols/pure/vX_X_X/extension/extension_serviceStore.pure", -1, -1, 51, 103, -1, -1)))._authenticationSpecification(),es) ? (Root_meta_protocols_pure_vX_X_X_metamodel_runtime_connection_authentication_AuthenticationSpecification)CompiledSupport.makeOne(null) : (Root_meta_protocols_pure_vX_X_X_metamodel_runtime_connection_authentication_AuthenticationSpecification) core_authentication_pure_vX_X_X_transfers_authentication.Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_authentication_transformAuthenticationSpecification_AuthenticationSpecification_1__Extension_MANY__AuthenticationSpecification_1_((Root_meta_pure_runtime_connection_authentication_AuthenticationSpecification)
-                                                                        CompiledSupport.toOne(((Root_meta_external_store_service_executionPlan_nodes_SingleAuthenticationSchemeRequirement)CompiledSupport.castWithExceptionHandling(_s,Root_meta_external_store_service_executionPlan_nodes_SingleAuthenticationSchemeRequirement.class, new SourceInformation("/core_servicestore/protocols/pure/vX_X_X/extension/extension_serviceStore.pure", -1, -1, 53, 71, -1, -1)))._authenticationSpecification(),
+                                                                        ._securityScheme((Root_meta_protocols_pure_vX_X_X_metamodel_store_service_SecurityScheme) core_servicestore_protocols_pure_vX_X_X_transfers_metamodel_serviceStore.Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_store_service_transformSecurityScheme_SecurityScheme_1__Extension_MANY__SecurityScheme_1_(CompiledSupport.castWithExceptionHandling(_s,Root_meta_external_store_service_executionPlan_nodes_SingleAuthenticationSchemeRequirement.class, new SourceInformation("/core_servicestore/protocols/pure/vX_X_X/extension/extension_serviceStore.pure", -1, -1, 50, 86, -1, -1))._securityScheme(), CompiledSupport.toPureCollection(_extensions), es))
+                                                                        ._authenticationSpecification(org.evtevo.legend.pure.generated.platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(CompiledSupport.castWithExceptionHandling(_s,Root_meta_external_store_service_executionPlan_nodes_SingleAuthenticationSchemeRequirement.class, new SourceInformation("/core_servicestore/protocols/pure/vX_X_X/extension/extension_serviceStore.pure", -1, -1, 51, 103, -1, -1))._authenticationSpecification(),es) ? (Root_meta_protocols_pure_vX_X_X_metamodel_runtime_connection_authentication_AuthenticationSpecification)CompiledSupport.makeOne(null) : core_authentication_pure_vX_X_X_transfers_authentication.Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_authentication_transformAuthenticationSpecification_AuthenticationSpecification_1__Extension_MANY__AuthenticationSpecification_1_((Root_meta_pure_runtime_connection_authentication_AuthenticationSpecification)
+                                                                        CompiledSupport.toOne(CompiledSupport.castWithExceptionHandling(_s,Root_meta_external_store_service_executionPlan_nodes_SingleAuthenticationSchemeRequirement.class, new SourceInformation("/core_servicestore/protocols/pure/vX_X_X/extension/extension_serviceStore.pure", -1, -1, 53, 71, -1, -1))._authenticationSpecification(),
                                                                                         new SourceInformation("/core_servicestore/protocols/pure/vX_X_X/extension/extension_serviceStore.pure", -1, -1, 53, 199, -1, -1)), CompiledSupport.toPureCollection(_extensions), es));
                                                             }
 
@@ -458,7 +458,7 @@ public class core_servicestore_protocols_pure_vX_X_X_extension_extension_service
                                     @Override
                                     public Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_ServiceRequestParametersBuildInfo value(Root_meta_external_store_service_metamodel_mapping_ServiceRequestParametersBuildInfo _p, ExecutionSupport es)
                                     {
-                                        return (Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_ServiceRequestParametersBuildInfo) core_servicestore_protocols_pure_vX_X_X_transfers_metamodel_serviceStore.Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_store_service_mapping_transformServiceRequestParametersBuildInfo_ServiceRequestParametersBuildInfo_1__Extension_MANY__ServiceRequestParametersBuildInfo_1_(_p, CompiledSupport.toPureCollection(_extensions), es);
+                                        return core_servicestore_protocols_pure_vX_X_X_transfers_metamodel_serviceStore.Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_store_service_mapping_transformServiceRequestParametersBuildInfo_ServiceRequestParametersBuildInfo_1__Extension_MANY__ServiceRequestParametersBuildInfo_1_(_p, CompiledSupport.toPureCollection(_extensions), es);
                                     }
 
                                     public MutableMap<String, Object> getOpenVariables()
@@ -551,7 +551,7 @@ public class core_servicestore_protocols_pure_vX_X_X_extension_extension_service
                     @Override
                     public Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_RootServiceClassMapping value(Root_meta_external_store_service_metamodel_mapping_RootServiceInstanceSetImplementation _rsi, ExecutionSupport es)
                     {
-                        return (Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_RootServiceClassMapping) core_servicestore_protocols_pure_vX_X_X_transfers_metamodel_serviceStore.Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_store_service_mapping_transformRootServiceInstanceSetImplementation_RootServiceInstanceSetImplementation_1__Mapping_1__Extension_MANY__RootServiceClassMapping_1_(_rsi, _mapping, CompiledSupport.toPureCollection(_extensions), es);
+                        return core_servicestore_protocols_pure_vX_X_X_transfers_metamodel_serviceStore.Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_store_service_mapping_transformRootServiceInstanceSetImplementation_RootServiceInstanceSetImplementation_1__Mapping_1__Extension_MANY__RootServiceClassMapping_1_(_rsi, _mapping, CompiledSupport.toPureCollection(_extensions), es);
                     }
 
                     public MutableMap<String, Object> getOpenVariables()
@@ -590,7 +590,7 @@ public class core_servicestore_protocols_pure_vX_X_X_extension_extension_service
                     @Override
                     public Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServiceStore value(Root_meta_external_store_service_metamodel_ServiceStore _s, ExecutionSupport es)
                     {
-                        return (Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServiceStore) core_servicestore_protocols_pure_vX_X_X_transfers_metamodel_serviceStore.Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_store_service_transformServiceStore_ServiceStore_1__Extension_MANY__ServiceStore_1_(_s, CompiledSupport.toPureCollection(_extensions), es);
+                        return core_servicestore_protocols_pure_vX_X_X_transfers_metamodel_serviceStore.Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_store_service_transformServiceStore_ServiceStore_1__Extension_MANY__ServiceStore_1_(_s, CompiledSupport.toPureCollection(_extensions), es);
                     }
 
                     public MutableMap<String, Object> getOpenVariables()
@@ -616,7 +616,7 @@ public class core_servicestore_protocols_pure_vX_X_X_extension_extension_service
             {
                 // Passes the root instance straight to extractServiceStore, which returns its
                 // serviceStore.
-                return (Root_meta_external_store_service_metamodel_ServiceStore) core_servicestore_protocols_pure_vX_X_X_extension_extension_serviceStore.Root_meta_protocols_pure_vX_X_X_extension_store_service_extractServiceStore_SetImplementation_1__ServiceStore_1_(rsi, es);
+                return core_servicestore_protocols_pure_vX_X_X_extension_extension_serviceStore.Root_meta_protocols_pure_vX_X_X_extension_store_service_extractServiceStore_SetImplementation_1__ServiceStore_1_(rsi, es);
             }
         };
     }
@@ -635,7 +635,7 @@ public class core_servicestore_protocols_pure_vX_X_X_extension_extension_service
             {
                 // Delegates to extractServiceStore, which follows owners upward until it reaches a
                 // root instance.
-                return (Root_meta_external_store_service_metamodel_ServiceStore) core_servicestore_protocols_pure_vX_X_X_extension_extension_serviceStore.Root_meta_protocols_pure_vX_X_X_extension_store_service_extractServiceStore_SetImplementation_1__ServiceStore_1_(esi, es);
+                return core_servicestore_protocols_pure_vX_X_X_extension_extension_serviceStore.Root_meta_protocols_pure_vX_X_X_extension_store_service_extractServiceStore_SetImplementation_1__ServiceStore_1_(esi, es);
             }
         };
     }

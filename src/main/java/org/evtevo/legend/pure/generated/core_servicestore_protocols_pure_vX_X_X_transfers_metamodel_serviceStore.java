@@ -460,7 +460,7 @@ public class core_servicestore_protocols_pure_vX_X_X_transfers_metamodel_service
                                         // comes out as "basicAuth" -> a protocol scheme with
                                         // __type "http". Keys come from a map, so the rebuilt map
                                         // has exactly one entry per source entry.
-                                        return (Pair) CompiledSupport.castWithExceptionHandling(
+                                        return CompiledSupport.castWithExceptionHandling(
                                                 platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(
                                                         (String) _e._first(),
                                                         core_servicestore_protocols_pure_vX_X_X_transfers_metamodel_serviceStore.Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_store_service_transformSecurityScheme_SecurityScheme_1__Extension_MANY__SecurityScheme_1_((Root_meta_external_store_service_metamodel_SecurityScheme) _e._second(), CompiledSupport.toPureCollection(_extensions), es),
@@ -642,19 +642,19 @@ public class core_servicestore_protocols_pure_vX_X_X_transfers_metamodel_service
                                                                                 return new Root_meta_protocols_pure_vX_X_X_metamodel_store_service_SingleSecuritySchemeRequirement_Impl("Anonymous_NoCounter")
                                                                                         .__type("single")
                                                                                         ._id(
-                                                                                                ((Root_meta_external_store_service_metamodel_SingleSecuritySchemeRequirement) CompiledSupport.castWithExceptionHandling(
+                                                                                                CompiledSupport.castWithExceptionHandling(
                                                                                                         _p,
                                                                                                         Root_meta_external_store_service_metamodel_SingleSecuritySchemeRequirement.class,
                                                                                                         new SourceInformation("/core_servicestore/protocols/pure/vX_X_X/transfers/metamodel_serviceStore.pure", -1, -1, 52, 141, -1, -1)
-                                                                                                ))
+                                                                                                )
                                                                                                 ._id()
                                                                                         )
                                                                                         ._securityScheme(
                                                                                                 core_servicestore_protocols_pure_vX_X_X_transfers_metamodel_serviceStore.Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_store_service_transformSecurityScheme_SecurityScheme_1__Extension_MANY__SecurityScheme_1_(
-                                                                                                        ((Root_meta_external_store_service_metamodel_SingleSecuritySchemeRequirement) CompiledSupport.castWithExceptionHandling(_p,
+                                                                                                        CompiledSupport.castWithExceptionHandling(_p,
                                                                                                                 Root_meta_external_store_service_metamodel_SingleSecuritySchemeRequirement.class,
                                                                                                                 new SourceInformation("/core_servicestore/protocols/pure/vX_X_X/transfers/metamodel_serviceStore.pure", -1, -1, 53, 153, -1, -1)
-                                                                                                        ))._securityScheme(),
+                                                                                                        )._securityScheme(),
                                                                                                         CompiledSupport.toPureCollection(_extensions),
                                                                                                         es
                                                                                                 )

@@ -47,7 +47,7 @@ public class platform_dsl_mapping_functions_PropertyMappingsImplementation
                         // toOne is safe here because the empty case was handled just before it. A
                         // super class mapping that is not a PropertyMappingsImplementation fails
                         // the checked cast and is not skipped.
-                        return platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_superMapping, es) ? ((PropertyMappingsImplementation)CompiledSupport.makeOne((Object)null)) : ((PropertyMappingsImplementation)(CompiledSupport.castWithExceptionHandling((Object)CompiledSupport.toOne(_superMapping, new SourceInformation("/platform_dsl_mapping/functions_PropertyMappingsImplementation.pure", -1, -1, 26, 30, -1, -1)), PropertyMappingsImplementation.class, new SourceInformation("/platform_dsl_mapping/functions_PropertyMappingsImplementation.pure", -1, -1, 26, 39, -1, -1))));
+                        return platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_superMapping, es) ? ((PropertyMappingsImplementation)CompiledSupport.makeOne((Object)null)) : CompiledSupport.castWithExceptionHandling((Object)CompiledSupport.toOne(_superMapping, new SourceInformation("/platform_dsl_mapping/functions_PropertyMappingsImplementation.pure", -1, -1, 26, 30, -1, -1)), PropertyMappingsImplementation.class, new SourceInformation("/platform_dsl_mapping/functions_PropertyMappingsImplementation.pure", -1, -1, 26, 39, -1, -1));
                     }
                 }.execute();
     }
@@ -163,7 +163,7 @@ public class platform_dsl_mapping_functions_PropertyMappingsImplementation
                                         // rather than from _from itself. It then sets the owner
                                         // and source set id so the returned mapping reads as
                                         // belonging to this inline embedded set.
-                                        return ((PropertyMapping)CompiledSupport.copy(_from, new SourceInformation("/platform_dsl_mapping/functions_PropertyMappingsImplementation.pure", 52, 22, 52, 111)))._owner(__this._owner())._sourceSetImplementationId(__this._sourceSetImplementationId());
+                                        return CompiledSupport.copy(_from, new SourceInformation("/platform_dsl_mapping/functions_PropertyMappingsImplementation.pure", 52, 22, 52, 111))._owner(__this._owner())._sourceSetImplementationId(__this._sourceSetImplementationId());
                                     }
                                 }.execute()) : CompiledSupport.toPureCollection((CompiledSupport.toPureCollection(_propertyMappings)))));
                     }
@@ -342,7 +342,7 @@ public class platform_dsl_mapping_functions_PropertyMappingsImplementation
                     @Override
                     public Boolean execute()
                     {
-                        final Root_meta_pure_functions_meta_SourceInformation _si = (Root_meta_pure_functions_meta_SourceInformation)CompiledSupport.toOne(((Root_meta_pure_functions_meta_SourceInformation)_sourceInfo), new SourceInformation("/platform_dsl_mapping/functions_PropertyMappingsImplementation.pure", -1, -1, 112, 57, -1, -1));
+                        final Root_meta_pure_functions_meta_SourceInformation _si = CompiledSupport.toOne(((Root_meta_pure_functions_meta_SourceInformation)_sourceInfo), new SourceInformation("/platform_dsl_mapping/functions_PropertyMappingsImplementation.pure", -1, -1, 112, 57, -1, -1));
                         return platform_pure_essential_tests_fail.Root_meta_pure_functions_asserts_fail_String_1__Boolean_1_(platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.fixedSize.<String>of("Cannot find a mapping for property '", _propertyName, "' in an embedded mapping for class ", platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_(_e._class(), es), " in the mapping ", platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_mapping, es), " (source:", _si._source(), " line:", CompiledSupport.pureToString(_si._line(), es), " col:", CompiledSupport.pureToString(_si._column(), es), ")")), es), es);
                     }
                 }.execute().booleanValue());
@@ -375,14 +375,14 @@ public class platform_dsl_mapping_functions_PropertyMappingsImplementation
         // start empty. The first list collects mappings whose property name is _s and whose target
         // id is _targetId. The second collects inline embedded mappings whose property name is _s
         // and whose inline set id is _targetId.
-        final Pair<? extends List<? extends PropertyMapping>, ? extends List<? extends PropertyMapping>> _resolvedPropertyMappings = (Pair)CompiledSupport.fold(Root_meta_pure_mapping_allPropertyMappings_PropertyMappingsImplementation_1__PropertyMapping_MANY_(_i, es), new DefendedFunction2<Pair<? extends List<? extends PropertyMapping>, ? extends List<? extends PropertyMapping>>, PropertyMapping, Pair<? extends List<? extends PropertyMapping>, ? extends List<? extends PropertyMapping>>>() {
+        final Pair<? extends List<? extends PropertyMapping>, ? extends List<? extends PropertyMapping>> _resolvedPropertyMappings = CompiledSupport.fold(Root_meta_pure_mapping_allPropertyMappings_PropertyMappingsImplementation_1__PropertyMapping_MANY_(_i, es), new DefendedFunction2<Pair<? extends List<? extends PropertyMapping>, ? extends List<? extends PropertyMapping>>, PropertyMapping, Pair<? extends List<? extends PropertyMapping>, ? extends List<? extends PropertyMapping>>>() {
             @Override
             public Pair<? extends List<? extends PropertyMapping>, ? extends List<? extends PropertyMapping>> value(final Pair<? extends List<? extends PropertyMapping>, ? extends List<? extends PropertyMapping>> _a, final PropertyMapping _pm)
             {
             // The match is put in front of the values already collected, so each list ends up in
             // reverse encounter order. For example, matches a then b give [b, a], and the later
             // match b is the one returned.
-            final List<? extends PropertyMapping> _matchByTargetId = (CompiledSupport.equal(_pm._property()._name(), _s) && CompiledSupport.equal(_pm._targetSetImplementationId(), _targetId)) ? ((List)(CompiledSupport.castWithExceptionHandling((Object)platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate(_pm, ((List)_a._first())._values())), es), List.class, new SourceInformation("/platform_dsl_mapping/functions_PropertyMappingsImplementation.pure", -1, -1, 130, 171, -1, -1)))) : ((List)_a._first());
+            final List<? extends PropertyMapping> _matchByTargetId = (CompiledSupport.equal(_pm._property()._name(), _s) && CompiledSupport.equal(_pm._targetSetImplementationId(), _targetId)) ? CompiledSupport.castWithExceptionHandling((Object)platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate(_pm, ((List)_a._first())._values())), es), List.class, new SourceInformation("/platform_dsl_mapping/functions_PropertyMappingsImplementation.pure", -1, -1, 130, 171, -1, -1)) : ((List)_a._first());
 
             // Only inline embedded mappings can add to the second list. Every other property
             // mapping hands the second list on unchanged.
@@ -390,7 +390,7 @@ public class platform_dsl_mapping_functions_PropertyMappingsImplementation
                 @Override
                 public Object valueOf(final Object _i_As_Object) {
                     final InlineEmbeddedSetImplementation _i = (InlineEmbeddedSetImplementation)CompiledSupport.makeOne(_i_As_Object);
-                    return (CompiledSupport.equal(_i._property()._name(), _s) && CompiledSupport.equal(_targetId, _i._inlineSetImplementationId())) ? ((List)(CompiledSupport.castWithExceptionHandling((Object)platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate(_i, ((List)_a._second())._values())), es), List.class, new SourceInformation("/platform_dsl_mapping/functions_PropertyMappingsImplementation.pure", -1, -1, 132, 219, -1, -1)))) : ((List)_a._second());
+                    return (CompiledSupport.equal(_i._property()._name(), _s) && CompiledSupport.equal(_targetId, _i._inlineSetImplementationId())) ? CompiledSupport.castWithExceptionHandling((Object)platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate(_i, ((List)_a._second())._values())), es), List.class, new SourceInformation("/platform_dsl_mapping/functions_PropertyMappingsImplementation.pure", -1, -1, 132, 219, -1, -1)) : ((List)_a._second());
                     }
                 }.valueOf(CompiledSupport.first(_pm)) : Pure.matches(_pm, PropertyMapping.class, 1, 1) ? new DefendedFunction() {
                 @Override
@@ -400,7 +400,7 @@ public class platform_dsl_mapping_functions_PropertyMappingsImplementation
                     }
                 }.valueOf(CompiledSupport.first(_pm)) : CompiledSupport.matchFailure(_pm, new SourceInformation("/platform_dsl_mapping/functions_PropertyMappingsImplementation.pure", -1, -1, 132, 101, -1, -1)));
 
-            return ((Pair)(CompiledSupport.castWithExceptionHandling((Object)platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_matchByTargetId, _matchByInlineId, es), Pair.class, new SourceInformation("/platform_dsl_mapping/functions_PropertyMappingsImplementation.pure", -1, -1, 135, 74, -1, -1))));
+            return CompiledSupport.castWithExceptionHandling((Object)platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_matchByTargetId, _matchByInlineId, es), Pair.class, new SourceInformation("/platform_dsl_mapping/functions_PropertyMappingsImplementation.pure", -1, -1, 135, 74, -1, -1));
             }
         }, (Pair)CompiledSupport.castWithExceptionHandling((Object)(CompiledSupport.castWithExceptionHandling((Object)platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_((List)(CompiledSupport.castWithExceptionHandling((Object)platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(null, es), List.class, new SourceInformation("/platform_dsl_mapping/functions_PropertyMappingsImplementation.pure", -1, -1, 136, 74, -1, -1))), (List)(CompiledSupport.castWithExceptionHandling((Object)platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(null, es), List.class, new SourceInformation("/platform_dsl_mapping/functions_PropertyMappingsImplementation.pure", -1, -1, 136, 83, -1, -1))), es), Pair.class, new SourceInformation("/platform_dsl_mapping/functions_PropertyMappingsImplementation.pure", -1, -1, 136, 69, -1, -1))), Pair.class, new SourceInformation("/platform_dsl_mapping/functions_PropertyMappingsImplementation.pure", -1, -1, 136, 94, -1, -1)));
         // A target id match always wins over an inline id match, because only the first of each

@@ -1026,7 +1026,7 @@ public class pure_ide_diagram
     {
         // The path must resolve to a Diagram. Any other element fails this cast with the attached
         // source position.
-        Diagram diagram = (Diagram) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.castWithExceptionHandling(platform_pure_essential_meta_graph_pathToElement.Root_meta_pure_functions_meta_pathToElement_String_1__PackageableElement_1_(diagramPath, es), Diagram.class, new SourceInformation("/pure_ide/diagram.pure", -1, -1, 212, 48, -1, -1));
+        Diagram diagram = org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.castWithExceptionHandling(platform_pure_essential_meta_graph_pathToElement.Root_meta_pure_functions_meta_pathToElement_String_1__PackageableElement_1_(diagramPath, es), Diagram.class, new SourceInformation("/pure_ide/diagram.pure", -1, -1, 212, 48, -1, -1));
         // This takes the type of every type view, keeps it only when it is a Class, and removes
         // duplicates. Two views of the same class yield one entry. Non-class types on the diagram,
         // such as enumerations, are dropped here and do not reach the domain info as classes. The

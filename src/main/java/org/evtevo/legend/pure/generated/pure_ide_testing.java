@@ -53,7 +53,7 @@ public class pure_ide_testing
     {
         // A function that is not an AnnotatedElement throws from this cast rather than returning
         // false.
-        return !CompiledSupport.isEmpty(CompiledSupport.toPureCollection(((AnnotatedElement)CompiledSupport.castWithExceptionHandling(_f, AnnotatedElement.class, new SourceInformation("/pure_ide/testing.pure", -1, -1, 25, 8, -1, -1)))._stereotypes()).select(new DefendedPredicate<Stereotype>()
+        return !CompiledSupport.isEmpty(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(_f, AnnotatedElement.class, new SourceInformation("/pure_ide/testing.pure", -1, -1, 25, 8, -1, -1))._stereotypes()).select(new DefendedPredicate<Stereotype>()
         {
             public boolean accept(final Stereotype _st)
             {
@@ -69,7 +69,7 @@ public class pure_ide_testing
      */
     public static boolean Root_meta_pure_ide_testing_isPCT_FunctionDefinition_1__Boolean_1_(FunctionDefinition<? extends Object> _f, ExecutionSupport es)
     {
-        return !CompiledSupport.isEmpty(CompiledSupport.toPureCollection(((AnnotatedElement)CompiledSupport.castWithExceptionHandling(_f, AnnotatedElement.class, new SourceInformation("/pure_ide/testing.pure", -1, -1, 30, 8, -1, -1)))._stereotypes()).select(new DefendedPredicate<Stereotype>()
+        return !CompiledSupport.isEmpty(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(_f, AnnotatedElement.class, new SourceInformation("/pure_ide/testing.pure", -1, -1, 30, 8, -1, -1))._stereotypes()).select(new DefendedPredicate<Stereotype>()
         {
             public boolean accept(final Stereotype _st)
             {
@@ -148,7 +148,7 @@ public class pure_ide_testing
                 })), (Function2)__functions.get("meta$pure$ide$testing$getPCTAdapters$1$system$imports$import__pure_ide_testing_pure_1$5"), es);
                 // The element must also be a PackageableElement to yield a path. Otherwise the
                 // cast throws, reporting the testing.pure location.
-                return (Pair)CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_name, es)?"":(String)CompiledSupport.toOne(_name,new SourceInformation("/pure_ide/testing.pure", -1, -1, 19, 37, -1, -1)), platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_((PackageableElement)CompiledSupport.castWithExceptionHandling(_fn, PackageableElement.class, new SourceInformation("/pure_ide/testing.pure", -1, -1, 19, 57, -1, -1)), es), es), Pair.class, new SourceInformation("/pure_ide/testing.pure", -1, -1, 19, 47, -1, -1));
+                return CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_name, es)?"":CompiledSupport.toOne(_name,new SourceInformation("/pure_ide/testing.pure", -1, -1, 19, 37, -1, -1)), platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_((PackageableElement)CompiledSupport.castWithExceptionHandling(_fn, PackageableElement.class, new SourceInformation("/pure_ide/testing.pure", -1, -1, 19, 57, -1, -1)), es), es), Pair.class, new SourceInformation("/pure_ide/testing.pure", -1, -1, 19, 47, -1, -1));
             }
 
         };
