@@ -590,12 +590,12 @@ public final class CoreGen
             rawType = ((CoreInstance) value).getClassifier();
             if ((rawType == null) && (value instanceof ReflectiveCoreInstance))
             {
-                rawType = (CoreInstance) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::Class", ((ReflectiveCoreInstance) value).getFullSystemPath().replaceFirst("^Root::", ""));
+                rawType = ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::Class", ((ReflectiveCoreInstance) value).getFullSystemPath().replaceFirst("^Root::", ""));
             }
         }
         else
         {
-            rawType = (CoreInstance) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", primitiveTypeName(value));
+            rawType = ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", primitiveTypeName(value));
         }
         return new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")._rawType((Type) rawType);
     }

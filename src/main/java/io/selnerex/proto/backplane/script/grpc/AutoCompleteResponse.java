@@ -1116,7 +1116,7 @@ private static final long serialVersionUID = 0L;
     public io.selnerex.proto.backplane.script.grpc.GetCompletionItemsResponse.Builder getCompletionItemsBuilder() {
       // Requesting the nested builder switches the active case to this member through the field
       // builder, even if the caller only reads from it.
-      return (io.selnerex.proto.backplane.script.grpc.GetCompletionItemsResponse.Builder) getCompletionItemsFieldBuilder().getBuilder();
+      return getCompletionItemsFieldBuilder().getBuilder();
     }
     /**
      * <code>.io.selnerex.proto.backplane.script.grpc.GetCompletionItemsResponse completion_items = 1;</code>
@@ -1266,7 +1266,7 @@ private static final long serialVersionUID = 0L;
      * <code>.io.selnerex.proto.backplane.script.grpc.GetSignatureHelpResponse signatures = 4;</code>
      */
     public io.selnerex.proto.backplane.script.grpc.GetSignatureHelpResponse.Builder getSignaturesBuilder() {
-      return (io.selnerex.proto.backplane.script.grpc.GetSignatureHelpResponse.Builder) getSignaturesFieldBuilder().getBuilder();
+      return getSignaturesFieldBuilder().getBuilder();
     }
     /**
      * <code>.io.selnerex.proto.backplane.script.grpc.GetSignatureHelpResponse signatures = 4;</code>
@@ -1408,7 +1408,7 @@ private static final long serialVersionUID = 0L;
      * <code>.io.selnerex.proto.backplane.script.grpc.GetHoverResponse hover = 5;</code>
      */
     public io.selnerex.proto.backplane.script.grpc.GetHoverResponse.Builder getHoverBuilder() {
-      return (io.selnerex.proto.backplane.script.grpc.GetHoverResponse.Builder) getHoverFieldBuilder().getBuilder();
+      return getHoverFieldBuilder().getBuilder();
     }
     /**
      * <code>.io.selnerex.proto.backplane.script.grpc.GetHoverResponse hover = 5;</code>
@@ -1550,7 +1550,7 @@ private static final long serialVersionUID = 0L;
      * <code>.io.selnerex.proto.backplane.script.grpc.GetPullDiagnosticResponse diagnostic = 6;</code>
      */
     public io.selnerex.proto.backplane.script.grpc.GetPullDiagnosticResponse.Builder getDiagnosticBuilder() {
-      return (io.selnerex.proto.backplane.script.grpc.GetPullDiagnosticResponse.Builder) getDiagnosticFieldBuilder().getBuilder();
+      return getDiagnosticFieldBuilder().getBuilder();
     }
     /**
      * <code>.io.selnerex.proto.backplane.script.grpc.GetPullDiagnosticResponse diagnostic = 6;</code>
@@ -1692,7 +1692,7 @@ private static final long serialVersionUID = 0L;
      * <code>.io.selnerex.proto.backplane.script.grpc.GetPublishDiagnosticResponse diagnostic_publish = 7;</code>
      */
     public io.selnerex.proto.backplane.script.grpc.GetPublishDiagnosticResponse.Builder getDiagnosticPublishBuilder() {
-      return (io.selnerex.proto.backplane.script.grpc.GetPublishDiagnosticResponse.Builder) getDiagnosticPublishFieldBuilder().getBuilder();
+      return getDiagnosticPublishFieldBuilder().getBuilder();
     }
     /**
      * <code>.io.selnerex.proto.backplane.script.grpc.GetPublishDiagnosticResponse diagnostic_publish = 7;</code>

@@ -231,7 +231,7 @@ public class PackageLazyConcrete extends org.evtevo.legend.pure.m3.coreinstance.
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType _classifierGenericType()
     {
         initialize();
-        return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType)getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -266,7 +266,7 @@ public class PackageLazyConcrete extends org.evtevo.legend.pure.m3.coreinstance.
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride _elementOverride()
     {
         initialize();
-        return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride)getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -307,7 +307,7 @@ public class PackageLazyConcrete extends org.evtevo.legend.pure.m3.coreinstance.
 
     public org.evtevo.legend.pure.m4.coreinstance.primitive.StringCoreInstance _nameCoreInstance()
     {
-        return (org.evtevo.legend.pure.m4.coreinstance.primitive.StringCoreInstance)getState(false)._name.getValue();
+        return getState(false)._name.getValue();
     }
 
     @Override
@@ -340,7 +340,7 @@ public class PackageLazyConcrete extends org.evtevo.legend.pure.m3.coreinstance.
     {
         // Package is derived from the path at construction, so no initialize() is needed for
         // reads.
-        return (org.evtevo.legend.pure.m3.coreinstance.Package)getState(false)._package.getValue();
+        return getState(false)._package.getValue();
     }
 
     @Override

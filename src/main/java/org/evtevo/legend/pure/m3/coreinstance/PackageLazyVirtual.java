@@ -239,7 +239,7 @@ public class PackageLazyVirtual extends AbstractM3GeneratedLazyVirtualPackage im
     public GenericType _classifierGenericType()
     {
         initialize();
-        return (GenericType) getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -274,7 +274,7 @@ public class PackageLazyVirtual extends AbstractM3GeneratedLazyVirtualPackage im
     public ElementOverride _elementOverride()
     {
         initialize();
-        return (ElementOverride) getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -313,7 +313,7 @@ public class PackageLazyVirtual extends AbstractM3GeneratedLazyVirtualPackage im
 
     public StringCoreInstance _nameCoreInstance()
     {
-        return (StringCoreInstance) getState(false)._name.getValue();
+        return getState(false)._name.getValue();
     }
 
     /**
@@ -348,7 +348,7 @@ public class PackageLazyVirtual extends AbstractM3GeneratedLazyVirtualPackage im
     @Override
     public Package _package()
     {
-        return (Package) getState(false)._package.getValue();
+        return getState(false)._package.getValue();
     }
 
     @Override

@@ -1848,7 +1848,7 @@ public class ProtocolToMetamodelTranslator
         // translate overload at compile time. A visit whose parameter type fits only
         // translate(Node, PureModel) would call back into this method and loop until the stack
         // overflows, so every visited type needs its own overload.
-        return (Root_meta_external_query_sql_metamodel_Node) node.accept(new NodeVisitor<Root_meta_external_query_sql_metamodel_Node>()
+        return node.accept(new NodeVisitor<Root_meta_external_query_sql_metamodel_Node>()
         {
             //Relation
             @Override
@@ -2314,7 +2314,7 @@ public class ProtocolToMetamodelTranslator
         // ParameterPlaceholderExpression delegates. Every other node kind yields null instead of
         // an exception, so a caller cannot tell an unsupported node from a null argument.
         return positionalparameterexpression == null ? null
-                : (Root_meta_external_query_sql_metamodel_PositionalParameterExpression) positionalparameterexpression
+                : positionalparameterexpression
                 .accept(new NodeVisitor<Root_meta_external_query_sql_metamodel_PositionalParameterExpression>()
                 {
                     @Override
@@ -2782,7 +2782,7 @@ public class ProtocolToMetamodelTranslator
         // SetOperation, QueryWithScope, Union, QuerySpecification and TableFunction go to their
         // own translate overloads. A plain QueryBody gets a bare instance. Every other node kind,
         // Query included, maps to null.
-        return querybody == null ? null : (Root_meta_external_query_sql_metamodel_QueryBody) querybody.accept(new NodeVisitor<Root_meta_external_query_sql_metamodel_QueryBody>()
+        return querybody == null ? null : querybody.accept(new NodeVisitor<Root_meta_external_query_sql_metamodel_QueryBody>()
         {
             @Override
             public Root_meta_external_query_sql_metamodel_QueryBody visit(QueryBody val)
@@ -3214,7 +3214,7 @@ public class ProtocolToMetamodelTranslator
      * concrete overload. Only relation kinds give a result; any other node kind gives null instead
      * of an error.
      */
-    public Root_meta_external_query_sql_metamodel_Relation translate(Relation relation, PureModel pureModel){ return relation == null ? null : (Root_meta_external_query_sql_metamodel_Relation) relation.accept(new NodeVisitor<Root_meta_external_query_sql_metamodel_Relation>() {
+    public Root_meta_external_query_sql_metamodel_Relation translate(Relation relation, PureModel pureModel){ return relation == null ? null : relation.accept(new NodeVisitor<Root_meta_external_query_sql_metamodel_Relation>() {
         // Calling through the outer instance with the narrowed static type selects the
         // AliasedRelation overload rather than this dispatcher.
         @Override public Root_meta_external_query_sql_metamodel_Relation visit(AliasedRelation val){ return ProtocolToMetamodelTranslator.this.translate(val, pureModel);}
@@ -3315,7 +3315,7 @@ public class ProtocolToMetamodelTranslator
         // back the visit overload for the node's actual class, so a SingleColumn passed in as a
         // SelectItem reaches the SingleColumn branch below. A null node returns null before accept
         // is ever called.
-        return val == null ? null : (Root_meta_external_query_sql_metamodel_SelectItem) val.accept(new NodeVisitor<Root_meta_external_query_sql_metamodel_SelectItem>()
+        return val == null ? null : val.accept(new NodeVisitor<Root_meta_external_query_sql_metamodel_SelectItem>()
         {
             @Override
             public Root_meta_external_query_sql_metamodel_SelectItem visit(AliasedRelation val)
@@ -3743,7 +3743,7 @@ public class ProtocolToMetamodelTranslator
      */
     public Root_meta_external_query_sql_metamodel_SetOperation translate(SetOperation val, PureModel pureModel)
     {
-        return val == null ? null : (Root_meta_external_query_sql_metamodel_SetOperation) val.accept(new NodeVisitor<Root_meta_external_query_sql_metamodel_SetOperation>()
+        return val == null ? null : val.accept(new NodeVisitor<Root_meta_external_query_sql_metamodel_SetOperation>()
         {
             @Override
             public Root_meta_external_query_sql_metamodel_SetOperation visit(AliasedRelation val)

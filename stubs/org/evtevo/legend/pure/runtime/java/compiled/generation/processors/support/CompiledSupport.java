@@ -363,7 +363,7 @@ public final class CompiledSupport
 
     public static <T> T first(T value)
     {
-        return (value instanceof Iterable) ? (T) toPureCollection(value).getFirst() : value;
+        return (value instanceof Iterable) ? toPureCollection(value).getFirst() : value;
     }
 
     /**

@@ -142,7 +142,7 @@ public class AbstractPathViewLazyComponent extends AbstractM3GeneratedLazyCompon
     {
         // A read never registers this object with a transaction, so reading alone never creates a
         // transaction copy.
-        return (GenericType) this.getState(false)._classifierGenericType.getValue();
+        return this.getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -175,7 +175,7 @@ public class AbstractPathViewLazyComponent extends AbstractM3GeneratedLazyCompon
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride) this.getState(false)._elementOverride.getValue();
+        return this.getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -205,7 +205,7 @@ public class AbstractPathViewLazyComponent extends AbstractM3GeneratedLazyCompon
     @Override
     public LineGeometry _geometry()
     {
-        return (LineGeometry) this.getState(false)._geometry.getValue();
+        return this.getState(false)._geometry.getValue();
     }
 
     @Override
@@ -303,7 +303,7 @@ public class AbstractPathViewLazyComponent extends AbstractM3GeneratedLazyCompon
     @Override
     public Rendering _rendering()
     {
-        return (Rendering) this.getState(false)._rendering.getValue();
+        return this.getState(false)._rendering.getValue();
     }
 
     @Override
@@ -341,7 +341,7 @@ public class AbstractPathViewLazyComponent extends AbstractM3GeneratedLazyCompon
     @Override
     public CoreInstance _sourceCoreInstance()
     {
-        return (CoreInstance) this.getState(false)._source.getValue();
+        return this.getState(false)._source.getValue();
     }
 
     @Override
@@ -386,7 +386,7 @@ public class AbstractPathViewLazyComponent extends AbstractM3GeneratedLazyCompon
     @Override
     public CoreInstance _targetCoreInstance()
     {
-        return (CoreInstance) this.getState(false)._target.getValue();
+        return this.getState(false)._target.getValue();
     }
 
     @Override

@@ -252,7 +252,7 @@ public class DiagramLazyConcrete extends AbstractM3GeneratedLazyConcreteElement 
     @Override
     public GenericType _classifierGenericType() {
         initialize();
-        return (GenericType) getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -282,7 +282,7 @@ public class DiagramLazyConcrete extends AbstractM3GeneratedLazyConcreteElement 
     @Override
     public ElementOverride _elementOverride() {
         initialize();
-        return (ElementOverride) getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -392,7 +392,7 @@ public class DiagramLazyConcrete extends AbstractM3GeneratedLazyConcreteElement 
     }
 
     public StringCoreInstance _nameCoreInstance() {
-        return (StringCoreInstance) getState(false)._name.getValue();
+        return getState(false)._name.getValue();
     }
 
     /**
@@ -426,7 +426,7 @@ public class DiagramLazyConcrete extends AbstractM3GeneratedLazyConcreteElement 
      */
     @Override
     public org.evtevo.legend.pure.m3.coreinstance.Package _package() {
-        return (org.evtevo.legend.pure.m3.coreinstance.Package) getState(false)._package.getValue();
+        return getState(false)._package.getValue();
     }
 
     @Override
@@ -532,7 +532,7 @@ public class DiagramLazyConcrete extends AbstractM3GeneratedLazyConcreteElement 
     @Override
     public RectangleGeometry _rectangleGeometry() {
         initialize();
-        return (RectangleGeometry) getState(false)._rectangleGeometry.getValue();
+        return getState(false)._rectangleGeometry.getValue();
     }
 
     @Override

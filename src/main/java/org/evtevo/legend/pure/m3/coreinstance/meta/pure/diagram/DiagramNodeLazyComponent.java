@@ -122,7 +122,7 @@ public class DiagramNodeLazyComponent extends AbstractM3GeneratedLazyComponentIn
 	@Override
 	public GenericType _classifierGenericType()
 	{
-		return (GenericType)getState(false)._classifierGenericType.getValue();
+		return getState(false)._classifierGenericType.getValue();
 	}
 
 	@Override
@@ -156,7 +156,7 @@ public class DiagramNodeLazyComponent extends AbstractM3GeneratedLazyComponentIn
 	@Override
 	public ElementOverride _elementOverride()
 	{
-		return (ElementOverride)getState(false)._elementOverride.getValue();
+		return getState(false)._elementOverride.getValue();
 	}
 
 	@Override

@@ -148,7 +148,7 @@ public class GeneralizationViewLazyComponent extends AbstractM3GeneratedLazyComp
     {
         // A read never registers this object with a transaction, so reading alone never creates a
         // transaction copy.
-        return (GenericType) this.getState(false)._classifierGenericType.getValue();
+        return this.getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -181,7 +181,7 @@ public class GeneralizationViewLazyComponent extends AbstractM3GeneratedLazyComp
     @Override
     public Diagram _diagram()
     {
-        return (Diagram) this.getState(false)._diagram.getValue();
+        return this.getState(false)._diagram.getValue();
     }
 
     @Override
@@ -240,7 +240,7 @@ public class GeneralizationViewLazyComponent extends AbstractM3GeneratedLazyComp
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride) this.getState(false)._elementOverride.getValue();
+        return this.getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -270,7 +270,7 @@ public class GeneralizationViewLazyComponent extends AbstractM3GeneratedLazyComp
     @Override
     public LineGeometry _geometry()
     {
-        return (LineGeometry) this.getState(false)._geometry.getValue();
+        return this.getState(false)._geometry.getValue();
     }
 
     @Override
@@ -368,7 +368,7 @@ public class GeneralizationViewLazyComponent extends AbstractM3GeneratedLazyComp
     @Override
     public Rendering _rendering()
     {
-        return (Rendering) this.getState(false)._rendering.getValue();
+        return this.getState(false)._rendering.getValue();
     }
 
     @Override
@@ -406,7 +406,7 @@ public class GeneralizationViewLazyComponent extends AbstractM3GeneratedLazyComp
     @Override
     public CoreInstance _sourceCoreInstance()
     {
-        return (CoreInstance) this.getState(false)._source.getValue();
+        return this.getState(false)._source.getValue();
     }
 
     @Override
@@ -451,7 +451,7 @@ public class GeneralizationViewLazyComponent extends AbstractM3GeneratedLazyComp
     @Override
     public CoreInstance _targetCoreInstance()
     {
-        return (CoreInstance) this.getState(false)._target.getValue();
+        return this.getState(false)._target.getValue();
     }
 
     @Override

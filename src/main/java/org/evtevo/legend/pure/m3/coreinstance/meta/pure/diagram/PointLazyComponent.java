@@ -128,7 +128,7 @@ public class PointLazyComponent extends AbstractM3GeneratedLazyComponentInstance
     
     public GenericType _classifierGenericType()
     {
-        return (GenericType)getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -162,7 +162,7 @@ public class PointLazyComponent extends AbstractM3GeneratedLazyComponentInstance
     
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride)getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override

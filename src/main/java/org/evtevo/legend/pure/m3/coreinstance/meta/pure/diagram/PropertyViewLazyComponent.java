@@ -138,7 +138,7 @@ public class PropertyViewLazyComponent extends AbstractM3GeneratedLazyComponentI
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType) this.getState(false)._classifierGenericType.getValue();
+        return this.getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -172,7 +172,7 @@ public class PropertyViewLazyComponent extends AbstractM3GeneratedLazyComponentI
     @Override
     public Diagram _diagram()
     {
-        return (Diagram) this.getState(false)._diagram.getValue();
+        return this.getState(false)._diagram.getValue();
     }
 
     // Keeps the diagram's propertyViews association end in sync
@@ -230,7 +230,7 @@ public class PropertyViewLazyComponent extends AbstractM3GeneratedLazyComponentI
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride) this.getState(false)._elementOverride.getValue();
+        return this.getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -260,7 +260,7 @@ public class PropertyViewLazyComponent extends AbstractM3GeneratedLazyComponentI
     @Override
     public LineGeometry _geometry()
     {
-        return (LineGeometry) this.getState(false)._geometry.getValue();
+        return this.getState(false)._geometry.getValue();
     }
 
     @Override
@@ -364,7 +364,7 @@ public class PropertyViewLazyComponent extends AbstractM3GeneratedLazyComponentI
     @Override
     public CoreInstance _propertyCoreInstance()
     {
-        return (CoreInstance) this.getState(false)._property.getValue();
+        return this.getState(false)._property.getValue();
     }
 
     @Override
@@ -402,7 +402,7 @@ public class PropertyViewLazyComponent extends AbstractM3GeneratedLazyComponentI
     @Override
     public Rendering _rendering()
     {
-        return (Rendering) this.getState(false)._rendering.getValue();
+        return this.getState(false)._rendering.getValue();
     }
 
     @Override
@@ -440,7 +440,7 @@ public class PropertyViewLazyComponent extends AbstractM3GeneratedLazyComponentI
     @Override
     public CoreInstance _sourceCoreInstance()
     {
-        return (CoreInstance) this.getState(false)._source.getValue();
+        return this.getState(false)._source.getValue();
     }
 
     @Override
@@ -482,7 +482,7 @@ public class PropertyViewLazyComponent extends AbstractM3GeneratedLazyComponentI
     @Override
     public CoreInstance _targetCoreInstance()
     {
-        return (CoreInstance) this.getState(false)._target.getValue();
+        return this.getState(false)._target.getValue();
     }
 
     @Override
@@ -518,7 +518,7 @@ public class PropertyViewLazyComponent extends AbstractM3GeneratedLazyComponentI
     @Override
     public AssociationPropertyView _view()
     {
-        return (AssociationPropertyView) this.getState(false)._view.getValue();
+        return this.getState(false)._view.getValue();
     }
 
     @Override
@@ -548,7 +548,7 @@ public class PropertyViewLazyComponent extends AbstractM3GeneratedLazyComponentI
     @Override
     public AssociationVisibility _visibility()
     {
-        return (AssociationVisibility) this.getState(false)._visibility.getValue();
+        return this.getState(false)._visibility.getValue();
     }
 
     @Override

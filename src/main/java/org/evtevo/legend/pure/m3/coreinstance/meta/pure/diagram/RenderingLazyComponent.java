@@ -124,7 +124,7 @@ public class RenderingLazyComponent extends AbstractM3GeneratedLazyComponentInst
     {
         // Reads use getState(false), so a plain getter never registers this instance with a
         // transaction.
-        return (GenericType) getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -189,7 +189,7 @@ public class RenderingLazyComponent extends AbstractM3GeneratedLazyComponentInst
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride) getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override

@@ -162,7 +162,7 @@ public class TypeViewLazyComponent extends AbstractM3GeneratedLazyComponentInsta
     @Override
     public AttributeVisibility _attributeVisibility()
     {
-        return (AttributeVisibility)getState(false)._attributeVisibility.getValue();
+        return getState(false)._attributeVisibility.getValue();
     }
 
     @Override
@@ -192,7 +192,7 @@ public class TypeViewLazyComponent extends AbstractM3GeneratedLazyComponentInsta
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType)getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -222,7 +222,7 @@ public class TypeViewLazyComponent extends AbstractM3GeneratedLazyComponentInsta
     @Override
     public Diagram _diagram()
     {
-        return (Diagram)getState(false)._diagram.getValue();
+        return getState(false)._diagram.getValue();
     }
 
     @Override
@@ -280,7 +280,7 @@ public class TypeViewLazyComponent extends AbstractM3GeneratedLazyComponentInsta
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride)getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -346,7 +346,7 @@ public class TypeViewLazyComponent extends AbstractM3GeneratedLazyComponentInsta
     @Override
     public Point _position()
     {
-        return (Point)getState(false)._position.getValue();
+        return getState(false)._position.getValue();
     }
 
     @Override
@@ -376,7 +376,7 @@ public class TypeViewLazyComponent extends AbstractM3GeneratedLazyComponentInsta
     @Override
     public RectangleGeometry _rectangleGeometry()
     {
-        return (RectangleGeometry)getState(false)._rectangleGeometry.getValue();
+        return getState(false)._rectangleGeometry.getValue();
     }
 
     @Override
@@ -406,7 +406,7 @@ public class TypeViewLazyComponent extends AbstractM3GeneratedLazyComponentInsta
     @Override
     public Rendering _rendering()
     {
-        return (Rendering)getState(false)._rendering.getValue();
+        return getState(false)._rendering.getValue();
     }
 
     @Override
@@ -446,7 +446,7 @@ public class TypeViewLazyComponent extends AbstractM3GeneratedLazyComponentInsta
     {
         // Returns the raw stored value, which may still be unresolved. Use _type() for a resolved
         // Type.
-        return (CoreInstance)getState(false)._type.getValue();
+        return getState(false)._type.getValue();
     }
 
     @Override
@@ -483,7 +483,7 @@ public class TypeViewLazyComponent extends AbstractM3GeneratedLazyComponentInsta
     @Override
     public TypeVisibility _typeVisibility()
     {
-        return (TypeVisibility)getState(false)._typeVisibility.getValue();
+        return getState(false)._typeVisibility.getValue();
     }
 
     @Override

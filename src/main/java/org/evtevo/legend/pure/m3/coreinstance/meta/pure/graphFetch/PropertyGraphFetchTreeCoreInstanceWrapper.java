@@ -42,7 +42,7 @@ public class PropertyGraphFetchTreeCoreInstanceWrapper extends AbstractCoreInsta
     public String _alias()
     {
         // The alias is stored as a string CoreInstance and turned back into a Java String here.
-        return (String)StringCoreInstance.FROM_CORE_INSTANCE_FN.valueOf(instance.getValueForMetaPropertyToOne("alias"));
+        return StringCoreInstance.FROM_CORE_INSTANCE_FN.valueOf(instance.getValueForMetaPropertyToOne("alias"));
     }
 
     public ElementOverride _elementOverride()

@@ -113,7 +113,7 @@ public class PropertyGraphFetchTreeInstance extends BaseCoreInstance implements 
      */
     public void commit(ModelRepositoryTransaction transaction)
     {
-        this.state = (PropertyGraphFetchTreeInstance. _State) (PropertyGraphFetchTreeInstance. _State)transaction.getState(this);
+        this.state = (PropertyGraphFetchTreeInstance. _State)transaction.getState(this);
     }
 
     /**
@@ -1163,7 +1163,7 @@ public class PropertyGraphFetchTreeInstance extends BaseCoreInstance implements 
         PropertyGraphFetchTreeInstance. _State state = this.getState();
         synchronized(state)
         {
-            state.alias = (StringCoreInstance) PrimitiveHelper.STRING_TO_COREINSTANCE_FN.value(value, this.getRepository());
+            state.alias = PrimitiveHelper.STRING_TO_COREINSTANCE_FN.value(value, this.getRepository());
             return this;
         }
     }

@@ -129,7 +129,7 @@ public class SubTypeGraphFetchTreeLazyComponent extends AbstractM3GeneratedLazyC
 
     public GenericType _classifierGenericType()
     {
-        return (GenericType)getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -158,7 +158,7 @@ public class SubTypeGraphFetchTreeLazyComponent extends AbstractM3GeneratedLazyC
 
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride)getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override

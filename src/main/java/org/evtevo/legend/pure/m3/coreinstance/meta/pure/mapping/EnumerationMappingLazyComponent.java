@@ -130,7 +130,7 @@ public class EnumerationMappingLazyComponent<T> extends AbstractM3GeneratedLazyC
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType) getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -167,7 +167,7 @@ public class EnumerationMappingLazyComponent<T> extends AbstractM3GeneratedLazyC
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride) getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -256,7 +256,7 @@ public class EnumerationMappingLazyComponent<T> extends AbstractM3GeneratedLazyC
     @Override
     public CoreInstance _enumerationCoreInstance()
     {
-        return (CoreInstance) getState(false)._enumeration.getValue();
+        return getState(false)._enumeration.getValue();
     }
 
     @Override
@@ -335,7 +335,7 @@ public class EnumerationMappingLazyComponent<T> extends AbstractM3GeneratedLazyC
     @Override
     public CoreInstance _parentCoreInstance()
     {
-        return (CoreInstance) getState(false)._parent.getValue();
+        return getState(false)._parent.getValue();
     }
 
     @Override

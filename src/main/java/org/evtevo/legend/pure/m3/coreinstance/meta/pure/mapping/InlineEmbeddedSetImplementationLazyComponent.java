@@ -227,7 +227,7 @@ public class InlineEmbeddedSetImplementationLazyComponent extends AbstractM3Gene
     {
         // Already typed by the AggregateSpecification wrapper given when the state was built, so a
         // plain cast is enough here.
-        return (AggregateSpecification) getState(false)._aggregateSpecification.getValue();
+        return getState(false)._aggregateSpecification.getValue();
     }
 
     @Override
@@ -273,7 +273,7 @@ public class InlineEmbeddedSetImplementationLazyComponent extends AbstractM3Gene
     @Override
     public CoreInstance _classCoreInstance()
     {
-        return (CoreInstance) getState(false)._class.getValue();
+        return getState(false)._class.getValue();
     }
 
     @Override
@@ -311,7 +311,7 @@ public class InlineEmbeddedSetImplementationLazyComponent extends AbstractM3Gene
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType) getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -341,7 +341,7 @@ public class InlineEmbeddedSetImplementationLazyComponent extends AbstractM3Gene
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride) getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -446,7 +446,7 @@ public class InlineEmbeddedSetImplementationLazyComponent extends AbstractM3Gene
 
     public BooleanCoreInstance _localMappingPropertyCoreInstance()
     {
-        return (BooleanCoreInstance) getState(false)._localMappingProperty.getValue();
+        return getState(false)._localMappingProperty.getValue();
     }
 
     @Override
@@ -471,7 +471,7 @@ public class InlineEmbeddedSetImplementationLazyComponent extends AbstractM3Gene
     @Override
     public Multiplicity _localMappingPropertyMultiplicity()
     {
-        return (Multiplicity) getState(false)._localMappingPropertyMultiplicity.getValue();
+        return getState(false)._localMappingPropertyMultiplicity.getValue();
     }
 
     @Override
@@ -509,7 +509,7 @@ public class InlineEmbeddedSetImplementationLazyComponent extends AbstractM3Gene
     @Override
     public CoreInstance _localMappingPropertyTypeCoreInstance()
     {
-        return (CoreInstance) getState(false)._localMappingPropertyType.getValue();
+        return getState(false)._localMappingPropertyType.getValue();
     }
 
     @Override
@@ -577,7 +577,7 @@ public class InlineEmbeddedSetImplementationLazyComponent extends AbstractM3Gene
     @Override
     public PropertyMappingsImplementation _owner()
     {
-        return (PropertyMappingsImplementation) getState(false)._owner.getValue();
+        return getState(false)._owner.getValue();
     }
 
     @Override
@@ -615,7 +615,7 @@ public class InlineEmbeddedSetImplementationLazyComponent extends AbstractM3Gene
     @Override
     public CoreInstance _parentCoreInstance()
     {
-        return (CoreInstance) getState(false)._parent.getValue();
+        return getState(false)._parent.getValue();
     }
 
     @Override
@@ -658,7 +658,7 @@ public class InlineEmbeddedSetImplementationLazyComponent extends AbstractM3Gene
     @Override
     public CoreInstance _propertyCoreInstance()
     {
-        return (CoreInstance) getState(false)._property.getValue();
+        return getState(false)._property.getValue();
     }
 
     @Override
@@ -821,7 +821,7 @@ public class InlineEmbeddedSetImplementationLazyComponent extends AbstractM3Gene
     @Override
     public CoreInstance _storeCoreInstance()
     {
-        return (CoreInstance) getState(false)._store.getValue();
+        return getState(false)._store.getValue();
     }
 
     @Override
@@ -951,7 +951,7 @@ public class InlineEmbeddedSetImplementationLazyComponent extends AbstractM3Gene
     {
         // No mandatory check here, unlike id, sourceSetImplementationId and
         // targetSetImplementationId. This property is read as optional.
-        return (StringCoreInstance) getState(false)._superSetImplementationId.getValue();
+        return getState(false)._superSetImplementationId.getValue();
     }
 
     @Override

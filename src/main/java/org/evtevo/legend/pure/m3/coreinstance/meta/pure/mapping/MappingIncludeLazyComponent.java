@@ -131,7 +131,7 @@ public class MappingIncludeLazyComponent extends AbstractM3GeneratedLazyComponen
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType)getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -161,7 +161,7 @@ public class MappingIncludeLazyComponent extends AbstractM3GeneratedLazyComponen
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride)getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -199,7 +199,7 @@ public class MappingIncludeLazyComponent extends AbstractM3GeneratedLazyComponen
     @Override
     public CoreInstance _includedCoreInstance()
     {
-        return (CoreInstance)getState(false)._included.getValue();
+        return getState(false)._included.getValue();
     }
 
     @Override
@@ -245,7 +245,7 @@ public class MappingIncludeLazyComponent extends AbstractM3GeneratedLazyComponen
     @Override
     public CoreInstance _ownerCoreInstance()
     {
-        return (CoreInstance)getState(false)._owner.getValue();
+        return getState(false)._owner.getValue();
     }
 
     @Override

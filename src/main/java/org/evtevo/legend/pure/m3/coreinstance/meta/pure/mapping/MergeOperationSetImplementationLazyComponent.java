@@ -140,7 +140,7 @@ public class MergeOperationSetImplementationLazyComponent extends AbstractM3Gene
     @Override
     public CoreInstance _classCoreInstance()
     {
-        return (CoreInstance)getState(false)._class.getValue();
+        return getState(false)._class.getValue();
     }
 
     @Override
@@ -178,7 +178,7 @@ public class MergeOperationSetImplementationLazyComponent extends AbstractM3Gene
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType)getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -208,7 +208,7 @@ public class MergeOperationSetImplementationLazyComponent extends AbstractM3Gene
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride)getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -281,7 +281,7 @@ public class MergeOperationSetImplementationLazyComponent extends AbstractM3Gene
     @Override
     public CoreInstance _operationCoreInstance()
     {
-        return (CoreInstance)getState(false)._operation.getValue();
+        return getState(false)._operation.getValue();
     }
 
     @Override
@@ -380,7 +380,7 @@ public class MergeOperationSetImplementationLazyComponent extends AbstractM3Gene
     @Override
     public CoreInstance _parentCoreInstance()
     {
-        return (CoreInstance)getState(false)._parent.getValue();
+        return getState(false)._parent.getValue();
     }
 
     @Override
@@ -457,7 +457,7 @@ public class MergeOperationSetImplementationLazyComponent extends AbstractM3Gene
     {
         // Unlike id, there is no mandatory check here, so an absent value reaches
         // optionalInstanceToString as null.
-        return (StringCoreInstance)getState(false)._superSetImplementationId.getValue();
+        return getState(false)._superSetImplementationId.getValue();
     }
 
     @Override

@@ -166,7 +166,7 @@ public class OtherwiseEmbeddedSetImplementationLazyComponent
     public AggregateSpecification _aggregateSpecification() {
         // Getters pass false, so a read never registers a copy. Inside a transaction, a read sees
         // the copy only after a write has made one.
-        return (AggregateSpecification) getState(false)._aggregateSpecification.getValue();
+        return getState(false)._aggregateSpecification.getValue();
     }
 
     @Override
@@ -204,7 +204,7 @@ public class OtherwiseEmbeddedSetImplementationLazyComponent
 
     @Override
     public CoreInstance _classCoreInstance() {
-        return (CoreInstance) getState(false)._class.getValue();
+        return getState(false)._class.getValue();
     }
 
     @Override
@@ -236,7 +236,7 @@ public class OtherwiseEmbeddedSetImplementationLazyComponent
 
     @Override
     public GenericType _classifierGenericType() {
-        return (GenericType) getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -261,7 +261,7 @@ public class OtherwiseEmbeddedSetImplementationLazyComponent
 
     @Override
     public ElementOverride _elementOverride() {
-        return (ElementOverride) getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -321,7 +321,7 @@ public class OtherwiseEmbeddedSetImplementationLazyComponent
     }
 
     public BooleanCoreInstance _localMappingPropertyCoreInstance() {
-        return (BooleanCoreInstance) getState(false)._localMappingProperty.getValue();
+        return getState(false)._localMappingProperty.getValue();
     }
 
     @Override
@@ -344,7 +344,7 @@ public class OtherwiseEmbeddedSetImplementationLazyComponent
 
     @Override
     public Multiplicity _localMappingPropertyMultiplicity() {
-        return (Multiplicity) getState(false)._localMappingPropertyMultiplicity.getValue();
+        return getState(false)._localMappingPropertyMultiplicity.getValue();
     }
 
     @Override
@@ -374,7 +374,7 @@ public class OtherwiseEmbeddedSetImplementationLazyComponent
 
     @Override
     public CoreInstance _localMappingPropertyTypeCoreInstance() {
-        return (CoreInstance) getState(false)._localMappingPropertyType.getValue();
+        return getState(false)._localMappingPropertyType.getValue();
     }
 
     @Override
@@ -429,7 +429,7 @@ public class OtherwiseEmbeddedSetImplementationLazyComponent
 
     @Override
     public PropertyMapping _otherwisePropertyMapping() {
-        return (PropertyMapping) getState(false)._otherwisePropertyMapping.getValue();
+        return getState(false)._otherwisePropertyMapping.getValue();
     }
 
     @Override
@@ -454,7 +454,7 @@ public class OtherwiseEmbeddedSetImplementationLazyComponent
 
     @Override
     public PropertyMappingsImplementation _owner() {
-        return (PropertyMappingsImplementation) getState(false)._owner.getValue();
+        return getState(false)._owner.getValue();
     }
 
     @Override
@@ -484,7 +484,7 @@ public class OtherwiseEmbeddedSetImplementationLazyComponent
 
     @Override
     public CoreInstance _parentCoreInstance() {
-        return (CoreInstance) getState(false)._parent.getValue();
+        return getState(false)._parent.getValue();
     }
 
     @Override
@@ -519,7 +519,7 @@ public class OtherwiseEmbeddedSetImplementationLazyComponent
 
     @Override
     public CoreInstance _propertyCoreInstance() {
-        return (CoreInstance) getState(false)._property.getValue();
+        return getState(false)._property.getValue();
     }
 
     @Override
@@ -655,7 +655,7 @@ public class OtherwiseEmbeddedSetImplementationLazyComponent
 
     @Override
     public CoreInstance _storeCoreInstance() {
-        return (CoreInstance) getState(false)._store.getValue();
+        return getState(false)._store.getValue();
     }
 
     @Override
@@ -764,7 +764,7 @@ public class OtherwiseEmbeddedSetImplementationLazyComponent
     }
 
     public StringCoreInstance _superSetImplementationIdCoreInstance() {
-        return (StringCoreInstance) getState(false)._superSetImplementationId.getValue();
+        return getState(false)._superSetImplementationId.getValue();
     }
 
     @Override

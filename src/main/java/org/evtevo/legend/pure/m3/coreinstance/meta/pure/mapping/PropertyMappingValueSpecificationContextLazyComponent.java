@@ -128,7 +128,7 @@ public class PropertyMappingValueSpecificationContextLazyComponent
     public GenericType _classifierGenericType()
     {
         // Reads pass false, so they never register this instance with a transaction.
-        return (GenericType)this.getState(false)._classifierGenericType.getValue();
+        return this.getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -162,7 +162,7 @@ public class PropertyMappingValueSpecificationContextLazyComponent
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride)this.getState(false)._elementOverride.getValue();
+        return this.getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -225,7 +225,7 @@ public class PropertyMappingValueSpecificationContextLazyComponent
     @Override
     public PropertyMapping _propertyMapping()
     {
-        return (PropertyMapping)this.getState(false)._propertyMapping.getValue();
+        return this.getState(false)._propertyMapping.getValue();
     }
 
     @Override

@@ -239,7 +239,7 @@ public class PropertyOwnerImplementationLazyComponent extends AbstractM3Generate
     @Override
     public CoreInstance _parentCoreInstance()
     {
-        return (CoreInstance) this.getState(false)._parent.getValue();
+        return this.getState(false)._parent.getValue();
     }
 
     /**

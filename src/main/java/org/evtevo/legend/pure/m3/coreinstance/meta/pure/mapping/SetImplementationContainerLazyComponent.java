@@ -128,7 +128,7 @@ public class SetImplementationContainerLazyComponent extends AbstractM3Generated
     public GenericType _classifierGenericType()
     {
         // Reads pass forWrite=false, so a getter never registers this instance with a transaction.
-        return (GenericType)this.getState(false)._classifierGenericType.getValue();
+        return this.getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -161,7 +161,7 @@ public class SetImplementationContainerLazyComponent extends AbstractM3Generated
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride)this.getState(false)._elementOverride.getValue();
+        return this.getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -226,7 +226,7 @@ public class SetImplementationContainerLazyComponent extends AbstractM3Generated
     @Override
     public SetImplementation _setImplementation()
     {
-        return (SetImplementation)this.getState(false)._setImplementation.getValue();
+        return this.getState(false)._setImplementation.getValue();
     }
 
     @Override

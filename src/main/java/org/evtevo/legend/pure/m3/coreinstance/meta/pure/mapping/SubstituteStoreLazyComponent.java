@@ -127,7 +127,7 @@ public class SubstituteStoreLazyComponent extends AbstractM3GeneratedLazyCompone
     public GenericType _classifierGenericType()
     {
         //noinspection unchecked
-        return (GenericType)getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -162,7 +162,7 @@ public class SubstituteStoreLazyComponent extends AbstractM3GeneratedLazyCompone
     public ElementOverride _elementOverride()
     {
         //noinspection unchecked
-        return (ElementOverride)getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -201,7 +201,7 @@ public class SubstituteStoreLazyComponent extends AbstractM3GeneratedLazyCompone
     public CoreInstance _originalCoreInstance()
     {
         //noinspection unchecked
-        return (CoreInstance)getState(false)._original.getValue();
+        return getState(false)._original.getValue();
     }
 
     @Override
@@ -240,7 +240,7 @@ public class SubstituteStoreLazyComponent extends AbstractM3GeneratedLazyCompone
     public MappingInclude _owner()
     {
         //noinspection unchecked
-        return (MappingInclude)getState(false)._owner.getValue();
+        return getState(false)._owner.getValue();
     }
 
     @Override
@@ -278,7 +278,7 @@ public class SubstituteStoreLazyComponent extends AbstractM3GeneratedLazyCompone
     public CoreInstance _substituteCoreInstance()
     {
         //noinspection unchecked
-        return (CoreInstance)getState(false)._substitute.getValue();
+        return getState(false)._substitute.getValue();
     }
 
     @Override

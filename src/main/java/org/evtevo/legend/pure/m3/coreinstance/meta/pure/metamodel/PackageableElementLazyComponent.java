@@ -151,7 +151,7 @@ public class PackageableElementLazyComponent extends AbstractM3GeneratedLazyComp
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType)getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -192,7 +192,7 @@ public class PackageableElementLazyComponent extends AbstractM3GeneratedLazyComp
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride)getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -231,7 +231,7 @@ public class PackageableElementLazyComponent extends AbstractM3GeneratedLazyComp
 
     public StringCoreInstance _nameCoreInstance()
     {
-        return (StringCoreInstance)getState(false)._name.getValue();
+        return getState(false)._name.getValue();
     }
 
     @Override
@@ -259,7 +259,7 @@ public class PackageableElementLazyComponent extends AbstractM3GeneratedLazyComp
     @Override
     public org.evtevo.legend.pure.m3.coreinstance.Package _package()
     {
-        return (org.evtevo.legend.pure.m3.coreinstance.Package)getState(false)._package.getValue();
+        return getState(false)._package.getValue();
     }
 
     @Override

@@ -134,7 +134,7 @@ public class ReferenceUsageLazyComponent extends AbstractM3GeneratedLazyComponen
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType)getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -170,7 +170,7 @@ public class ReferenceUsageLazyComponent extends AbstractM3GeneratedLazyComponen
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride)getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -246,7 +246,7 @@ public class ReferenceUsageLazyComponent extends AbstractM3GeneratedLazyComponen
     @Override
     public CoreInstance _ownerCoreInstance()
     {
-        return (CoreInstance)getState(false)._owner.getValue();
+        return getState(false)._owner.getValue();
     }
 
     @Override

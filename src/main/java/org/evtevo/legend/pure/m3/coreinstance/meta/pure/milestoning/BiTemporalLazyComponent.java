@@ -110,7 +110,7 @@ public class BiTemporalLazyComponent extends AbstractM3GeneratedLazyComponentIns
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType)getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -143,7 +143,7 @@ public class BiTemporalLazyComponent extends AbstractM3GeneratedLazyComponentIns
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride)getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override

@@ -121,7 +121,7 @@ public class BiTemporalMilestoningLazyComponent extends AbstractM3GeneratedLazyC
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType)getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -155,7 +155,7 @@ public class BiTemporalMilestoningLazyComponent extends AbstractM3GeneratedLazyC
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride)getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override

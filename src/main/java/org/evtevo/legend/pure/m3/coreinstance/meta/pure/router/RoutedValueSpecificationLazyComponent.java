@@ -142,7 +142,7 @@ public class RoutedValueSpecificationLazyComponent extends AbstractM3GeneratedLa
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType) getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -178,7 +178,7 @@ public class RoutedValueSpecificationLazyComponent extends AbstractM3GeneratedLa
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride) getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -210,7 +210,7 @@ public class RoutedValueSpecificationLazyComponent extends AbstractM3GeneratedLa
     @Override
     public GenericType _genericType()
     {
-        return (GenericType) getState(false)._genericType.getValue();
+        return getState(false)._genericType.getValue();
     }
 
     @Override
@@ -242,7 +242,7 @@ public class RoutedValueSpecificationLazyComponent extends AbstractM3GeneratedLa
     @Override
     public Multiplicity _multiplicity()
     {
-        return (Multiplicity) getState(false)._multiplicity.getValue();
+        return getState(false)._multiplicity.getValue();
     }
 
     @Override
@@ -274,7 +274,7 @@ public class RoutedValueSpecificationLazyComponent extends AbstractM3GeneratedLa
     @Override
     public ValueSpecificationContext _usageContext()
     {
-        return (ValueSpecificationContext) getState(false)._usageContext.getValue();
+        return getState(false)._usageContext.getValue();
     }
 
     @Override
@@ -306,7 +306,7 @@ public class RoutedValueSpecificationLazyComponent extends AbstractM3GeneratedLa
     @Override
     public ValueSpecification _value()
     {
-        return (ValueSpecification) getState(false)._value.getValue();
+        return getState(false)._value.getValue();
     }
 
     @Override

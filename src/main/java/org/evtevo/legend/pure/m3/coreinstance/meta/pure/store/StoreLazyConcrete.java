@@ -179,7 +179,7 @@ public class StoreLazyConcrete extends AbstractM3GeneratedLazyConcreteElement im
     public GenericType _classifierGenericType()
     {
         initialize();
-        return (GenericType)getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -222,7 +222,7 @@ public class StoreLazyConcrete extends AbstractM3GeneratedLazyConcreteElement im
     public ElementOverride _elementOverride()
     {
         initialize();
-        return (ElementOverride)getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -360,7 +360,7 @@ public class StoreLazyConcrete extends AbstractM3GeneratedLazyConcreteElement im
     {
         // No initialize() call here, because name is already set in the state built at
         // construction. A read does not force the rest of the element to load.
-        return (StringCoreInstance)getState(false)._name.getValue();
+        return getState(false)._name.getValue();
     }
 
     @Override
@@ -392,7 +392,7 @@ public class StoreLazyConcrete extends AbstractM3GeneratedLazyConcreteElement im
     {
         // Package is read without initializing, for the same reason as name: it is filled at
         // construction from the metadata path.
-        return (org.evtevo.legend.pure.m3.coreinstance.Package)getState(false)._package.getValue();
+        return getState(false)._package.getValue();
     }
 
     @Override

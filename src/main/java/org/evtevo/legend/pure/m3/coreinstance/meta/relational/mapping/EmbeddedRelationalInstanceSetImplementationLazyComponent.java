@@ -248,7 +248,7 @@ public class EmbeddedRelationalInstanceSetImplementationLazyComponent extends Ab
         // the committed value. After a write in an open transaction it reads the uncommitted copy.
         // The holder was built with the AggregateSpecification wrapper function, which the cast
         // relies on.
-        return (AggregateSpecification) getState(false)._aggregateSpecification.getValue();
+        return getState(false)._aggregateSpecification.getValue();
     }
 
     @Override
@@ -297,7 +297,7 @@ public class EmbeddedRelationalInstanceSetImplementationLazyComponent extends Ab
     public CoreInstance _classCoreInstance()
     {
         // Raw stored value, possibly a stub. Callers that want the resolved class use _class().
-        return (CoreInstance) getState(false)._class.getValue();
+        return getState(false)._class.getValue();
     }
 
     @Override
@@ -335,7 +335,7 @@ public class EmbeddedRelationalInstanceSetImplementationLazyComponent extends Ab
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType) getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -365,7 +365,7 @@ public class EmbeddedRelationalInstanceSetImplementationLazyComponent extends Ab
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride) getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -439,7 +439,7 @@ public class EmbeddedRelationalInstanceSetImplementationLazyComponent extends Ab
     {
         // localMappingProperty has no mandatory check, unlike root, and its getter returns a boxed
         // Boolean.
-        return (BooleanCoreInstance) getState(false)._localMappingProperty.getValue();
+        return getState(false)._localMappingProperty.getValue();
     }
 
     @Override
@@ -464,7 +464,7 @@ public class EmbeddedRelationalInstanceSetImplementationLazyComponent extends Ab
     @Override
     public Multiplicity _localMappingPropertyMultiplicity()
     {
-        return (Multiplicity) getState(false)._localMappingPropertyMultiplicity.getValue();
+        return getState(false)._localMappingPropertyMultiplicity.getValue();
     }
 
     @Override
@@ -502,7 +502,7 @@ public class EmbeddedRelationalInstanceSetImplementationLazyComponent extends Ab
     @Override
     public CoreInstance _localMappingPropertyTypeCoreInstance()
     {
-        return (CoreInstance) getState(false)._localMappingPropertyType.getValue();
+        return getState(false)._localMappingPropertyType.getValue();
     }
 
     @Override
@@ -568,7 +568,7 @@ public class EmbeddedRelationalInstanceSetImplementationLazyComponent extends Ab
     @Override
     public PropertyMappingsImplementation _owner()
     {
-        return (PropertyMappingsImplementation) getState(false)._owner.getValue();
+        return getState(false)._owner.getValue();
     }
 
     @Override
@@ -606,7 +606,7 @@ public class EmbeddedRelationalInstanceSetImplementationLazyComponent extends Ab
     @Override
     public CoreInstance _parentCoreInstance()
     {
-        return (CoreInstance) getState(false)._parent.getValue();
+        return getState(false)._parent.getValue();
     }
 
     @Override
@@ -703,7 +703,7 @@ public class EmbeddedRelationalInstanceSetImplementationLazyComponent extends Ab
     @Override
     public CoreInstance _propertyCoreInstance()
     {
-        return (CoreInstance) getState(false)._property.getValue();
+        return getState(false)._property.getValue();
     }
 
     @Override
@@ -825,7 +825,7 @@ public class EmbeddedRelationalInstanceSetImplementationLazyComponent extends Ab
     @Override
     public RootRelationalInstanceSetImplementation _setMappingOwner()
     {
-        return (RootRelationalInstanceSetImplementation) getState(false)._setMappingOwner.getValue();
+        return getState(false)._setMappingOwner.getValue();
     }
 
     @Override
@@ -895,7 +895,7 @@ public class EmbeddedRelationalInstanceSetImplementationLazyComponent extends Ab
     @Override
     public CoreInstance _storeCoreInstance()
     {
-        return (CoreInstance) getState(false)._store.getValue();
+        return getState(false)._store.getValue();
     }
 
     @Override
@@ -1022,7 +1022,7 @@ public class EmbeddedRelationalInstanceSetImplementationLazyComponent extends Ab
     public StringCoreInstance _superSetImplementationIdCoreInstance()
     {
         // No mandatory check here: superSetImplementationId may be empty, unlike id.
-        return (StringCoreInstance) getState(false)._superSetImplementationId.getValue();
+        return getState(false)._superSetImplementationId.getValue();
     }
 
     @Override

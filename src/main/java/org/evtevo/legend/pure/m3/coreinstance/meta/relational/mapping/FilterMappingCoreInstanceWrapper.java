@@ -47,33 +47,33 @@ public  class FilterMappingCoreInstanceWrapper extends AbstractCoreInstanceWrapp
     @Override
     public Filter _filter()
     {
-        return (Filter) FilterCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf((CoreInstance)this.instance.getValueForMetaPropertyToOne("filter"));
+        return FilterCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf((CoreInstance)this.instance.getValueForMetaPropertyToOne("filter"));
     }
 
     @Override
 
     public  String _filterName()
     {
-        return ((String) StringCoreInstance.FROM_CORE_INSTANCE_FN.valueOf((CoreInstance)this.instance.getValueForMetaPropertyToOne("filterName")));
+        return StringCoreInstance.FROM_CORE_INSTANCE_FN.valueOf((CoreInstance)this.instance.getValueForMetaPropertyToOne("filterName"));
     }
 
     @Override
     public JoinTreeNode _joinTreeNode()
     {
-        return (JoinTreeNode) JoinTreeNodeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf((CoreInstance)this.instance.getValueForMetaPropertyToOne("joinTreeNode"));
+        return JoinTreeNodeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf((CoreInstance)this.instance.getValueForMetaPropertyToOne("joinTreeNode"));
     }
 
   
     @Override
     public RelationalInstanceSetImplementation _setMappingOwner()
     {
-        return (RelationalInstanceSetImplementation) RelationalInstanceSetImplementationCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf((CoreInstance)this.instance.getValueForMetaPropertyToOne("setMappingOwner"));
+        return RelationalInstanceSetImplementationCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf((CoreInstance)this.instance.getValueForMetaPropertyToOne("setMappingOwner"));
     }
 
     @Override
     public Database _database()
     {
-        return (Database) DatabaseCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf((CoreInstance)this.instance.getValueForMetaPropertyToOne("database"));
+        return DatabaseCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf((CoreInstance)this.instance.getValueForMetaPropertyToOne("database"));
     }
 
     @Override
@@ -81,7 +81,7 @@ public  class FilterMappingCoreInstanceWrapper extends AbstractCoreInstanceWrapp
     {
         // Returns the stored value without wrapping, so this can be the ImportStub written by
         // _database(ImportStub) rather than a Database.
-        return (CoreInstance)this.instance.getValueForMetaPropertyToOne("database");
+        return this.instance.getValueForMetaPropertyToOne("database");
     }
 
     /**

@@ -144,7 +144,7 @@ public class FilterMappingLazyComponent extends AbstractM3GeneratedLazyComponent
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType)getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -180,13 +180,13 @@ public class FilterMappingLazyComponent extends AbstractM3GeneratedLazyComponent
     {
         // The stored value may be a stub. It is resolved with AnyStubHelper.fromStub before being
         // converted to a Database. _databaseCoreInstance returns the unresolved value.
-        return (Database)DatabaseCoreInstanceWrapper.toDatabase(AnyStubHelper.fromStub(this._databaseCoreInstance()));
+        return DatabaseCoreInstanceWrapper.toDatabase(AnyStubHelper.fromStub(this._databaseCoreInstance()));
     }
 
     @Override
     public CoreInstance _databaseCoreInstance()
     {
-        return (CoreInstance)getState(false)._database.getValue();
+        return getState(false)._database.getValue();
     }
 
     @Override
@@ -223,7 +223,7 @@ public class FilterMappingLazyComponent extends AbstractM3GeneratedLazyComponent
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride)getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -253,7 +253,7 @@ public class FilterMappingLazyComponent extends AbstractM3GeneratedLazyComponent
     @Override
     public Filter _filter()
     {
-        return (Filter)getState(false)._filter.getValue();
+        return getState(false)._filter.getValue();
     }
 
     @Override
@@ -319,7 +319,7 @@ public class FilterMappingLazyComponent extends AbstractM3GeneratedLazyComponent
     @Override
     public JoinTreeNode _joinTreeNode()
     {
-        return (JoinTreeNode)getState(false)._joinTreeNode.getValue();
+        return getState(false)._joinTreeNode.getValue();
     }
 
     @Override
@@ -349,7 +349,7 @@ public class FilterMappingLazyComponent extends AbstractM3GeneratedLazyComponent
     @Override
     public RelationalInstanceSetImplementation _setMappingOwner()
     {
-        return (RelationalInstanceSetImplementation)getState(false)._setMappingOwner.getValue();
+        return getState(false)._setMappingOwner.getValue();
     }
 
     @Override

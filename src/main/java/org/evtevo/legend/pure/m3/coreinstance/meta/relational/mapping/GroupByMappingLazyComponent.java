@@ -132,7 +132,7 @@ public class GroupByMappingLazyComponent extends AbstractM3GeneratedLazyComponen
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType) getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -217,7 +217,7 @@ public class GroupByMappingLazyComponent extends AbstractM3GeneratedLazyComponen
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride) getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -247,7 +247,7 @@ public class GroupByMappingLazyComponent extends AbstractM3GeneratedLazyComponen
     @Override
     public RelationalInstanceSetImplementation _setMappingOwner()
     {
-        return (RelationalInstanceSetImplementation) getState(false)._setMappingOwner.getValue();
+        return getState(false)._setMappingOwner.getValue();
     }
 
     @Override

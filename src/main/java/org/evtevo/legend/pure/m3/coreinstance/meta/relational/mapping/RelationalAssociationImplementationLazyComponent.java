@@ -148,7 +148,7 @@ public class RelationalAssociationImplementationLazyComponent extends AbstractM3
     @Override
     public CoreInstance _associationCoreInstance()
     {
-        return (CoreInstance)this.getState(false)._association.getValue();
+        return this.getState(false)._association.getValue();
     }
 
     @Override
@@ -194,7 +194,7 @@ public class RelationalAssociationImplementationLazyComponent extends AbstractM3
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType)this.getState(false)._classifierGenericType.getValue();
+        return this.getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -224,7 +224,7 @@ public class RelationalAssociationImplementationLazyComponent extends AbstractM3
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride)this.getState(false)._elementOverride.getValue();
+        return this.getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -297,7 +297,7 @@ public class RelationalAssociationImplementationLazyComponent extends AbstractM3
     @Override
     public CoreInstance _parentCoreInstance()
     {
-        return (CoreInstance)this.getState(false)._parent.getValue();
+        return this.getState(false)._parent.getValue();
     }
 
     @Override
@@ -471,7 +471,7 @@ public class RelationalAssociationImplementationLazyComponent extends AbstractM3
 
     public StringCoreInstance _superSetImplementationIdCoreInstance()
     {
-        return (StringCoreInstance)this.getState(false)._superSetImplementationId.getValue();
+        return this.getState(false)._superSetImplementationId.getValue();
     }
 
     @Override

@@ -156,7 +156,7 @@ public class RelationalInstanceSetImplementationLazyComponent extends AbstractM3
     @Override
     public AggregateSpecification _aggregateSpecification()
     {
-        return (AggregateSpecification) getState(false)._aggregateSpecification.getValue();
+        return getState(false)._aggregateSpecification.getValue();
     }
 
     @Override
@@ -200,7 +200,7 @@ public class RelationalInstanceSetImplementationLazyComponent extends AbstractM3
     @Override
     public CoreInstance _classCoreInstance()
     {
-        return (CoreInstance) getState(false)._class.getValue();
+        return getState(false)._class.getValue();
     }
 
     @Override
@@ -238,7 +238,7 @@ public class RelationalInstanceSetImplementationLazyComponent extends AbstractM3
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType) getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -268,7 +268,7 @@ public class RelationalInstanceSetImplementationLazyComponent extends AbstractM3
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride) getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -374,7 +374,7 @@ public class RelationalInstanceSetImplementationLazyComponent extends AbstractM3
     @Override
     public CoreInstance _parentCoreInstance()
     {
-        return (CoreInstance) getState(false)._parent.getValue();
+        return getState(false)._parent.getValue();
     }
 
     @Override
@@ -645,7 +645,7 @@ public class RelationalInstanceSetImplementationLazyComponent extends AbstractM3
     {
         // Not passed through mandatory, so an unset superSetImplementationId comes back as null
         // and not as an error.
-        return (StringCoreInstance) getState(false)._superSetImplementationId.getValue();
+        return getState(false)._superSetImplementationId.getValue();
     }
 
     @Override

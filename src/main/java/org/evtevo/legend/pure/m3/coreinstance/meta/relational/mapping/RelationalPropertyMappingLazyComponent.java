@@ -172,7 +172,7 @@ public class RelationalPropertyMappingLazyComponent extends AbstractM3GeneratedL
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType) getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -212,7 +212,7 @@ public class RelationalPropertyMappingLazyComponent extends AbstractM3GeneratedL
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride) getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -249,7 +249,7 @@ public class RelationalPropertyMappingLazyComponent extends AbstractM3GeneratedL
 
     public BooleanCoreInstance _localMappingPropertyCoreInstance()
     {
-        return (BooleanCoreInstance) getState(false)._localMappingProperty.getValue();
+        return getState(false)._localMappingProperty.getValue();
     }
 
     /**
@@ -282,7 +282,7 @@ public class RelationalPropertyMappingLazyComponent extends AbstractM3GeneratedL
     @Override
     public Multiplicity _localMappingPropertyMultiplicity()
     {
-        return (Multiplicity) getState(false)._localMappingPropertyMultiplicity.getValue();
+        return getState(false)._localMappingPropertyMultiplicity.getValue();
     }
 
     @Override
@@ -321,7 +321,7 @@ public class RelationalPropertyMappingLazyComponent extends AbstractM3GeneratedL
     @Override
     public CoreInstance _localMappingPropertyTypeCoreInstance()
     {
-        return (CoreInstance) getState(false)._localMappingPropertyType.getValue();
+        return getState(false)._localMappingPropertyType.getValue();
     }
 
     /**
@@ -361,7 +361,7 @@ public class RelationalPropertyMappingLazyComponent extends AbstractM3GeneratedL
     @Override
     public PropertyMappingsImplementation _owner()
     {
-        return (PropertyMappingsImplementation) getState(false)._owner.getValue();
+        return getState(false)._owner.getValue();
     }
 
     @Override
@@ -401,7 +401,7 @@ public class RelationalPropertyMappingLazyComponent extends AbstractM3GeneratedL
     @Override
     public CoreInstance _propertyCoreInstance()
     {
-        return (CoreInstance) getState(false)._property.getValue();
+        return getState(false)._property.getValue();
     }
 
     /**
@@ -440,7 +440,7 @@ public class RelationalPropertyMappingLazyComponent extends AbstractM3GeneratedL
     @Override
     public RelationalOperationElement _relationalOperationElement()
     {
-        return (RelationalOperationElement) getState(false)._relationalOperationElement.getValue();
+        return getState(false)._relationalOperationElement.getValue();
     }
 
     @Override
@@ -518,7 +518,7 @@ public class RelationalPropertyMappingLazyComponent extends AbstractM3GeneratedL
     @Override
     public CoreInstance _storeCoreInstance()
     {
-        return (CoreInstance) getState(false)._store.getValue();
+        return getState(false)._store.getValue();
     }
 
     @Override
@@ -599,7 +599,7 @@ public class RelationalPropertyMappingLazyComponent extends AbstractM3GeneratedL
     @Override
     public CoreInstance _transformerCoreInstance()
     {
-        return (CoreInstance) getState(false)._transformer.getValue();
+        return getState(false)._transformer.getValue();
     }
 
     @Override

@@ -338,7 +338,7 @@ public class RootRelationalInstanceSetImplementationLazyComponent extends Abstra
 
     public BooleanCoreInstance _distinctCoreInstance()
     {
-        return (BooleanCoreInstance)getState(false)._distinct.getValue();
+        return getState(false)._distinct.getValue();
     }
 
     @Override
@@ -836,7 +836,7 @@ public class RootRelationalInstanceSetImplementationLazyComponent extends Abstra
     {
         // Optional, so no mandatory check. The getter passes a missing value on to
         // optionalInstanceToString.
-        return (StringCoreInstance)getState(false)._superSetImplementationId.getValue();
+        return getState(false)._superSetImplementationId.getValue();
     }
 
     @Override

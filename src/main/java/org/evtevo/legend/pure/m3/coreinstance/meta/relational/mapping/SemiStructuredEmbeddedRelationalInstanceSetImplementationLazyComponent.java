@@ -253,7 +253,7 @@ public class SemiStructuredEmbeddedRelationalInstanceSetImplementationLazyCompon
     @Override
     public AggregateSpecification _aggregateSpecification()
     {
-        return (AggregateSpecification)this.getState(false)._aggregateSpecification.getValue();
+        return this.getState(false)._aggregateSpecification.getValue();
     }
 
     @Override
@@ -300,7 +300,7 @@ public class SemiStructuredEmbeddedRelationalInstanceSetImplementationLazyCompon
     @Override
     public CoreInstance _classCoreInstance()
     {
-        return (CoreInstance)this.getState(false)._class.getValue();
+        return this.getState(false)._class.getValue();
     }
 
     @Override
@@ -338,7 +338,7 @@ public class SemiStructuredEmbeddedRelationalInstanceSetImplementationLazyCompon
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType)this.getState(false)._classifierGenericType.getValue();
+        return this.getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -368,7 +368,7 @@ public class SemiStructuredEmbeddedRelationalInstanceSetImplementationLazyCompon
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride)this.getState(false)._elementOverride.getValue();
+        return this.getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -443,7 +443,7 @@ public class SemiStructuredEmbeddedRelationalInstanceSetImplementationLazyCompon
     {
         // Not read through mandatory, so an absent localMappingProperty reaches
         // optionalInstanceToBoolean as null. The public getter returns a boxed Boolean.
-        return (org.evtevo.legend.pure.m4.coreinstance.primitive.BooleanCoreInstance)this.getState(false)._localMappingProperty.getValue();
+        return this.getState(false)._localMappingProperty.getValue();
     }
 
     @Override
@@ -474,7 +474,7 @@ public class SemiStructuredEmbeddedRelationalInstanceSetImplementationLazyCompon
     @Override
     public Multiplicity _localMappingPropertyMultiplicity()
     {
-        return (Multiplicity)this.getState(false)._localMappingPropertyMultiplicity.getValue();
+        return this.getState(false)._localMappingPropertyMultiplicity.getValue();
     }
 
     @Override
@@ -511,7 +511,7 @@ public class SemiStructuredEmbeddedRelationalInstanceSetImplementationLazyCompon
     @Override
     public CoreInstance _localMappingPropertyTypeCoreInstance()
     {
-        return (CoreInstance)this.getState(false)._localMappingPropertyType.getValue();
+        return this.getState(false)._localMappingPropertyType.getValue();
     }
 
     @Override
@@ -577,7 +577,7 @@ public class SemiStructuredEmbeddedRelationalInstanceSetImplementationLazyCompon
     @Override
     public PropertyMappingsImplementation _owner()
     {
-        return (PropertyMappingsImplementation)this.getState(false)._owner.getValue();
+        return this.getState(false)._owner.getValue();
     }
 
     @Override
@@ -615,7 +615,7 @@ public class SemiStructuredEmbeddedRelationalInstanceSetImplementationLazyCompon
     @Override
     public CoreInstance _parentCoreInstance()
     {
-        return (CoreInstance)this.getState(false)._parent.getValue();
+        return this.getState(false)._parent.getValue();
     }
 
     @Override
@@ -713,7 +713,7 @@ public class SemiStructuredEmbeddedRelationalInstanceSetImplementationLazyCompon
     @Override
     public CoreInstance _propertyCoreInstance()
     {
-        return (CoreInstance)this.getState(false)._property.getValue();
+        return this.getState(false)._property.getValue();
     }
 
     @Override
@@ -802,7 +802,7 @@ public class SemiStructuredEmbeddedRelationalInstanceSetImplementationLazyCompon
     @Override
     public RelationalOperationElement _relationalOperationElement()
     {
-        return (RelationalOperationElement)this.getState(false)._relationalOperationElement.getValue();
+        return this.getState(false)._relationalOperationElement.getValue();
     }
 
     @Override
@@ -872,7 +872,7 @@ public class SemiStructuredEmbeddedRelationalInstanceSetImplementationLazyCompon
     @Override
     public RootRelationalInstanceSetImplementation _setMappingOwner()
     {
-        return (RootRelationalInstanceSetImplementation)this.getState(false)._setMappingOwner.getValue();
+        return this.getState(false)._setMappingOwner.getValue();
     }
 
     @Override
@@ -943,7 +943,7 @@ public class SemiStructuredEmbeddedRelationalInstanceSetImplementationLazyCompon
     @Override
     public CoreInstance _storeCoreInstance()
     {
-        return (CoreInstance)this.getState(false)._store.getValue();
+        return this.getState(false)._store.getValue();
     }
 
     @Override
@@ -1075,7 +1075,7 @@ public class SemiStructuredEmbeddedRelationalInstanceSetImplementationLazyCompon
     {
         // Unlike id and the source and target ids, this value is read without mandatory. An absent
         // value reaches optionalInstanceToString as null.
-        return (org.evtevo.legend.pure.m4.coreinstance.primitive.StringCoreInstance)this.getState(false)._superSetImplementationId.getValue();
+        return this.getState(false)._superSetImplementationId.getValue();
     }
 
     @Override
@@ -1141,7 +1141,7 @@ public class SemiStructuredEmbeddedRelationalInstanceSetImplementationLazyCompon
     @Override
     public CoreInstance _transformerCoreInstance()
     {
-        return (CoreInstance)this.getState(false)._transformer.getValue();
+        return this.getState(false)._transformer.getValue();
     }
 
     @Override

@@ -181,7 +181,7 @@ public class SemiStructuredRelationalPropertyMappingLazyComponent extends Abstra
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType)getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -219,7 +219,7 @@ public class SemiStructuredRelationalPropertyMappingLazyComponent extends Abstra
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride)getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -258,7 +258,7 @@ public class SemiStructuredRelationalPropertyMappingLazyComponent extends Abstra
 
     public BooleanCoreInstance _localMappingPropertyCoreInstance()
     {
-        return ((BooleanCoreInstance)getState(false)._localMappingProperty.getValue());
+        return getState(false)._localMappingProperty.getValue();
     }
 
     @Override
@@ -289,7 +289,7 @@ public class SemiStructuredRelationalPropertyMappingLazyComponent extends Abstra
     @Override
     public Multiplicity _localMappingPropertyMultiplicity()
     {
-        return (Multiplicity)getState(false)._localMappingPropertyMultiplicity.getValue();
+        return getState(false)._localMappingPropertyMultiplicity.getValue();
     }
 
     @Override
@@ -332,20 +332,20 @@ public class SemiStructuredRelationalPropertyMappingLazyComponent extends Abstra
     @Override
     public CoreInstance _localMappingPropertyTypeCoreInstance()
     {
-        return (CoreInstance)getState(false)._localMappingPropertyType.getValue();
+        return getState(false)._localMappingPropertyType.getValue();
     }
 
     @Override
     public SemiStructuredRelationalPropertyMapping _localMappingPropertyType(Type value)
     {
         // Stores the Type as given. Stub resolution happens only on read.
-        return _localMappingPropertyTypeCoreInstance((Type)value);
+        return _localMappingPropertyTypeCoreInstance(value);
     }
 
     @Override
     public SemiStructuredRelationalPropertyMapping _localMappingPropertyTypeCoreInstance(CoreInstance value)
     {
-        getState(true)._localMappingPropertyType.setValue(((CoreInstance)value));
+        getState(true)._localMappingPropertyType.setValue(value);
         return this;
     }
 
@@ -373,7 +373,7 @@ public class SemiStructuredRelationalPropertyMappingLazyComponent extends Abstra
     @Override
     public PropertyMappingsImplementation _owner()
     {
-        return (PropertyMappingsImplementation)getState(false)._owner.getValue();
+        return getState(false)._owner.getValue();
     }
 
     @Override
@@ -415,7 +415,7 @@ public class SemiStructuredRelationalPropertyMappingLazyComponent extends Abstra
     @Override
     public CoreInstance _propertyCoreInstance()
     {
-        return (CoreInstance)getState(false)._property.getValue();
+        return getState(false)._property.getValue();
     }
 
     @Override
@@ -427,7 +427,7 @@ public class SemiStructuredRelationalPropertyMappingLazyComponent extends Abstra
     @Override
     public SemiStructuredRelationalPropertyMapping _propertyCoreInstance(CoreInstance value)
     {
-        getState(true)._property.setValue(((CoreInstance)value));
+        getState(true)._property.setValue(value);
         return this;
     }
 
@@ -455,7 +455,7 @@ public class SemiStructuredRelationalPropertyMappingLazyComponent extends Abstra
     @Override
     public RelationalOperationElement _relationalOperationElement()
     {
-        return (RelationalOperationElement)getState(false)._relationalOperationElement.getValue();
+        return getState(false)._relationalOperationElement.getValue();
     }
 
     @Override
@@ -533,19 +533,19 @@ public class SemiStructuredRelationalPropertyMappingLazyComponent extends Abstra
     @Override
     public CoreInstance _storeCoreInstance()
     {
-        return (CoreInstance)getState(false)._store.getValue();
+        return getState(false)._store.getValue();
     }
 
     @Override
     public SemiStructuredRelationalPropertyMapping _store(Store value)
     {
-        return _storeCoreInstance((Store)value);
+        return _storeCoreInstance(value);
     }
 
     @Override
     public SemiStructuredRelationalPropertyMapping _storeCoreInstance(CoreInstance value)
     {
-        getState(true)._store.setValue(((CoreInstance)value));
+        getState(true)._store.setValue(value);
         return this;
     }
 
@@ -616,7 +616,7 @@ public class SemiStructuredRelationalPropertyMappingLazyComponent extends Abstra
     @Override
     public CoreInstance _transformerCoreInstance()
     {
-        return (CoreInstance)getState(false)._transformer.getValue();
+        return getState(false)._transformer.getValue();
     }
 
     @Override
@@ -628,7 +628,7 @@ public class SemiStructuredRelationalPropertyMappingLazyComponent extends Abstra
     @Override
     public SemiStructuredRelationalPropertyMapping _transformerCoreInstance(CoreInstance value)
     {
-        getState(true)._transformer.setValue(((CoreInstance)value));
+        getState(true)._transformer.setValue(value);
         return this;
     }
 

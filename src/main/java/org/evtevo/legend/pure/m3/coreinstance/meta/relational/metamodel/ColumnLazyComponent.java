@@ -125,7 +125,7 @@ public class ColumnLazyComponent extends AbstractM3GeneratedLazyComponentInstanc
     public Column copy() { return new ColumnLazyComponent(this); }
 
     @Override
-    public GenericType _classifierGenericType() { return (GenericType) this.getState(false)._classifierGenericType.getValue(); }
+    public GenericType _classifierGenericType() { return this.getState(false)._classifierGenericType.getValue(); }
 
     @Override
     public Column _classifierGenericType(GenericType value) { this.getState(true)._classifierGenericType.setValue(value); return this; }
@@ -142,7 +142,7 @@ public class ColumnLazyComponent extends AbstractM3GeneratedLazyComponentInstanc
     public void _sever_reverse_classifierGenericType(GenericType value) { this.getState(true)._classifierGenericType.removeValue(value); }
 
     @Override
-    public ElementOverride _elementOverride() { return (ElementOverride) this.getState(false)._elementOverride.getValue(); }
+    public ElementOverride _elementOverride() { return this.getState(false)._elementOverride.getValue(); }
 
     @Override
     public Column _elementOverride(ElementOverride value) { this.getState(true)._elementOverride.setValue(value); return this; }
@@ -178,7 +178,7 @@ public class ColumnLazyComponent extends AbstractM3GeneratedLazyComponentInstanc
     @Override
     public Boolean _nullable() { return PrimitiveHelper.optionalInstanceToBoolean(this._nullableCoreInstance()); }
 
-    public BooleanCoreInstance _nullableCoreInstance() { return (BooleanCoreInstance) this.getState(false)._nullable.getValue(); }
+    public BooleanCoreInstance _nullableCoreInstance() { return this.getState(false)._nullable.getValue(); }
 
     @Override
     public Column _nullable(Boolean value) { return this._nullableCoreInstance(PrimitiveHelper.booleanToCoreInstance(value, this.getRepository())); }
@@ -192,7 +192,7 @@ public class ColumnLazyComponent extends AbstractM3GeneratedLazyComponentInstanc
     public Column _nullableRemove() { this.getState(true)._nullable.removeAllValues(); return this; }
 
     @Override
-    public Relation _owner() { return (Relation) this.getState(false)._owner.getValue(); }
+    public Relation _owner() { return this.getState(false)._owner.getValue(); }
 
     @Override
     public Column _owner(Relation value) { this.getState(true)._owner.setValue(value); return this; }
@@ -264,7 +264,7 @@ public class ColumnLazyComponent extends AbstractM3GeneratedLazyComponentInstanc
     public void _sever_reverse_taggedValues(TaggedValue value) { this.getState(true)._taggedValues.removeValue(value); }
 
     @Override
-    public DataType _type() { return (DataType) this.getState(false)._type.getValue(); }
+    public DataType _type() { return this.getState(false)._type.getValue(); }
 
     @Override
     public Column _type(DataType value) { this.getState(true)._type.setValue(value); return this; }

@@ -123,7 +123,7 @@ public class ColumnNameLazyComponent extends AbstractM3GeneratedLazyComponentIns
 
     @Override
     public GenericType _classifierGenericType() {
-        return (GenericType) getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -152,7 +152,7 @@ public class ColumnNameLazyComponent extends AbstractM3GeneratedLazyComponentIns
 
     @Override
     public ElementOverride _elementOverride() {
-        return (ElementOverride) getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override

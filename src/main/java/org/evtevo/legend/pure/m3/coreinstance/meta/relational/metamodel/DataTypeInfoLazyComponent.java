@@ -120,7 +120,7 @@ public class DataTypeInfoLazyComponent extends AbstractM3GeneratedLazyComponentI
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType) getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -156,7 +156,7 @@ public class DataTypeInfoLazyComponent extends AbstractM3GeneratedLazyComponentI
     @Override
     public DataType _dataType()
     {
-        return (DataType) getState(false)._dataType.getValue();
+        return getState(false)._dataType.getValue();
     }
 
     @Override
@@ -188,7 +188,7 @@ public class DataTypeInfoLazyComponent extends AbstractM3GeneratedLazyComponentI
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride) getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override

@@ -192,7 +192,7 @@ public class DatabaseLazyComponent extends AbstractM3GeneratedLazyComponentInsta
     {
         // The stored value is cast to the interface type, so a holder filled with an unrelated
         // type fails here on read, not at write time.
-        return (GenericType) this.getState(false)._classifierGenericType.getValue();
+        return this.getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -235,7 +235,7 @@ public class DatabaseLazyComponent extends AbstractM3GeneratedLazyComponentInsta
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride) this.getState(false)._elementOverride.getValue();
+        return this.getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -465,7 +465,7 @@ public class DatabaseLazyComponent extends AbstractM3GeneratedLazyComponentInsta
 
     public StringCoreInstance _nameCoreInstance()
     {
-        return (StringCoreInstance) this.getState(false)._name.getValue();
+        return this.getState(false)._name.getValue();
     }
 
     @Override
@@ -547,7 +547,7 @@ public class DatabaseLazyComponent extends AbstractM3GeneratedLazyComponentInsta
     @Override
     public org.evtevo.legend.pure.m3.coreinstance.Package _package()
     {
-        return (org.evtevo.legend.pure.m3.coreinstance.Package) this.getState(false)._package.getValue();
+        return this.getState(false)._package.getValue();
     }
 
     @Override

@@ -117,7 +117,7 @@ public class DynaFunctionLazyComponent extends AbstractM3GeneratedLazyComponentI
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType) getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -152,7 +152,7 @@ public class DynaFunctionLazyComponent extends AbstractM3GeneratedLazyComponentI
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride) getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override

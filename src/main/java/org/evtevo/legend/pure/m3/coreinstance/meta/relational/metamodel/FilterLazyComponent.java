@@ -117,7 +117,7 @@ public class FilterLazyComponent extends AbstractM3GeneratedLazyComponentInstanc
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType) getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -157,7 +157,7 @@ public class FilterLazyComponent extends AbstractM3GeneratedLazyComponentInstanc
     @Override
     public CoreInstance _databaseCoreInstance()
     {
-        return (CoreInstance) getState(false)._database.getValue();
+        return getState(false)._database.getValue();
     }
 
     @Override
@@ -200,7 +200,7 @@ public class FilterLazyComponent extends AbstractM3GeneratedLazyComponentInstanc
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride) getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -266,7 +266,7 @@ public class FilterLazyComponent extends AbstractM3GeneratedLazyComponentInstanc
     @Override
     public Operation _operation()
     {
-        return (Operation) getState(false)._operation.getValue();
+        return getState(false)._operation.getValue();
     }
 
     @Override

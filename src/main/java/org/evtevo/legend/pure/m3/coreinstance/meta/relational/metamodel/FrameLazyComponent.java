@@ -122,7 +122,7 @@ public class FrameLazyComponent extends AbstractM3GeneratedLazyComponentInstance
 
     public GenericType _classifierGenericType()
     {
-        return (GenericType)this.getState(false)._classifierGenericType.getValue();
+        return this.getState(false)._classifierGenericType.getValue();
     }
 
     public Frame _classifierGenericType(GenericType value)
@@ -153,7 +153,7 @@ public class FrameLazyComponent extends AbstractM3GeneratedLazyComponentInstance
 
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride)this.getState(false)._elementOverride.getValue();
+        return this.getState(false)._elementOverride.getValue();
     }
 
     public Frame _elementOverride(ElementOverride value)
@@ -188,7 +188,7 @@ public class FrameLazyComponent extends AbstractM3GeneratedLazyComponentInstance
 
     public CoreInstance _frameTypeCoreInstance()
     {
-        return (CoreInstance)this.getState(false)._frameType.getValue();
+        return this.getState(false)._frameType.getValue();
     }
 
 
@@ -216,7 +216,7 @@ public class FrameLazyComponent extends AbstractM3GeneratedLazyComponentInstance
 
     public FrameValue _offsetFrom()
     {
-        return (FrameValue)this.getState(false)._offsetFrom.getValue();
+        return this.getState(false)._offsetFrom.getValue();
     }
 
     public Frame _offsetFrom(FrameValue value)
@@ -243,7 +243,7 @@ public class FrameLazyComponent extends AbstractM3GeneratedLazyComponentInstance
 
     public FrameValue _offsetTo()
     {
-        return (FrameValue)this.getState(false)._offsetTo.getValue();
+        return this.getState(false)._offsetTo.getValue();
     }
 
     public Frame _offsetTo(FrameValue value)

@@ -127,7 +127,7 @@ public class FrameLiteralValueLazyComponent extends AbstractM3GeneratedLazyCompo
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType) getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -169,7 +169,7 @@ public class FrameLiteralValueLazyComponent extends AbstractM3GeneratedLazyCompo
 
     public CoreInstance _directionCoreInstance()
     {
-        return (CoreInstance) getState(false)._direction.getValue();
+        return getState(false)._direction.getValue();
     }
 
     @Override
@@ -195,7 +195,7 @@ public class FrameLiteralValueLazyComponent extends AbstractM3GeneratedLazyCompo
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride) getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -226,7 +226,7 @@ public class FrameLiteralValueLazyComponent extends AbstractM3GeneratedLazyCompo
     @Override
     public RelationalOperationElement _value()
     {
-        return (RelationalOperationElement) getState(false)._value.getValue();
+        return getState(false)._value.getValue();
     }
 
     @Override

@@ -132,7 +132,7 @@ public class MultiGrainFilterLazyComponent extends AbstractM3GeneratedLazyCompon
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType) getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
     @Override
     public MultiGrainFilter _classifierGenericType(GenericType value)
@@ -168,7 +168,7 @@ public class MultiGrainFilterLazyComponent extends AbstractM3GeneratedLazyCompon
     @Override
     public CoreInstance _databaseCoreInstance()
     {
-        return (CoreInstance) getState(false)._database.getValue();
+        return getState(false)._database.getValue();
     }
     @Override
     public MultiGrainFilter _database(Database value)
@@ -204,7 +204,7 @@ public class MultiGrainFilterLazyComponent extends AbstractM3GeneratedLazyCompon
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride) getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
     @Override
     public MultiGrainFilter _elementOverride(ElementOverride value)
@@ -268,7 +268,7 @@ public class MultiGrainFilterLazyComponent extends AbstractM3GeneratedLazyCompon
     @Override
     public Operation _operation()
     {
-        return (Operation) getState(false)._operation.getValue();
+        return getState(false)._operation.getValue();
     }
     @Override
     public MultiGrainFilter _operation(Operation value)

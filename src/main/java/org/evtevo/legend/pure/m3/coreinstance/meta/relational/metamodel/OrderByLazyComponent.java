@@ -112,7 +112,7 @@ public class OrderByLazyComponent extends AbstractM3GeneratedLazyComponentInstan
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType)this.getState(false)._classifierGenericType.getValue();
+        return this.getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -146,7 +146,7 @@ public class OrderByLazyComponent extends AbstractM3GeneratedLazyComponentInstan
     @Override
     public RelationalOperationElement _column()
     {
-        return (RelationalOperationElement)this.getState(false)._column.getValue();
+        return this.getState(false)._column.getValue();
     }
 
     @Override
@@ -183,7 +183,7 @@ public class OrderByLazyComponent extends AbstractM3GeneratedLazyComponentInstan
 
     public CoreInstance _directionCoreInstance()
     {
-        return (CoreInstance)this.getState(false)._direction.getValue();
+        return this.getState(false)._direction.getValue();
     }
 
     @Override
@@ -209,7 +209,7 @@ public class OrderByLazyComponent extends AbstractM3GeneratedLazyComponentInstan
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride)this.getState(false)._elementOverride.getValue();
+        return this.getState(false)._elementOverride.getValue();
     }
 
     @Override

@@ -151,7 +151,7 @@ public class PathInformationLazyComponent extends AbstractM3GeneratedLazyCompone
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType)getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -196,7 +196,7 @@ public class PathInformationLazyComponent extends AbstractM3GeneratedLazyCompone
 
     public StringCoreInstance _documentationCoreInstance()
     {
-        return (StringCoreInstance)getState(false)._documentation.getValue();
+        return getState(false)._documentation.getValue();
     }
 
     @Override
@@ -223,7 +223,7 @@ public class PathInformationLazyComponent extends AbstractM3GeneratedLazyCompone
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride)getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -253,7 +253,7 @@ public class PathInformationLazyComponent extends AbstractM3GeneratedLazyCompone
     @Override
     public PropertyMapping _propertyMapping()
     {
-        return (PropertyMapping)getState(false)._propertyMapping.getValue();
+        return getState(false)._propertyMapping.getValue();
     }
 
     @Override
@@ -283,7 +283,7 @@ public class PathInformationLazyComponent extends AbstractM3GeneratedLazyCompone
     @Override
     public DataType _relationalType()
     {
-        return (DataType)getState(false)._relationalType.getValue();
+        return getState(false)._relationalType.getValue();
     }
 
     @Override
@@ -321,7 +321,7 @@ public class PathInformationLazyComponent extends AbstractM3GeneratedLazyCompone
     @Override
     public CoreInstance _typeCoreInstance()
     {
-        return (CoreInstance)getState(false)._type.getValue();
+        return getState(false)._type.getValue();
     }
 
     @Override

@@ -174,7 +174,7 @@ public class PivotLazyComponent extends AbstractM3GeneratedLazyComponentInstance
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType)getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -206,7 +206,7 @@ public class PivotLazyComponent extends AbstractM3GeneratedLazyComponentInstance
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride)getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override

@@ -141,7 +141,7 @@ public class RelationalMappingSpecificationLazyComponent extends AbstractM3Gener
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType)getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -187,7 +187,7 @@ public class RelationalMappingSpecificationLazyComponent extends AbstractM3Gener
 
     public BooleanCoreInstance _distinctCoreInstance()
     {
-        return (BooleanCoreInstance)getState(false)._distinct.getValue();
+        return getState(false)._distinct.getValue();
     }
 
     @Override
@@ -216,7 +216,7 @@ public class RelationalMappingSpecificationLazyComponent extends AbstractM3Gener
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride)getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -246,7 +246,7 @@ public class RelationalMappingSpecificationLazyComponent extends AbstractM3Gener
     @Override
     public FilterMapping _filter()
     {
-        return (FilterMapping)getState(false)._filter.getValue();
+        return getState(false)._filter.getValue();
     }
 
     @Override
@@ -276,7 +276,7 @@ public class RelationalMappingSpecificationLazyComponent extends AbstractM3Gener
     @Override
     public GroupByMapping _groupBy()
     {
-        return (GroupByMapping)getState(false)._groupBy.getValue();
+        return getState(false)._groupBy.getValue();
     }
 
     @Override
@@ -306,7 +306,7 @@ public class RelationalMappingSpecificationLazyComponent extends AbstractM3Gener
     @Override
     public TableAlias _mainTableAlias()
     {
-        return (TableAlias)getState(false)._mainTableAlias.getValue();
+        return getState(false)._mainTableAlias.getValue();
     }
 
     @Override

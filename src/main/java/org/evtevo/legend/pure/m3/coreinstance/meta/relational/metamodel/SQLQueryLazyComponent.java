@@ -104,7 +104,7 @@ public class SQLQueryLazyComponent extends AbstractM3GeneratedLazyComponentInsta
 
     @Override
     public GenericType _classifierGenericType() {
-        return (GenericType)getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -138,7 +138,7 @@ public class SQLQueryLazyComponent extends AbstractM3GeneratedLazyComponentInsta
     }
 
     public StringCoreInstance _commentCoreInstance() {
-        return (StringCoreInstance)getState(false)._comment.getValue();
+        return getState(false)._comment.getValue();
     }
 
     @Override
@@ -163,7 +163,7 @@ public class SQLQueryLazyComponent extends AbstractM3GeneratedLazyComponentInsta
 
     @Override
     public ElementOverride _elementOverride() {
-        return (ElementOverride)getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override

@@ -107,7 +107,7 @@ public class SortByInfoLazyComponent extends AbstractM3GeneratedLazyComponentIns
     @Override
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType _classifierGenericType()
     {
-        return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType) this.getState(false)._classifierGenericType.getValue();
+        return this.getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -141,7 +141,7 @@ public class SortByInfoLazyComponent extends AbstractM3GeneratedLazyComponentIns
     @Override
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride _elementOverride()
     {
-        return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride) this.getState(false)._elementOverride.getValue();
+        return this.getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -171,7 +171,7 @@ public class SortByInfoLazyComponent extends AbstractM3GeneratedLazyComponentIns
     @Override
     public RelationalOperationElement _sortByElement()
     {
-        return (RelationalOperationElement) this.getState(false)._sortByElement.getValue();
+        return this.getState(false)._sortByElement.getValue();
     }
 
     @Override
@@ -209,7 +209,7 @@ public class SortByInfoLazyComponent extends AbstractM3GeneratedLazyComponentIns
 
     public CoreInstance _sortDirectionCoreInstance()
     {
-        return (CoreInstance) this.getState(false)._sortDirection.getValue();
+        return this.getState(false)._sortDirection.getValue();
     }
 
     /**

@@ -114,7 +114,7 @@ public class TableAliasColumnLazyComponent extends AbstractM3GeneratedLazyCompon
     @Override
     public TableAlias _alias()
     {
-        return (TableAlias) this.getState(false)._alias.getValue();
+        return this.getState(false)._alias.getValue();
     }
 
     @Override
@@ -148,7 +148,7 @@ public class TableAliasColumnLazyComponent extends AbstractM3GeneratedLazyCompon
     @Override
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType _classifierGenericType()
     {
-        return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType) this.getState(false)._classifierGenericType.getValue();
+        return this.getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -178,7 +178,7 @@ public class TableAliasColumnLazyComponent extends AbstractM3GeneratedLazyCompon
     @Override
     public Column _column()
     {
-        return (Column) this.getState(false)._column.getValue();
+        return this.getState(false)._column.getValue();
     }
 
     @Override
@@ -219,7 +219,7 @@ public class TableAliasColumnLazyComponent extends AbstractM3GeneratedLazyCompon
      */
     public StringCoreInstance _columnNameCoreInstance()
     {
-        return (StringCoreInstance) this.getState(false)._columnName.getValue();
+        return this.getState(false)._columnName.getValue();
     }
 
     @Override
@@ -250,7 +250,7 @@ public class TableAliasColumnLazyComponent extends AbstractM3GeneratedLazyCompon
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride) this.getState(false)._elementOverride.getValue();
+        return this.getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -280,7 +280,7 @@ public class TableAliasColumnLazyComponent extends AbstractM3GeneratedLazyCompon
     @Override
     public PropertyMappingsImplementation _setMappingOwner()
     {
-        return (PropertyMappingsImplementation) this.getState(false)._setMappingOwner.getValue();
+        return this.getState(false)._setMappingOwner.getValue();
     }
 
     @Override

@@ -88,7 +88,7 @@ public class TableAliasCoreInstanceWrapper extends AbstractCoreInstanceWrapper i
 	@Override
 	public CoreInstance _databaseCoreInstance()
 	{
-		return (CoreInstance)instance.getValueForMetaPropertyToOne("database");
+		return instance.getValueForMetaPropertyToOne("database");
 	}
 	
 	/**

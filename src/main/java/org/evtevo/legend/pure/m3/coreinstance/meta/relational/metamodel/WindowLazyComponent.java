@@ -126,7 +126,7 @@ public class WindowLazyComponent extends AbstractM3GeneratedLazyComponentInstanc
     public GenericType _classifierGenericType()
     {
         // Reads call getState(false), so they never register this instance with a transaction.
-        return (GenericType)getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
     @Override
     public Window _classifierGenericType(GenericType value)
@@ -159,7 +159,7 @@ public class WindowLazyComponent extends AbstractM3GeneratedLazyComponentInstanc
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride)getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
     @Override
     public Window _elementOverride(ElementOverride value)
@@ -188,7 +188,7 @@ public class WindowLazyComponent extends AbstractM3GeneratedLazyComponentInstanc
     @Override
     public Frame _frame()
     {
-        return (Frame)getState(false)._frame.getValue();
+        return getState(false)._frame.getValue();
     }
     @Override
     public Window _frame(Frame value)

@@ -82,7 +82,7 @@ public abstract class AbstractCompiledLazyComponentInstance extends AbstractM3Ge
             }
             if (instance instanceof FloatCoreInstance)
             {
-                return (T) Double.valueOf(((BigDecimal) ((FloatCoreInstance) instance).getValue()).doubleValue());
+                return (T) Double.valueOf(((FloatCoreInstance) instance).getValue().doubleValue());
             }
             if (instance instanceof PrimitiveCoreInstance)
             {

@@ -173,7 +173,7 @@ public class PureInstanceSetImplementationLazyComponent
     @Override
     public AggregateSpecification _aggregateSpecification()
     {
-        return (AggregateSpecification)getState(false)._aggregateSpecification.getValue();
+        return getState(false)._aggregateSpecification.getValue();
     }
 
     @Override
@@ -218,7 +218,7 @@ public class PureInstanceSetImplementationLazyComponent
     @Override
     public CoreInstance _classCoreInstance()
     {
-        return (CoreInstance)getState(false)._class.getValue();
+        return getState(false)._class.getValue();
     }
 
     /**
@@ -258,7 +258,7 @@ public class PureInstanceSetImplementationLazyComponent
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType)getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -288,7 +288,7 @@ public class PureInstanceSetImplementationLazyComponent
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride)getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -426,7 +426,7 @@ public class PureInstanceSetImplementationLazyComponent
     @Override
     public CoreInstance _parentCoreInstance()
     {
-        return (CoreInstance)getState(false)._parent.getValue();
+        return getState(false)._parent.getValue();
     }
 
     @Override
@@ -560,7 +560,7 @@ public class PureInstanceSetImplementationLazyComponent
     @Override
     public CoreInstance _srcClassCoreInstance()
     {
-        return (CoreInstance)getState(false)._srcClass.getValue();
+        return getState(false)._srcClass.getValue();
     }
 
     @Override
@@ -688,7 +688,7 @@ public class PureInstanceSetImplementationLazyComponent
      */
     public org.evtevo.legend.pure.m4.coreinstance.primitive.StringCoreInstance _superSetImplementationIdCoreInstance()
     {
-        return (org.evtevo.legend.pure.m4.coreinstance.primitive.StringCoreInstance)getState(false)._superSetImplementationId.getValue();
+        return getState(false)._superSetImplementationId.getValue();
     }
 
     @Override

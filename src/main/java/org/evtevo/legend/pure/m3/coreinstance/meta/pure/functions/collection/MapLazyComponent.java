@@ -115,7 +115,7 @@ public class MapLazyComponent<U, V> extends AbstractM3GeneratedLazyComponentInst
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType) this.getState(false)._classifierGenericType.getValue();
+        return this.getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -149,7 +149,7 @@ public class MapLazyComponent<U, V> extends AbstractM3GeneratedLazyComponentInst
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride) this.getState(false)._elementOverride.getValue();
+        return this.getState(false)._elementOverride.getValue();
     }
 
     @Override

@@ -125,7 +125,7 @@ public class AggregateSpecificationValueSpecificationContextLazyComponent extend
     @Override
     public InstanceSetImplementation _aggregateSetImplementation()
     {
-        return (InstanceSetImplementation)this.getState(false)._aggregateSetImplementation.getValue();
+        return this.getState(false)._aggregateSetImplementation.getValue();
     }
 
     /**
@@ -166,7 +166,7 @@ public class AggregateSpecificationValueSpecificationContextLazyComponent extend
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType)this.getState(false)._classifierGenericType.getValue();
+        return this.getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -196,7 +196,7 @@ public class AggregateSpecificationValueSpecificationContextLazyComponent extend
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride)this.getState(false)._elementOverride.getValue();
+        return this.getState(false)._elementOverride.getValue();
     }
 
     @Override

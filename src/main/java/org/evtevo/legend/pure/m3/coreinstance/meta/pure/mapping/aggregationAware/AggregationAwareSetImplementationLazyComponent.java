@@ -216,7 +216,7 @@ public class AggregationAwareSetImplementationLazyComponent extends AbstractM3Ge
     @Override
     public AggregateSpecification _aggregateSpecification()
     {
-        return (AggregateSpecification) getState(false)._aggregateSpecification.getValue();
+        return getState(false)._aggregateSpecification.getValue();
     }
 
     @Override
@@ -259,7 +259,7 @@ public class AggregationAwareSetImplementationLazyComponent extends AbstractM3Ge
     @Override
     public CoreInstance _classCoreInstance()
     {
-        return (CoreInstance) getState(false)._class.getValue();
+        return getState(false)._class.getValue();
     }
 
     @Override
@@ -302,7 +302,7 @@ public class AggregationAwareSetImplementationLazyComponent extends AbstractM3Ge
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType) getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -332,7 +332,7 @@ public class AggregationAwareSetImplementationLazyComponent extends AbstractM3Ge
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride) getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -403,7 +403,7 @@ public class AggregationAwareSetImplementationLazyComponent extends AbstractM3Ge
     @Override
     public InstanceSetImplementation _mainSetImplementation()
     {
-        return (InstanceSetImplementation) getState(false)._mainSetImplementation.getValue();
+        return getState(false)._mainSetImplementation.getValue();
     }
 
     @Override
@@ -473,7 +473,7 @@ public class AggregationAwareSetImplementationLazyComponent extends AbstractM3Ge
     @Override
     public CoreInstance _parentCoreInstance()
     {
-        return (CoreInstance) getState(false)._parent.getValue();
+        return getState(false)._parent.getValue();
     }
 
     @Override
@@ -700,7 +700,7 @@ public class AggregationAwareSetImplementationLazyComponent extends AbstractM3Ge
      */
     public StringCoreInstance _superSetImplementationIdCoreInstance()
     {
-        return (StringCoreInstance) getState(false)._superSetImplementationId.getValue();
+        return getState(false)._superSetImplementationId.getValue();
     }
 
     @Override

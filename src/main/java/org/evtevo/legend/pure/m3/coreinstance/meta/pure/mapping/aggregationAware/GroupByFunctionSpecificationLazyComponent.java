@@ -112,7 +112,7 @@ public class GroupByFunctionSpecificationLazyComponent extends AbstractM3Generat
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType)getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -149,7 +149,7 @@ public class GroupByFunctionSpecificationLazyComponent extends AbstractM3Generat
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride)getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override

@@ -1901,8 +1901,8 @@ public class RelationFunctionPropertyMappingInstance extends BaseCoreInstance im
         _State state = instance.getState();
         state.property = property;
         state.column = column;
-        state.sourceSetImplementationId = (sourceSetImplementationId == null) ? null : (StringCoreInstance)repository.newStringCoreInstance_cached(sourceSetImplementationId);
-        state.targetSetImplementationId = (targetSetImplementationId == null) ? null : (StringCoreInstance)repository.newStringCoreInstance_cached(targetSetImplementationId);
+        state.sourceSetImplementationId = (sourceSetImplementationId == null) ? null : repository.newStringCoreInstance_cached(sourceSetImplementationId);
+        state.targetSetImplementationId = (targetSetImplementationId == null) ? null : repository.newStringCoreInstance_cached(targetSetImplementationId);
         return instance;
     }
 

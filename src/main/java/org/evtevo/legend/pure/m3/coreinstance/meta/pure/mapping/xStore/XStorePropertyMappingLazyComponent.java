@@ -149,7 +149,7 @@ public class XStorePropertyMappingLazyComponent extends AbstractM3GeneratedLazyC
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType)getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -216,7 +216,7 @@ public class XStorePropertyMappingLazyComponent extends AbstractM3GeneratedLazyC
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride)getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -255,7 +255,7 @@ public class XStorePropertyMappingLazyComponent extends AbstractM3GeneratedLazyC
 
     public BooleanCoreInstance _localMappingPropertyCoreInstance()
     {
-        return (BooleanCoreInstance)getState(false)._localMappingProperty.getValue();
+        return getState(false)._localMappingProperty.getValue();
     }
 
     /**
@@ -288,7 +288,7 @@ public class XStorePropertyMappingLazyComponent extends AbstractM3GeneratedLazyC
     @Override
     public Multiplicity _localMappingPropertyMultiplicity()
     {
-        return (Multiplicity)getState(false)._localMappingPropertyMultiplicity.getValue();
+        return getState(false)._localMappingPropertyMultiplicity.getValue();
     }
 
     @Override
@@ -328,7 +328,7 @@ public class XStorePropertyMappingLazyComponent extends AbstractM3GeneratedLazyC
     @Override
     public CoreInstance _localMappingPropertyTypeCoreInstance()
     {
-        return (CoreInstance)getState(false)._localMappingPropertyType.getValue();
+        return getState(false)._localMappingPropertyType.getValue();
     }
 
     /**
@@ -367,7 +367,7 @@ public class XStorePropertyMappingLazyComponent extends AbstractM3GeneratedLazyC
     @Override
     public PropertyMappingsImplementation _owner()
     {
-        return (PropertyMappingsImplementation)getState(false)._owner.getValue();
+        return getState(false)._owner.getValue();
     }
 
     @Override
@@ -407,7 +407,7 @@ public class XStorePropertyMappingLazyComponent extends AbstractM3GeneratedLazyC
     @Override
     public CoreInstance _propertyCoreInstance()
     {
-        return (CoreInstance)getState(false)._property.getValue();
+        return getState(false)._property.getValue();
     }
 
     @Override
@@ -491,7 +491,7 @@ public class XStorePropertyMappingLazyComponent extends AbstractM3GeneratedLazyC
     @Override
     public CoreInstance _storeCoreInstance()
     {
-        return (CoreInstance)getState(false)._store.getValue();
+        return getState(false)._store.getValue();
     }
 
     @Override

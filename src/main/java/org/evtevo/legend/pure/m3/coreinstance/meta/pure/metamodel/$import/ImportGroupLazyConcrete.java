@@ -158,7 +158,7 @@ public class ImportGroupLazyConcrete extends AbstractM3GeneratedLazyConcreteElem
     @Override
     public GenericType _classifierGenericType() {
         initialize();
-        return (GenericType) getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -192,7 +192,7 @@ public class ImportGroupLazyConcrete extends AbstractM3GeneratedLazyConcreteElem
     @Override
     public ElementOverride _elementOverride() {
         initialize();
-        return (ElementOverride) getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -280,7 +280,7 @@ public class ImportGroupLazyConcrete extends AbstractM3GeneratedLazyConcreteElem
     }
 
     public StringCoreInstance _nameCoreInstance() {
-        return (StringCoreInstance) getState(false)._name.getValue();
+        return getState(false)._name.getValue();
     }
 
     @Override
@@ -311,7 +311,7 @@ public class ImportGroupLazyConcrete extends AbstractM3GeneratedLazyConcreteElem
     public Package _package() {
         // No initialize() here. The package is resolved from the metadata path when the element is
         // constructed.
-        return (Package) getState(false)._package.getValue();
+        return getState(false)._package.getValue();
     }
 
     @Override

@@ -115,7 +115,7 @@ public class ImportLazyComponent extends AbstractM3GeneratedLazyComponentInstanc
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType) this.getState(false).$$classifierGenericType.getValue();
+        return this.getState(false).$$classifierGenericType.getValue();
     }
 
     @Override
@@ -149,7 +149,7 @@ public class ImportLazyComponent extends AbstractM3GeneratedLazyComponentInstanc
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride) this.getState(false).$$elementOverride.getValue();
+        return this.getState(false).$$elementOverride.getValue();
     }
 
     @Override

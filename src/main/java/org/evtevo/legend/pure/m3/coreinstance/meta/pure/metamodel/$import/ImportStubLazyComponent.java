@@ -122,7 +122,7 @@ public class ImportStubLazyComponent extends AbstractM3GeneratedLazyComponentIns
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType) this.getState(false).$$classifierGenericType.getValue();
+        return this.getState(false).$$classifierGenericType.getValue();
     }
 
     @Override
@@ -152,7 +152,7 @@ public class ImportStubLazyComponent extends AbstractM3GeneratedLazyComponentIns
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride) this.getState(false).$$elementOverride.getValue();
+        return this.getState(false).$$elementOverride.getValue();
     }
 
     @Override
@@ -221,7 +221,7 @@ public class ImportStubLazyComponent extends AbstractM3GeneratedLazyComponentIns
     @Override
     public ImportGroup _importGroup()
     {
-        return (ImportGroup) this.getState(false).$$importGroup.getValue();
+        return this.getState(false).$$importGroup.getValue();
     }
 
     @Override
@@ -262,7 +262,7 @@ public class ImportStubLazyComponent extends AbstractM3GeneratedLazyComponentIns
     @Override
     public CoreInstance _resolvedNodeCoreInstance()
     {
-        return (CoreInstance) this.getState(false).$$resolvedNode.getValue();
+        return this.getState(false).$$resolvedNode.getValue();
     }
 
     @Override

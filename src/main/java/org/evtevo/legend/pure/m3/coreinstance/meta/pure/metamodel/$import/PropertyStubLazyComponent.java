@@ -141,20 +141,20 @@ public class PropertyStubLazyComponent extends AbstractM3GeneratedLazyComponentI
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType)((_State)getState(false))._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
     public PropertyStub _classifierGenericType(GenericType value)
     {
-        ((_State)getState(true))._classifierGenericType.setValue(value);
+        getState(true)._classifierGenericType.setValue(value);
         return this;
     }
 
     @Override
     public PropertyStub _classifierGenericTypeRemove()
     {
-        ((_State)getState(true))._classifierGenericType.removeAllValues();
+        getState(true)._classifierGenericType.removeAllValues();
         return this;
     }
 
@@ -164,42 +164,42 @@ public class PropertyStubLazyComponent extends AbstractM3GeneratedLazyComponentI
      */
     public void _reverse_classifierGenericType(GenericType value)
     {
-        ((_State)getState(true))._classifierGenericType.addValue(value);
+        getState(true)._classifierGenericType.addValue(value);
     }
 
     public void _sever_reverse_classifierGenericType(GenericType value)
     {
-        ((_State)getState(true))._classifierGenericType.removeValue(value);
+        getState(true)._classifierGenericType.removeValue(value);
     }
 
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride)((_State)getState(false))._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
     public PropertyStub _elementOverride(ElementOverride value)
     {
-        ((_State)getState(true))._elementOverride.setValue(value);
+        getState(true)._elementOverride.setValue(value);
         return this;
     }
 
     @Override
     public PropertyStub _elementOverrideRemove()
     {
-        ((_State)getState(true))._elementOverride.removeAllValues();
+        getState(true)._elementOverride.removeAllValues();
         return this;
     }
 
     public void _reverse_elementOverride(ElementOverride value)
     {
-        ((_State)getState(true))._elementOverride.addValue(value);
+        getState(true)._elementOverride.addValue(value);
     }
 
     public void _sever_reverse_elementOverride(ElementOverride value)
     {
-        ((_State)getState(true))._elementOverride.removeValue(value);
+        getState(true)._elementOverride.removeValue(value);
     }
 
     @Override
@@ -213,7 +213,7 @@ public class PropertyStubLazyComponent extends AbstractM3GeneratedLazyComponentI
     @Override
     public CoreInstance _ownerCoreInstance()
     {
-        return (CoreInstance)((_State)getState(false))._owner.getValue();
+        return getState(false)._owner.getValue();
     }
 
     @Override
@@ -226,25 +226,25 @@ public class PropertyStubLazyComponent extends AbstractM3GeneratedLazyComponentI
     @Override
     public PropertyStub _ownerCoreInstance(CoreInstance value)
     {
-        ((_State)getState(true))._owner.setValue(value);
+        getState(true)._owner.setValue(value);
         return this;
     }
 
     @Override
     public PropertyStub _ownerRemove()
     {
-        ((_State)getState(true))._owner.removeAllValues();
+        getState(true)._owner.removeAllValues();
         return this;
     }
 
     public void _reverse_owner(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> value)
     {
-        ((_State)getState(true))._owner.addValue(value);
+        getState(true)._owner.addValue(value);
     }
 
     public void _sever_reverse_owner(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> value)
     {
-        ((_State)getState(true))._owner.removeValue(value);
+        getState(true)._owner.removeValue(value);
     }
 
     @Override
@@ -259,7 +259,7 @@ public class PropertyStubLazyComponent extends AbstractM3GeneratedLazyComponentI
     {
         // propertyName is the only property passed through mandatory. The other getters return
         // whatever is stored, including null.
-        return mandatory((StringCoreInstance)((_State)getState(false))._propertyName.getValue(), "propertyName");
+        return mandatory((StringCoreInstance)getState(false)._propertyName.getValue(), "propertyName");
     }
 
     @Override
@@ -270,14 +270,14 @@ public class PropertyStubLazyComponent extends AbstractM3GeneratedLazyComponentI
 
     public PropertyStub _propertyNameCoreInstance(CoreInstance value)
     {
-        ((_State)getState(true))._propertyName.setValue((StringCoreInstance)value);
+        getState(true)._propertyName.setValue((StringCoreInstance)value);
         return this;
     }
 
     @Override
     public PropertyStub _propertyNameRemove()
     {
-        ((_State)getState(true))._propertyName.removeAllValues();
+        getState(true)._propertyName.removeAllValues();
         return this;
     }
 
@@ -290,7 +290,7 @@ public class PropertyStubLazyComponent extends AbstractM3GeneratedLazyComponentI
     @Override
     public CoreInstance _resolvedPropertyCoreInstance()
     {
-        return (CoreInstance)((_State)getState(false))._resolvedProperty.getValue();
+        return getState(false)._resolvedProperty.getValue();
     }
 
     @Override
@@ -302,25 +302,25 @@ public class PropertyStubLazyComponent extends AbstractM3GeneratedLazyComponentI
     @Override
     public PropertyStub _resolvedPropertyCoreInstance(CoreInstance value)
     {
-        ((_State)getState(true))._resolvedProperty.setValue(value);
+        getState(true)._resolvedProperty.setValue(value);
         return this;
     }
 
     @Override
     public PropertyStub _resolvedPropertyRemove()
     {
-        ((_State)getState(true))._resolvedProperty.removeAllValues();
+        getState(true)._resolvedProperty.removeAllValues();
         return this;
     }
 
     public void _reverse_resolvedProperty(AbstractProperty<? extends Object> value)
     {
-        ((_State)getState(true))._resolvedProperty.addValue(value);
+        getState(true)._resolvedProperty.addValue(value);
     }
 
     public void _sever_reverse_resolvedProperty(AbstractProperty<? extends Object> value)
     {
-        ((_State)getState(true))._resolvedProperty.removeValue(value);
+        getState(true)._resolvedProperty.removeValue(value);
     }
 
     /**

@@ -134,7 +134,7 @@ public class ConstraintLazyComponent
   @Override
   public GenericType _classifierGenericType()
   {
-    return (GenericType)getState(false)._classifierGenericType.getValue();
+    return getState(false)._classifierGenericType.getValue();
   }
 
   @Override
@@ -171,7 +171,7 @@ public class ConstraintLazyComponent
   @Override
   public ElementOverride _elementOverride()
   {
-    return (ElementOverride)getState(false)._elementOverride.getValue();
+    return getState(false)._elementOverride.getValue();
   }
 
   @Override
@@ -206,7 +206,7 @@ public class ConstraintLazyComponent
 
   public StringCoreInstance _enforcementLevelCoreInstance()
   {
-    return (StringCoreInstance)getState(false)._enforcementLevel.getValue();
+    return getState(false)._enforcementLevel.getValue();
   }
 
   @Override
@@ -241,7 +241,7 @@ public class ConstraintLazyComponent
 
   public StringCoreInstance _externalIdCoreInstance()
   {
-    return (StringCoreInstance)getState(false)._externalId.getValue();
+    return getState(false)._externalId.getValue();
   }
 
   @Override
@@ -276,7 +276,7 @@ public class ConstraintLazyComponent
   @Override
   public CoreInstance _functionDefinitionCoreInstance()
   {
-    return (CoreInstance)getState(false)._functionDefinition.getValue();
+    return getState(false)._functionDefinition.getValue();
   }
 
   @Override
@@ -323,7 +323,7 @@ public class ConstraintLazyComponent
   @Override
   public CoreInstance _messageFunctionCoreInstance()
   {
-    return (CoreInstance)getState(false)._messageFunction.getValue();
+    return getState(false)._messageFunction.getValue();
   }
 
   @Override
@@ -365,7 +365,7 @@ public class ConstraintLazyComponent
   public StringCoreInstance _nameCoreInstance()
   {
     // Like every other getter, this returns whatever is stored, including nothing.
-    return (StringCoreInstance)getState(false)._name.getValue();
+    return getState(false)._name.getValue();
   }
 
   @Override
@@ -395,7 +395,7 @@ public class ConstraintLazyComponent
 
   public StringCoreInstance _ownerCoreInstance()
   {
-    return (StringCoreInstance)getState(false)._owner.getValue();
+    return getState(false)._owner.getValue();
   }
 
   @Override

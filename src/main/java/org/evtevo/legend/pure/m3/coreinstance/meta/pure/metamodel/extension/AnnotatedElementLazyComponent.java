@@ -123,7 +123,7 @@ public class AnnotatedElementLazyComponent extends AbstractM3GeneratedLazyCompon
     @Override
     public GenericType _classifierGenericType()
     {
-        return ((GenericType)(getState(false)._classifierGenericType.getValue()));
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -156,7 +156,7 @@ public class AnnotatedElementLazyComponent extends AbstractM3GeneratedLazyCompon
     @Override
     public ElementOverride _elementOverride()
     {
-        return ((ElementOverride)(getState(false)._elementOverride.getValue()));
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override

@@ -126,7 +126,7 @@ public class AnnotationLazyComponent extends AbstractM3GeneratedLazyComponentIns
     @Override
     public GenericType _classifierGenericType()
     {
-        return ((GenericType)(getState(false)._classifierGenericType.getValue()));
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -155,7 +155,7 @@ public class AnnotationLazyComponent extends AbstractM3GeneratedLazyComponentIns
     @Override
     public ElementOverride _elementOverride()
     {
-        return ((ElementOverride)(getState(false)._elementOverride.getValue()));
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -238,7 +238,7 @@ public class AnnotationLazyComponent extends AbstractM3GeneratedLazyComponentIns
     @Override
     public Profile _profile()
     {
-        return ((Profile)(getState(false)._profile.getValue()));
+        return getState(false)._profile.getValue();
     }
 
     @Override

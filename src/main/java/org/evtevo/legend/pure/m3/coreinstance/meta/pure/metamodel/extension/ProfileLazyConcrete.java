@@ -204,7 +204,7 @@ public class ProfileLazyConcrete extends AbstractM3GeneratedLazyConcreteElement 
  public GenericType _classifierGenericType()
  {
      this.initialize();
-     return (GenericType) this.getState(false)._classifierGenericType.getValue();
+     return this.getState(false)._classifierGenericType.getValue();
  }
 
  @Override
@@ -244,7 +244,7 @@ public class ProfileLazyConcrete extends AbstractM3GeneratedLazyConcreteElement 
  public ElementOverride _elementOverride()
  {
      this.initialize();
-     return (ElementOverride) this.getState(false)._elementOverride.getValue();
+     return this.getState(false)._elementOverride.getValue();
  }
 
  @Override
@@ -287,7 +287,7 @@ public class ProfileLazyConcrete extends AbstractM3GeneratedLazyConcreteElement 
   */
  public StringCoreInstance _nameCoreInstance()
  {
-     return (StringCoreInstance) this.getState(false)._name.getValue();
+     return this.getState(false)._name.getValue();
  }
 
  /**
@@ -443,7 +443,7 @@ public class ProfileLazyConcrete extends AbstractM3GeneratedLazyConcreteElement 
  @Override
  public Package _package()
  {
-     return (Package) this.getState(false)._package.getValue();
+     return this.getState(false)._package.getValue();
  }
 
  @Override

@@ -129,7 +129,7 @@ public class TaggedValueLazyComponent extends AbstractM3GeneratedLazyComponentIn
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType)this.getState(false)._classifierGenericType.getValue();
+        return this.getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -163,7 +163,7 @@ public class TaggedValueLazyComponent extends AbstractM3GeneratedLazyComponentIn
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride)this.getState(false)._elementOverride.getValue();
+        return this.getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -201,7 +201,7 @@ public class TaggedValueLazyComponent extends AbstractM3GeneratedLazyComponentIn
     @Override
     public CoreInstance _tagCoreInstance()
     {
-        return (CoreInstance)this.getState(false)._tag.getValue();
+        return this.getState(false)._tag.getValue();
     }
 
     @Override

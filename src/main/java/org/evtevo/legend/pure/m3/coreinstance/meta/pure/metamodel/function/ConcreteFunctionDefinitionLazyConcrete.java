@@ -287,7 +287,7 @@ public class ConcreteFunctionDefinitionLazyConcrete<T> extends AbstractM3Generat
     public GenericType _classifierGenericType()
     {
         initialize();
-        return (GenericType) getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     public ConcreteFunctionDefinition<T> _classifierGenericType(GenericType value)
@@ -323,7 +323,7 @@ public class ConcreteFunctionDefinitionLazyConcrete<T> extends AbstractM3Generat
     public ElementOverride _elementOverride()
     {
         initialize();
-        return (ElementOverride) getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     public ConcreteFunctionDefinition<T> _elementOverride(ElementOverride value)
@@ -417,7 +417,7 @@ public class ConcreteFunctionDefinitionLazyConcrete<T> extends AbstractM3Generat
     public StringCoreInstance _functionNameCoreInstance()
     {
         initialize();
-        return (StringCoreInstance) getState(false)._functionName.getValue();
+        return getState(false)._functionName.getValue();
     }
 
     public ConcreteFunctionDefinition<T> _functionName(String value)
@@ -454,7 +454,7 @@ public class ConcreteFunctionDefinitionLazyConcrete<T> extends AbstractM3Generat
      */
     public StringCoreInstance _nameCoreInstance()
     {
-        return (StringCoreInstance) getState(false)._name.getValue();
+        return getState(false)._name.getValue();
     }
 
     public ConcreteFunctionDefinition<T> _name(String value)
@@ -486,7 +486,7 @@ public class ConcreteFunctionDefinitionLazyConcrete<T> extends AbstractM3Generat
      */
     public org.evtevo.legend.pure.m3.coreinstance.Package _package()
     {
-        return (org.evtevo.legend.pure.m3.coreinstance.Package) getState(false)._package.getValue();
+        return getState(false)._package.getValue();
     }
 
     public ConcreteFunctionDefinition<T> _package(org.evtevo.legend.pure.m3.coreinstance.Package value)

@@ -195,7 +195,7 @@ public class FunctionDefinitionLazyComponent<T> extends AbstractM3GeneratedLazyC
     {
         // The cast throws ClassCastException if a value of another type was stored through the
         // generic property path.
-        return (GenericType)getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -229,7 +229,7 @@ public class FunctionDefinitionLazyComponent<T> extends AbstractM3GeneratedLazyC
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride)getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -317,7 +317,7 @@ public class FunctionDefinitionLazyComponent<T> extends AbstractM3GeneratedLazyC
 
     public StringCoreInstance _functionNameCoreInstance()
     {
-        return (StringCoreInstance)getState(false)._functionName.getValue();
+        return getState(false)._functionName.getValue();
     }
 
     @Override
@@ -350,7 +350,7 @@ public class FunctionDefinitionLazyComponent<T> extends AbstractM3GeneratedLazyC
 
     public StringCoreInstance _nameCoreInstance()
     {
-        return (StringCoreInstance)getState(false)._name.getValue();
+        return getState(false)._name.getValue();
     }
 
     @Override

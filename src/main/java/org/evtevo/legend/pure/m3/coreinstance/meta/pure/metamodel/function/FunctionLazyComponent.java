@@ -199,7 +199,7 @@ public class FunctionLazyComponent<T> extends AbstractM3GeneratedLazyComponentIn
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType) getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -229,7 +229,7 @@ public class FunctionLazyComponent<T> extends AbstractM3GeneratedLazyComponentIn
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride) getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -266,7 +266,7 @@ public class FunctionLazyComponent<T> extends AbstractM3GeneratedLazyComponentIn
 
     public StringCoreInstance _functionNameCoreInstance()
     {
-        return (StringCoreInstance) getState(false)._functionName.getValue();
+        return getState(false)._functionName.getValue();
     }
 
     @Override
@@ -300,7 +300,7 @@ public class FunctionLazyComponent<T> extends AbstractM3GeneratedLazyComponentIn
 
     public StringCoreInstance _nameCoreInstance()
     {
-        return (StringCoreInstance) getState(false)._name.getValue();
+        return getState(false)._name.getValue();
     }
 
     @Override

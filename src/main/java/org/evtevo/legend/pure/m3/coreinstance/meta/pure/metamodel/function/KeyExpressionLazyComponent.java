@@ -141,7 +141,7 @@ public class KeyExpressionLazyComponent extends AbstractM3GeneratedLazyComponent
     {
         // Reads go through getState(false), so they never register this instance with a
         // transaction.
-        return (BooleanCoreInstance)this.getState(false)._add.getValue();
+        return this.getState(false)._add.getValue();
     }
 
     @Override
@@ -171,7 +171,7 @@ public class KeyExpressionLazyComponent extends AbstractM3GeneratedLazyComponent
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType)this.getState(false)._classifierGenericType.getValue();
+        return this.getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -205,7 +205,7 @@ public class KeyExpressionLazyComponent extends AbstractM3GeneratedLazyComponent
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride)this.getState(false)._elementOverride.getValue();
+        return this.getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -235,7 +235,7 @@ public class KeyExpressionLazyComponent extends AbstractM3GeneratedLazyComponent
     @Override
     public ValueSpecification _expression()
     {
-        return (ValueSpecification)this.getState(false)._expression.getValue();
+        return this.getState(false)._expression.getValue();
     }
 
     @Override
@@ -265,7 +265,7 @@ public class KeyExpressionLazyComponent extends AbstractM3GeneratedLazyComponent
     @Override
     public InstanceValue _key()
     {
-        return (InstanceValue)this.getState(false)._key.getValue();
+        return this.getState(false)._key.getValue();
     }
 
     @Override

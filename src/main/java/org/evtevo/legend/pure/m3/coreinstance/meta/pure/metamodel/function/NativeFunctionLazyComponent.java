@@ -195,7 +195,7 @@ public class NativeFunctionLazyComponent<K> extends AbstractM3GeneratedLazyCompo
 
     @Override
     public GenericType _classifierGenericType() {
-        return (GenericType) this.getState(false)._classifierGenericType.getValue();
+        return this.getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -224,7 +224,7 @@ public class NativeFunctionLazyComponent<K> extends AbstractM3GeneratedLazyCompo
 
     @Override
     public ElementOverride _elementOverride() {
-        return (ElementOverride) this.getState(false)._elementOverride.getValue();
+        return this.getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -255,7 +255,7 @@ public class NativeFunctionLazyComponent<K> extends AbstractM3GeneratedLazyCompo
     }
 
     public StringCoreInstance _functionNameCoreInstance() {
-        return (StringCoreInstance) this.getState(false)._functionName.getValue();
+        return this.getState(false)._functionName.getValue();
     }
 
     @Override
@@ -284,7 +284,7 @@ public class NativeFunctionLazyComponent<K> extends AbstractM3GeneratedLazyCompo
     }
 
     public StringCoreInstance _nameCoreInstance() {
-        return (StringCoreInstance) this.getState(false)._name.getValue();
+        return this.getState(false)._name.getValue();
     }
 
     @Override
@@ -306,7 +306,7 @@ public class NativeFunctionLazyComponent<K> extends AbstractM3GeneratedLazyCompo
 
     @Override
     public org.evtevo.legend.pure.m3.coreinstance.Package _package() {
-        return (org.evtevo.legend.pure.m3.coreinstance.Package) this.getState(false)._package.getValue();
+        return this.getState(false)._package.getValue();
     }
 
     @Override

@@ -205,7 +205,7 @@ public class PackageableFunctionLazyConcrete<K> extends AbstractM3GeneratedLazyC
 
     public GenericType _classifierGenericType() {
         this.initialize();
-        return (GenericType) this.getState(false)._classifierGenericType.getValue();
+        return this.getState(false)._classifierGenericType.getValue();
     }
 
     public PackageableFunction<K> _classifierGenericType(GenericType value) {
@@ -232,7 +232,7 @@ public class PackageableFunctionLazyConcrete<K> extends AbstractM3GeneratedLazyC
 
     public ElementOverride _elementOverride() {
         this.initialize();
-        return (ElementOverride) this.getState(false)._elementOverride.getValue();
+        return this.getState(false)._elementOverride.getValue();
     }
 
     public PackageableFunction<K> _elementOverride(ElementOverride value) {
@@ -263,7 +263,7 @@ public class PackageableFunctionLazyConcrete<K> extends AbstractM3GeneratedLazyC
 
     public StringCoreInstance _functionNameCoreInstance() {
         this.initialize();
-        return (StringCoreInstance) this.getState(false)._functionName.getValue();
+        return this.getState(false)._functionName.getValue();
     }
 
     public PackageableFunction<K> _functionName(String value) {
@@ -295,7 +295,7 @@ public class PackageableFunctionLazyConcrete<K> extends AbstractM3GeneratedLazyC
      * _functionNameCoreInstance, which must initialize.
      */
     public StringCoreInstance _nameCoreInstance() {
-        return (StringCoreInstance) this.getState(false)._name.getValue();
+        return this.getState(false)._name.getValue();
     }
 
     public PackageableFunction<K> _name(String value) {
@@ -319,7 +319,7 @@ public class PackageableFunctionLazyConcrete<K> extends AbstractM3GeneratedLazyC
      * No initialize() here, since package is present from construction.
      */
     public org.evtevo.legend.pure.m3.coreinstance.Package _package() {
-        return (org.evtevo.legend.pure.m3.coreinstance.Package) this.getState(false)._package.getValue();
+        return this.getState(false)._package.getValue();
     }
 
     public PackageableFunction<K> _package(org.evtevo.legend.pure.m3.coreinstance.Package value) {

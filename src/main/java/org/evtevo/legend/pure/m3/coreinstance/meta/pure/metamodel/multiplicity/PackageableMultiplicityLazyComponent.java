@@ -141,7 +141,7 @@ public class PackageableMultiplicityLazyComponent
 
     @Override
     public GenericType _classifierGenericType() {
-        return (GenericType) getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -171,7 +171,7 @@ public class PackageableMultiplicityLazyComponent
 
     @Override
     public ElementOverride _elementOverride() {
-        return (ElementOverride) getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -196,7 +196,7 @@ public class PackageableMultiplicityLazyComponent
 
     @Override
     public MultiplicityValue _lowerBound() {
-        return (MultiplicityValue) getState(false)._lowerBound.getValue();
+        return getState(false)._lowerBound.getValue();
     }
 
     @Override
@@ -233,7 +233,7 @@ public class PackageableMultiplicityLazyComponent
      * the CoreInstance and not its string form.
      */
     public StringCoreInstance _multiplicityParameterCoreInstance() {
-        return (StringCoreInstance) getState(false)._multiplicityParameter.getValue();
+        return getState(false)._multiplicityParameter.getValue();
     }
 
     @Override
@@ -263,7 +263,7 @@ public class PackageableMultiplicityLazyComponent
     }
 
     public StringCoreInstance _nameCoreInstance() {
-        return (StringCoreInstance) getState(false)._name.getValue();
+        return getState(false)._name.getValue();
     }
 
     @Override
@@ -284,7 +284,7 @@ public class PackageableMultiplicityLazyComponent
 
     @Override
     public org.evtevo.legend.pure.m3.coreinstance.Package _package() {
-        return (org.evtevo.legend.pure.m3.coreinstance.Package) getState(false)._package.getValue();
+        return getState(false)._package.getValue();
     }
 
     @Override
@@ -472,7 +472,7 @@ public class PackageableMultiplicityLazyComponent
 
     @Override
     public MultiplicityValue _upperBound() {
-        return (MultiplicityValue) getState(false)._upperBound.getValue();
+        return getState(false)._upperBound.getValue();
     }
 
     @Override

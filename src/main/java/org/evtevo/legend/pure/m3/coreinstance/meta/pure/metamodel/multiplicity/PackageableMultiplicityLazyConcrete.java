@@ -211,7 +211,7 @@ public class PackageableMultiplicityLazyConcrete extends AbstractM3GeneratedLazy
     public GenericType _classifierGenericType()
     {
         this.initialize();
-        return (GenericType)getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -251,7 +251,7 @@ public class PackageableMultiplicityLazyConcrete extends AbstractM3GeneratedLazy
     public ElementOverride _elementOverride()
     {
         this.initialize();
-        return (ElementOverride)getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -286,7 +286,7 @@ public class PackageableMultiplicityLazyConcrete extends AbstractM3GeneratedLazy
     public MultiplicityValue _lowerBound()
     {
         this.initialize();
-        return (MultiplicityValue)getState(false)._lowerBound.getValue();
+        return getState(false)._lowerBound.getValue();
     }
 
     @Override
@@ -327,7 +327,7 @@ public class PackageableMultiplicityLazyConcrete extends AbstractM3GeneratedLazy
     public StringCoreInstance _multiplicityParameterCoreInstance()
     {
         this.initialize();
-        return (StringCoreInstance)getState(false)._multiplicityParameter.getValue();
+        return getState(false)._multiplicityParameter.getValue();
     }
 
     @Override
@@ -366,7 +366,7 @@ public class PackageableMultiplicityLazyConcrete extends AbstractM3GeneratedLazy
      */
     public StringCoreInstance _nameCoreInstance()
     {
-        return (StringCoreInstance)getState(false)._name.getValue();
+        return getState(false)._name.getValue();
     }
 
     @Override
@@ -399,7 +399,7 @@ public class PackageableMultiplicityLazyConcrete extends AbstractM3GeneratedLazy
     @Override
     public org.evtevo.legend.pure.m3.coreinstance.Package _package()
     {
-        return (org.evtevo.legend.pure.m3.coreinstance.Package)getState(false)._package.getValue();
+        return getState(false)._package.getValue();
     }
 
     @Override
@@ -649,7 +649,7 @@ public class PackageableMultiplicityLazyConcrete extends AbstractM3GeneratedLazy
     public MultiplicityValue _upperBound()
     {
         this.initialize();
-        return (MultiplicityValue)getState(false)._upperBound.getValue();
+        return getState(false)._upperBound.getValue();
     }
 
     @Override

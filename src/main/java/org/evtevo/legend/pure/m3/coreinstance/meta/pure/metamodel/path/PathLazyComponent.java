@@ -215,7 +215,7 @@ public class PathLazyComponent<U, V>
     public GenericType _classifierGenericType()
     {
         // The cast assumes the stored value is a GenericType, as the holder type declares.
-        return (GenericType)getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -249,7 +249,7 @@ public class PathLazyComponent<U, V>
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride)getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -286,7 +286,7 @@ public class PathLazyComponent<U, V>
 
     public StringCoreInstance _functionNameCoreInstance()
     {
-        return (StringCoreInstance)getState(false)._functionName.getValue();
+        return getState(false)._functionName.getValue();
     }
 
     @Override
@@ -320,7 +320,7 @@ public class PathLazyComponent<U, V>
 
     public StringCoreInstance _nameCoreInstance()
     {
-        return (StringCoreInstance)getState(false)._name.getValue();
+        return getState(false)._name.getValue();
     }
 
     @Override
@@ -449,7 +449,7 @@ public class PathLazyComponent<U, V>
     @Override
     public GenericType _start()
     {
-        return (GenericType)getState(false)._start.getValue();
+        return getState(false)._start.getValue();
     }
 
     @Override

@@ -115,7 +115,7 @@ public class AggColSpecLazyComponent<Z, V, T> extends AbstractM3GeneratedLazyCom
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType) getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -145,7 +145,7 @@ public class AggColSpecLazyComponent<Z, V, T> extends AbstractM3GeneratedLazyCom
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride) getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -183,7 +183,7 @@ public class AggColSpecLazyComponent<Z, V, T> extends AbstractM3GeneratedLazyCom
     {
         // Returns the raw stored value with no stub resolution and no mandatory check, so it can
         // be null or a stub.
-        return (CoreInstance) getState(false)._map.getValue();
+        return getState(false)._map.getValue();
     }
 
     @Override
@@ -257,7 +257,7 @@ public class AggColSpecLazyComponent<Z, V, T> extends AbstractM3GeneratedLazyCom
     @Override
     public CoreInstance _reduceCoreInstance()
     {
-        return (CoreInstance) getState(false)._reduce.getValue();
+        return getState(false)._reduce.getValue();
     }
 
     @Override

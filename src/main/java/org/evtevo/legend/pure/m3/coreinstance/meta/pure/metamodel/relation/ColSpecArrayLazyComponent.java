@@ -121,7 +121,7 @@ public class ColSpecArrayLazyComponent<T> extends AbstractM3GeneratedLazyCompone
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType)getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -156,7 +156,7 @@ public class ColSpecArrayLazyComponent<T> extends AbstractM3GeneratedLazyCompone
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride)getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override

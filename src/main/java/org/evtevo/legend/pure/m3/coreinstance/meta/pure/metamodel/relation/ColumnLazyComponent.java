@@ -226,7 +226,7 @@ public class ColumnLazyComponent<U, V> extends AbstractM3GeneratedLazyComponentI
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType) getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -260,7 +260,7 @@ public class ColumnLazyComponent<U, V> extends AbstractM3GeneratedLazyComponentI
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride) getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -299,7 +299,7 @@ public class ColumnLazyComponent<U, V> extends AbstractM3GeneratedLazyComponentI
 
     public StringCoreInstance _functionNameCoreInstance()
     {
-        return (StringCoreInstance) getState(false)._functionName.getValue();
+        return getState(false)._functionName.getValue();
     }
 
     /**
@@ -340,7 +340,7 @@ public class ColumnLazyComponent<U, V> extends AbstractM3GeneratedLazyComponentI
 
     public StringCoreInstance _nameCoreInstance()
     {
-        return (StringCoreInstance) getState(false)._name.getValue();
+        return getState(false)._name.getValue();
     }
 
     @Override

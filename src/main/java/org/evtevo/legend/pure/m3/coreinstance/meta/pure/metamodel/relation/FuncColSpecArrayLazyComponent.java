@@ -284,7 +284,7 @@ public class FuncColSpecArrayLazyComponent<Z, T> extends AbstractM3GeneratedLazy
             this._elementOverride = newToOnePropertyValue(propertyValuesByName.get("elementOverride"), referenceIdResolver, internalIdResolver, primitiveValueResolver, true, ElementOverrideCoreInstanceWrapper.FROM_CORE_INSTANCE_FN);
             // The raw cast is needed because the wrapper's shared function is raw. The unchecked
             // warning is suppressed at class level.
-            this._funcSpecs = (ManyValues) newToManyPropertyValue(propertyValuesByName.get("funcSpecs"), referenceIdResolver, internalIdResolver, primitiveValueResolver, true, FuncColSpecCoreInstanceWrapper.FROM_CORE_INSTANCE_FN);
+            this._funcSpecs = newToManyPropertyValue(propertyValuesByName.get("funcSpecs"), referenceIdResolver, internalIdResolver, primitiveValueResolver, true, FuncColSpecCoreInstanceWrapper.FROM_CORE_INSTANCE_FN);
         }
 
         /**

@@ -172,7 +172,7 @@ public class GenericTypeOperationLazyComponent extends AbstractM3GeneratedLazyCo
     {
         // Getters use getState(false), so reading never registers this instance with a
         // transaction.
-        return (GenericType)getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -207,7 +207,7 @@ public class GenericTypeOperationLazyComponent extends AbstractM3GeneratedLazyCo
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride)getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -237,7 +237,7 @@ public class GenericTypeOperationLazyComponent extends AbstractM3GeneratedLazyCo
     @Override
     public GenericType _left()
     {
-        return (GenericType)getState(false)._left.getValue();
+        return getState(false)._left.getValue();
     }
 
     @Override
@@ -326,7 +326,7 @@ public class GenericTypeOperationLazyComponent extends AbstractM3GeneratedLazyCo
     @Override
     public CoreInstance _rawTypeCoreInstance()
     {
-        return (CoreInstance)getState(false)._rawType.getValue();
+        return getState(false)._rawType.getValue();
     }
 
     @Override
@@ -415,7 +415,7 @@ public class GenericTypeOperationLazyComponent extends AbstractM3GeneratedLazyCo
     @Override
     public GenericType _right()
     {
-        return (GenericType)getState(false)._right.getValue();
+        return getState(false)._right.getValue();
     }
 
     @Override
@@ -452,7 +452,7 @@ public class GenericTypeOperationLazyComponent extends AbstractM3GeneratedLazyCo
 
     public CoreInstance _typeCoreInstance()
     {
-        return (CoreInstance)getState(false)._type.getValue();
+        return getState(false)._type.getValue();
     }
 
     @Override
@@ -528,7 +528,7 @@ public class GenericTypeOperationLazyComponent extends AbstractM3GeneratedLazyCo
     @Override
     public TypeParameter _typeParameter()
     {
-        return (TypeParameter)getState(false)._typeParameter.getValue();
+        return getState(false)._typeParameter.getValue();
     }
 
     @Override

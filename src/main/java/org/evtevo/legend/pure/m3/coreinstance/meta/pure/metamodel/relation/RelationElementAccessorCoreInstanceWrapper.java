@@ -52,7 +52,7 @@ public class RelationElementAccessorCoreInstanceWrapper extends AbstractCoreInst
     @Override
     public CoreInstance _sourceElement()
     {
-        return ((CoreInstance) instance.getValueForMetaPropertyToOne("sourceElement"));
+        return instance.getValueForMetaPropertyToOne("sourceElement");
     }
 
     @Override
@@ -60,7 +60,7 @@ public class RelationElementAccessorCoreInstanceWrapper extends AbstractCoreInst
     {
         // Same read as _sourceElement. No primitive unwrapping happens in this wrapper, so both
         // getters return the identical stored instance.
-        return ((CoreInstance) instance.getValueForMetaPropertyToOne("sourceElement"));
+        return instance.getValueForMetaPropertyToOne("sourceElement");
     }
 
     @Override

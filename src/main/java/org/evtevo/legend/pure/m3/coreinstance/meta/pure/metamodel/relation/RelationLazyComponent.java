@@ -117,7 +117,7 @@ public class RelationLazyComponent<T> extends AbstractM3GeneratedLazyComponentIn
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType) getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -153,7 +153,7 @@ public class RelationLazyComponent<T> extends AbstractM3GeneratedLazyComponentIn
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride) getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override

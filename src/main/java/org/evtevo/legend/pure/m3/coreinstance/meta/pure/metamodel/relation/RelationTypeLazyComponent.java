@@ -161,7 +161,7 @@ public class RelationTypeLazyComponent<T> extends AbstractM3GeneratedLazyCompone
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType) getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -246,7 +246,7 @@ public class RelationTypeLazyComponent<T> extends AbstractM3GeneratedLazyCompone
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride) getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -332,7 +332,7 @@ public class RelationTypeLazyComponent<T> extends AbstractM3GeneratedLazyCompone
 
     public StringCoreInstance _nameCoreInstance()
     {
-        return (StringCoreInstance) getState(false)._name.getValue();
+        return getState(false)._name.getValue();
     }
 
     /**

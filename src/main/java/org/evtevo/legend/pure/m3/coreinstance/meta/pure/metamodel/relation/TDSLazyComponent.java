@@ -111,8 +111,8 @@ public class TDSLazyComponent<T> extends AbstractM3GeneratedLazyComponentInstanc
 
     @Override
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType _classifierGenericType() {
-        return ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType) (getState(false)._classifierGenericType
-                .getValue()));
+        return getState(false)._classifierGenericType
+                .getValue();
     }
 
     @Override
@@ -172,8 +172,8 @@ public class TDSLazyComponent<T> extends AbstractM3GeneratedLazyComponentInstanc
 
     @Override
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride _elementOverride() {
-        return ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride) (getState(false)._elementOverride
-                .getValue()));
+        return getState(false)._elementOverride
+                .getValue();
     }
 
     @Override

@@ -120,7 +120,7 @@ public class TDSRelationAccessorLazyComponent<T> extends AbstractM3GeneratedLazy
 
     @Override
     public GenericType _classifierGenericType() {
-        return (GenericType)getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -148,7 +148,7 @@ public class TDSRelationAccessorLazyComponent<T> extends AbstractM3GeneratedLazy
 
     @Override
     public ElementOverride _elementOverride() {
-        return (ElementOverride)getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -225,7 +225,7 @@ public class TDSRelationAccessorLazyComponent<T> extends AbstractM3GeneratedLazy
 
     @Override
     public CoreInstance _sourceElementCoreInstance() {
-        return (CoreInstance)getState(false)._sourceElement.getValue();
+        return getState(false)._sourceElement.getValue();
     }
 
     @Override
@@ -244,7 +244,7 @@ public class TDSRelationAccessorLazyComponent<T> extends AbstractM3GeneratedLazy
 
     @Override
     public PackageableElement _sourceElementContainer() {
-        return (PackageableElement)getState(false)._sourceElementContainer.getValue();
+        return getState(false)._sourceElementContainer.getValue();
     }
 
     @Override

@@ -183,7 +183,7 @@ public class AssociationLazyComponent extends AbstractM3GeneratedLazyComponentIn
     {
         // The cast depends on the classifierGenericType value having been built with the
         // GenericType wrapper in _State.
-        return (GenericType)getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     // Any
@@ -221,7 +221,7 @@ public class AssociationLazyComponent extends AbstractM3GeneratedLazyComponentIn
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride)getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     // Any
@@ -263,7 +263,7 @@ public class AssociationLazyComponent extends AbstractM3GeneratedLazyComponentIn
     // ModelElement
     public StringCoreInstance _nameCoreInstance()
     {
-        return (StringCoreInstance)getState(false)._name.getValue();
+        return getState(false)._name.getValue();
     }
 
     // ModelElement
@@ -357,7 +357,7 @@ public class AssociationLazyComponent extends AbstractM3GeneratedLazyComponentIn
     {
         // The fully qualified Package name is used because the short name would refer to a
         // different type in this file's scope.
-        return (org.evtevo.legend.pure.m3.coreinstance.Package)getState(false)._package.getValue();
+        return getState(false)._package.getValue();
     }
 
     // PackageableElement

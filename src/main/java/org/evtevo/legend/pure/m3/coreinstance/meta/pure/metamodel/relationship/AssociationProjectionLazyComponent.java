@@ -157,7 +157,7 @@ public class AssociationProjectionLazyComponent extends AbstractM3GeneratedLazyC
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType) getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -195,7 +195,7 @@ public class AssociationProjectionLazyComponent extends AbstractM3GeneratedLazyC
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride) getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -229,7 +229,7 @@ public class AssociationProjectionLazyComponent extends AbstractM3GeneratedLazyC
 
     public StringCoreInstance _nameCoreInstance()
     {
-        return (StringCoreInstance) getState(false)._name.getValue();
+        return getState(false)._name.getValue();
     }
 
     @Override
@@ -340,7 +340,7 @@ public class AssociationProjectionLazyComponent extends AbstractM3GeneratedLazyC
     @Override
     public org.evtevo.legend.pure.m3.coreinstance.Package _package()
     {
-        return (org.evtevo.legend.pure.m3.coreinstance.Package) getState(false)._package.getValue();
+        return getState(false)._package.getValue();
     }
 
     @Override
@@ -377,7 +377,7 @@ public class AssociationProjectionLazyComponent extends AbstractM3GeneratedLazyC
     @Override
     public CoreInstance _projectedAssociationCoreInstance()
     {
-        return (CoreInstance) getState(false)._projectedAssociation.getValue();
+        return getState(false)._projectedAssociation.getValue();
     }
 
     @Override

@@ -222,7 +222,7 @@ public class AssociationProjectionLazyConcrete extends AbstractM3GeneratedLazyCo
     public GenericType _classifierGenericType()
     {
         initialize();
-        return (GenericType)getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -262,7 +262,7 @@ public class AssociationProjectionLazyConcrete extends AbstractM3GeneratedLazyCo
     public ElementOverride _elementOverride()
     {
         initialize();
-        return (ElementOverride)getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -448,7 +448,7 @@ public class AssociationProjectionLazyConcrete extends AbstractM3GeneratedLazyCo
     @Override
     public org.evtevo.legend.pure.m3.coreinstance.Package _package()
     {
-        return (org.evtevo.legend.pure.m3.coreinstance.Package)getState(false)._package.getValue();
+        return getState(false)._package.getValue();
     }
 
     @Override
@@ -493,7 +493,7 @@ public class AssociationProjectionLazyConcrete extends AbstractM3GeneratedLazyCo
     public CoreInstance _projectedAssociationCoreInstance()
     {
         initialize();
-        return (CoreInstance)getState(false)._projectedAssociation.getValue();
+        return getState(false)._projectedAssociation.getValue();
     }
 
     @Override

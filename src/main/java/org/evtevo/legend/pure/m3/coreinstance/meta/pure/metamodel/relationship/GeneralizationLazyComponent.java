@@ -118,7 +118,7 @@ public class GeneralizationLazyComponent
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType) getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -152,7 +152,7 @@ public class GeneralizationLazyComponent
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride) getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -182,7 +182,7 @@ public class GeneralizationLazyComponent
     @Override
     public GenericType _general()
     {
-        return (GenericType) getState(false)._general.getValue();
+        return getState(false)._general.getValue();
     }
 
     @Override
@@ -212,7 +212,7 @@ public class GeneralizationLazyComponent
     @Override
     public Type _specific()
     {
-        return (Type) getState(false)._specific.getValue();
+        return getState(false)._specific.getValue();
     }
 
     @Override

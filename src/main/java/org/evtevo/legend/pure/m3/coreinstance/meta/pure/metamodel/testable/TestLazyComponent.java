@@ -120,7 +120,7 @@ public class TestLazyComponent extends AbstractM3GeneratedLazyComponentInstance 
     @Override
     public Test copy()
     {
-        return (Test)new TestLazyComponent((TestLazyComponent)this);
+        return (Test)new TestLazyComponent(this);
     }
 
     @Override

@@ -215,7 +215,7 @@ public class ExistingPropertyRouteNodeLazyComponent extends AbstractM3GeneratedL
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType) this.getState(false)._classifierGenericType.getValue();
+        return this.getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -253,7 +253,7 @@ public class ExistingPropertyRouteNodeLazyComponent extends AbstractM3GeneratedL
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride) this.getState(false)._elementOverride.getValue();
+        return this.getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -456,7 +456,7 @@ public class ExistingPropertyRouteNodeLazyComponent extends AbstractM3GeneratedL
     @Override
     public RouteNodePropertyStub _property()
     {
-        return (RouteNodePropertyStub) this.getState(false)._property.getValue();
+        return this.getState(false)._property.getValue();
     }
 
     @Override
@@ -604,7 +604,7 @@ public class ExistingPropertyRouteNodeLazyComponent extends AbstractM3GeneratedL
     @Override
     public RootRouteNode _root()
     {
-        return (RootRouteNode) this.getState(false)._root.getValue();
+        return this.getState(false)._root.getValue();
     }
 
     @Override
@@ -768,7 +768,7 @@ public class ExistingPropertyRouteNodeLazyComponent extends AbstractM3GeneratedL
     @Override
     public GenericType _type()
     {
-        return (GenericType) this.getState(false)._type.getValue();
+        return this.getState(false)._type.getValue();
     }
 
     @Override

@@ -217,7 +217,7 @@ public class NewPropertyRouteNodeFunctionDefinitionLazyComponent<U, V> extends A
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType) getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -249,7 +249,7 @@ public class NewPropertyRouteNodeFunctionDefinitionLazyComponent<U, V> extends A
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride) getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -337,7 +337,7 @@ public class NewPropertyRouteNodeFunctionDefinitionLazyComponent<U, V> extends A
 
     public StringCoreInstance _functionNameCoreInstance()
     {
-        return (StringCoreInstance) getState(false)._functionName.getValue();
+        return getState(false)._functionName.getValue();
     }
 
     @Override
@@ -371,7 +371,7 @@ public class NewPropertyRouteNodeFunctionDefinitionLazyComponent<U, V> extends A
 
     public StringCoreInstance _nameCoreInstance()
     {
-        return (StringCoreInstance) getState(false)._name.getValue();
+        return getState(false)._name.getValue();
     }
 
     @Override
@@ -399,7 +399,7 @@ public class NewPropertyRouteNodeFunctionDefinitionLazyComponent<U, V> extends A
     @Override
     public NewPropertyRouteNode _owner()
     {
-        return (NewPropertyRouteNode) getState(false)._owner.getValue();
+        return getState(false)._owner.getValue();
     }
 
     @Override

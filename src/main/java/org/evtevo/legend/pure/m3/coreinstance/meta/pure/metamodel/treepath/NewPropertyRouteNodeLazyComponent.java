@@ -232,7 +232,7 @@ public class NewPropertyRouteNodeLazyComponent extends AbstractM3GeneratedLazyCo
     public GenericType _classifierGenericType()
     {
         // Single-valued read. The holder's value is cast to GenericType.
-        return (GenericType)getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -264,7 +264,7 @@ public class NewPropertyRouteNodeLazyComponent extends AbstractM3GeneratedLazyCo
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride)getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -625,7 +625,7 @@ public class NewPropertyRouteNodeLazyComponent extends AbstractM3GeneratedLazyCo
     public RootRouteNode _root()
     {
         // Single-valued read. The holder's value is cast to RootRouteNode.
-        return (RootRouteNode)getState(false)._root.getValue();
+        return getState(false)._root.getValue();
     }
 
     @Override
@@ -848,7 +848,7 @@ public class NewPropertyRouteNodeLazyComponent extends AbstractM3GeneratedLazyCo
     public GenericType _type()
     {
         // Single-valued read. The holder's value is cast to GenericType.
-        return (GenericType)getState(false)._type.getValue();
+        return getState(false)._type.getValue();
     }
 
     @Override
@@ -934,21 +934,21 @@ public class NewPropertyRouteNodeLazyComponent extends AbstractM3GeneratedLazyCo
             // into the interface type. includeAll, name, propertyName, resolvedProperties and
             // stereotypes get none. Their holders are therefore cast through a wildcard type to
             // CoreInstance or StringCoreInstance.
-            this._children = (ManyValues<PropertyRouteNode>)newToManyPropertyValue(propertyValuesByName.get("children"), referenceIdResolver, internalIdResolver, primitiveValueResolver, true, PropertyRouteNodeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN);
-            this._classifierGenericType = (OneValue<GenericType>)newToOnePropertyValue(propertyValuesByName.get("classifierGenericType"), referenceIdResolver, internalIdResolver, primitiveValueResolver, true, GenericTypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN);
-            this._elementOverride = (OneValue<ElementOverride>)newToOnePropertyValue(propertyValuesByName.get("elementOverride"), referenceIdResolver, internalIdResolver, primitiveValueResolver, true, ElementOverrideCoreInstanceWrapper.FROM_CORE_INSTANCE_FN);
-            this._excluded = (ManyValues<RouteNodePropertyStub>)newToManyPropertyValue(propertyValuesByName.get("excluded"), referenceIdResolver, internalIdResolver, primitiveValueResolver, true, RouteNodePropertyStubCoreInstanceWrapper.FROM_CORE_INSTANCE_FN);
+            this._children = newToManyPropertyValue(propertyValuesByName.get("children"), referenceIdResolver, internalIdResolver, primitiveValueResolver, true, PropertyRouteNodeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN);
+            this._classifierGenericType = newToOnePropertyValue(propertyValuesByName.get("classifierGenericType"), referenceIdResolver, internalIdResolver, primitiveValueResolver, true, GenericTypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN);
+            this._elementOverride = newToOnePropertyValue(propertyValuesByName.get("elementOverride"), referenceIdResolver, internalIdResolver, primitiveValueResolver, true, ElementOverrideCoreInstanceWrapper.FROM_CORE_INSTANCE_FN);
+            this._excluded = newToManyPropertyValue(propertyValuesByName.get("excluded"), referenceIdResolver, internalIdResolver, primitiveValueResolver, true, RouteNodePropertyStubCoreInstanceWrapper.FROM_CORE_INSTANCE_FN);
             this._functionDefinition = (OneValue<NewPropertyRouteNodeFunctionDefinition<? extends Object,? extends Object>>)newToOnePropertyValue(propertyValuesByName.get("functionDefinition"), referenceIdResolver, internalIdResolver, primitiveValueResolver, true, NewPropertyRouteNodeFunctionDefinitionCoreInstanceWrapper.FROM_CORE_INSTANCE_FN);
             this._includeAll = (OneValue<StringCoreInstance>)(OneValue<?>)newToOnePropertyValue(propertyValuesByName.get("includeAll"), referenceIdResolver, internalIdResolver, primitiveValueResolver, true);
-            this._included = (ManyValues<RouteNodePropertyStub>)newToManyPropertyValue(propertyValuesByName.get("included"), referenceIdResolver, internalIdResolver, primitiveValueResolver, true, RouteNodePropertyStubCoreInstanceWrapper.FROM_CORE_INSTANCE_FN);
+            this._included = newToManyPropertyValue(propertyValuesByName.get("included"), referenceIdResolver, internalIdResolver, primitiveValueResolver, true, RouteNodePropertyStubCoreInstanceWrapper.FROM_CORE_INSTANCE_FN);
             this._name = (OneValue<StringCoreInstance>)(OneValue<?>)newToOnePropertyValue(propertyValuesByName.get("name"), referenceIdResolver, internalIdResolver, primitiveValueResolver, true);
             this._propertyName = (OneValue<StringCoreInstance>)(OneValue<?>)newToOnePropertyValue(propertyValuesByName.get("propertyName"), referenceIdResolver, internalIdResolver, primitiveValueResolver, true);
             this._resolvedProperties = (ManyValues<CoreInstance>)(ManyValues<?>)newToManyPropertyValue(propertyValuesByName.get("resolvedProperties"), referenceIdResolver, internalIdResolver, primitiveValueResolver, true);
-            this._root = (OneValue<RootRouteNode>)newToOnePropertyValue(propertyValuesByName.get("root"), referenceIdResolver, internalIdResolver, primitiveValueResolver, true, RootRouteNodeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN);
-            this._specifications = (ManyValues<ValueSpecification>)newToManyPropertyValue(propertyValuesByName.get("specifications"), referenceIdResolver, internalIdResolver, primitiveValueResolver, true, ValueSpecificationCoreInstanceWrapper.FROM_CORE_INSTANCE_FN);
+            this._root = newToOnePropertyValue(propertyValuesByName.get("root"), referenceIdResolver, internalIdResolver, primitiveValueResolver, true, RootRouteNodeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN);
+            this._specifications = newToManyPropertyValue(propertyValuesByName.get("specifications"), referenceIdResolver, internalIdResolver, primitiveValueResolver, true, ValueSpecificationCoreInstanceWrapper.FROM_CORE_INSTANCE_FN);
             this._stereotypes = (ManyValues<CoreInstance>)(ManyValues<?>)newToManyPropertyValue(propertyValuesByName.get("stereotypes"), referenceIdResolver, internalIdResolver, primitiveValueResolver, true);
-            this._taggedValues = (ManyValues<TaggedValue>)newToManyPropertyValue(propertyValuesByName.get("taggedValues"), referenceIdResolver, internalIdResolver, primitiveValueResolver, true, TaggedValueCoreInstanceWrapper.FROM_CORE_INSTANCE_FN);
-            this._type = (OneValue<GenericType>)newToOnePropertyValue(propertyValuesByName.get("type"), referenceIdResolver, internalIdResolver, primitiveValueResolver, true, GenericTypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN);
+            this._taggedValues = newToManyPropertyValue(propertyValuesByName.get("taggedValues"), referenceIdResolver, internalIdResolver, primitiveValueResolver, true, TaggedValueCoreInstanceWrapper.FROM_CORE_INSTANCE_FN);
+            this._type = newToOnePropertyValue(propertyValuesByName.get("type"), referenceIdResolver, internalIdResolver, primitiveValueResolver, true, GenericTypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN);
         }
 
         /**

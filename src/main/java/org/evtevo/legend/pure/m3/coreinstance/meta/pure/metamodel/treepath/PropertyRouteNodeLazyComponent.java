@@ -249,7 +249,7 @@ public class PropertyRouteNodeLazyComponent extends AbstractM3GeneratedLazyCompo
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType) getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -283,7 +283,7 @@ public class PropertyRouteNodeLazyComponent extends AbstractM3GeneratedLazyCompo
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride) getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -619,7 +619,7 @@ public class PropertyRouteNodeLazyComponent extends AbstractM3GeneratedLazyCompo
     @Override
     public RootRouteNode _root()
     {
-        return (RootRouteNode) getState(false)._root.getValue();
+        return getState(false)._root.getValue();
     }
 
     @Override
@@ -789,7 +789,7 @@ public class PropertyRouteNodeLazyComponent extends AbstractM3GeneratedLazyCompo
     @Override
     public GenericType _type()
     {
-        return (GenericType) getState(false)._type.getValue();
+        return getState(false)._type.getValue();
     }
 
     @Override

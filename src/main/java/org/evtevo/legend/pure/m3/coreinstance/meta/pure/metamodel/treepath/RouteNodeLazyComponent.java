@@ -241,7 +241,7 @@ public class RouteNodeLazyComponent extends AbstractM3GeneratedLazyComponentInst
   @Override
   public GenericType _classifierGenericType()
   {
-    return (GenericType)this.getState(false)._classifierGenericType.getValue();
+    return this.getState(false)._classifierGenericType.getValue();
   }
 
   @Override
@@ -277,7 +277,7 @@ public class RouteNodeLazyComponent extends AbstractM3GeneratedLazyComponentInst
   @Override
   public ElementOverride _elementOverride()
   {
-    return (ElementOverride)this.getState(false)._elementOverride.getValue();
+    return this.getState(false)._elementOverride.getValue();
   }
 
   @Override
@@ -722,7 +722,7 @@ public class RouteNodeLazyComponent extends AbstractM3GeneratedLazyComponentInst
   @Override
   public GenericType _type()
   {
-    return (GenericType)this.getState(false)._type.getValue();
+    return this.getState(false)._type.getValue();
   }
 
   @Override

@@ -131,7 +131,7 @@ public class RouteNodePropertyStubLazyComponent extends AbstractM3GeneratedLazyC
   {
     // The cast relies on the holder having been built with the GenericType wrapper function in
     // _State.
-    return (GenericType) getState(false)._classifierGenericType.getValue();
+    return getState(false)._classifierGenericType.getValue();
   }
 
   @Override
@@ -166,7 +166,7 @@ public class RouteNodePropertyStubLazyComponent extends AbstractM3GeneratedLazyC
   @Override
   public ElementOverride _elementOverride()
   {
-    return (ElementOverride) getState(false)._elementOverride.getValue();
+    return getState(false)._elementOverride.getValue();
   }
 
   @Override
@@ -196,7 +196,7 @@ public class RouteNodePropertyStubLazyComponent extends AbstractM3GeneratedLazyC
   @Override
   public RouteNode _owner()
   {
-    return (RouteNode) getState(false)._owner.getValue();
+    return getState(false)._owner.getValue();
   }
 
   @Override

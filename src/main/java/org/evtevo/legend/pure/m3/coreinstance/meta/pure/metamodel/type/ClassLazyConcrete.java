@@ -276,7 +276,7 @@ public class ClassLazyConcrete<T> extends AbstractM3GeneratedLazyConcreteElement
         // Every to-one getter follows this pattern. It loads the full state, reads through
         // getState(false) so that an open transaction's copy is seen, and casts the single value.
         initialize();
-        return (GenericType)getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -385,7 +385,7 @@ public class ClassLazyConcrete<T> extends AbstractM3GeneratedLazyConcreteElement
     public ElementOverride _elementOverride()
     {
         initialize();
-        return (ElementOverride)getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -550,7 +550,7 @@ public class ClassLazyConcrete<T> extends AbstractM3GeneratedLazyConcreteElement
 
     public StringCoreInstance _nameCoreInstance()
     {
-        return (StringCoreInstance)getState(false)._name.getValue();
+        return getState(false)._name.getValue();
     }
 
     @Override
@@ -644,7 +644,7 @@ public class ClassLazyConcrete<T> extends AbstractM3GeneratedLazyConcreteElement
     public org.evtevo.legend.pure.m3.coreinstance.Package _package()
     {
         // Like _name(), reads from the light state without initialize().
-        return (org.evtevo.legend.pure.m3.coreinstance.Package)getState(false)._package.getValue();
+        return getState(false)._package.getValue();
     }
 
     @Override

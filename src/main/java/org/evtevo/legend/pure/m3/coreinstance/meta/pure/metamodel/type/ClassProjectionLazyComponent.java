@@ -180,7 +180,7 @@ public class ClassProjectionLazyComponent<T> extends AbstractM3GeneratedLazyComp
     {
         // This cast is checked when the value is read. A holder given some other kind of value
         // fails here, not when it was set.
-        return (GenericType)this.getState(false)._classifierGenericType.getValue();
+        return this.getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -280,7 +280,7 @@ public class ClassProjectionLazyComponent<T> extends AbstractM3GeneratedLazyComp
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride)this.getState(false)._elementOverride.getValue();
+        return this.getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -422,7 +422,7 @@ public class ClassProjectionLazyComponent<T> extends AbstractM3GeneratedLazyComp
 
     public StringCoreInstance _nameCoreInstance()
     {
-        return (StringCoreInstance)this.getState(false)._name.getValue();
+        return this.getState(false)._name.getValue();
     }
 
     @Override
@@ -543,7 +543,7 @@ public class ClassProjectionLazyComponent<T> extends AbstractM3GeneratedLazyComp
     @Override
     public org.evtevo.legend.pure.m3.coreinstance.Package _package()
     {
-        return (org.evtevo.legend.pure.m3.coreinstance.Package)this.getState(false)._package.getValue();
+        return this.getState(false)._package.getValue();
     }
 
     @Override
@@ -573,7 +573,7 @@ public class ClassProjectionLazyComponent<T> extends AbstractM3GeneratedLazyComp
     @Override
     public RootRouteNode _projectionSpecification()
     {
-        return (RootRouteNode)this.getState(false)._projectionSpecification.getValue();
+        return this.getState(false)._projectionSpecification.getValue();
     }
 
     @Override

@@ -258,7 +258,7 @@ public class ClassProjectionLazyConcrete<T> extends AbstractM3GeneratedLazyConcr
     {
         this.initialize();
         // To-one getter: the single stored value is cast to GenericType when returned.
-        return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType)this.getState(false)._classifierGenericType.getValue();
+        return this.getState(false)._classifierGenericType.getValue();
     }
 
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ClassProjection<T> _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType value)
@@ -355,7 +355,7 @@ public class ClassProjectionLazyConcrete<T> extends AbstractM3GeneratedLazyConcr
     {
         this.initialize();
         // The single stored value is cast to ElementOverride when returned.
-        return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride)this.getState(false)._elementOverride.getValue();
+        return this.getState(false)._elementOverride.getValue();
     }
 
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ClassProjection<T> _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride value)
@@ -502,7 +502,7 @@ public class ClassProjectionLazyConcrete<T> extends AbstractM3GeneratedLazyConcr
     {
         // No initialize() here, since the name value exists from construction. The stored value is
         // cast to StringCoreInstance on the way out.
-        return (StringCoreInstance)this.getState(false)._name.getValue();
+        return this.getState(false)._name.getValue();
     }
 
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ClassProjection<T> _name(String value)
@@ -615,7 +615,7 @@ public class ClassProjectionLazyConcrete<T> extends AbstractM3GeneratedLazyConcr
     {
         // Unlike most getters, this does not initialize, because the package was resolved at
         // construction.
-        return (org.evtevo.legend.pure.m3.coreinstance.Package)this.getState(false)._package.getValue();
+        return this.getState(false)._package.getValue();
     }
 
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ClassProjection<T> _package(org.evtevo.legend.pure.m3.coreinstance.Package value)
@@ -651,7 +651,7 @@ public class ClassProjectionLazyConcrete<T> extends AbstractM3GeneratedLazyConcr
         this.initialize();
         // The projection specification is loaded only with the rest of the instance data, so this
         // getter initializes first.
-        return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.treepath.RootRouteNode)this.getState(false)._projectionSpecification.getValue();
+        return this.getState(false)._projectionSpecification.getValue();
     }
 
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ClassProjection<T> _projectionSpecification(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.treepath.RootRouteNode value)

@@ -130,7 +130,7 @@ public class ConstraintsGetterOverrideLazyComponent extends AbstractM3GeneratedL
     {
         // Reads never register the instance with a transaction. They see the transaction copy only
         // if a write has already made one.
-        return (GenericType) getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -174,7 +174,7 @@ public class ConstraintsGetterOverrideLazyComponent extends AbstractM3GeneratedL
     @Override
     public CoreInstance _constraintsManagerCoreInstance()
     {
-        return (CoreInstance) getState(false)._constraintsManager.getValue();
+        return getState(false)._constraintsManager.getValue();
     }
 
     @Override
@@ -212,7 +212,7 @@ public class ConstraintsGetterOverrideLazyComponent extends AbstractM3GeneratedL
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride) getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -248,7 +248,7 @@ public class ConstraintsGetterOverrideLazyComponent extends AbstractM3GeneratedL
     @Override
     public CoreInstance _getterOverrideToManyCoreInstance()
     {
-        return (CoreInstance) getState(false)._getterOverrideToMany.getValue();
+        return getState(false)._getterOverrideToMany.getValue();
     }
 
     @Override
@@ -290,7 +290,7 @@ public class ConstraintsGetterOverrideLazyComponent extends AbstractM3GeneratedL
     @Override
     public CoreInstance _getterOverrideToOneCoreInstance()
     {
-        return (CoreInstance) getState(false)._getterOverrideToOne.getValue();
+        return getState(false)._getterOverrideToOne.getValue();
     }
 
     @Override
@@ -334,7 +334,7 @@ public class ConstraintsGetterOverrideLazyComponent extends AbstractM3GeneratedL
     @Override
     public CoreInstance _hiddenPayloadCoreInstance()
     {
-        return (CoreInstance) getState(false)._hiddenPayload.getValue();
+        return getState(false)._hiddenPayload.getValue();
     }
 
     @Override

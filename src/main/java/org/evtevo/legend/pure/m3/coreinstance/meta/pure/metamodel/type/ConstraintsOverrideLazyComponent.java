@@ -112,7 +112,7 @@ public class ConstraintsOverrideLazyComponent extends AbstractM3GeneratedLazyCom
     public GenericType _classifierGenericType()
     {
         // Reads pass false, so reading alone never registers this instance with a transaction.
-        return (GenericType) getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
     
     @Override 
@@ -154,7 +154,7 @@ public class ConstraintsOverrideLazyComponent extends AbstractM3GeneratedLazyCom
     @Override 
     public CoreInstance _constraintsManagerCoreInstance()
     {
-        return (CoreInstance) getState(false)._constraintsManager.getValue();
+        return getState(false)._constraintsManager.getValue();
     } 
 
     @Override 
@@ -192,7 +192,7 @@ public class ConstraintsOverrideLazyComponent extends AbstractM3GeneratedLazyCom
     @Override 
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride) getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
     
     @Override 

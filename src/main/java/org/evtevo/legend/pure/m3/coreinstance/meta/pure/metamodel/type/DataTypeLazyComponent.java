@@ -117,7 +117,7 @@ public class DataTypeLazyComponent extends AbstractM3GeneratedLazyComponentInsta
     @Override 
     public GenericType _classifierGenericType()
     {
-        return (GenericType) getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
     
     @Override 
@@ -147,7 +147,7 @@ public class DataTypeLazyComponent extends AbstractM3GeneratedLazyComponentInsta
     @Override 
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride) getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
     
     @Override 
@@ -240,7 +240,7 @@ public class DataTypeLazyComponent extends AbstractM3GeneratedLazyComponentInsta
 
     public StringCoreInstance _nameCoreInstance()
     {
-        return (StringCoreInstance) getState(false)._name.getValue();
+        return getState(false)._name.getValue();
     }
 
     @Override 

@@ -194,7 +194,7 @@ public class EnumerationLazyConcrete<E> extends AbstractM3GeneratedLazyConcreteE
     public GenericType _classifierGenericType()
     {
         initialize();
-        return (GenericType) getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -233,7 +233,7 @@ public class EnumerationLazyConcrete<E> extends AbstractM3GeneratedLazyConcreteE
     public ElementOverride _elementOverride()
     {
         initialize();
-        return (ElementOverride) getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -333,7 +333,7 @@ public class EnumerationLazyConcrete<E> extends AbstractM3GeneratedLazyConcreteE
 
     public StringCoreInstance _nameCoreInstance()
     {
-        return (StringCoreInstance) getState(false)._name.getValue();
+        return getState(false)._name.getValue();
     }
 
     @Override
@@ -365,7 +365,7 @@ public class EnumerationLazyConcrete<E> extends AbstractM3GeneratedLazyConcreteE
     public org.evtevo.legend.pure.m3.coreinstance.Package _package()
     {
         // Reads without initialize(), relying on the package held since construction.
-        return (org.evtevo.legend.pure.m3.coreinstance.Package) getState(false)._package.getValue();
+        return getState(false)._package.getValue();
     }
 
     @Override

@@ -162,7 +162,7 @@ public class FunctionTypeLazyComponent extends AbstractM3GeneratedLazyComponentI
 
     @Override
     public GenericType _classifierGenericType() {
-        return (GenericType) this.getState(false)._classifierGenericType.getValue();
+        return this.getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -194,7 +194,7 @@ public class FunctionTypeLazyComponent extends AbstractM3GeneratedLazyComponentI
 
     @Override
     public ElementOverride _elementOverride() {
-        return (ElementOverride) this.getState(false)._elementOverride.getValue();
+        return this.getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -393,7 +393,7 @@ public class FunctionTypeLazyComponent extends AbstractM3GeneratedLazyComponentI
     }
 
     public StringCoreInstance _nameCoreInstance() {
-        return (StringCoreInstance) this.getState(false)._name.getValue();
+        return this.getState(false)._name.getValue();
     }
 
     /**
@@ -508,7 +508,7 @@ public class FunctionTypeLazyComponent extends AbstractM3GeneratedLazyComponentI
 
     @Override
     public Multiplicity _returnMultiplicity() {
-        return (Multiplicity) this.getState(false)._returnMultiplicity.getValue();
+        return this.getState(false)._returnMultiplicity.getValue();
     }
 
     @Override
@@ -533,7 +533,7 @@ public class FunctionTypeLazyComponent extends AbstractM3GeneratedLazyComponentI
 
     @Override
     public GenericType _returnType() {
-        return (GenericType) this.getState(false)._returnType.getValue();
+        return this.getState(false)._returnType.getValue();
     }
 
     @Override

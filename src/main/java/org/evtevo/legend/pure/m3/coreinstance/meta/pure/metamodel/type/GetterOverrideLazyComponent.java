@@ -117,7 +117,7 @@ public class GetterOverrideLazyComponent extends AbstractM3GeneratedLazyComponen
 
   @Override
   public GenericType _classifierGenericType() {
-    return (GenericType)getState(false).$classifierGenericType.getValue();
+    return getState(false).$classifierGenericType.getValue();
   }
 
   @Override
@@ -146,7 +146,7 @@ public class GetterOverrideLazyComponent extends AbstractM3GeneratedLazyComponen
 
   @Override
   public ElementOverride _elementOverride() {
-    return (ElementOverride)getState(false).$elementOverride.getValue();
+    return getState(false).$elementOverride.getValue();
   }
 
   @Override
@@ -177,7 +177,7 @@ public class GetterOverrideLazyComponent extends AbstractM3GeneratedLazyComponen
 
   @Override
   public CoreInstance _getterOverrideToManyCoreInstance() {
-    return (CoreInstance)getState(false).$getterOverrideToMany.getValue();
+    return getState(false).$getterOverrideToMany.getValue();
   }
 
   @Override
@@ -215,7 +215,7 @@ public class GetterOverrideLazyComponent extends AbstractM3GeneratedLazyComponen
 
   @Override
   public CoreInstance _getterOverrideToOneCoreInstance() {
-    return (CoreInstance)getState(false).$getterOverrideToOne.getValue();
+    return getState(false).$getterOverrideToOne.getValue();
   }
 
   @Override
@@ -254,7 +254,7 @@ public class GetterOverrideLazyComponent extends AbstractM3GeneratedLazyComponen
 
   @Override
   public CoreInstance _hiddenPayloadCoreInstance() {
-    return (CoreInstance)getState(false).$hiddenPayload.getValue();
+    return getState(false).$hiddenPayload.getValue();
   }
 
   @Override

@@ -182,7 +182,7 @@ public class MeasureLazyComponent extends AbstractM3GeneratedLazyComponentInstan
     @Override
     public Unit _canonicalUnit()
     {
-        return (Unit) this.getState(false)._canonicalUnit.getValue();
+        return this.getState(false)._canonicalUnit.getValue();
     }
 
     @Override
@@ -220,7 +220,7 @@ public class MeasureLazyComponent extends AbstractM3GeneratedLazyComponentInstan
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType) this.getState(false)._classifierGenericType.getValue();
+        return this.getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -250,7 +250,7 @@ public class MeasureLazyComponent extends AbstractM3GeneratedLazyComponentInstan
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride) this.getState(false)._elementOverride.getValue();
+        return this.getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -349,7 +349,7 @@ public class MeasureLazyComponent extends AbstractM3GeneratedLazyComponentInstan
 
     public StringCoreInstance _nameCoreInstance()
     {
-        return (StringCoreInstance) this.getState(false)._name.getValue();
+        return this.getState(false)._name.getValue();
     }
 
     /**
@@ -433,7 +433,7 @@ public class MeasureLazyComponent extends AbstractM3GeneratedLazyComponentInstan
     @Override
     public org.evtevo.legend.pure.m3.coreinstance.Package _package()
     {
-        return (org.evtevo.legend.pure.m3.coreinstance.Package) this.getState(false)._package.getValue();
+        return this.getState(false)._package.getValue();
     }
 
     @Override

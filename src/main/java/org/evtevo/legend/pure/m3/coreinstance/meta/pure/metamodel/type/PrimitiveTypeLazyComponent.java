@@ -194,7 +194,7 @@ public class PrimitiveTypeLazyComponent extends AbstractM3GeneratedLazyComponent
     {
         // The read goes through getState(false), so it sees the open transaction's copy only if
         // that transaction has already written to this instance.
-        return (GenericType) getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -284,7 +284,7 @@ public class PrimitiveTypeLazyComponent extends AbstractM3GeneratedLazyComponent
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride) getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -321,7 +321,7 @@ public class PrimitiveTypeLazyComponent extends AbstractM3GeneratedLazyComponent
 
     public BooleanCoreInstance _extendedCoreInstance()
     {
-        return (BooleanCoreInstance) getState(false)._extended.getValue();
+        return getState(false)._extended.getValue();
     }
 
     @Override
@@ -407,7 +407,7 @@ public class PrimitiveTypeLazyComponent extends AbstractM3GeneratedLazyComponent
 
     public StringCoreInstance _nameCoreInstance()
     {
-        return (StringCoreInstance) getState(false)._name.getValue();
+        return getState(false)._name.getValue();
     }
 
     @Override
@@ -436,7 +436,7 @@ public class PrimitiveTypeLazyComponent extends AbstractM3GeneratedLazyComponent
     @Override
     public org.evtevo.legend.pure.m3.coreinstance.Package _package()
     {
-        return (org.evtevo.legend.pure.m3.coreinstance.Package) getState(false)._package.getValue();
+        return getState(false)._package.getValue();
     }
 
     @Override

@@ -186,7 +186,7 @@ public class PrimitiveTypeLazyConcrete extends AbstractM3GeneratedLazyConcreteEl
     public GenericType _classifierGenericType()
     {
         this.initialize();
-        return (GenericType)this.getState(false)._classifierGenericType.getValue();
+        return this.getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -285,7 +285,7 @@ public class PrimitiveTypeLazyConcrete extends AbstractM3GeneratedLazyConcreteEl
     public ElementOverride _elementOverride()
     {
         this.initialize();
-        return (ElementOverride)this.getState(false)._elementOverride.getValue();
+        return this.getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -325,7 +325,7 @@ public class PrimitiveTypeLazyConcrete extends AbstractM3GeneratedLazyConcreteEl
     public BooleanCoreInstance _extendedCoreInstance()
     {
         this.initialize();
-        return (BooleanCoreInstance)this.getState(false)._extended.getValue();
+        return this.getState(false)._extended.getValue();
     }
 
     @Override
@@ -421,7 +421,7 @@ public class PrimitiveTypeLazyConcrete extends AbstractM3GeneratedLazyConcreteEl
     {
         // Reads without initialize(); the name is one of the two values the uninitialized state
         // already holds.
-        return (StringCoreInstance)this.getState(false)._name.getValue();
+        return this.getState(false)._name.getValue();
     }
 
     @Override
@@ -453,7 +453,7 @@ public class PrimitiveTypeLazyConcrete extends AbstractM3GeneratedLazyConcreteEl
     {
         // Reads without initialize(); the package is one of the two values the uninitialized state
         // already holds.
-        return (org.evtevo.legend.pure.m3.coreinstance.Package)this.getState(false)._package.getValue();
+        return this.getState(false)._package.getValue();
     }
 
     @Override

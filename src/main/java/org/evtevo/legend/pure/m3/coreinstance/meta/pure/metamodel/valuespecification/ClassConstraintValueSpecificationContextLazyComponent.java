@@ -135,7 +135,7 @@ public class ClassConstraintValueSpecificationContextLazyComponent extends Abstr
     @Override
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType _classifierGenericType()
     {
-        return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType) this.getState(false).classifierGenericType.getValue();
+        return this.getState(false).classifierGenericType.getValue();
     }
 
     @Override
@@ -169,7 +169,7 @@ public class ClassConstraintValueSpecificationContextLazyComponent extends Abstr
     @Override
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride _elementOverride()
     {
-        return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride) this.getState(false).elementOverride.getValue();
+        return this.getState(false).elementOverride.getValue();
     }
 
     @Override
@@ -244,7 +244,7 @@ public class ClassConstraintValueSpecificationContextLazyComponent extends Abstr
     @Override
     public org.evtevo.legend.pure.m4.coreinstance.CoreInstance _typeCoreInstance()
     {
-        return (org.evtevo.legend.pure.m4.coreinstance.CoreInstance) this.getState(false).type.getValue();
+        return this.getState(false).type.getValue();
     }
 
     @Override

@@ -132,7 +132,7 @@ public class ExpressionLazyComponent extends AbstractM3GeneratedLazyComponentIns
     @Override
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType _classifierGenericType()
     {
-        return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType) this.getState(false).classifierGenericType.getValue();
+        return this.getState(false).classifierGenericType.getValue();
     }
 
     @Override
@@ -166,7 +166,7 @@ public class ExpressionLazyComponent extends AbstractM3GeneratedLazyComponentIns
     @Override
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride _elementOverride()
     {
-        return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride) this.getState(false).elementOverride.getValue();
+        return this.getState(false).elementOverride.getValue();
     }
 
     @Override
@@ -196,7 +196,7 @@ public class ExpressionLazyComponent extends AbstractM3GeneratedLazyComponentIns
     @Override
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType _genericType()
     {
-        return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType) this.getState(false).genericType.getValue();
+        return this.getState(false).genericType.getValue();
     }
 
     @Override
@@ -226,7 +226,7 @@ public class ExpressionLazyComponent extends AbstractM3GeneratedLazyComponentIns
     @Override
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity _multiplicity()
     {
-        return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity) this.getState(false).multiplicity.getValue();
+        return this.getState(false).multiplicity.getValue();
     }
 
     @Override
@@ -260,7 +260,7 @@ public class ExpressionLazyComponent extends AbstractM3GeneratedLazyComponentIns
     @Override
     public ValueSpecificationContext _usageContext()
     {
-        return (ValueSpecificationContext) this.getState(false).usageContext.getValue();
+        return this.getState(false).usageContext.getValue();
     }
 
     @Override

@@ -127,7 +127,7 @@ public class InstanceValueLazyComponent extends AbstractM3GeneratedLazyComponent
     {
         // The cast relies on the converter passed to newToOnePropertyValue for this property,
         // which produces a GenericType.
-        return (GenericType)getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -161,7 +161,7 @@ public class InstanceValueLazyComponent extends AbstractM3GeneratedLazyComponent
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride)getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -191,7 +191,7 @@ public class InstanceValueLazyComponent extends AbstractM3GeneratedLazyComponent
     @Override
     public GenericType _genericType()
     {
-        return (GenericType)getState(false)._genericType.getValue();
+        return getState(false)._genericType.getValue();
     }
 
     @Override
@@ -221,7 +221,7 @@ public class InstanceValueLazyComponent extends AbstractM3GeneratedLazyComponent
     @Override
     public Multiplicity _multiplicity()
     {
-        return (Multiplicity)getState(false)._multiplicity.getValue();
+        return getState(false)._multiplicity.getValue();
     }
 
     @Override
@@ -251,7 +251,7 @@ public class InstanceValueLazyComponent extends AbstractM3GeneratedLazyComponent
     @Override
     public ValueSpecificationContext _usageContext()
     {
-        return (ValueSpecificationContext)getState(false)._usageContext.getValue();
+        return getState(false)._usageContext.getValue();
     }
 
     @Override

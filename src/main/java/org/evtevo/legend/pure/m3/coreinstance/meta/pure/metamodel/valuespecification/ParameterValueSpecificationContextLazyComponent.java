@@ -125,7 +125,7 @@ public class ParameterValueSpecificationContextLazyComponent extends AbstractM3G
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType) getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -162,7 +162,7 @@ public class ParameterValueSpecificationContextLazyComponent extends AbstractM3G
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride) getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -192,7 +192,7 @@ public class ParameterValueSpecificationContextLazyComponent extends AbstractM3G
     @Override
     public FunctionExpression _functionExpression()
     {
-        return (FunctionExpression) getState(false)._functionExpression.getValue();
+        return getState(false)._functionExpression.getValue();
     }
 
     @Override

@@ -181,7 +181,7 @@ public SimpleFunctionExpression copy()
 public GenericType _classifierGenericType()
 {
     // Reads use getState(false), so a read never registers this instance with a transaction.
-    return (GenericType)this.getState(false)._classifierGenericType.getValue();
+    return this.getState(false)._classifierGenericType.getValue();
 }
 
 @Override
@@ -220,7 +220,7 @@ public void _sever_reverse_classifierGenericType(GenericType value)
 @Override
 public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride _elementOverride()
 {
-    return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride)this.getState(false)._elementOverride.getValue();
+    return this.getState(false)._elementOverride.getValue();
 }
 
 @Override
@@ -259,7 +259,7 @@ public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Funct
 @Override
 public CoreInstance _funcCoreInstance()
 {
-    return (CoreInstance)this.getState(false)._func.getValue();
+    return this.getState(false)._func.getValue();
 }
 
 @Override
@@ -304,7 +304,7 @@ public String _functionName()
 
 public StringCoreInstance _functionNameCoreInstance()
 {
-    return (StringCoreInstance)this.getState(false)._functionName.getValue();
+    return this.getState(false)._functionName.getValue();
 }
 
 @Override
@@ -333,7 +333,7 @@ public SimpleFunctionExpression _functionNameRemove()
 @Override
 public GenericType _genericType()
 {
-    return (GenericType)this.getState(false)._genericType.getValue();
+    return this.getState(false)._genericType.getValue();
 }
 
 @Override
@@ -363,7 +363,7 @@ public void _sever_reverse_genericType(GenericType value)
 @Override
 public ImportGroup _importGroup()
 {
-    return (ImportGroup)this.getState(false)._importGroup.getValue();
+    return this.getState(false)._importGroup.getValue();
 }
 
 @Override
@@ -393,7 +393,7 @@ public void _sever_reverse_importGroup(ImportGroup value)
 @Override
 public Multiplicity _multiplicity()
 {
-    return (Multiplicity)this.getState(false)._multiplicity.getValue();
+    return this.getState(false)._multiplicity.getValue();
 }
 
 @Override
@@ -431,7 +431,7 @@ public Function<? extends Object> _originalMilestonedProperty()
 @Override
 public CoreInstance _originalMilestonedPropertyCoreInstance()
 {
-    return (CoreInstance)this.getState(false)._originalMilestonedProperty.getValue();
+    return this.getState(false)._originalMilestonedProperty.getValue();
 }
 
 @Override
@@ -577,7 +577,7 @@ public void _sever_reverse_parametersValues(ValueSpecification value)
 @Override
 public InstanceValue _propertyName()
 {
-    return (InstanceValue)this.getState(false)._propertyName.getValue();
+    return this.getState(false)._propertyName.getValue();
 }
 
 @Override
@@ -607,7 +607,7 @@ public void _sever_reverse_propertyName(InstanceValue value)
 @Override
 public InstanceValue _qualifiedPropertyName()
 {
-    return (InstanceValue)this.getState(false)._qualifiedPropertyName.getValue();
+    return this.getState(false)._qualifiedPropertyName.getValue();
 }
 
 @Override
@@ -741,7 +741,7 @@ public void _sever_reverse_resolvedTypeParameters(GenericType value)
 @Override
 public ValueSpecificationContext _usageContext()
 {
-    return (ValueSpecificationContext)this.getState(false)._usageContext.getValue();
+    return this.getState(false)._usageContext.getValue();
 }
 
 @Override

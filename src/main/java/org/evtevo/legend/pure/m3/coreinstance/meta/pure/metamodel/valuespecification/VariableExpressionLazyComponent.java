@@ -142,7 +142,7 @@ public class VariableExpressionLazyComponent extends AbstractM3GeneratedLazyComp
     public GenericType _classifierGenericType()
     {
         // Reading with forWrite false never registers this instance with a transaction.
-        return (GenericType)this.getState(false)._classifierGenericType.getValue();
+        return this.getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -178,7 +178,7 @@ public class VariableExpressionLazyComponent extends AbstractM3GeneratedLazyComp
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride)this.getState(false)._elementOverride.getValue();
+        return this.getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -209,7 +209,7 @@ public class VariableExpressionLazyComponent extends AbstractM3GeneratedLazyComp
     @Override
     public FunctionType _functionTypeOwner()
     {
-        return (FunctionType)this.getState(false)._functionTypeOwner.getValue();
+        return this.getState(false)._functionTypeOwner.getValue();
     }
 
     @Override
@@ -240,7 +240,7 @@ public class VariableExpressionLazyComponent extends AbstractM3GeneratedLazyComp
     @Override
     public GenericType _genericType()
     {
-        return (GenericType)this.getState(false)._genericType.getValue();
+        return this.getState(false)._genericType.getValue();
     }
 
     @Override
@@ -271,7 +271,7 @@ public class VariableExpressionLazyComponent extends AbstractM3GeneratedLazyComp
     @Override
     public Multiplicity _multiplicity()
     {
-        return (Multiplicity)this.getState(false)._multiplicity.getValue();
+        return this.getState(false)._multiplicity.getValue();
     }
 
     @Override
@@ -341,7 +341,7 @@ public class VariableExpressionLazyComponent extends AbstractM3GeneratedLazyComp
     @Override
     public ValueSpecificationContext _usageContext()
     {
-        return (ValueSpecificationContext)this.getState(false)._usageContext.getValue();
+        return this.getState(false)._usageContext.getValue();
     }
 
     @Override

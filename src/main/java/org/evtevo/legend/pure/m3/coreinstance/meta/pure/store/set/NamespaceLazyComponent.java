@@ -121,7 +121,7 @@ public class NamespaceLazyComponent extends AbstractM3GeneratedLazyComponentInst
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType) this.getState(false)._classifierGenericType.getValue();
+        return this.getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -154,7 +154,7 @@ public class NamespaceLazyComponent extends AbstractM3GeneratedLazyComponentInst
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride) this.getState(false)._elementOverride.getValue();
+        return this.getState(false)._elementOverride.getValue();
     }
 
     @Override

@@ -145,7 +145,7 @@ public class SetBasedStoreLazyComponent extends AbstractM3GeneratedLazyComponent
 
     @Override
     public GenericType _classifierGenericType() {
-        return (GenericType) getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -174,7 +174,7 @@ public class SetBasedStoreLazyComponent extends AbstractM3GeneratedLazyComponent
 
     @Override
     public ElementOverride _elementOverride() {
-        return (ElementOverride) getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -277,7 +277,7 @@ public class SetBasedStoreLazyComponent extends AbstractM3GeneratedLazyComponent
     }
 
     public StringCoreInstance _nameCoreInstance() {
-        return (StringCoreInstance) getState(false)._name.getValue();
+        return getState(false)._name.getValue();
     }
 
     @Override
@@ -347,7 +347,7 @@ public class SetBasedStoreLazyComponent extends AbstractM3GeneratedLazyComponent
 
     @Override
     public org.evtevo.legend.pure.m3.coreinstance.Package _package() {
-        return (org.evtevo.legend.pure.m3.coreinstance.Package) getState(false)._package.getValue();
+        return getState(false)._package.getValue();
     }
 
     @Override

@@ -165,7 +165,7 @@ public class SetBasedStoreLazyConcrete extends AbstractM3GeneratedLazyConcreteEl
 
     public GenericType _classifierGenericType() {
         this.initialize();
-        return (GenericType)this.getState(false)._classifierGenericType.getValue();
+        return this.getState(false)._classifierGenericType.getValue();
     }
 
     public SetBasedStore _classifierGenericType(GenericType value) {
@@ -192,7 +192,7 @@ public class SetBasedStoreLazyConcrete extends AbstractM3GeneratedLazyConcreteEl
 
     public ElementOverride _elementOverride() {
         this.initialize();
-        return (ElementOverride)this.getState(false)._elementOverride.getValue();
+        return this.getState(false)._elementOverride.getValue();
     }
 
     public SetBasedStore _elementOverride(ElementOverride value) {
@@ -221,7 +221,7 @@ public class SetBasedStoreLazyConcrete extends AbstractM3GeneratedLazyConcreteEl
         // Values may include stubs, so they pass through AnyStubHelper.fromStubsAndThen before
         // each one is wrapped as a Store.
         return AnyStubHelper.fromStubsAndThen(this._includesCoreInstance(), (instance) -> {
-            return (Store)StoreCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.apply(instance);
+            return StoreCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.apply(instance);
         });
     }
 
@@ -295,7 +295,7 @@ public class SetBasedStoreLazyConcrete extends AbstractM3GeneratedLazyConcreteEl
 
     public StringCoreInstance _nameCoreInstance() {
         // No initialize() call: the name holder exists from construction onward.
-        return (StringCoreInstance)this.getState(false)._name.getValue();
+        return this.getState(false)._name.getValue();
     }
 
     public SetBasedStore _name(String value) {
@@ -365,7 +365,7 @@ public class SetBasedStoreLazyConcrete extends AbstractM3GeneratedLazyConcreteEl
 
     public org.evtevo.legend.pure.m3.coreinstance.Package _package() {
         // Reads the package computed from the metadata path at construction, without initializing.
-        return (org.evtevo.legend.pure.m3.coreinstance.Package)this.getState(false)._package.getValue();
+        return this.getState(false)._package.getValue();
     }
 
     public SetBasedStore _package(org.evtevo.legend.pure.m3.coreinstance.Package value) {
@@ -439,7 +439,7 @@ public class SetBasedStoreLazyConcrete extends AbstractM3GeneratedLazyConcreteEl
         // Like includes, stereotypes are resolved from stubs and wrapped as Stereotype on each
         // read.
         return AnyStubHelper.fromStubsAndThen(this._stereotypesCoreInstance(), (instance) -> {
-            return (Stereotype)StereotypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.apply(instance);
+            return StereotypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.apply(instance);
         });
     }
 
@@ -579,7 +579,7 @@ public class SetBasedStoreLazyConcrete extends AbstractM3GeneratedLazyConcreteEl
             SetBasedStoreLazyConcrete._State transactionState = (SetBasedStoreLazyConcrete._State)transaction.getState(this);
             // If the transaction returns no state for this element, the write falls back to the
             // committed state.
-            return (SetBasedStoreLazyConcrete._State)(transactionState != null ? transactionState : this.state);
+            return transactionState != null ? transactionState : this.state;
         } else {
             SetBasedStoreLazyConcrete._State transactionState = (SetBasedStoreLazyConcrete._State)transaction.getState(this);
             return transactionState != null ? transactionState : this.state;

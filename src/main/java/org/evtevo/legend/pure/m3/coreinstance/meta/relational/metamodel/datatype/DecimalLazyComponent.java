@@ -99,7 +99,7 @@ public class DecimalLazyComponent extends AbstractM3GeneratedLazyComponentInstan
 
     @Override
     public GenericType _classifierGenericType() {
-        return (GenericType) getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -128,7 +128,7 @@ public class DecimalLazyComponent extends AbstractM3GeneratedLazyComponentInstan
 
     @Override
     public ElementOverride _elementOverride() {
-        return (ElementOverride) getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -159,7 +159,7 @@ public class DecimalLazyComponent extends AbstractM3GeneratedLazyComponentInstan
     public IntegerCoreInstance _precisionCoreInstance() {
         // The value goes through mandatory with the property name, so an unset precision is
         // handled there rather than passed straight to optionalInstanceToInteger.
-        return (IntegerCoreInstance) this.mandatory(getState(false)._precision.getValue(), "precision");
+        return this.mandatory(getState(false)._precision.getValue(), "precision");
     }
 
     @Override
@@ -188,7 +188,7 @@ public class DecimalLazyComponent extends AbstractM3GeneratedLazyComponentInstan
     }
 
     public IntegerCoreInstance _scaleCoreInstance() {
-        return (IntegerCoreInstance) this.mandatory(getState(false)._scale.getValue(), "scale");
+        return this.mandatory(getState(false)._scale.getValue(), "scale");
     }
 
     @Override
@@ -238,8 +238,8 @@ public class DecimalLazyComponent extends AbstractM3GeneratedLazyComponentInstan
             MutableMap<String, PropertyValues> propertyValuesByName = indexPropertyValues(instanceData);
             // Every property is to-one, so the holder is cast to OneValue. The wrapper function
             // turns the resolved CoreInstance into the typed interface.
-            this._classifierGenericType = (OneValue<GenericType>) newToOnePropertyValue(propertyValuesByName.get("classifierGenericType"), referenceIdResolver, internalIdResolver, primitiveValueResolver, true, GenericTypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN);
-            this._elementOverride = (OneValue<ElementOverride>) newToOnePropertyValue(propertyValuesByName.get("elementOverride"), referenceIdResolver, internalIdResolver, primitiveValueResolver, true, ElementOverrideCoreInstanceWrapper.FROM_CORE_INSTANCE_FN);
+            this._classifierGenericType = newToOnePropertyValue(propertyValuesByName.get("classifierGenericType"), referenceIdResolver, internalIdResolver, primitiveValueResolver, true, GenericTypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN);
+            this._elementOverride = newToOnePropertyValue(propertyValuesByName.get("elementOverride"), referenceIdResolver, internalIdResolver, primitiveValueResolver, true, ElementOverrideCoreInstanceWrapper.FROM_CORE_INSTANCE_FN);
             this._precision = newToOnePropertyValue(propertyValuesByName.get("precision"), referenceIdResolver, internalIdResolver, primitiveValueResolver, true);
             this._scale = newToOnePropertyValue(propertyValuesByName.get("scale"), referenceIdResolver, internalIdResolver, primitiveValueResolver, true);
         }

@@ -129,7 +129,7 @@ public class NumericLazyComponent extends AbstractM3GeneratedLazyComponentInstan
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType) this.getState(false)._classifierGenericType.getValue();
+        return this.getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -161,7 +161,7 @@ public class NumericLazyComponent extends AbstractM3GeneratedLazyComponentInstan
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride) this.getState(false)._elementOverride.getValue();
+        return this.getState(false)._elementOverride.getValue();
     }
 
     @Override

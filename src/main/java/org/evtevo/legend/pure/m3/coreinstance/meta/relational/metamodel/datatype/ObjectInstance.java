@@ -771,8 +771,8 @@ public class ObjectInstance extends BaseCoreInstance implements Object, CoreInst
      */
     public static ObjectInstance createPersistent(ModelRepository repository, String name, SourceInformation sourceInformation, DataType keyType, DataType valueType)
     {
-        CoreInstance classifier = (CoreInstance) getUserPath(Lists.immutable.with("Root", "meta", "relational", "metamodel", "datatype", "Object"), repository);
-        ObjectInstance instance = (name == null) ? (ObjectInstance) repository.newAnonymousCoreInstance(sourceInformation, (CoreInstance) classifier, true, FACTORY) : (ObjectInstance) repository.newCoreInstance(name, (CoreInstance) classifier, sourceInformation, FACTORY);
+        CoreInstance classifier = getUserPath(Lists.immutable.with("Root", "meta", "relational", "metamodel", "datatype", "Object"), repository);
+        ObjectInstance instance = (name == null) ? (ObjectInstance) repository.newAnonymousCoreInstance(sourceInformation, classifier, true, FACTORY) : (ObjectInstance) repository.newCoreInstance(name, classifier, sourceInformation, FACTORY);
         // Registering before the writes below means that, inside a transaction, keyType and
         // valueType land in the staged state.
         instance.prepareForWrite();

@@ -127,7 +127,7 @@ public class ObjectLazyComponent extends AbstractM3GeneratedLazyComponentInstanc
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType) getState(false).__classifierGenericType.getValue();
+        return getState(false).__classifierGenericType.getValue();
     }
 
     @Override
@@ -161,7 +161,7 @@ public class ObjectLazyComponent extends AbstractM3GeneratedLazyComponentInstanc
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride) getState(false).__elementOverride.getValue();
+        return getState(false).__elementOverride.getValue();
     }
 
     @Override
@@ -191,7 +191,7 @@ public class ObjectLazyComponent extends AbstractM3GeneratedLazyComponentInstanc
     @Override
     public DataType _keyType()
     {
-        return (DataType) getState(false).__keyType.getValue();
+        return getState(false).__keyType.getValue();
     }
 
     @Override
@@ -221,7 +221,7 @@ public class ObjectLazyComponent extends AbstractM3GeneratedLazyComponentInstanc
     @Override
     public DataType _valueType()
     {
-        return (DataType) getState(false).__valueType.getValue();
+        return getState(false).__valueType.getValue();
     }
 
     @Override

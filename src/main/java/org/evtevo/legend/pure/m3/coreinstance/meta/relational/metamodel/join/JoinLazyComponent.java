@@ -198,7 +198,7 @@ public class JoinLazyComponent extends AbstractM3GeneratedLazyComponentInstance 
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType)(this.getState(false)._classifierGenericType.getValue());
+        return this.getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -274,7 +274,7 @@ public class JoinLazyComponent extends AbstractM3GeneratedLazyComponentInstance 
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride)(this.getState(false)._elementOverride.getValue());
+        return this.getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -343,7 +343,7 @@ public class JoinLazyComponent extends AbstractM3GeneratedLazyComponentInstance 
     @Override
     public Operation _operation()
     {
-        return (Operation)(this.getState(false)._operation.getValue());
+        return this.getState(false)._operation.getValue();
     }
 
     @Override
@@ -373,7 +373,7 @@ public class JoinLazyComponent extends AbstractM3GeneratedLazyComponentInstance 
     @Override
     public TableAlias _target()
     {
-        return (TableAlias)(this.getState(false)._target.getValue());
+        return this.getState(false)._target.getValue();
     }
 
     @Override

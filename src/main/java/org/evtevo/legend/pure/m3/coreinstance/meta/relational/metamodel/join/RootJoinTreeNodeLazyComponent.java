@@ -137,7 +137,7 @@ public class RootJoinTreeNodeLazyComponent extends AbstractM3GeneratedLazyCompon
     @Override
     public TableAlias _alias()
     {
-        return (TableAlias) getState(false)._alias.getValue();
+        return getState(false)._alias.getValue();
     }
 
     @Override
@@ -222,7 +222,7 @@ public class RootJoinTreeNodeLazyComponent extends AbstractM3GeneratedLazyCompon
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType) getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -303,7 +303,7 @@ public class RootJoinTreeNodeLazyComponent extends AbstractM3GeneratedLazyCompon
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride) getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override

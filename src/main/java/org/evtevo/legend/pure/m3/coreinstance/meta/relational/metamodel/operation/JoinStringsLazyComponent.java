@@ -123,7 +123,7 @@ public class JoinStringsLazyComponent extends AbstractM3GeneratedLazyComponentIn
     public GenericType _classifierGenericType()
     {
         // Reads use getState(false), so reading never registers this instance with a transaction.
-        return ((GenericType) getState(false)._classifierGenericType.getValue());
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -158,7 +158,7 @@ public class JoinStringsLazyComponent extends AbstractM3GeneratedLazyComponentIn
     @Override
     public ElementOverride _elementOverride()
     {
-        return ((ElementOverride) getState(false)._elementOverride.getValue());
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -188,7 +188,7 @@ public class JoinStringsLazyComponent extends AbstractM3GeneratedLazyComponentIn
     @Override
     public RelationalOperationElement _prefix()
     {
-        return ((RelationalOperationElement) getState(false)._prefix.getValue());
+        return getState(false)._prefix.getValue();
     }
 
     @Override
@@ -218,7 +218,7 @@ public class JoinStringsLazyComponent extends AbstractM3GeneratedLazyComponentIn
     @Override
     public RelationalOperationElement _separator()
     {
-        return ((RelationalOperationElement) getState(false)._separator.getValue());
+        return getState(false)._separator.getValue();
     }
 
     @Override
@@ -303,7 +303,7 @@ public class JoinStringsLazyComponent extends AbstractM3GeneratedLazyComponentIn
     @Override
     public RelationalOperationElement _suffix()
     {
-        return ((RelationalOperationElement) getState(false)._suffix.getValue());
+        return getState(false)._suffix.getValue();
     }
 
     @Override

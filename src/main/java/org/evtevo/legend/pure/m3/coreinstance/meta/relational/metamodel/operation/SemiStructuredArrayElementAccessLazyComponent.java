@@ -160,7 +160,7 @@ public class SemiStructuredArrayElementAccessLazyComponent extends AbstractM3Gen
     {
         // Reads never register with the transaction; they see the transaction's copy only if a
         // write already registered one.
-        return (BooleanCoreInstance)getState(false)._avoidCastIfPrimitive.getValue();
+        return getState(false)._avoidCastIfPrimitive.getValue();
     }
 
     @Override
@@ -187,7 +187,7 @@ public class SemiStructuredArrayElementAccessLazyComponent extends AbstractM3Gen
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType)getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -226,7 +226,7 @@ public class SemiStructuredArrayElementAccessLazyComponent extends AbstractM3Gen
 
     public StringCoreInstance _contentTypeCoreInstance()
     {
-        return (StringCoreInstance)getState(false)._contentType.getValue();
+        return getState(false)._contentType.getValue();
     }
 
     @Override
@@ -253,7 +253,7 @@ public class SemiStructuredArrayElementAccessLazyComponent extends AbstractM3Gen
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride)getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -283,7 +283,7 @@ public class SemiStructuredArrayElementAccessLazyComponent extends AbstractM3Gen
     @Override
     public RelationalOperationElement _index()
     {
-        return (RelationalOperationElement)getState(false)._index.getValue();
+        return getState(false)._index.getValue();
     }
 
     @Override
@@ -313,7 +313,7 @@ public class SemiStructuredArrayElementAccessLazyComponent extends AbstractM3Gen
     @Override
     public RelationalOperationElement _operand()
     {
-        return (RelationalOperationElement)getState(false)._operand.getValue();
+        return getState(false)._operand.getValue();
     }
 
     @Override
@@ -351,7 +351,7 @@ public class SemiStructuredArrayElementAccessLazyComponent extends AbstractM3Gen
     @Override
     public CoreInstance _returnTypeCoreInstance()
     {
-        return (CoreInstance)getState(false)._returnType.getValue();
+        return getState(false)._returnType.getValue();
     }
 
     @Override

@@ -141,7 +141,7 @@ public class SemiStructuredObjectNavigationLazyComponent extends AbstractM3Gener
     public BooleanCoreInstance _avoidCastIfPrimitiveCoreInstance()
     {
         // Reading with forWrite false never registers this instance with a transaction.
-        return (BooleanCoreInstance) getState(false)._avoidCastIfPrimitive.getValue();
+        return getState(false)._avoidCastIfPrimitive.getValue();
     }
 
     @Override
@@ -167,7 +167,7 @@ public class SemiStructuredObjectNavigationLazyComponent extends AbstractM3Gener
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType) getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -206,7 +206,7 @@ public class SemiStructuredObjectNavigationLazyComponent extends AbstractM3Gener
 
     public StringCoreInstance _contentTypeCoreInstance()
     {
-        return (StringCoreInstance) getState(false)._contentType.getValue();
+        return getState(false)._contentType.getValue();
     }
 
     @Override
@@ -232,7 +232,7 @@ public class SemiStructuredObjectNavigationLazyComponent extends AbstractM3Gener
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride) getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -262,7 +262,7 @@ public class SemiStructuredObjectNavigationLazyComponent extends AbstractM3Gener
     @Override
     public RelationalOperationElement _operand()
     {
-        return (RelationalOperationElement) getState(false)._operand.getValue();
+        return getState(false)._operand.getValue();
     }
 
     @Override
@@ -300,7 +300,7 @@ public class SemiStructuredObjectNavigationLazyComponent extends AbstractM3Gener
     @Override
     public CoreInstance _returnTypeCoreInstance()
     {
-        return (CoreInstance) getState(false)._returnType.getValue();
+        return getState(false)._returnType.getValue();
     }
 
     @Override

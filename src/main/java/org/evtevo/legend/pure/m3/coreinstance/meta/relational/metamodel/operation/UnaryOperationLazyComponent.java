@@ -111,7 +111,7 @@ public class UnaryOperationLazyComponent extends AbstractM3GeneratedLazyComponen
     public GenericType _classifierGenericType() {
             // All three properties are to-one, so getValue yields a single value that is cast to
             // the declared type.
-            return (GenericType)getState(false).
+            return getState(false).
                     _classifierGenericType.getValue();
     }
 
@@ -150,7 +150,7 @@ public class UnaryOperationLazyComponent extends AbstractM3GeneratedLazyComponen
 
     @Override
     public ElementOverride _elementOverride() {
-            return (ElementOverride)getState(false).
+            return getState(false).
                     _elementOverride.getValue();
     }
 
@@ -180,7 +180,7 @@ public class UnaryOperationLazyComponent extends AbstractM3GeneratedLazyComponen
 
     @Override
     public RelationalOperationElement _nested() {
-            return (RelationalOperationElement)getState(false).
+            return getState(false).
                     _nested.getValue();
     }
 

@@ -181,7 +181,7 @@ public class VariableArityOperationLazyComponent extends AbstractM3GeneratedLazy
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType)getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -211,7 +211,7 @@ public class VariableArityOperationLazyComponent extends AbstractM3GeneratedLazy
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride)getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override

@@ -147,7 +147,7 @@ public class BusinessMilestoningLazyComponent extends AbstractM3GeneratedLazyCom
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType)getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -177,7 +177,7 @@ public class BusinessMilestoningLazyComponent extends AbstractM3GeneratedLazyCom
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride)getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -207,7 +207,7 @@ public class BusinessMilestoningLazyComponent extends AbstractM3GeneratedLazyCom
     @Override
     public Column _from()
     {
-        return (Column)getState(false)._from.getValue();
+        return getState(false)._from.getValue();
     }
 
     @Override
@@ -246,7 +246,7 @@ public class BusinessMilestoningLazyComponent extends AbstractM3GeneratedLazyCom
 
     public DateCoreInstance _infinityDateCoreInstance()
     {
-        return (DateCoreInstance)getState(false)._infinityDate.getValue();
+        return getState(false)._infinityDate.getValue();
     }
 
     /**
@@ -280,7 +280,7 @@ public class BusinessMilestoningLazyComponent extends AbstractM3GeneratedLazyCom
     @Override
     public Relation _owner()
     {
-        return (Relation)getState(false)._owner.getValue();
+        return getState(false)._owner.getValue();
     }
 
     @Override
@@ -310,7 +310,7 @@ public class BusinessMilestoningLazyComponent extends AbstractM3GeneratedLazyCom
     @Override
     public Column _thru()
     {
-        return (Column)getState(false)._thru.getValue();
+        return getState(false)._thru.getValue();
     }
 
     @Override

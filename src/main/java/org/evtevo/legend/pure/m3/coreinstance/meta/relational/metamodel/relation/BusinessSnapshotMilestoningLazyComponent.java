@@ -122,7 +122,7 @@ public class BusinessSnapshotMilestoningLazyComponent extends AbstractM3Generate
         // Reads use getState(false). This never registers the instance with a transaction, but it
         // still sees a copy already registered there, so earlier writes in the same transaction
         // are visible.
-        return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType)getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -156,7 +156,7 @@ public class BusinessSnapshotMilestoningLazyComponent extends AbstractM3Generate
     @Override
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride _elementOverride()
     {
-        return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride)getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -192,7 +192,7 @@ public class BusinessSnapshotMilestoningLazyComponent extends AbstractM3Generate
 
     public DateCoreInstance _infinityDateCoreInstance()
     {
-        return (DateCoreInstance)getState(false)._infinityDate.getValue();
+        return getState(false)._infinityDate.getValue();
     }
 
     @Override
@@ -220,7 +220,7 @@ public class BusinessSnapshotMilestoningLazyComponent extends AbstractM3Generate
     @Override
     public org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.Relation _owner()
     {
-        return (org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.Relation)getState(false)._owner.getValue();
+        return getState(false)._owner.getValue();
     }
 
     @Override
@@ -250,7 +250,7 @@ public class BusinessSnapshotMilestoningLazyComponent extends AbstractM3Generate
     @Override
     public org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Column _snapshotDate()
     {
-        return (org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Column)getState(false)._snapshotDate.getValue();
+        return getState(false)._snapshotDate.getValue();
     }
 
     @Override

@@ -125,7 +125,7 @@ implements CommonTableExpression
   @Override
   public GenericType _classifierGenericType()
   {
-    return (GenericType)this.getState(false)._classifierGenericType.getValue();
+    return this.getState(false)._classifierGenericType.getValue();
   }
 
   @Override
@@ -155,7 +155,7 @@ implements CommonTableExpression
   @Override
   public ElementOverride _elementOverride()
   {
-    return (ElementOverride)this.getState(false)._elementOverride.getValue();
+    return this.getState(false)._elementOverride.getValue();
   }
 
   @Override
@@ -219,7 +219,7 @@ implements CommonTableExpression
   @Override
   public SelectSQLQuery _sqlQuery()
   {
-    return (SelectSQLQuery)this.getState(false)._sqlQuery.getValue();
+    return this.getState(false)._sqlQuery.getValue();
   }
 
   @Override

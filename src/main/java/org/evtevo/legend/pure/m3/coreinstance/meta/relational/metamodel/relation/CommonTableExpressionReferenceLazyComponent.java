@@ -138,7 +138,7 @@ public class CommonTableExpressionReferenceLazyComponent extends AbstractM3Gener
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType) getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -223,7 +223,7 @@ public class CommonTableExpressionReferenceLazyComponent extends AbstractM3Gener
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride) getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override

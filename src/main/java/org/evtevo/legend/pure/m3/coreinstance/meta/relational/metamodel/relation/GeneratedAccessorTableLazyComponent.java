@@ -170,7 +170,7 @@ public class GeneratedAccessorTableLazyComponent extends AbstractM3GeneratedLazy
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType)getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -262,7 +262,7 @@ public class GeneratedAccessorTableLazyComponent extends AbstractM3GeneratedLazy
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride)getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -438,7 +438,7 @@ public class GeneratedAccessorTableLazyComponent extends AbstractM3GeneratedLazy
     @Override
     public Schema _schema()
     {
-        return (Schema)getState(false)._schema.getValue();
+        return getState(false)._schema.getValue();
     }
 
     @Override
@@ -560,7 +560,7 @@ public class GeneratedAccessorTableLazyComponent extends AbstractM3GeneratedLazy
     @Override
     public PackageableElement _sourceElement()
     {
-        return (PackageableElement)getState(false)._sourceElement.getValue();
+        return getState(false)._sourceElement.getValue();
     }
 
     @Override
@@ -738,7 +738,7 @@ public class GeneratedAccessorTableLazyComponent extends AbstractM3GeneratedLazy
 
     public BooleanCoreInstance _temporaryTableCoreInstance()
     {
-        return (BooleanCoreInstance)getState(false)._temporaryTable.getValue();
+        return getState(false)._temporaryTable.getValue();
     }
 
     /**

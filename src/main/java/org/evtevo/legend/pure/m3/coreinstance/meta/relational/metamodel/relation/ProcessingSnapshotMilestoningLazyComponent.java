@@ -135,7 +135,7 @@ public class ProcessingSnapshotMilestoningLazyComponent extends AbstractM3Genera
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType)getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -172,7 +172,7 @@ public class ProcessingSnapshotMilestoningLazyComponent extends AbstractM3Genera
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride)getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -211,7 +211,7 @@ public class ProcessingSnapshotMilestoningLazyComponent extends AbstractM3Genera
 
     public DateCoreInstance _infinityDateCoreInstance()
     {
-        return (DateCoreInstance) getState(false)._infinityDate.getValue();
+        return getState(false)._infinityDate.getValue();
     }
 
     @Override
@@ -244,7 +244,7 @@ public class ProcessingSnapshotMilestoningLazyComponent extends AbstractM3Genera
     @Override
     public Relation _owner()
     {
-        return (Relation)getState(false)._owner.getValue();
+        return getState(false)._owner.getValue();
     }
 
     @Override
@@ -277,7 +277,7 @@ public class ProcessingSnapshotMilestoningLazyComponent extends AbstractM3Genera
     @Override
     public Column _snapshotDate()
     {
-        return (Column)getState(false)._snapshotDate.getValue();
+        return getState(false)._snapshotDate.getValue();
     }
 
     @Override

@@ -132,7 +132,7 @@ public class RelationLazyComponent extends AbstractM3GeneratedLazyComponentInsta
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType)getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -224,7 +224,7 @@ public class RelationLazyComponent extends AbstractM3GeneratedLazyComponentInsta
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride)getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override

@@ -200,7 +200,7 @@ public class SelectSQLQueryLazyComponent extends AbstractM3GeneratedLazyComponen
     {
         // Read path with no transaction registration. The cast relies on the wrapper function
         // given for this property in _State.
-        return (GenericType)this.getState(false)._classifierGenericType.getValue();
+        return this.getState(false)._classifierGenericType.getValue();
     }
 
     public SelectSQLQuery _classifierGenericType(GenericType value)
@@ -292,7 +292,7 @@ public class SelectSQLQueryLazyComponent extends AbstractM3GeneratedLazyComponen
 
     public StringCoreInstance _commentCoreInstance()
     {
-        return (StringCoreInstance)this.getState(false)._comment.getValue();
+        return this.getState(false)._comment.getValue();
     }
 
     /**
@@ -366,7 +366,7 @@ public class SelectSQLQueryLazyComponent extends AbstractM3GeneratedLazyComponen
 
     public RootJoinTreeNode _data()
     {
-        return (RootJoinTreeNode)this.getState(false)._data.getValue();
+        return this.getState(false)._data.getValue();
     }
 
     public SelectSQLQuery _data(RootJoinTreeNode value)
@@ -402,7 +402,7 @@ public class SelectSQLQueryLazyComponent extends AbstractM3GeneratedLazyComponen
 
     public BooleanCoreInstance _distinctCoreInstance()
     {
-        return (BooleanCoreInstance)this.getState(false)._distinct.getValue();
+        return this.getState(false)._distinct.getValue();
     }
 
     /**
@@ -430,7 +430,7 @@ public class SelectSQLQueryLazyComponent extends AbstractM3GeneratedLazyComponen
 
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride)this.getState(false)._elementOverride.getValue();
+        return this.getState(false)._elementOverride.getValue();
     }
 
     public SelectSQLQuery _elementOverride(ElementOverride value)
@@ -547,7 +547,7 @@ public class SelectSQLQueryLazyComponent extends AbstractM3GeneratedLazyComponen
 
     public Literal _fromRow()
     {
-        return (Literal)this.getState(false)._fromRow.getValue();
+        return this.getState(false)._fromRow.getValue();
     }
 
     public SelectSQLQuery _fromRow(Literal value)
@@ -664,7 +664,7 @@ public class SelectSQLQueryLazyComponent extends AbstractM3GeneratedLazyComponen
 
     public RelationalTreeNode _leftSideOfFilter()
     {
-        return (RelationalTreeNode)this.getState(false)._leftSideOfFilter.getValue();
+        return this.getState(false)._leftSideOfFilter.getValue();
     }
 
     public SelectSQLQuery _leftSideOfFilter(RelationalTreeNode value)
@@ -736,7 +736,7 @@ public class SelectSQLQueryLazyComponent extends AbstractM3GeneratedLazyComponen
 
     public Pivot _pivot()
     {
-        return (Pivot)this.getState(false)._pivot.getValue();
+        return this.getState(false)._pivot.getValue();
     }
 
     public SelectSQLQuery _pivot(Pivot value)
@@ -763,7 +763,7 @@ public class SelectSQLQueryLazyComponent extends AbstractM3GeneratedLazyComponen
 
     public RelationalTreeNode _preIsolationCurrentTreeNode()
     {
-        return (RelationalTreeNode)this.getState(false)._preIsolationCurrentTreeNode.getValue();
+        return this.getState(false)._preIsolationCurrentTreeNode.getValue();
     }
 
     public SelectSQLQuery _preIsolationCurrentTreeNode(RelationalTreeNode value)
@@ -965,7 +965,7 @@ public class SelectSQLQueryLazyComponent extends AbstractM3GeneratedLazyComponen
 
     public Literal _toRow()
     {
-        return (Literal)this.getState(false)._toRow.getValue();
+        return this.getState(false)._toRow.getValue();
     }
 
     public SelectSQLQuery _toRow(Literal value)

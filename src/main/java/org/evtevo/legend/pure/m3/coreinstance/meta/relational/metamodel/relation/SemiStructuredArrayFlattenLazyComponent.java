@@ -133,7 +133,7 @@ public class SemiStructuredArrayFlattenLazyComponent extends AbstractM3Generated
     public GenericType _classifierGenericType()
     {
         // To-one getters cast the holder's value back to the declared type.
-        return (GenericType)this.getState(false)._classifierGenericType.getValue();
+        return this.getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -219,7 +219,7 @@ public class SemiStructuredArrayFlattenLazyComponent extends AbstractM3Generated
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride)this.getState(false)._elementOverride.getValue();
+        return this.getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -249,7 +249,7 @@ public class SemiStructuredArrayFlattenLazyComponent extends AbstractM3Generated
     @Override
     public RelationalOperationElement _navigation()
     {
-        return (RelationalOperationElement)this.getState(false)._navigation.getValue();
+        return this.getState(false)._navigation.getValue();
     }
 
     @Override

@@ -186,7 +186,7 @@ public class TableLazyComponent extends AbstractM3GeneratedLazyComponentInstance
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType)getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     /**
@@ -251,7 +251,7 @@ public class TableLazyComponent extends AbstractM3GeneratedLazyComponentInstance
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride)getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -395,7 +395,7 @@ public class TableLazyComponent extends AbstractM3GeneratedLazyComponentInstance
     @Override
     public Schema _schema()
     {
-        return (Schema)getState(false)._schema.getValue();
+        return getState(false)._schema.getValue();
     }
 
     @Override
@@ -622,7 +622,7 @@ public class TableLazyComponent extends AbstractM3GeneratedLazyComponentInstance
 
     public BooleanCoreInstance _temporaryTableCoreInstance()
     {
-        return (BooleanCoreInstance)getState(false)._temporaryTable.getValue();
+        return getState(false)._temporaryTable.getValue();
     }
 
     @Override

@@ -148,7 +148,7 @@ public class TabularFunctionLazyComponent extends AbstractM3GeneratedLazyCompone
     {
         // The cast is on whatever the to-one value holds. It is null when classifierGenericType is
         // unset.
-        return (GenericType)this.getState(false)._classifierGenericType.getValue();
+        return this.getState(false)._classifierGenericType.getValue();
     }
 
     @Override public TabularFunction _classifierGenericType(GenericType value)
@@ -225,7 +225,7 @@ public class TabularFunctionLazyComponent extends AbstractM3GeneratedLazyCompone
 
     @Override public ElementOverride _elementOverride()
     {
-        return (ElementOverride)this.getState(false)._elementOverride.getValue();
+        return this.getState(false)._elementOverride.getValue();
     }
 
     @Override public TabularFunction _elementOverride(ElementOverride value)
@@ -334,7 +334,7 @@ public class TabularFunctionLazyComponent extends AbstractM3GeneratedLazyCompone
 
     @Override public Schema _schema()
     {
-        return (Schema)this.getState(false)._schema.getValue();
+        return this.getState(false)._schema.getValue();
     }
 
     @Override public TabularFunction _schema(Schema value)

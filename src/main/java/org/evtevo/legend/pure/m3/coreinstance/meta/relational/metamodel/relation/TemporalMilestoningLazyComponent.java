@@ -144,7 +144,7 @@ public class TemporalMilestoningLazyComponent extends AbstractM3GeneratedLazyCom
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType)getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -178,7 +178,7 @@ public class TemporalMilestoningLazyComponent extends AbstractM3GeneratedLazyCom
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride)getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -213,7 +213,7 @@ public class TemporalMilestoningLazyComponent extends AbstractM3GeneratedLazyCom
 
     public DateCoreInstance _infinityDateCoreInstance()
     {
-        return (DateCoreInstance)getState(false)._infinityDate.getValue();
+        return getState(false)._infinityDate.getValue();
     }
 
     @Override
@@ -241,7 +241,7 @@ public class TemporalMilestoningLazyComponent extends AbstractM3GeneratedLazyCom
     @Override
     public Relation _owner()
     {
-        return (Relation)getState(false)._owner.getValue();
+        return getState(false)._owner.getValue();
     }
 
     @Override

@@ -137,7 +137,7 @@ public class TemporalSnapshotMilestoningLazyComponent extends AbstractM3Generate
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType) this.getState( false )._classifierGenericType.getValue();
+        return this.getState( false )._classifierGenericType.getValue();
     }
 
     @Override
@@ -171,7 +171,7 @@ public class TemporalSnapshotMilestoningLazyComponent extends AbstractM3Generate
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride) this.getState( false )._elementOverride.getValue();
+        return this.getState( false )._elementOverride.getValue();
     }
 
     @Override
@@ -206,7 +206,7 @@ public class TemporalSnapshotMilestoningLazyComponent extends AbstractM3Generate
 
     public DateCoreInstance _infinityDateCoreInstance()
     {
-        return (DateCoreInstance) this.getState( false )._infinityDate.getValue();
+        return this.getState( false )._infinityDate.getValue();
     }
 
     @Override
@@ -236,7 +236,7 @@ public class TemporalSnapshotMilestoningLazyComponent extends AbstractM3Generate
     @Override
     public Relation _owner()
     {
-        return (Relation) this.getState( false )._owner.getValue();
+        return this.getState( false )._owner.getValue();
     }
 
     @Override
@@ -266,7 +266,7 @@ public class TemporalSnapshotMilestoningLazyComponent extends AbstractM3Generate
     @Override
     public Column _snapshotDate()
     {
-        return (Column) this.getState( false )._snapshotDate.getValue();
+        return this.getState( false )._snapshotDate.getValue();
     }
 
     @Override

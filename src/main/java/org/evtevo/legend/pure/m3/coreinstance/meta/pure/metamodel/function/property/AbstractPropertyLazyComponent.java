@@ -216,7 +216,7 @@ public class AbstractPropertyLazyComponent<T> extends AbstractM3GeneratedLazyCom
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType)getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -250,7 +250,7 @@ public class AbstractPropertyLazyComponent<T> extends AbstractM3GeneratedLazyCom
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride)getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -285,7 +285,7 @@ public class AbstractPropertyLazyComponent<T> extends AbstractM3GeneratedLazyCom
 
     public StringCoreInstance _functionNameCoreInstance()
     {
-        return (StringCoreInstance)getState(false)._functionName.getValue();
+        return getState(false)._functionName.getValue();
     }
 
     /**
@@ -320,7 +320,7 @@ public class AbstractPropertyLazyComponent<T> extends AbstractM3GeneratedLazyCom
     @Override
     public GenericType _genericType()
     {
-        return (GenericType)getState(false)._genericType.getValue();
+        return getState(false)._genericType.getValue();
     }
 
     @Override
@@ -350,7 +350,7 @@ public class AbstractPropertyLazyComponent<T> extends AbstractM3GeneratedLazyCom
     @Override
     public Multiplicity _multiplicity()
     {
-        return (Multiplicity)getState(false)._multiplicity.getValue();
+        return getState(false)._multiplicity.getValue();
     }
 
     @Override
@@ -385,7 +385,7 @@ public class AbstractPropertyLazyComponent<T> extends AbstractM3GeneratedLazyCom
 
     public StringCoreInstance _nameCoreInstance()
     {
-        return (StringCoreInstance)getState(false)._name.getValue();
+        return getState(false)._name.getValue();
     }
 
     @Override
@@ -414,7 +414,7 @@ public class AbstractPropertyLazyComponent<T> extends AbstractM3GeneratedLazyCom
     @Override
     public PropertyOwner _owner()
     {
-        return (PropertyOwner)getState(false)._owner.getValue();
+        return getState(false)._owner.getValue();
     }
 
     @Override

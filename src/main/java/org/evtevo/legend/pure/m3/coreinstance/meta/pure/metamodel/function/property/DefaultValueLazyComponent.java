@@ -126,7 +126,7 @@ public class DefaultValueLazyComponent extends AbstractM3GeneratedLazyComponentI
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType) getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -157,7 +157,7 @@ public class DefaultValueLazyComponent extends AbstractM3GeneratedLazyComponentI
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride) getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -196,7 +196,7 @@ public class DefaultValueLazyComponent extends AbstractM3GeneratedLazyComponentI
     @Override
     public CoreInstance _functionDefinitionCoreInstance()
     {
-        return (CoreInstance) getState(false)._functionDefinition.getValue();
+        return getState(false)._functionDefinition.getValue();
     }
 
     @Override

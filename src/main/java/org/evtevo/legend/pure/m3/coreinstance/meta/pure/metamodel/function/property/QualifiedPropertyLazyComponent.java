@@ -227,7 +227,7 @@ public class QualifiedPropertyLazyComponent<T> extends AbstractM3GeneratedLazyCo
     @Override
     public GenericType _classifierGenericType()
     {
-        return (GenericType)getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -261,7 +261,7 @@ public class QualifiedPropertyLazyComponent<T> extends AbstractM3GeneratedLazyCo
     @Override
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride)getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -351,7 +351,7 @@ public class QualifiedPropertyLazyComponent<T> extends AbstractM3GeneratedLazyCo
 
     public StringCoreInstance _functionNameCoreInstance()
     {
-        return (StringCoreInstance)getState(false)._functionName.getValue();
+        return getState(false)._functionName.getValue();
     }
     
     /**
@@ -384,7 +384,7 @@ public class QualifiedPropertyLazyComponent<T> extends AbstractM3GeneratedLazyCo
     @Override
     public GenericType _genericType()
     {
-        return (GenericType)getState(false)._genericType.getValue();
+        return getState(false)._genericType.getValue();
     }
 
     @Override
@@ -448,7 +448,7 @@ public class QualifiedPropertyLazyComponent<T> extends AbstractM3GeneratedLazyCo
     @Override
     public Multiplicity _multiplicity()
     {
-        return (Multiplicity)getState(false)._multiplicity.getValue();
+        return getState(false)._multiplicity.getValue();
     }
 
     @Override
@@ -483,7 +483,7 @@ public class QualifiedPropertyLazyComponent<T> extends AbstractM3GeneratedLazyCo
 
     public StringCoreInstance _nameCoreInstance()
     {
-        return (StringCoreInstance)getState(false)._name.getValue();
+        return getState(false)._name.getValue();
     }
     
     @Override
@@ -508,7 +508,7 @@ public class QualifiedPropertyLazyComponent<T> extends AbstractM3GeneratedLazyCo
     @Override
     public PropertyOwner _owner()
     {
-        return (PropertyOwner)getState(false)._owner.getValue();
+        return getState(false)._owner.getValue();
     }
 
     @Override

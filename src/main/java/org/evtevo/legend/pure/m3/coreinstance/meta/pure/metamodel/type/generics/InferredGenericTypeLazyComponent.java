@@ -156,7 +156,7 @@ public class InferredGenericTypeLazyComponent extends AbstractM3GeneratedLazyCom
     public GenericType _classifierGenericType()
     {
         // Reads use getState(false), so a read never registers this instance with a transaction.
-        return (GenericType) getState(false)._classifierGenericType.getValue();
+        return getState(false)._classifierGenericType.getValue();
     }
 
     @Override
@@ -196,7 +196,7 @@ public class InferredGenericTypeLazyComponent extends AbstractM3GeneratedLazyCom
     @SuppressWarnings("unchecked") 
     public ElementOverride _elementOverride()
     {
-        return (ElementOverride) getState(false)._elementOverride.getValue();
+        return getState(false)._elementOverride.getValue();
     }
 
     @Override
@@ -292,7 +292,7 @@ public class InferredGenericTypeLazyComponent extends AbstractM3GeneratedLazyCom
     @SuppressWarnings("unchecked") 
     public CoreInstance _rawTypeCoreInstance()
     {
-        return (CoreInstance) getState(false)._rawType.getValue();
+        return getState(false)._rawType.getValue();
     }
 
     @Override
@@ -438,7 +438,7 @@ public class InferredGenericTypeLazyComponent extends AbstractM3GeneratedLazyCom
     @SuppressWarnings("unchecked") 
     public TypeParameter _typeParameter()
     {
-        return (TypeParameter) getState(false)._typeParameter.getValue();
+        return getState(false)._typeParameter.getValue();
     }
 
     @Override
