@@ -711,8 +711,7 @@ public final class AsOfJoinTablesRequest extends
     @Override
     protected Builder newBuilderForType(
             BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
     /**
      * Protobuf type {@code io.selnerex.proto.backplane.grpc.AsOfJoinTablesRequest}

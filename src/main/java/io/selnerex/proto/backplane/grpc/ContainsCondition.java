@@ -457,8 +457,7 @@ public final class ContainsCondition extends GeneratedMessageV3 implements
     @Override
     protected Builder newBuilderForType(
             BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
 
     /**

@@ -494,8 +494,7 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   protected Builder newBuilderForType(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * Protobuf type {@code io.selnerex.proto.backplane.grpc.CrossJoinTablesRequest}

@@ -305,8 +305,7 @@ public final class EmptyTableRequest extends GeneratedMessageV3 implements Empty
 
     @Override
     protected EmptyTableRequest.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        EmptyTableRequest.Builder builder = new EmptyTableRequest.Builder(parent);
-        return builder;
+        return new EmptyTableRequest.Builder(parent);
     }
 
     @Override

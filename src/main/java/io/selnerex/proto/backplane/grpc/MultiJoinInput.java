@@ -434,8 +434,7 @@ public final class MultiJoinInput extends GeneratedMessageV3 implements
 
     @Override
     protected Builder newBuilderForType(BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
 
     /**

@@ -379,8 +379,7 @@ public final class MultiJoinTablesRequest extends GeneratedMessageV3 implements 
     @Override
     protected Builder newBuilderForType(
             BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
 
     /**

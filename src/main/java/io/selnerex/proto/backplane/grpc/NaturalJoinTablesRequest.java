@@ -642,8 +642,7 @@ public final class NaturalJoinTablesRequest extends GeneratedMessageV3 implement
     @Override
     protected Builder newBuilderForType(
             BuilderParent parent) {
-        NaturalJoinTablesRequest.Builder builder = new NaturalJoinTablesRequest.Builder(parent);
-        return builder;
+        return new NaturalJoinTablesRequest.Builder(parent);
     }
     /**
      * Protobuf type {@code io.selnerex.proto.backplane.grpc.NaturalJoinTablesRequest}

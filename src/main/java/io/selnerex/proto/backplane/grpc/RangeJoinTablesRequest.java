@@ -1150,8 +1150,7 @@ public final class RangeJoinTablesRequest extends com.google.protobuf.GeneratedM
     @Override
     protected Builder newBuilderForType(
         BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
 
     /**

@@ -431,8 +431,7 @@ public final class SortTableRequest extends com.google.protobuf.GeneratedMessage
 
   @Override
   protected Builder newBuilderForType(BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
 
   /**

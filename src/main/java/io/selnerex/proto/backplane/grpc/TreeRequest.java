@@ -477,8 +477,7 @@ public final class TreeRequest extends com.google.protobuf.GeneratedMessageV3
 
     @Override
     protected Builder newBuilderForType(BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
 
     /**

@@ -471,8 +471,7 @@ public final class WhereInRequest extends com.google.protobuf.GeneratedMessageV3
     @java.lang.Override
     protected Builder newBuilderForType(
             BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
 
     /**

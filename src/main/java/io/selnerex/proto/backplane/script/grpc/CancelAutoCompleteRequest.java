@@ -297,8 +297,7 @@ public final class CancelAutoCompleteRequest extends GeneratedMessageV3
     @Override
     protected Builder newBuilderForType(
         BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
     /**
      * <pre>

@@ -792,8 +792,7 @@ public final class CompletionItem extends com.google.protobuf.GeneratedMessageV3
   @java.lang.Override
   protected Builder newBuilderForType(
       com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * Protobuf type {@code io.selnerex.proto.backplane.script.grpc.CompletionItem}

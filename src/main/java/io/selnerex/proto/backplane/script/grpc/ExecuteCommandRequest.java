@@ -525,8 +525,7 @@ public final class ExecuteCommandRequest extends GeneratedMessageV3 implements E
 
     @Override
     protected Builder newBuilderForType(BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
 
     /**

@@ -296,8 +296,7 @@ public final class OpenDocumentRequest extends GeneratedMessageV3 implements
   @Override
   protected Builder newBuilderForType(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * Protobuf type {@code io.selnerex.proto.backplane.script.grpc.OpenDocumentRequest}

@@ -336,8 +336,7 @@ public final class StartConsoleRequest extends GeneratedMessageV3 implements
     @Override
     protected Builder newBuilderForType(
             BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
 
     /**
