@@ -217,8 +217,7 @@ public  class Root_meta_analytics_lineage_flow_FunctionNode_Impl extends Root_me
 
     public int pureHashCode()
     {
-        int result = org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeHashCode(this._func);
-        return result;
+        return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeHashCode(this._func);
     }
 
     @Override

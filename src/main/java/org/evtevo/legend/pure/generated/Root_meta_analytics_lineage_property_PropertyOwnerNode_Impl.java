@@ -339,9 +339,8 @@ public class Root_meta_analytics_lineage_property_PropertyOwnerNode_Impl extends
     @Override
     public int pureHashCode()
     {
-        int result = CompiledSupport.safeHashCode(this._id);
 
-        return result;
+        return CompiledSupport.safeHashCode(this._id);
     }
 
     @Override

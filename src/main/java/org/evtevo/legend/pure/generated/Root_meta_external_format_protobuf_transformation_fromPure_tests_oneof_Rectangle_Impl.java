@@ -177,8 +177,7 @@ public class Root_meta_external_format_protobuf_transformation_fromPure_tests_on
     @Override
     public double _width()
     {
-        double _width = this._width;
-        return _width;
+        return this._width;
     }
 
     @Override

@@ -157,8 +157,7 @@ public  class Root_meta_external_format_xml_binding_toPure_ClassGenInfo_Impl ext
         // by the full type id and the property name "source".
         if ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()))
         {
-            Root_meta_external_format_xml_metamodel_xsd_XsdComplexType result = (Root_meta_external_format_xml_metamodel_xsd_XsdComplexType)((GetterOverrideExecutor)this._elementOverride()).executeToOne((Root_meta_external_format_xml_binding_toPure_ClassGenInfo)this, tempFullTypeId, "source");
-            return result;
+            return (Root_meta_external_format_xml_metamodel_xsd_XsdComplexType)((GetterOverrideExecutor)this._elementOverride()).executeToOne((Root_meta_external_format_xml_binding_toPure_ClassGenInfo)this, tempFullTypeId, "source");
         }
         else
         {
@@ -204,8 +203,7 @@ public  class Root_meta_external_format_xml_binding_toPure_ClassGenInfo_Impl ext
         // name.
         if ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()))
         {
-            Root_meta_external_format_xml_metamodel_xml_QName result = (Root_meta_external_format_xml_metamodel_xml_QName)((GetterOverrideExecutor)this._elementOverride()).executeToOne((Root_meta_external_format_xml_binding_toPure_ClassGenInfo)this, tempFullTypeId, "name");
-            return result;
+            return (Root_meta_external_format_xml_metamodel_xml_QName)((GetterOverrideExecutor)this._elementOverride()).executeToOne((Root_meta_external_format_xml_binding_toPure_ClassGenInfo)this, tempFullTypeId, "name");
         }
         else
         {
@@ -251,8 +249,7 @@ public  class Root_meta_external_format_xml_binding_toPure_ClassGenInfo_Impl ext
         // _validate descends into.
         if ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()))
         {
-            Root_meta_external_format_xml_binding_toPure_PropertySetGenInfo result = (Root_meta_external_format_xml_binding_toPure_PropertySetGenInfo)((GetterOverrideExecutor)this._elementOverride()).executeToOne((Root_meta_external_format_xml_binding_toPure_ClassGenInfo)this, tempFullTypeId, "properties");
-            return result;
+            return (Root_meta_external_format_xml_binding_toPure_PropertySetGenInfo)((GetterOverrideExecutor)this._elementOverride()).executeToOne((Root_meta_external_format_xml_binding_toPure_ClassGenInfo)this, tempFullTypeId, "properties");
         }
         else
         {

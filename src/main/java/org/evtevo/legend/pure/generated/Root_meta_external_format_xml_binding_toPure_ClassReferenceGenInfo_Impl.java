@@ -150,8 +150,7 @@ public  class Root_meta_external_format_xml_binding_toPure_ClassReferenceGenInfo
         // the full type id and "source".
         if ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()))
         {
-            Root_meta_external_format_xml_metamodel_xsd_XsdComplexType result = (Root_meta_external_format_xml_metamodel_xsd_XsdComplexType)((GetterOverrideExecutor)this._elementOverride()).executeToOne((Root_meta_external_format_xml_binding_toPure_ClassReferenceGenInfo)this, tempFullTypeId, "source");
-            return result;
+            return (Root_meta_external_format_xml_metamodel_xsd_XsdComplexType)((GetterOverrideExecutor)this._elementOverride()).executeToOne((Root_meta_external_format_xml_binding_toPure_ClassReferenceGenInfo)this, tempFullTypeId, "source");
         }
         else
         {
@@ -196,8 +195,7 @@ public  class Root_meta_external_format_xml_binding_toPure_ClassReferenceGenInfo
         // The override rule applies to the name as well, and through it to rawName.
         if ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()))
         {
-            Root_meta_external_format_xml_metamodel_xml_QName result = (Root_meta_external_format_xml_metamodel_xml_QName)((GetterOverrideExecutor)this._elementOverride()).executeToOne((Root_meta_external_format_xml_binding_toPure_ClassReferenceGenInfo)this, tempFullTypeId, "name");
-            return result;
+            return (Root_meta_external_format_xml_metamodel_xml_QName)((GetterOverrideExecutor)this._elementOverride()).executeToOne((Root_meta_external_format_xml_binding_toPure_ClassReferenceGenInfo)this, tempFullTypeId, "name");
         }
         else
         {

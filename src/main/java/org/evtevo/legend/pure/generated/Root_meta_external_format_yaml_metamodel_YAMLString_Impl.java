@@ -193,9 +193,8 @@ public class Root_meta_external_format_yaml_metamodel_YAMLString_Impl extends Ro
     public int pureHashCode()
     {
 
-        int result = CompiledSupport.safeHashCode(this._value);
 
-        return result;
+        return CompiledSupport.safeHashCode(this._value);
     }
 
     @Override

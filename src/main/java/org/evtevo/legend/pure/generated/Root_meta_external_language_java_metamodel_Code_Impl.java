@@ -340,8 +340,7 @@ public class Root_meta_external_language_java_metamodel_Code_Impl extends Root_m
 
     public int pureHashCode()
     {
-        int result = CompiledSupport.safeHashCode(this._type);
-        return result;
+        return CompiledSupport.safeHashCode(this._type);
     }
 
     @Override

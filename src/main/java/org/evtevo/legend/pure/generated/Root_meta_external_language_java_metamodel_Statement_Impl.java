@@ -282,9 +282,8 @@ public class Root_meta_external_language_java_metamodel_Statement_Impl extends R
 
     public int pureHashCode()
     {
-        int result = CompiledSupport.safeHashCode(this._type);
 
-        return result;
+        return CompiledSupport.safeHashCode(this._type);
     }
 
     public String getFullSystemPath()

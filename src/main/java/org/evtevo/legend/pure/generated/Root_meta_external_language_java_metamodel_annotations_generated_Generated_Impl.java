@@ -153,9 +153,8 @@ public class Root_meta_external_language_java_metamodel_annotations_generated_Ge
    // region [Copy Method]
    public Root_meta_external_language_java_metamodel_annotations_generated_Generated copy() {
 
-        Root_meta_external_language_java_metamodel_annotations_generated_Generated_Impl targetElement = new Root_meta_external_language_java_metamodel_annotations_generated_Generated_Impl(this);
 
-        return targetElement;
+        return new Root_meta_external_language_java_metamodel_annotations_generated_Generated_Impl(this);
     }
 
     /**

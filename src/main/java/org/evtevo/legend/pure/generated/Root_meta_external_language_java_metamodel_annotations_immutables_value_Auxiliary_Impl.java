@@ -102,9 +102,8 @@ public class Root_meta_external_language_java_metamodel_annotations_immutables_v
    // region [Copy Method]
    public Root_meta_external_language_java_metamodel_annotations_immutables_value_Auxiliary copy() {
 
-        Root_meta_external_language_java_metamodel_annotations_immutables_value_Auxiliary_Impl targetElement = new Root_meta_external_language_java_metamodel_annotations_immutables_value_Auxiliary_Impl(this);
 
-        return targetElement;
+        return new Root_meta_external_language_java_metamodel_annotations_immutables_value_Auxiliary_Impl(this);
     }
 
     /**

@@ -103,9 +103,8 @@ public class Root_meta_external_language_java_metamodel_annotations_immutables_v
    // region [Copy Method]
    public Root_meta_external_language_java_metamodel_annotations_immutables_value_Check copy() {
 
-        Root_meta_external_language_java_metamodel_annotations_immutables_value_Check_Impl targetElement = new Root_meta_external_language_java_metamodel_annotations_immutables_value_Check_Impl(this);
 
-        return targetElement;
+        return new Root_meta_external_language_java_metamodel_annotations_immutables_value_Check_Impl(this);
     }
 
     /**

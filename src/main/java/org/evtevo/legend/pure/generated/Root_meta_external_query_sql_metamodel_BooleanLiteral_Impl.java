@@ -166,9 +166,8 @@ public class Root_meta_external_query_sql_metamodel_BooleanLiteral_Impl extends 
 
   public int pureHashCode()
    {
-     int result = CompiledSupport.safeHashCode(this._value);
 
-     return result;
+     return CompiledSupport.safeHashCode(this._value);
    }
 
   @Override public String getFullSystemPath()

@@ -208,8 +208,7 @@ public class Root_meta_external_query_sql_metamodel_IsNullPredicate_Impl extends
 
     public int pureHashCode()
     {
-        int result = CompiledSupport.safeHashCode(this._value);
-        return result;
+        return CompiledSupport.safeHashCode(this._value);
     }
 
     @Override

@@ -178,8 +178,7 @@ public class Root_meta_external_query_sql_metamodel_extension_BitwiseNotExpressi
 
     public int pureHashCode()
     {
-        int result = CompiledSupport.safeHashCode(this._expression);
-        return result;
+        return CompiledSupport.safeHashCode(this._expression);
     }
 
     @Override

@@ -462,8 +462,7 @@ public class Root_meta_external_store_elasticsearch_specification_metamodel_Enum
      */
     public int pureHashCode()
     {
-        int result = org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeHashCode(_name);
-        return result;
+        return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeHashCode(_name);
     }
 
     public String getFullSystemPath()

@@ -255,8 +255,7 @@ public class Root_meta_external_store_elasticsearch_specification_metamodel_Inhe
      * hash.
      */
     public int pureHashCode() {
-        int result = CompiledSupport.safeHashCode(this._type);
-        return result;
+        return CompiledSupport.safeHashCode(this._type);
     }
 
 

@@ -1528,9 +1528,8 @@ public class Root_meta_external_store_elasticsearch_specification_metamodel_Requ
     @Override
     public int pureHashCode()
     {
-        int result = CompiledSupport.safeHashCode(this._name);
 
-        return result;
+        return CompiledSupport.safeHashCode(this._name);
     }
 
     /**

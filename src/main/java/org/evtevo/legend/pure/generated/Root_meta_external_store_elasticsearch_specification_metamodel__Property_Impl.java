@@ -863,8 +863,7 @@ public  class Root_meta_external_store_elasticsearch_specification_metamodel__Pr
 
     public int pureHashCode()
     {
-        int result = CompiledSupport.safeHashCode(this._name);
-        return result;
+        return CompiledSupport.safeHashCode(this._name);
     }
 
     public String getFullSystemPath()

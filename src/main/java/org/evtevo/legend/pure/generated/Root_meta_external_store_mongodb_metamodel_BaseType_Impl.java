@@ -300,10 +300,9 @@ public class Root_meta_external_store_mongodb_metamodel_BaseType_Impl extends Ro
     @Override
     public RichIterable<? extends Root_meta_external_store_mongodb_metamodel_BaseType> _anyOf()
     {
-        RichIterable<? extends Root_meta_external_store_mongodb_metamodel_BaseType> o = (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))
             ? ((GetterOverrideExecutor) this._elementOverride()).executeToMany(this, "Root::meta::external::store::mongodb::metamodel::BaseType", "anyOf")
             : this._anyOf;
-        return o;
     }
 
     public RichIterable _oneOf = Lists.mutable.with();
@@ -407,10 +406,9 @@ public class Root_meta_external_store_mongodb_metamodel_BaseType_Impl extends Ro
     @Override
     public RichIterable<? extends Root_meta_external_store_mongodb_metamodel_BaseType> _oneOf()
     {
-        RichIterable<? extends Root_meta_external_store_mongodb_metamodel_BaseType> o = (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))
             ? ((GetterOverrideExecutor) this._elementOverride()).executeToMany(this, "Root::meta::external::store::mongodb::metamodel::BaseType", "oneOf")
             : this._oneOf;
-        return o;
     }
 
     public String _title;
@@ -442,8 +440,7 @@ public class Root_meta_external_store_mongodb_metamodel_BaseType_Impl extends Ro
     @Override
     public String _title()
     {
-        String o = this._title;
-        return o;
+        return this._title;
     }
 
     @Override
@@ -491,8 +488,7 @@ public class Root_meta_external_store_mongodb_metamodel_BaseType_Impl extends Ro
     @Override
     public String _description()
     {
-        String o = this._description;
-        return o;
+        return this._description;
     }
 
     /**
@@ -578,8 +574,7 @@ public class Root_meta_external_store_mongodb_metamodel_BaseType_Impl extends Ro
     @Override
     public RichIterable<? extends String> _enum()
     {
-        RichIterable<? extends String> o = this._enum;
-        return o;
+        return this._enum;
     }
 
     @Override
@@ -703,10 +698,9 @@ public class Root_meta_external_store_mongodb_metamodel_BaseType_Impl extends Ro
     @Override
     public RichIterable<? extends Root_meta_external_store_mongodb_metamodel_BaseType> _allOf()
     {
-        RichIterable<? extends Root_meta_external_store_mongodb_metamodel_BaseType> o = (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))
             ? ((GetterOverrideExecutor) this._elementOverride()).executeToMany(this, "Root::meta::external::store::mongodb::metamodel::BaseType", "allOf")
             : this._allOf;
-        return o;
     }
 
     /**

@@ -263,8 +263,7 @@ public class Root_meta_external_store_relational_sdt_framework_TestResultRow_Imp
 
     public int pureHashCode()
     {
-        int result = org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeHashCode(this._values);
-        return result;
+        return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeHashCode(this._values);
     }
 
     @Override

@@ -96,18 +96,15 @@ public  class Root_meta_external_store_relational_sqlDialectTranslation_function
             
             case "classifierGenericType":
         {
-            CoreInstance value = ValCoreInstance.toCoreInstance(this._classifierGenericType());
-            return value;
+            return ValCoreInstance.toCoreInstance(this._classifierGenericType());
         }
         case "elementOverride":
         {
-            CoreInstance value = ValCoreInstance.toCoreInstance(this._elementOverride());
-            return value;
+            return ValCoreInstance.toCoreInstance(this._elementOverride());
         }
         case "documentation":
         {
-            CoreInstance value = ValCoreInstance.toCoreInstance(this._documentation());
-            return value;
+            return ValCoreInstance.toCoreInstance(this._documentation());
         }
             
             default:
@@ -126,18 +123,15 @@ public  class Root_meta_external_store_relational_sqlDialectTranslation_function
         {
             case "name":
             {
-                ListIterable<CoreInstance> value = ValCoreInstance.toCoreInstances(this._name());
-                return value;
+                return ValCoreInstance.toCoreInstances(this._name());
             }
             case "tests":
             {
-            	ListIterable<CoreInstance> value = ValCoreInstance.toCoreInstances(this._tests());
-            	return value;
+            	return ValCoreInstance.toCoreInstances(this._tests());
             }
             case "variations":
             {
-            	ListIterable<CoreInstance> value = ValCoreInstance.toCoreInstances(this._variations());
-            	return value;
+            	return ValCoreInstance.toCoreInstances(this._variations());
             }
             default:
             {

@@ -297,8 +297,7 @@ public class Root_meta_external_store_relational_sqlDialectTranslation_sqlTyping
          int hashExpression = CompiledSupport.safeHashCode(this._expression);
          int hashType = CompiledSupport.safeHashCode(this._type);
 
-         int result = 31 * hashExpression + hashType;
-         return result;
+         return 31 * hashExpression + hashType;
     }
 
     @Override

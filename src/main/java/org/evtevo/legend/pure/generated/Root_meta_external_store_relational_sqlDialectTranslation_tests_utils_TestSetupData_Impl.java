@@ -553,8 +553,7 @@ public class Root_meta_external_store_relational_sqlDialectTranslation_tests_uti
             // Mark constraints as validated
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
         }
-        final Root_meta_external_store_relational_sqlDialectTranslation_tests_utils_TestSetupData_Impl thisX = this;
-        return thisX; 
+        return this; 
     }
 
     /**

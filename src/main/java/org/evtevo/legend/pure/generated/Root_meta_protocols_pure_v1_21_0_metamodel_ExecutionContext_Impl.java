@@ -68,28 +68,23 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_ExecutionContext_Impl ex
         {
             case "_type":
             {
-                CoreInstance ret = ValCoreInstance.toCoreInstance(__type());
-                return ret;
+                return ValCoreInstance.toCoreInstance(__type());
             }
             case "classifierGenericType":
             {
-                CoreInstance ret = ValCoreInstance.toCoreInstance(_classifierGenericType());
-                return ret;
+                return ValCoreInstance.toCoreInstance(_classifierGenericType());
             }
             case "elementOverride":
             {
-                CoreInstance ret = ValCoreInstance.toCoreInstance(_elementOverride());
-                return ret;
+                return ValCoreInstance.toCoreInstance(_elementOverride());
             }
             case "enableConstraints":
             {
-                CoreInstance ret = ValCoreInstance.toCoreInstance(_enableConstraints());
-                return ret;
+                return ValCoreInstance.toCoreInstance(_enableConstraints());
             }
             case "queryTimeOutInSeconds":
             {
-                CoreInstance ret = ValCoreInstance.toCoreInstance(_queryTimeOutInSeconds());
-                return ret;
+                return ValCoreInstance.toCoreInstance(_queryTimeOutInSeconds());
             }
         }
         return super.getValueForMetaPropertyToOne(key);

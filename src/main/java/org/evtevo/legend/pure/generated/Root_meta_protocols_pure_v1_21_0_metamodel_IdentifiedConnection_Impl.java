@@ -66,23 +66,19 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_IdentifiedConnection_Imp
         {
             case "classifierGenericType":
             {
-                CoreInstance ret = ValCoreInstance.toCoreInstance(_classifierGenericType());
-                return ret;
+                return ValCoreInstance.toCoreInstance(_classifierGenericType());
             }
             case "connection":
             {
-                CoreInstance ret = ValCoreInstance.toCoreInstance(_connection());
-                return ret;
+                return ValCoreInstance.toCoreInstance(_connection());
             }
             case "elementOverride":
             {
-                CoreInstance ret = ValCoreInstance.toCoreInstance(_elementOverride());
-                return ret;
+                return ValCoreInstance.toCoreInstance(_elementOverride());
             }
             case "id":
             {
-                CoreInstance ret = ValCoreInstance.toCoreInstance(_id());
-                return ret;
+                return ValCoreInstance.toCoreInstance(_id());
             }
         }
         return super.getValueForMetaPropertyToOne(key);

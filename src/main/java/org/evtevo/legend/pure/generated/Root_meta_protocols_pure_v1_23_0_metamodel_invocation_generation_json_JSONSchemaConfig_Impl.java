@@ -316,8 +316,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_js
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_json_JSONSchemaConfig copy()
     {
-        Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_json_JSONSchemaConfig copy = new Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_json_JSONSchemaConfig_Impl(this);
-        return copy;
+        return new Root_meta_protocols_pure_v1_23_0_metamodel_invocation_generation_json_JSONSchemaConfig_Impl(this);
     }
 
     /**

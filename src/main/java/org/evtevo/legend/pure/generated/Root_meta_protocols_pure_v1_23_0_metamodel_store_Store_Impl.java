@@ -339,8 +339,7 @@ implements Root_meta_protocols_pure_v1_23_0_metamodel_store_Store {
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_store_Store copy()
     {
-        Root_meta_protocols_pure_v1_23_0_metamodel_store_Store_Impl _copy = new Root_meta_protocols_pure_v1_23_0_metamodel_store_Store_Impl(this);
-        return _copy;
+        return new Root_meta_protocols_pure_v1_23_0_metamodel_store_Store_Impl(this);
     }
 
     //copy constructor

@@ -236,8 +236,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_domain_Constraint_Impl e
         // or enforcementLevel, which always return the field.
         if (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))
         {
-            Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_Lambda returnValue = (Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_Lambda) (((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_24_0::metamodel::domain::Constraint", "functionDefinition"));
-            return returnValue;
+            return (Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_Lambda) (((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_24_0::metamodel::domain::Constraint", "functionDefinition"));
         }
         return this._functionDefinition;
     }
@@ -278,8 +277,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_domain_Constraint_Impl e
     {
         if (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))
         {
-            Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_Lambda returnValue = (Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_Lambda) (((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_24_0::metamodel::domain::Constraint", "messageFunction"));
-            return returnValue;
+            return (Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_Lambda) (((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_24_0::metamodel::domain::Constraint", "messageFunction"));
         }
         return this._messageFunction;
     }
@@ -347,8 +345,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_domain_Constraint_Impl e
     {
         if (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))
         {
-            Root_meta_pure_functions_meta_SourceInformation returnValue = (Root_meta_pure_functions_meta_SourceInformation) (((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_24_0::metamodel::domain::Constraint", "sourceInformation"));
-            return returnValue;
+            return (Root_meta_pure_functions_meta_SourceInformation) (((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::protocols::pure::v1_24_0::metamodel::domain::Constraint", "sourceInformation"));
         }
         return this._sourceInformation;
     }

@@ -197,8 +197,7 @@ public  class  Root_meta_protocols_pure_v1_25_0_metamodel_RelationalExecutionCon
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_RelationalExecutionContext _addDriverTablePkForProject(RichIterable<? extends Boolean> val)
     {
-        Root_meta_protocols_pure_v1_25_0_metamodel_RelationalExecutionContext result = this._addDriverTablePkForProject(val.getFirst());
-        return result;
+        return this._addDriverTablePkForProject(val.getFirst());
     }
 
     @Override
@@ -226,8 +225,7 @@ public  class  Root_meta_protocols_pure_v1_25_0_metamodel_RelationalExecutionCon
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_RelationalExecutionContext _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        Root_meta_protocols_pure_v1_25_0_metamodel_RelationalExecutionContext result = this._classifierGenericType(val.getFirst());
-        return result;
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override
@@ -247,8 +245,7 @@ public  class  Root_meta_protocols_pure_v1_25_0_metamodel_RelationalExecutionCon
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_RelationalExecutionContext _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        Root_meta_protocols_pure_v1_25_0_metamodel_RelationalExecutionContext result = this._elementOverride(val.getFirst());
-        return result;
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -268,8 +265,7 @@ public  class  Root_meta_protocols_pure_v1_25_0_metamodel_RelationalExecutionCon
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_RelationalExecutionContext _enableConstraints(RichIterable<? extends Boolean> val)
     {
-        Root_meta_protocols_pure_v1_25_0_metamodel_RelationalExecutionContext result = this._enableConstraints(val.getFirst());
-        return result;
+        return this._enableConstraints(val.getFirst());
     }
 
     @Override
@@ -291,8 +287,7 @@ public  class  Root_meta_protocols_pure_v1_25_0_metamodel_RelationalExecutionCon
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_RelationalExecutionContext _importDataFlow(RichIterable<? extends Boolean> val)
     {
-        Root_meta_protocols_pure_v1_25_0_metamodel_RelationalExecutionContext result = this._importDataFlow(val.getFirst());
-        return result;
+        return this._importDataFlow(val.getFirst());
     }
 
     @Override
@@ -320,8 +315,7 @@ public  class  Root_meta_protocols_pure_v1_25_0_metamodel_RelationalExecutionCon
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_RelationalExecutionContext _importDataFlowAddFks(RichIterable<? extends Boolean> val)
     {
-        Root_meta_protocols_pure_v1_25_0_metamodel_RelationalExecutionContext result = this._importDataFlowAddFks(val.getFirst());
-        return result;
+        return this._importDataFlowAddFks(val.getFirst());
     }
 
     @Override
@@ -481,8 +475,7 @@ public  class  Root_meta_protocols_pure_v1_25_0_metamodel_RelationalExecutionCon
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_RelationalExecutionContext _importDataFlowImplementationCount(RichIterable<? extends Long> val)
     {
-        Root_meta_protocols_pure_v1_25_0_metamodel_RelationalExecutionContext result = this._importDataFlowImplementationCount(val.getFirst());
-        return result;
+        return this._importDataFlowImplementationCount(val.getFirst());
     }
 
     @Override
@@ -512,8 +505,7 @@ public  class  Root_meta_protocols_pure_v1_25_0_metamodel_RelationalExecutionCon
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_RelationalExecutionContext _insertDriverTablePkInTempTable(RichIterable<? extends String> val)
     {
-        Root_meta_protocols_pure_v1_25_0_metamodel_RelationalExecutionContext result = this._insertDriverTablePkInTempTable(val.getFirst());
-        return result;
+        return this._insertDriverTablePkInTempTable(val.getFirst());
     }
 
     @Override
@@ -542,8 +534,7 @@ public  class  Root_meta_protocols_pure_v1_25_0_metamodel_RelationalExecutionCon
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_RelationalExecutionContext _preserveJoinOrder(RichIterable<? extends Boolean> val)
     {
-        Root_meta_protocols_pure_v1_25_0_metamodel_RelationalExecutionContext result = this._preserveJoinOrder(val.getFirst());
-        return result;
+        return this._preserveJoinOrder(val.getFirst());
     }
 
     @Override
@@ -569,8 +560,7 @@ public  class  Root_meta_protocols_pure_v1_25_0_metamodel_RelationalExecutionCon
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_RelationalExecutionContext _queryTimeOutInSeconds(RichIterable<? extends Long> val)
     {
-        Root_meta_protocols_pure_v1_25_0_metamodel_RelationalExecutionContext result = this._queryTimeOutInSeconds(val.getFirst());
-        return result;
+        return this._queryTimeOutInSeconds(val.getFirst());
     }
 
     @Override
@@ -592,8 +582,7 @@ public  class  Root_meta_protocols_pure_v1_25_0_metamodel_RelationalExecutionCon
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_RelationalExecutionContext _useTempTableAsDriver(RichIterable<? extends String> val)
     {
-        Root_meta_protocols_pure_v1_25_0_metamodel_RelationalExecutionContext result = this._useTempTableAsDriver(val.getFirst());
-        return result;
+        return this._useTempTableAsDriver(val.getFirst());
     }
 
     @Override

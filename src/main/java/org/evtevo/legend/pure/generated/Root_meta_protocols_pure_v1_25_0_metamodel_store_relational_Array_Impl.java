@@ -154,8 +154,7 @@ implements Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Array {
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Array copy()
     {
-        Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Array_Impl _copy = new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Array_Impl(this);
-        return _copy;
+        return new Root_meta_protocols_pure_v1_25_0_metamodel_store_relational_Array_Impl(this);
     }
 
     //copy constructor

@@ -64,23 +64,19 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_store_relational_mapping
         {
             case "db":
             {
-                CoreInstance coreInst_0 = org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(_db());
-                return coreInst_0;
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(_db());
             }
             case "name":
             {
-                CoreInstance coreInst_3 = org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(_name());
-                return coreInst_3;
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(_name());
             }
             case "classifierGenericType":
             {
-                CoreInstance coreInst_3 = org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(_classifierGenericType());
-                return coreInst_3;
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(_classifierGenericType());
             }
             case "elementOverride":
             {
-                CoreInstance coreInst_0 = org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(_elementOverride());
-                return coreInst_0;
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(_elementOverride());
             }
         }
         // Reached for any key other than the four handled above.

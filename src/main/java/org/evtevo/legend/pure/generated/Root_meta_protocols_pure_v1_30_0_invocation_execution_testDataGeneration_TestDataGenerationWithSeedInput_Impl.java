@@ -74,8 +74,7 @@ public  class Root_meta_protocols_pure_v1_30_0_invocation_execution_testDataGene
 
     public ListIterable<String> getRealKeyByName(String name)
     {
-        ListIterable<String> propertyNames = KEY_INDEX.getRealKeyByName(name);
-        return propertyNames;
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     /**

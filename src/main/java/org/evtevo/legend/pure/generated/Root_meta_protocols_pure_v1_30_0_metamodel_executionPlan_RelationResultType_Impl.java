@@ -337,8 +337,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_RelationRe
 
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_RelationResultType copy()
     {
-        Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_RelationResultType_Impl result = new Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_RelationResultType_Impl(this);
-        return result;
+        return new Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_RelationResultType_Impl(this);
 
     }
 

@@ -84,35 +84,29 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_runtime_connection_authe
         {
             case "_type":
             {
-                CoreInstance r = ValCoreInstance.toCoreInstance(__type());
-                return r;
+                return ValCoreInstance.toCoreInstance(__type());
             }
             case "classifierGenericType":
             {
-                CoreInstance r = ValCoreInstance.toCoreInstance(_classifierGenericType());
-                return r;
+                return ValCoreInstance.toCoreInstance(_classifierGenericType());
             }
             case "elementOverride":
             {
-                CoreInstance r = ValCoreInstance.toCoreInstance(_elementOverride());
-                return r;
+                return ValCoreInstance.toCoreInstance(_elementOverride());
             }
             case "keyName":
             {
-                CoreInstance r = ValCoreInstance.toCoreInstance(_keyName());
-                return r;
+                return ValCoreInstance.toCoreInstance(_keyName());
             }
             case "location":
             {
-                CoreInstance r = ValCoreInstance.toCoreInstance(_location());
-                return r;
+                return ValCoreInstance.toCoreInstance(_location());
             }
             // This case reads through _value(), so a getter override applies here. keyName and
             // location return their fields directly.
             case "value":
             {
-                CoreInstance r = ValCoreInstance.toCoreInstance(_value());
-                return r;
+                return ValCoreInstance.toCoreInstance(_value());
             }
         }
         // Keys not listed above, including ones this class does not know, are resolved by the

@@ -78,18 +78,15 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_runtime_connection_authe
         {
             case "_type":
             {
-                CoreInstance r = ValCoreInstance.toCoreInstance(__type());
-                return r;
+                return ValCoreInstance.toCoreInstance(__type());
             }
             case "classifierGenericType":
             {
-                CoreInstance r = ValCoreInstance.toCoreInstance(_classifierGenericType());
-                return r;
+                return ValCoreInstance.toCoreInstance(_classifierGenericType());
             }
             case "elementOverride":
             {
-                CoreInstance r = ValCoreInstance.toCoreInstance(_elementOverride());
-                return r;
+                return ValCoreInstance.toCoreInstance(_elementOverride());
             }
         }
         return super.getValueForMetaPropertyToOne(key);

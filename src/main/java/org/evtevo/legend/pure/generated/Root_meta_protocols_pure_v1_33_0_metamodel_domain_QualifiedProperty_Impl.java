@@ -659,8 +659,7 @@ public  class Root_meta_protocols_pure_v1_33_0_metamodel_domain_QualifiedPropert
      */
     public Root_meta_protocols_pure_v1_33_0_metamodel_domain_QualifiedProperty copy()
     {
-        Root_meta_protocols_pure_v1_33_0_metamodel_domain_QualifiedProperty_Impl result = new Root_meta_protocols_pure_v1_33_0_metamodel_domain_QualifiedProperty_Impl(this);
-        return result;
+        return new Root_meta_protocols_pure_v1_33_0_metamodel_domain_QualifiedProperty_Impl(this);
     }
 
     /**

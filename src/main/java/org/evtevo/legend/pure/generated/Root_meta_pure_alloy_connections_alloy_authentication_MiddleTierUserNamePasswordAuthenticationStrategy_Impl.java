@@ -201,8 +201,7 @@ public class Root_meta_pure_alloy_connections_alloy_authentication_MiddleTierUse
     @Override
     public int pureHashCode()
     {
-        int result = CompiledSupport.safeHashCode(this._vaultReference);
-        return result;
+        return CompiledSupport.safeHashCode(this._vaultReference);
     }
 
     @Override

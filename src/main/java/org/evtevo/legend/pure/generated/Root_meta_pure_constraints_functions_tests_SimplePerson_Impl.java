@@ -198,8 +198,7 @@ public class Root_meta_pure_constraints_functions_tests_SimplePerson_Impl extend
     
     @Override
     public Root_meta_pure_constraints_functions_tests_SimplePerson copy() {
-        Root_meta_pure_constraints_functions_tests_SimplePerson newOne = new Root_meta_pure_constraints_functions_tests_SimplePerson_Impl(this);
-        return newOne;
+        return new Root_meta_pure_constraints_functions_tests_SimplePerson_Impl(this);
     }
 
     /**

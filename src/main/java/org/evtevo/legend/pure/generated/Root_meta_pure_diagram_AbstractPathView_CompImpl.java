@@ -65,7 +65,6 @@ public class Root_meta_pure_diagram_AbstractPathView_CompImpl
      * a hash.
      */
     public int pureHashCode() {
-        int result = CompiledSupport.safeHashCode(this._id());
-        return result;
+        return CompiledSupport.safeHashCode(this._id());
     }
 }

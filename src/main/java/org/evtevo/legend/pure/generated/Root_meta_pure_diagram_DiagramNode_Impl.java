@@ -230,8 +230,7 @@ public  class Root_meta_pure_diagram_DiagramNode_Impl extends Root_meta_pure_met
      */
     public int pureHashCode()
     {
-        int result = CompiledSupport.safeHashCode(this._id);
-        return result;
+        return CompiledSupport.safeHashCode(this._id);
     }
 
     @Override

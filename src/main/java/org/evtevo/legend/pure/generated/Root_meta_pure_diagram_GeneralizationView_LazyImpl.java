@@ -712,8 +712,7 @@ public class Root_meta_pure_diagram_GeneralizationView_LazyImpl extends Abstract
     @Override
     public int pureHashCode()
     {
-        int result = CompiledSupport.safeHashCode(this._id());
-        return result;
+        return CompiledSupport.safeHashCode(this._id());
     }
 
     @Override

@@ -58,8 +58,7 @@ public class Root_meta_pure_diagram_PropertyView_CompImpl extends PropertyViewIn
     @Override
     public int pureHashCode() {
 
-        int result = CompiledSupport.safeHashCode(this._id());
-        return result;
+        return CompiledSupport.safeHashCode(this._id());
     }
 
 }

@@ -475,8 +475,7 @@ public  class Root_meta_pure_diagram_PropertyView_Impl extends Root_meta_pure_di
     @Override
     public int pureHashCode() {
 
-        int result = CompiledSupport.safeHashCode(this._id);
-        return result;
+        return CompiledSupport.safeHashCode(this._id);
     }
 
     @Override

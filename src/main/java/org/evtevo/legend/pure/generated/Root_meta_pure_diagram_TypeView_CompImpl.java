@@ -65,8 +65,7 @@ public class Root_meta_pure_diagram_TypeView_CompImpl extends TypeViewInstance i
      */
     @Override
     public int pureHashCode() {
-        int result = CompiledSupport.safeHashCode(this._id());
-        return result;
+        return CompiledSupport.safeHashCode(this._id());
     }
 
 }

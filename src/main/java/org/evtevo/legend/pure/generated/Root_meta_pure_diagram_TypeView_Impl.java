@@ -443,8 +443,7 @@ public class Root_meta_pure_diagram_TypeView_Impl extends Root_meta_pure_diagram
      */
     @Override
     public int pureHashCode() {
-        int result = CompiledSupport.safeHashCode(this._id);
-        return result;
+        return CompiledSupport.safeHashCode(this._id);
     }
 
     /**

@@ -345,8 +345,7 @@ public class Root_meta_pure_executionPlan_featureFlag_FeatureFlagOption_Impl ext
     @Override
     public int pureHashCode()
     {
-        int result = CompiledSupport.safeHashCode(_flags);
-        return result;
+        return CompiledSupport.safeHashCode(_flags);
     }
 
     @Override

@@ -154,10 +154,9 @@ public class Root_meta_pure_functions_collection_tests_containsAny_Firm_Impl ext
     }
 
     public int pureHashCode() {
-        int result = CompiledSupport.safeHashCode(this._legalName);
         // Ignore elementOverride
         // Ignore classifierGenericType
-        return result;
+        return CompiledSupport.safeHashCode(this._legalName);
     }
 
     @Override

@@ -137,8 +137,7 @@ public class Root_meta_pure_functions_variant_convert_tests_toMany_Person_Impl e
     @Override
     public String _firstName()
     {
-        String value = this._firstName;
-        return value;
+        return this._firstName;
     }
     
     // Property: lastName
@@ -166,8 +165,7 @@ public class Root_meta_pure_functions_variant_convert_tests_toMany_Person_Impl e
     @Override
     public String _lastName()
     {
-        String value = this._lastName;
-        return value;
+        return this._lastName;
     }
     
     @Override

@@ -53,9 +53,8 @@ public class Root_meta_pure_mapping_Result_Impl<T> extends Root_meta_pure_metamo
     @Override
     public RichIterable<String> getKeys()
     {
-        RichIterable<String> keys = KEY_INDEX.getKeys();
 
-        return keys;
+        return KEY_INDEX.getKeys();
     }
 
 

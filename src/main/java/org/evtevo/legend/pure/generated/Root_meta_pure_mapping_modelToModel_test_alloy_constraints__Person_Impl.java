@@ -132,8 +132,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_constraints__Person_
          // "address". firstName and lastName never consult the override.
          if (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()))
         {
-            Root_meta_pure_mapping_modelToModel_test_alloy_constraints__Address res = (Root_meta_pure_mapping_modelToModel_test_alloy_constraints__Address)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::pure::mapping::modelToModel::test::alloy::constraints::_Person", "address");
-            return res;
+            return (Root_meta_pure_mapping_modelToModel_test_alloy_constraints__Address)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::pure::mapping::modelToModel::test::alloy::constraints::_Person", "address");
         }
         return this._address;
     }

@@ -209,8 +209,7 @@ public class Root_meta_relational_metamodel_SetOperation_Impl extends Root_meta_
     @Override
     public Root_meta_relational_metamodel_SetOperation copy()
     {
-        Root_meta_relational_metamodel_SetOperation copiedCoreInstance = new Root_meta_relational_metamodel_SetOperation_Impl(this);
-        return copiedCoreInstance;
+        return new Root_meta_relational_metamodel_SetOperation_Impl(this);
     }
 
     /**

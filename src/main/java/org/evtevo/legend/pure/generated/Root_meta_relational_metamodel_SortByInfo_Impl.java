@@ -242,8 +242,7 @@ public class Root_meta_relational_metamodel_SortByInfo_Impl extends Root_meta_re
     @Override
     public SortByInfo copy()
     {
-        Root_meta_relational_metamodel_SortByInfo_Impl copiedCoreInstance = new Root_meta_relational_metamodel_SortByInfo_Impl(this);
-        return copiedCoreInstance;
+        return new Root_meta_relational_metamodel_SortByInfo_Impl(this);
     }
 
     /**

@@ -645,7 +645,7 @@ public class Root_meta_relational_tests_milestoning_inheritance_Bicycle_Impl ext
     @Override
     public Root_meta_relational_tests_milestoning_inheritance_Person personAllVersionsInRange(PureDate _start, PureDate _end, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
-        Root_meta_relational_tests_milestoning_inheritance_Person obj_p_0 = CompiledSupport.toOne(CompiledSupport.toPureCollection(this._personAllVersions())
+        return CompiledSupport.toOne(CompiledSupport.toPureCollection(this._personAllVersions())
         .select(new DefendedPredicate<Root_meta_relational_tests_milestoning_inheritance_Person>()
         {
             @Override
@@ -654,7 +654,6 @@ public class Root_meta_relational_tests_milestoning_inheritance_Bicycle_Impl ext
                 return CompiledSupport.eq(_v_milestone._businessDate(), _start);
             }
         }), new SourceInformation("/core_relational/relational/milestoning/tests/milestoningModel.pure", -1, -1, 454, 4, -1, -1));
-        return obj_p_0;
     }
 
 	//------------------------------------- Copy -----------------------------------------

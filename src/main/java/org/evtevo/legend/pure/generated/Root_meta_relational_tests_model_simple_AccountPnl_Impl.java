@@ -200,8 +200,7 @@ public class Root_meta_relational_tests_model_simple_AccountPnl_Impl extends Roo
     @Override
     public Root_meta_relational_tests_model_simple_AccountPnl copy()
     {
-        Root_meta_relational_tests_model_simple_AccountPnl_Impl res = new Root_meta_relational_tests_model_simple_AccountPnl_Impl(this);
-        return res;
+        return new Root_meta_relational_tests_model_simple_AccountPnl_Impl(this);
     }
 
     public Root_meta_relational_tests_model_simple_AccountPnl_Impl(Root_meta_relational_tests_model_simple_AccountPnl src)

@@ -89,7 +89,8 @@ public class core_analytics_quality_enumerationChecks
      */
     private static SharedPureFunction<?> meta$analytics$quality$model$domain$enumerationRules$1$system$imports$import__core_analytics_quality_enumerationChecks_pure_1$0()
     {
-        final DefaultPureLambdaFunction1<ConcreteFunctionDefinition<? extends Object>, Root_meta_analytics_quality_model_Rule<? extends Enumeration<? extends Object>>> lambdaDefinition = new DefaultPureLambdaFunction1<ConcreteFunctionDefinition<? extends Object>, Root_meta_analytics_quality_model_Rule<? extends Enumeration<? extends Object>>>()
+
+        return new DefaultPureLambdaFunction1<ConcreteFunctionDefinition<? extends Object>, Root_meta_analytics_quality_model_Rule<? extends Enumeration<? extends Object>>>()
         {
             @Override
             public Root_meta_analytics_quality_model_Rule<? extends Enumeration<? extends Object>> execute(ListIterable<?> _vars, ExecutionSupport es)
@@ -104,8 +105,6 @@ public class core_analytics_quality_enumerationChecks
                 return CompiledSupport.castWithExceptionHandling((Object) CompiledSupport.castWithExceptionHandling(core_analytics_quality_checksEngine.Root_meta_analytics_quality_model_domain_createRule_FunctionDefinition_1__Rule_1_(_rule, es), Root_meta_analytics_quality_model_Rule.class, new SourceInformation("/core_analytics_quality/enumerationChecks.pure", -1, -1, 10, 16, -1, -1)), Root_meta_analytics_quality_model_Rule.class, new SourceInformation("/core_analytics_quality/enumerationChecks.pure", -1, -1, 10, 35, -1, -1));
             }
         };
-
-        return lambdaDefinition;
     }
     /**
      * True when one enumeration value's name is all upper case. The cast fails, with a Pure source
@@ -113,7 +112,8 @@ public class core_analytics_quality_enumerationChecks
      */
     private static SharedPureFunction<?> meta$analytics$quality$model$domain$enumerationValue$3$system$imports$import__core_analytics_quality_enumerationChecks_pure_1$1()
     {
-        final DefaultPureLambdaFunction1<Object, Boolean> lambdaDefinition = new DefaultPureLambdaFunction1<Object, Boolean>()
+
+        return new DefaultPureLambdaFunction1<Object, Boolean>()
         {
             @Override
             public Boolean execute(ListIterable<?> _vars, ExecutionSupport es)
@@ -127,15 +127,14 @@ public class core_analytics_quality_enumerationChecks
                 return core_pure_corefunctions_stringExtension.Root_meta_pure_functions_string_isUpperCase_String_1__Boolean_1_(CompiledSupport.castWithExceptionHandling(_v, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum.class, new SourceInformation("/core_analytics_quality/enumerationChecks.pure", -1, -1, 49, 58, -1, -1))._name(), es);
             }
         };
-
-        return lambdaDefinition;
     }
     /**
      * True when one enumeration value's name contains '_'.
      */
     private static SharedPureFunction<?> meta$analytics$quality$model$domain$enumerationValue$3$system$imports$import__core_analytics_quality_enumerationChecks_pure_1$5()
     {
-        final DefaultPureLambdaFunction1<Object, Boolean> lambdaDefinition = new DefaultPureLambdaFunction1<Object, Boolean>()
+
+        return new DefaultPureLambdaFunction1<Object, Boolean>()
         {
             @Override
             public Boolean execute(ListIterable<?> _vars, ExecutionSupport es)
@@ -149,8 +148,6 @@ public class core_analytics_quality_enumerationChecks
                 return CoreGen.contains(CompiledSupport.castWithExceptionHandling(_v, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum.class, new SourceInformation("/core_analytics_quality/enumerationChecks.pure", -1, -1, 52, 74, -1, -1))._name(), "_");
             }
         };
-
-        return lambdaDefinition;
     }
     /**
      * True when the first character of one value's name is upper case. Substring 0 to 1 takes that
@@ -158,7 +155,8 @@ public class core_analytics_quality_enumerationChecks
      */
     private static SharedPureFunction<?> meta$analytics$quality$model$domain$enumerationValue$3$system$imports$import__core_analytics_quality_enumerationChecks_pure_1$9()
     {
-        final DefaultPureLambdaFunction1<Object, Boolean> lambdaDefinition = new DefaultPureLambdaFunction1<Object, Boolean>()
+
+        return new DefaultPureLambdaFunction1<Object, Boolean>()
         {
             @Override
             public Boolean execute(ListIterable<?> _vars, ExecutionSupport es)
@@ -173,7 +171,5 @@ public class core_analytics_quality_enumerationChecks
                 return core_pure_corefunctions_stringExtension.Root_meta_pure_functions_string_isUpperCase_String_1__Boolean_1_(CompiledSupport.substring((String) CompiledSupport.toOne(CompiledSupport.castWithExceptionHandling(_v, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum.class, new SourceInformation("/core_analytics_quality/enumerationChecks.pure", -1, -1, 55, 78, -1, -1))._name(), new SourceInformation("/core_analytics_quality/enumerationChecks.pure", -1, -1, 55, 96, -1, -1)), 0L, 1L), es);
             }
         };
-
-        return lambdaDefinition;
     }
 }

@@ -58,7 +58,8 @@ public class core_analytics_quality_tests_associationChecksTest
      */
     private static SharedPureFunction<?> meta$analytics$quality$model$domain$tests$associationNameShouldStartWithUpperCaseTest$1$system$imports$import__core_analytics_quality_tests_associationChecksTest_pure_1$0()
     {
-        final DefaultPureLambdaFunction1<Root_meta_analytics_quality_model_CheckResult, Boolean> lambdaDefinition = new DefaultPureLambdaFunction1<Root_meta_analytics_quality_model_CheckResult, Boolean>()
+
+        return new DefaultPureLambdaFunction1<Root_meta_analytics_quality_model_CheckResult, Boolean>()
         {
             @Override
             public Boolean execute(ListIterable<?> _vars, ExecutionSupport es)
@@ -73,12 +74,11 @@ public class core_analytics_quality_tests_associationChecksTest
                 return _v_automap._isValid();
             }
         };
-
-        return lambdaDefinition;
     }
     private static SharedPureFunction<?> meta$analytics$quality$model$domain$tests$associationNameShouldStartWithUpperCaseTest$1$system$imports$import__core_analytics_quality_tests_associationChecksTest_pure_1$1()
     {
-        final DefaultPureLambdaFunction1<Root_meta_analytics_quality_model_CheckResult, Boolean> lambdaDefinition = new DefaultPureLambdaFunction1<Root_meta_analytics_quality_model_CheckResult, Boolean>()
+
+        return new DefaultPureLambdaFunction1<Root_meta_analytics_quality_model_CheckResult, Boolean>()
         {
             @Override
             public Boolean execute(ListIterable<?> _vars, ExecutionSupport es)
@@ -92,12 +92,11 @@ public class core_analytics_quality_tests_associationChecksTest
                 return _v_automap._isValid();
             }
         };
-
-        return lambdaDefinition;
     }
     private static SharedPureFunction<?> meta$analytics$quality$model$domain$tests$associationNameShouldStartWithUpperCaseTest$1$system$imports$import__core_analytics_quality_tests_associationChecksTest_pure_1$2()
     {
-        final DefaultPureLambdaFunction1<Root_meta_analytics_quality_model_CheckResult, Boolean> lambdaDefinition = new DefaultPureLambdaFunction1<Root_meta_analytics_quality_model_CheckResult, Boolean>()
+
+        return new DefaultPureLambdaFunction1<Root_meta_analytics_quality_model_CheckResult, Boolean>()
         {
             @Override
             public Boolean execute(ListIterable<?> _vars, ExecutionSupport es)
@@ -111,12 +110,11 @@ public class core_analytics_quality_tests_associationChecksTest
                 return _v_automap._isValid();
             }
         };
-
-        return lambdaDefinition;
     }
     private static SharedPureFunction<?> meta$analytics$quality$model$domain$tests$associationNameShouldStartWithUpperCaseTest$1$system$imports$import__core_analytics_quality_tests_associationChecksTest_pure_1$3()
     {
-        final DefaultPureLambdaFunction1<Root_meta_analytics_quality_model_CheckResult, Boolean> lambdaDefinition = new DefaultPureLambdaFunction1<Root_meta_analytics_quality_model_CheckResult, Boolean>()
+
+        return new DefaultPureLambdaFunction1<Root_meta_analytics_quality_model_CheckResult, Boolean>()
         {
             @Override
             public Boolean execute(ListIterable<?> _vars, ExecutionSupport es)
@@ -130,7 +128,5 @@ public class core_analytics_quality_tests_associationChecksTest
                 return _v_automap._isValid();
             }
         };
-
-        return lambdaDefinition;
     }
 }

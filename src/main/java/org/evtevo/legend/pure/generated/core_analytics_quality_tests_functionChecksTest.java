@@ -219,10 +219,8 @@ public class core_analytics_quality_tests_functionChecksTest
         {
             public Object valueOf(Object _i_As_Object)
             {
-                String _i=
-                (String)CompiledSupport.makeOne(_i_As_Object);
                 return
-                _i;
+                (String)CompiledSupport.makeOne(_i_As_Object);
             }
         }.valueOf(CompiledSupport.first(
         "hello")) :

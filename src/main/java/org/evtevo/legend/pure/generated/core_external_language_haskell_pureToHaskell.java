@@ -133,16 +133,14 @@ public class core_external_language_haskell_pureToHaskell
 		{
 			public Object valueOf(final Object _cObject)
 			{
-				final org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class _c = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(_cObject);
-				return _c;
+				return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(_cObject);
 
 			}
 		}.valueOf(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.first(_e))) : org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.Pure.matches(_e, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enumeration.class, 1, 1) ? org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.toPureCollection(new org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedFunction()
 		{
 			public Object valueOf(final Object _eObject)
 			{
-				final org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enumeration _e = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enumeration)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(_eObject);
-				return _e;
+				return (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enumeration)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(_eObject);
 
 			}
 		}.valueOf(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.first(_e))) : org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.Pure.matches(_e, Object.class, 1, 1) ? org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.toPureCollection(new org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedFunction()

@@ -304,7 +304,7 @@ __functions.put("meta$external$language$java$transform$statementsForBlock$5$syst
     public static Root_meta_external_language_java_metamodel_Code Root_meta_external_language_java_transform_generateJavaInternal_ValueSpecification_1__Conventions_1__DebugContext_1__Code_1_(ValueSpecification _vs,
             Root_meta_external_language_java_transform_Conventions _conventions,
             Root_meta_pure_tools_DebugContext _debug, ExecutionSupport es) {
-        Root_meta_external_language_java_metamodel_Code _result = new Object() {
+        return new Object() {
             final ValueSpecification match_input = _vs;
 
             Root_meta_external_language_java_metamodel_Code _get() {
@@ -369,7 +369,6 @@ __functions.put("meta$external$language$java$transform$statementsForBlock$5$syst
                         -1, 117, 22, -1, -1)));
             }
         }._get();
-        return _result;
     }
 
     /**

@@ -261,8 +261,7 @@ public class core_external_store_relational_sdt_sdtFramework
 		Root_meta_external_query_sql_metamodel_Query _query = (Root_meta_external_query_sql_metamodel_Query) (Pure.matches(_test._query(),Root_meta_external_query_sql_metamodel_Query.class, 1, 1) ? new DefendedFunction(){
 			public Object valueOf(Object _q_As_Object)
 			{
-				Root_meta_external_query_sql_metamodel_Query _q = (Root_meta_external_query_sql_metamodel_Query)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(_q_As_Object);
-				return _q;
+				return (Root_meta_external_query_sql_metamodel_Query)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(_q_As_Object);
 			}}.valueOf(CompiledSupport.first(_test._query())) : (Pure.matches(_test._query(),Root_meta_external_query_sql_metamodel_Expression.class, 1, 1) ? new DefendedFunction(){
 			public Object valueOf(Object _f_As_Object)
 			{
@@ -556,8 +555,7 @@ public class core_external_store_relational_sdt_sdtFramework
 				return (ConcreteFunctionDefinition<? extends Object>) (Pure.matches(_x,ConcreteFunctionDefinition.class, 1, 1) ? new DefendedFunction(){
 					public Object valueOf(Object _f_As_Object)
 					{
-						ConcreteFunctionDefinition _f = (ConcreteFunctionDefinition)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(_f_As_Object);
-						return _f;
+						return (ConcreteFunctionDefinition)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(_f_As_Object);
 					}}.valueOf(CompiledSupport.first(_x)) : (Pure.matches(_x,Object.class, 0, -1) ? new DefendedFunction(){
 					public Object valueOf(Object _a_As_Object)
 					{

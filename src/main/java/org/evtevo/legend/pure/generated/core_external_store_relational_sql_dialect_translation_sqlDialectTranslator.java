@@ -145,9 +145,8 @@ public class core_external_store_relational_sql_dialect_translation_sqlDialectTr
         new DefendedFunction(){
                 public Object valueOf(Object __s_As_Object)
                 {
-                    Root_meta_external_query_sql_metamodel_Statement _s = (Root_meta_external_query_sql_metamodel_Statement) CompiledSupport.makeOne(__s_As_Object);
                     // Statements that are not Query are passed through without type inference.
-                    return _s;
+                    return (Root_meta_external_query_sql_metamodel_Statement) CompiledSupport.makeOne(__s_As_Object);
                 }
             }.valueOf(CompiledSupport.first(_node)):Pure.matches(_node, Root_meta_external_query_sql_metamodel_Node.class, 1, 1) ?
         new DefendedFunction(){

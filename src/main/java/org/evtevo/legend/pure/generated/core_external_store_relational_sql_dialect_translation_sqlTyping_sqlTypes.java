@@ -125,8 +125,7 @@ private static SharedPureFunction<?> meta$external$store$relational$sqlDialectTr
    @Override
    public Object valueOf(Object xObject)
    {
-    org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?> _x = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?>)CompiledSupport.makeOne(xObject);
-    return  _x;
+    return  (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<?>)CompiledSupport.makeOne(xObject);
    }
   }.valueOf(CompiledSupport.first(_s)) : Pure.matches(_s, Object.class, 1, 1) ? new DefendedFunction()
   {

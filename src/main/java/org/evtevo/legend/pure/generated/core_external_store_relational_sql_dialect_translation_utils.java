@@ -495,8 +495,7 @@ public class core_external_store_relational_sql_dialect_translation_utils
                     @Override
                     public java.lang.Object valueOf(java.lang.Object lObject)
                     {
-                        final Root_meta_external_query_sql_metamodel_Literal _l = (Root_meta_external_query_sql_metamodel_Literal)CompiledSupport.makeOne(lObject);
-                        return _l;
+                        return (Root_meta_external_query_sql_metamodel_Literal)CompiledSupport.makeOne(lObject);
                     }
                 }.valueOf(CompiledSupport.first(_v)) : Pure.matches(_v, java.lang.Object.class, 1, 1) ? new DefendedFunction()
                 {

@@ -132,8 +132,7 @@ public class core_functions_unclassified_meta_getAllPackageableElements
                     }                }.valueOf(CompiledSupport.first(_child))) : Pure.matches(_child, PackageableElement.class, 1, 1) ? CompiledSupport.toPureCollection(new DefendedFunction(){
                     public Object valueOf(Object _p_As_Object)
                     {
-                        PackageableElement _p=CompiledSupport.<PackageableElement>makeOne((PackageableElement)_p_As_Object);
-                        return _p;
+                        return CompiledSupport.<PackageableElement>makeOne((PackageableElement)_p_As_Object);
                     }                }.valueOf(CompiledSupport.first(_child))) : Pure.matches(_child, Object.class, 1, 1) ? CompiledSupport.toPureCollection(new DefendedFunction(){
                     public Object valueOf(Object _a_As_Object)
                     {

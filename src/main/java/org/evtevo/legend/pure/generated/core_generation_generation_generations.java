@@ -274,8 +274,7 @@ public class core_generation_generation_generations
         : Pure.matches(_type, Type.class, 1, 1) ? new DefendedFunction(){
             public Object valueOf(Object input)
             {
-                Type _t =  (Type) CompiledSupport.makeOne(input);
-                return _t;
+                return (Type) CompiledSupport.makeOne(input);
             }
         }.valueOf(CompiledSupport.first(_type))
         : CompiledSupport.matchFailure(_type,new SourceInformation("/core_generation/generation/generations.pure", -1, -1, 169, 11, -1, -1)));

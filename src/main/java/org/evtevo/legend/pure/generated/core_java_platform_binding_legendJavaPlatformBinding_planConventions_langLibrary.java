@@ -274,8 +274,7 @@ public class core_java_platform_binding_legendJavaPlatformBinding_planConvention
                     {
                         public Function valueOf(Object _f_As_Object)
                         {
-                            Function _f = (Function)CompiledSupport.makeOne(_f_As_Object);
-                            return _f;
+                            return (Function)CompiledSupport.makeOne(_f_As_Object);
                         }
                     }.valueOf(CompiledSupport.first(_pv)) : Pure.matches(_pv, Root_meta_pure_router_FunctionRoutedValueSpecification.class, 1, 1) ? new DefendedFunction<Object, FunctionDefinition>()
                     {
@@ -358,8 +357,7 @@ public class core_java_platform_binding_legendJavaPlatformBinding_planConvention
                     {
                         public Function valueOf(Object _f_As_Object)
                         {
-                            Function _f = (Function)CompiledSupport.makeOne(_f_As_Object);
-                            return _f;
+                            return (Function)CompiledSupport.makeOne(_f_As_Object);
                         }
                     }.valueOf(CompiledSupport.first(_pv)) : Pure.matches(_pv, Root_meta_pure_router_FunctionRoutedValueSpecification.class, 1, 1) ? new DefendedFunction<Object, FunctionDefinition>()
                     {

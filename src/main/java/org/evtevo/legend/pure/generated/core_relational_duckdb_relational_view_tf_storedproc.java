@@ -60,7 +60,7 @@ public class core_relational_duckdb_relational_view_tf_storedproc
      */
     private static SharedPureFunction<?> meta$relational$functions$sqlQueryToString$duckDB$fixInputParams$4$system$imports$import__core_relational_duckdb_relational_view_tf_storedproc_pure_1$0()
      {
-        final SharedPureFunction<String> pureFunc = new DefaultPureLambdaFunction1<String, String>()
+        return new DefaultPureLambdaFunction1<String, String>()
      {
                             @Override        
      public String execute(ListIterable<?> vars, final ExecutionSupport es) { return this.value((String) CompiledSupport.makeOne(vars.get(0)), es);
@@ -70,8 +70,6 @@ public class core_relational_duckdb_relational_view_tf_storedproc
                             @Override        
      public String value(final String _v, final ExecutionSupport es) { return CoreGen.trim((String) CompiledSupport.safeGet(CompiledSupport.split(_v, " "), 0L, new SourceInformation("/core_relational_duckdb/relational/view_tf_storedproc.pure", -1, -1, 59, 43, -1, -1)));
         }
-    }
-    ;
-        return pureFunc;
+    };
     }
 }

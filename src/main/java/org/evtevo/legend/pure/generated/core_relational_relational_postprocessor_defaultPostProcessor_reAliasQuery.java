@@ -474,10 +474,9 @@ public class core_relational_relational_postprocessor_defaultPostProcessor_reAli
             @Override
             public Object valueOf(Object t)
             {
-                Table _t = (Table) CompiledSupport.makeOne(t);
                 // Tables carry no alias name, so they pass through; only alias names are ever
                 // renamed.
-                return _t;
+                return (Table) CompiledSupport.makeOne(t);
             }
         }.valueOf(CompiledSupport.first(r)) : Pure.matches(r, TableAliasColumn.class, 1, 1) ? new DefendedFunction()
         {
@@ -839,9 +838,8 @@ public class core_relational_relational_postprocessor_defaultPostProcessor_reAli
             @Override
             public Object valueOf(Object r)
             {
-                RelationalOperationElement _rel = (RelationalOperationElement) CompiledSupport.makeOne(r);
                 // Any other relational element has nothing to rename and is returned as it is.
-                return _rel;
+                return (RelationalOperationElement) CompiledSupport.makeOne(r);
             }
         }.valueOf(CompiledSupport.first(r)) : CompiledSupport.matchFailure(r, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/reAliasQuery.pure", -1, -1, 121, 8, -1, -1)));
     }

@@ -768,9 +768,8 @@ public static RelationalOperationElement Root_meta_relational_postProcessor_reAl
       @Override
       public Object valueOf(Object _v_As_Object)
       {
-         Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder _v = (Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder)CompiledSupport.makeOne(_v_As_Object);
 
-         return _v;
+         return (Root_meta_relational_functions_pureToSqlQuery_metamodel_VarSetPlaceHolder)CompiledSupport.makeOne(_v_As_Object);
       }
 
    }.valueOf(CompiledSupport.first(_r)) : Pure.matches(_r, SelectSQLQuery.class, 1, 1) ? new DefendedFunction()
@@ -986,9 +985,8 @@ public static RelationalOperationElement Root_meta_relational_postProcessor_reAl
       @Override
       public Object valueOf(Object _t_As_Object)
       {
-         Table _t = (Table)CompiledSupport.makeOne(_t_As_Object);
 
-         return _t;
+         return (Table)CompiledSupport.makeOne(_t_As_Object);
       }
 
    }.valueOf(CompiledSupport.first(_r)) : Pure.matches(_r, TableAliasColumn.class, 1, 1) ? new DefendedFunction()
@@ -1329,9 +1327,8 @@ public static RelationalOperationElement Root_meta_relational_postProcessor_reAl
       @Override
       public Object valueOf(Object _rel_As_Object)
       {
-         RelationalOperationElement _rel = (RelationalOperationElement)CompiledSupport.makeOne(_rel_As_Object);
 
-         return _rel;
+         return (RelationalOperationElement)CompiledSupport.makeOne(_rel_As_Object);
       }
 
    }.valueOf(CompiledSupport.first(_r)) : CompiledSupport.matchFailure(_r, new SourceInformation("/core_relational/relational/postprocessor/defaultPostProcessor/trimColumnNamePostProcessor.pure", -1, -1, 113, 8, -1, -1)));

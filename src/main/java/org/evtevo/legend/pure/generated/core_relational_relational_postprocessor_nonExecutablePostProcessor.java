@@ -242,9 +242,8 @@ public class core_relational_relational_postprocessor_nonExecutablePostProcessor
                         {
                             public Object valueOf(Object _a_As_Object)
                             {
-                                RelationalOperationElement _a = (RelationalOperationElement) CompiledSupport.makeOne(_a_As_Object);
                                 // A non-alias column is returned as the same object.
-                                return _a;
+                                return (RelationalOperationElement) CompiledSupport.makeOne(_a_As_Object);
                             }
                         }.valueOf(CompiledSupport.first(_c))
                          : CompiledSupport.matchFailure(_c, new SourceInformation("/core_relational/relational/postprocessor/nonExecutablePostProcessor.pure", -1, -1, 38, 81, -1, -1)));
@@ -271,9 +270,8 @@ public class core_relational_relational_postprocessor_nonExecutablePostProcessor
         {
             public Object valueOf(Object _t_As_Object)
             {
-                Table _t = (Table) CompiledSupport.makeOne(_t_As_Object);
                 // Tables are leaves and are returned unchanged.
-                return _t;
+                return (Table) CompiledSupport.makeOne(_t_As_Object);
             }
         }.valueOf(CompiledSupport.first(relationalOperationElement))
          : Pure.matches(relationalOperationElement, UnaryOperation.class, 1, 1) ? new DefendedFunction()
@@ -300,9 +298,8 @@ public class core_relational_relational_postprocessor_nonExecutablePostProcessor
         {
             public Object valueOf(Object _ta_As_Object)
             {
-                TableAliasColumn _ta = (TableAliasColumn) CompiledSupport.makeOne(_ta_As_Object);
                 // Column references are leaves and are returned unchanged.
-                return _ta;
+                return (TableAliasColumn) CompiledSupport.makeOne(_ta_As_Object);
             }
         }.valueOf(CompiledSupport.first(relationalOperationElement))
          : Pure.matches(relationalOperationElement, VariableArityOperation.class, 1, 1) ? new DefendedFunction()
@@ -365,27 +362,24 @@ public class core_relational_relational_postprocessor_nonExecutablePostProcessor
         {
             public Object valueOf(Object _l_As_Object)
             {
-                Literal _l = (Literal) CompiledSupport.makeOne(_l_As_Object);
                 // Literal values are returned unchanged.
-                return _l;
+                return (Literal) CompiledSupport.makeOne(_l_As_Object);
             }
         }.valueOf(CompiledSupport.first(relationalOperationElement))
          : Pure.matches(relationalOperationElement, LiteralList.class, 1, 1) ? new DefendedFunction()
         {
             public Object valueOf(Object _ll_As_Object)
             {
-                LiteralList _ll = (LiteralList) CompiledSupport.makeOne(_ll_As_Object);
                 // Literal lists are returned unchanged.
-                return _ll;
+                return (LiteralList) CompiledSupport.makeOne(_ll_As_Object);
             }
         }.valueOf(CompiledSupport.first(relationalOperationElement))
          : Pure.matches(relationalOperationElement, RelationalOperationElement.class, 1, 1) ? new DefendedFunction()
         {
             public Object valueOf(Object _rel_As_Object)
             {
-                RelationalOperationElement _rel = (RelationalOperationElement) CompiledSupport.makeOne(_rel_As_Object);
                 // Any other element kind is passed through untouched rather than rejected.
-                return _rel;
+                return (RelationalOperationElement) CompiledSupport.makeOne(_rel_As_Object);
             }
         }.valueOf(CompiledSupport.first(relationalOperationElement))
          : CompiledSupport.matchFailure(relationalOperationElement, new SourceInformation("/core_relational/relational/postprocessor/nonExecutablePostProcessor.pure", -1, -1, 33, 33, -1, -1)));

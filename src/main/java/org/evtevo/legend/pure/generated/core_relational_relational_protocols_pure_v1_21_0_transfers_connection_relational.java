@@ -642,8 +642,7 @@ public static Root_meta_protocols_pure_v1_21_0_metamodel_store_relational_connec
 {
     public Object valueOf(Object _sObject)
     {
-        String _s = (String)CompiledSupport.makeOne(_sObject);
-        return _s;
+        return (String)CompiledSupport.makeOne(_sObject);
     }
 
 }

@@ -822,8 +822,7 @@ public class core_relational_relational_protocols_pure_v1_25_0_transfers_connect
             @Override
             public Object valueOf(Object _s_As_Object)
             {
-                String _s = (String) CompiledSupport.makeOne(_s_As_Object);
-                return _s;
+                return (String) CompiledSupport.makeOne(_s_As_Object);
             }
         }.valueOf(CompiledSupport.first((Object) ""))):CompiledSupport.matchFailure("", new SourceInformation("/core_relational/relational/protocols/pure/v1_25_0/transfers/connection_relational.pure", -1, -1, 32, 44, -1, -1))));
         // The database type is turned into text once here and shared by every case, including the

@@ -583,8 +583,7 @@ return platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions
 {
 public Object valueOf(Object _s_As_Object)
 {
-String _s = ((String) CompiledSupport.makeOne(_s_As_Object));
-return _s;
+return ((String) CompiledSupport.makeOne(_s_As_Object));
 }
 }.valueOf(CompiledSupport.first("")) : CompiledSupport.matchFailure("", new SourceInformation("/core_relational/relational/protocols/pure/v1_27_0/transfers/connection_relational.pure", -1, -1, 32, 44, -1, -1))));
 // _type is the connection's type value turned into text. Every built-in case writes it into the

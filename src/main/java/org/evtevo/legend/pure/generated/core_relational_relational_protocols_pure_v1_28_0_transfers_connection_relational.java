@@ -683,8 +683,7 @@ public class core_relational_relational_protocols_pure_v1_28_0_transfers_connect
             :(Pure.matches("",String.class,1,1)?new DefendedFunction(){
             @Override
             public Object valueOf(Object sObject){
-                String _s = (String)CompiledSupport.makeOne(sObject);
-                return _s;
+                return (String)CompiledSupport.makeOne(sObject);
             }
         }.
                 valueOf(

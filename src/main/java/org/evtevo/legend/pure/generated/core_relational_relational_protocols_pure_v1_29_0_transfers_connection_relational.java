@@ -700,8 +700,7 @@ String _element = (String) (Pure.matches("", Store.class, 1, 1) ? new DefendedFu
 }.valueOf(CompiledSupport.first((Object) "")) : Pure.matches("", String.class, 1, 1) ? new DefendedFunction(){
     @Override
     public Object valueOf(Object _s_As_Object) {
-        String _s = (String) CompiledSupport.makeOne(_s_As_Object);
-        return _s;
+        return (String) CompiledSupport.makeOne(_s_As_Object);
     }
 }.valueOf(CompiledSupport.first((Object) "")) : CompiledSupport.matchFailure("", new SourceInformation("/core_relational/relational/protocols/pure/v1_29_0/transfers/connection_relational.pure", -1, -1, 32, 44, -1, -1)));
 // _type is the connection's type value as text. Every built-in branch writes it into the protocol

@@ -802,9 +802,8 @@ public class core_relational_relational_protocols_pure_v1_30_0_transfers_connect
             @Override
             public Object valueOf(Object o)
             {
-                String _s = (String)CompiledSupport.makeOne(o);
 
-                return _s;
+                return (String)CompiledSupport.makeOne(o);
 
             }
 

@@ -580,8 +580,7 @@ public class core_relational_relational_protocols_pure_vX_X_X_transfers_connecti
         }.valueOf(CompiledSupport.first((Object) "")) : Pure.matches("", String.class, 1, 1) ? new DefendedFunction() {
             @Override
             public Object valueOf(Object _s_As_Object) {
-                String _s = (String)CompiledSupport.makeOne(_s_As_Object);
-                return _s;
+                return (String)CompiledSupport.makeOne(_s_As_Object);
             }
         }.valueOf(CompiledSupport.first((Object) "")) : CompiledSupport.matchFailure("", new SourceInformation("/core_relational/relational/protocols/pure/vX_X_X/transfers/connection_relational.pure", -1, -1, 32, 44, -1, -1)));
         // The connection's _type() rendered as a string. It becomes the type field of every

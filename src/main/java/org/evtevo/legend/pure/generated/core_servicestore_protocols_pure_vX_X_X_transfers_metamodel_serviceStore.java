@@ -71,7 +71,7 @@ public class core_servicestore_protocols_pure_vX_X_X_transfers_metamodel_service
      */
     public static Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_RootServiceClassMapping Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_store_service_mapping_transformRootServiceInstanceSetImplementation_RootServiceInstanceSetImplementation_1__Mapping_1__Extension_MANY__RootServiceClassMapping_1_(Root_meta_external_store_service_metamodel_mapping_RootServiceInstanceSetImplementation _s, final Mapping _mapping, final org.eclipse.collections.api.RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
     {
-        Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_RootServiceClassMapping rootClassMapping = new Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_RootServiceClassMapping_Impl("Anonymous_NoCounter")
+        return new Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_RootServiceClassMapping_Impl("Anonymous_NoCounter")
                 ._id(_s._id())
                 .__type("serviceStore")
                 ._class(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_(_s._class(), es))
@@ -138,7 +138,6 @@ public class core_servicestore_protocols_pure_vX_X_X_transfers_metamodel_service
                                         es)
                         )
                 );
-        return rootClassMapping;
     }
 
     /**
@@ -149,7 +148,7 @@ public class core_servicestore_protocols_pure_vX_X_X_transfers_metamodel_service
      */
     public static Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_LocalMappingProperty Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_store_service_mapping_transformLocalMappingProperties_Property_1__LocalMappingProperty_1_(Property<? extends Object, ? extends Object> _p, ExecutionSupport es)
     {
-        Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_LocalMappingProperty rootClassMappingLocalProperty = new Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_LocalMappingProperty_Impl("Anonymous_NoCounter")
+        return new Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_LocalMappingProperty_Impl("Anonymous_NoCounter")
                 ._name(
                         (String) CompiledSupport.toOne(_p._name(), new SourceInformation("/core_servicestore/protocols/pure/vX_X_X/transfers/metamodel_serviceStore.pure", -1, -1, 131, 31, -1, -1))
                 )
@@ -157,7 +156,6 @@ public class core_servicestore_protocols_pure_vX_X_X_transfers_metamodel_service
                         (Type) CompiledSupport.toOne(core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_p, es)._rawType(), new SourceInformation("/core_servicestore/protocols/pure/vX_X_X/transfers/metamodel_serviceStore.pure", -1, -1, 132, 56, -1, -1)), es
                 ))
                 ._multiplicity(core_pure_protocol_vX_X_X_transfers_metamodel.Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_domain_transformMultiplicity_Multiplicity_1__Multiplicity_1_(_p._multiplicity(), es));
-        return rootClassMappingLocalProperty;
     }
 
     /**
@@ -167,7 +165,7 @@ public class core_servicestore_protocols_pure_vX_X_X_transfers_metamodel_service
      */
     public static Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_ServiceMapping Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_store_service_mapping_transformServiceMapping_ServiceMapping_1__Extension_MANY__ServiceMapping_1_(final Root_meta_external_store_service_metamodel_mapping_ServiceMapping _sm, final org.eclipse.collections.api.RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
     {
-        Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_ServiceMapping sm = new Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_ServiceMapping_Impl("Anonymous_NoCounter")
+        return new Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_ServiceMapping_Impl("Anonymous_NoCounter")
                 ._service(Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_store_service_mapping_transformServiceToServicePtr_Service_1__ServicePtr_1_(_sm._service(), es))
                 ._pathOffset(
                         (Root_meta_protocols_pure_vX_X_X_metamodel_dsl_path_valuespecification_constant_classInstance_Path) CompiledSupport.castWithExceptionHandling(
@@ -239,7 +237,6 @@ public class core_servicestore_protocols_pure_vX_X_X_transfers_metamodel_service
                             }
                         }, es)
                 );
-        return sm;
     }
 
     /**
@@ -276,7 +273,7 @@ public class core_servicestore_protocols_pure_vX_X_X_transfers_metamodel_service
     public static Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServicePtr Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_store_service_mapping_transformServiceToServicePtr_Service_1__ServicePtr_1_(Root_meta_external_store_service_metamodel_Service _s, ExecutionSupport es)
     {
 
-        Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServicePtr servicePtr = new Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServicePtr_Impl("Anonymous_NoCounter")
+        return new Root_meta_protocols_pure_vX_X_X_metamodel_store_service_ServicePtr_Impl("Anonymous_NoCounter")
                 ._service(_s._id())
                 ._serviceStore(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(((Root_meta_external_store_service_metamodel_ServiceStoreElement) _s)._owner(), es))
                 ._parent(
@@ -290,7 +287,6 @@ public class core_servicestore_protocols_pure_vX_X_X_transfers_metamodel_service
                                         es
                                 )
                 );
-        return servicePtr;
     }
 
     /**
@@ -299,7 +295,7 @@ public class core_servicestore_protocols_pure_vX_X_X_transfers_metamodel_service
      */
     public static Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_ServiceRequestBuildInfo Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_store_service_mapping_transformServiceRequestBuildInfo_ServiceRequestBuildInfo_1__Extension_MANY__ServiceRequestBuildInfo_1_(final Root_meta_external_store_service_metamodel_mapping_ServiceRequestBuildInfo _s, final RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
     {
-        Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_ServiceRequestBuildInfo requestBuildInfo = new Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_ServiceRequestBuildInfo_Impl("Anonymous_NoCounter")
+        return new Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_ServiceRequestBuildInfo_Impl("Anonymous_NoCounter")
                 ._requestParametersBuildInfo(
                         (Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_ServiceRequestParametersBuildInfo) CompiledSupport.mapToOneOverOne(_s._requestParametersBuildInfo(), new DefendedPureLambdaFunction1<Root_meta_external_store_service_metamodel_mapping_ServiceRequestParametersBuildInfo, Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_ServiceRequestParametersBuildInfo>()
                         {
@@ -346,7 +342,6 @@ public class core_servicestore_protocols_pure_vX_X_X_transfers_metamodel_service
                             }
                         }, es)
                 );
-        return requestBuildInfo;
     }
 
     /**
@@ -355,7 +350,7 @@ public class core_servicestore_protocols_pure_vX_X_X_transfers_metamodel_service
      */
     public static Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_ServiceRequestParametersBuildInfo Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_store_service_mapping_transformServiceRequestParametersBuildInfo_ServiceRequestParametersBuildInfo_1__Extension_MANY__ServiceRequestParametersBuildInfo_1_(final Root_meta_external_store_service_metamodel_mapping_ServiceRequestParametersBuildInfo _s, final RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
     {
-        Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_ServiceRequestParametersBuildInfo buildInfo = new Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_ServiceRequestParametersBuildInfo_Impl("Anonymous_NoCounter")
+        return new Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_ServiceRequestParametersBuildInfo_Impl("Anonymous_NoCounter")
                 ._parameterBuildInfoList(
                         CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_s._parameterBuildInfoList()), new DefendedPureLambdaFunction1<Root_meta_external_store_service_metamodel_mapping_ServiceRequestParameterBuildInfo, Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_ServiceRequestParameterBuildInfo>()
                         {
@@ -379,7 +374,6 @@ public class core_servicestore_protocols_pure_vX_X_X_transfers_metamodel_service
                             }
                         }, es))
                 );
-        return buildInfo;
     }
 
     /**
@@ -388,10 +382,9 @@ public class core_servicestore_protocols_pure_vX_X_X_transfers_metamodel_service
      */
     public static Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_ServiceRequestParameterBuildInfo Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_store_service_mapping_transformServiceRequestParameterBuildInfo_ServiceRequestParameterBuildInfo_1__Extension_MANY__ServiceRequestParameterBuildInfo_1_(Root_meta_external_store_service_metamodel_mapping_ServiceRequestParameterBuildInfo _s, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
     {
-        Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_ServiceRequestParameterBuildInfo buildInfo = new Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_ServiceRequestParameterBuildInfo_Impl("Anonymous_NoCounter")
+        return new Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_ServiceRequestParameterBuildInfo_Impl("Anonymous_NoCounter")
                 ._serviceParameter(_s._serviceParameter()._name())
                 ._transform(core_pure_protocol_vX_X_X_transfers_valueSpecification.Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_transformLambda_FunctionDefinition_1__Extension_MANY__LambdaFunction_1_(_s._transform(), CompiledSupport.toPureCollection(_extensions), es));
-        return buildInfo;
     }
 
     /**
@@ -400,9 +393,8 @@ public class core_servicestore_protocols_pure_vX_X_X_transfers_metamodel_service
      */
     public static Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_ServiceRequestBodyBuildInfo Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_store_service_mapping_transformServiceRequestBodyBuildInfo_ServiceRequestBodyBuildInfo_1__Extension_MANY__ServiceRequestBodyBuildInfo_1_(Root_meta_external_store_service_metamodel_mapping_ServiceRequestBodyBuildInfo _s, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
     {
-        Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_ServiceRequestBodyBuildInfo buildInfo = new Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_ServiceRequestBodyBuildInfo_Impl("Anonymous_NoCounter")
+        return new Root_meta_protocols_pure_vX_X_X_metamodel_store_service_mapping_ServiceRequestBodyBuildInfo_Impl("Anonymous_NoCounter")
                 ._transform(core_pure_protocol_vX_X_X_transfers_valueSpecification.Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_transformLambda_FunctionDefinition_1__Extension_MANY__LambdaFunction_1_(_s._transform(), CompiledSupport.toPureCollection(_extensions), es));
-        return buildInfo;
     }
 
     /**
@@ -433,10 +425,9 @@ public class core_servicestore_protocols_pure_vX_X_X_transfers_metamodel_service
                                     @Override
                                     public Pair valueOf(Object o)
                                     {
-                                        Pair p = new Root_meta_pure_functions_collection_Pair_Impl("")
+                                        return new Root_meta_pure_functions_collection_Pair_Impl("")
                                                 ._first((Object) ((org.eclipse.collections.api.tuple.Pair) o).getOne())
                                                 ._second(((org.eclipse.collections.api.tuple.Pair) o).getTwo());
-                                        return p;
                                     }
                                 })),
                                 (Function2) new DefendedPureLambdaFunction1<Pair<? extends String, ? extends Root_meta_external_store_service_metamodel_SecurityScheme>, Pair<? extends String, ? extends Root_meta_protocols_pure_vX_X_X_metamodel_store_service_SecurityScheme>>()

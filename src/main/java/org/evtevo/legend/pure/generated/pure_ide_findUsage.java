@@ -172,8 +172,7 @@ public class pure_ide_findUsage
                                 {
                                     public Object valueOf(Object _sfeObject)
                                     {
-                                        SimpleFunctionExpression _sfe = (SimpleFunctionExpression)CompiledSupport.makeOne(_sfeObject);
-                                        return _sfe;
+                                        return (SimpleFunctionExpression)CompiledSupport.makeOne(_sfeObject);
 
                                     }
 
@@ -251,8 +250,7 @@ public class pure_ide_findUsage
                         {
                             public Object valueOf(Object _sfeObject)
                             {
-                                SimpleFunctionExpression _sfe = (SimpleFunctionExpression)CompiledSupport.makeOne(_sfeObject);
-                                return _sfe;
+                                return (SimpleFunctionExpression)CompiledSupport.makeOne(_sfeObject);
 
                             }
 
@@ -279,8 +277,7 @@ public class pure_ide_findUsage
                 {
                     public Object valueOf(Object _sfeObject)
                     {
-                        SimpleFunctionExpression _sfe = (SimpleFunctionExpression)CompiledSupport.makeOne(_sfeObject);
-                        return _sfe;
+                        return (SimpleFunctionExpression)CompiledSupport.makeOne(_sfeObject);
 
                     }
 

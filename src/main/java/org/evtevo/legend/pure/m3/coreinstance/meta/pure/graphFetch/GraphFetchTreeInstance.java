@@ -975,9 +975,8 @@ public class GraphFetchTreeInstance extends BaseCoreInstance implements GraphFet
         // This path lists element names only. getUserPath adds the "children" lookup between
         // names, unlike the property key paths above.
         CoreInstance classifier = getUserPath(Lists.immutable.with("Root", "meta", "pure", "graphFetch", "GraphFetchTree"), repository);
-        GraphFetchTreeInstance instance = (name == null) ? (GraphFetchTreeInstance) repository.newAnonymousCoreInstance(sourceInformation, classifier, true, FACTORY) :
+        return (name == null) ? (GraphFetchTreeInstance) repository.newAnonymousCoreInstance(sourceInformation, classifier, true, FACTORY) :
                 (GraphFetchTreeInstance) repository.newCoreInstance(name, classifier, sourceInformation, FACTORY);
-        return instance;
     }
 
     public static GraphFetchTreeInstance createPersistent(ModelRepository repository, String name)

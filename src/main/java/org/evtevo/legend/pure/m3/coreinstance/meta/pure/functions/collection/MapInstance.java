@@ -639,10 +639,9 @@ public class MapInstance extends BaseCoreInstance implements Map<CoreInstance, C
     public static MapInstance createPersistent(ModelRepository repository, String name, SourceInformation sourceInformation)
     {
         CoreInstance classifier = getUserPath(Lists.immutable.with("Root", "meta", "pure", "functions", "collection", "Map"), repository);
-        MapInstance instance = (name == null) ?
+        return (name == null) ?
             (MapInstance) repository.newAnonymousCoreInstance(sourceInformation, classifier, true, FACTORY) :
             (MapInstance) repository.newCoreInstance(name, classifier, sourceInformation, FACTORY);
-        return instance;
     }
 
     public static MapInstance createPersistent(ModelRepository repository, String name)

@@ -604,10 +604,9 @@ public class RelationInstance extends BaseCoreInstance implements Relation<CoreI
     public static RelationInstance createPersistent(ModelRepository repository, String name, SourceInformation sourceInformation)
     {
         CoreInstance classifier = getUserPath(Lists.immutable.with("Root", "meta", "pure", "metamodel", "relation", "Relation"), repository);
-        RelationInstance instance = (name == null)
+        return (name == null)
                 ? (RelationInstance) repository.newAnonymousCoreInstance(sourceInformation, classifier, true, FACTORY)
                 : (RelationInstance) repository.newCoreInstance(name, classifier, sourceInformation, FACTORY);
-        return instance;
     }
 
     public static RelationInstance createPersistent(ModelRepository repository, String name)

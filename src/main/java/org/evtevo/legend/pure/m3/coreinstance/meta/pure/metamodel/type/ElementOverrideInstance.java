@@ -581,12 +581,11 @@ public class ElementOverrideInstance extends BaseCoreInstance implements Element
     public static ElementOverrideInstance createPersistent(ModelRepository repository, String name, SourceInformation sourceInformation)
     {
         CoreInstance classifier = getUserPath(Lists.immutable.with("Root", "meta", "pure", "metamodel", "type", "ElementOverride"), repository);
-        ElementOverrideInstance instance = name == null
+
+
+        return name == null
                 ? (ElementOverrideInstance) repository.newAnonymousCoreInstance(sourceInformation, classifier, true, FACTORY)
                 : (ElementOverrideInstance) repository.newCoreInstance(name, classifier, sourceInformation, FACTORY);
-
-
-        return instance;
     }
 
     public static ElementOverrideInstance createPersistent(ModelRepository repository, String name)

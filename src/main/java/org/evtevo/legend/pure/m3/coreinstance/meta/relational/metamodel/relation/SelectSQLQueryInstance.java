@@ -3384,8 +3384,7 @@ public class SelectSQLQueryInstance extends BaseCoreInstance implements SelectSQ
         // This path has no "children" segments, unlike the property key constants, because
         // getUserPath() performs the "children" lookup between names itself.
         CoreInstance classifier = getUserPath(Lists.immutable.with("Root", "meta", "relational", "metamodel", "relation", "SelectSQLQuery"), repository);
-        SelectSQLQueryInstance instance = (name == null) ? (SelectSQLQueryInstance) repository.newAnonymousCoreInstance(sourceInformation, classifier, true, FACTORY) : (SelectSQLQueryInstance) repository.newCoreInstance(name, classifier, sourceInformation, FACTORY);
-        return instance;
+        return (name == null) ? (SelectSQLQueryInstance) repository.newAnonymousCoreInstance(sourceInformation, classifier, true, FACTORY) : (SelectSQLQueryInstance) repository.newCoreInstance(name, classifier, sourceInformation, FACTORY);
     }
 
     public static SelectSQLQueryInstance createPersistent(ModelRepository repository, String name)
