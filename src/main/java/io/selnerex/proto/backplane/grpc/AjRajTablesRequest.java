@@ -348,13 +348,13 @@ public final class AjRajTablesRequest extends
     // Fields are written in field-number order. Message fields are written only when their
     // presence bit is set.
     if (((bitField0_ & 0x00000001) != 0)) {
-      output.writeMessage(1, getResultId());
+      output.writeMessage(RESULT_ID_FIELD_NUMBER, getResultId());
     }
     if (((bitField0_ & 0x00000002) != 0)) {
-      output.writeMessage(2, getLeftId());
+      output.writeMessage(LEFT_ID_FIELD_NUMBER, getLeftId());
     }
     if (((bitField0_ & 0x00000004) != 0)) {
-      output.writeMessage(3, getRightId());
+      output.writeMessage(RIGHT_ID_FIELD_NUMBER, getRightId());
     }
     // Each string element is written with its own tag, in list order.
     for (int i = 0; i < exactMatchColumns_.size(); i++) {
@@ -383,15 +383,15 @@ public final class AjRajTablesRequest extends
     size = 0;
     if (((bitField0_ & 0x00000001) != 0)) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(1, getResultId());
+        .computeMessageSize(RESULT_ID_FIELD_NUMBER, getResultId());
     }
     if (((bitField0_ & 0x00000002) != 0)) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(2, getLeftId());
+        .computeMessageSize(LEFT_ID_FIELD_NUMBER, getLeftId());
     }
     if (((bitField0_ & 0x00000004) != 0)) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(3, getRightId());
+        .computeMessageSize(RIGHT_ID_FIELD_NUMBER, getRightId());
     }
     {
       int dataSize = 0;
@@ -406,7 +406,7 @@ public final class AjRajTablesRequest extends
     }
     if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(asOfColumn_)) {
       // For example, "Time" costs 1 tag byte (42) + 1 length byte + 4 bytes = 6.
-      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(5, asOfColumn_);
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(AS_OF_COLUMN_FIELD_NUMBER, asOfColumn_);
     }
     {
       int dataSize = 0;

@@ -466,13 +466,13 @@ public final class AsOfJoinTablesRequest extends
     public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
         if (((bitField0_ & 0x00000001) != 0)) {
-            output.writeMessage(1, getResultId());
+            output.writeMessage(RESULT_ID_FIELD_NUMBER, getResultId());
         }
         if (((bitField0_ & 0x00000002) != 0)) {
-            output.writeMessage(2, getLeftId());
+            output.writeMessage(LEFT_ID_FIELD_NUMBER, getLeftId());
         }
         if (((bitField0_ & 0x00000004) != 0)) {
-            output.writeMessage(3, getRightId());
+            output.writeMessage(RIGHT_ID_FIELD_NUMBER, getRightId());
         }
         for (int i = 0; i < columnsToMatch_.size(); i++) {
             // getRaw writes whichever form is stored, String or ByteString, without converting it
@@ -485,7 +485,7 @@ public final class AsOfJoinTablesRequest extends
         // A rule of 0 (LESS_THAN_EQUAL) is never written, and a reader that finds no field 7 gets
         // 0 back. Any other value is written as is, including an unknown number kept from parsing.
         if (asOfMatchRule_ != MatchRule.LESS_THAN_EQUAL.getNumber()) {
-            output.writeEnum(7, asOfMatchRule_);
+            output.writeEnum(AS_OF_MATCH_RULE_FIELD_NUMBER, asOfMatchRule_);
         }
         // Unknown fields are written last, after the known fields in field-number order.
         getUnknownFields().writeTo(output);
@@ -502,15 +502,15 @@ public final class AsOfJoinTablesRequest extends
         size = 0;
         if (((bitField0_ & 0x00000001) != 0)) {
             size += com.google.protobuf.CodedOutputStream
-                    .computeMessageSize(1, getResultId());
+                    .computeMessageSize(RESULT_ID_FIELD_NUMBER, getResultId());
         }
         if (((bitField0_ & 0x00000002) != 0)) {
             size += com.google.protobuf.CodedOutputStream
-                    .computeMessageSize(2, getLeftId());
+                    .computeMessageSize(LEFT_ID_FIELD_NUMBER, getLeftId());
         }
         if (((bitField0_ & 0x00000004) != 0)) {
             size += com.google.protobuf.CodedOutputStream
-                    .computeMessageSize(3, getRightId());
+                    .computeMessageSize(RIGHT_ID_FIELD_NUMBER, getRightId());
         }
         {
             int dataSize = 0;
@@ -536,7 +536,7 @@ public final class AsOfJoinTablesRequest extends
         // written. Example: GREATER_THAN costs 2 bytes, one for tag 56 and one for varint 3.
         if (asOfMatchRule_ != MatchRule.LESS_THAN_EQUAL.getNumber()) {
             size += com.google.protobuf.CodedOutputStream
-                    .computeEnumSize(7, asOfMatchRule_);
+                    .computeEnumSize(AS_OF_MATCH_RULE_FIELD_NUMBER, asOfMatchRule_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;

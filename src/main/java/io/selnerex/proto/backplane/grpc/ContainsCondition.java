@@ -239,18 +239,18 @@ public final class ContainsCondition extends GeneratedMessageV3 implements
         // written. getSerializedSize follows the same rules, so the computed size matches the
         // bytes written.
         if (((bitField0_ & 0x00000001) != 0)) {
-            output.writeMessage(1, getReference());
+            output.writeMessage(REFERENCE_FIELD_NUMBER, getReference());
         }
         if (!GeneratedMessageV3.isStringEmpty(searchString_)) {
             GeneratedMessageV3.writeString(output, 2, searchString_);
         }
         // Omitted when it equals MATCH_CASE's number, which is treated as the unset value.
         if (caseSensitivity_ != io.selnerex.proto.backplane.grpc.CaseSensitivity.MATCH_CASE.getNumber()) {
-            output.writeEnum(3, caseSensitivity_);
+            output.writeEnum(CASE_SENSITIVITY_FIELD_NUMBER, caseSensitivity_);
         }
         // Omitted when it equals REGULAR's number, which is treated as the unset value.
         if (matchType_ != io.selnerex.proto.backplane.grpc.MatchType.REGULAR.getNumber()) {
-            output.writeEnum(4, matchType_);
+            output.writeEnum(MATCH_TYPE_FIELD_NUMBER, matchType_);
         }
         // Unknown fields read earlier are written last, so fields this class does not know pass
         // through intact.
@@ -267,16 +267,16 @@ public final class ContainsCondition extends GeneratedMessageV3 implements
 
         size = 0;
         if (((bitField0_ & 0x00000001) != 0)) {
-            size += CodedOutputStream.computeMessageSize(1, getReference());
+            size += CodedOutputStream.computeMessageSize(REFERENCE_FIELD_NUMBER, getReference());
         }
         if (!GeneratedMessageV3.isStringEmpty(searchString_)) {
-            size += GeneratedMessageV3.computeStringSize(2, searchString_);
+            size += GeneratedMessageV3.computeStringSize(SEARCH_STRING_FIELD_NUMBER, searchString_);
         }
         if (caseSensitivity_ != io.selnerex.proto.backplane.grpc.CaseSensitivity.MATCH_CASE.getNumber()) {
-            size += CodedOutputStream.computeEnumSize(3, caseSensitivity_);
+            size += CodedOutputStream.computeEnumSize(CASE_SENSITIVITY_FIELD_NUMBER, caseSensitivity_);
         }
         if (matchType_ != io.selnerex.proto.backplane.grpc.MatchType.REGULAR.getNumber()) {
-            size += CodedOutputStream.computeEnumSize(4, matchType_);
+            size += CodedOutputStream.computeEnumSize(MATCH_TYPE_FIELD_NUMBER, matchType_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;

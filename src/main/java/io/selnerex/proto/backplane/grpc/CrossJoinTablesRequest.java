@@ -246,13 +246,13 @@ private static final long serialVersionUID = 0L;
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     if (((bitField0_ & 0x00000001) != 0)) {
-      output.writeMessage(1, getResultId());
+      output.writeMessage(RESULT_ID_FIELD_NUMBER, getResultId());
     }
     if (((bitField0_ & 0x00000002) != 0)) {
-      output.writeMessage(2, getLeftId());
+      output.writeMessage(LEFT_ID_FIELD_NUMBER, getLeftId());
     }
     if (((bitField0_ & 0x00000004) != 0)) {
-      output.writeMessage(3, getRightId());
+      output.writeMessage(RIGHT_ID_FIELD_NUMBER, getRightId());
     }
     // getRaw writes whichever form is stored, String or ByteString, without converting it first.
     for (int i = 0; i < columnsToMatch_.size(); i++) {
@@ -263,7 +263,7 @@ private static final long serialVersionUID = 0L;
     }
     // Zero is skipped, so a reader cannot tell an explicit 0 from an unset reserve_bits.
     if (reserveBits_ != 0) {
-      output.writeInt32(6, reserveBits_);
+      output.writeInt32(RESERVE_BITS_FIELD_NUMBER, reserveBits_);
     }
     // Unknown fields are written after the known ones, so data this type does not understand is
     // passed on.
@@ -283,15 +283,15 @@ private static final long serialVersionUID = 0L;
     size = 0;
     if (((bitField0_ & 0x00000001) != 0)) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(1, getResultId());
+        .computeMessageSize(RESULT_ID_FIELD_NUMBER, getResultId());
     }
     if (((bitField0_ & 0x00000002) != 0)) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(2, getLeftId());
+        .computeMessageSize(LEFT_ID_FIELD_NUMBER, getLeftId());
     }
     if (((bitField0_ & 0x00000004) != 0)) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(3, getRightId());
+        .computeMessageSize(RIGHT_ID_FIELD_NUMBER, getRightId());
     }
     {
       int dataSize = 0;
@@ -315,7 +315,7 @@ private static final long serialVersionUID = 0L;
     // byte plus a varint: 300 takes 1+2 = 3 bytes, and any negative value takes 1+10 = 11.
     if (reserveBits_ != 0) {
       size += com.google.protobuf.CodedOutputStream
-        .computeInt32Size(6, reserveBits_);
+        .computeInt32Size(RESERVE_BITS_FIELD_NUMBER, reserveBits_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;

@@ -207,12 +207,12 @@ public final class EmptyTableRequest extends GeneratedMessageV3 implements Empty
         if (((bitField0_ & 0x00000001) != 0)) {
             // A nested message is written with a length prefix. Presence, not content, decides
             // whether it is written, so an empty Ticket that was set is still emitted.
-            output.writeMessage(1, getResultId());
+            output.writeMessage(RESULT_ID_FIELD_NUMBER, getResultId());
         }
         // A zero size is never written, so an explicit setSize(0) cannot be told apart from an
         // unset size after a round trip.
         if (size_ != 0L) {
-            output.writeSInt64(2, size_);
+            output.writeSInt64(SIZE_FIELD_NUMBER, size_);
         }
         getUnknownFields().writeTo(output);
     }
@@ -228,10 +228,10 @@ public final class EmptyTableRequest extends GeneratedMessageV3 implements Empty
 
         size = 0;
         if (((bitField0_ & 0x00000001) != 0)) {
-            size += CodedOutputStream.computeMessageSize(1, getResultId());
+            size += CodedOutputStream.computeMessageSize(RESULT_ID_FIELD_NUMBER, getResultId());
         }
         if (size_ != 0L) {
-            size += CodedOutputStream.computeSInt64Size(2, size_);
+            size += CodedOutputStream.computeSInt64Size(SIZE_FIELD_NUMBER, size_);
         }
         // Unknown fields are counted here and written in writeTo, so they survive a round trip.
         size += getUnknownFields().getSerializedSize();

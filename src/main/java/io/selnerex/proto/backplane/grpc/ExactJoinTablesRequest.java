@@ -300,13 +300,13 @@ private static final long serialVersionUID = 0L;
         // Presence, not content, decides what is written. A field set to an empty message is still
         // emitted as its tag plus a zero length, 2 bytes.
         if (((bitField0_ & 0x00000001) != 0)) {
-            output.writeMessage(1, getResultId());
+            output.writeMessage(RESULT_ID_FIELD_NUMBER, getResultId());
         }
         if (((bitField0_ & 0x00000002) != 0)) {
-            output.writeMessage(2, getLeftId());
+            output.writeMessage(LEFT_ID_FIELD_NUMBER, getLeftId());
         }
         if (((bitField0_ & 0x00000004) != 0)) {
-            output.writeMessage(3, getRightId());
+            output.writeMessage(RIGHT_ID_FIELD_NUMBER, getRightId());
         }
         // Each entry is written with its own tag, in list order. getRaw passes the stored form,
         // String or ByteString, without converting it.
@@ -330,15 +330,15 @@ private static final long serialVersionUID = 0L;
         size = 0;
         if (((bitField0_ & 0x00000001) != 0)) {
             size += com.google.protobuf.CodedOutputStream
-                    .computeMessageSize(1, getResultId());
+                    .computeMessageSize(RESULT_ID_FIELD_NUMBER, getResultId());
         }
         if (((bitField0_ & 0x00000002) != 0)) {
             size += com.google.protobuf.CodedOutputStream
-                    .computeMessageSize(2, getLeftId());
+                    .computeMessageSize(LEFT_ID_FIELD_NUMBER, getLeftId());
         }
         if (((bitField0_ & 0x00000004) != 0)) {
             size += com.google.protobuf.CodedOutputStream
-                    .computeMessageSize(3, getRightId());
+                    .computeMessageSize(RIGHT_ID_FIELD_NUMBER, getRightId());
         }
         {
             int dataSize = 0;

@@ -285,13 +285,13 @@ public final class FieldsChangeUpdate extends GeneratedMessageV3 implements Fiel
         // with unknown fields last. An empty list writes nothing, so an empty field and an absent
         // one encode identically.
         for (int i = 0; i < created_.size(); i++) {
-            output.writeMessage(1, created_.get(i));
+            output.writeMessage(CREATED_FIELD_NUMBER, created_.get(i));
         }
         for (int i = 0; i < updated_.size(); i++) {
-            output.writeMessage(2, updated_.get(i));
+            output.writeMessage(UPDATED_FIELD_NUMBER, updated_.get(i));
         }
         for (int i = 0; i < removed_.size(); i++) {
-            output.writeMessage(3, removed_.get(i));
+            output.writeMessage(REMOVED_FIELD_NUMBER, removed_.get(i));
         }
         getUnknownFields().writeTo(output);
     }
@@ -309,13 +309,13 @@ public final class FieldsChangeUpdate extends GeneratedMessageV3 implements Fiel
             // Each element costs its tag bytes, plus a varint length, plus its body. Example: a
             // 5-byte FieldInfo on field 1 costs 1 + 1 + 5 = 7 bytes. A body of 128 bytes or more
             // needs a 2-byte length prefix.
-            size += CodedOutputStream.computeMessageSize(1, created_.get(i));
+            size += CodedOutputStream.computeMessageSize(CREATED_FIELD_NUMBER, created_.get(i));
         }
         for (int i = 0; i < updated_.size(); i++) {
-            size += CodedOutputStream.computeMessageSize(2, updated_.get(i));
+            size += CodedOutputStream.computeMessageSize(UPDATED_FIELD_NUMBER, updated_.get(i));
         }
         for (int i = 0; i < removed_.size(); i++) {
-            size += CodedOutputStream.computeMessageSize(3, removed_.get(i));
+            size += CodedOutputStream.computeMessageSize(REMOVED_FIELD_NUMBER, removed_.get(i));
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;

@@ -149,10 +149,10 @@ public final class HierarchicalTableSourceExportRequest extends GeneratedMessage
         // Only present fields are written, in field-number order, followed by any unknown fields
         // kept from parsing.
         if (((bitField0_ & 0x00000001) != 0)) {
-            output.writeMessage(1, getResultTableId());
+            output.writeMessage(RESULT_TABLE_ID_FIELD_NUMBER, getResultTableId());
         }
         if (((bitField0_ & 0x00000002) != 0)) {
-            output.writeMessage(2, getHierarchicalTableId());
+            output.writeMessage(HIERARCHICAL_TABLE_ID_FIELD_NUMBER, getHierarchicalTableId());
         }
         getUnknownFields().writeTo(output);
     }
@@ -169,10 +169,10 @@ public final class HierarchicalTableSourceExportRequest extends GeneratedMessage
         if (((bitField0_ & 0x00000001) != 0)) {
             // The size must count exactly the fields that writeTo emits, or length-prefixed output
             // would be corrupt.
-            size += CodedOutputStream.computeMessageSize(1, getResultTableId());
+            size += CodedOutputStream.computeMessageSize(RESULT_TABLE_ID_FIELD_NUMBER, getResultTableId());
         }
         if (((bitField0_ & 0x00000002) != 0)) {
-            size += CodedOutputStream.computeMessageSize(2, getHierarchicalTableId());
+            size += CodedOutputStream.computeMessageSize(HIERARCHICAL_TABLE_ID_FIELD_NUMBER, getHierarchicalTableId());
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;

@@ -306,13 +306,13 @@ private static final long serialVersionUID = 0L;
         // Fields are written in ascending field-number order and only when present. Each list
         // element becomes its own tag-4 or tag-5 record, and unknown fields go last.
         if (((bitField0_ & 0x00000001) != 0)) {
-            output.writeMessage(1, getResultId());
+            output.writeMessage(RESULT_ID_FIELD_NUMBER, getResultId());
         }
         if (((bitField0_ & 0x00000002) != 0)) {
-            output.writeMessage(2, getLeftId());
+            output.writeMessage(LEFT_ID_FIELD_NUMBER, getLeftId());
         }
         if (((bitField0_ & 0x00000004) != 0)) {
-            output.writeMessage(3, getRightId());
+            output.writeMessage(RIGHT_ID_FIELD_NUMBER, getRightId());
         }
         for (int i = 0; i < columnsToMatch_.size(); i++) {
             // getRaw hands over the element as stored, String or ByteString, so writing needs no
@@ -335,13 +335,13 @@ private static final long serialVersionUID = 0L;
         if (((bitField0_ & 0x00000001) != 0)) {
             // Each message field costs a one-byte tag, a varint length and the nested message's
             // bytes.
-            size += CodedOutputStream.computeMessageSize(1, getResultId());
+            size += CodedOutputStream.computeMessageSize(RESULT_ID_FIELD_NUMBER, getResultId());
         }
         if (((bitField0_ & 0x00000002) != 0)) {
-            size += CodedOutputStream.computeMessageSize(2, getLeftId());
+            size += CodedOutputStream.computeMessageSize(LEFT_ID_FIELD_NUMBER, getLeftId());
         }
         if (((bitField0_ & 0x00000004) != 0)) {
-            size += CodedOutputStream.computeMessageSize(3, getRightId());
+            size += CodedOutputStream.computeMessageSize(RIGHT_ID_FIELD_NUMBER, getRightId());
         }
         {
             int dataSize = 0;

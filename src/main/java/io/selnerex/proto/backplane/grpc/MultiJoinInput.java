@@ -210,7 +210,7 @@ public final class MultiJoinInput extends GeneratedMessageV3 implements
         // source_id is written only when its presence bit is set. An unset field costs no bytes,
         // and a set default value costs a tag and a zero length.
         if (((bitField0_ & 0x00000001) != 0)) {
-            output.writeMessage(1, getSourceId());
+            output.writeMessage(SOURCE_ID_FIELD_NUMBER, getSourceId());
         }
         // getRaw hands over the element as stored, either a String or a ByteString, which avoids
         // converting it before writing.
@@ -236,7 +236,7 @@ public final class MultiJoinInput extends GeneratedMessageV3 implements
 
         size = 0;
         if (((bitField0_ & 0x00000001) != 0)) {
-            size += CodedOutputStream.computeMessageSize(1, getSourceId());
+            size += CodedOutputStream.computeMessageSize(SOURCE_ID_FIELD_NUMBER, getSourceId());
         }
         {
             int dataSize = 0;

@@ -183,10 +183,10 @@ public final class MultiJoinTablesRequest extends GeneratedMessageV3 implements 
     public void writeTo(CodedOutputStream output)
             throws IOException {
         if (((bitField0_ & 0x00000001) != 0)) {
-            output.writeMessage(1, getResultId());
+            output.writeMessage(RESULT_ID_FIELD_NUMBER, getResultId());
         }
         for (int i = 0; i < multiJoinInputs_.size(); i++) {
-            output.writeMessage(2, multiJoinInputs_.get(i));
+            output.writeMessage(MULTI_JOIN_INPUTS_FIELD_NUMBER, multiJoinInputs_.get(i));
         }
         getUnknownFields().writeTo(output);
     }
@@ -207,11 +207,11 @@ public final class MultiJoinTablesRequest extends GeneratedMessageV3 implements 
             // Each entry's size includes its tag and length prefix, so this must match writeTo
             // exactly or framed output breaks.
             size += CodedOutputStream
-                    .computeMessageSize(1, getResultId());
+                    .computeMessageSize(RESULT_ID_FIELD_NUMBER, getResultId());
         }
         for (int i = 0; i < multiJoinInputs_.size(); i++) {
             size += CodedOutputStream
-                    .computeMessageSize(2, multiJoinInputs_.get(i));
+                    .computeMessageSize(MULTI_JOIN_INPUTS_FIELD_NUMBER, multiJoinInputs_.get(i));
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;

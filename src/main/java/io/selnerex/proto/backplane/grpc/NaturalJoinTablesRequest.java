@@ -406,13 +406,13 @@ public final class NaturalJoinTablesRequest extends GeneratedMessageV3 implement
         // Fields are written in field-number order, and unknown fields are written last. Only
         // message fields that are present are written.
         if (((bitField0_ & 0x00000001) != 0)) {
-            output.writeMessage(1, getResultId());
+            output.writeMessage(RESULT_ID_FIELD_NUMBER, getResultId());
         }
         if (((bitField0_ & 0x00000002) != 0)) {
-            output.writeMessage(2, getLeftId());
+            output.writeMessage(LEFT_ID_FIELD_NUMBER, getLeftId());
         }
         if (((bitField0_ & 0x00000004) != 0)) {
-            output.writeMessage(3, getRightId());
+            output.writeMessage(RIGHT_ID_FIELD_NUMBER, getRightId());
         }
         for (int i = 0; i < columnsToMatch_.size(); i++) {
             GeneratedMessageV3.writeString(output, 4, columnsToMatch_.getRaw(i));
@@ -425,7 +425,7 @@ public final class NaturalJoinTablesRequest extends GeneratedMessageV3 implement
         // Unrecognized numbers are still written as the raw int. A negative value takes the full
         // ten-byte varint.
         if (joinType_ != JoinType.JOIN_TYPE_NOT_SPECIFIED.getNumber()) {
-            output.writeEnum(6, joinType_);
+            output.writeEnum(JOIN_TYPE_FIELD_NUMBER, joinType_);
         }
         getUnknownFields().writeTo(output);
     }
@@ -441,13 +441,13 @@ public final class NaturalJoinTablesRequest extends GeneratedMessageV3 implement
         if (((bitField0_ & 0x00000001) != 0)) {
             // computeMessageSize includes the tag byte and the length prefix as well as the nested
             // bytes.
-            size += CodedOutputStream.computeMessageSize(1, getResultId());
+            size += CodedOutputStream.computeMessageSize(RESULT_ID_FIELD_NUMBER, getResultId());
         }
         if (((bitField0_ & 0x00000002) != 0)) {
-            size += CodedOutputStream.computeMessageSize(2, getLeftId());
+            size += CodedOutputStream.computeMessageSize(LEFT_ID_FIELD_NUMBER, getLeftId());
         }
         if (((bitField0_ & 0x00000004) != 0)) {
-            size += CodedOutputStream.computeMessageSize(3, getRightId());
+            size += CodedOutputStream.computeMessageSize(RIGHT_ID_FIELD_NUMBER, getRightId());
         }
         {
             int dataSize = 0;
@@ -472,7 +472,7 @@ public final class NaturalJoinTablesRequest extends GeneratedMessageV3 implement
             size += 1 * getColumnsToAddList().size();
         }
         if (joinType_ != JoinType.JOIN_TYPE_NOT_SPECIFIED.getNumber()) {
-            size += CodedOutputStream.computeEnumSize(6, joinType_);
+            size += CodedOutputStream.computeEnumSize(JOIN_TYPE_FIELD_NUMBER, joinType_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;

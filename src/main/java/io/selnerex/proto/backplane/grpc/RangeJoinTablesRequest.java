@@ -800,13 +800,13 @@ public final class RangeJoinTablesRequest extends com.google.protobuf.GeneratedM
         // Message fields are written only when their presence bit is set. A set but empty Ticket
         // is therefore still written as field 1 with zero length.
         if (((bitField0_ & 0x00000001) != 0)) {
-            output.writeMessage(1, getResultId());
+            output.writeMessage(RESULT_ID_FIELD_NUMBER, getResultId());
         }
         if (((bitField0_ & 0x00000002) != 0)) {
-            output.writeMessage(2, getLeftId());
+            output.writeMessage(LEFT_ID_FIELD_NUMBER, getLeftId());
         }
         if (((bitField0_ & 0x00000004) != 0)) {
-            output.writeMessage(3, getRightId());
+            output.writeMessage(RIGHT_ID_FIELD_NUMBER, getRightId());
         }
         // Each column is written as its own field-4 record, one after another. An empty column
         // name is still written, because presence here comes from list membership, not from
@@ -823,13 +823,13 @@ public final class RangeJoinTablesRequest extends com.google.protobuf.GeneratedM
         // The raw int is written, including numbers RangeStartRule does not define. Only 0 is
         // skipped.
         if (rangeStartRule_ != RangeStartRule.START_UNSPECIFIED.getNumber()) {
-            output.writeEnum(6, rangeStartRule_);
+            output.writeEnum(RANGE_START_RULE_FIELD_NUMBER, rangeStartRule_);
         }
         if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(rightRangeColumn_)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 7, rightRangeColumn_);
         }
         if (rangeEndRule_ != RangeEndRule.END_UNSPECIFIED.getNumber()) {
-            output.writeEnum(8, rangeEndRule_);
+            output.writeEnum(RANGE_END_RULE_FIELD_NUMBER, rangeEndRule_);
         }
         if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(leftEndColumn_)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 9, leftEndColumn_);
@@ -837,7 +837,7 @@ public final class RangeJoinTablesRequest extends com.google.protobuf.GeneratedM
         // Aggregations are written in list order as repeated field-10 records. An empty list
         // writes nothing.
         for (int i = 0; i < aggregations_.size(); i++) {
-            output.writeMessage(10, aggregations_.get(i));
+            output.writeMessage(AGGREGATIONS_FIELD_NUMBER, aggregations_.get(i));
         }
         if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(rangeMatch_)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 11, rangeMatch_);
@@ -858,15 +858,15 @@ public final class RangeJoinTablesRequest extends com.google.protobuf.GeneratedM
         size = 0;
         if (((bitField0_ & 0x00000001) != 0)) {
             size += com.google.protobuf.CodedOutputStream
-                    .computeMessageSize(1, getResultId());
+                    .computeMessageSize(RESULT_ID_FIELD_NUMBER, getResultId());
         }
         if (((bitField0_ & 0x00000002) != 0)) {
             size += com.google.protobuf.CodedOutputStream
-                    .computeMessageSize(2, getLeftId());
+                    .computeMessageSize(LEFT_ID_FIELD_NUMBER, getLeftId());
         }
         if (((bitField0_ & 0x00000004) != 0)) {
             size += com.google.protobuf.CodedOutputStream
-                    .computeMessageSize(3, getRightId());
+                    .computeMessageSize(RIGHT_ID_FIELD_NUMBER, getRightId());
         }
         {
             int dataSize = 0;
@@ -884,28 +884,28 @@ public final class RangeJoinTablesRequest extends com.google.protobuf.GeneratedM
         if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(leftStartColumn_)) {
             // Unlike the repeated columns above, computeStringSize includes the tag byte for field
             // 5.
-            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(5, leftStartColumn_);
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(LEFT_START_COLUMN_FIELD_NUMBER, leftStartColumn_);
         }
         if (rangeStartRule_ != RangeStartRule.START_UNSPECIFIED.getNumber()) {
             size += com.google.protobuf.CodedOutputStream
-                    .computeEnumSize(6, rangeStartRule_);
+                    .computeEnumSize(RANGE_START_RULE_FIELD_NUMBER, rangeStartRule_);
         }
         if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(rightRangeColumn_)) {
-            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(7, rightRangeColumn_);
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(RIGHT_RANGE_COLUMN_FIELD_NUMBER, rightRangeColumn_);
         }
         if (rangeEndRule_ != RangeEndRule.END_UNSPECIFIED.getNumber()) {
             size += com.google.protobuf.CodedOutputStream
-                    .computeEnumSize(8, rangeEndRule_);
+                    .computeEnumSize(RANGE_END_RULE_FIELD_NUMBER, rangeEndRule_);
         }
         if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(leftEndColumn_)) {
-            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(9, leftEndColumn_);
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(LEFT_END_COLUMN_FIELD_NUMBER, leftEndColumn_);
         }
         for (int i = 0; i < aggregations_.size(); i++) {
             size += com.google.protobuf.CodedOutputStream
-                    .computeMessageSize(10, aggregations_.get(i));
+                    .computeMessageSize(AGGREGATIONS_FIELD_NUMBER, aggregations_.get(i));
         }
         if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(rangeMatch_)) {
-            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(11, rangeMatch_);
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(RANGE_MATCH_FIELD_NUMBER, rangeMatch_);
         }
         // Unknown fields count toward the size because writeTo emits them.
         size += getUnknownFields().getSerializedSize();

@@ -211,7 +211,7 @@ public final class SearchCondition extends
         }
         for (int i = 0; i < optionalReferences_.size(); i++) {
             // Each Reference is written as its own length-delimited field 2 entry, in list order.
-            output.writeMessage(2, optionalReferences_.get(i));
+            output.writeMessage(OPTIONAL_REFERENCES_FIELD_NUMBER, optionalReferences_.get(i));
         }
         // Unknown fields come last, so fields that were read but not recognised survive a round
         // trip.
@@ -228,10 +228,10 @@ public final class SearchCondition extends
 
         size = 0;
         if (!GeneratedMessageV3.isStringEmpty(searchString_)) {
-            size += GeneratedMessageV3.computeStringSize(1, searchString_);
+            size += GeneratedMessageV3.computeStringSize(SEARCH_STRING_FIELD_NUMBER, searchString_);
         }
         for (int i = 0; i < optionalReferences_.size(); i++) {
-            size += CodedOutputStream.computeMessageSize(2, optionalReferences_.get(i));
+            size += CodedOutputStream.computeMessageSize(OPTIONAL_REFERENCES_FIELD_NUMBER, optionalReferences_.get(i));
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;

@@ -200,29 +200,29 @@ private static final long serialVersionUID = 0L;
   public void writeTo(CodedOutputStream output)
                       throws IOException {
     if (((bitField0_ & 0x00000001) != 0)) {
-      output.writeMessage(1, getSourceId());
+      output.writeMessage(SOURCE_ID_FIELD_NUMBER, getSourceId());
     }
     if (startingRow_ != 0L) {
       // sint64 uses zigzag encoding, so small negative rows stay short: -1 encodes as 1 and takes
       // one varint byte instead of ten. Zero is never written, so a reader cannot tell zero from
       // unset.
-      output.writeSInt64(2, startingRow_);
+      output.writeSInt64(STARTING_ROW_FIELD_NUMBER, startingRow_);
     }
     // Empty names are omitted; isStringEmpty handles both the String and the ByteString form.
     if (!GeneratedMessageV3.isStringEmpty(columnName_)) {
       GeneratedMessageV3.writeString(output, 3, columnName_);
     }
     if (((bitField0_ & 0x00000002) != 0)) {
-      output.writeMessage(4, getSeekValue());
+      output.writeMessage(SEEK_VALUE_FIELD_NUMBER, getSeekValue());
     }
     if (insensitive_ != false) {
-      output.writeBool(5, insensitive_);
+      output.writeBool(INSENSITIVE_FIELD_NUMBER, insensitive_);
     }
     if (contains_ != false) {
-      output.writeBool(6, contains_);
+      output.writeBool(CONTAINS_FIELD_NUMBER, contains_);
     }
     if (isBackward_ != false) {
-      output.writeBool(7, isBackward_);
+      output.writeBool(IS_BACKWARD_FIELD_NUMBER, isBackward_);
     }
     // Unknown fields go out after the known ones, so a round trip through this class keeps fields
     // it does not understand.
@@ -238,25 +238,25 @@ private static final long serialVersionUID = 0L;
 
     size = 0;
     if (((bitField0_ & 0x00000001) != 0)) {
-      size += CodedOutputStream.computeMessageSize(1, getSourceId());
+      size += CodedOutputStream.computeMessageSize(SOURCE_ID_FIELD_NUMBER, getSourceId());
     }
     if (startingRow_ != 0L) {
-      size += CodedOutputStream.computeSInt64Size(2, startingRow_);
+      size += CodedOutputStream.computeSInt64Size(STARTING_ROW_FIELD_NUMBER, startingRow_);
     }
     if (!GeneratedMessageV3.isStringEmpty(columnName_)) {
-      size += GeneratedMessageV3.computeStringSize(3, columnName_);
+      size += GeneratedMessageV3.computeStringSize(COLUMN_NAME_FIELD_NUMBER, columnName_);
     }
     if (((bitField0_ & 0x00000002) != 0)) {
-      size += CodedOutputStream.computeMessageSize(4, getSeekValue());
+      size += CodedOutputStream.computeMessageSize(SEEK_VALUE_FIELD_NUMBER, getSeekValue());
     }
     if (insensitive_ != false) {
-      size += CodedOutputStream.computeBoolSize(5, insensitive_);
+      size += CodedOutputStream.computeBoolSize(INSENSITIVE_FIELD_NUMBER, insensitive_);
     }
     if (contains_ != false) {
-      size += CodedOutputStream.computeBoolSize(6, contains_);
+      size += CodedOutputStream.computeBoolSize(CONTAINS_FIELD_NUMBER, contains_);
     }
     if (isBackward_ != false) {
-      size += CodedOutputStream.computeBoolSize(7, isBackward_);
+      size += CodedOutputStream.computeBoolSize(IS_BACKWARD_FIELD_NUMBER, isBackward_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;

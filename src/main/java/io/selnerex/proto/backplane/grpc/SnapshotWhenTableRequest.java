@@ -226,24 +226,24 @@ private static final long serialVersionUID = 0L;
     // Fields are written in field-number order, and each message field only when its presence bit
     // is set.
     if (((bitField0_ & 0x00000001) != 0)) {
-      output.writeMessage(1, getResultId());
+      output.writeMessage(RESULT_ID_FIELD_NUMBER, getResultId());
     }
     if (((bitField0_ & 0x00000002) != 0)) {
-      output.writeMessage(2, getBaseId());
+      output.writeMessage(BASE_ID_FIELD_NUMBER, getBaseId());
     }
     if (((bitField0_ & 0x00000004) != 0)) {
-      output.writeMessage(3, getTriggerId());
+      output.writeMessage(TRIGGER_ID_FIELD_NUMBER, getTriggerId());
     }
     // A false bool is omitted from the output. Parsing the output gives false again, so the
     // request round-trips.
     if (initial_ != false) {
-      output.writeBool(4, initial_);
+      output.writeBool(INITIAL_FIELD_NUMBER, initial_);
     }
     if (incremental_ != false) {
-      output.writeBool(5, incremental_);
+      output.writeBool(INCREMENTAL_FIELD_NUMBER, incremental_);
     }
     if (history_ != false) {
-      output.writeBool(6, history_);
+      output.writeBool(HISTORY_FIELD_NUMBER, history_);
     }
     for (int i = 0; i < stampColumns_.size(); i++) {
       // getRaw hands over whichever form the element holds, String or ByteString, without forcing
@@ -265,27 +265,27 @@ private static final long serialVersionUID = 0L;
     size = 0;
     if (((bitField0_ & 0x00000001) != 0)) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(1, getResultId());
+        .computeMessageSize(RESULT_ID_FIELD_NUMBER, getResultId());
     }
     if (((bitField0_ & 0x00000002) != 0)) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(2, getBaseId());
+        .computeMessageSize(BASE_ID_FIELD_NUMBER, getBaseId());
     }
     if (((bitField0_ & 0x00000004) != 0)) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(3, getTriggerId());
+        .computeMessageSize(TRIGGER_ID_FIELD_NUMBER, getTriggerId());
     }
     if (initial_ != false) {
       size += com.google.protobuf.CodedOutputStream
-        .computeBoolSize(4, initial_);
+        .computeBoolSize(INITIAL_FIELD_NUMBER, initial_);
     }
     if (incremental_ != false) {
       size += com.google.protobuf.CodedOutputStream
-        .computeBoolSize(5, incremental_);
+        .computeBoolSize(INCREMENTAL_FIELD_NUMBER, incremental_);
     }
     if (history_ != false) {
       size += com.google.protobuf.CodedOutputStream
-        .computeBoolSize(6, history_);
+        .computeBoolSize(HISTORY_FIELD_NUMBER, history_);
     }
     {
       int dataSize = 0;

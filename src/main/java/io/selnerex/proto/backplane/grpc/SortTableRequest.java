@@ -236,13 +236,13 @@ public final class SortTableRequest extends com.google.protobuf.GeneratedMessage
     // Unset message fields are left out entirely. Each sort is written as its own field-3 entry in
     // list order, followed by any unknown fields carried over from parsing.
     if (((bitField0_ & 0x00000001) != 0)) {
-      output.writeMessage(1, getResultId());
+      output.writeMessage(RESULT_ID_FIELD_NUMBER, getResultId());
     }
     if (((bitField0_ & 0x00000002) != 0)) {
-      output.writeMessage(2, getSourceId());
+      output.writeMessage(SOURCE_ID_FIELD_NUMBER, getSourceId());
     }
     for (int i = 0; i < sorts_.size(); i++) {
-      output.writeMessage(3, sorts_.get(i));
+      output.writeMessage(SORTS_FIELD_NUMBER, sorts_.get(i));
     }
     getUnknownFields().writeTo(output);
   }
@@ -258,13 +258,13 @@ public final class SortTableRequest extends com.google.protobuf.GeneratedMessage
 
     size = 0;
     if (((bitField0_ & 0x00000001) != 0)) {
-      size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, getResultId());
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(RESULT_ID_FIELD_NUMBER, getResultId());
     }
     if (((bitField0_ & 0x00000002) != 0)) {
-      size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, getSourceId());
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(SOURCE_ID_FIELD_NUMBER, getSourceId());
     }
     for (int i = 0; i < sorts_.size(); i++) {
-      size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, sorts_.get(i));
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(SORTS_FIELD_NUMBER, sorts_.get(i));
     }
     // Unknown fields are counted too, so the size matches exactly what writeTo emits.
     size += getUnknownFields().getSerializedSize();

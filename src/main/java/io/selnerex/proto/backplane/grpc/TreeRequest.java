@@ -236,10 +236,10 @@ public final class TreeRequest extends com.google.protobuf.GeneratedMessageV3
     public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
         if (((bitField0_ & 0x00000001) != 0)) {
-            output.writeMessage(1, getResultTreeTableId());
+            output.writeMessage(RESULT_TREE_TABLE_ID_FIELD_NUMBER, getResultTreeTableId());
         }
         if (((bitField0_ & 0x00000002) != 0)) {
-            output.writeMessage(2, getSourceTableId());
+            output.writeMessage(SOURCE_TABLE_ID_FIELD_NUMBER, getSourceTableId());
         }
         // An empty string is the default and is omitted, so an empty value and an unset one
         // serialize identically.
@@ -251,7 +251,7 @@ public final class TreeRequest extends com.google.protobuf.GeneratedMessageV3
         }
         // proto3 bool: false is the default and is omitted. Parsing such output gives false again.
         if (promoteOrphans_ != false) {
-            output.writeBool(5, promoteOrphans_);
+            output.writeBool(PROMOTE_ORPHANS_FIELD_NUMBER, promoteOrphans_);
         }
         // Unknown fields kept from parsing are written after all known fields.
         getUnknownFields().writeTo(output);
@@ -268,21 +268,21 @@ public final class TreeRequest extends com.google.protobuf.GeneratedMessageV3
         size = 0;
         if (((bitField0_ & 0x00000001) != 0)) {
             size += com.google.protobuf.CodedOutputStream
-                    .computeMessageSize(1, getResultTreeTableId());
+                    .computeMessageSize(RESULT_TREE_TABLE_ID_FIELD_NUMBER, getResultTreeTableId());
         }
         if (((bitField0_ & 0x00000002) != 0)) {
             size += com.google.protobuf.CodedOutputStream
-                    .computeMessageSize(2, getSourceTableId());
+                    .computeMessageSize(SOURCE_TABLE_ID_FIELD_NUMBER, getSourceTableId());
         }
         if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(identifierColumn_)) {
-            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, identifierColumn_);
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(IDENTIFIER_COLUMN_FIELD_NUMBER, identifierColumn_);
         }
         if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(parentIdentifierColumn_)) {
-            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, parentIdentifierColumn_);
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(PARENT_IDENTIFIER_COLUMN_FIELD_NUMBER, parentIdentifierColumn_);
         }
         if (promoteOrphans_ != false) {
             size += com.google.protobuf.CodedOutputStream
-                    .computeBoolSize(5, promoteOrphans_);
+                    .computeBoolSize(PROMOTE_ORPHANS_FIELD_NUMBER, promoteOrphans_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;

@@ -259,22 +259,22 @@ private static final long serialVersionUID = 0L;
     // A behaviour equal to the NOT_SPECIFIED number is left off the wire, so a reader cannot tell
     // it from an unset one. Fields go out in ascending field number.
     if (onNullValue_ != io.selnerex.proto.backplane.grpc.BadDataBehavior.BAD_DATA_BEHAVIOR_NOT_SPECIFIED.getNumber()) {
-      output.writeEnum(1, onNullValue_);
+      output.writeEnum(ON_NULL_VALUE_FIELD_NUMBER, onNullValue_);
     }
     if (onNanValue_ != io.selnerex.proto.backplane.grpc.BadDataBehavior.BAD_DATA_BEHAVIOR_NOT_SPECIFIED.getNumber()) {
-      output.writeEnum(2, onNanValue_);
+      output.writeEnum(ON_NAN_VALUE_FIELD_NUMBER, onNanValue_);
     }
     if (onNullTime_ != io.selnerex.proto.backplane.grpc.BadDataBehavior.BAD_DATA_BEHAVIOR_NOT_SPECIFIED.getNumber()) {
-      output.writeEnum(3, onNullTime_);
+      output.writeEnum(ON_NULL_TIME_FIELD_NUMBER, onNullTime_);
     }
     if (onNegativeDeltaTime_ != io.selnerex.proto.backplane.grpc.BadDataBehavior.BAD_DATA_BEHAVIOR_NOT_SPECIFIED.getNumber()) {
-      output.writeEnum(4, onNegativeDeltaTime_);
+      output.writeEnum(ON_NEGATIVE_DELTA_TIME_FIELD_NUMBER, onNegativeDeltaTime_);
     }
     if (onZeroDeltaTime_ != io.selnerex.proto.backplane.grpc.BadDataBehavior.BAD_DATA_BEHAVIOR_NOT_SPECIFIED.getNumber()) {
-      output.writeEnum(5, onZeroDeltaTime_);
+      output.writeEnum(ON_ZERO_DELTA_TIME_FIELD_NUMBER, onZeroDeltaTime_);
     }
     if (((bitField0_ & 0x00000001) != 0)) {
-      output.writeMessage(6, getBigValueContext());
+      output.writeMessage(BIG_VALUE_CONTEXT_FIELD_NUMBER, getBigValueContext());
     }
     // Unknown fields kept from parsing are written last, so data this type does not know passes
     // through.
@@ -292,27 +292,27 @@ private static final long serialVersionUID = 0L;
     size = 0;
     if (onNullValue_ != io.selnerex.proto.backplane.grpc.BadDataBehavior.BAD_DATA_BEHAVIOR_NOT_SPECIFIED.getNumber()) {
       size += com.google.protobuf.CodedOutputStream
-        .computeEnumSize(1, onNullValue_);
+        .computeEnumSize(ON_NULL_VALUE_FIELD_NUMBER, onNullValue_);
     }
     if (onNanValue_ != io.selnerex.proto.backplane.grpc.BadDataBehavior.BAD_DATA_BEHAVIOR_NOT_SPECIFIED.getNumber()) {
       size += com.google.protobuf.CodedOutputStream
-        .computeEnumSize(2, onNanValue_);
+        .computeEnumSize(ON_NAN_VALUE_FIELD_NUMBER, onNanValue_);
     }
     if (onNullTime_ != io.selnerex.proto.backplane.grpc.BadDataBehavior.BAD_DATA_BEHAVIOR_NOT_SPECIFIED.getNumber()) {
       size += com.google.protobuf.CodedOutputStream
-        .computeEnumSize(3, onNullTime_);
+        .computeEnumSize(ON_NULL_TIME_FIELD_NUMBER, onNullTime_);
     }
     if (onNegativeDeltaTime_ != io.selnerex.proto.backplane.grpc.BadDataBehavior.BAD_DATA_BEHAVIOR_NOT_SPECIFIED.getNumber()) {
       size += com.google.protobuf.CodedOutputStream
-        .computeEnumSize(4, onNegativeDeltaTime_);
+        .computeEnumSize(ON_NEGATIVE_DELTA_TIME_FIELD_NUMBER, onNegativeDeltaTime_);
     }
     if (onZeroDeltaTime_ != io.selnerex.proto.backplane.grpc.BadDataBehavior.BAD_DATA_BEHAVIOR_NOT_SPECIFIED.getNumber()) {
       size += com.google.protobuf.CodedOutputStream
-        .computeEnumSize(5, onZeroDeltaTime_);
+        .computeEnumSize(ON_ZERO_DELTA_TIME_FIELD_NUMBER, onZeroDeltaTime_);
     }
     if (((bitField0_ & 0x00000001) != 0)) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(6, getBigValueContext());
+        .computeMessageSize(BIG_VALUE_CONTEXT_FIELD_NUMBER, getBigValueContext());
     }
     // Unknown fields count toward the size because writeTo emits them.
     size += getUnknownFields().getSerializedSize();

@@ -219,18 +219,18 @@ public final class WhereInRequest extends com.google.protobuf.GeneratedMessageV3
         // Message fields are written only when their presence bit is set, and in field-number
         // order 1 to 5.
         if (((bitField0_ & 0x00000001) != 0)) {
-            output.writeMessage(1, getResultId());
+            output.writeMessage(RESULT_ID_FIELD_NUMBER, getResultId());
         }
         if (((bitField0_ & 0x00000002) != 0)) {
-            output.writeMessage(2, getLeftId());
+            output.writeMessage(LEFT_ID_FIELD_NUMBER, getLeftId());
         }
         if (((bitField0_ & 0x00000004) != 0)) {
-            output.writeMessage(3, getRightId());
+            output.writeMessage(RIGHT_ID_FIELD_NUMBER, getRightId());
         }
         // In proto3 a false bool is never written, so an unset inverted and an explicit false look
         // the same after a round trip.
         if (inverted_ != false) {
-            output.writeBool(4, inverted_);
+            output.writeBool(INVERTED_FIELD_NUMBER, inverted_);
         }
         for (int i = 0; i < columnsToMatch_.size(); i++) {
             // getRaw hands over the stored String or ByteString as it is, so writing does not
@@ -251,17 +251,17 @@ public final class WhereInRequest extends com.google.protobuf.GeneratedMessageV3
         size = 0;
         if (((bitField0_ & 0x00000001) != 0)) {
             // Counts the tag, the length prefix and the nested message's own size.
-            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, getResultId());
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(RESULT_ID_FIELD_NUMBER, getResultId());
         }
         if (((bitField0_ & 0x00000002) != 0)) {
-            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, getLeftId());
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(LEFT_ID_FIELD_NUMBER, getLeftId());
         }
         if (((bitField0_ & 0x00000004) != 0)) {
-            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, getRightId());
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(RIGHT_ID_FIELD_NUMBER, getRightId());
         }
         if (inverted_ != false) {
             // One tag byte plus one value byte, so a true inverted adds 2.
-            size += com.google.protobuf.CodedOutputStream.computeBoolSize(4, inverted_);
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(INVERTED_FIELD_NUMBER, inverted_);
         }
         {
             int dataSize = 0;

@@ -401,35 +401,35 @@ private static final long serialVersionUID = 0L;
     // Fields are written in ascending field-number order: 1 to 4, then 5 and 6, then 7 to 9. At
     // most one oneof branch fires, because requestCase_ holds a single value.
     if (requestCase_ == 1) {
-      output.writeMessage(1, (io.selnerex.proto.backplane.script.grpc.OpenDocumentRequest) request_);
+      output.writeMessage(OPEN_DOCUMENT_FIELD_NUMBER, (io.selnerex.proto.backplane.script.grpc.OpenDocumentRequest) request_);
     }
     if (requestCase_ == 2) {
-      output.writeMessage(2, (io.selnerex.proto.backplane.script.grpc.ChangeDocumentRequest) request_);
+      output.writeMessage(CHANGE_DOCUMENT_FIELD_NUMBER, (io.selnerex.proto.backplane.script.grpc.ChangeDocumentRequest) request_);
     }
     if (requestCase_ == 3) {
-      output.writeMessage(3, (io.selnerex.proto.backplane.script.grpc.GetCompletionItemsRequest) request_);
+      output.writeMessage(GET_COMPLETION_ITEMS_FIELD_NUMBER, (io.selnerex.proto.backplane.script.grpc.GetCompletionItemsRequest) request_);
     }
     if (requestCase_ == 4) {
-      output.writeMessage(4, (io.selnerex.proto.backplane.script.grpc.CloseDocumentRequest) request_);
+      output.writeMessage(CLOSE_DOCUMENT_FIELD_NUMBER, (io.selnerex.proto.backplane.script.grpc.CloseDocumentRequest) request_);
     }
     // console_id is written whenever its presence bit is set, even when it equals the default
     // Ticket.
     if (((bitField0_ & 0x00000001) != 0)) {
-      output.writeMessage(5, getConsoleId());
+      output.writeMessage(CONSOLE_ID_FIELD_NUMBER, getConsoleId());
     }
     // request_id has no presence bit on the message. A value of 0 is never written, so a set 0 and
     // an unset field serialize the same way.
     if (requestId_ != 0) {
-      output.writeInt32(6, requestId_);
+      output.writeInt32(REQUEST_ID_FIELD_NUMBER, requestId_);
     }
     if (requestCase_ == 7) {
-      output.writeMessage(7, (io.selnerex.proto.backplane.script.grpc.GetSignatureHelpRequest) request_);
+      output.writeMessage(GET_SIGNATURE_HELP_FIELD_NUMBER, (io.selnerex.proto.backplane.script.grpc.GetSignatureHelpRequest) request_);
     }
     if (requestCase_ == 8) {
-      output.writeMessage(8, (io.selnerex.proto.backplane.script.grpc.GetHoverRequest) request_);
+      output.writeMessage(GET_HOVER_FIELD_NUMBER, (io.selnerex.proto.backplane.script.grpc.GetHoverRequest) request_);
     }
     if (requestCase_ == 9) {
-      output.writeMessage(9, (io.selnerex.proto.backplane.script.grpc.GetDiagnosticRequest) request_);
+      output.writeMessage(GET_DIAGNOSTIC_FIELD_NUMBER, (io.selnerex.proto.backplane.script.grpc.GetDiagnosticRequest) request_);
     }
     // Unknown fields from parsing are written last, after all known fields.
     getUnknownFields().writeTo(output);
@@ -446,39 +446,39 @@ private static final long serialVersionUID = 0L;
     size = 0;
     if (requestCase_ == 1) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(1, (io.selnerex.proto.backplane.script.grpc.OpenDocumentRequest) request_);
+        .computeMessageSize(OPEN_DOCUMENT_FIELD_NUMBER, (io.selnerex.proto.backplane.script.grpc.OpenDocumentRequest) request_);
     }
     if (requestCase_ == 2) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(2, (io.selnerex.proto.backplane.script.grpc.ChangeDocumentRequest) request_);
+        .computeMessageSize(CHANGE_DOCUMENT_FIELD_NUMBER, (io.selnerex.proto.backplane.script.grpc.ChangeDocumentRequest) request_);
     }
     if (requestCase_ == 3) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(3, (io.selnerex.proto.backplane.script.grpc.GetCompletionItemsRequest) request_);
+        .computeMessageSize(GET_COMPLETION_ITEMS_FIELD_NUMBER, (io.selnerex.proto.backplane.script.grpc.GetCompletionItemsRequest) request_);
     }
     if (requestCase_ == 4) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(4, (io.selnerex.proto.backplane.script.grpc.CloseDocumentRequest) request_);
+        .computeMessageSize(CLOSE_DOCUMENT_FIELD_NUMBER, (io.selnerex.proto.backplane.script.grpc.CloseDocumentRequest) request_);
     }
     if (((bitField0_ & 0x00000001) != 0)) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(5, getConsoleId());
+        .computeMessageSize(CONSOLE_ID_FIELD_NUMBER, getConsoleId());
     }
     if (requestId_ != 0) {
       size += com.google.protobuf.CodedOutputStream
-        .computeInt32Size(6, requestId_);
+        .computeInt32Size(REQUEST_ID_FIELD_NUMBER, requestId_);
     }
     if (requestCase_ == 7) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(7, (io.selnerex.proto.backplane.script.grpc.GetSignatureHelpRequest) request_);
+        .computeMessageSize(GET_SIGNATURE_HELP_FIELD_NUMBER, (io.selnerex.proto.backplane.script.grpc.GetSignatureHelpRequest) request_);
     }
     if (requestCase_ == 8) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(8, (io.selnerex.proto.backplane.script.grpc.GetHoverRequest) request_);
+        .computeMessageSize(GET_HOVER_FIELD_NUMBER, (io.selnerex.proto.backplane.script.grpc.GetHoverRequest) request_);
     }
     if (requestCase_ == 9) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(9, (io.selnerex.proto.backplane.script.grpc.GetDiagnosticRequest) request_);
+        .computeMessageSize(GET_DIAGNOSTIC_FIELD_NUMBER, (io.selnerex.proto.backplane.script.grpc.GetDiagnosticRequest) request_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;

@@ -308,27 +308,27 @@ private static final long serialVersionUID = 0L;
     // 7. getSerializedSize must add up exactly the same fields under the same conditions, or the
     // size recorded for an enclosing message will be wrong.
     if (responseCase_ == 1) {
-      output.writeMessage(1, (io.selnerex.proto.backplane.script.grpc.GetCompletionItemsResponse) response_);
+      output.writeMessage(COMPLETION_ITEMS_FIELD_NUMBER, (io.selnerex.proto.backplane.script.grpc.GetCompletionItemsResponse) response_);
     }
     // Scalars equal to their default (0 or false) are not written at all. A parser therefore
     // cannot tell an explicit 0 or false apart from an absent field.
     if (requestId_ != 0) {
-      output.writeInt32(2, requestId_);
+      output.writeInt32(REQUEST_ID_FIELD_NUMBER, requestId_);
     }
     if (success_ != false) {
-      output.writeBool(3, success_);
+      output.writeBool(SUCCESS_FIELD_NUMBER, success_);
     }
     if (responseCase_ == 4) {
-      output.writeMessage(4, (io.selnerex.proto.backplane.script.grpc.GetSignatureHelpResponse) response_);
+      output.writeMessage(SIGNATURES_FIELD_NUMBER, (io.selnerex.proto.backplane.script.grpc.GetSignatureHelpResponse) response_);
     }
     if (responseCase_ == 5) {
-      output.writeMessage(5, (io.selnerex.proto.backplane.script.grpc.GetHoverResponse) response_);
+      output.writeMessage(HOVER_FIELD_NUMBER, (io.selnerex.proto.backplane.script.grpc.GetHoverResponse) response_);
     }
     if (responseCase_ == 6) {
-      output.writeMessage(6, (io.selnerex.proto.backplane.script.grpc.GetPullDiagnosticResponse) response_);
+      output.writeMessage(DIAGNOSTIC_FIELD_NUMBER, (io.selnerex.proto.backplane.script.grpc.GetPullDiagnosticResponse) response_);
     }
     if (responseCase_ == 7) {
-      output.writeMessage(7, (io.selnerex.proto.backplane.script.grpc.GetPublishDiagnosticResponse) response_);
+      output.writeMessage(DIAGNOSTIC_PUBLISH_FIELD_NUMBER, (io.selnerex.proto.backplane.script.grpc.GetPublishDiagnosticResponse) response_);
     }
     // Unrecognised fields read during parsing are written back, so they survive a parse and
     // reserialise round trip.
@@ -348,31 +348,31 @@ private static final long serialVersionUID = 0L;
     // 11 bytes.
     if (responseCase_ == 1) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(1, (io.selnerex.proto.backplane.script.grpc.GetCompletionItemsResponse) response_);
+        .computeMessageSize(COMPLETION_ITEMS_FIELD_NUMBER, (io.selnerex.proto.backplane.script.grpc.GetCompletionItemsResponse) response_);
     }
     if (requestId_ != 0) {
       size += com.google.protobuf.CodedOutputStream
-        .computeInt32Size(2, requestId_);
+        .computeInt32Size(REQUEST_ID_FIELD_NUMBER, requestId_);
     }
     if (success_ != false) {
       size += com.google.protobuf.CodedOutputStream
-        .computeBoolSize(3, success_);
+        .computeBoolSize(SUCCESS_FIELD_NUMBER, success_);
     }
     if (responseCase_ == 4) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(4, (io.selnerex.proto.backplane.script.grpc.GetSignatureHelpResponse) response_);
+        .computeMessageSize(SIGNATURES_FIELD_NUMBER, (io.selnerex.proto.backplane.script.grpc.GetSignatureHelpResponse) response_);
     }
     if (responseCase_ == 5) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(5, (io.selnerex.proto.backplane.script.grpc.GetHoverResponse) response_);
+        .computeMessageSize(HOVER_FIELD_NUMBER, (io.selnerex.proto.backplane.script.grpc.GetHoverResponse) response_);
     }
     if (responseCase_ == 6) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(6, (io.selnerex.proto.backplane.script.grpc.GetPullDiagnosticResponse) response_);
+        .computeMessageSize(DIAGNOSTIC_FIELD_NUMBER, (io.selnerex.proto.backplane.script.grpc.GetPullDiagnosticResponse) response_);
     }
     if (responseCase_ == 7) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(7, (io.selnerex.proto.backplane.script.grpc.GetPublishDiagnosticResponse) response_);
+        .computeMessageSize(DIAGNOSTIC_PUBLISH_FIELD_NUMBER, (io.selnerex.proto.backplane.script.grpc.GetPublishDiagnosticResponse) response_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;

@@ -126,12 +126,12 @@ public final class CancelAutoCompleteRequest extends GeneratedMessageV3
         // consoleId is written only when its presence bit is set, even if the Ticket it holds is
         // empty.
         if (((bitField0_ & 0x00000001) != 0)) {
-            output.writeMessage(1, getConsoleId());
+            output.writeMessage(CONSOLE_ID_FIELD_NUMBER, getConsoleId());
         }
         // A zero requestId is never written. A reader sees the same 0 either way, because parsing
         // an absent field leaves the default.
         if (requestId_ != 0) {
-            output.writeInt32(2, requestId_);
+            output.writeInt32(REQUEST_ID_FIELD_NUMBER, requestId_);
         }
         // Unknown fields are written after the known ones, so fields from a newer schema survive a
         // parse and re-serialize round trip.
@@ -147,10 +147,10 @@ public final class CancelAutoCompleteRequest extends GeneratedMessageV3
 
         size = 0;
         if (((bitField0_ & 0x00000001) != 0)) {
-            size += CodedOutputStream.computeMessageSize(1, getConsoleId());
+            size += CodedOutputStream.computeMessageSize(CONSOLE_ID_FIELD_NUMBER, getConsoleId());
         }
         if (requestId_ != 0) {
-            size += CodedOutputStream.computeInt32Size(2, requestId_);
+            size += CodedOutputStream.computeInt32Size(REQUEST_ID_FIELD_NUMBER, requestId_);
         }
         // Unknown fields count toward the size so that it matches what writeTo emits.
         size += getUnknownFields().getSerializedSize();

@@ -453,31 +453,31 @@ public final class CompletionItem extends com.google.protobuf.GeneratedMessageV3
     // Fields are written in ascending field-number order and zero values are skipped. A field
     // explicitly set to 0 therefore reads back as unset on the other side.
     if (start_ != 0) {
-      output.writeInt32(1, start_);
+      output.writeInt32(START_FIELD_NUMBER, start_);
     }
     if (length_ != 0) {
-      output.writeInt32(2, length_);
+      output.writeInt32(LENGTH_FIELD_NUMBER, length_);
     }
     // isStringEmpty accepts either stored form, so serialization never forces a conversion.
     if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(label_)) {
       com.google.protobuf.GeneratedMessageV3.writeString(output, 3, label_);
     }
     if (kind_ != 0) {
-      output.writeInt32(4, kind_);
+      output.writeInt32(KIND_FIELD_NUMBER, kind_);
     }
     if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(detail_)) {
       com.google.protobuf.GeneratedMessageV3.writeString(output, 5, detail_);
     }
     if (deprecated_ != false) {
-      output.writeBool(7, deprecated_);
+      output.writeBool(DEPRECATED_FIELD_NUMBER, deprecated_);
     }
     if (preselect_ != false) {
-      output.writeBool(8, preselect_);
+      output.writeBool(PRESELECT_FIELD_NUMBER, preselect_);
     }
     // Presence, not the value, decides this. A text_edit set to an empty TextEdit is still written
     // as a zero-length field 9.
     if (((bitField0_ & 0x00000001) != 0)) {
-      output.writeMessage(9, getTextEdit());
+      output.writeMessage(TEXT_EDIT_FIELD_NUMBER, getTextEdit());
     }
     if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(sortText_)) {
       com.google.protobuf.GeneratedMessageV3.writeString(output, 10, sortText_);
@@ -486,17 +486,17 @@ public final class CompletionItem extends com.google.protobuf.GeneratedMessageV3
       com.google.protobuf.GeneratedMessageV3.writeString(output, 11, filterText_);
     }
     if (insertTextFormat_ != 0) {
-      output.writeInt32(12, insertTextFormat_);
+      output.writeInt32(INSERT_TEXT_FORMAT_FIELD_NUMBER, insertTextFormat_);
     }
     for (int i = 0; i < additionalTextEdits_.size(); i++) {
-      output.writeMessage(13, additionalTextEdits_.get(i));
+      output.writeMessage(ADDITIONAL_TEXT_EDITS_FIELD_NUMBER, additionalTextEdits_.get(i));
     }
     for (int i = 0; i < commitCharacters_.size(); i++) {
       // getRaw writes each element in the form already stored, String or ByteString.
       com.google.protobuf.GeneratedMessageV3.writeString(output, 14, commitCharacters_.getRaw(i));
     }
     if (((bitField0_ & 0x00000002) != 0)) {
-      output.writeMessage(15, getDocumentation());
+      output.writeMessage(DOCUMENTATION_FIELD_NUMBER, getDocumentation());
     }
     // Unknown fields from parsing are written back last, so a message parsed and re-written keeps
     // fields this type does not know.
@@ -515,47 +515,47 @@ public final class CompletionItem extends com.google.protobuf.GeneratedMessageV3
     // -1 takes 1 + 10 = 11, because negative int32s are sign-extended to 64 bits.
     if (start_ != 0) {
       size += com.google.protobuf.CodedOutputStream
-        .computeInt32Size(1, start_);
+        .computeInt32Size(START_FIELD_NUMBER, start_);
     }
     if (length_ != 0) {
       size += com.google.protobuf.CodedOutputStream
-        .computeInt32Size(2, length_);
+        .computeInt32Size(LENGTH_FIELD_NUMBER, length_);
     }
     if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(label_)) {
-      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, label_);
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(LABEL_FIELD_NUMBER, label_);
     }
     if (kind_ != 0) {
       size += com.google.protobuf.CodedOutputStream
-        .computeInt32Size(4, kind_);
+        .computeInt32Size(KIND_FIELD_NUMBER, kind_);
     }
     if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(detail_)) {
-      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(5, detail_);
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(DETAIL_FIELD_NUMBER, detail_);
     }
     if (deprecated_ != false) {
       size += com.google.protobuf.CodedOutputStream
-        .computeBoolSize(7, deprecated_);
+        .computeBoolSize(DEPRECATED_FIELD_NUMBER, deprecated_);
     }
     if (preselect_ != false) {
       size += com.google.protobuf.CodedOutputStream
-        .computeBoolSize(8, preselect_);
+        .computeBoolSize(PRESELECT_FIELD_NUMBER, preselect_);
     }
     if (((bitField0_ & 0x00000001) != 0)) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(9, getTextEdit());
+        .computeMessageSize(TEXT_EDIT_FIELD_NUMBER, getTextEdit());
     }
     if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(sortText_)) {
-      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(10, sortText_);
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(SORT_TEXT_FIELD_NUMBER, sortText_);
     }
     if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(filterText_)) {
-      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(11, filterText_);
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(FILTER_TEXT_FIELD_NUMBER, filterText_);
     }
     if (insertTextFormat_ != 0) {
       size += com.google.protobuf.CodedOutputStream
-        .computeInt32Size(12, insertTextFormat_);
+        .computeInt32Size(INSERT_TEXT_FORMAT_FIELD_NUMBER, insertTextFormat_);
     }
     for (int i = 0; i < additionalTextEdits_.size(); i++) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(13, additionalTextEdits_.get(i));
+        .computeMessageSize(ADDITIONAL_TEXT_EDITS_FIELD_NUMBER, additionalTextEdits_.get(i));
     }
     {
       int dataSize = 0;
@@ -572,7 +572,7 @@ public final class CompletionItem extends com.google.protobuf.GeneratedMessageV3
     }
     if (((bitField0_ & 0x00000002) != 0)) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(15, getDocumentation());
+        .computeMessageSize(DOCUMENTATION_FIELD_NUMBER, getDocumentation());
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;

@@ -343,7 +343,7 @@ public final class ExecuteCommandRequest extends GeneratedMessageV3 implements E
         if (((bitField0_ & 0x00000001) != 0)) {
             // Fields are written in field-number order: console_id, then code, then systemic, then
             // any unknown fields that were kept.
-            output.writeMessage(1, getConsoleId());
+            output.writeMessage(CONSOLE_ID_FIELD_NUMBER, getConsoleId());
         }
         // An empty code is never written, so an empty string and an unset field serialize to the
         // same bytes.
@@ -353,7 +353,7 @@ public final class ExecuteCommandRequest extends GeneratedMessageV3 implements E
         if (((bitField0_ & 0x00000002) != 0)) {
             // The raw stored number is written, so an unknown value read from the wire is passed
             // through unchanged.
-            output.writeEnum(4, systemic_);
+            output.writeEnum(SYSTEMIC_FIELD_NUMBER, systemic_);
         }
         getUnknownFields().writeTo(output);
     }
@@ -368,13 +368,13 @@ public final class ExecuteCommandRequest extends GeneratedMessageV3 implements E
 
         size = 0;
         if (((bitField0_ & 0x00000001) != 0)) {
-            size += CodedOutputStream.computeMessageSize(1, getConsoleId());
+            size += CodedOutputStream.computeMessageSize(CONSOLE_ID_FIELD_NUMBER, getConsoleId());
         }
         if (!GeneratedMessageV3.isStringEmpty(code_)) {
-            size += GeneratedMessageV3.computeStringSize(3, code_);
+            size += GeneratedMessageV3.computeStringSize(CODE_FIELD_NUMBER, code_);
         }
         if (((bitField0_ & 0x00000002) != 0)) {
-            size += CodedOutputStream.computeEnumSize(4, systemic_);
+            size += CodedOutputStream.computeEnumSize(SYSTEMIC_FIELD_NUMBER, systemic_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;

@@ -133,10 +133,10 @@ public final class OpenDocumentRequest extends GeneratedMessageV3 implements
     // Fields are written in field-number order, then unknown fields, so a parsed message
     // re-serialises with nothing dropped.
     if (((bitField0_ & 0x00000001) != 0)) {
-      output.writeMessage(1, getConsoleId());
+      output.writeMessage(CONSOLE_ID_FIELD_NUMBER, getConsoleId());
     }
     if (((bitField0_ & 0x00000002) != 0)) {
-      output.writeMessage(2, getTextDocument());
+      output.writeMessage(TEXT_DOCUMENT_FIELD_NUMBER, getTextDocument());
     }
     getUnknownFields().writeTo(output);
   }
@@ -150,10 +150,10 @@ public final class OpenDocumentRequest extends GeneratedMessageV3 implements
 
     size = 0;
     if (((bitField0_ & 0x00000001) != 0)) {
-      size += CodedOutputStream.computeMessageSize(1, getConsoleId());
+      size += CodedOutputStream.computeMessageSize(CONSOLE_ID_FIELD_NUMBER, getConsoleId());
     }
     if (((bitField0_ & 0x00000002) != 0)) {
-      size += CodedOutputStream.computeMessageSize(2, getTextDocument());
+      size += CodedOutputStream.computeMessageSize(TEXT_DOCUMENT_FIELD_NUMBER, getTextDocument());
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;

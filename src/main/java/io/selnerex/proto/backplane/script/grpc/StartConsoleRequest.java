@@ -156,7 +156,7 @@ public final class StartConsoleRequest extends GeneratedMessageV3 implements
         // result_id is written whenever its presence bit is set, even if it holds an empty Ticket.
         // This is unlike session_type, which is skipped when empty.
         if (((bitField0_ & 0x00000001) != 0)) {
-            output.writeMessage(1, getResultId());
+            output.writeMessage(RESULT_ID_FIELD_NUMBER, getResultId());
         }
         // An empty session_type is never written, so on the wire an empty string and an unset
         // field look the same.
@@ -176,10 +176,10 @@ public final class StartConsoleRequest extends GeneratedMessageV3 implements
 
         size = 0;
         if (((bitField0_ & 0x00000001) != 0)) {
-            size += CodedOutputStream.computeMessageSize(1, getResultId());
+            size += CodedOutputStream.computeMessageSize(RESULT_ID_FIELD_NUMBER, getResultId());
         }
         if (!GeneratedMessageV3.isStringEmpty(sessionType_)) {
-            size += GeneratedMessageV3.computeStringSize(2, sessionType_);
+            size += GeneratedMessageV3.computeStringSize(SESSION_TYPE_FIELD_NUMBER, sessionType_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
