@@ -191,7 +191,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_L
     /**
      * Returns this whether or not the element was present.
      */
-    public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_List _valuesRemove(Object val) { if (!(_values instanceof  MutableList)) { _values = _values.toList();}return ((MutableList)_values).remove( val ) ? this : this; }
+    public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_List _valuesRemove(Object val) { if (!(_values instanceof  MutableList)) { _values = _values.toList();}((MutableList)_values).remove( val ); return this; }
 
     /**
      * Reverse-link hook: appends one element, converting the stored iterable to a mutable list

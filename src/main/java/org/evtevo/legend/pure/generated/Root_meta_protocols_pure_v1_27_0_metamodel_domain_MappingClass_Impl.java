@@ -422,9 +422,8 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_domain_MappingClass_Impl
             this._localProperties = this._localProperties.toList();
         }
 
-        MutableList temp = (MutableList) this._localProperties;
-        // Returns this whether or not val was found; the result of remove is not reported.
-        return (temp.remove(val)) ? this : this;
+        ((MutableList) this._localProperties).remove(val);
+        return this;
     }
 
     /**
