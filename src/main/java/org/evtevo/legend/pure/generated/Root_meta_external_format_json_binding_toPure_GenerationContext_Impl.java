@@ -282,7 +282,7 @@ public class Root_meta_external_format_json_binding_toPure_GenerationContext_Imp
         // getter is read up to three times, so config must be set (Java throws
         // NullPointerException on a null config), and an override can supply a different value on
         // each read.
-        return CompiledSupport.endsWith(((String)this._config()._targetPackage()), "::") ? CompiledSupport.substring(((String)this._config()._targetPackage()), (Long)0L, ((Long) CompiledSupport.minus(Lists.mutable.with(CompiledSupport.length(((String)this._config()._targetPackage())), (Long)2L)))) : this._config()._targetPackage();
+        return CompiledSupport.endsWith(this._config()._targetPackage(), "::") ? CompiledSupport.substring(this._config()._targetPackage(), (Long)0L, ((Long) CompiledSupport.minus(Lists.mutable.with(CompiledSupport.length(this._config()._targetPackage()), (Long)2L)))) : this._config()._targetPackage();
     }
 
     @Override

@@ -58,13 +58,13 @@ public class Root_meta_external_format_protobuf_generation_ProtobufOption_Impl e
         switch(property)
         {
             case "elementOverride":
-                return ValCoreInstance.toCoreInstance((ElementOverride)_elementOverride());
+                return ValCoreInstance.toCoreInstance(_elementOverride());
             case "name":
-                return ValCoreInstance.toCoreInstance((String)_name());
+                return ValCoreInstance.toCoreInstance(_name());
             case "value":
-                return ValCoreInstance.toCoreInstance((Object)_value());
+                return ValCoreInstance.toCoreInstance(_value());
             case "classifierGenericType":
-                return ValCoreInstance.toCoreInstance((GenericType)_classifierGenericType());
+                return ValCoreInstance.toCoreInstance(_classifierGenericType());
             default:
                 return super.getValueForMetaPropertyToOne(property);
         }

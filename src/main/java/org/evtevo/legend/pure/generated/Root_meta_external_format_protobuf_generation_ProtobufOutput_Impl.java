@@ -42,15 +42,15 @@ public class Root_meta_external_format_protobuf_generation_ProtobufOutput_Impl e
         switch(property)
         {
             case "content":
-                return ValCoreInstance.toCoreInstance((String)_content());
+                return ValCoreInstance.toCoreInstance(_content());
             case "elementOverride":
-                return ValCoreInstance.toCoreInstance((ElementOverride)_elementOverride());
+                return ValCoreInstance.toCoreInstance(_elementOverride());
             case "fileName":
-                return ValCoreInstance.toCoreInstance((String)_fileName());
+                return ValCoreInstance.toCoreInstance(_fileName());
             case "format":
-                return ValCoreInstance.toCoreInstance((String)_format());
+                return ValCoreInstance.toCoreInstance(_format());
             case "classifierGenericType":
-                return ValCoreInstance.toCoreInstance((GenericType)_classifierGenericType());
+                return ValCoreInstance.toCoreInstance(_classifierGenericType());
             default:
                 return super.getValueForMetaPropertyToOne(property);
         }

@@ -600,7 +600,7 @@ public class Root_meta_external_format_shared_ExternalFormatContract_Impl<T> ext
         {
             public Root_meta_external_format_shared_binding_validation_BindingDetail execute()
             {
-                platform_pure_essential_tests_fail.Root_meta_pure_functions_asserts_fail_String_1__Boolean_1_((String)platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_((RichIterable<? extends String>)CompiledSupport.toPureCollection((ListIterable<? extends String>)Lists.mutable.with("External Format - ", Root_meta_external_format_shared_ExternalFormatContract_Impl.this._id(), " does not support binding validation")), es), es);
+                platform_pure_essential_tests_fail.Root_meta_pure_functions_asserts_fail_String_1__Boolean_1_(platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_((RichIterable<? extends String>)CompiledSupport.toPureCollection((ListIterable<? extends String>)Lists.mutable.with("External Format - ", Root_meta_external_format_shared_ExternalFormatContract_Impl.this._id(), " does not support binding validation")), es), es);
                 // This null only satisfies the lambda's declared return type and is reached only
                 // if fail returns.
                 return (Root_meta_external_format_shared_binding_validation_BindingDetail)null;

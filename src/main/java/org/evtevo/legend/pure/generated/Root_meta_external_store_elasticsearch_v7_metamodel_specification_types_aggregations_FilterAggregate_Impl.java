@@ -83,7 +83,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
         switch (keyName)
         {
             case "__additionalProperties":
-                return ValCoreInstance.toCoreInstance((PureMap)this.___additionalProperties());
+                return ValCoreInstance.toCoreInstance(this.___additionalProperties());
             case "_pure_protocol_type":
                 return ValCoreInstance.toCoreInstance(this.__pure_protocol_type());
             case "classifierGenericType":
@@ -93,7 +93,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
             case "elementOverride":
                 return ValCoreInstance.toCoreInstance(this._elementOverride());
             case "meta":
-                return ValCoreInstance.toCoreInstance((PureMap)this._meta());
+                return ValCoreInstance.toCoreInstance(this._meta());
         }
         return super.getValueForMetaPropertyToOne(keyName);
     }

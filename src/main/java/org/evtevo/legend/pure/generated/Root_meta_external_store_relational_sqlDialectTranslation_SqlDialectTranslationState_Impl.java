@@ -197,7 +197,7 @@ public class Root_meta_external_store_relational_sqlDialectTranslation_SqlDialec
         // When pretty printing is on, the result is the line separator followed by the indent
         // repeated level + offsetIndex times. With level 2, offset 1 and an indent of two spaces,
         // that is a line break then six spaces. Otherwise a single space keeps the tokens apart.
-        return _config._formatConfig()._pretty() ? platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with(_config._formatConfig()._lineSeparator(), core_pure_corefunctions_stringExtension.Root_meta_pure_functions_string_joinStrings_String_MANY__String_1_(CompiledSupport.toPureCollection(FunctionsGen.repeat(_config._formatConfig()._indent(), ((long) (CompiledSupport.plus(Lists.mutable.with((long) this._level(), _offsetIndex)))))), es))), es) : " ";
+        return _config._formatConfig()._pretty() ? platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with(_config._formatConfig()._lineSeparator(), core_pure_corefunctions_stringExtension.Root_meta_pure_functions_string_joinStrings_String_MANY__String_1_(CompiledSupport.toPureCollection(FunctionsGen.repeat(_config._formatConfig()._indent(), ((long) (CompiledSupport.plus(Lists.mutable.with(this._level(), _offsetIndex)))))), es))), es) : " ";
     }
 
     @Override
@@ -205,7 +205,7 @@ public class Root_meta_external_store_relational_sqlDialectTranslation_SqlDialec
     {
         // This matches separator except that it returns an empty string instead of a space when
         // pretty printing is off.
-        return _config._formatConfig()._pretty() ? platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with(_config._formatConfig()._lineSeparator(), core_pure_corefunctions_stringExtension.Root_meta_pure_functions_string_joinStrings_String_MANY__String_1_(CompiledSupport.toPureCollection(FunctionsGen.repeat(_config._formatConfig()._indent(), ((long) (CompiledSupport.plus(Lists.mutable.with((long) this._level(), _offsetIndex)))))), es))), es) : "";
+        return _config._formatConfig()._pretty() ? platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with(_config._formatConfig()._lineSeparator(), core_pure_corefunctions_stringExtension.Root_meta_pure_functions_string_joinStrings_String_MANY__String_1_(CompiledSupport.toPureCollection(FunctionsGen.repeat(_config._formatConfig()._indent(), ((long) (CompiledSupport.plus(Lists.mutable.with(this._level(), _offsetIndex)))))), es))), es) : "";
     }
 
 

@@ -337,7 +337,7 @@ public class Root_meta_external_store_relational_sqlDialectTranslation_functionR
      */
     public String identifier(ExecutionSupport es)
     {
-        return  platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with(CompiledSupport.joinStrings(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(this._parameterTypes()), (Function2) org.evtevo.legend.pure.generated.core_external_store_relational_sql_dialect_translation_functionRegistry_functionRegistry.__functions.get("meta_external_store_relational_sqlDialectTranslation_functionRegistry_SqlFunctionVariation_identifier_0$2"), es), "(", ", ", "):"), (String) CompiledSupport.toOne(this._returnType()._name(), new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/functionRegistry.pure", -1, -1, 44, 99, -1, -1)))), es); 
+        return  platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with(CompiledSupport.joinStrings(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(this._parameterTypes()), (Function2) org.evtevo.legend.pure.generated.core_external_store_relational_sql_dialect_translation_functionRegistry_functionRegistry.__functions.get("meta_external_store_relational_sqlDialectTranslation_functionRegistry_SqlFunctionVariation_identifier_0$2"), es), "(", ", ", "):"), CompiledSupport.toOne(this._returnType()._name(), new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/functionRegistry.pure", -1, -1, 44, 99, -1, -1)))), es); 
     }
     
     

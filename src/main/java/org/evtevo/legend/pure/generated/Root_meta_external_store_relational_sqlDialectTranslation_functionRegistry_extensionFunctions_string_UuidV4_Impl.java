@@ -447,7 +447,7 @@ public class Root_meta_external_store_relational_sqlDialectTranslation_functionR
         // tests or variations.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) 
         {
-            _validate_0((MutableList<Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_extensionFunctions_string_UuidV4_Impl>)Lists.mutable.with(this), sourceInformation, es);
+            _validate_0(Lists.mutable.with(this), sourceInformation, es);
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             if (goDeep)
             {

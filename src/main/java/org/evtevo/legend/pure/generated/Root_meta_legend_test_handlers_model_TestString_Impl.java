@@ -402,7 +402,7 @@ return CompiledSupport.toPureCollection(org.evtevo.legend.pure.generated.CoreGen
  */
 public String hashString(ExecutionSupport es)
 {
-return org.evtevo.legend.pure.generated.FunctionsGen.hash(this._string(), ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::pure::functions::hash::HashType", "MD5")));
+return org.evtevo.legend.pure.generated.FunctionsGen.hash(this._string(), ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::pure::functions::hash::HashType", "MD5"));
 }
 
 public String humanize(ExecutionSupport es)

@@ -362,7 +362,7 @@ public class Root_meta_protocols_generation_java_tests_default_model_SimpleDefau
         {
             // Looks up the value "On" of SomeEnum in the metadata on each call. executionSupport
             // must be a CompiledExecutionSupport, or the cast throws ClassCastException.
-            return CompiledSupport.toPureCollection((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)executionSupport).getMetadata().getEnum("meta::protocols::generation::java::tests::default::model::SomeEnum", "On"));
+            return CompiledSupport.toPureCollection(((CompiledExecutionSupport)executionSupport).getMetadata().getEnum("meta::protocols::generation::java::tests::default::model::SomeEnum", "On"));
         }
 
     case "value":

@@ -803,7 +803,7 @@ public class Root_meta_protocols_generation_java_translation_Configuration_Impl 
                 // A new JSONConfiguration is built on every call, so callers never share one
                 // default instance. It sets generateJSONAnnotations and subTypeOnTopType to true
                 // and the type keyword to "_type".
-                return CompiledSupport.toPureCollection(((Root_meta_protocols_generation_java_translation_JSONConfiguration)(new Root_meta_protocols_generation_java_translation_JSONConfiguration_Impl("Anonymous_NoCounter"))._generateJSONAnnotations(true)._subTypeOnTopType(true)._typeKeyword("_type")));
+                return CompiledSupport.toPureCollection((new Root_meta_protocols_generation_java_translation_JSONConfiguration_Impl("Anonymous_NoCounter"))._generateJSONAnnotations(true)._subTypeOnTopType(true)._typeKeyword("_type"));
             }
             case "makeAllSuperTypesAbstract":
             {

@@ -80,31 +80,31 @@ public class Root_meta_protocols_pure_v1_20_0_invocation_execution_testDataGener
             }
             case "clientVersion":
             {
-                return ValCoreInstance.toCoreInstance((String) this._clientVersion());
+                return ValCoreInstance.toCoreInstance(this._clientVersion());
             }
             case "context":
             {
-                return ValCoreInstance.toCoreInstance((Root_meta_protocols_pure_v1_20_0_metamodel_ExecutionContext) this._context());
+                return ValCoreInstance.toCoreInstance(this._context());
             }
             case "elementOverride":
             {
-                return ValCoreInstance.toCoreInstance((ElementOverride) this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
             case "function":
             {
-                return ValCoreInstance.toCoreInstance((Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_Lambda) this._function());
+                return ValCoreInstance.toCoreInstance(this._function());
             }
             case "mapping":
             {
-                return ValCoreInstance.toCoreInstance((String) this._mapping());
+                return ValCoreInstance.toCoreInstance(this._mapping());
             }
             case "model":
             {
-                return ValCoreInstance.toCoreInstance((Root_meta_protocols_pure_v1_20_0_metamodel_PureModelContext) this._model());
+                return ValCoreInstance.toCoreInstance(this._model());
             }
             case "runtime":
             {
-                return ValCoreInstance.toCoreInstance((Root_meta_protocols_pure_v1_20_0_metamodel_Runtime) this._runtime());
+                return ValCoreInstance.toCoreInstance(this._runtime());
             }
         }
         return super.getValueForMetaPropertyToOne(keyName);

@@ -36,7 +36,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PropertyMa
     {
         // A null name falls back to the fixed id Anonymous_NoCounter, so several instances can
         // share that id.
-        this((String)(__name == null ? "Anonymous_NoCounter" : __name));
+        this((__name == null ? "Anonymous_NoCounter" : __name));
         this.setSourceInformation(__sourceInformation);
         this.classifier = __classifier;
     }

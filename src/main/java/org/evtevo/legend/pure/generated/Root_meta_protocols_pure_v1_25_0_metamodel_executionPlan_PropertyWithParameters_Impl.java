@@ -32,7 +32,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PropertyWi
     public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PropertyWithParameters_Impl(String __name, SourceInformation __sourceInformation, CoreInstance __classifier)
     {
         // A null name falls back to the shared id Anonymous_NoCounter.
-        this((String)(__name == null ? "Anonymous_NoCounter" : __name));
+        this((__name == null ? "Anonymous_NoCounter" : __name));
         this.setSourceInformation(__sourceInformation);
         this.classifier = __classifier;
     }

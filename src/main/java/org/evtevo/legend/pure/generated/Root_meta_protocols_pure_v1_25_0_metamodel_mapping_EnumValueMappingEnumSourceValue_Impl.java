@@ -49,7 +49,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_mapping_EnumValueMapping
  public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_EnumValueMappingEnumSourceValue_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
  {
   // A null name becomes "Anonymous_NoCounter" before the id constructor runs.
-  this((String)(name == null ? "Anonymous_NoCounter" : name));
+  this((name == null ? "Anonymous_NoCounter" : name));
   this.setSourceInformation(sourceInformation);
   this.classifier = classifier;
  }

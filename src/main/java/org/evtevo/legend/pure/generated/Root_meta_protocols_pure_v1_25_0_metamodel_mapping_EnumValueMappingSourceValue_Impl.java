@@ -47,7 +47,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_mapping_EnumValueMapping
   */
  public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_EnumValueMappingSourceValue_Impl(String name, SourceInformation sourceInformation, CoreInstance classifier)
  {
-  this((String)(name == null ? "Anonymous_NoCounter" : name));
+  this((name == null ? "Anonymous_NoCounter" : name));
   this.setSourceInformation(sourceInformation);
   this.classifier = classifier;
  }

@@ -63,7 +63,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Binary_
         // superclass.
         switch (keyName) {
             case "_type": {
-                return ValCoreInstance.toCoreInstance((String)this.__type());
+                return ValCoreInstance.toCoreInstance(this.__type());
             }
             case "classifierGenericType": {
                 return ValCoreInstance.toCoreInstance(this._classifierGenericType());

@@ -56,7 +56,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Bit_Imp
         // Keys are the short names in KEY_INDEX. Anything else goes to the superclass.
         switch (keyName) {
             case "_type": {
-                return ValCoreInstance.toCoreInstance((String)this.__type());
+                return ValCoreInstance.toCoreInstance(this.__type());
             }
             case "classifierGenericType": {
                 return ValCoreInstance.toCoreInstance(this._classifierGenericType());

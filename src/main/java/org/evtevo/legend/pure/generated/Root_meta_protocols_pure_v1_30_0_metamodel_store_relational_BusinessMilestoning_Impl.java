@@ -65,7 +65,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Busines
         // Keys are the short names in KEY_INDEX. Unknown names go to the superclass.
         switch (keyName) {
             case "_type": {
-                return ValCoreInstance.toCoreInstance((String)this.__type());
+                return ValCoreInstance.toCoreInstance(this.__type());
             }
             case "classifierGenericType": {
                 return ValCoreInstance.toCoreInstance(this._classifierGenericType());
@@ -74,13 +74,13 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_store_relational_Busines
                 return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
             case "from": {
-                return ValCoreInstance.toCoreInstance((String)this._from());
+                return ValCoreInstance.toCoreInstance(this._from());
             }
             case "infinityDate": {
                 return ValCoreInstance.toCoreInstance(this._infinityDate());
             }
             case "thru": {
-                return ValCoreInstance.toCoreInstance((String)this._thru());
+                return ValCoreInstance.toCoreInstance(this._thru());
             }
             case "thruIsInclusive": {
                 return ValCoreInstance.toCoreInstance(this._thruIsInclusive());

@@ -55,15 +55,15 @@ public CoreInstance getValueForMetaPropertyToOne(String keyName)
 {
     switch (keyName)
     {
-        case "connection" : return ValCoreInstance.toCoreInstance(( Root_meta_protocols_pure_v1_31_0_metamodel_store_relational_connection_DatabaseConnection) this._connection());
-        case "elementOverride" : return ValCoreInstance.toCoreInstance(( ElementOverride) this._elementOverride());
+        case "connection" : return ValCoreInstance.toCoreInstance(this._connection());
+        case "elementOverride" : return ValCoreInstance.toCoreInstance(this._elementOverride());
         case "tempTableName" : return ValCoreInstance.toCoreInstance( this._tempTableName());
-        case "classifierGenericType" : return ValCoreInstance.toCoreInstance(( GenericType) this._classifierGenericType());
+        case "classifierGenericType" : return ValCoreInstance.toCoreInstance(this._classifierGenericType());
         case "_type" : return ValCoreInstance.toCoreInstance( this.__type());
         case "authDependent" : return ValCoreInstance.toCoreInstance( this._authDependent());
-        case "resultSizeRange" : return ValCoreInstance.toCoreInstance(( Root_meta_protocols_pure_v1_31_0_metamodel_domain_Multiplicity) this._resultSizeRange());
-        case "implementation" : return ValCoreInstance.toCoreInstance(( Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_PlatformImplementation) this._implementation());
-        case "resultType" : return ValCoreInstance.toCoreInstance(( Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ResultType) this._resultType());
+        case "resultSizeRange" : return ValCoreInstance.toCoreInstance(this._resultSizeRange());
+        case "implementation" : return ValCoreInstance.toCoreInstance(this._implementation());
+        case "resultType" : return ValCoreInstance.toCoreInstance(this._resultType());
     }
     return super.getValueForMetaPropertyToOne(keyName);
 }

@@ -74,17 +74,17 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_store_deephaven_connecti
         switch (key)
         {
             case "_type":
-                return ValCoreInstance.toCoreInstance((String)__type());
+                return ValCoreInstance.toCoreInstance(__type());
             case "authSpec":
-                return ValCoreInstance.toCoreInstance((Root_meta_protocols_pure_v1_33_0_metamodel_runtime_connection_authentication_AuthenticationSpecification)_authSpec());
+                return ValCoreInstance.toCoreInstance(_authSpec());
             case "classifierGenericType":
-                return ValCoreInstance.toCoreInstance((GenericType)_classifierGenericType());
+                return ValCoreInstance.toCoreInstance(_classifierGenericType());
             case "element":
-                return ValCoreInstance.toCoreInstance((String)_element());
+                return ValCoreInstance.toCoreInstance(_element());
             case "elementOverride":
-                return ValCoreInstance.toCoreInstance((ElementOverride)_elementOverride());
+                return ValCoreInstance.toCoreInstance(_elementOverride());
             case "sourceSpec":
-                return ValCoreInstance.toCoreInstance((Root_meta_protocols_pure_v1_33_0_metamodel_store_deephaven_connection_DeephavenSourceSpecification)_sourceSpec());
+                return ValCoreInstance.toCoreInstance(_sourceSpec());
             default:
                 return super.getValueForMetaPropertyToOne(key);
         }

@@ -67,12 +67,12 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_store_deephaven_connecti
         switch (key)
         {
             case "classifierGenericType":
-                return ValCoreInstance.toCoreInstance((GenericType)_classifierGenericType());
+                return ValCoreInstance.toCoreInstance(_classifierGenericType());
             case "elementOverride":
-                return ValCoreInstance.toCoreInstance((ElementOverride)_elementOverride());
+                return ValCoreInstance.toCoreInstance(_elementOverride());
             // url is read straight from the field, so an element override has no effect on it.
             case "url":
-                return ValCoreInstance.toCoreInstance((String)_url());
+                return ValCoreInstance.toCoreInstance(_url());
             default:
                 return super.getValueForMetaPropertyToOne(key);
         }

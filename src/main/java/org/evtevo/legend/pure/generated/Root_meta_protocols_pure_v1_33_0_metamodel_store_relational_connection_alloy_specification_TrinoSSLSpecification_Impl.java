@@ -124,7 +124,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_store_relational_connect
   public Root_meta_protocols_pure_v1_33_0_metamodel_store_relational_connection_alloy_specification_TrinoSSLSpecification _ssl(org.eclipse.collections.api.RichIterable< ? extends Boolean> val){
   // Unlike the String setters, this one unboxes. An empty iterable, or a null first element,
   // throws NullPointerException instead of clearing the flag.
-  return this._ssl(((boolean) val.getFirst().booleanValue()));
+  return this._ssl(val.getFirst().booleanValue());
   }
   @Override
   public Root_meta_protocols_pure_v1_33_0_metamodel_store_relational_connection_alloy_specification_TrinoSSLSpecification _sslRemove(){

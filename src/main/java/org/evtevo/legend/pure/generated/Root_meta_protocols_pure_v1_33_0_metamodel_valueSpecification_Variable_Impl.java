@@ -82,7 +82,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_Varia
             }
             case "class":
             {
-                return ValCoreInstance.toCoreInstance((String) this._class());
+                return ValCoreInstance.toCoreInstance(this._class());
             }
             case "classifierGenericType":
             {
@@ -98,7 +98,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_Varia
             }
             case "name":
             {
-                return ValCoreInstance.toCoreInstance((String) this._name());
+                return ValCoreInstance.toCoreInstance(this._name());
             }
             case "sourceInformation":
             {
@@ -106,7 +106,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_Varia
             }
             case "supportsStream":
             {
-                return ValCoreInstance.toCoreInstance((Boolean) this._supportsStream());
+                return ValCoreInstance.toCoreInstance(this._supportsStream());
             }
         }
         return super.getValueForMetaPropertyToOne(keyName);

@@ -73,19 +73,19 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_element_
         switch(ks)
         {
             case "_type":
-                return ValCoreInstance.toCoreInstance((String) this.__type());
+                return ValCoreInstance.toCoreInstance(this.__type());
             case "classifierGenericType":
-                return ValCoreInstance.toCoreInstance((GenericType) this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             case "database":
-                return ValCoreInstance.toCoreInstance((String) this._database());
+                return ValCoreInstance.toCoreInstance(this._database());
             case "elementOverride":
-                return ValCoreInstance.toCoreInstance((ElementOverride) this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             case "mainTableDb":
-                return ValCoreInstance.toCoreInstance((String) this._mainTableDb());
+                return ValCoreInstance.toCoreInstance(this._mainTableDb());
             case "schema":
-                return ValCoreInstance.toCoreInstance((String) this._schema());
+                return ValCoreInstance.toCoreInstance(this._schema());
             case "table":
-                return ValCoreInstance.toCoreInstance((String) this._table());
+                return ValCoreInstance.toCoreInstance(this._table());
             default:
                 return super.getValueForMetaPropertyToOne(ks);
         }

@@ -68,15 +68,15 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_mapping_
         switch(ks)
         {
             case "classifierGenericType":
-                return ValCoreInstance.toCoreInstance((GenericType) this._classifierGenericType());
+                return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             case "elementOverride":
-                return ValCoreInstance.toCoreInstance((ElementOverride) this._elementOverride());
+                return ValCoreInstance.toCoreInstance(this._elementOverride());
             case "name":
-                return ValCoreInstance.toCoreInstance((String) this._name());
+                return ValCoreInstance.toCoreInstance(this._name());
             case "operation":
                 // This goes through _operation(), not the field, so a getter override on
                 // elementOverride also applies to reflective reads.
-                return ValCoreInstance.toCoreInstance((Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_element_RelationalElement) this._operation());
+                return ValCoreInstance.toCoreInstance(this._operation());
             default:
                 return super.getValueForMetaPropertyToOne(ks);
         }

@@ -1474,7 +1474,7 @@ public class Root_meta_pure_changetoken_tests_new_entities_vX_X_X_SampleClass_Im
             }
             case "def":
             {
-                return CompiledSupport.toPureCollection(new Root_meta_pure_changetoken_tests_new_dependencies_vX_X_X_NestedClass_Impl("Anonymous_NoCounter")._one("TWO")._three(((Double)CompiledSupport.minus(Double.valueOf(4.5))).doubleValue())._four(((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)(Object)es).getMetadata().getEnum("meta::pure::changetoken::tests::new::entities::vX_X_X::SampleEnum", "D"))));
+                return CompiledSupport.toPureCollection(new Root_meta_pure_changetoken_tests_new_dependencies_vX_X_X_NestedClass_Impl("Anonymous_NoCounter")._one("TWO")._three(((Double)CompiledSupport.minus(Double.valueOf(4.5))).doubleValue())._four(((CompiledExecutionSupport)(Object)es).getMetadata().getEnum("meta::pure::changetoken::tests::new::entities::vX_X_X::SampleEnum", "D")));
             }
             case "ghi":
             {
@@ -1509,7 +1509,7 @@ public class Root_meta_pure_changetoken_tests_new_entities_vX_X_X_SampleClass_Im
             }
             case "zzz":
             {
-                return CompiledSupport.toPureCollection((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)(Object)es).getMetadata().getEnum("meta::pure::changetoken::tests::new::entities::vX_X_X::SampleEnum", "B"));
+                return CompiledSupport.toPureCollection(((CompiledExecutionSupport)(Object)es).getMetadata().getEnum("meta::pure::changetoken::tests::new::entities::vX_X_X::SampleEnum", "B"));
             }
             case "zzz_complexOne":
             {
@@ -1519,14 +1519,14 @@ public class Root_meta_pure_changetoken_tests_new_entities_vX_X_X_SampleClass_Im
             }
             case "zzz_objects":
             {
-                return CompiledSupport.toPureCollection(new Root_meta_pure_changetoken_tests_new_dependencies_vX_X_X_NestedClass_Impl("Anonymous_NoCounter")._one("ONE")._three(Double.valueOf(3.0d).doubleValue())._four(((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)(Object)es).getMetadata().getEnum("meta::pure::changetoken::tests::new::entities::vX_X_X::SampleEnum", "C"))));
+                return CompiledSupport.toPureCollection(new Root_meta_pure_changetoken_tests_new_dependencies_vX_X_X_NestedClass_Impl("Anonymous_NoCounter")._one("ONE")._three(Double.valueOf(3.0d).doubleValue())._four(((CompiledExecutionSupport)(Object)es).getMetadata().getEnum("meta::pure::changetoken::tests::new::entities::vX_X_X::SampleEnum", "C")));
             }
             case "zzz_two":
             {
                 // Two NestedClass values that differ in three (2.0 and 0.2) and in their last
                 // setter: the first sets _five to B, the second sets _six to a collection holding
                 // B.
-                return Lists.mutable.with(new Root_meta_pure_changetoken_tests_new_dependencies_vX_X_X_NestedClass_Impl("Anonymous_NoCounter")._one("TWO")._three(Double.valueOf(2.0d).doubleValue())._four(((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)(Object)es).getMetadata().getEnum("meta::pure::changetoken::tests::new::entities::vX_X_X::SampleEnum", "A")))._five(((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)(Object)es).getMetadata().getEnum("meta::pure::changetoken::tests::new::entities::vX_X_X::SampleEnum", "B"))), new Root_meta_pure_changetoken_tests_new_dependencies_vX_X_X_NestedClass_Impl("Anonymous_NoCounter")._one("TWO")._three(Double.valueOf(0.2d).doubleValue())._four(((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)(Object)es).getMetadata().getEnum("meta::pure::changetoken::tests::new::entities::vX_X_X::SampleEnum", "A")))._six(CompiledSupport.toPureCollection((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)(Object)es).getMetadata().getEnum("meta::pure::changetoken::tests::new::entities::vX_X_X::SampleEnum", "B"))));
+                return Lists.mutable.with(new Root_meta_pure_changetoken_tests_new_dependencies_vX_X_X_NestedClass_Impl("Anonymous_NoCounter")._one("TWO")._three(Double.valueOf(2.0d).doubleValue())._four(((CompiledExecutionSupport)(Object)es).getMetadata().getEnum("meta::pure::changetoken::tests::new::entities::vX_X_X::SampleEnum", "A"))._five(((CompiledExecutionSupport)(Object)es).getMetadata().getEnum("meta::pure::changetoken::tests::new::entities::vX_X_X::SampleEnum", "B")), new Root_meta_pure_changetoken_tests_new_dependencies_vX_X_X_NestedClass_Impl("Anonymous_NoCounter")._one("TWO")._three(Double.valueOf(0.2d).doubleValue())._four(((CompiledExecutionSupport)(Object)es).getMetadata().getEnum("meta::pure::changetoken::tests::new::entities::vX_X_X::SampleEnum", "A"))._six(CompiledSupport.toPureCollection(((CompiledExecutionSupport)(Object)es).getMetadata().getEnum("meta::pure::changetoken::tests::new::entities::vX_X_X::SampleEnum", "B"))));
             }
         }
         // Reached for version, zzz_many, zzz_optional, the zzz_zero_* properties and any unknown

@@ -1304,7 +1304,7 @@ public class Root_meta_pure_extension_Extension_Impl extends Root_meta_pure_meta
                     public Root_meta_pure_extension_SerializerExtension execute()
                     {
                         // cache the fetched serializer for this protocol version
-                        FunctionsGen.mutateAdd(_ext, "serializerExtensionByProtocolVersion", CompiledSupport.toPureCollection((Pair)CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_version, CompiledSupport.toOne(_serializer, new SourceInformation("/core/pure/extensions/extension.pure", -1, -1, 106, 99, -1, -1)), es), Pair.class, new SourceInformation("/core/pure/extensions/extension.pure", -1, -1, 106, 71, -1, -1))), new SourceInformation("/core/pure/extensions/extension.pure", -1, -1, 106, 21, -1, -1));
+                        FunctionsGen.mutateAdd(_ext, "serializerExtensionByProtocolVersion", CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_version, CompiledSupport.toOne(_serializer, new SourceInformation("/core/pure/extensions/extension.pure", -1, -1, 106, 99, -1, -1)), es), Pair.class, new SourceInformation("/core/pure/extensions/extension.pure", -1, -1, 106, 71, -1, -1))), new SourceInformation("/core/pure/extensions/extension.pure", -1, -1, 106, 21, -1, -1));
 
                         // Once the pair is appended, a later call with the same version finds
                         // exactly one match and takes the first branch without evaluating any

@@ -304,28 +304,28 @@ public String cusip(ExecutionSupport es){
 // The enum value is looked up in metadata on every call. The ExecutionSupport must be a
 // CompiledExecutionSupport, or the cast throws. The result is the name of the single CUSIP
 // synonym.
-return this.synonymByType((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)es).getMetadata().getEnum("meta::pure::functions::tests::model::ProductSynonymType", "CUSIP"),es)._name();
+return this.synonymByType(((CompiledExecutionSupport)es).getMetadata().getEnum("meta::pure::functions::tests::model::ProductSynonymType", "CUSIP"),es)._name();
 }
 
 }
 @Override
 public Root_meta_pure_functions_tests_model_Synonym cusipSynonym(ExecutionSupport es){
 {
-return this.synonymByType((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)es).getMetadata().getEnum("meta::pure::functions::tests::model::ProductSynonymType", "CUSIP"),es);
+return this.synonymByType(((CompiledExecutionSupport)es).getMetadata().getEnum("meta::pure::functions::tests::model::ProductSynonymType", "CUSIP"),es);
 }
 
 }
 @Override
 public String isin(ExecutionSupport es){
 {
-return this.synonymByType((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)es).getMetadata().getEnum("meta::pure::functions::tests::model::ProductSynonymType", "ISIN"),es)._name();
+return this.synonymByType(((CompiledExecutionSupport)es).getMetadata().getEnum("meta::pure::functions::tests::model::ProductSynonymType", "ISIN"),es)._name();
 }
 
 }
 @Override
 public Root_meta_pure_functions_tests_model_Synonym isinSynonym(ExecutionSupport es){
 {
-return this.synonymByType((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)es).getMetadata().getEnum("meta::pure::functions::tests::model::ProductSynonymType", "ISIN"),es);
+return this.synonymByType(((CompiledExecutionSupport)es).getMetadata().getEnum("meta::pure::functions::tests::model::ProductSynonymType", "ISIN"),es);
 }
 
 }

@@ -537,7 +537,7 @@ public class Root_meta_pure_functions_tests_model_Trade_Impl extends Root_meta_p
     {
         // latestEventDate must be present. The trade date is passed through as-is. The difference
         // between the two is measured in whole days.
-        return CoreGen.dateDiff(CompiledSupport.toOne(this._latestEventDate(), new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core/pure/corefunctions/tests/testModel.pure", -1, -1, 441, 39, -1, -1)), this._date(), (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport) es).getMetadata().getEnum("meta::pure::functions::date::DurationUnit", "DAYS"));
+        return CoreGen.dateDiff(CompiledSupport.toOne(this._latestEventDate(), new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core/pure/corefunctions/tests/testModel.pure", -1, -1, 441, 39, -1, -1)), this._date(), ((org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport) es).getMetadata().getEnum("meta::pure::functions::date::DurationUnit", "DAYS"));
     }
 
     @Override

@@ -363,7 +363,7 @@ public class Root_meta_pure_graphFetch_tests_XStore_milestoning_Trade_Impl exten
             @Override
             public boolean accept(Root_meta_pure_graphFetch_tests_XStore_milestoning_LegalEntity _v_milestone)
             {
-                return CompiledSupport.eq((PureDate) _v_milestone._processingDate(),_pd) && CompiledSupport.eq((PureDate) _v_milestone._businessDate(),_bd);
+                return CompiledSupport.eq(_v_milestone._processingDate(),_pd) && CompiledSupport.eq(_v_milestone._businessDate(),_bd);
             }
         }));
     }

@@ -577,7 +577,7 @@ public class Root_meta_pure_mapping_modelToModel_executionPlan_platformBinding_l
     {
         // toOne throws unless the name has exactly one value. The SourceInformation gives that
         // error a location in the Pure source this method was generated from.
-        return core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_string_String_1__Code_1_((String) CompiledSupport.toOne(this._property()._name(), new SourceInformation("/core_java_platform_binding/legendJavaPlatformBinding/executionPlanNodes/graphFetch/inMemory/graphFetchXml.pure", -1, -1, 392, 35, -1, -1)), es);
+        return core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_string_String_1__Code_1_(CompiledSupport.toOne(this._property()._name(), new SourceInformation("/core_java_platform_binding/legendJavaPlatformBinding/executionPlanNodes/graphFetch/inMemory/graphFetchXml.pure", -1, -1, 392, 35, -1, -1)), es);
 
     }
 

@@ -429,7 +429,7 @@ public  class Root_meta_pure_tds_TDSRow_Impl extends Root_meta_pure_metamodel_ty
     {
         {
             // Any Number is accepted and converted to a BigDecimal.
-            return CoreGen.toDecimal((Number) CompiledSupport.castWithExceptionHandling(this.get(_colName, es), Number.class, new SourceInformation("/core/pure/tds/tds.pure", -1, -1, 86, 55, -1, -1)));
+            return CoreGen.toDecimal(CompiledSupport.castWithExceptionHandling(this.get(_colName, es), Number.class, new SourceInformation("/core/pure/tds/tds.pure", -1, -1, 86, 55, -1, -1)));
 
         }
     }
@@ -449,7 +449,7 @@ public  class Root_meta_pure_tds_TDSRow_Impl extends Root_meta_pure_metamodel_ty
         {
             // Accepts any Number and converts it to a double. The column overload below requires a
             // stored Double, so an integer value reads by name but fails by column.
-            return CoreGen.toFloat((Number) CompiledSupport.castWithExceptionHandling(this.get(_colName, es), Number.class, new SourceInformation("/core/pure/tds/tds.pure", -1, -1, 85, 53, -1, -1)));
+            return CoreGen.toFloat(CompiledSupport.castWithExceptionHandling(this.get(_colName, es), Number.class, new SourceInformation("/core/pure/tds/tds.pure", -1, -1, 85, 53, -1, -1)));
 
         }
     }

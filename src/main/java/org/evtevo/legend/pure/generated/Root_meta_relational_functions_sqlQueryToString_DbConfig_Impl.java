@@ -326,7 +326,7 @@ public class Root_meta_relational_functions_sqlQueryToString_DbConfig_Impl exten
         // If the extension has no data-type function, it falls back to
         // getColumnTypeSqlTextDefault, looked up by its full path in the metadata. The cast to
         // Function fails if that lookup gives something else.
-        return (String) (CompiledSupport.makeOne(CoreGen.evaluate(es, (Function) (CompiledSupport.castWithExceptionHandling((Object) core_pure_corefunctions_langExtension.Root_meta_pure_functions_lang_orElse_T_$0_1$__T_1__T_1_(this._dbExtension()._dataTypeToSqlText(), (ConcreteFunctionDefinition) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "meta::relational::functions::sqlQueryToString::default::getColumnTypeSqlTextDefault_DataType_1__String_1_"), es), Function.class, new SourceInformation("/core_relational/relational/sqlQueryToString/dbExtension.pure", -1, -1, 225, 43, -1, -1))), _dt)));
+        return (String) (CompiledSupport.makeOne(CoreGen.evaluate(es, CompiledSupport.castWithExceptionHandling((Object) core_pure_corefunctions_langExtension.Root_meta_pure_functions_lang_orElse_T_$0_1$__T_1__T_1_(this._dbExtension()._dataTypeToSqlText(), (ConcreteFunctionDefinition) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "meta::relational::functions::sqlQueryToString::default::getColumnTypeSqlTextDefault_DataType_1__String_1_"), es), Function.class, new SourceInformation("/core_relational/relational/sqlQueryToString/dbExtension.pure", -1, -1, 225, 43, -1, -1)), _dt)));
     }
 
     @Override

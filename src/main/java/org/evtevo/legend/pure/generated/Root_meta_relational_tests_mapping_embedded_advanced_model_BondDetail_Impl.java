@@ -485,7 +485,7 @@ public class Root_meta_relational_tests_mapping_embedded_advanced_model_BondDeta
     public String fullName(ExecutionSupport es)
     {
         // Joins type, a single space and description. For example, "5Y" and "Corp" give "5Y Corp".
-        return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((MutableList<String>)Lists.mutable.with((String)this._type(), " ", (String)this._description())), es);
+        return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with(this._type(), " ", this._description())), es);
     }
 
     @Override
@@ -500,7 +500,7 @@ public class Root_meta_relational_tests_mapping_embedded_advanced_model_BondDeta
     {
         // Concatenates the prefix and description with no separator. For example, "A: " and "Corp"
         // give "A: Corp".
-        return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((MutableList<String>)Lists.mutable.with(_prefix, (String)this._description())), es);
+        return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with(_prefix, this._description())), es);
     }
 
     

@@ -889,7 +889,7 @@ private CoreInstance classifier;
     @Override
     public RichIterable<? extends Root_meta_relational_tests_model_simple_Location> locationsByType(final RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> _types, ExecutionSupport es)
     {
-        return CompiledSupport.toPureCollection((((RichIterable<Root_meta_relational_tests_model_simple_Location>)(CompiledSupport.toPureCollection(((RichIterable<Root_meta_relational_tests_model_simple_Location>)(this._locations())))).select(new DefendedPredicate<Root_meta_relational_tests_model_simple_Location>()
+        return CompiledSupport.toPureCollection((CompiledSupport.toPureCollection(((RichIterable<Root_meta_relational_tests_model_simple_Location>)(this._locations())))).select(new DefendedPredicate<Root_meta_relational_tests_model_simple_Location>()
         {
             @Override
             public boolean accept(final Root_meta_relational_tests_model_simple_Location _l)
@@ -930,7 +930,7 @@ private CoreInstance classifier;
                     }
                 });
             }
-        }))));
+        }));
     }
 
     @Override

@@ -1074,7 +1074,7 @@ public class Root_meta_relational_tests_milestoning_Order_Impl extends Root_meta
     public Root_meta_relational_tests_milestoning_Product ascProduct(PureDate _td, ExecutionSupport es) {
         return CompiledSupport.toOne(CompiledSupport.toPureCollection((((RichIterable<Root_meta_relational_tests_milestoning_Product>)(this._ascProductAllVersions()))).select(new DefendedPredicate<Root_meta_relational_tests_milestoning_Product>(){
             public boolean accept(Root_meta_relational_tests_milestoning_Product _v_milestone){
-                return CompiledSupport.eq(((PureDate)_v_milestone._businessDate()), _td);
+                return CompiledSupport.eq(_v_milestone._businessDate(), _td);
             };
         })), new SourceInformation("/core_relational/relational/milestoning/tests/milestoningModel.pure", -1, -1, 396, 4, -1, -1));
     }
@@ -1083,7 +1083,7 @@ public class Root_meta_relational_tests_milestoning_Order_Impl extends Root_meta
     public Root_meta_relational_tests_milestoning_Product ascProductAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es) {
         return CompiledSupport.toOne(CompiledSupport.toPureCollection((((RichIterable<Root_meta_relational_tests_milestoning_Product>)(this._ascProductAllVersions()))).select(new DefendedPredicate<Root_meta_relational_tests_milestoning_Product>(){
             public boolean accept(Root_meta_relational_tests_milestoning_Product _v_milestone){
-                return CompiledSupport.eq(((PureDate)_v_milestone._businessDate()), _start);
+                return CompiledSupport.eq(_v_milestone._businessDate(), _start);
             };
         })), new SourceInformation("/core_relational/relational/milestoning/tests/milestoningModel.pure", -1, -1, 396, 4, -1, -1));
     }
@@ -1096,8 +1096,8 @@ public class Root_meta_relational_tests_milestoning_Order_Impl extends Root_meta
     public RichIterable<? extends Root_meta_relational_tests_milestoning_BiTemporalProduct> biTemporalProduct(PureDate _pd, PureDate _bd, ExecutionSupport es) {
         return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection((((RichIterable<Root_meta_relational_tests_milestoning_BiTemporalProduct>)(this._biTemporalProductAllVersions()))).select(new DefendedPredicate<Root_meta_relational_tests_milestoning_BiTemporalProduct>(){
             public boolean accept(Root_meta_relational_tests_milestoning_BiTemporalProduct _v_milestone){
-                return CompiledSupport.eq(((PureDate)_v_milestone._processingDate()), _pd)
-                        && CompiledSupport.eq(((PureDate)_v_milestone._businessDate()), _bd);
+                return CompiledSupport.eq(_v_milestone._processingDate(), _pd)
+                        && CompiledSupport.eq(_v_milestone._businessDate(), _bd);
             };
         })));
     }
@@ -1109,8 +1109,8 @@ public class Root_meta_relational_tests_milestoning_Order_Impl extends Root_meta
     public Root_meta_relational_tests_milestoning_Location createdLocation(PureDate _pd, PureDate _bd, ExecutionSupport es) {
         return CompiledSupport.first(CompiledSupport.toPureCollection((((RichIterable<Root_meta_relational_tests_milestoning_Location>)(this._createdLocationAllVersions()))).select(new DefendedPredicate<Root_meta_relational_tests_milestoning_Location>(){
             public boolean accept(Root_meta_relational_tests_milestoning_Location _v_milestone){
-                return CompiledSupport.eq(((PureDate)_v_milestone._processingDate()), _pd)
-                        && CompiledSupport.eq(((PureDate)_v_milestone._businessDate()), _bd);
+                return CompiledSupport.eq(_v_milestone._processingDate(), _pd)
+                        && CompiledSupport.eq(_v_milestone._businessDate(), _bd);
             };
         })));
     }
@@ -1119,7 +1119,7 @@ public class Root_meta_relational_tests_milestoning_Order_Impl extends Root_meta
     public Root_meta_relational_tests_milestoning_Product cusipProduct(PureDate _td, ExecutionSupport es) {
         return CompiledSupport.first(CompiledSupport.toPureCollection((((RichIterable<Root_meta_relational_tests_milestoning_Product>)(this._cusipProductAllVersions()))).select(new DefendedPredicate<Root_meta_relational_tests_milestoning_Product>(){
             public boolean accept(Root_meta_relational_tests_milestoning_Product _v_milestone){
-                return CompiledSupport.eq(((PureDate)_v_milestone._businessDate()), _td);
+                return CompiledSupport.eq(_v_milestone._businessDate(), _td);
             };
         })));
     }
@@ -1128,7 +1128,7 @@ public class Root_meta_relational_tests_milestoning_Order_Impl extends Root_meta
     public Root_meta_relational_tests_milestoning_Product cusipProductAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es) {
         return CompiledSupport.first(CompiledSupport.toPureCollection((((RichIterable<Root_meta_relational_tests_milestoning_Product>)(this._cusipProductAllVersions()))).select(new DefendedPredicate<Root_meta_relational_tests_milestoning_Product>(){
             public boolean accept(Root_meta_relational_tests_milestoning_Product _v_milestone){
-                return CompiledSupport.eq(((PureDate)_v_milestone._businessDate()), _start);
+                return CompiledSupport.eq(_v_milestone._businessDate(), _start);
             };
         })));
     }
@@ -1148,7 +1148,7 @@ public class Root_meta_relational_tests_milestoning_Order_Impl extends Root_meta
     public Root_meta_relational_tests_milestoning_ProcessingTemporalProduct processingTemporalProduct(PureDate _td, ExecutionSupport es) {
         return CompiledSupport.toOne(CompiledSupport.toPureCollection((((RichIterable<Root_meta_relational_tests_milestoning_ProcessingTemporalProduct>)(this._processingTemporalProductAllVersions()))).select(new DefendedPredicate<Root_meta_relational_tests_milestoning_ProcessingTemporalProduct>(){
             public boolean accept(Root_meta_relational_tests_milestoning_ProcessingTemporalProduct _v_milestone){
-                return CompiledSupport.eq(((PureDate)_v_milestone._processingDate()), _td);
+                return CompiledSupport.eq(_v_milestone._processingDate(), _td);
             };
         })), new SourceInformation("/core_relational/relational/milestoning/tests/milestoningModel.pure", -1, -1, 21, 4, -1, -1));
     }
@@ -1157,7 +1157,7 @@ public class Root_meta_relational_tests_milestoning_Order_Impl extends Root_meta
     public Root_meta_relational_tests_milestoning_ProcessingTemporalProduct processingTemporalProductAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es) {
         return CompiledSupport.toOne(CompiledSupport.toPureCollection((((RichIterable<Root_meta_relational_tests_milestoning_ProcessingTemporalProduct>)(this._processingTemporalProductAllVersions()))).select(new DefendedPredicate<Root_meta_relational_tests_milestoning_ProcessingTemporalProduct>(){
             public boolean accept(Root_meta_relational_tests_milestoning_ProcessingTemporalProduct _v_milestone){
-                return CompiledSupport.eq(((PureDate)_v_milestone._processingDate()), _start);
+                return CompiledSupport.eq(_v_milestone._processingDate(), _start);
             };
         })), new SourceInformation("/core_relational/relational/milestoning/tests/milestoningModel.pure", -1, -1, 21, 4, -1, -1));
     }
@@ -1166,7 +1166,7 @@ public class Root_meta_relational_tests_milestoning_Order_Impl extends Root_meta
     public RichIterable<? extends Root_meta_relational_tests_milestoning_Product> product(PureDate _td, ExecutionSupport es) {
         return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection((((RichIterable<Root_meta_relational_tests_milestoning_Product>)(this._productAllVersions()))).select(new DefendedPredicate<Root_meta_relational_tests_milestoning_Product>(){
             public boolean accept(Root_meta_relational_tests_milestoning_Product _v_milestone){
-                return CompiledSupport.eq(((PureDate)_v_milestone._businessDate()), _td);
+                return CompiledSupport.eq(_v_milestone._businessDate(), _td);
             };
         })));
     }
@@ -1175,7 +1175,7 @@ public class Root_meta_relational_tests_milestoning_Order_Impl extends Root_meta
     public RichIterable<? extends Root_meta_relational_tests_milestoning_Product> productAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es) {
         return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection((((RichIterable<Root_meta_relational_tests_milestoning_Product>)(this._productAllVersions()))).select(new DefendedPredicate<Root_meta_relational_tests_milestoning_Product>(){
             public boolean accept(Root_meta_relational_tests_milestoning_Product _v_milestone){
-                return CompiledSupport.eq(((PureDate)_v_milestone._businessDate()), _start);
+                return CompiledSupport.eq(_v_milestone._businessDate(), _start);
             };
         })));
     }
@@ -1199,7 +1199,7 @@ public class Root_meta_relational_tests_milestoning_Order_Impl extends Root_meta
     public Root_meta_relational_tests_milestoning_Product stockProduct(PureDate _td, ExecutionSupport es) {
         return CompiledSupport.first(CompiledSupport.toPureCollection((((RichIterable<Root_meta_relational_tests_milestoning_Product>)(this._stockProductAllVersions()))).select(new DefendedPredicate<Root_meta_relational_tests_milestoning_Product>(){
             public boolean accept(Root_meta_relational_tests_milestoning_Product _v_milestone){
-                return CompiledSupport.eq(((PureDate)_v_milestone._businessDate()), _td);
+                return CompiledSupport.eq(_v_milestone._businessDate(), _td);
             };
         })));
     }
@@ -1208,7 +1208,7 @@ public class Root_meta_relational_tests_milestoning_Order_Impl extends Root_meta
     public Root_meta_relational_tests_milestoning_Product stockProductAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es) {
         return CompiledSupport.first(CompiledSupport.toPureCollection((((RichIterable<Root_meta_relational_tests_milestoning_Product>)(this._stockProductAllVersions()))).select(new DefendedPredicate<Root_meta_relational_tests_milestoning_Product>(){
             public boolean accept(Root_meta_relational_tests_milestoning_Product _v_milestone){
-                return CompiledSupport.eq(((PureDate)_v_milestone._businessDate()), _start);
+                return CompiledSupport.eq(_v_milestone._businessDate(), _start);
             };
         })));
     }
@@ -1220,7 +1220,7 @@ public class Root_meta_relational_tests_milestoning_Order_Impl extends Root_meta
     public Root_meta_relational_tests_milestoning_SystemAOrderDescription systemADescription(PureDate _td, ExecutionSupport es) {
         return CompiledSupport.toOne(CompiledSupport.toPureCollection((((RichIterable<Root_meta_relational_tests_milestoning_SystemAOrderDescription>)(this._systemADescriptionAllVersions()))).select(new DefendedPredicate<Root_meta_relational_tests_milestoning_SystemAOrderDescription>(){
             public boolean accept(Root_meta_relational_tests_milestoning_SystemAOrderDescription _v_milestone){
-                return CompiledSupport.eq(((PureDate)_v_milestone._businessDate()), _td);
+                return CompiledSupport.eq(_v_milestone._businessDate(), _td);
             };
         })), new SourceInformation("/core_relational/relational/milestoning/tests/milestoningModel.pure", -1, -1, 26, 4, -1, -1));
     }
@@ -1229,7 +1229,7 @@ public class Root_meta_relational_tests_milestoning_Order_Impl extends Root_meta
     public Root_meta_relational_tests_milestoning_SystemAOrderDescription systemADescriptionAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es) {
         return CompiledSupport.toOne(CompiledSupport.toPureCollection((((RichIterable<Root_meta_relational_tests_milestoning_SystemAOrderDescription>)(this._systemADescriptionAllVersions()))).select(new DefendedPredicate<Root_meta_relational_tests_milestoning_SystemAOrderDescription>(){
             public boolean accept(Root_meta_relational_tests_milestoning_SystemAOrderDescription _v_milestone){
-                return CompiledSupport.eq(((PureDate)_v_milestone._businessDate()), _start);
+                return CompiledSupport.eq(_v_milestone._businessDate(), _start);
             };
         })), new SourceInformation("/core_relational/relational/milestoning/tests/milestoningModel.pure", -1, -1, 26, 4, -1, -1));
     }

@@ -653,7 +653,7 @@ public class Root_meta_relational_tests_milestoning_ProcessingTemporalProduct_Im
 		// Both lookups use processingDate moved forward by one day. For example, 2019-01-01
 		// becomes 2019-01-02. The DAYS enum is resolved through metadata, so es must be a
 		// CompiledExecutionSupport.
-		return this.classification(CoreGen.adjustDate(this._processingDate(), (long)1, ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)es).getMetadata().getEnum("meta::pure::functions::date::DurationUnit", "DAYS"))), es).exchange(CoreGen.adjustDate(this._processingDate(), (long)1, ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)es).getMetadata().getEnum("meta::pure::functions::date::DurationUnit", "DAYS"))), es)._name();
+		return this.classification(CoreGen.adjustDate(this._processingDate(), (long)1, ((CompiledExecutionSupport)es).getMetadata().getEnum("meta::pure::functions::date::DurationUnit", "DAYS")), es).exchange(CoreGen.adjustDate(this._processingDate(), (long)1, ((CompiledExecutionSupport)es).getMetadata().getEnum("meta::pure::functions::date::DurationUnit", "DAYS")), es)._name();
 	}
 
     @Override

@@ -1479,7 +1479,7 @@ public class Root_meta_relational_tests_milestoning_ProductWithConstraint1b_Impl
     {
         // adjustDate and the enum lookup are each evaluated twice, once for the classification and
         // once for its exchange. Both yield the same date.
-        return this.classification(CoreGen.adjustDate(this._businessDate(), 1l, ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)es).getMetadata().getEnum("meta::pure::functions::date::DurationUnit", "DAYS"))), es).exchange(CoreGen.adjustDate(this._businessDate(), 1l, ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)es).getMetadata().getEnum("meta::pure::functions::date::DurationUnit", "DAYS"))), es)._name();
+        return this.classification(CoreGen.adjustDate(this._businessDate(), 1l, ((CompiledExecutionSupport)es).getMetadata().getEnum("meta::pure::functions::date::DurationUnit", "DAYS")), es).exchange(CoreGen.adjustDate(this._businessDate(), 1l, ((CompiledExecutionSupport)es).getMetadata().getEnum("meta::pure::functions::date::DurationUnit", "DAYS")), es)._name();
     }
 
     /**

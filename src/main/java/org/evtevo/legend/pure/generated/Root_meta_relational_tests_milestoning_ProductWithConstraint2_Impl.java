@@ -1443,7 +1443,7 @@ public class Root_meta_relational_tests_milestoning_ProductWithConstraint2_Impl 
         // _businessDate 2020-03-15 becomes 2020-03-16 for the classification and again for its
         // exchange. The DAYS enum is fetched from the metadata on each call, so es must be a
         // CompiledExecutionSupport.
-        return this.classification(CoreGen.adjustDate(this._businessDate(), 1L, (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::pure::functions::date::DurationUnit", "DAYS")),es).exchange(CoreGen.adjustDate(this._businessDate(), 1L, (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::pure::functions::date::DurationUnit", "DAYS")),es)._name();
+        return this.classification(CoreGen.adjustDate(this._businessDate(), 1L, ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::pure::functions::date::DurationUnit", "DAYS")),es).exchange(CoreGen.adjustDate(this._businessDate(), 1L, ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::pure::functions::date::DurationUnit", "DAYS")),es)._name();
     }
 
     @Override

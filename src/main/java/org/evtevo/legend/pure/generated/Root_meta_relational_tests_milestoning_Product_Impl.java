@@ -1621,7 +1621,7 @@ public class Root_meta_relational_tests_milestoning_Product_Impl extends Root_me
         // Both lookups use businessDate plus one day. The DAYS unit is read from metadata, so es
         // must be a CompiledExecutionSupport or the cast throws. Example: a businessDate of
         // 2015-10-16 gives 2015-10-17 for both lookups.
-        return classification(CoreGen.adjustDate(_businessDate(), 1L, ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)es).getMetadata().getEnum("meta::pure::functions::date::DurationUnit", "DAYS"))), es).exchange(CoreGen.adjustDate(_businessDate(), 1L, ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)es).getMetadata().getEnum("meta::pure::functions::date::DurationUnit", "DAYS"))), es)._name();
+        return classification(CoreGen.adjustDate(_businessDate(), 1L, ((CompiledExecutionSupport)es).getMetadata().getEnum("meta::pure::functions::date::DurationUnit", "DAYS")), es).exchange(CoreGen.adjustDate(_businessDate(), 1L, ((CompiledExecutionSupport)es).getMetadata().getEnum("meta::pure::functions::date::DurationUnit", "DAYS")), es)._name();
     }
 
     public String classificationTypeStr(ExecutionSupport es)

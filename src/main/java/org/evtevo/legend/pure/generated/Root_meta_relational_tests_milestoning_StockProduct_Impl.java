@@ -1674,7 +1674,7 @@ public class Root_meta_relational_tests_milestoning_StockProduct_Impl extends Ro
         // DAYS enum is looked up in the metadata of executionSupport, so executionSupport must be
         // a CompiledExecutionSupport; any other implementation fails the cast. The shifted date is
         // computed twice, once for each hop.
-        return this.classification(CoreGen.adjustDate(this._businessDate(), 1L, (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport) executionSupport).getMetadata().getEnum("meta::pure::functions::date::DurationUnit", "DAYS")), executionSupport).exchange(CoreGen.adjustDate(this._businessDate(), 1L, (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport) executionSupport).getMetadata().getEnum("meta::pure::functions::date::DurationUnit", "DAYS")), executionSupport)._name();
+        return this.classification(CoreGen.adjustDate(this._businessDate(), 1L, ((CompiledExecutionSupport) executionSupport).getMetadata().getEnum("meta::pure::functions::date::DurationUnit", "DAYS")), executionSupport).exchange(CoreGen.adjustDate(this._businessDate(), 1L, ((CompiledExecutionSupport) executionSupport).getMetadata().getEnum("meta::pure::functions::date::DurationUnit", "DAYS")), executionSupport)._name();
     }
 
     // -----------------------------------------------------------------------------------------------------------------

@@ -293,7 +293,7 @@ public class Root_meta_relational_tests_model_inheritance_RoadVehicle_Impl exten
 		// When elementOverride is a GetterOverrideExecutor, the value comes from executeToOne and
 		// the stored field is ignored. The class path names RoadVehicle because KEY_INDEX keys
 		// person there.
-		return ((Root_meta_relational_tests_model_inheritance_RoadVehicle) this)._elementOverride() != null && GetterOverrideExecutor.class.isInstance(((ElementOverride)((Root_meta_relational_tests_model_inheritance_RoadVehicle) this)._elementOverride())) ? (org.evtevo.legend.pure.generated.Root_meta_relational_tests_model_inheritance_Person) ((GetterOverrideExecutor)((Root_meta_relational_tests_model_inheritance_RoadVehicle) this)._elementOverride()).executeToOne(this, "meta::relational::tests::model::inheritance::RoadVehicle", "person") : this._person;
+		return ((Root_meta_relational_tests_model_inheritance_RoadVehicle) this)._elementOverride() != null && GetterOverrideExecutor.class.isInstance(((Root_meta_relational_tests_model_inheritance_RoadVehicle) this)._elementOverride()) ? (org.evtevo.legend.pure.generated.Root_meta_relational_tests_model_inheritance_Person) ((GetterOverrideExecutor)((Root_meta_relational_tests_model_inheritance_RoadVehicle) this)._elementOverride()).executeToOne(this, "meta::relational::tests::model::inheritance::RoadVehicle", "person") : this._person;
 	}
 
 	@Override
@@ -347,7 +347,7 @@ public class Root_meta_relational_tests_model_inheritance_RoadVehicle_Impl exten
 	{
 		// Same override rule as _person, but the path names Vehicle, where KEY_INDEX places the
 		// vehicleOwner association.
-		return ((Root_meta_relational_tests_model_inheritance_RoadVehicle) this)._elementOverride() != null && GetterOverrideExecutor.class.isInstance(((ElementOverride)((Root_meta_relational_tests_model_inheritance_RoadVehicle) this)._elementOverride())) ? (org.evtevo.legend.pure.generated.Root_meta_relational_tests_model_inheritance_VehicleOwner) ((GetterOverrideExecutor)((Root_meta_relational_tests_model_inheritance_RoadVehicle) this)._elementOverride()).executeToOne(this, "meta::relational::tests::model::inheritance::Vehicle", "vehicleOwner") : this._vehicleOwner;
+		return ((Root_meta_relational_tests_model_inheritance_RoadVehicle) this)._elementOverride() != null && GetterOverrideExecutor.class.isInstance(((Root_meta_relational_tests_model_inheritance_RoadVehicle) this)._elementOverride()) ? (org.evtevo.legend.pure.generated.Root_meta_relational_tests_model_inheritance_VehicleOwner) ((GetterOverrideExecutor)((Root_meta_relational_tests_model_inheritance_RoadVehicle) this)._elementOverride()).executeToOne(this, "meta::relational::tests::model::inheritance::Vehicle", "vehicleOwner") : this._vehicleOwner;
 	}
 
 	@Override

@@ -1348,7 +1348,7 @@ public class Root_meta_relational_tests_model_simple_Firm_Impl extends Root_meta
                     Lists.mutable.with(
                         this._legalName(),
                         ",",
-                        (String)(
+                        (
                             CompiledSupport.toOne(
                                 this._address(),
                                     new SourceInformation("/core_relational/relational/tests/testModel/simpleTestModel.pure", -1, -1, 45, 47, -1, -1)
@@ -1394,7 +1394,7 @@ public class Root_meta_relational_tests_model_simple_Firm_Impl extends Root_meta
                     Lists.mutable.with(
                         this._legalName(),
                         ",",
-                        (String)(
+                        (
                             CompiledSupport.toOne(
                                 this._address(),
                                     new SourceInformation("/core_relational/relational/tests/testModel/simpleTestModel.pure", -1, -1, 53, 120, -1, -1)

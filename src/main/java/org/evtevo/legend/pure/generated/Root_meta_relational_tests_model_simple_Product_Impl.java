@@ -483,12 +483,12 @@ public class Root_meta_relational_tests_model_simple_Product_Impl extends org.ev
      */
     public String cusip(ExecutionSupport es)
     {
-        return this.synonymByType((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::relational::tests::model::simple::ProductSynonymType", "CUSIP"), es)._name();
+        return this.synonymByType(((CompiledExecutionSupport) es).getMetadata().getEnum("meta::relational::tests::model::simple::ProductSynonymType", "CUSIP"), es)._name();
     }
 
     public Root_meta_relational_tests_model_simple_Synonym cusipSynonym(ExecutionSupport es)
     {
-        return this.synonymByType((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::relational::tests::model::simple::ProductSynonymType", "CUSIP"), es);
+        return this.synonymByType(((CompiledExecutionSupport) es).getMetadata().getEnum("meta::relational::tests::model::simple::ProductSynonymType", "CUSIP"), es);
     }
 
     /**
@@ -496,12 +496,12 @@ public class Root_meta_relational_tests_model_simple_Product_Impl extends org.ev
      */
     public String isin(ExecutionSupport es)
     {
-        return this.synonymByType((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::relational::tests::model::simple::ProductSynonymType", "ISIN"), es)._name();
+        return this.synonymByType(((CompiledExecutionSupport) es).getMetadata().getEnum("meta::relational::tests::model::simple::ProductSynonymType", "ISIN"), es)._name();
     }
 
     public Root_meta_relational_tests_model_simple_Synonym isinSynonym(ExecutionSupport es)
     {
-        return this.synonymByType((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::relational::tests::model::simple::ProductSynonymType", "ISIN"), es);
+        return this.synonymByType(((CompiledExecutionSupport) es).getMetadata().getEnum("meta::relational::tests::model::simple::ProductSynonymType", "ISIN"), es);
     }
 
     public Root_meta_relational_tests_model_simple_Synonym synonymByType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _type, ExecutionSupport es)

@@ -631,7 +631,7 @@ public class Root_meta_relational_tests_model_simple_Trade_Impl extends Root_met
     {
         // latestEventDate must be set or toOne fails. The difference is counted in days from
         // latestEventDate to the trade date.
-        return CoreGen.dateDiff(CompiledSupport.toOne(this._latestEventDate(), new SourceInformation("/core_relational/relational/tests/testModel/simpleTestModel.pure", -1, -1, 561, 39, -1, -1)),  this._date(), (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)es).getMetadata().getEnum("meta::pure::functions::date::DurationUnit","DAYS"));
+        return CoreGen.dateDiff(CompiledSupport.toOne(this._latestEventDate(), new SourceInformation("/core_relational/relational/tests/testModel/simpleTestModel.pure", -1, -1, 561, 39, -1, -1)),  this._date(), ((CompiledExecutionSupport)es).getMetadata().getEnum("meta::pure::functions::date::DurationUnit","DAYS"));
     }
 
 

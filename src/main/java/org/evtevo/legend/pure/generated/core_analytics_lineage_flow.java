@@ -65,7 +65,7 @@ public class core_analytics_lineage_flow
                                 // Each test is called with src first and target second as its two
                                 // arguments. It must yield exactly one Boolean: the cast fails on
                                 // any other type, and unboxing fails on null.
-                                return (Boolean) CompiledSupport.makeOne((Object) CoreGen.evaluate(es, (Function) _p._first(), src, target));
+                                return (Boolean) CompiledSupport.makeOne(CoreGen.evaluate(es, (Function) _p._first(), src, target));
                             }
                         })),
         (Function2) __functions.get("meta$analytics$lineage$flow$maturity$2$system$imports$import__core_analytics_lineage_flow_pure_1$2"), es);
@@ -95,31 +95,31 @@ public class core_analytics_lineage_flow
                                 new PureCompiledLambda(es,
                                         "meta::analytics::lineage::flow::maturityTests__Pair_MANY_.expressionSequence[0].values[0].parametersValues[0].values[0]",
                                         (SharedPureFunction) __functions.get("meta$analytics$lineage$flow$maturityTests$3$system$imports$import__core_analytics_lineage_flow_pure_1$0")),
-                                (Enum) ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::analytics::lineage::flow::LineageMaturity", "System"), es),
+                                ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::analytics::lineage::flow::LineageMaturity", "System"), es),
                                 Pair.class, new SourceInformation("/core_analytics_lineage/flow.pure", -1, -1, 69, 7, -1, -1)),
                         CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(
                                 new PureCompiledLambda(es,
                                         "meta::analytics::lineage::flow::maturityTests__Pair_MANY_.expressionSequence[0].values[1].parametersValues[0].values[0]",
                                         (SharedPureFunction) __functions.get("meta$analytics$lineage$flow$maturityTests$3$system$imports$import__core_analytics_lineage_flow_pure_1$2")),
-                                (Enum) ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::analytics::lineage::flow::LineageMaturity", "DataSet"), es),
+                                ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::analytics::lineage::flow::LineageMaturity", "DataSet"), es),
                                 Pair.class, new SourceInformation("/core_analytics_lineage/flow.pure", -1, -1, 70, 7, -1, -1)),
                         CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(
                                 new PureCompiledLambda(es,
                                         "meta::analytics::lineage::flow::maturityTests__Pair_MANY_.expressionSequence[0].values[2].parametersValues[0].values[0]",
                                         (SharedPureFunction) __functions.get("meta$analytics$lineage$flow$maturityTests$3$system$imports$import__core_analytics_lineage_flow_pure_1$4")),
-                                (Enum) ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::analytics::lineage::flow::LineageMaturity", "DataSet"), es),
+                                ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::analytics::lineage::flow::LineageMaturity", "DataSet"), es),
                                 Pair.class, new SourceInformation("/core_analytics_lineage/flow.pure", -1, -1, 71, 7, -1, -1)),
                         CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(
                                 new PureCompiledLambda(es,
                                         "meta::analytics::lineage::flow::maturityTests__Pair_MANY_.expressionSequence[0].values[3].parametersValues[0].values[0]",
                                         (SharedPureFunction) __functions.get("meta$analytics$lineage$flow$maturityTests$3$system$imports$import__core_analytics_lineage_flow_pure_1$6")),
-                                (Enum) ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::analytics::lineage::flow::LineageMaturity", "Attribute"), es),
+                                ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::analytics::lineage::flow::LineageMaturity", "Attribute"), es),
                                 Pair.class, new SourceInformation("/core_analytics_lineage/flow.pure", -1, -1, 72, 7, -1, -1)),
                         CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(
                                 new PureCompiledLambda(es,
                                         "meta::analytics::lineage::flow::maturityTests__Pair_MANY_.expressionSequence[0].values[4].parametersValues[0].values[0]",
                                         (SharedPureFunction) __functions.get("meta$analytics$lineage$flow$maturityTests$3$system$imports$import__core_analytics_lineage_flow_pure_1$8")),
-                                (Enum) ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::analytics::lineage::flow::LineageMaturity", "Attribute"), es),
+                                ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::analytics::lineage::flow::LineageMaturity", "Attribute"), es),
                                 Pair.class, new SourceInformation("/core_analytics_lineage/flow.pure", -1, -1, 73, 7, -1, -1))));
     }
 

@@ -171,7 +171,7 @@ public class core_analytics_lineage_graph
             @Override
             public MutableMap<String, Root_meta_pure_functions_collection_List_Impl<Root_meta_pure_lineage_graph_Node>> value(MutableMap<String, Root_meta_pure_functions_collection_List_Impl<Root_meta_pure_lineage_graph_Node>> collector, Root_meta_pure_lineage_graph_Node input)
             {
-                collector.getIfAbsentPut((String) keyFn.valueOf(input), new Root_meta_pure_functions_collection_List_Impl("Anonymous")).<Root_meta_pure_lineage_graph_Node>_valuesAdd(input);
+                collector.getIfAbsentPut(keyFn.valueOf(input), new Root_meta_pure_functions_collection_List_Impl("Anonymous")).<Root_meta_pure_lineage_graph_Node>_valuesAdd(input);
                 return collector;
             }
 
@@ -280,7 +280,7 @@ public class core_analytics_lineage_graph
             @Override
             public MutableMap<String, Root_meta_pure_functions_collection_List_Impl<Root_meta_pure_lineage_graph_Node>> value(MutableMap<String, Root_meta_pure_functions_collection_List_Impl<Root_meta_pure_lineage_graph_Node>> collector, Root_meta_pure_lineage_graph_Node input)
             {
-                collector.getIfAbsentPut((String) keyFn.valueOf(input), new Root_meta_pure_functions_collection_List_Impl("Anonymous")).<Root_meta_pure_lineage_graph_Node>_valuesAdd(input);
+                collector.getIfAbsentPut(keyFn.valueOf(input), new Root_meta_pure_functions_collection_List_Impl("Anonymous")).<Root_meta_pure_lineage_graph_Node>_valuesAdd(input);
                 return collector;
             }
 
@@ -543,7 +543,7 @@ public class core_analytics_lineage_graph
             {
                 Property _p = (Property) CompiledSupport.makeOne(_p_As_Object);
                 String _aux = null;
-                _aux = CompiledSupport.<String>toOne((String) _p._name(), new SourceInformation("/core_analytics_lineage/graph.pure", -1, -1, 151, 44, -1, -1));
+                _aux = CompiledSupport.<String>toOne(_p._name(), new SourceInformation("/core_analytics_lineage/graph.pure", -1, -1, 151, 44, -1, -1));
                 return _aux;
             }
 
@@ -577,7 +577,7 @@ public class core_analytics_lineage_graph
             {
                 org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class _c = (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) CompiledSupport.makeOne(_c_As_Object);
                 String _aux = null;
-                _aux = CompiledSupport.<String>toOne((String) _c._name(), new SourceInformation("/core_analytics_lineage/graph.pure", -1, -1, 154, 35, -1, -1));
+                _aux = CompiledSupport.<String>toOne(_c._name(), new SourceInformation("/core_analytics_lineage/graph.pure", -1, -1, 154, 35, -1, -1));
                 return _aux;
             }
 
@@ -610,7 +610,7 @@ public class core_analytics_lineage_graph
             {
                 Store _a = (Store) CompiledSupport.makeOne(_a_As_Object);
                 String _aux = null;
-                _aux = CompiledSupport.<String>toOne((String) _a._name(), new SourceInformation("/core_analytics_lineage/graph.pure", -1, -1, 157, 49, -1, -1));
+                _aux = CompiledSupport.<String>toOne(_a._name(), new SourceInformation("/core_analytics_lineage/graph.pure", -1, -1, 157, 49, -1, -1));
                 return _aux;
             }
 
@@ -727,7 +727,7 @@ public class core_analytics_lineage_graph
             public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>> value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object> _g, ExecutionSupport es)
             {
                 RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function<? extends Object>> _aux = null;
-                _aux = CompiledSupport.toPureCollection((RichIterable) CompiledSupport.toPureCollection((Object) CoreGen.evaluate(es, _g, new Object[0])));
+                _aux = CompiledSupport.toPureCollection((RichIterable) CompiledSupport.toPureCollection(CoreGen.evaluate(es, _g, new Object[0])));
                 return _aux;
             }
 
@@ -974,7 +974,7 @@ public class core_analytics_lineage_graph
                 String _aux = null;
                 // Uses the name, not the package path, so two databases with the same name get the
                 // same id. toOne throws if the name is absent.
-                _aux = platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable<String>) org.eclipse.collections.impl.factory.Lists.mutable.with("db_", CompiledSupport.<String>toOne((String) _a._name(), new SourceInformation("/core_analytics_lineage/graph.pure", -1, -1, 118, 39, -1, -1)))), es);
+                _aux = platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable<String>) org.eclipse.collections.impl.factory.Lists.mutable.with("db_", CompiledSupport.<String>toOne(_a._name(), new SourceInformation("/core_analytics_lineage/graph.pure", -1, -1, 118, 39, -1, -1)))), es);
                 return _aux;
             }
 
@@ -1000,7 +1000,7 @@ public class core_analytics_lineage_graph
                 // Joins the database name, schema name and relation name with no separator.
                 // Database "Db", schema "default" and table "T" give "tb_DbdefaultT". toOne throws
                 // if the database has no name.
-                _aux = platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable<String>) org.eclipse.collections.impl.factory.Lists.mutable.with("tb_", CompiledSupport.<String>toOne((String) _schema._database()._name(), new SourceInformation("/core_analytics_lineage/graph.pure", -1, -1, 120, 85, -1, -1)), _schema._name(), _a._name())), es);
+                _aux = platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable<String>) org.eclipse.collections.impl.factory.Lists.mutable.with("tb_", CompiledSupport.<String>toOne(_schema._database()._name(), new SourceInformation("/core_analytics_lineage/graph.pure", -1, -1, 120, 85, -1, -1)), _schema._name(), _a._name())), es);
                 return _aux;
             }
 
@@ -1023,7 +1023,7 @@ public class core_analytics_lineage_graph
                 String _aux = null;
                 // Joins the owner's path and the property name with "_". Owner model::Person and
                 // property age give "p_model::Person_age".
-                _aux = platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable<String>) org.eclipse.collections.impl.factory.Lists.mutable.with("p_", platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_p._owner(), es), "_", CompiledSupport.<String>toOne((String) _p._name(), new SourceInformation("/core_analytics_lineage/graph.pure", -1, -1, 105, 79, -1, -1)))), es);
+                _aux = platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable<String>) org.eclipse.collections.impl.factory.Lists.mutable.with("p_", platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_p._owner(), es), "_", CompiledSupport.<String>toOne(_p._name(), new SourceInformation("/core_analytics_lineage/graph.pure", -1, -1, 105, 79, -1, -1)))), es);
                 return _aux;
             }
 
@@ -1045,7 +1045,7 @@ public class core_analytics_lineage_graph
             {
                 String _aux = null;
                 // The accessor string itself is the id. toOne throws if it is absent.
-                _aux = CompiledSupport.<String>toOne((String) _a._accessor(), new SourceInformation("/core_analytics_lineage/graph.pure", -1, -1, 122, 43, -1, -1));
+                _aux = CompiledSupport.<String>toOne(_a._accessor(), new SourceInformation("/core_analytics_lineage/graph.pure", -1, -1, 122, 43, -1, -1));
                 return _aux;
             }
 
@@ -1112,7 +1112,7 @@ public class core_analytics_lineage_graph
             {
                 String _aux = null;
                 // Uses the wrapped property, so this gives the same id as the bare property.
-                _aux = platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable<String>) org.eclipse.collections.impl.factory.Lists.mutable.with("p_", platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_p._property()._owner(), es), "_", CompiledSupport.<String>toOne((String) _p._property()._name(), new SourceInformation("/core_analytics_lineage/graph.pure", -1, -1, 106, 90, -1, -1)))), es);
+                _aux = platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable<String>) org.eclipse.collections.impl.factory.Lists.mutable.with("p_", platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_p._property()._owner(), es), "_", CompiledSupport.<String>toOne(_p._property()._name(), new SourceInformation("/core_analytics_lineage/graph.pure", -1, -1, 106, 90, -1, -1)))), es);
                 return _aux;
             }
 
@@ -1187,7 +1187,7 @@ public class core_analytics_lineage_graph
             public String value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property<? extends Object, ? extends Object> _p, ExecutionSupport es)
             {
                 String _aux = null;
-                _aux = CompiledSupport.<String>toOne((String) _p._name(), new SourceInformation("/core_analytics_lineage/graph.pure", -1, -1, 151, 44, -1, -1));
+                _aux = CompiledSupport.<String>toOne(_p._name(), new SourceInformation("/core_analytics_lineage/graph.pure", -1, -1, 151, 44, -1, -1));
                 return _aux;
             }
 
@@ -1229,7 +1229,7 @@ public class core_analytics_lineage_graph
             public String value(Store _a, ExecutionSupport es)
             {
                 String _aux = null;
-                _aux = CompiledSupport.<String>toOne((String) _a._name(), new SourceInformation("/core_analytics_lineage/graph.pure", -1, -1, 157, 49, -1, -1));
+                _aux = CompiledSupport.<String>toOne(_a._name(), new SourceInformation("/core_analytics_lineage/graph.pure", -1, -1, 157, 49, -1, -1));
                 return _aux;
             }
 
@@ -1292,7 +1292,7 @@ public class core_analytics_lineage_graph
             public String value(org.evtevo.legend.pure.m3.coreinstance.Package _p, ExecutionSupport es)
             {
                 String _aux = null;
-                _aux = CompiledSupport.<String>toOne((String) _p._name(), new SourceInformation("/core_analytics_lineage/graph.pure", -1, -1, 152, 32, -1, -1));
+                _aux = CompiledSupport.<String>toOne(_p._name(), new SourceInformation("/core_analytics_lineage/graph.pure", -1, -1, 152, 32, -1, -1));
                 return _aux;
             }
 
@@ -1335,7 +1335,7 @@ public class core_analytics_lineage_graph
             public String value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _c, ExecutionSupport es)
             {
                 String _aux = null;
-                _aux = CompiledSupport.<String>toOne((String) _c._name(), new SourceInformation("/core_analytics_lineage/graph.pure", -1, -1, 154, 35, -1, -1));
+                _aux = CompiledSupport.<String>toOne(_c._name(), new SourceInformation("/core_analytics_lineage/graph.pure", -1, -1, 154, 35, -1, -1));
                 return _aux;
             }
 

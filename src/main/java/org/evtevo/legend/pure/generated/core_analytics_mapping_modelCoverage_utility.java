@@ -230,7 +230,7 @@ public class core_analytics_mapping_modelCoverage_utility
 	 */
 	public static String Root_meta_analytics_mapping_modelCoverage_utility_getFunctionPath_Function_1__String_1_(Function<?> _f, ExecutionSupport es)
 	{
-	   return CompiledSupport.replace(org.evtevo.legend.pure.generated.platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_Function_1__String_1_(_f, es), (String)CompiledSupport.toOne(_f._name(), new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_analytics_mapping/modelCoverage/utility.pure", -1, -1, 60, 42, -1, -1)), (String)CompiledSupport.toOne(_f._functionName(), new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_analytics_mapping/modelCoverage/utility.pure", -1, -1, 60, 68, -1, -1)));
+	   return CompiledSupport.replace(org.evtevo.legend.pure.generated.platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_Function_1__String_1_(_f, es), CompiledSupport.toOne(_f._name(), new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_analytics_mapping/modelCoverage/utility.pure", -1, -1, 60, 42, -1, -1)), CompiledSupport.toOne(_f._functionName(), new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_analytics_mapping/modelCoverage/utility.pure", -1, -1, 60, 68, -1, -1)));
 	}
 	
 	/**
@@ -310,7 +310,7 @@ public class core_analytics_mapping_modelCoverage_utility
 	   }), es), new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_analytics_mapping/modelCoverage/utility.pure", -1, -1, 98, 4, -1, -1), es);
 	   // Reactivation must give exactly one value, and that value must be a LambdaFunction.
 	   // Otherwise the cast or toOne throws.
-	   return (LambdaFunction<?>)CompiledSupport.toOne(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(org.evtevo.legend.pure.generated.platform_pure_essential_meta_reflect_reactivate.Root_meta_pure_functions_meta_reactivate_ValueSpecification_1__Any_MANY_((ValueSpecification)CompiledSupport.toOne(_compile._result(), new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_analytics_mapping/modelCoverage/utility.pure", -1, -1, 100, 21, -1, -1)), es)), LambdaFunction.class, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_analytics_mapping/modelCoverage/utility.pure", -1, -1, 100, 44, -1, -1)), new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_analytics_mapping/modelCoverage/utility.pure", -1, -1, 100, 72, -1, -1));
+	   return (LambdaFunction<?>)CompiledSupport.toOne(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(org.evtevo.legend.pure.generated.platform_pure_essential_meta_reflect_reactivate.Root_meta_pure_functions_meta_reactivate_ValueSpecification_1__Any_MANY_(CompiledSupport.toOne(_compile._result(), new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_analytics_mapping/modelCoverage/utility.pure", -1, -1, 100, 21, -1, -1)), es)), LambdaFunction.class, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_analytics_mapping/modelCoverage/utility.pure", -1, -1, 100, 44, -1, -1)), new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_analytics_mapping/modelCoverage/utility.pure", -1, -1, 100, 72, -1, -1));
 	}
 
 	/**

@@ -52,7 +52,7 @@ public class core_analytics_quality_associationChecks
                                         CompiledSupport.toOne(_a._name(),
                                                 new SourceInformation("/core_analytics_quality/associationChecks.pure", -1, -1, 23, 88, -1, -1)),
                                         "_"))) :
-                CompiledSupport.toPureCollection((String) CompiledSupport.toOne(_a._name(), new SourceInformation("/core_analytics_quality/associationChecks.pure", -1, -1, 23, 113, -1, -1)));
+                CompiledSupport.toPureCollection(CompiledSupport.toOne(_a._name(), new SourceInformation("/core_analytics_quality/associationChecks.pure", -1, -1, 23, 113, -1, -1)));
 
         // Passes only when the name splits into exactly two tokens and each starts with an
         // upper-case letter. The size test comes first, so the index lookups run only when both
@@ -72,7 +72,7 @@ public class core_analytics_quality_associationChecks
         String _message = platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(
                 CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(
                         "Association (",
-                        (String) CompiledSupport.toOne(_a._name(), new SourceInformation("/core_analytics_quality/associationChecks.pure", -1, -1, 28, 44, -1, -1)),
+                        CompiledSupport.toOne(_a._name(), new SourceInformation("/core_analytics_quality/associationChecks.pure", -1, -1, 28, 44, -1, -1)),
                         ") does not match required standards: Camel case must be used Association name and should be upper camel case, " +
                                 "with an underscore between both sides of the join")),
                 es);

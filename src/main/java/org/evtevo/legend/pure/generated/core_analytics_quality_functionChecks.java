@@ -92,7 +92,7 @@ public class core_analytics_quality_functionChecks
             boolean endsWithLet = isCall(last, "letFunction")
                     || ((last instanceof VariableExpression) && isCall(beforeLast, "letFunction") && ((VariableExpression) last)._name().equals(valuesOf((FunctionExpression) beforeLast, 0).getFirst()));
             String message = endsWithLet ? "Function ends with an unnecessary let: return the value itself" : "Function has no unnecessary let";
-            return platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(fn, (Root_meta_analytics_quality_model_CheckResult) new Root_meta_analytics_quality_model_CheckResult_Impl("Anonymous_NoCounter")._isValid(!endsWithLet)._message(message), es);
+            return platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(fn, new Root_meta_analytics_quality_model_CheckResult_Impl("Anonymous_NoCounter")._isValid(!endsWithLet)._message(message), es);
         });
     }
 
@@ -108,7 +108,7 @@ public class core_analytics_quality_functionChecks
             boolean valid = compatible(left, right, true, es);
             String types = name(left) + " and " + name(right);
             String message = valid ? "Valid equality comparison of " + types : "Possible invalid equality comparison: " + types + " can never be equal";
-            return platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(fe, (Root_meta_analytics_quality_model_CheckResult) new Root_meta_analytics_quality_model_CheckResult_Impl("Anonymous_NoCounter")._isValid(valid)._message(message), es);
+            return platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(fe, new Root_meta_analytics_quality_model_CheckResult_Impl("Anonymous_NoCounter")._isValid(valid)._message(message), es);
         });
     }
 

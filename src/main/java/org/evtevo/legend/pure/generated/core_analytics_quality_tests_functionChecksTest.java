@@ -161,7 +161,7 @@ public class core_analytics_quality_tests_functionChecksTest
 	{
 		// This is the greater-than-zero form of the same size test on a single String.
 		return platform_pure_grammar_functions_boolean_inequality_greaterThan.Root_meta_pure_functions_boolean_greaterThan_Number_1__Number_1__Boolean_1_(
-        (long) CompiledSupport.safeSize(
+        CompiledSupport.safeSize(
         "hello"),
         0l,
         es);
@@ -352,7 +352,7 @@ public class core_analytics_quality_tests_functionChecksTest
 		// Pair with its own source position, line 101, columns 5 and 16.
 		return CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(
         CompiledSupport.toPureCollection(Lists.mutable.with(
-        (Pair)CompiledSupport.castWithExceptionHandling(
+        CompiledSupport.castWithExceptionHandling(
         platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(
         new Long(1),
         new Long(2),
@@ -366,7 +366,7 @@ public class core_analytics_quality_tests_functionChecksTest
         5,
         -1,
         -1)),
-        (Pair)CompiledSupport.castWithExceptionHandling(
+        CompiledSupport.castWithExceptionHandling(
         platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(
         new Long(3),
         new Long(4),
@@ -402,7 +402,7 @@ public class core_analytics_quality_tests_functionChecksTest
 		// is not a List.
 		final RichIterable<? extends FunctionExpression> _results=
         core_analytics_quality_functionChecks.Root_meta_analytics_quality_model_domain_findBadInstanceOfChecks_List_1__FunctionExpression_MANY_(
-            (List)CompiledSupport.castWithExceptionHandling(
+            CompiledSupport.castWithExceptionHandling(
         
                 platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(
                     CompiledSupport.toPureCollection(Lists.mutable.with(
@@ -484,7 +484,7 @@ public class core_analytics_quality_tests_functionChecksTest
 	{
 		final RichIterable<? extends Pair<? extends FunctionExpression,? extends Root_meta_analytics_quality_model_CheckResult>> _results=
         core_analytics_quality_functionChecks.Root_meta_analytics_quality_model_domain_validEqualityComparisons_List_1__Pair_MANY_(
-            (List)CompiledSupport.castWithExceptionHandling(
+            CompiledSupport.castWithExceptionHandling(
             platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(
                 CompiledSupport.toPureCollection((ConcreteFunctionDefinition)((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "meta::analytics::quality::model::domain::tests::pack1::invalidEqualsFunc__Boolean_1_")),
                 es),
@@ -519,7 +519,7 @@ public class core_analytics_quality_tests_functionChecksTest
         ((CompiledExecutionSupport) es).getClassLoader());
 		final RichIterable<? extends Pair<? extends FunctionExpression,? extends Root_meta_analytics_quality_model_CheckResult>> _results=
         core_analytics_quality_functionChecks.Root_meta_analytics_quality_model_domain_validEqualityComparisons_List_1__Pair_MANY_(
-            (List)CompiledSupport.castWithExceptionHandling(
+            CompiledSupport.castWithExceptionHandling(
             platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(
                 CompiledSupport.toPureCollection(_fun),
                 es),
@@ -664,7 +664,7 @@ public class core_analytics_quality_tests_functionChecksTest
 		// is not a List.
 		final RichIterable<? extends FunctionExpression> _invalidApplications=
         core_analytics_quality_functionChecks.Root_meta_analytics_quality_model_domain_findInvalidContainsComparisons_List_1__FunctionExpression_MANY_(
-            (List)CompiledSupport.castWithExceptionHandling(
+            CompiledSupport.castWithExceptionHandling(
             platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(
                 CompiledSupport.toPureCollection(_funs),
                 es),
@@ -686,7 +686,7 @@ public class core_analytics_quality_tests_functionChecksTest
 	{
 		platform_pure_essential_tests_assertEmpty.Root_meta_pure_functions_asserts_assertEmpty_Any_MANY__Boolean_1_(
         CompiledSupport.toPureCollection(core_analytics_quality_functionChecks.Root_meta_analytics_quality_model_domain_findInvalidMatchUsage_List_1__FunctionExpression_MANY_(
-            (List)CompiledSupport.castWithExceptionHandling(
+            CompiledSupport.castWithExceptionHandling(
             platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(
                 CompiledSupport.toPureCollection((ConcreteFunctionDefinition)((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "meta::analytics::quality::model::domain::tests::pack1::invalidContainsFunc__Boolean_1_")),
                 es),
@@ -696,7 +696,7 @@ public class core_analytics_quality_tests_functionChecksTest
         es);
 		platform_pure_essential_tests_assertEmpty.Root_meta_pure_functions_asserts_assertEmpty_Any_MANY__Boolean_1_(
         CompiledSupport.toPureCollection(core_analytics_quality_functionChecks.Root_meta_analytics_quality_model_domain_findInvalidMatchUsage_List_1__FunctionExpression_MANY_(
-            (List)CompiledSupport.castWithExceptionHandling(
+            CompiledSupport.castWithExceptionHandling(
             platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(
                 CompiledSupport.toPureCollection((ConcreteFunctionDefinition)((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "meta::analytics::quality::model::domain::tests::pack1::booleanFunc__Boolean_1_")),
                 es),
@@ -706,7 +706,7 @@ public class core_analytics_quality_tests_functionChecksTest
         es);
 		platform_pure_essential_tests_assertEmpty.Root_meta_pure_functions_asserts_assertEmpty_Any_MANY__Boolean_1_(
         CompiledSupport.toPureCollection(core_analytics_quality_functionChecks.Root_meta_analytics_quality_model_domain_findInvalidMatchUsage_List_1__FunctionExpression_MANY_(
-            (List)CompiledSupport.castWithExceptionHandling(
+            CompiledSupport.castWithExceptionHandling(
             platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(
                 CompiledSupport.toPureCollection((ConcreteFunctionDefinition)((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "meta::analytics::quality::model::domain::tests::pack1::validMatchStatement__String_1_")),
                 es),
@@ -718,7 +718,7 @@ public class core_analytics_quality_tests_functionChecksTest
 		// combined into it.
 		return platform_pure_essential_tests_assertSize.Root_meta_pure_functions_asserts_assertSize_Any_MANY__Integer_1__Boolean_1_(
         CompiledSupport.toPureCollection(core_analytics_quality_functionChecks.Root_meta_analytics_quality_model_domain_findInvalidMatchUsage_List_1__FunctionExpression_MANY_(
-            (List)CompiledSupport.castWithExceptionHandling(
+            CompiledSupport.castWithExceptionHandling(
             platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(
                 CompiledSupport.toPureCollection((ConcreteFunctionDefinition)((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "meta::analytics::quality::model::domain::tests::pack1::invalidMatchStatement__Integer_1_")),
                 es),
@@ -736,7 +736,7 @@ public class core_analytics_quality_tests_functionChecksTest
 	public static RichIterable<? extends FunctionExpression> Root_meta_analytics_quality_model_domain_tests_getUsages_FunctionDefinition_1__Function_MANY__FunctionExpression_MANY_(final FunctionDefinition<? extends Object> _srcFn, final RichIterable<? extends Function<? extends Object>> _fns, final ExecutionSupport es)
 	{
 		return CompiledSupport.toPureCollection(core_analytics_quality_functionChecks.Root_meta_analytics_quality_model_domain_getUsages_List_1__Function_MANY__FunctionExpression_MANY_(
-            (List)CompiledSupport.castWithExceptionHandling(
+            CompiledSupport.castWithExceptionHandling(
             platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(
                 CompiledSupport.toPureCollection(_srcFn),
                 es),
@@ -753,7 +753,7 @@ public class core_analytics_quality_tests_functionChecksTest
 	{
 		final RichIterable<? extends Pair<? extends FunctionDefinition<? extends Object>,? extends Root_meta_analytics_quality_model_CheckResult>> _results=
         core_analytics_quality_functionChecks.Root_meta_analytics_quality_model_domain_findUnnecessaryLetFunctionsCheck_List_1__Pair_MANY_(
-            (List)CompiledSupport.castWithExceptionHandling(
+            CompiledSupport.castWithExceptionHandling(
             platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(
                 CompiledSupport.toPureCollection((ConcreteFunctionDefinition)((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "meta::analytics::quality::model::domain::tests::pack1::invalidContainsFunc__Boolean_1_")),
                 es),

@@ -318,7 +318,7 @@ public class core_dataquality_generation_dataquality_relation_helper
      */
     public static String Root_meta_external_dataquality_normalizeDate_Date_$0_1$__String_$0_1$_(PureDate _value, ExecutionSupport es)
     {
-        return platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_value, es) ? CompiledSupport.<String>makeOne((Object) null) : platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.<String>with(CompiledSupport.<Object>pureToString(CoreGen.year((PureDate)CompiledSupport.toOne(_value, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_dataquality/generation/dataquality_relation_helper.pure", -1, -1, 127, 15, -1, -1))), es), "-", core_functions_unclassified_string_padding_lpad.Root_meta_pure_functions_string_lpad_String_1__Integer_1__String_1__String_1_(CompiledSupport.<Object>pureToString(CoreGen.monthNumber((PureDate)CompiledSupport.toOne(_value, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_dataquality/generation/dataquality_relation_helper.pure", -1, -1, 127, 59, -1, -1))), es), 2L, "0", es), "-", core_functions_unclassified_string_padding_lpad.Root_meta_pure_functions_string_lpad_String_1__Integer_1__String_1__String_1_(CompiledSupport.<Object>pureToString(CoreGen.dayOfMonth((PureDate)CompiledSupport.toOne(_value, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_dataquality/generation/dataquality_relation_helper.pure", -1, -1, 127, 124, -1, -1)), new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_dataquality/generation/dataquality_relation_helper.pure", -1, -1, 127, 133, -1, -1)), es), 2L, "0", es))), es);
+        return platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_value, es) ? CompiledSupport.<String>makeOne((Object) null) : platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.<String>with(CompiledSupport.<Object>pureToString(CoreGen.year(CompiledSupport.toOne(_value, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_dataquality/generation/dataquality_relation_helper.pure", -1, -1, 127, 15, -1, -1))), es), "-", core_functions_unclassified_string_padding_lpad.Root_meta_pure_functions_string_lpad_String_1__Integer_1__String_1__String_1_(CompiledSupport.<Object>pureToString(CoreGen.monthNumber(CompiledSupport.toOne(_value, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_dataquality/generation/dataquality_relation_helper.pure", -1, -1, 127, 59, -1, -1))), es), 2L, "0", es), "-", core_functions_unclassified_string_padding_lpad.Root_meta_pure_functions_string_lpad_String_1__Integer_1__String_1__String_1_(CompiledSupport.<Object>pureToString(CoreGen.dayOfMonth(CompiledSupport.toOne(_value, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_dataquality/generation/dataquality_relation_helper.pure", -1, -1, 127, 124, -1, -1)), new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_dataquality/generation/dataquality_relation_helper.pure", -1, -1, 127, 133, -1, -1)), es), 2L, "0", es))), es);
     }
 
     /**
@@ -364,7 +364,7 @@ public class core_dataquality_generation_dataquality_relation_helper
         LambdaFunction<? extends Object> _expr = new PureCompiledLambda(es, "meta::external::dataquality::testRelationNotEmpty_Function_1__Boolean_1_.expressionSequence[0].parametersValues[1].values[0]", (SharedPureFunction)__functions.get("meta$external$dataquality$testRelationNotEmpty$21$system$imports$import__core_dataquality_generation_dataquality_relation_helper_pure_1$0"));
         // The evaluation must produce exactly one Boolean. makeOne and toOne reduce the result to
         // that single value, with the source position attached for the failure case.
-        boolean _res = CompiledSupport.<Boolean>toOne(CompiledSupport.<Boolean>makeOne((Object) CoreGen.evaluate(es, _f, (Object)_expr)), new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_dataquality/generation/dataquality_relation_helper.pure", -1, -1, 168, 33, -1, -1));
+        boolean _res = CompiledSupport.<Boolean>toOne(CompiledSupport.<Boolean>makeOne(CoreGen.evaluate(es, _f, (Object)_expr)), new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_dataquality/generation/dataquality_relation_helper.pure", -1, -1, 168, 33, -1, -1));
         // Both sides are wrapped as collections because assertEquals compares Any[*] values.
         return platform_pure_essential_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(true), CompiledSupport.toPureCollection(_res), es);
     }
@@ -376,7 +376,7 @@ public class core_dataquality_generation_dataquality_relation_helper
     public static <T> boolean Root_meta_external_dataquality_testRelationEmpty_Function_1__Boolean_1_(Function<? extends Object> _f, ExecutionSupport es)
     {
         LambdaFunction<? extends Object> _expr = new PureCompiledLambda(es, "meta::external::dataquality::testRelationEmpty_Function_1__Boolean_1_.expressionSequence[0].parametersValues[1].values[0]", (SharedPureFunction)__functions.get("meta$external$dataquality$testRelationEmpty$22$system$imports$import__core_dataquality_generation_dataquality_relation_helper_pure_1$0"));
-        boolean _res = CompiledSupport.<Boolean>toOne(CompiledSupport.<Boolean>makeOne((Object) CoreGen.evaluate(es, _f, (Object)_expr)), new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_dataquality/generation/dataquality_relation_helper.pure", -1, -1, 184, 33, -1, -1));
+        boolean _res = CompiledSupport.<Boolean>toOne(CompiledSupport.<Boolean>makeOne(CoreGen.evaluate(es, _f, (Object)_expr)), new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_dataquality/generation/dataquality_relation_helper.pure", -1, -1, 184, 33, -1, -1));
         return platform_pure_essential_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(false), CompiledSupport.toPureCollection(_res), es);
     }
 
@@ -387,7 +387,7 @@ public class core_dataquality_generation_dataquality_relation_helper
     public static <T> boolean Root_meta_external_dataquality_testRowCountGreaterThan_Function_1__Boolean_1_(Function<? extends Object> _f, ExecutionSupport es)
     {
         LambdaFunction<? extends Object> _expr = new PureCompiledLambda(es, "meta::external::dataquality::testRowCountGreaterThan_Function_1__Boolean_1_.expressionSequence[0].parametersValues[1].values[0]", (SharedPureFunction)__functions.get("meta$external$dataquality$testRowCountGreaterThan$23$system$imports$import__core_dataquality_generation_dataquality_relation_helper_pure_1$0"));
-        boolean _res = CompiledSupport.<Boolean>toOne(CompiledSupport.<Boolean>makeOne((Object) CoreGen.evaluate(es, _f, (Object)_expr)), new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_dataquality/generation/dataquality_relation_helper.pure", -1, -1, 200, 33, -1, -1));
+        boolean _res = CompiledSupport.<Boolean>toOne(CompiledSupport.<Boolean>makeOne(CoreGen.evaluate(es, _f, (Object)_expr)), new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_dataquality/generation/dataquality_relation_helper.pure", -1, -1, 200, 33, -1, -1));
         return platform_pure_essential_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(true), CompiledSupport.toPureCollection(_res), es);
     }
 
@@ -398,7 +398,7 @@ public class core_dataquality_generation_dataquality_relation_helper
     public static <T> boolean Root_meta_external_dataquality_testRowCountGreaterThanEqual_Function_1__Boolean_1_(Function<? extends Object> _f, ExecutionSupport es)
     {
         LambdaFunction<? extends Object> _expr = new PureCompiledLambda(es, "meta::external::dataquality::testRowCountGreaterThanEqual_Function_1__Boolean_1_.expressionSequence[0].parametersValues[1].values[0]", (SharedPureFunction)__functions.get("meta$external$dataquality$testRowCountGreaterThanEqual$24$system$imports$import__core_dataquality_generation_dataquality_relation_helper_pure_1$0"));
-        boolean _res = CompiledSupport.<Boolean>toOne(CompiledSupport.<Boolean>makeOne((Object) CoreGen.evaluate(es, _f, (Object)_expr)), new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_dataquality/generation/dataquality_relation_helper.pure", -1, -1, 216, 33, -1, -1));
+        boolean _res = CompiledSupport.<Boolean>toOne(CompiledSupport.<Boolean>makeOne(CoreGen.evaluate(es, _f, (Object)_expr)), new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_dataquality/generation/dataquality_relation_helper.pure", -1, -1, 216, 33, -1, -1));
         return platform_pure_essential_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(true), CompiledSupport.toPureCollection(_res), es);
     }
 
@@ -409,7 +409,7 @@ public class core_dataquality_generation_dataquality_relation_helper
     public static <T> boolean Root_meta_external_dataquality_testRowCountLowerThan_Function_1__Boolean_1_(Function<? extends Object> _f, ExecutionSupport es)
     {
         LambdaFunction<? extends Object> _expr = new PureCompiledLambda(es, "meta::external::dataquality::testRowCountLowerThan_Function_1__Boolean_1_.expressionSequence[0].parametersValues[1].values[0]", (SharedPureFunction)__functions.get("meta$external$dataquality$testRowCountLowerThan$25$system$imports$import__core_dataquality_generation_dataquality_relation_helper_pure_1$0"));
-        boolean _res = CompiledSupport.<Boolean>toOne(CompiledSupport.<Boolean>makeOne((Object) CoreGen.evaluate(es, _f, (Object)_expr)), new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_dataquality/generation/dataquality_relation_helper.pure", -1, -1, 232, 33, -1, -1));
+        boolean _res = CompiledSupport.<Boolean>toOne(CompiledSupport.<Boolean>makeOne(CoreGen.evaluate(es, _f, (Object)_expr)), new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_dataquality/generation/dataquality_relation_helper.pure", -1, -1, 232, 33, -1, -1));
         return platform_pure_essential_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(true), CompiledSupport.toPureCollection(_res), es);
     }
 
@@ -420,7 +420,7 @@ public class core_dataquality_generation_dataquality_relation_helper
     public static <T> boolean Root_meta_external_dataquality_testRowCountLowerThanEqual_Function_1__Boolean_1_(Function<? extends Object> _f, ExecutionSupport es)
     {
         LambdaFunction<? extends Object> _expr = new PureCompiledLambda(es, "meta::external::dataquality::testRowCountLowerThanEqual_Function_1__Boolean_1_.expressionSequence[0].parametersValues[1].values[0]", (SharedPureFunction)__functions.get("meta$external$dataquality$testRowCountLowerThanEqual$26$system$imports$import__core_dataquality_generation_dataquality_relation_helper_pure_1$0"));
-        boolean _res = CompiledSupport.<Boolean>toOne(CompiledSupport.<Boolean>makeOne((Object) CoreGen.evaluate(es, _f, (Object)_expr)), new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_dataquality/generation/dataquality_relation_helper.pure", -1, -1, 248, 33, -1, -1));
+        boolean _res = CompiledSupport.<Boolean>toOne(CompiledSupport.<Boolean>makeOne(CoreGen.evaluate(es, _f, (Object)_expr)), new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_dataquality/generation/dataquality_relation_helper.pure", -1, -1, 248, 33, -1, -1));
         return platform_pure_essential_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(true), CompiledSupport.toPureCollection(_res), es);
     }
 
@@ -431,7 +431,7 @@ public class core_dataquality_generation_dataquality_relation_helper
     public static <T> boolean Root_meta_external_dataquality_testRowCountEqual_Function_1__Boolean_1_(Function<? extends Object> _f, ExecutionSupport es)
     {
         LambdaFunction<? extends Object> _expr = new PureCompiledLambda(es, "meta::external::dataquality::testRowCountEqual_Function_1__Boolean_1_.expressionSequence[0].parametersValues[1].values[0]", (SharedPureFunction)__functions.get("meta$external$dataquality$testRowCountEqual$27$system$imports$import__core_dataquality_generation_dataquality_relation_helper_pure_1$0"));
-        boolean _res = CompiledSupport.<Boolean>toOne(CompiledSupport.<Boolean>makeOne((Object) CoreGen.evaluate(es, _f, (Object)_expr)), new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_dataquality/generation/dataquality_relation_helper.pure", -1, -1, 264, 33, -1, -1));
+        boolean _res = CompiledSupport.<Boolean>toOne(CompiledSupport.<Boolean>makeOne(CoreGen.evaluate(es, _f, (Object)_expr)), new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_dataquality/generation/dataquality_relation_helper.pure", -1, -1, 264, 33, -1, -1));
         return platform_pure_essential_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(true), CompiledSupport.toPureCollection(_res), es);
     }
 

@@ -58,7 +58,7 @@ public class core_diagram_vX_X_X_transformDiagram
         _instance.__type("diagram");
         // The name must be exactly one value. The source position is what gets reported if it
         // isn't.
-        _instance._name((String)CompiledSupport.toOne(_diagram._name(), new SourceInformation("/core_diagram/vX_X_X/transformDiagram.pure", -1, -1, 59, 27, -1, -1)));
+        _instance._name(CompiledSupport.toOne(_diagram._name(), new SourceInformation("/core_diagram/vX_X_X/transformDiagram.pure", -1, -1, 59, 27, -1, -1)));
         // An element with no package gets a null package. Otherwise the package is written as its
         // full path string, not as an object.
         _instance._package(org.evtevo.legend.pure.generated.platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_diagram._package(),es) ? (String)CompiledSupport.makeOne(null) : org.evtevo.legend.pure.generated.platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_((PackageableElement)CompiledSupport.toOne(_diagram._package(), new SourceInformation("/core_diagram/vX_X_X/transformDiagram.pure", -1, -1, 60, 69, -1, -1)), es));
@@ -96,9 +96,9 @@ public class core_diagram_vX_X_X_transformDiagram
                 _instance._class(org.evtevo.legend.pure.generated.platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_(_classView._class(), es));
                 // Coordinates must already be Doubles. Any other number type fails the cast, with
                 // this position reported, rather than being converted.
-                _instance._position(new Root_meta_protocols_pure_vX_X_X_metamodel_diagram_geometry_Point_Impl("Anonymous_NoCounter")._x((Double)CompiledSupport.castWithExceptionHandling(_classView._position()._x(), Double.class, new SourceInformation("/core_diagram/vX_X_X/transformDiagram.pure", -1, -1, 22, 113, -1, -1)))._y((Double)CompiledSupport.castWithExceptionHandling(_classView._position()._y(), Double.class, new SourceInformation("/core_diagram/vX_X_X/transformDiagram.pure", -1, -1, 22, 154, -1, -1))));
+                _instance._position(new Root_meta_protocols_pure_vX_X_X_metamodel_diagram_geometry_Point_Impl("Anonymous_NoCounter")._x(CompiledSupport.castWithExceptionHandling(_classView._position()._x(), Double.class, new SourceInformation("/core_diagram/vX_X_X/transformDiagram.pure", -1, -1, 22, 113, -1, -1)))._y(CompiledSupport.castWithExceptionHandling(_classView._position()._y(), Double.class, new SourceInformation("/core_diagram/vX_X_X/transformDiagram.pure", -1, -1, 22, 154, -1, -1))));
                 // Width and height follow the same Double rule as the position.
-                _instance._rectangle(new Root_meta_protocols_pure_vX_X_X_metamodel_diagram_geometry_Rectangle_Impl("Anonymous_NoCounter")._width((Double)CompiledSupport.castWithExceptionHandling(_classView._rectangle()._width(), Double.class, new SourceInformation("/core_diagram/vX_X_X/transformDiagram.pure", -1, -1, 23, 127, -1, -1)))._height((Double)CompiledSupport.castWithExceptionHandling(_classView._rectangle()._height(), Double.class, new SourceInformation("/core_diagram/vX_X_X/transformDiagram.pure", -1, -1, 23, 179, -1, -1))));
+                _instance._rectangle(new Root_meta_protocols_pure_vX_X_X_metamodel_diagram_geometry_Rectangle_Impl("Anonymous_NoCounter")._width(CompiledSupport.castWithExceptionHandling(_classView._rectangle()._width(), Double.class, new SourceInformation("/core_diagram/vX_X_X/transformDiagram.pure", -1, -1, 23, 127, -1, -1)))._height(CompiledSupport.castWithExceptionHandling(_classView._rectangle()._height(), Double.class, new SourceInformation("/core_diagram/vX_X_X/transformDiagram.pure", -1, -1, 23, 179, -1, -1))));
                 // The three hide flags are copied as they are.
                 _instance._hideStereotypes(_classView._hideStereotypes());
                 _instance._hideTaggedValues(_classView._hideTaggedValues());
@@ -127,8 +127,8 @@ public class core_diagram_vX_X_X_transformDiagram
             {
                 Root_meta_protocols_pure_vX_X_X_metamodel_diagram_geometry_Point_Impl _instance = new Root_meta_protocols_pure_vX_X_X_metamodel_diagram_geometry_Point_Impl("Anonymous_NoCounter");
                 // Each coordinate must be a Double, or the cast fails.
-                _instance._x((Double)CompiledSupport.castWithExceptionHandling(_point._x(), Double.class, new SourceInformation("/core_diagram/vX_X_X/transformDiagram.pure", -1, -1, 42, 89, -1, -1)));
-                _instance._y((Double)CompiledSupport.castWithExceptionHandling(_point._y(), Double.class, new SourceInformation("/core_diagram/vX_X_X/transformDiagram.pure", -1, -1, 42, 117, -1, -1)));
+                _instance._x(CompiledSupport.castWithExceptionHandling(_point._x(), Double.class, new SourceInformation("/core_diagram/vX_X_X/transformDiagram.pure", -1, -1, 42, 89, -1, -1)));
+                _instance._y(CompiledSupport.castWithExceptionHandling(_point._y(), Double.class, new SourceInformation("/core_diagram/vX_X_X/transformDiagram.pure", -1, -1, 42, 117, -1, -1)));
                 return _instance;
             }
         };
@@ -157,7 +157,7 @@ public class core_diagram_vX_X_X_transformDiagram
                 // in package a::b is written as "a::b::C".
                 instance_property._class(org.evtevo.legend.pure.generated.platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_propertyView._property()._owner(), es));
                 // The property name must be exactly one value.
-                instance_property._property((String)CompiledSupport.toOne(_propertyView._property()._name(), new SourceInformation("/core_diagram/vX_X_X/transformDiagram.pure", -1, -1, 37, 49, -1, -1)));
+                instance_property._property(CompiledSupport.toOne(_propertyView._property()._name(), new SourceInformation("/core_diagram/vX_X_X/transformDiagram.pure", -1, -1, 37, 49, -1, -1)));
                 _instance._property(instance_property);
                 // Each end is stored as the id of its class view, so it must match an id produced
                 // by converter 14.
@@ -191,8 +191,8 @@ public class core_diagram_vX_X_X_transformDiagram
             {
                 Root_meta_protocols_pure_vX_X_X_metamodel_diagram_geometry_Point_Impl _instance = new Root_meta_protocols_pure_vX_X_X_metamodel_diagram_geometry_Point_Impl("Anonymous_NoCounter");
                 // Each coordinate must be a Double, or the cast fails.
-                _instance._x((Double)CompiledSupport.castWithExceptionHandling(_point._x(), Double.class, new SourceInformation("/core_diagram/vX_X_X/transformDiagram.pure", -1, -1, 52, 89, -1, -1)));
-                _instance._y((Double)CompiledSupport.castWithExceptionHandling(_point._y(), Double.class, new SourceInformation("/core_diagram/vX_X_X/transformDiagram.pure", -1, -1, 52, 117, -1, -1)));
+                _instance._x(CompiledSupport.castWithExceptionHandling(_point._x(), Double.class, new SourceInformation("/core_diagram/vX_X_X/transformDiagram.pure", -1, -1, 52, 89, -1, -1)));
+                _instance._y(CompiledSupport.castWithExceptionHandling(_point._y(), Double.class, new SourceInformation("/core_diagram/vX_X_X/transformDiagram.pure", -1, -1, 52, 117, -1, -1)));
                 return _instance;
             }
         };

@@ -1139,7 +1139,7 @@ public class core_elasticsearch_specification_metamodel_specification_generator 
                         // The default is the literal string carried as a CString value.
                         return new Root_meta_protocols_pure_vX_X_X_metamodel_domain_Property_Impl("Anonymous_NoCounter")._name(_name)._type("String")._multiplicity(core_pure_protocol_vX_X_X_transfers_metamodel.Root_meta_protocols_pure_vX_X_X_transformation_fromPureGraph_domain_transformMultiplicity_Multiplicity_1__Multiplicity_1_((PackageableMultiplicity) ((CompiledExecutionSupport) (Object) es).getMetadata("meta::pure::metamodel::multiplicity::PackageableMultiplicity", "Root::meta::pure::metamodel::multiplicity::PureOne"), es))._defaultValue(new Root_meta_protocols_pure_vX_X_X_metamodel_domain_DefaultValue_Impl("Anonymous_NoCounter")._value(new Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_CString_Impl("Anonymous_NoCounter").__type("string")._value(_stringVal)));
                     }
-                }.valueOf(CompiledSupport.first((Object) CompiledSupport.toOne(_literal._value(), new SourceInformation("/core_elasticsearch_specification_metamodel/specification_generator.pure", -1, -1, 414, 42, -1, -1)))) : CompiledSupport.matchFailure(CompiledSupport.toOne(_literal._value(), new SourceInformation("/core_elasticsearch_specification_metamodel/specification_generator.pure", -1, -1, 414, 42, -1, -1)), new SourceInformation("/core_elasticsearch_specification_metamodel/specification_generator.pure", -1, -1, 414, 51, -1, -1)));
+                }.valueOf(CompiledSupport.first(CompiledSupport.toOne(_literal._value(), new SourceInformation("/core_elasticsearch_specification_metamodel/specification_generator.pure", -1, -1, 414, 42, -1, -1)))) : CompiledSupport.matchFailure(CompiledSupport.toOne(_literal._value(), new SourceInformation("/core_elasticsearch_specification_metamodel/specification_generator.pure", -1, -1, 414, 42, -1, -1)), new SourceInformation("/core_elasticsearch_specification_metamodel/specification_generator.pure", -1, -1, 414, 51, -1, -1)));
             }
         }.valueOf(CompiledSupport.first(_property._type())) : Pure.matches(_property._type(), Object.class, 1, 1) ? new DefendedFunction()
         {
@@ -1452,7 +1452,7 @@ public class core_elasticsearch_specification_metamodel_specification_generator 
         // to-many entry wins. For example, required {PureOne, OneMany} gives OneMany, and optional
         // {ZeroOne, ZeroMany} gives ZeroMany. Otherwise toOne needs exactly one entry, so a union
         // with no members fails here.
-        final Multiplicity _multiplicity = CompiledSupport.equal(((long)(CompiledSupport.safeSize(_multiplicities))), 2L) ? CompiledSupport.toOne(CompiledSupport.toPureCollection(_multiplicities).select(new DefendedPredicate<Multiplicity>(){
+        final Multiplicity _multiplicity = CompiledSupport.equal(CompiledSupport.safeSize(_multiplicities), 2L) ? CompiledSupport.toOne(CompiledSupport.toPureCollection(_multiplicities).select(new DefendedPredicate<Multiplicity>(){
 
             @Override
             public boolean accept(final Multiplicity _x) {
@@ -2231,7 +2231,7 @@ return (String)(Pure.matches(_type._variants(), Root_meta_external_store_elastic
 		}), es);
 		// The prefix is the last dot-separated segment of the namespace, camel-cased; for
 		// "_global.search" the segment used is "search". toOne fails if the split yields nothing.
-		String _prefix = core_pure_corefunctions_stringExtension.Root_meta_pure_functions_string_makeCamelCase_String_1__Boolean_1__String_1_((String) CompiledSupport.toOne((String) CoreGen.last(CompiledSupport.split(_type._name()._namespace(), ".")), new SourceInformation("/core_elasticsearch_specification_metamodel/specification_generator.pure",-1, -1, 711, 58, -1, -1)), true, es);
+		String _prefix = core_pure_corefunctions_stringExtension.Root_meta_pure_functions_string_makeCamelCase_String_1__Boolean_1__String_1_(CompiledSupport.toOne(CoreGen.last(CompiledSupport.split(_type._name()._namespace(), ".")), new SourceInformation("/core_elasticsearch_specification_metamodel/specification_generator.pure",-1, -1, 711, 58, -1, -1)), true, es);
 		Root_meta_protocols_pure_vX_X_X_metamodel_domain_Class _class = Root_meta_external_store_elasticsearch_specification_metamodel_createClass_TypeDefinition_1__String_1__TypeName_MANY__Inherits_$0_1$__Inherits_MANY__Behavior_MANY__GenerationState_1__Class_1_(_type, _prefix, CompiledSupport.toPureCollection(_type._generics()), _type._inherits(), CompiledSupport.toPureCollection(_type._implements()), CompiledSupport.toPureCollection(_type._behaviors()), _state, es);
 		// The body must be exactly one NoBody, PropertiesBody or ValueBody. An empty body, several
 		// bodies or any other type reaches matchFailure.
@@ -2419,7 +2419,7 @@ return (String)(Pure.matches(_type._variants(), Root_meta_external_store_elastic
 					{
 						// The class prefix is the camel-cased last dot segment of the namespace.
 						// toOne requires the split to yield a last segment.
-						String _prefix = core_pure_corefunctions_stringExtension.Root_meta_pure_functions_string_makeCamelCase_String_1__Boolean_1__String_1_((String) CompiledSupport.toOne((String) CoreGen.last(CompiledSupport.split(_type._name()._namespace(), ".")), new SourceInformation("/core_elasticsearch_specification_metamodel/specification_generator.pure", -1, -1, 761, 66, -1, -1)), true, es);
+						String _prefix = core_pure_corefunctions_stringExtension.Root_meta_pure_functions_string_makeCamelCase_String_1__Boolean_1__String_1_(CompiledSupport.toOne(CoreGen.last(CompiledSupport.split(_type._name()._namespace(), ".")), new SourceInformation("/core_elasticsearch_specification_metamodel/specification_generator.pure", -1, -1, 761, 66, -1, -1)), true, es);
 						Root_meta_protocols_pure_vX_X_X_metamodel_domain_Class _class = core_elasticsearch_specification_metamodel_specification_generator.Root_meta_external_store_elasticsearch_specification_metamodel_createClass_TypeDefinition_1__String_1__TypeName_MANY__Inherits_$0_1$__Inherits_MANY__Behavior_MANY__GenerationState_1__Class_1_(_type, _prefix, CompiledSupport.toPureCollection(_type._generics()), _type._inherits(), (RichIterable) null, CompiledSupport.toPureCollection(_type._behaviors()), _state, es);
 						// createProperty yields zero or one property, so source properties that
 						// map to nothing are dropped. The mapped properties come first, followed
@@ -2453,7 +2453,7 @@ return (String)(Pure.matches(_type._variants(), Root_meta_external_store_elastic
 						core_elasticsearch_specification_metamodel_specification_generator.Root_meta_external_store_elasticsearch_specification_metamodel_registerForGeneration_GenerationState_1__PackageableElement_1__PackageableElement_1_(_state, core_elasticsearch_specification_metamodel_specification_generator.Root_meta_external_store_elasticsearch_specification_metamodel_addConstraints_Class_1__Class_1_(_fullyInitClass, es), es);
 						// The result is "package::name", for example package "p::q" and name "R"
 						// give "p::q::R". toOne requires the class package to be set.
-						return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with((String) CompiledSupport.toOne(_fullyInitClass._package(), new SourceInformation("/core_elasticsearch_specification_metamodel/specification_generator.pure", -1, -1, 769, 36, -1, -1)), "::", _fullyInitClass._name())), es);
+						return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with(CompiledSupport.toOne(_fullyInitClass._package(), new SourceInformation("/core_elasticsearch_specification_metamodel/specification_generator.pure", -1, -1, 769, 36, -1, -1)), "::", _fullyInitClass._name())), es);
 					}
 				}.execute();
 			}
@@ -2490,7 +2490,7 @@ return (String)(Pure.matches(_type._variants(), Root_meta_external_store_elastic
 	 */
 	public static String Root_meta_external_store_elasticsearch_specification_metamodel_registerType_GenerationState_1__TypeName_1__String_1__String_1_(Root_meta_external_store_elasticsearch_specification_metamodel_GenerationState _state, Root_meta_external_store_elasticsearch_specification_metamodel_TypeName _name, String _class, ExecutionSupport es)
 	{
-		FunctionsGen.mutateAdd(_state, "nameToClasses", CompiledSupport.toPureCollection((Pair) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_name, _class, es), Pair.class, new SourceInformation("/core_elasticsearch_specification_metamodel/specification_generator.pure", -1, -1, 793, 38, -1, -1))), new SourceInformation("/core_elasticsearch_specification_metamodel/specification_generator.pure", -1, -1, 793, 11, -1, -1));
+		FunctionsGen.mutateAdd(_state, "nameToClasses", CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_name, _class, es), Pair.class, new SourceInformation("/core_elasticsearch_specification_metamodel/specification_generator.pure", -1, -1, 793, 38, -1, -1))), new SourceInformation("/core_elasticsearch_specification_metamodel/specification_generator.pure", -1, -1, 793, 11, -1, -1));
 		return _class;
 	}
 

@@ -172,7 +172,7 @@ public class core_external_format_avro_transformation_transformation_avroSchemaG
             ExecutionSupport es) {
         platform_pure_essential_tests_assertFalse.Root_meta_pure_functions_asserts_assertFalse_Boolean_1__String_1__Boolean_1_(platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_input._class(),
                 es), "a class must be provided to avro transform", es);
-        PackageableElement _possibleElement = core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_forgivingPathToElement_String_1__PackageableElement_$0_1$_((String) CompiledSupport.toOne(_input._class(),
+        PackageableElement _possibleElement = core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_forgivingPathToElement_String_1__PackageableElement_$0_1$_(CompiledSupport.toOne(_input._class(),
                 new SourceInformation("/core_external_format_avro/transformation/transformation_avroSchemaGenerator.pure",
                 -1, -1, 36, 63, -1, -1)), es);
         platform_pure_essential_tests_assertNotEmpty.Root_meta_pure_functions_asserts_assertNotEmpty_Any_MANY__Function_1__Boolean_1_(CompiledSupport.toPureCollection(_possibleElement),
@@ -221,7 +221,7 @@ public class core_external_format_avro_transformation_transformation_avroSchemaG
             }
         }), es);
         return CompiledSupport.toPureCollection(Root_meta_external_format_avro_generation_generateAvroFromPure_AvroConfig_1__Class_1__AvroOutput_MANY_(_input,
-                (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) CompiledSupport.castWithExceptionHandling((Object) CompiledSupport.toOne(_possibleElement,
+                CompiledSupport.castWithExceptionHandling((Object) CompiledSupport.toOne(_possibleElement,
                 new SourceInformation("/core_external_format_avro/transformation/transformation_avroSchemaGenerator.pure",
                 -1, -1, 39, 93, -1, -1)), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class,
                 new SourceInformation("/core_external_format_avro/transformation/transformation_avroSchemaGenerator.pure",
@@ -245,7 +245,7 @@ public class core_external_format_avro_transformation_transformation_avroSchemaG
                 ".", es);
         Root_meta_json_JSONElement _schemaInJSON = core_external_format_avro_transformation_serialization_avroSchemaToJSON.Root_meta_external_format_avro_serialization_avroSchemaToJSON_AvroSchema_1__JSONElement_1_(Root_meta_external_format_avro_generation_classToAvroSchema_Class_1__AvroConfig_1__AvroSchema_1_(_versionedClass,
                 new Root_meta_external_format_avro_generation_AvroConfig_Impl("Anonymous_NoCounter")
-                ._namespaceOverride(CoreGen.newMap((Pair) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_namespace,
+                ._namespaceOverride(CoreGen.newMap(CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_namespace,
                 _namespaceOverride, es), Pair.class,
                 new SourceInformation("/core_external_format_avro/transformation/transformation_avroSchemaGenerator.pure",
                 -1, -1, 68, 131, -1, -1)), es)), es), es);
@@ -340,7 +340,7 @@ public class core_external_format_avro_transformation_transformation_avroSchemaG
                     }
                 })), (Function2) core_external_format_avro_transformation_transformation_avroSchemaGenerator.__functions.get("meta$external$format$avro$generation$propertyToAvroSchema$7$system$imports$import__core_external_format_avro_transformation_transformation_avroSchemaGenerator_pure_1$9"),
                         es));
-                return CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_((Root_meta_external_format_avro_metamodel_AvroSchema) CompiledSupport.toOne(core_external_format_avro_transformation_transformation_avroSchemaGenerator.Root_meta_external_format_avro_generation_primitiveTypeToAvroSchema_PrimitiveType_1__String_$0_1$__AvroConfig_1__AvroSchema_$0_1$_(_p,
+                return CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(CompiledSupport.toOne(core_external_format_avro_transformation_transformation_avroSchemaGenerator.Root_meta_external_format_avro_generation_primitiveTypeToAvroSchema_PrimitiveType_1__String_$0_1$__AvroConfig_1__AvroSchema_$0_1$_(_p,
                         _avroType, _config, es),
                         new SourceInformation("/core_external_format_avro/transformation/transformation_avroSchemaGenerator.pure",
                         -1, -1, 97, 66, -1, -1)), _state, es), Pair.class,
@@ -494,7 +494,7 @@ public class core_external_format_avro_transformation_transformation_avroSchemaG
                         ._symbols(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CoreGen.enumValues(_enumeration)),
                         (Function2) core_external_format_avro_transformation_transformation_avroSchemaGenerator.__functions.get("meta$external$format$avro$generation$enumerationToAvroSchema$9$system$imports$import__core_external_format_avro_transformation_transformation_avroSchemaGenerator_pure_1$13"),
                         es)))
-                        ._props(CompiledSupport.toPureCollection(core_external_format_avro_transformation_transformation_avroSchemaGenerator.Root_meta_external_format_avro_generation_elementToCustomAvroProperty_AnnotatedElement_1__AvroConfig_1__JSONKeyValue_MANY_((AnnotatedElement) CompiledSupport.castWithExceptionHandling(_enumeration,
+                        ._props(CompiledSupport.toPureCollection(core_external_format_avro_transformation_transformation_avroSchemaGenerator.Root_meta_external_format_avro_generation_elementToCustomAvroProperty_AnnotatedElement_1__AvroConfig_1__JSONKeyValue_MANY_(CompiledSupport.castWithExceptionHandling(_enumeration,
                         AnnotatedElement.class,
                         new SourceInformation("/core_external_format_avro/transformation/transformation_avroSchemaGenerator.pure",
                         -1, -1, 134, 177, -1, -1)), _config, es)));
@@ -541,7 +541,7 @@ public class core_external_format_avro_transformation_transformation_avroSchemaG
                                 new SourceInformation("/core_external_format_avro/transformation/transformation_avroSchemaGenerator.pure",
                                 -1, -1, 145, 42, -1, -1));
                     }
-                }, (Pair) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(new Root_meta_external_format_avro_metamodel_AvroUnionSchema_Impl("Anonymous_NoCounter")
+                }, CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(new Root_meta_external_format_avro_metamodel_AvroUnionSchema_Impl("Anonymous_NoCounter")
                         ._types((RichIterable) Lists.immutable.empty()),
                         (Root_meta_external_format_avro_generation_AvroState) _c._second(), es), Pair.class,
                         new SourceInformation("/core_external_format_avro/transformation/transformation_avroSchemaGenerator.pure",
@@ -628,7 +628,7 @@ public class core_external_format_avro_transformation_transformation_avroSchemaG
                                 -1, -1, 170, 97, -1, -1)),
                                 (Root_meta_external_format_avro_metamodel_AvroSchema) _ts._first(), es);
                         Root_meta_external_format_avro_metamodel_AvroSchemaField _field = new Root_meta_external_format_avro_metamodel_AvroSchemaField_Impl("Anonymous_NoCounter")
-                                ._name((String) CompiledSupport.toOne(_p._name(),
+                                ._name(CompiledSupport.toOne(_p._name(),
                                 new SourceInformation("/core_external_format_avro/transformation/transformation_avroSchemaGenerator.pure",
                                 -1, -1, 171, 69, -1, -1)))
                                 ._schema((Root_meta_external_format_avro_metamodel_AvroSchema) _ts._first())
@@ -645,7 +645,7 @@ public class core_external_format_avro_transformation_transformation_avroSchemaG
                                 new SourceInformation("/core_external_format_avro/transformation/transformation_avroSchemaGenerator.pure",
                                 178, 38, 178, 56)))._valuesAdd(_field))._second(_ts._second());
                     }
-                }, (Pair) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(new Root_meta_pure_functions_collection_List_Impl("Anonymous_NoCounter")
+                }, CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(new Root_meta_pure_functions_collection_List_Impl("Anonymous_NoCounter")
                         ._classifierGenericType(new Root_meta_pure_metamodel_type_generics_GenericType_Impl("Anonymous_NoCounter")
                         ._rawType((Type) ((CompiledExecutionSupport) (Object) es)
                         .getMetadata("meta::pure::metamodel::type::Class", "meta::pure::functions::collection::List"))
@@ -727,7 +727,7 @@ public class core_external_format_avro_transformation_transformation_avroSchemaG
                 new SourceInformation("/core_external_format_avro/transformation/transformation_avroSchemaGenerator.pure",
                 -1, -1, 215, 109, -1, -1)), ".", es), _config, es) : (String) CompiledSupport.makeOne(null);
         return new Root_meta_external_format_avro_metamodel_AvroSchemaName_Impl("Anonymous_NoCounter")
-                ._name((String) CompiledSupport.toOne(_class._name(),
+                ._name(CompiledSupport.toOne(_class._name(),
                 new SourceInformation("/core_external_format_avro/transformation/transformation_avroSchemaGenerator.pure",
                 -1, -1, 216, 38, -1, -1)))._space(_namespace);
     }
@@ -1413,7 +1413,7 @@ public class core_external_format_avro_transformation_transformation_avroSchemaG
             public Root_meta_json_JSONKeyValue value(TaggedValue _tv, ExecutionSupport es) {
                 return core_external_format_json_json.Root_meta_json_newJSONKeyValue_String_1__JSONElement_1__JSONKeyValue_1_(_tv._tag()
                         ._value(),
-                        (Root_meta_json_JSONElement) new JsonParser(((CompiledExecutionSupport) (Object) es)
+                        new JsonParser(((CompiledExecutionSupport) (Object) es)
                         .getProcessorSupport()).toPureJson(_tv._value()), es);
             }
         };

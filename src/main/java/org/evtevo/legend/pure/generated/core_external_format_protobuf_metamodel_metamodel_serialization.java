@@ -418,7 +418,7 @@ public class core_external_format_protobuf_metamodel_metamodel_serialization
      // The keyword is the lowercased name of the scalar's raw Pure type, so the type name must
      // match the protobuf keyword apart from case. Example: a raw type named Int32 prints as
      // "int32".
-     return CoreGen.toLowerCase((String) CompiledSupport.toOne((String) CompiledSupport.mapToOneOverOne(CoreGen.safeGetGenericType(_t, es)._rawType(), (Function2) core_external_format_protobuf_metamodel_metamodel_serialization.__functions.get("meta$external$format$protobuf$metamodel$serialization$toString$10$system$imports$import__core_external_format_protobuf_metamodel_metamodel_serialization_pure_1$18"), es), new SourceInformation("/core_external_format_protobuf/metamodel/metamodel_serialization.pure", -1, -1, 96, 65, -1, -1)));
+     return CoreGen.toLowerCase(CompiledSupport.toOne((String) CompiledSupport.mapToOneOverOne(CoreGen.safeGetGenericType(_t, es)._rawType(), (Function2) core_external_format_protobuf_metamodel_metamodel_serialization.__functions.get("meta$external$format$protobuf$metamodel$serialization$toString$10$system$imports$import__core_external_format_protobuf_metamodel_metamodel_serialization_pure_1$18"), es), new SourceInformation("/core_external_format_protobuf/metamodel/metamodel_serialization.pure", -1, -1, 96, 65, -1, -1)));
     }
    }.valueOf(CompiledSupport.first(_t)) : CompiledSupport.matchFailure(_t, new SourceInformation("/core_external_format_protobuf/metamodel/metamodel_serialization.pure", -1, -1, 92, 7, -1, -1)));
  }
@@ -575,7 +575,7 @@ public class core_external_format_protobuf_metamodel_metamodel_serialization
    @Override
    public String value(Root_meta_external_format_protobuf_metamodel_ScalarType _t, ExecutionSupport es)
    {
-    return CoreGen.toLowerCase((String) CompiledSupport.toOne((String) CompiledSupport.mapToOneOverOne(CoreGen.safeGetGenericType(_t, es)._rawType(), (Function2) core_external_format_protobuf_metamodel_metamodel_serialization.__functions.get("meta$external$format$protobuf$metamodel$serialization$toString$10$system$imports$import__core_external_format_protobuf_metamodel_metamodel_serialization_pure_1$18"), es), new SourceInformation("/core_external_format_protobuf/metamodel/metamodel_serialization.pure", -1, -1, 96, 65, -1, -1)));
+    return CoreGen.toLowerCase(CompiledSupport.toOne((String) CompiledSupport.mapToOneOverOne(CoreGen.safeGetGenericType(_t, es)._rawType(), (Function2) core_external_format_protobuf_metamodel_metamodel_serialization.__functions.get("meta$external$format$protobuf$metamodel$serialization$toString$10$system$imports$import__core_external_format_protobuf_metamodel_metamodel_serialization_pure_1$18"), es), new SourceInformation("/core_external_format_protobuf/metamodel/metamodel_serialization.pure", -1, -1, 96, 65, -1, -1)));
    }
   };
  }

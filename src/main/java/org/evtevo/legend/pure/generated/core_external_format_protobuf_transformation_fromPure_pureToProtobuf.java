@@ -141,7 +141,7 @@ public class core_external_format_protobuf_transformation_fromPure_pureToProtobu
             MutableList<Root_meta_external_format_protobuf_metamodel_ProtoItemDefinition> definitions = types.select(t -> protoPackage.equals(protoPackage(t, es))).sortThisBy(Type::_name)
                     .collect(t -> (t instanceof Enumeration) ? enumeration((Enumeration<?>) t) : message((Class<?>) t, protoPackage, imports, es));
             Root_meta_external_format_protobuf_metamodel_ProtoFile file = new Root_meta_external_format_protobuf_metamodel_ProtoFile_Impl("Anonymous_NoCounter")
-                    ._syntax((Enum) ((CompiledExecutionSupport) es).getMetadata().getEnum(METAMODEL + "Syntax", "proto3"))
+                    ._syntax(((CompiledExecutionSupport) es).getMetadata().getEnum(METAMODEL + "Syntax", "proto3"))
                     ._imports(imports.toSortedList().collect(name -> new Root_meta_external_format_protobuf_metamodel_ProtoImport_Impl("Anonymous_NoCounter")._name(name)))
                     ._options(_options)
                     ._topLevelDefs(definitions);

@@ -90,7 +90,7 @@ public class core_external_format_rosetta_transformation_transformation_constrai
         // followed by two spaces into one space, which joins a chain to a suffix such as " count"
         // or " exists" ("items ->  count" becomes "items count"). If the order were swapped, the
         // first pattern would already have been split by the second.
-        return !CompiledSupport.equal(_constraint._name(), "one_of_constraint") ? platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with(_indent,"condition ",(String) CompiledSupport.toOne((_constraint)._name(), new SourceInformation("/core_external_format_rosetta/transformation/transformation_constraints.pure", -1, -1, 35, 44, -1, -1)),":\n",_indent,_indent,CompiledSupport.replace(CompiledSupport.replace(core_external_format_rosetta_transformation_transformation_constraints.Root_meta_external_format_rosetta_generation_generateFunction_FunctionDefinition_1__State_1__String_1_((_constraint)._functionDefinition(), new Root_meta_external_format_rosetta_generation_State_Impl("Anonymous_NoCounter"), es), " ->  -> ", " -> "), " ->  ", " "))), es) : platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with(_indent,"condition: one-of")), es);
+        return !CompiledSupport.equal(_constraint._name(), "one_of_constraint") ? platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with(_indent,"condition ",CompiledSupport.toOne((_constraint)._name(), new SourceInformation("/core_external_format_rosetta/transformation/transformation_constraints.pure", -1, -1, 35, 44, -1, -1)),":\n",_indent,_indent,CompiledSupport.replace(CompiledSupport.replace(core_external_format_rosetta_transformation_transformation_constraints.Root_meta_external_format_rosetta_generation_generateFunction_FunctionDefinition_1__State_1__String_1_((_constraint)._functionDefinition(), new Root_meta_external_format_rosetta_generation_State_Impl("Anonymous_NoCounter"), es), " ->  -> ", " -> "), " ->  ", " "))), es) : platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with(_indent,"condition: one-of")), es);
     }
 
     /**
@@ -219,7 +219,7 @@ public class core_external_format_rosetta_transformation_transformation_constrai
                     @Override
                     public String execute(ListIterable<?> vars, ExecutionSupport es)
                     {
-                        return value((Object)CompiledSupport.makeOne(vars.get(0)), es);
+                        return value(CompiledSupport.makeOne(vars.get(0)), es);
                     }
 
                     @Override
@@ -283,7 +283,7 @@ public class core_external_format_rosetta_transformation_transformation_constrai
                                 // property name. A property price owned by Trade gives
                                 // "Trade~price". Both names must be present, because toOne
                                 // requires one.
-                                return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with((String) CompiledSupport.toOne((_p)._owner()._name(), new SourceInformation("/core_external_format_rosetta/transformation/transformation_constraints.pure", -1, -1, 133, 110, -1, -1)),"~",(String) CompiledSupport.toOne((_p)._name(), new SourceInformation("/core_external_format_rosetta/transformation/transformation_constraints.pure", -1, -1, 133, 131, -1, -1)))), es);
+                                return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with(CompiledSupport.toOne((_p)._owner()._name(), new SourceInformation("/core_external_format_rosetta/transformation/transformation_constraints.pure", -1, -1, 133, 110, -1, -1)),"~",CompiledSupport.toOne((_p)._name(), new SourceInformation("/core_external_format_rosetta/transformation/transformation_constraints.pure", -1, -1, 133, 131, -1, -1)))), es);
                             }
                         }.valueOf(CompiledSupport.first(_v)) : Pure.matches(_v, QualifiedProperty.class, 1, 1) ?new DefendedFunction()
                         {
@@ -292,7 +292,7 @@ public class core_external_format_rosetta_transformation_transformation_constrai
                                 QualifiedProperty _q = (QualifiedProperty) CompiledSupport.makeOne(qObj);
                                 // The prefix is joined to the name with no separator, so a
                                 // qualified property fullName renders as "(Qualified)fullName".
-                                return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with("(Qualified)", (String) CompiledSupport.toOne((_q)._name(), new SourceInformation("/core_external_format_rosetta/transformation/transformation_constraints.pure", -1, -1, 134, 121, -1, -1)))), es);
+                                return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with("(Qualified)", CompiledSupport.toOne((_q)._name(), new SourceInformation("/core_external_format_rosetta/transformation/transformation_constraints.pure", -1, -1, 134, 121, -1, -1)))), es);
                             }
                         }.valueOf(CompiledSupport.first(_v)) : Pure.matches(_v, ValueSpecification.class, 1, 1) ?new DefendedFunction()
                         {
@@ -310,7 +310,7 @@ public class core_external_format_rosetta_transformation_transformation_constrai
                                 // pureToString of the value. The type name comes from the
                                 // registered lambda with key suffix $19, which must stay
                                 // registered.
-                                return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with((String) CompiledSupport.toOne((String) CompiledSupport.mapToOneOverOne((CoreGen.safeGetGenericType(_a, es))._rawType(), (Function2) core_external_format_rosetta_transformation_transformation_constraints.__functions.get("meta$external$format$rosetta$generation$asString$8$system$imports$import__core_external_format_rosetta_transformation_transformation_constraints_pure_1$19"), es), new SourceInformation("/core_external_format_rosetta/transformation/transformation_constraints.pure", -1, -1, 136, 111, -1, -1)), " ",CompiledSupport.pureToString(_a, es))), es);
+                                return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with(CompiledSupport.toOne((String) CompiledSupport.mapToOneOverOne((CoreGen.safeGetGenericType(_a, es))._rawType(), (Function2) core_external_format_rosetta_transformation_transformation_constraints.__functions.get("meta$external$format$rosetta$generation$asString$8$system$imports$import__core_external_format_rosetta_transformation_transformation_constraints_pure_1$19"), es), new SourceInformation("/core_external_format_rosetta/transformation/transformation_constraints.pure", -1, -1, 136, 111, -1, -1)), " ",CompiledSupport.pureToString(_a, es))), es);
                             }
                         }.valueOf(CompiledSupport.first(_v)) : CompiledSupport.matchFailure(_v, new SourceInformation("/core_external_format_rosetta/transformation/transformation_constraints.pure", -1, -1, 126, 64, -1, -1)));
                     }
@@ -393,7 +393,7 @@ public class core_external_format_rosetta_transformation_transformation_constrai
             public String value(Property<? extends Object, ? extends Object> _p, ExecutionSupport es)
             {
                 // Same "Owner~name" form as the inline Property branch in asString.
-                return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with((String) CompiledSupport.toOne((_p)._owner()._name(), new SourceInformation("/core_external_format_rosetta/transformation/transformation_constraints.pure", -1, -1, 133, 110, -1, -1)),"~",(String) CompiledSupport.toOne((_p)._name(), new SourceInformation("/core_external_format_rosetta/transformation/transformation_constraints.pure", -1, -1, 133, 131, -1, -1)))), es);
+                return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with(CompiledSupport.toOne((_p)._owner()._name(), new SourceInformation("/core_external_format_rosetta/transformation/transformation_constraints.pure", -1, -1, 133, 110, -1, -1)),"~",CompiledSupport.toOne((_p)._name(), new SourceInformation("/core_external_format_rosetta/transformation/transformation_constraints.pure", -1, -1, 133, 131, -1, -1)))), es);
             }
         };
     }
@@ -413,7 +413,7 @@ public class core_external_format_rosetta_transformation_transformation_constrai
             {
                 // Same "(Qualified)name" form, with no separator, as the inline QualifiedProperty
                 // branch in asString.
-                return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with("(Qualified)", (String) CompiledSupport.toOne((_q)._name(), new SourceInformation("/core_external_format_rosetta/transformation/transformation_constraints.pure", -1, -1, 134, 121, -1, -1)))), es);
+                return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with("(Qualified)", CompiledSupport.toOne((_q)._name(), new SourceInformation("/core_external_format_rosetta/transformation/transformation_constraints.pure", -1, -1, 134, 121, -1, -1)))), es);
             }
         };
     }
@@ -445,7 +445,7 @@ public class core_external_format_rosetta_transformation_transformation_constrai
             @Override
             public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Object)CompiledSupport.makeOne(vars.get(0)), es);
+                return value(CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -453,7 +453,7 @@ public class core_external_format_rosetta_transformation_transformation_constrai
             {
                 // Same "TypeName value" form as the inline Object branch, and it also depends on
                 // the $19 registration.
-                return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with((String) CompiledSupport.toOne((String) CompiledSupport.mapToOneOverOne((CoreGen.safeGetGenericType(_a, es))._rawType(), (Function2) core_external_format_rosetta_transformation_transformation_constraints.__functions.get("meta$external$format$rosetta$generation$asString$8$system$imports$import__core_external_format_rosetta_transformation_transformation_constraints_pure_1$19"), es), new SourceInformation("/core_external_format_rosetta/transformation/transformation_constraints.pure", -1, -1, 136, 111, -1, -1)), " ",CompiledSupport.pureToString(_a, es))), es);
+                return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with(CompiledSupport.toOne((String) CompiledSupport.mapToOneOverOne((CoreGen.safeGetGenericType(_a, es))._rawType(), (Function2) core_external_format_rosetta_transformation_transformation_constraints.__functions.get("meta$external$format$rosetta$generation$asString$8$system$imports$import__core_external_format_rosetta_transformation_transformation_constraints_pure_1$19"), es), new SourceInformation("/core_external_format_rosetta/transformation/transformation_constraints.pure", -1, -1, 136, 111, -1, -1)), " ",CompiledSupport.pureToString(_a, es))), es);
             }
         };
     }
@@ -587,7 +587,7 @@ public class core_external_format_rosetta_transformation_transformation_constrai
                 // Both parameters must be InstanceValues. The first must hold an Enumeration as
                 // its first value and the second must hold a String, otherwise a cast fails. An
                 // enumeration Side with value "BUY" renders as "Side -> BUY".
-                return platform_pure_essential_string_toString_joinStrings.Root_meta_pure_functions_string_joinStrings_String_MANY__String_1__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with((String) CompiledSupport.castWithExceptionHandling(CompiledSupport.castWithExceptionHandling((Object) CompiledSupport.safeGet(CompiledSupport.castWithExceptionHandling((ValueSpecification) CompiledSupport.safeGet((_f)._parametersValues(), 0L, new SourceInformation("/core_external_format_rosetta/transformation/transformation_constraints.pure", -1, -1, 52, 95, -1, -1)), InstanceValue.class, new SourceInformation("/core_external_format_rosetta/transformation/transformation_constraints.pure", -1, -1, 52, 102, -1, -1))._values(), 0L, new SourceInformation("/core_external_format_rosetta/transformation/transformation_constraints.pure", -1, -1, 52, 131, -1, -1)), Enumeration.class, new SourceInformation("/core_external_format_rosetta/transformation/transformation_constraints.pure", -1, -1, 52, 138, -1, -1))._name(), String.class, new SourceInformation("/core_external_format_rosetta/transformation/transformation_constraints.pure", -1, -1, 52, 175, -1, -1)), " -> ",(String) CompiledSupport.castWithExceptionHandling((Object) CompiledSupport.safeGet(CompiledSupport.castWithExceptionHandling((ValueSpecification) CompiledSupport.safeGet((_f)._parametersValues(), 1L, new SourceInformation("/core_external_format_rosetta/transformation/transformation_constraints.pure", -1, -1, 54, 78, -1, -1)), InstanceValue.class, new SourceInformation("/core_external_format_rosetta/transformation/transformation_constraints.pure", -1, -1, 54, 85, -1, -1))._values(), 0L, new SourceInformation("/core_external_format_rosetta/transformation/transformation_constraints.pure", -1, -1, 54, 114, -1, -1)), String.class, new SourceInformation("/core_external_format_rosetta/transformation/transformation_constraints.pure", -1, -1, 54, 121, -1, -1)))), "", es);
+                return platform_pure_essential_string_toString_joinStrings.Root_meta_pure_functions_string_joinStrings_String_MANY__String_1__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with(CompiledSupport.castWithExceptionHandling(CompiledSupport.castWithExceptionHandling((Object) CompiledSupport.safeGet(CompiledSupport.castWithExceptionHandling((ValueSpecification) CompiledSupport.safeGet((_f)._parametersValues(), 0L, new SourceInformation("/core_external_format_rosetta/transformation/transformation_constraints.pure", -1, -1, 52, 95, -1, -1)), InstanceValue.class, new SourceInformation("/core_external_format_rosetta/transformation/transformation_constraints.pure", -1, -1, 52, 102, -1, -1))._values(), 0L, new SourceInformation("/core_external_format_rosetta/transformation/transformation_constraints.pure", -1, -1, 52, 131, -1, -1)), Enumeration.class, new SourceInformation("/core_external_format_rosetta/transformation/transformation_constraints.pure", -1, -1, 52, 138, -1, -1))._name(), String.class, new SourceInformation("/core_external_format_rosetta/transformation/transformation_constraints.pure", -1, -1, 52, 175, -1, -1)), " -> ",CompiledSupport.castWithExceptionHandling((Object) CompiledSupport.safeGet(CompiledSupport.castWithExceptionHandling((ValueSpecification) CompiledSupport.safeGet((_f)._parametersValues(), 1L, new SourceInformation("/core_external_format_rosetta/transformation/transformation_constraints.pure", -1, -1, 54, 78, -1, -1)), InstanceValue.class, new SourceInformation("/core_external_format_rosetta/transformation/transformation_constraints.pure", -1, -1, 54, 85, -1, -1))._values(), 0L, new SourceInformation("/core_external_format_rosetta/transformation/transformation_constraints.pure", -1, -1, 54, 114, -1, -1)), String.class, new SourceInformation("/core_external_format_rosetta/transformation/transformation_constraints.pure", -1, -1, 54, 121, -1, -1)))), "", es);
             }
         };
     }
@@ -769,7 +769,7 @@ public class core_external_format_rosetta_transformation_transformation_constrai
                             @Override
                             public String execute(ListIterable<?> vars, ExecutionSupport es)
                             {
-                                return value((Object)CompiledSupport.makeOne(vars.get(0)), es);
+                                return value(CompiledSupport.makeOne(vars.get(0)), es);
                             }
 
                             @Override

@@ -49,13 +49,13 @@ public class core_external_format_rosetta_transformation_transformation_model
         return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(
                 "enum",
                 " ",
-                (String) CompiledSupport.toOne(_enum._name(), new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 20, 28, -1, -1)),
+                CompiledSupport.toOne(_enum._name(), new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 20, 28, -1, -1)),
                 ":",
-                (String) Root_meta_external_format_rosetta_generation_processTaggedValues_TaggedValue_MANY__String_1_((CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(
-                        CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling((_enum), AnnotatedElement.class, (SourceInformation) new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 21, 13, -1, -1))._taggedValues()),
+                Root_meta_external_format_rosetta_generation_processTaggedValues_TaggedValue_MANY__String_1_((CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(
+                        CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling((_enum), AnnotatedElement.class, new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 21, 13, -1, -1))._taggedValues()),
                         TaggedValue.class,
-                        (SourceInformation) new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 21, 51, -1, -1)))), es),
-                (String) Root_meta_external_format_rosetta_generation_processEnumValues_Any_MANY__String_1__String_1_((CompiledSupport.toPureCollection(CoreGen.enumValues(_enum))), "   ", es)
+                        new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 21, 51, -1, -1)))), es),
+                Root_meta_external_format_rosetta_generation_processEnumValues_Any_MANY__String_1__String_1_((CompiledSupport.toPureCollection(CoreGen.enumValues(_enum))), "   ", es)
         )), es);
     }
 
@@ -83,8 +83,8 @@ public class core_external_format_rosetta_transformation_transformation_model
             {
                 return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(
                         _space,
-                        (String) Pure.manageId(_e),
-                        (String) Root_meta_external_format_rosetta_generation_processTaggedValues_TaggedValue_MANY__String_1_((CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling((_e), AnnotatedElement.class, (SourceInformation) new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 27, 41, -1, -1))._taggedValues())), es),
+                        Pure.manageId(_e),
+                        Root_meta_external_format_rosetta_generation_processTaggedValues_TaggedValue_MANY__String_1_((CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling((_e), AnnotatedElement.class, new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 27, 41, -1, -1))._taggedValues())), es),
                         ""
                 )), es);
             }
@@ -104,14 +104,14 @@ public class core_external_format_rosetta_transformation_transformation_model
         // no tags and one property qty of type Integer[1], gives "type Trade extends Base:\n   qty
         // int (1..1)\n".
         return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(
-                (String) (Root_meta_external_format_rosetta_generation_isAbstract_PackageableElement_MANY__Boolean_1_(CompiledSupport.toPureCollection((_class)), es) ? "abstract " : ""),
+                (Root_meta_external_format_rosetta_generation_isAbstract_PackageableElement_MANY__Boolean_1_(CompiledSupport.toPureCollection((_class)), es) ? "abstract " : ""),
                 "type ",
-                (String) CompiledSupport.toOne(_class._name(), new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 33, 27, -1, -1)),
-                (String) Root_meta_external_format_rosetta_generation_processGeneralizations_Generalization_MANY__String_1_((CompiledSupport.toPureCollection(_class._generalizations())), es),
-                (String) Root_meta_external_format_rosetta_generation_processTaggedValues_TaggedValue_MANY__String_1_((CompiledSupport.toPureCollection(_class._taggedValues())), es),
-                (String) Root_meta_external_format_rosetta_generation_processStereotypes_Stereotype_MANY__String_1_((CompiledSupport.toPureCollection(_class._stereotypes())), es),
-                (String) Root_meta_external_format_rosetta_generation_processProperties_Property_MANY__String_1__String_1_((CompiledSupport.toPureCollection(_class._properties())), "   ", es),
-                (String) (CompiledSupport.isEmpty(_class._constraints()) ? "" : CompiledSupport.joinStrings(core_external_format_rosetta_transformation_transformation_constraints.Root_meta_external_format_rosetta_generation_translateConstraints_Class_1__String_MANY_(_class, es), "\n", "\n", ""))
+                CompiledSupport.toOne(_class._name(), new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 33, 27, -1, -1)),
+                Root_meta_external_format_rosetta_generation_processGeneralizations_Generalization_MANY__String_1_((CompiledSupport.toPureCollection(_class._generalizations())), es),
+                Root_meta_external_format_rosetta_generation_processTaggedValues_TaggedValue_MANY__String_1_((CompiledSupport.toPureCollection(_class._taggedValues())), es),
+                Root_meta_external_format_rosetta_generation_processStereotypes_Stereotype_MANY__String_1_((CompiledSupport.toPureCollection(_class._stereotypes())), es),
+                Root_meta_external_format_rosetta_generation_processProperties_Property_MANY__String_1__String_1_((CompiledSupport.toPureCollection(_class._properties())), "   ", es),
+                (CompiledSupport.isEmpty(_class._constraints()) ? "" : CompiledSupport.joinStrings(core_external_format_rosetta_transformation_transformation_constraints.Root_meta_external_format_rosetta_generation_translateConstraints_Class_1__String_MANY_(_class, es), "\n", "\n", ""))
         )), es);
     }
 
@@ -144,12 +144,12 @@ public class core_external_format_rosetta_transformation_transformation_model
             {
                 return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(
                         _space,
-                        (String) CompiledSupport.toOne(_p._name(), new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 49, 38, -1, -1)),
-                        (String) platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_((CompiledSupport.toPureCollection(core_external_format_rosetta_transformation_transformation_model.Root_meta_external_format_rosetta_generation_processType_Type_1__String_1_(((Type) CompiledSupport.toOne(_p._genericType()._rawType(), new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 50, 47, -1, -1))), es))), es),
-                        (String) platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_((CompiledSupport.toPureCollection(core_external_format_rosetta_transformation_transformation_model.Root_meta_external_format_rosetta_generation_processMultiplicity_Multiplicity_1__String_1_((_p._multiplicity()), es))), es),
-                        (String) platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_((CompiledSupport.toPureCollection(core_external_format_rosetta_transformation_transformation_model.Root_meta_external_format_rosetta_generation_processTaggedValues_TaggedValue_MANY__String_1_((CompiledSupport.toPureCollection(_p._taggedValues())), es))), es),
+                        CompiledSupport.toOne(_p._name(), new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 49, 38, -1, -1)),
+                        platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_((CompiledSupport.toPureCollection(core_external_format_rosetta_transformation_transformation_model.Root_meta_external_format_rosetta_generation_processType_Type_1__String_1_(CompiledSupport.toOne(_p._genericType()._rawType(), new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 50, 47, -1, -1)), es))), es),
+                        platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_((CompiledSupport.toPureCollection(core_external_format_rosetta_transformation_transformation_model.Root_meta_external_format_rosetta_generation_processMultiplicity_Multiplicity_1__String_1_((_p._multiplicity()), es))), es),
+                        platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_((CompiledSupport.toPureCollection(core_external_format_rosetta_transformation_transformation_model.Root_meta_external_format_rosetta_generation_processTaggedValues_TaggedValue_MANY__String_1_((CompiledSupport.toPureCollection(_p._taggedValues())), es))), es),
                         "",
-                        (String) core_external_format_rosetta_transformation_transformation_model.Root_meta_external_format_rosetta_generation_processStereotypes_Stereotype_MANY__String_1_((CompiledSupport.toPureCollection(_p._stereotypes())), es)
+                        core_external_format_rosetta_transformation_transformation_model.Root_meta_external_format_rosetta_generation_processStereotypes_Stereotype_MANY__String_1_((CompiledSupport.toPureCollection(_p._stereotypes())), es)
                 )), es);
             }
 
@@ -169,9 +169,9 @@ public class core_external_format_rosetta_transformation_transformation_model
         // no difference which branch is taken.
         return (platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(((String) Root_meta_external_format_rosetta_generation_multiplicityRepository__Map_1_(es).getMap().get(_m)), es)) ? platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(
                 " (",
-                (String) CompiledSupport.pureToString((Number) CompiledSupport.toOne((Long) CompiledSupport.mapToOneOverOne((_m._lowerBound()), (Function2) __functions.get("meta$external$format$rosetta$generation$processMultiplicity$6$system$imports$import__core_external_format_rosetta_transformation_transformation_model_pure_1$1"), es), new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 60, 35, -1, -1)), es),
+                CompiledSupport.pureToString((Number) CompiledSupport.toOne((Long) CompiledSupport.mapToOneOverOne((_m._lowerBound()), (Function2) __functions.get("meta$external$format$rosetta$generation$processMultiplicity$6$system$imports$import__core_external_format_rosetta_transformation_transformation_model_pure_1$1"), es), new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 60, 35, -1, -1)), es),
                 "..",
-                (String) ((platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(CompiledSupport.mapToOneOverOne((_m._upperBound()), (Function2) __functions.get("meta$external$format$rosetta$generation$processMultiplicity$6$system$imports$import__core_external_format_rosetta_transformation_transformation_model_pure_1$3"), es), es)) ? CompiledSupport.pureToString((Number) CompiledSupport.toOne((Long) CompiledSupport.mapToOneOverOne((_m._upperBound()), (Function2) __functions.get("meta$external$format$rosetta$generation$processMultiplicity$6$system$imports$import__core_external_format_rosetta_transformation_transformation_model_pure_1$5"), es), new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 60, 119, -1, -1)), es) : "*"),
+                ((platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(CompiledSupport.mapToOneOverOne((_m._upperBound()), (Function2) __functions.get("meta$external$format$rosetta$generation$processMultiplicity$6$system$imports$import__core_external_format_rosetta_transformation_transformation_model_pure_1$3"), es), es)) ? CompiledSupport.pureToString((Number) CompiledSupport.toOne((Long) CompiledSupport.mapToOneOverOne((_m._upperBound()), (Function2) __functions.get("meta$external$format$rosetta$generation$processMultiplicity$6$system$imports$import__core_external_format_rosetta_transformation_transformation_model_pure_1$5"), es), new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 60, 119, -1, -1)), es) : "*"),
                 ")"
         )), es) : CompiledSupport.toOne(((String) Root_meta_external_format_rosetta_generation_multiplicityRepository__Map_1_(es).getMap().get(_m)), new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 61, 43, -1, -1));
     }
@@ -183,7 +183,7 @@ public class core_external_format_rosetta_transformation_transformation_model
         // and every non-primitive type, takes the second branch.
         return (platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(((String) Root_meta_external_format_rosetta_generation_typeRepository__Map_1_(es).getMap().get(_type)), es)) ? CompiledSupport.toOne(((String) Root_meta_external_format_rosetta_generation_typeRepository__Map_1_(es).getMap().get(_type)), new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 68, 38, -1, -1)) : platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(
                 " ",
-                (String) CompiledSupport.toOne(CompiledSupport.pureToString(_type, es), new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 69, 31, -1, -1))
+                CompiledSupport.toOne(CompiledSupport.pureToString(_type, es), new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 69, 31, -1, -1))
         )), es);
     }
 
@@ -234,7 +234,7 @@ public class core_external_format_rosetta_transformation_transformation_model
         // This collects the stereotypes of every element, takes each stereotype's profile, and
         // answers true if any of them is the typemodifiers profile. Any stereotype from that
         // profile counts. Empty input, or elements with no stereotypes, gives false.
-        return core_functions_unclassified_collection_containsAny.Root_meta_pure_functions_collection_containsAny_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection((_class)), (Function2) __functions.get("meta$external$format$rosetta$generation$isAbstract$10$system$imports$import__core_external_format_rosetta_transformation_transformation_model_pure_1$0"), es)), (Function2) __functions.get("meta$external$format$rosetta$generation$isAbstract$10$system$imports$import__core_external_format_rosetta_transformation_transformation_model_pure_1$1"), es)), Profile.class, (SourceInformation) new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 88, 34, -1, -1))), CompiledSupport.toPureCollection((Profile) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::extension::Profile", "Root::meta::pure::profiles::typemodifiers")), es);
+        return core_functions_unclassified_collection_containsAny.Root_meta_pure_functions_collection_containsAny_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection((_class)), (Function2) __functions.get("meta$external$format$rosetta$generation$isAbstract$10$system$imports$import__core_external_format_rosetta_transformation_transformation_model_pure_1$0"), es)), (Function2) __functions.get("meta$external$format$rosetta$generation$isAbstract$10$system$imports$import__core_external_format_rosetta_transformation_transformation_model_pure_1$1"), es)), Profile.class, new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 88, 34, -1, -1))), CompiledSupport.toPureCollection((Profile) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::extension::Profile", "Root::meta::pure::profiles::typemodifiers")), es);
     }
 
     // Maps Pure primitive types to their Rosetta type names
@@ -244,12 +244,12 @@ public class core_external_format_rosetta_transformation_transformation_model
         // property name. Keys are looked up in metadata by primitive name. The map is built anew
         // on every call, and processType calls this twice when the type is found.
         return CoreGen.newMap(((RichIterable) Lists.mutable.with(
-                (Pair) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(((PrimitiveType) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "String")), " string", es), Pair.class, new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 94, 7, -1, -1)),
-                (Pair) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(((PrimitiveType) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "Float")), " number", es), Pair.class, new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 95, 7, -1, -1)),
-                (Pair) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(((PrimitiveType) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "Boolean")), " boolean", es), Pair.class, new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 96, 7, -1, -1)),
-                (Pair) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(((PrimitiveType) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "Date")), " date", es), Pair.class, new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 97, 7, -1, -1)),
-                (Pair) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(((PrimitiveType) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "Integer")), " int", es), Pair.class, new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 98, 7, -1, -1)),
-                (Pair) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(((PrimitiveType) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "DateTime")), " time", es), Pair.class, new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 99, 7, -1, -1))
+                CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(((PrimitiveType) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "String")), " string", es), Pair.class, new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 94, 7, -1, -1)),
+                CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(((PrimitiveType) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "Float")), " number", es), Pair.class, new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 95, 7, -1, -1)),
+                CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(((PrimitiveType) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "Boolean")), " boolean", es), Pair.class, new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 96, 7, -1, -1)),
+                CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(((PrimitiveType) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "Date")), " date", es), Pair.class, new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 97, 7, -1, -1)),
+                CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(((PrimitiveType) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "Integer")), " int", es), Pair.class, new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 98, 7, -1, -1)),
+                CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(((PrimitiveType) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "DateTime")), " time", es), Pair.class, new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 99, 7, -1, -1))
         )), es);
     }
 
@@ -259,9 +259,9 @@ public class core_external_format_rosetta_transformation_transformation_model
         // Each value starts with a space because it follows the type text on the property line.
         // Lookup relies on the map's key equality against these three packaged instances.
         return CoreGen.newMap(((RichIterable) Lists.mutable.with(
-                (Pair) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(((PackageableMultiplicity) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::multiplicity::PackageableMultiplicity", "Root::meta::pure::metamodel::multiplicity::ZeroMany")), " (0..*)", es), Pair.class, new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 106, 7, -1, -1)),
-                (Pair) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(((PackageableMultiplicity) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::multiplicity::PackageableMultiplicity", "Root::meta::pure::metamodel::multiplicity::PureOne")), " (1..1)", es), Pair.class, new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 107, 7, -1, -1)),
-                (Pair) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(((PackageableMultiplicity) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::multiplicity::PackageableMultiplicity", "Root::meta::pure::metamodel::multiplicity::OneMany")), " (1..*)", es), Pair.class, new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 108, 7, -1, -1))
+                CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(((PackageableMultiplicity) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::multiplicity::PackageableMultiplicity", "Root::meta::pure::metamodel::multiplicity::ZeroMany")), " (0..*)", es), Pair.class, new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 106, 7, -1, -1)),
+                CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(((PackageableMultiplicity) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::multiplicity::PackageableMultiplicity", "Root::meta::pure::metamodel::multiplicity::PureOne")), " (1..1)", es), Pair.class, new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 107, 7, -1, -1)),
+                CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(((PackageableMultiplicity) ((CompiledExecutionSupport) es).getMetadata("meta::pure::metamodel::multiplicity::PackageableMultiplicity", "Root::meta::pure::metamodel::multiplicity::OneMany")), " (1..*)", es), Pair.class, new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 108, 7, -1, -1))
         )), es);
     }
 
@@ -340,7 +340,7 @@ public class core_external_format_rosetta_transformation_transformation_model
             {
                 // The cast fails, reporting this source position, when the general's raw type is
                 // not a Class. The name is then taken by the "$5" lambda.
-                return (String) CompiledSupport.mapToOneOverOne((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) CompiledSupport.castWithExceptionHandling(_g._general()._rawType(), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, (SourceInformation) new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 82, 103, -1, -1)), (Function2) __functions.get("meta$external$format$rosetta$generation$processGeneralizations$9$system$imports$import__core_external_format_rosetta_transformation_transformation_model_pure_1$5"), es);
+                return (String) CompiledSupport.mapToOneOverOne(CompiledSupport.castWithExceptionHandling(_g._general()._rawType(), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 82, 103, -1, -1)), (Function2) __functions.get("meta$external$format$rosetta$generation$processGeneralizations$9$system$imports$import__core_external_format_rosetta_transformation_transformation_model_pure_1$5"), es);
             }
         });
         // This returns the lower bound's value. processMultiplicity applies toOne to it, which
@@ -404,9 +404,9 @@ public class core_external_format_rosetta_transformation_transformation_model
                 // property lines, and each line ends with its own newline.
                 return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(
                         "   [",
-                        (String) CompiledSupport.toOne(_s._profile()._name(), new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 42, 52, -1, -1)),
+                        CompiledSupport.toOne(_s._profile()._name(), new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 42, 52, -1, -1)),
                         " ",
-                        (String) CompiledSupport.toOne(_s._value(), new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 42, 79, -1, -1)),
+                        CompiledSupport.toOne(_s._value(), new SourceInformation("/core_external_format_rosetta/transformation/transformation_model.pure", -1, -1, 42, 79, -1, -1)),
                         "]\n"
                 )), es);
             }

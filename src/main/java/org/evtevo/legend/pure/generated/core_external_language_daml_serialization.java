@@ -39,7 +39,7 @@ public class core_external_language_daml_serialization
     public static String Root_meta_external_language_daml_format_toString_ModuleElement_1__String_1_(Root_meta_external_language_haskell_metamodel_ModuleElement _element, ExecutionSupport es)
     {
         // Pure.matches with bounds 1, 1 requires the type and exactly one value.
-        return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.<String>with(core_external_language_haskell_serialization.Root_meta_external_language_haskell_format_toString_AnnotatedElement_1__String_1_((Root_meta_external_language_haskell_metamodel_AnnotatedElement) CompiledSupport.castWithExceptionHandling(_element, Root_meta_external_language_haskell_metamodel_AnnotatedElement.class, new SourceInformation("/core_external_language_daml/serialization.pure", -1, -1, 11, 13, -1, -1)), es), (String) (Pure.matches(_element, Root_meta_external_language_haskell_metamodel_DataType.class, 1, 1) ? new DefendedFunction()
+        return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.<String>with(core_external_language_haskell_serialization.Root_meta_external_language_haskell_format_toString_AnnotatedElement_1__String_1_(CompiledSupport.castWithExceptionHandling(_element, Root_meta_external_language_haskell_metamodel_AnnotatedElement.class, new SourceInformation("/core_external_language_daml/serialization.pure", -1, -1, 11, 13, -1, -1)), es), (String) (Pure.matches(_element, Root_meta_external_language_haskell_metamodel_DataType.class, 1, 1) ? new DefendedFunction()
         {
             public Object valueOf(Object dataTypeObj)
             {
@@ -90,7 +90,7 @@ public class core_external_language_daml_serialization
                 Root_meta_external_language_haskell_metamodel_NamedConstructor _n = (Root_meta_external_language_haskell_metamodel_NamedConstructor) CompiledSupport.makeOne(namedObj);
                 return _c._name();
             }
-        }.valueOf(CompiledSupport.first(_c)) : CompiledSupport.matchFailure(_c, new SourceInformation("/core_external_language_daml/serialization.pure", -1, -1, 28, 7, -1, -1))), core_external_language_haskell_serialization.Root_meta_external_language_haskell_format_toString_AnnotatedElement_1__Boolean_1__String_1__String_1_((Root_meta_external_language_haskell_metamodel_AnnotatedElement) CompiledSupport.castWithExceptionHandling(_c, Root_meta_external_language_haskell_metamodel_AnnotatedElement.class, new SourceInformation("/core_external_language_daml/serialization.pure", -1, -1, 32, 7, -1, -1)), true, "\n  ", es))), es);
+        }.valueOf(CompiledSupport.first(_c)) : CompiledSupport.matchFailure(_c, new SourceInformation("/core_external_language_daml/serialization.pure", -1, -1, 28, 7, -1, -1))), core_external_language_haskell_serialization.Root_meta_external_language_haskell_format_toString_AnnotatedElement_1__Boolean_1__String_1__String_1_(CompiledSupport.castWithExceptionHandling(_c, Root_meta_external_language_haskell_metamodel_AnnotatedElement.class, new SourceInformation("/core_external_language_daml/serialization.pure", -1, -1, 32, 7, -1, -1)), true, "\n  ", es))), es);
     }
 
     /**

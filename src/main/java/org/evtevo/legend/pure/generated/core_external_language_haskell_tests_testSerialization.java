@@ -58,7 +58,7 @@ public static boolean Root_meta_external_language_haskell_format_tests_testToStr
 	"  | WASH\n",
 	"  | TEST\n",
 	"  -- ^ Used for testing\n",
-	" deriving (Eq, Ord, Show)\n")), es)), CompiledSupport.toPureCollection(core_external_language_haskell_serialization.Root_meta_external_language_haskell_format_toString_HaskellModule_1__String_1_((Root_meta_external_language_haskell_metamodel_HaskellModule)CompiledSupport.toOne((Root_meta_external_language_haskell_metamodel_HaskellModule)CompiledSupport.first(_modules), new SourceInformation("/core_external_language_haskell/tests/testSerialization.pure", -1, -1, 33, 22, -1, -1)), es)), es);
+	" deriving (Eq, Ord, Show)\n")), es)), CompiledSupport.toPureCollection(core_external_language_haskell_serialization.Root_meta_external_language_haskell_format_toString_HaskellModule_1__String_1_(CompiledSupport.toOne((Root_meta_external_language_haskell_metamodel_HaskellModule)CompiledSupport.first(_modules), new SourceInformation("/core_external_language_haskell/tests/testSerialization.pure", -1, -1, 33, 22, -1, -1)), es)), es);
 }
 
 }

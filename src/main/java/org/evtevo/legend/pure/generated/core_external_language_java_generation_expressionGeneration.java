@@ -808,7 +808,7 @@ __functions.put("meta$external$language$java$transform$statementsForBlock$5$syst
                                 // message naming it.
                                 return core_external_language_java_generation_expressionGeneration.Root_meta_external_language_java_transform_generateJava_ValueSpecification_1__Conventions_1__DebugContext_1__Code_1_(new Root_meta_pure_metamodel_valuespecification_VariableExpression_Impl("Anonymous_NoCounter")
                                         ._name(_v._name())._genericType(_v._genericType())
-                                        ._multiplicity((Multiplicity) CompiledSupport.toOneWithMessage(_v._multiplicity(),
+                                        ._multiplicity(CompiledSupport.toOneWithMessage(_v._multiplicity(),
                                         platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(new String[]{"Multiplicity not available for PlanVarPlaceHolder '",
                                         _v._name(), "'"})), es),
                                         new SourceInformation("/core_external_language_java/generation/expressionGeneration.pure",
@@ -1023,7 +1023,7 @@ __functions.put("meta$external$language$java$transform$statementsForBlock$5$syst
                                 core_external_language_java_generation_conventions.Root_meta_external_language_java_transform_pureTypeToJavaType_Conventions_1__AbstractProperty_1__Type_1_(_conventions,
                                 _p, es), es)
                                 : core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_field_Code_1__String_1__Type_1__Code_1_(_src,
-                                (String) CompiledSupport.toOne(_p._name(),
+                                CompiledSupport.toOne(_p._name(),
                                 new SourceInformation("/core_external_language_java/generation/expressionGeneration.pure",
                                 -1, -1, 293, 43, -1, -1)),
                                 core_external_language_java_generation_conventions.Root_meta_external_language_java_transform_pureTypeToJavaType_Conventions_1__AbstractProperty_1__Type_1_(_conventions,
@@ -1198,7 +1198,7 @@ __functions.put("meta$external$language$java$transform$statementsForBlock$5$syst
                 platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_Function_1__String_1_(_fe._func(),
                 es), "\n"})), es) : ""), es);
         Root_meta_external_language_java_transform_FunctionSignature _signature = core_external_language_java_generation_conventions.Root_meta_external_language_java_transform_functionSignature_Conventions_1__ConcreteFunctionDefinition_1__FunctionSignature_1_(_conventions,
-                (ConcreteFunctionDefinition) CompiledSupport.castWithExceptionHandling(_fe._func(),
+                CompiledSupport.castWithExceptionHandling(_fe._func(),
                 ConcreteFunctionDefinition.class,
                 new SourceInformation("/core_external_language_java/generation/expressionGeneration.pure", -1, -1, 327,
                 62, -1, -1)), es);
@@ -1281,7 +1281,7 @@ __functions.put("meta$external$language$java$transform$statementsForBlock$5$syst
                         CompiledSupport.copy(_conventions,
                         new SourceInformation("/core_external_language_java/generation/expressionGeneration.pure", 341,
                         21, 341, 85))
-                        ._visitedFunctionsAdd((FunctionExpression) CompiledSupport.castWithExceptionHandling(_fe,
+                        ._visitedFunctionsAdd(CompiledSupport.castWithExceptionHandling(_fe,
                         FunctionExpression.class,
                         new SourceInformation("/core_external_language_java/generation/expressionGeneration.pure", -1,
                         -1, 341, 60, -1, -1))),

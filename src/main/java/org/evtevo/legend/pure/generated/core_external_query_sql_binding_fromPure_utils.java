@@ -315,14 +315,14 @@ public class core_external_query_sql_binding_fromPure_utils
    */
   public static <V> RichIterable<? extends V> Root_meta_external_query_sql_transformation_utils_trace_Function_1__String_1__V_m_(Function<? extends Object> func, String name, ExecutionSupport es)
   {
-    return CompiledSupport.toPureCollection((RichIterable)CompiledSupport.toPureCollection((Object)FunctionsGen.traceSpan(es, func, platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable)(Lists.mutable.with(new String[]{"Legend SQL: ", name}))), es), null, true)));
+    return CompiledSupport.toPureCollection((RichIterable)CompiledSupport.toPureCollection(FunctionsGen.traceSpan(es, func, platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable)(Lists.mutable.with(new String[]{"Legend SQL: ", name}))), es), null, true)));
   }
   /**
    * Same as the two-argument trace, but tagsFunc is passed to the span for its tags.
    */
   public static <V> RichIterable<? extends V> Root_meta_external_query_sql_transformation_utils_trace_Function_1__String_1__Function_1__V_m_(Function<? extends Object> func, String name, Function<? extends Object> tagsFunc, ExecutionSupport es)
   {
-    return CompiledSupport.toPureCollection((RichIterable)CompiledSupport.toPureCollection((Object)FunctionsGen.traceSpan(es, func, platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable)(Lists.mutable.with(new String[]{"Legend SQL: ", name}))), es), tagsFunc, true)));
+    return CompiledSupport.toPureCollection((RichIterable)CompiledSupport.toPureCollection(FunctionsGen.traceSpan(es, func, platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable)(Lists.mutable.with(new String[]{"Legend SQL: ", name}))), es), tagsFunc, true)));
   }
   /**
    * f is evaluated only when the debug flag is set. A message is then built and printed with the

@@ -87,7 +87,7 @@ public class core_external_store_relational_sdt_sdtFramework
 			@Override
 			public Object value(String _s, ExecutionSupport es)
 			{
-				return platform_pure_essential_io_print.Root_meta_pure_functions_io_print_Any_MANY__Nil_0_(CompiledSupport.toPureCollection((!_debug._debug() ? "" : platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with((String) _debug._space(), "Running statement: ", _s, "\n")), es))), es);
+				return platform_pure_essential_io_print.Root_meta_pure_functions_io_print_Any_MANY__Nil_0_(CompiledSupport.toPureCollection((!_debug._debug() ? "" : platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with(_debug._space(), "Running statement: ", _s, "\n")), es))), es);
 			}
 			@Override
 			public MutableMap<String, Object> getOpenVariables()
@@ -108,7 +108,7 @@ public class core_external_store_relational_sdt_sdtFramework
 		// SDT.test stereotype are kept. They are then passed through the lambda registered under
 		// key $3, which returns ConcreteFunctionDefinitions as they are and nothing for other
 		// elements.
-		return CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(core_functions_unclassified_meta_getAllPackageableElements.Root_meta_pure_functions_meta_getAllPackageElements_Package_1__Boolean_1__PackageableElement_MANY_((org.evtevo.legend.pure.m3.coreinstance.Package)CompiledSupport.castWithExceptionHandling(platform_pure_essential_meta_graph_pathToElement.Root_meta_pure_functions_meta_pathToElement_String_1__PackageableElement_1_(_pkg, es), org.evtevo.legend.pure.m3.coreinstance.Package.class, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_external_store_relational_sdt/sdtFramework.pure", -1, -1, 68, 48, -1, -1)), true, es)).select(new DefendedPredicate<PackageableElement>(){
+		return CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(core_functions_unclassified_meta_getAllPackageableElements.Root_meta_pure_functions_meta_getAllPackageElements_Package_1__Boolean_1__PackageableElement_MANY_(CompiledSupport.castWithExceptionHandling(platform_pure_essential_meta_graph_pathToElement.Root_meta_pure_functions_meta_pathToElement_String_1__PackageableElement_1_(_pkg, es), org.evtevo.legend.pure.m3.coreinstance.Package.class, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_external_store_relational_sdt/sdtFramework.pure", -1, -1, 68, 48, -1, -1)), true, es)).select(new DefendedPredicate<PackageableElement>(){
 			@Override
 			public boolean accept(PackageableElement _x)
 			{
@@ -121,7 +121,7 @@ public class core_external_store_relational_sdt_sdtFramework
 	{
 		// Evaluates the function with no arguments and treats whatever it returns as a collection
 		// of SqlDialectTests, so one function may define many tests.
-		return CompiledSupport.toPureCollection((RichIterable<Root_meta_external_store_relational_sdt_framework_SqlDialectTest>)(RichIterable)CompiledSupport.toPureCollection((Object)CoreGen.evaluate(es,  _func)));
+		return CompiledSupport.toPureCollection((RichIterable<Root_meta_external_store_relational_sdt_framework_SqlDialectTest>)(RichIterable)CompiledSupport.toPureCollection(CoreGen.evaluate(es,  _func)));
 	}
 	
 	public static Root_meta_external_store_relational_sdt_framework_SdtTestCaseSqls Root_meta_external_store_relational_sdt_framework_generateSdtTestCaseSqls_SqlDialectTest_1__String_1__Extension_MANY__SdtTestCaseSqls_1_(Root_meta_external_store_relational_sdt_framework_SqlDialectTest _sdt, String _dbType, RichIterable<? extends Root_meta_pure_extension_Extension> _extensions, ExecutionSupport es)
@@ -202,7 +202,7 @@ public class core_external_store_relational_sdt_sdtFramework
 			public String valueOf(ExecutionSupport es)
 			{
 				// The text reads "Expected - <json>", then a newline, then "Actual - <json>".
-				return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with("Expected - ", core_external_format_json_toJSON.Root_meta_json_toJSON_Any_MANY__Integer_$0_1$__String_1_(CompiledSupport.toPureCollection(_expected), (Long) Long.valueOf(100L), es), "\n", "Actual - ", core_external_format_json_toJSON.Root_meta_json_toJSON_Any_MANY__Integer_$0_1$__String_1_(CompiledSupport.toPureCollection(_actual), (Long) Long.valueOf(100L), es))), es);
+				return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with("Expected - ", core_external_format_json_toJSON.Root_meta_json_toJSON_Any_MANY__Integer_$0_1$__String_1_(CompiledSupport.toPureCollection(_expected), Long.valueOf(100L), es), "\n", "Actual - ", core_external_format_json_toJSON.Root_meta_json_toJSON_Any_MANY__Integer_$0_1$__String_1_(CompiledSupport.toPureCollection(_actual), Long.valueOf(100L), es))), es);
 			}
 			@Override
 			public MutableMap<String, Object> getOpenVariables()
@@ -472,7 +472,7 @@ public class core_external_store_relational_sdt_sdtFramework
 				// toOne fails if the class is not a key of the function registry, so every class
 				// passed in must have a registered SqlFunction. That function's own tests are then
 				// gathered.
-				return CompiledSupport.toPureCollection(core_external_store_relational_sdt_sdtSuite_functionsSdtSuite.Root_meta_external_store_relational_sdt_suite_functions_functionSdtTests_SqlFunction_1__SqlDialectTest_MANY_((Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_SqlFunction) CompiledSupport.toOne((Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_SqlFunction) _registry.getMap().get(_f), new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_external_store_relational_sdt/sdtFramework.pure", -1, -1, 247, 72, -1, -1)), es));
+				return CompiledSupport.toPureCollection(core_external_store_relational_sdt_sdtSuite_functionsSdtSuite.Root_meta_external_store_relational_sdt_suite_functions_functionSdtTests_SqlFunction_1__SqlDialectTest_MANY_(CompiledSupport.toOne((Root_meta_external_store_relational_sqlDialectTranslation_functionRegistry_SqlFunction) _registry.getMap().get(_f), new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_external_store_relational_sdt/sdtFramework.pure", -1, -1, 247, 72, -1, -1)), es));
 			}
 			@Override
 			public MutableMap<String,Object> getOpenVariables()
@@ -560,7 +560,7 @@ public class core_external_store_relational_sdt_sdtFramework
 					public Object valueOf(Object _a_As_Object)
 					{
 						org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.toPureCollection(_a_As_Object);
-						platform_pure_essential_tests_fail.Root_meta_pure_functions_asserts_fail_String_1__Boolean_1_(platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with((String) platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_x, es), " element with stereotype SDT.test not a concrete function definition returning SqlDialectTest[1]")), es), es);
+						platform_pure_essential_tests_fail.Root_meta_pure_functions_asserts_fail_String_1__Boolean_1_(platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.with(platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(_x, es), " element with stereotype SDT.test not a concrete function definition returning SqlDialectTest[1]")), es), es);
 						return null;
 					}}.valueOf(CompiledSupport.toPureCollection(_x)) : CompiledSupport.matchFailure(_x, new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_external_store_relational_sdt/sdtFramework.pure", -1, -1, 70, 19, -1, -1))));
 			}
@@ -583,7 +583,7 @@ public class core_external_store_relational_sdt_sdtFramework
 			{
 				// Zero-argument evaluation; the result is taken as a collection of
 				// SqlDialectTests.
-				return CompiledSupport.toPureCollection((RichIterable<Root_meta_external_store_relational_sdt_framework_SqlDialectTest>)(RichIterable)CompiledSupport.toPureCollection((Object)CoreGen.evaluate(es,  _x)));
+				return CompiledSupport.toPureCollection((RichIterable<Root_meta_external_store_relational_sdt_framework_SqlDialectTest>)(RichIterable)CompiledSupport.toPureCollection(CoreGen.evaluate(es,  _x)));
 			}
 			
 		};
@@ -879,7 +879,7 @@ public class core_external_store_relational_sdt_sdtFramework
 			@Override
 			public RichIterable<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return value((Object)CompiledSupport.makeOne(vars.get(0)), es);
+				return value(CompiledSupport.makeOne(vars.get(0)), es);
 			}
 			
 			@Override
@@ -970,7 +970,7 @@ public class core_external_store_relational_sdt_sdtFramework
 			@Override
 			public RichIterable<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return value((Object)CompiledSupport.makeOne(vars.get(0)), es);
+				return value(CompiledSupport.makeOne(vars.get(0)), es);
 			}
 			
 			@Override

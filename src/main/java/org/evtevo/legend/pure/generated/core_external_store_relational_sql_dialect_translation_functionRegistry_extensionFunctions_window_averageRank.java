@@ -68,14 +68,14 @@ public class core_external_store_relational_sql_dialect_translation_functionRegi
                                                 ._sortKey(new Root_meta_external_query_sql_metamodel_QualifiedNameReference_Impl("Anonymous_NoCounter")
                                                         ._name(new Root_meta_external_query_sql_metamodel_QualifiedName_Impl("Anonymous_NoCounter")
                                                         ._parts(CompiledSupport.toPureCollection("score"))))
-                                                ._ordering((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport) (Object) es).getMetadata().getEnum("meta::external::query::sql::metamodel::SortItemOrdering", "DESCENDING"))
-                                                ._nullOrdering((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport) (Object) es).getMetadata().getEnum("meta::external::query::sql::metamodel::SortItemNullOrdering", "LAST"))))
+                                                ._ordering(((CompiledExecutionSupport) (Object) es).getMetadata().getEnum("meta::external::query::sql::metamodel::SortItemOrdering", "DESCENDING"))
+                                                ._nullOrdering(((CompiledExecutionSupport) (Object) es).getMetadata().getEnum("meta::external::query::sql::metamodel::SortItemNullOrdering", "LAST"))))
                                         ._partitions(CompiledSupport.toPureCollection(new Root_meta_external_query_sql_metamodel_QualifiedNameReference_Impl("Anonymous_NoCounter")
                                         ._name(new Root_meta_external_query_sql_metamodel_QualifiedName_Impl("Anonymous_NoCounter")
                                         ._parts(CompiledSupport.toPureCollection("dept")))))), "testTable", "student", es), CompiledSupport.toPureCollection(new Root_meta_external_store_relational_sqlDialectTranslation_tests_utils_TestExpectedResult_Impl("Anonymous_NoCounter").
                                 _columns(Lists.mutable.with("student", "dept", "score", "result")).
                                 _data(Lists.mutable.with(
-                                (List) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(Lists.mutable.with("Alice", "Science", Long.valueOf(90L), Long.valueOf(1L))),es),
+                                CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(Lists.mutable.with("Alice", "Science", Long.valueOf(90L), Long.valueOf(1L))),es),
                                         List.class,
                                         new SourceInformation(
                                                 "/core_external_store_relational_sql_dialect_translation/functionRegistry/extensionFunctions/window/averageRank.pure",
@@ -85,7 +85,7 @@ public class core_external_store_relational_sql_dialect_translation_functionRegi
                                                 13,
                                                 -1,
                                                 -1)),
-                                (List) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(Lists.mutable.with("Eve", "Arts", Long.valueOf(88L), Long.valueOf(1L))),es),
+                                CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(Lists.mutable.with("Eve", "Arts", Long.valueOf(88L), Long.valueOf(1L))),es),
                                         List.class,
                                         new SourceInformation(
                                                 "/core_external_store_relational_sql_dialect_translation/functionRegistry/extensionFunctions/window/averageRank.pure",
@@ -95,7 +95,7 @@ public class core_external_store_relational_sql_dialect_translation_functionRegi
                                                 13,
                                                 -1,
                                                 -1)),
-                                (List) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(Lists.mutable.with("Bob", "Science", Long.valueOf(88L), Long.valueOf(2L))),es),
+                                CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(Lists.mutable.with("Bob", "Science", Long.valueOf(88L), Long.valueOf(2L))),es),
                                         List.class,
                                         new SourceInformation(
                                                 "/core_external_store_relational_sql_dialect_translation/functionRegistry/extensionFunctions/window/averageRank.pure",
@@ -105,7 +105,7 @@ public class core_external_store_relational_sql_dialect_translation_functionRegi
                                                 13,
                                                 -1,
                                                 -1)),
-                                (List) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(Lists.mutable.with("Frank", "Arts", Long.valueOf(85L), Long.valueOf(2L))),es),
+                                CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(Lists.mutable.with("Frank", "Arts", Long.valueOf(85L), Long.valueOf(2L))),es),
                                         List.class,
                                         new SourceInformation(
                                                 "/core_external_store_relational_sql_dialect_translation/functionRegistry/extensionFunctions/window/averageRank.pure",
@@ -115,7 +115,7 @@ public class core_external_store_relational_sql_dialect_translation_functionRegi
                                                 13,
                                                 -1,
                                                 -1)),
-                                (List) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(Lists.mutable.with("Charlie", "Science", Long.valueOf(85L), Long.valueOf(3L))),es),
+                                CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(Lists.mutable.with("Charlie", "Science", Long.valueOf(85L), Long.valueOf(3L))),es),
                                         List.class,
                                         new SourceInformation(
                                                 "/core_external_store_relational_sql_dialect_translation/functionRegistry/extensionFunctions/window/averageRank.pure",
@@ -125,7 +125,7 @@ public class core_external_store_relational_sql_dialect_translation_functionRegi
                                                 13,
                                                 -1,
                                                 -1)),
-                                (List) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(Lists.mutable.with("Grace", "Arts", Long.valueOf(84L), Long.valueOf(3L))),es),
+                                CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(Lists.mutable.with("Grace", "Arts", Long.valueOf(84L), Long.valueOf(3L))),es),
                                         List.class,
                                         new SourceInformation(
                                                 "/core_external_store_relational_sql_dialect_translation/functionRegistry/extensionFunctions/window/averageRank.pure",
@@ -135,7 +135,7 @@ public class core_external_store_relational_sql_dialect_translation_functionRegi
                                                 13,
                                                 -1,
                                                 -1)),
-                                (List) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(Lists.mutable.with("David", "Science", Long.valueOf(80L), Long.valueOf(4L))),es),
+                                CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(Lists.mutable.with("David", "Science", Long.valueOf(80L), Long.valueOf(4L))),es),
                                         List.class,
                                         new SourceInformation(
                                                 "/core_external_store_relational_sql_dialect_translation/functionRegistry/extensionFunctions/window/averageRank.pure",
@@ -145,7 +145,7 @@ public class core_external_store_relational_sql_dialect_translation_functionRegi
                                                 13,
                                                 -1,
                                                 -1)),
-                                (List) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(Lists.mutable.with("Hannah", "Arts", Long.valueOf(80L), Long.valueOf(4L))),es),
+                                CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(Lists.mutable.with("Hannah", "Arts", Long.valueOf(80L), Long.valueOf(4L))),es),
                                         List.class,
                                         new SourceInformation(
                                                 "/core_external_store_relational_sql_dialect_translation/functionRegistry/extensionFunctions/window/averageRank.pure",

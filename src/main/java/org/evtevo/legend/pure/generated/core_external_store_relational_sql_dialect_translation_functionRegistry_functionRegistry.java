@@ -59,7 +59,7 @@ public class core_external_store_relational_sql_dialect_translation_functionRegi
                 // this method, so the nesting depth of calls sets the recursion depth. For
                 // example, a.b(p, c(q)), where p and q are not calls, gives ["a.b", "c"]: the
                 // outer name first, then the argument names in argument order.
-                return CompiledSupport.toPureCollection(((RichIterable) CompiledSupport.concatenate(platform_pure_essential_string_toString_joinStrings.Root_meta_pure_functions_string_joinStrings_String_MANY__String_1__String_1_(CompiledSupport.toPureCollection(((RichIterable)functionCall._name()._parts())), ".", es),(RichIterable)CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(((RichIterable)functionCall._arguments())),(Function2) core_external_store_relational_sql_dialect_translation_functionRegistry_functionRegistry.__functions.get("meta$external$store$relational$sqlDialectTranslation$functionRegistry$extractFunctionNames$1$system$imports$import__core_external_store_relational_sql_dialect_translation_functionRegistry_functionRegistry_pure_1$3"),es))));
+                return CompiledSupport.toPureCollection(((RichIterable) CompiledSupport.concatenate(platform_pure_essential_string_toString_joinStrings.Root_meta_pure_functions_string_joinStrings_String_MANY__String_1__String_1_(CompiledSupport.toPureCollection(((RichIterable)functionCall._name()._parts())), ".", es),CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(((RichIterable)functionCall._arguments())),(Function2) core_external_store_relational_sql_dialect_translation_functionRegistry_functionRegistry.__functions.get("meta$external$store$relational$sqlDialectTranslation$functionRegistry$extractFunctionNames$1$system$imports$import__core_external_store_relational_sql_dialect_translation_functionRegistry_functionRegistry_pure_1$3"),es))));
 
             }
 
@@ -328,8 +328,7 @@ public class core_external_store_relational_sql_dialect_translation_functionRegi
             // dotted name, then its arguments' names through the ...$3 lambda.
             public RichIterable<? extends String> value(Root_meta_external_query_sql_metamodel_FunctionCall _f, ExecutionSupport es)
             {
-                return CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(platform_pure_essential_string_toString_joinStrings.Root_meta_pure_functions_string_joinStrings_String_MANY__String_1__String_1_(CompiledSupport.toPureCollection(_f._name()._parts()), ".", es),(RichIterable)
-                CompiledSupport.mapToManyOverMany(
+                return CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(platform_pure_essential_string_toString_joinStrings.Root_meta_pure_functions_string_joinStrings_String_MANY__String_1__String_1_(CompiledSupport.toPureCollection(_f._name()._parts()), ".", es),CompiledSupport.mapToManyOverMany(
                 CompiledSupport.toPureCollection(_f._arguments()),
                 (Function2) core_external_store_relational_sql_dialect_translation_functionRegistry_functionRegistry.__functions.get("meta$external$store$relational$sqlDialectTranslation$functionRegistry$extractFunctionNames$1$system$imports$import__core_external_store_relational_sql_dialect_translation_functionRegistry_functionRegistry_pure_1$3"),es)));
             }
@@ -410,7 +409,7 @@ public class core_external_store_relational_sql_dialect_translation_functionRegi
                     // For example, two entries of class Foo give "Multiple SQL functions in
                     // function registry with same name - Foo". toOne requires the class to have a
                     // name.
-                    return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.<String>with("Multiple SQL functions in function registry with same name - ",(String) CompiledSupport.toOne(_kv._first()._name(), new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/functionRegistry.pure", -1, -1, 240, 128, -1, -1)))),es);
+                    return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.<String>with("Multiple SQL functions in function registry with same name - ",CompiledSupport.toOne(_kv._first()._name(), new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/functionRegistry.pure", -1, -1, 240, 128, -1, -1)))),es);
                 }
                 public MutableMap<String, Object> getOpenVariables() { return __vars; };
                 }), es), new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/functionRegistry.pure", -1, -1, 240, 5, -1, -1), es);

@@ -58,7 +58,7 @@ public class core_external_store_relational_sql_dialect_translation_functionRegi
                         ._useTempTable(true)
                         ._tableName("testTable")
                         ._columns(    Lists.mutable.with(
-                                (Pair) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("courses_enrolled", "varchar",es),
+                                CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("courses_enrolled", "varchar",es),
                                         Pair.class,
                                         new SourceInformation(
                                                 "/core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/aggregate/count.pure",
@@ -68,7 +68,7 @@ public class core_external_store_relational_sql_dialect_translation_functionRegi
                                                 22,
                                                 -1,
                                                 -1)),
-                                (Pair) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("name", "varchar",es),
+                                CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("name", "varchar",es),
                                         Pair.class,
                                         new SourceInformation(
                                                 "/core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/aggregate/count.pure",
@@ -100,7 +100,7 @@ public class core_external_store_relational_sql_dialect_translation_functionRegi
                         ._columns(        Lists.mutable.with("name",
                         "result")).
                         _data(        Lists.mutable.with(
-                                (List) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(Lists.mutable.with("Jane",
+                                CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(Lists.mutable.with("Jane",
                                 Long.valueOf(1L))),es),
                                         List.class,
                                         new SourceInformation(
@@ -111,7 +111,7 @@ public class core_external_store_relational_sql_dialect_translation_functionRegi
                                                 13,
                                                 -1,
                                                 -1)),
-                                (List) CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(Lists.mutable.with("Robert",
+                                CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(Lists.mutable.with("Robert",
                                 Long.valueOf(3L))),es),
                                         List.class,
                                         new SourceInformation(

@@ -83,8 +83,8 @@ public class core_external_store_relational_sql_dialect_translation_functionRegi
                                                                                         ._parts(CompiledSupport.toPureCollection("score"))
                                                                                 )
                                                                         )
-                                                                        ._ordering((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::external::query::sql::metamodel::SortItemOrdering", "DESCENDING"))
-                                                                        ._nullOrdering((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::external::query::sql::metamodel::SortItemNullOrdering", "LAST"))
+                                                                        ._ordering(((CompiledExecutionSupport) es).getMetadata().getEnum("meta::external::query::sql::metamodel::SortItemOrdering", "DESCENDING"))
+                                                                        ._nullOrdering(((CompiledExecutionSupport) es).getMetadata().getEnum("meta::external::query::sql::metamodel::SortItemNullOrdering", "LAST"))
                                                         ))
                                                         ._partitions(CompiledSupport.toPureCollection(
                                                                 new Root_meta_external_query_sql_metamodel_QualifiedNameReference_Impl("Anonymous_NoCounter")
@@ -105,49 +105,49 @@ public class core_external_store_relational_sql_dialect_translation_functionRegi
                                                 "result"
                                         ))
                                         ._data(Lists.mutable.with(
-                                                (List) CompiledSupport.castWithExceptionHandling(org.evtevo.legend.pure.generated.platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(Lists.mutable.with(
+                                                CompiledSupport.castWithExceptionHandling(org.evtevo.legend.pure.generated.platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(Lists.mutable.with(
                                                         "Bob",
                                                         "Science",
                                                         Long.valueOf(88L),
                                                         "Bob"
                                                 )), es), List.class, new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/window/nthValue.pure", -1, -1, 69, 13, -1, -1)),
-                                                (List) CompiledSupport.castWithExceptionHandling(org.evtevo.legend.pure.generated.platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(Lists.mutable.with(
+                                                CompiledSupport.castWithExceptionHandling(org.evtevo.legend.pure.generated.platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(Lists.mutable.with(
                                                         "Charlie",
                                                         "Science",
                                                         Long.valueOf(85L),
                                                         "Bob"
                                                 )), es), List.class, new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/window/nthValue.pure", -1, -1, 70, 13, -1, -1)),
-                                                (List) CompiledSupport.castWithExceptionHandling(org.evtevo.legend.pure.generated.platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(Lists.mutable.with(
+                                                CompiledSupport.castWithExceptionHandling(org.evtevo.legend.pure.generated.platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(Lists.mutable.with(
                                                         "David",
                                                         "Science",
                                                         Long.valueOf(80L),
                                                         "Bob"
                                                 )), es), List.class, new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/window/nthValue.pure", -1, -1, 71, 13, -1, -1)),
-                                                (List) CompiledSupport.castWithExceptionHandling(org.evtevo.legend.pure.generated.platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(Lists.mutable.with(
+                                                CompiledSupport.castWithExceptionHandling(org.evtevo.legend.pure.generated.platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(Lists.mutable.with(
                                                         "Frank",
                                                         "Arts",
                                                         Long.valueOf(85L),
                                                         "Frank"
                                                 )), es), List.class, new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/window/nthValue.pure", -1, -1, 72, 13, -1, -1)),
-                                                (List) CompiledSupport.castWithExceptionHandling(org.evtevo.legend.pure.generated.platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(Lists.mutable.with(
+                                                CompiledSupport.castWithExceptionHandling(org.evtevo.legend.pure.generated.platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(Lists.mutable.with(
                                                         "Grace",
                                                         "Arts",
                                                         Long.valueOf(84L),
                                                         "Frank"
                                                 )), es), List.class, new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/window/nthValue.pure", -1, -1, 73, 13, -1, -1)),
-                                                (List) CompiledSupport.castWithExceptionHandling(org.evtevo.legend.pure.generated.platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(Lists.mutable.with(
+                                                CompiledSupport.castWithExceptionHandling(org.evtevo.legend.pure.generated.platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(Lists.mutable.with(
                                                         "Hannah",
                                                         "Arts",
                                                         Long.valueOf(80L),
                                                         "Frank"
                                                 )), es), List.class, new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/window/nthValue.pure", -1, -1, 74, 13, -1, -1)),
-                                                (List) CompiledSupport.castWithExceptionHandling(org.evtevo.legend.pure.generated.platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(Lists.mutable.with(
+                                                CompiledSupport.castWithExceptionHandling(org.evtevo.legend.pure.generated.platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(Lists.mutable.with(
                                                         "Alice",
                                                         "Science",
                                                         Long.valueOf(90L),
                                                         core_external_store_relational_sql_dialect_translation_utils.Root_meta_external_store_relational_sqlDialectTranslation_utils_null__Any_1_(es)
                                                 )), es), List.class, new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/window/nthValue.pure", -1, -1, 75, 13, -1, -1)),
-                                                (List) CompiledSupport.castWithExceptionHandling(org.evtevo.legend.pure.generated.platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(Lists.mutable.with(
+                                                CompiledSupport.castWithExceptionHandling(org.evtevo.legend.pure.generated.platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(Lists.mutable.with(
                                                         "Eve",
                                                         "Arts",
                                                         Long.valueOf(88L),
@@ -179,8 +179,8 @@ public class core_external_store_relational_sql_dialect_translation_functionRegi
                                                                                         ._parts(CompiledSupport.toPureCollection("score"))
                                                                                 )
                                                                         )
-                                                                        ._ordering((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::external::query::sql::metamodel::SortItemOrdering", "DESCENDING"))
-                                                                        ._nullOrdering((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::external::query::sql::metamodel::SortItemNullOrdering", "LAST"))
+                                                                        ._ordering(((CompiledExecutionSupport) es).getMetadata().getEnum("meta::external::query::sql::metamodel::SortItemOrdering", "DESCENDING"))
+                                                                        ._nullOrdering(((CompiledExecutionSupport) es).getMetadata().getEnum("meta::external::query::sql::metamodel::SortItemNullOrdering", "LAST"))
                                                         ))
                                                         ._partitions(CompiledSupport.toPureCollection(
                                                                 new Root_meta_external_query_sql_metamodel_QualifiedNameReference_Impl("Anonymous_NoCounter")
@@ -189,12 +189,12 @@ public class core_external_store_relational_sql_dialect_translation_functionRegi
                                                                         )
                                                         ))
                                                         ._windowFrame(new Root_meta_external_query_sql_metamodel_WindowFrame_Impl("Anonymous_NoCounter")
-                                                                ._mode((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::external::query::sql::metamodel::WindowFrameMode", "ROWS"))
+                                                                ._mode(((CompiledExecutionSupport) es).getMetadata().getEnum("meta::external::query::sql::metamodel::WindowFrameMode", "ROWS"))
                                                                 ._start(new Root_meta_external_query_sql_metamodel_FrameBound_Impl("Anonymous_NoCounter")
-                                                                        ._type((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::external::query::sql::metamodel::FrameBoundType", "UNBOUNDED_PRECEDING"))
+                                                                        ._type(((CompiledExecutionSupport) es).getMetadata().getEnum("meta::external::query::sql::metamodel::FrameBoundType", "UNBOUNDED_PRECEDING"))
                                                                 )
                                                                 ._end(new Root_meta_external_query_sql_metamodel_FrameBound_Impl("Anonymous_NoCounter")
-                                                                        ._type((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::external::query::sql::metamodel::FrameBoundType", "UNBOUNDED_FOLLOWING"))
+                                                                        ._type(((CompiledExecutionSupport) es).getMetadata().getEnum("meta::external::query::sql::metamodel::FrameBoundType", "UNBOUNDED_FOLLOWING"))
                                                                 )
                                                         )
                                                 ),
@@ -210,49 +210,49 @@ public class core_external_store_relational_sql_dialect_translation_functionRegi
                                                 "result"
                                         ))
                                         ._data(Lists.mutable.with(
-                                                (List) CompiledSupport.castWithExceptionHandling(org.evtevo.legend.pure.generated.platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(Lists.mutable.with(
+                                                CompiledSupport.castWithExceptionHandling(org.evtevo.legend.pure.generated.platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(Lists.mutable.with(
                                                         "Alice",
                                                         "Science",
                                                         Long.valueOf(90L),
                                                         "Bob"
                                                 )), es), List.class, new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/window/nthValue.pure", -1, -1, 105, 13, -1, -1)),
-                                                (List) CompiledSupport.castWithExceptionHandling(org.evtevo.legend.pure.generated.platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(Lists.mutable.with(
+                                                CompiledSupport.castWithExceptionHandling(org.evtevo.legend.pure.generated.platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(Lists.mutable.with(
                                                         "Bob",
                                                         "Science",
                                                         Long.valueOf(88L),
                                                         "Bob"
                                                 )), es), List.class, new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/window/nthValue.pure", -1, -1, 106, 13, -1, -1)),
-                                                (List) CompiledSupport.castWithExceptionHandling(org.evtevo.legend.pure.generated.platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(Lists.mutable.with(
+                                                CompiledSupport.castWithExceptionHandling(org.evtevo.legend.pure.generated.platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(Lists.mutable.with(
                                                         "Charlie",
                                                         "Science",
                                                         Long.valueOf(85L),
                                                         "Bob"
                                                 )), es), List.class, new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/window/nthValue.pure", -1, -1, 107, 13, -1, -1)),
-                                                (List) CompiledSupport.castWithExceptionHandling(org.evtevo.legend.pure.generated.platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(Lists.mutable.with(
+                                                CompiledSupport.castWithExceptionHandling(org.evtevo.legend.pure.generated.platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(Lists.mutable.with(
                                                         "David",
                                                         "Science",
                                                         Long.valueOf(80L),
                                                         "Bob"
                                                 )), es), List.class, new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/window/nthValue.pure", -1, -1, 108, 13, -1, -1)),
-                                                (List) CompiledSupport.castWithExceptionHandling(org.evtevo.legend.pure.generated.platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(Lists.mutable.with(
+                                                CompiledSupport.castWithExceptionHandling(org.evtevo.legend.pure.generated.platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(Lists.mutable.with(
                                                         "Eve",
                                                         "Arts",
                                                         Long.valueOf(88L),
                                                         "Frank"
                                                 )), es), List.class, new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/window/nthValue.pure", -1, -1, 109, 13, -1, -1)),
-                                                (List) CompiledSupport.castWithExceptionHandling(org.evtevo.legend.pure.generated.platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(Lists.mutable.with(
+                                                CompiledSupport.castWithExceptionHandling(org.evtevo.legend.pure.generated.platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(Lists.mutable.with(
                                                         "Frank",
                                                         "Arts",
                                                         Long.valueOf(85L),
                                                         "Frank"
                                                 )), es), List.class, new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/window/nthValue.pure", -1, -1, 110, 13, -1, -1)),
-                                                (List) CompiledSupport.castWithExceptionHandling(org.evtevo.legend.pure.generated.platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(Lists.mutable.with(
+                                                CompiledSupport.castWithExceptionHandling(org.evtevo.legend.pure.generated.platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(Lists.mutable.with(
                                                         "Grace",
                                                         "Arts",
                                                         Long.valueOf(84L),
                                                         "Frank"
                                                 )), es), List.class, new SourceInformation("/core_external_store_relational_sql_dialect_translation/functionRegistry/postgresNativeFunctions/window/nthValue.pure", -1, -1, 111, 13, -1, -1)),
-                                                (List) CompiledSupport.castWithExceptionHandling(org.evtevo.legend.pure.generated.platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(Lists.mutable.with(
+                                                CompiledSupport.castWithExceptionHandling(org.evtevo.legend.pure.generated.platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection(Lists.mutable.with(
                                                         "Hannah",
                                                         "Arts",
                                                         Long.valueOf(80L),

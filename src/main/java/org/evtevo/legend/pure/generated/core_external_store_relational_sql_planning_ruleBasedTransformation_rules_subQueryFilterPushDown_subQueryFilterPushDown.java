@@ -35,7 +35,7 @@ public class core_external_store_relational_sql_planning_ruleBasedTransformation
         // The result is cast back to Query, and the cast fails if the transformation returned
         // another kind of node for the root. The changed flag comes straight from the tracker, so
         // a run in which no subquery gained a filter reports false.
-        return new Root_meta_external_store_relational_sqlPlanning_ruleBasedTransformation_TransformedQuery_Impl("Anonymous_NoCounter")._hasChanged(transformed._hasChanged())._query((Root_meta_external_query_sql_metamodel_Query)CompiledSupport.castWithExceptionHandling(transformed._result(), Root_meta_external_query_sql_metamodel_Query.class, new SourceInformation(
+        return new Root_meta_external_store_relational_sqlPlanning_ruleBasedTransformation_TransformedQuery_Impl("Anonymous_NoCounter")._hasChanged(transformed._hasChanged())._query(CompiledSupport.castWithExceptionHandling(transformed._result(), Root_meta_external_query_sql_metamodel_Query.class, new SourceInformation(
                 "/core_external_store_relational_sql_planning/ruleBasedTransformation/rules/subQueryFilterPushDown/subQueryFilterPushDown.pure",
                 -1,
                 -1,
@@ -198,7 +198,7 @@ public class core_external_store_relational_sql_planning_ruleBasedTransformation
                                                 -1,
                                                 -1));
                                     }
-                                }, (Pair<? extends Boolean, ? extends Root_meta_external_query_sql_metamodel_QuerySpecification>)CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(Boolean.valueOf(false), (Root_meta_external_query_sql_metamodel_QuerySpecification)CompiledSupport.castWithExceptionHandling(subQuerySpec, Root_meta_external_query_sql_metamodel_QuerySpecification.class, new SourceInformation(
+                                }, (Pair<? extends Boolean, ? extends Root_meta_external_query_sql_metamodel_QuerySpecification>)CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(Boolean.valueOf(false), CompiledSupport.castWithExceptionHandling(subQuerySpec, Root_meta_external_query_sql_metamodel_QuerySpecification.class, new SourceInformation(
                                                 "/core_external_store_relational_sql_planning/ruleBasedTransformation/rules/subQueryFilterPushDown/subQueryFilterPushDown.pure",
                                                 -1,
                                                 -1,
@@ -508,14 +508,14 @@ public class core_external_store_relational_sql_planning_ruleBasedTransformation
                         // filter is merged into it through addClauseIfNotExisting, and that call's
                         // change flag decides the result below. When there is no clause yet, the
                         // rewritten filter becomes the whole clause and always counts as a change.
-                        Root_meta_external_store_relational_sqlPlanning_utils_NodeTransformationWithChangeTracking updatedOp = CompiledSupport.equal(CompiledSupport.safeSize(opToUpdate), 1L) ? core_external_store_relational_sql_planning_utils.Root_meta_external_store_relational_sqlPlanning_utils_addClauseIfNotExisting_Expression_1__Expression_1__NodeTransformationWithChangeTracking_1_((Root_meta_external_query_sql_metamodel_Expression)CompiledSupport.toOne(opToUpdate, new SourceInformation(
+                        Root_meta_external_store_relational_sqlPlanning_utils_NodeTransformationWithChangeTracking updatedOp = CompiledSupport.equal(CompiledSupport.safeSize(opToUpdate), 1L) ? core_external_store_relational_sql_planning_utils.Root_meta_external_store_relational_sqlPlanning_utils_addClauseIfNotExisting_Expression_1__Expression_1__NodeTransformationWithChangeTracking_1_(CompiledSupport.toOne(opToUpdate, new SourceInformation(
                                 "/core_external_store_relational_sql_planning/ruleBasedTransformation/rules/subQueryFilterPushDown/subQueryFilterPushDown.pure",
                                 -1,
                                 -1,
                                 171,
                                 70,
                                 -1,
-                                -1)), (Root_meta_external_query_sql_metamodel_Expression)CompiledSupport.toOne(newFilter, new SourceInformation("/core_external_store_relational_sql_planning/ruleBasedTransformation/rules/subQueryFilterPushDown/subQueryFilterPushDown.pure", -1, -1, 171, 114, -1, -1)), es) : core_external_store_relational_sql_planning_utils.Root_meta_external_store_relational_sqlPlanning_utils_changed_Node_1__NodeTransformationWithChangeTracking_1_((Root_meta_external_query_sql_metamodel_Node)CompiledSupport.toOne(newFilter, new SourceInformation(
+                                -1)), CompiledSupport.toOne(newFilter, new SourceInformation("/core_external_store_relational_sql_planning/ruleBasedTransformation/rules/subQueryFilterPushDown/subQueryFilterPushDown.pure", -1, -1, 171, 114, -1, -1)), es) : core_external_store_relational_sql_planning_utils.Root_meta_external_store_relational_sqlPlanning_utils_changed_Node_1__NodeTransformationWithChangeTracking_1_((Root_meta_external_query_sql_metamodel_Node)CompiledSupport.toOne(newFilter, new SourceInformation(
                                         "/core_external_store_relational_sql_planning/ruleBasedTransformation/rules/subQueryFilterPushDown/subQueryFilterPushDown.pure",
                                         -1,
                                         -1,
@@ -534,7 +534,7 @@ public class core_external_store_relational_sql_planning_ruleBasedTransformation
                                 174,
                                 33,
                                 174,
-                                122))._having((Root_meta_external_query_sql_metamodel_Expression)CompiledSupport.castWithExceptionHandling(updatedOp._result(), Root_meta_external_query_sql_metamodel_Expression.class, new SourceInformation(
+                                122))._having(CompiledSupport.castWithExceptionHandling(updatedOp._result(), Root_meta_external_query_sql_metamodel_Expression.class, new SourceInformation(
                                         "/core_external_store_relational_sql_planning/ruleBasedTransformation/rules/subQueryFilterPushDown/subQueryFilterPushDown.pure",
                                         -1,
                                         -1,
@@ -553,7 +553,7 @@ public class core_external_store_relational_sql_planning_ruleBasedTransformation
                                                         175,
                                                         33,
                                                         175,
-                                                        121))._where((Root_meta_external_query_sql_metamodel_Expression)CompiledSupport.castWithExceptionHandling(updatedOp._result(), Root_meta_external_query_sql_metamodel_Expression.class, new SourceInformation(
+                                                        121))._where(CompiledSupport.castWithExceptionHandling(updatedOp._result(), Root_meta_external_query_sql_metamodel_Expression.class, new SourceInformation(
                                                                 "/core_external_store_relational_sql_planning/ruleBasedTransformation/rules/subQueryFilterPushDown/subQueryFilterPushDown.pure",
                                                                 -1,
                                                                 -1,
@@ -830,7 +830,7 @@ public class core_external_store_relational_sql_planning_ruleBasedTransformation
                                 // The whole WHERE is passed in, and pushFiltersIntoTableSubquery
                                 // keeps only the groups qualified by the root's alias. An
                                 // unaliased root passes no alias and gets (false, ...) back.
-                                Pair<? extends Boolean, ? extends Root_meta_external_query_sql_metamodel_TableSubquery> res = core_external_store_relational_sql_planning_ruleBasedTransformation_rules_subQueryFilterPushDown_subQueryFilterPushDown.Root_meta_external_store_relational_sqlPlanning_ruleBasedTransformation_subQueryFilterPushDown_pushFiltersIntoTableSubquery_TableSubquery_1__String_$0_1$__Expression_1__Pair_1_(s, rootRelationWithAlias._alias(), (Root_meta_external_query_sql_metamodel_Expression)CompiledSupport.toOne(qs._where(), new SourceInformation(
+                                Pair<? extends Boolean, ? extends Root_meta_external_query_sql_metamodel_TableSubquery> res = core_external_store_relational_sql_planning_ruleBasedTransformation_rules_subQueryFilterPushDown_subQueryFilterPushDown.Root_meta_external_store_relational_sqlPlanning_ruleBasedTransformation_subQueryFilterPushDown_pushFiltersIntoTableSubquery_TableSubquery_1__String_$0_1$__Expression_1__Pair_1_(s, rootRelationWithAlias._alias(), CompiledSupport.toOne(qs._where(), new SourceInformation(
                                         "/core_external_store_relational_sql_planning/ruleBasedTransformation/rules/subQueryFilterPushDown/subQueryFilterPushDown.pure",
                                         -1,
                                         -1,
@@ -940,7 +940,7 @@ public class core_external_store_relational_sql_planning_ruleBasedTransformation
             @Override
             public Boolean value(Root_meta_external_query_sql_metamodel_Join j, ExecutionSupport es)
             {
-                return core_functions_standard_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(j._type(), CompiledSupport.toPureCollection(Lists.mutable.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> with(((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)es).getMetadata().getEnum("meta::external::query::sql::metamodel::JoinType", "INNER")), ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)es).getMetadata().getEnum("meta::external::query::sql::metamodel::JoinType", "LEFT")))), es);
+                return core_functions_standard_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(j._type(), CompiledSupport.toPureCollection(Lists.mutable.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> with(((CompiledExecutionSupport)es).getMetadata().getEnum("meta::external::query::sql::metamodel::JoinType", "INNER"), ((CompiledExecutionSupport)es).getMetadata().getEnum("meta::external::query::sql::metamodel::JoinType", "LEFT"))), es);
             }
         };
     }
@@ -974,7 +974,7 @@ public class core_external_store_relational_sql_planning_ruleBasedTransformation
                         85,
                         61,
                         -1,
-                        -1)))) && core_functions_standard_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(join._type(), CompiledSupport.toPureCollection(Lists.mutable.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> with(((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)es).getMetadata().getEnum("meta::external::query::sql::metamodel::JoinType", "INNER")), ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)es).getMetadata().getEnum("meta::external::query::sql::metamodel::JoinType", "LEFT")))), es);
+                        -1)))) && core_functions_standard_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(join._type(), CompiledSupport.toPureCollection(Lists.mutable.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> with(((CompiledExecutionSupport)es).getMetadata().getEnum("meta::external::query::sql::metamodel::JoinType", "INNER"), ((CompiledExecutionSupport)es).getMetadata().getEnum("meta::external::query::sql::metamodel::JoinType", "LEFT"))), es);
                 return canPushFiltersDown ? new LambdaZero<Root_meta_external_store_relational_sqlPlanning_utils_NodeTransformationWithChangeTracking>()
                 {
                     @Override
@@ -1196,7 +1196,7 @@ public class core_external_store_relational_sql_planning_ruleBasedTransformation
                                         Root_meta_external_query_sql_metamodel_TableSubquery s = (Root_meta_external_query_sql_metamodel_TableSubquery)CompiledSupport.makeOne(s_As_Object);
                                         // The whole WHERE is passed in; only the groups qualified
                                         // by the root's alias are pushed.
-                                        Pair<? extends Boolean, ? extends Root_meta_external_query_sql_metamodel_TableSubquery> res = core_external_store_relational_sql_planning_ruleBasedTransformation_rules_subQueryFilterPushDown_subQueryFilterPushDown.Root_meta_external_store_relational_sqlPlanning_ruleBasedTransformation_subQueryFilterPushDown_pushFiltersIntoTableSubquery_TableSubquery_1__String_$0_1$__Expression_1__Pair_1_(s, rootRelationWithAlias._alias(), (Root_meta_external_query_sql_metamodel_Expression)CompiledSupport.toOne(qs._where(), new SourceInformation(
+                                        Pair<? extends Boolean, ? extends Root_meta_external_query_sql_metamodel_TableSubquery> res = core_external_store_relational_sql_planning_ruleBasedTransformation_rules_subQueryFilterPushDown_subQueryFilterPushDown.Root_meta_external_store_relational_sqlPlanning_ruleBasedTransformation_subQueryFilterPushDown_pushFiltersIntoTableSubquery_TableSubquery_1__String_$0_1$__Expression_1__Pair_1_(s, rootRelationWithAlias._alias(), CompiledSupport.toOne(qs._where(), new SourceInformation(
                                                 "/core_external_store_relational_sql_planning/ruleBasedTransformation/rules/subQueryFilterPushDown/subQueryFilterPushDown.pure",
                                                 -1,
                                                 -1,
@@ -1259,7 +1259,7 @@ public class core_external_store_relational_sql_planning_ruleBasedTransformation
                                         85,
                                         61,
                                         -1,
-                                        -1)))) && core_functions_standard_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(join._type(), CompiledSupport.toPureCollection(Lists.mutable.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> with(((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)es).getMetadata().getEnum("meta::external::query::sql::metamodel::JoinType", "INNER")), ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)es).getMetadata().getEnum("meta::external::query::sql::metamodel::JoinType", "LEFT")))), es);
+                                        -1)))) && core_functions_standard_collection_in.Root_meta_pure_functions_collection_in_Any_1__Any_MANY__Boolean_1_(join._type(), CompiledSupport.toPureCollection(Lists.mutable.<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> with(((CompiledExecutionSupport)es).getMetadata().getEnum("meta::external::query::sql::metamodel::JoinType", "INNER"), ((CompiledExecutionSupport)es).getMetadata().getEnum("meta::external::query::sql::metamodel::JoinType", "LEFT"))), es);
                         return canPushFiltersDown ? new LambdaZero<Root_meta_external_store_relational_sqlPlanning_utils_NodeTransformationWithChangeTracking>()
                         {
                             @Override

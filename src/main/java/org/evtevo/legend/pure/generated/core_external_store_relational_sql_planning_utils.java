@@ -101,7 +101,7 @@ public static Root_meta_external_store_relational_sqlPlanning_utils_NodeTransfor
 		{
 			// Values are read from the transformed node. A replacement made by the function at
 			// this level therefore survives even when no child changes.
-			final RichIterable<? extends Object> _propValues = (RichIterable) CompiledSupport.toPureCollection((Object) CoreGen.evaluate(es, _p, new Object[]{_transformedNode}));
+			final RichIterable<? extends Object> _propValues = (RichIterable) CompiledSupport.toPureCollection(CoreGen.evaluate(es, _p, new Object[]{_transformedNode}));
 			// Only the raw type of the declared return type is kept. Type arguments play no part
 			// in the Node test below.
 			final Type _propReturnType = CompiledSupport.toOne(core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_p, es)._rawType(), new SourceInformation("/core_external_store_relational_sql_planning/utils.pure", -1, -1, 47, 60, -1, -1));
@@ -182,7 +182,7 @@ public static Root_meta_external_store_relational_sqlPlanning_utils_NodeTransfor
 			// its values changed. A property with no values is never changed. The KeyValue always
 			// carries every value of the property in order, changed or not, under the property's
 			// name.
-			return CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(Boolean.valueOf(platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_transformedValues), (Function2) core_external_store_relational_sql_planning_utils.__functions.get("meta$external$store$relational$sqlPlanning$utils$transformNodeRecursivelyWithChangeTracking$3$system$imports$import__core_external_store_relational_sql_planning_utils_pure_1$13"), es)), es) && core_functions_standard_collection_or.Root_meta_pure_functions_collection_or_Boolean_MANY__Boolean_1_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_transformedValues), (Function2) core_external_store_relational_sql_planning_utils.__functions.get("meta$external$store$relational$sqlPlanning$utils$transformNodeRecursivelyWithChangeTracking$3$system$imports$import__core_external_store_relational_sql_planning_utils_pure_1$14"), es)), es)), new Root_meta_pure_functions_lang_KeyValue_Impl("Anonymous_NoCounter")._key((String) CompiledSupport.toOne(_p._name(), new SourceInformation("/core_external_store_relational_sql_planning/utils.pure", -1, -1, 61, 109, -1, -1)))._value(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_transformedValues), (Function2) core_external_store_relational_sql_planning_utils.__functions.get("meta$external$store$relational$sqlPlanning$utils$transformNodeRecursivelyWithChangeTracking$3$system$imports$import__core_external_store_relational_sql_planning_utils_pure_1$16"), es))), es), Pair.class, new SourceInformation("/core_external_store_relational_sql_planning/utils.pure", -1, -1, 61, 5, -1, -1));
+			return CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(Boolean.valueOf(platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_transformedValues), (Function2) core_external_store_relational_sql_planning_utils.__functions.get("meta$external$store$relational$sqlPlanning$utils$transformNodeRecursivelyWithChangeTracking$3$system$imports$import__core_external_store_relational_sql_planning_utils_pure_1$13"), es)), es) && core_functions_standard_collection_or.Root_meta_pure_functions_collection_or_Boolean_MANY__Boolean_1_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_transformedValues), (Function2) core_external_store_relational_sql_planning_utils.__functions.get("meta$external$store$relational$sqlPlanning$utils$transformNodeRecursivelyWithChangeTracking$3$system$imports$import__core_external_store_relational_sql_planning_utils_pure_1$14"), es)), es)), new Root_meta_pure_functions_lang_KeyValue_Impl("Anonymous_NoCounter")._key(CompiledSupport.toOne(_p._name(), new SourceInformation("/core_external_store_relational_sql_planning/utils.pure", -1, -1, 61, 109, -1, -1)))._value(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_transformedValues), (Function2) core_external_store_relational_sql_planning_utils.__functions.get("meta$external$store$relational$sqlPlanning$utils$transformNodeRecursivelyWithChangeTracking$3$system$imports$import__core_external_store_relational_sql_planning_utils_pure_1$16"), es))), es), Pair.class, new SourceInformation("/core_external_store_relational_sql_planning/utils.pure", -1, -1, 61, 5, -1, -1));
 		}
 
 		public MutableMap<String, Object> getOpenVariables()
@@ -194,7 +194,7 @@ public static Root_meta_external_store_relational_sqlPlanning_utils_NodeTransfor
 	// function's own flag is placed first in the list. In that case a new instance of nodeType is
 	// built with newObject from the key values of every plain property, and wrapped as changed.
 	// Otherwise the original _node is wrapped as unchanged.
-	return core_functions_standard_collection_or.Root_meta_pure_functions_collection_or_Boolean_MANY__Boolean_1_(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(Boolean.valueOf(_transformedNodeWithChangeTracking._hasChanged()), CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_transformedKeyValuesWithChangeTracking), (Function2) __functions.get("meta$external$store$relational$sqlPlanning$utils$transformNodeRecursivelyWithChangeTracking$3$system$imports$import__core_external_store_relational_sql_planning_utils_pure_1$19"), es))), es) ? Root_meta_external_store_relational_sqlPlanning_utils_changed_Node_1__NodeTransformationWithChangeTracking_1_((Root_meta_external_query_sql_metamodel_Node) CompiledSupport.castWithExceptionHandling((Object) Pure.handleValidation(false, CoreGen.newObject(_nodeType, CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_transformedKeyValuesWithChangeTracking), (Function2) __functions.get("meta$external$store$relational$sqlPlanning$utils$transformNodeRecursivelyWithChangeTracking$3$system$imports$import__core_external_store_relational_sql_planning_utils_pure_1$20"), es)), null, null, null, null, null, null, es), new SourceInformation("/core_external_store_relational_sql_planning/utils.pure", 65, 28, 65, 37), es), Root_meta_external_query_sql_metamodel_Node.class, new SourceInformation("/core_external_store_relational_sql_planning/utils.pure", -1, -1, 65, 88, -1, -1)), es) : Root_meta_external_store_relational_sqlPlanning_utils_unchanged_Node_1__NodeTransformationWithChangeTracking_1_(_node, es);
+	return core_functions_standard_collection_or.Root_meta_pure_functions_collection_or_Boolean_MANY__Boolean_1_(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(Boolean.valueOf(_transformedNodeWithChangeTracking._hasChanged()), CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_transformedKeyValuesWithChangeTracking), (Function2) __functions.get("meta$external$store$relational$sqlPlanning$utils$transformNodeRecursivelyWithChangeTracking$3$system$imports$import__core_external_store_relational_sql_planning_utils_pure_1$19"), es))), es) ? Root_meta_external_store_relational_sqlPlanning_utils_changed_Node_1__NodeTransformationWithChangeTracking_1_(CompiledSupport.castWithExceptionHandling(Pure.handleValidation(false, CoreGen.newObject(_nodeType, CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_transformedKeyValuesWithChangeTracking), (Function2) __functions.get("meta$external$store$relational$sqlPlanning$utils$transformNodeRecursivelyWithChangeTracking$3$system$imports$import__core_external_store_relational_sql_planning_utils_pure_1$20"), es)), null, null, null, null, null, null, es), new SourceInformation("/core_external_store_relational_sql_planning/utils.pure", 65, 28, 65, 37), es), Root_meta_external_query_sql_metamodel_Node.class, new SourceInformation("/core_external_store_relational_sql_planning/utils.pure", -1, -1, 65, 88, -1, -1)), es) : Root_meta_external_store_relational_sqlPlanning_utils_unchanged_Node_1__NodeTransformationWithChangeTracking_1_(_node, es);
 }
 
 /**
@@ -221,7 +221,7 @@ public static RichIterable<? extends Root_meta_external_query_sql_metamodel_Node
 		{
 			// Properties come from the node's runtime class, inherited ones included. Only plain
 			// properties are walked.
-			final RichIterable<? extends Property<? extends Object, ? extends Object>> _allProperties = CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_hierarchicalAllProperties_Class_1__AbstractProperty_MANY_((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) CompiledSupport.castWithExceptionHandling(platform_pure_essential_meta_type_type.Root_meta_pure_functions_meta_type_Any_MANY__Type_1_(CompiledSupport.toPureCollection(_node), es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new SourceInformation("/core_external_store_relational_sql_planning/utils.pure", -1, -1, 79, 42, -1, -1)), es)).select(new DefendedPredicate<AbstractProperty<? extends Object>>()
+			final RichIterable<? extends Property<? extends Object, ? extends Object>> _allProperties = CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_hierarchicalAllProperties_Class_1__AbstractProperty_MANY_(CompiledSupport.castWithExceptionHandling(platform_pure_essential_meta_type_type.Root_meta_pure_functions_meta_type_Any_MANY__Type_1_(CompiledSupport.toPureCollection(_node), es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new SourceInformation("/core_external_store_relational_sql_planning/utils.pure", -1, -1, 79, 42, -1, -1)), es)).select(new DefendedPredicate<AbstractProperty<? extends Object>>()
 		{
 			@Override
 			public boolean accept(AbstractProperty<? extends Object> _x)
@@ -237,7 +237,7 @@ public static RichIterable<? extends Root_meta_external_query_sql_metamodel_Node
 			@Override
 			public boolean accept(Property<? extends Object, ? extends Object> _p)
 			{
-				return platform_pure_essential_meta_type__subTypeOf.Root_meta_pure_functions_meta__subTypeOf_Type_1__Type_1__Boolean_1_((Type) CompiledSupport.toOne(core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_p, es)._rawType(), new SourceInformation("/core_external_store_relational_sql_planning/utils.pure", -1, -1, 80, 85, -1, -1)), (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) ((CompiledExecutionSupport) (Object) es).getMetadata("meta::pure::metamodel::type::Class", "meta::external::query::sql::metamodel::Node"), es);
+				return platform_pure_essential_meta_type__subTypeOf.Root_meta_pure_functions_meta__subTypeOf_Type_1__Type_1__Boolean_1_(CompiledSupport.toOne(core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_p, es)._rawType(), new SourceInformation("/core_external_store_relational_sql_planning/utils.pure", -1, -1, 80, 85, -1, -1)), (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) ((CompiledExecutionSupport) (Object) es).getMetadata("meta::pure::metamodel::type::Class", "meta::external::query::sql::metamodel::Node"), es);
 			}
 		})), new DefendedPureLambdaFunction1<Property<? extends Object, ? extends Object>, RichIterable<? extends Root_meta_external_query_sql_metamodel_Node>>()
 	{
@@ -254,7 +254,7 @@ public static RichIterable<? extends Root_meta_external_query_sql_metamodel_Node
 		{
 			// The property's raw return type was already checked to be a subtype of Node, so
 			// casting its values to Node matches the declared type.
-			return CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.toPureCollection((Object) CoreGen.evaluate(es, _p, new Object[]{_node}))), Root_meta_external_query_sql_metamodel_Node.class, new SourceInformation("/core_external_store_relational_sql_planning/utils.pure", -1, -1, 80, 138, -1, -1)));
+			return CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.toPureCollection(CoreGen.evaluate(es, _p, new Object[]{_node}))), Root_meta_external_query_sql_metamodel_Node.class, new SourceInformation("/core_external_store_relational_sql_planning/utils.pure", -1, -1, 80, 138, -1, -1)));
 		}
 
 		public MutableMap<String, Object> getOpenVariables()
@@ -302,7 +302,7 @@ public static boolean Root_meta_external_store_relational_sqlPlanning_utils_isAn
 			Root_meta_external_query_sql_metamodel_LogicalBinaryExpression _l = (Root_meta_external_query_sql_metamodel_LogicalBinaryExpression) CompiledSupport.makeOne(_l_As_Object);
 			// The AND literal is looked up from metadata on every call and compared with the
 			// expression's type.
-			return CompiledSupport.equal(_l._type(), (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport) (Object) es).getMetadata().getEnum("meta::external::query::sql::metamodel::LogicalBinaryType", "AND"));
+			return CompiledSupport.equal(_l._type(), ((CompiledExecutionSupport) (Object) es).getMetadata().getEnum("meta::external::query::sql::metamodel::LogicalBinaryType", "AND"));
 		}
 	}.valueOf(CompiledSupport.first(_expr)) : Pure.matches(_expr, Object.class, 0, -1) ? new DefendedFunction()
 	{
@@ -326,7 +326,7 @@ public static boolean Root_meta_external_store_relational_sqlPlanning_utils_isOr
 		public Object valueOf(Object _l_As_Object)
 		{
 			Root_meta_external_query_sql_metamodel_LogicalBinaryExpression _l = (Root_meta_external_query_sql_metamodel_LogicalBinaryExpression) CompiledSupport.makeOne(_l_As_Object);
-			return CompiledSupport.equal(_l._type(), (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport) (Object) es).getMetadata().getEnum("meta::external::query::sql::metamodel::LogicalBinaryType", "OR"));
+			return CompiledSupport.equal(_l._type(), ((CompiledExecutionSupport) (Object) es).getMetadata().getEnum("meta::external::query::sql::metamodel::LogicalBinaryType", "OR"));
 		}
 	}.valueOf(CompiledSupport.first(_expr)) : Pure.matches(_expr, Object.class, 0, -1) ? new DefendedFunction()
 	{
@@ -349,7 +349,7 @@ public static boolean Root_meta_external_store_relational_sqlPlanning_utils_isEq
 		public Object valueOf(Object _c_As_Object)
 		{
 			Root_meta_external_query_sql_metamodel_ComparisonExpression _c = (Root_meta_external_query_sql_metamodel_ComparisonExpression) CompiledSupport.makeOne(_c_As_Object);
-			return CompiledSupport.equal(_c._operator(), (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport) (Object) es).getMetadata().getEnum("meta::external::query::sql::metamodel::ComparisonOperator", "EQUAL"));
+			return CompiledSupport.equal(_c._operator(), ((CompiledExecutionSupport) (Object) es).getMetadata().getEnum("meta::external::query::sql::metamodel::ComparisonOperator", "EQUAL"));
 		}
 	}.valueOf(CompiledSupport.first(_expr)) : Pure.matches(_expr, Object.class, 0, -1) ? new DefendedFunction()
 	{
@@ -426,7 +426,7 @@ public static RichIterable<? extends Pair<? extends Root_meta_external_query_sql
 			{
 				return func.value(param, es);
 			}
-		}) ? CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_((Root_meta_external_query_sql_metamodel_QualifiedNameReference) CompiledSupport.castWithExceptionHandling((Object) CompiledSupport.toOne(_columns, new SourceInformation("/core_external_store_relational_sql_planning/utils.pure", -1, -1, 117, 100, -1, -1)), Root_meta_external_query_sql_metamodel_QualifiedNameReference.class, new SourceInformation("/core_external_store_relational_sql_planning/utils.pure", -1, -1, 117, 109, -1, -1)), _expr, es), Pair.class, new SourceInformation("/core_external_store_relational_sql_planning/utils.pure", -1, -1, 117, 85, -1, -1)) : (Pair) CompiledSupport.makeOne(null)) : CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(Root_meta_external_store_relational_sqlPlanning_utils_isAndExpression_Expression_1__Boolean_1_(_expr, es) ? CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverOne(CompiledSupport.castWithExceptionHandling(_expr, Root_meta_external_query_sql_metamodel_LogicalBinaryExpression.class, new SourceInformation("/core_external_store_relational_sql_planning/utils.pure", -1, -1, 119, 22, -1, -1)), (Function2) __functions.get("meta$external$store$relational$sqlPlanning$utils$identifySingleColumnFilterGroups_internal$10$system$imports$import__core_external_store_relational_sql_planning_utils_pure_1$10"), es)), (Function2) __functions.get("meta$external$store$relational$sqlPlanning$utils$identifySingleColumnFilterGroups_internal$10$system$imports$import__core_external_store_relational_sql_planning_utils_pure_1$11"), es))) : CompiledSupport.toPureCollection(null))));
+		}) ? CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(CompiledSupport.castWithExceptionHandling((Object) CompiledSupport.toOne(_columns, new SourceInformation("/core_external_store_relational_sql_planning/utils.pure", -1, -1, 117, 100, -1, -1)), Root_meta_external_query_sql_metamodel_QualifiedNameReference.class, new SourceInformation("/core_external_store_relational_sql_planning/utils.pure", -1, -1, 117, 109, -1, -1)), _expr, es), Pair.class, new SourceInformation("/core_external_store_relational_sql_planning/utils.pure", -1, -1, 117, 85, -1, -1)) : (Pair) CompiledSupport.makeOne(null)) : CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(Root_meta_external_store_relational_sqlPlanning_utils_isAndExpression_Expression_1__Boolean_1_(_expr, es) ? CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverOne(CompiledSupport.castWithExceptionHandling(_expr, Root_meta_external_query_sql_metamodel_LogicalBinaryExpression.class, new SourceInformation("/core_external_store_relational_sql_planning/utils.pure", -1, -1, 119, 22, -1, -1)), (Function2) __functions.get("meta$external$store$relational$sqlPlanning$utils$identifySingleColumnFilterGroups_internal$10$system$imports$import__core_external_store_relational_sql_planning_utils_pure_1$10"), es)), (Function2) __functions.get("meta$external$store$relational$sqlPlanning$utils$identifySingleColumnFilterGroups_internal$10$system$imports$import__core_external_store_relational_sql_planning_utils_pure_1$11"), es))) : CompiledSupport.toPureCollection(null))));
 }
 
 /**
@@ -468,7 +468,7 @@ public static Root_meta_external_store_relational_sqlPlanning_utils_NodeTransfor
 		}));
 	// The new AND puts expr on the left and toAdd on the right, so the existing filter is kept
 	// first.
-	return _notExisting ? Root_meta_external_store_relational_sqlPlanning_utils_changed_Node_1__NodeTransformationWithChangeTracking_1_(new Root_meta_external_query_sql_metamodel_LogicalBinaryExpression_Impl("Anonymous_NoCounter")._left(_expr)._right(_toAdd)._type((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport) (Object) es).getMetadata().getEnum("meta::external::query::sql::metamodel::LogicalBinaryType", "AND")), es) : Root_meta_external_store_relational_sqlPlanning_utils_unchanged_Node_1__NodeTransformationWithChangeTracking_1_(_expr, es);
+	return _notExisting ? Root_meta_external_store_relational_sqlPlanning_utils_changed_Node_1__NodeTransformationWithChangeTracking_1_(new Root_meta_external_query_sql_metamodel_LogicalBinaryExpression_Impl("Anonymous_NoCounter")._left(_expr)._right(_toAdd)._type(((CompiledExecutionSupport) (Object) es).getMetadata().getEnum("meta::external::query::sql::metamodel::LogicalBinaryType", "AND")), es) : Root_meta_external_store_relational_sqlPlanning_utils_unchanged_Node_1__NodeTransformationWithChangeTracking_1_(_expr, es);
 }
 
 /**
@@ -659,7 +659,7 @@ private static SharedPureFunction<?> meta$external$store$relational$sqlPlanning$
 		@Override
 		public Boolean value(Property<? extends Object, ? extends Object> _p, ExecutionSupport es)
 		{
-			return platform_pure_essential_meta_type__subTypeOf.Root_meta_pure_functions_meta__subTypeOf_Type_1__Type_1__Boolean_1_((Type) CompiledSupport.toOne(core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_p, es)._rawType(), new SourceInformation("/core_external_store_relational_sql_planning/utils.pure", -1, -1, 80, 85, -1, -1)), (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) ((CompiledExecutionSupport) (Object) es).getMetadata("meta::pure::metamodel::type::Class", "meta::external::query::sql::metamodel::Node"), es);
+			return platform_pure_essential_meta_type__subTypeOf.Root_meta_pure_functions_meta__subTypeOf_Type_1__Type_1__Boolean_1_(CompiledSupport.toOne(core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(_p, es)._rawType(), new SourceInformation("/core_external_store_relational_sql_planning/utils.pure", -1, -1, 80, 85, -1, -1)), (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) ((CompiledExecutionSupport) (Object) es).getMetadata("meta::pure::metamodel::type::Class", "meta::external::query::sql::metamodel::Node"), es);
 		}
 	};
 }
@@ -822,7 +822,7 @@ private static SharedPureFunction<?> meta$external$store$relational$sqlPlanning$
 		@Override
 		public Boolean value(Root_meta_external_query_sql_metamodel_LogicalBinaryExpression _l, ExecutionSupport es)
 		{
-			return CompiledSupport.equal(_l._type(), (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport) (Object) es).getMetadata().getEnum("meta::external::query::sql::metamodel::LogicalBinaryType", "AND"));
+			return CompiledSupport.equal(_l._type(), ((CompiledExecutionSupport) (Object) es).getMetadata().getEnum("meta::external::query::sql::metamodel::LogicalBinaryType", "AND"));
 		}
 	};
 }
@@ -864,7 +864,7 @@ private static SharedPureFunction<?> meta$external$store$relational$sqlPlanning$
 		@Override
 		public Boolean value(Root_meta_external_query_sql_metamodel_ComparisonExpression _c, ExecutionSupport es)
 		{
-			return CompiledSupport.equal(_c._operator(), (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport) (Object) es).getMetadata().getEnum("meta::external::query::sql::metamodel::ComparisonOperator", "EQUAL"));
+			return CompiledSupport.equal(_c._operator(), ((CompiledExecutionSupport) (Object) es).getMetadata().getEnum("meta::external::query::sql::metamodel::ComparisonOperator", "EQUAL"));
 		}
 	};
 }
@@ -906,7 +906,7 @@ private static SharedPureFunction<?> meta$external$store$relational$sqlPlanning$
 		@Override
 		public Boolean value(Root_meta_external_query_sql_metamodel_LogicalBinaryExpression _l, ExecutionSupport es)
 		{
-			return CompiledSupport.equal(_l._type(), (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport) (Object) es).getMetadata().getEnum("meta::external::query::sql::metamodel::LogicalBinaryType", "OR"));
+			return CompiledSupport.equal(_l._type(), ((CompiledExecutionSupport) (Object) es).getMetadata().getEnum("meta::external::query::sql::metamodel::LogicalBinaryType", "OR"));
 		}
 	};
 }

@@ -93,7 +93,7 @@ public class core_functions_unclassified_hash_hash
                 // Resolves the MD5 enum value by its Pure path and member name at call time. es
                 // must really be a CompiledExecutionSupport, or the cast throws
                 // ClassCastException.
-                return FunctionsGen.hash( "Hello, World!", (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport)(Object) es).getMetadata().getEnum("meta::pure::functions::hash::HashType", "MD5"));            }
+                return FunctionsGen.hash( "Hello, World!", ((CompiledExecutionSupport)(Object) es).getMetadata().getEnum("meta::pure::functions::hash::HashType", "MD5"));            }
         };
     }
 
@@ -110,7 +110,7 @@ public class core_functions_unclassified_hash_hash
             @Override
             public String  valueOf (final ExecutionSupport es)
             {
-                return FunctionsGen.hash( "Hello, World!", (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport)(Object) es).getMetadata().getEnum("meta::pure::functions::hash::HashType", "SHA1"));            }
+                return FunctionsGen.hash( "Hello, World!", ((CompiledExecutionSupport)(Object) es).getMetadata().getEnum("meta::pure::functions::hash::HashType", "SHA1"));            }
         };
     }
 
@@ -127,7 +127,7 @@ public class core_functions_unclassified_hash_hash
             @Override
             public String  valueOf (final ExecutionSupport es)
             {
-                return FunctionsGen.hash( "Hello, World!", (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport)(Object) es).getMetadata().getEnum("meta::pure::functions::hash::HashType", "SHA256"));            }
+                return FunctionsGen.hash( "Hello, World!", ((CompiledExecutionSupport)(Object) es).getMetadata().getEnum("meta::pure::functions::hash::HashType", "SHA256"));            }
         };
     }
 }

@@ -69,13 +69,13 @@ public class core_functions_unclassified_meta_hasStereotype
     {
         // A Type that does not carry stereotypes fails this cast, with an error at the given Pure
         // source position.
-        return Root_meta_pure_functions_meta_hasStereotype_ElementWithStereotypes_1__String_1__Profile_1__Boolean_1_(((ElementWithStereotypes)(CompiledSupport.castWithExceptionHandling(_f,ElementWithStereotypes.class,new SourceInformation("/core_functions_unclassified/meta/hasStereotype.pure", -1, -1, 23, 9, -1, -1)))), _stereotype, _profile, es);
+        return Root_meta_pure_functions_meta_hasStereotype_ElementWithStereotypes_1__String_1__Profile_1__Boolean_1_(CompiledSupport.castWithExceptionHandling(_f,ElementWithStereotypes.class,new SourceInformation("/core_functions_unclassified/meta/hasStereotype.pure", -1, -1, 23, 9, -1, -1)), _stereotype, _profile, es);
     }
 
     public static boolean Root_meta_pure_functions_meta_hasStereotype_Function_1__String_1__Profile_1__Boolean_1_(Function<? extends Object> _f, String _stereotype, Profile _profile, ExecutionSupport es)
     {
         // The isInstance check short-circuits first, so a function without stereotypes returns
         // false instead of failing the cast.
-        return ElementWithStereotypes.class.isInstance(_f) && Root_meta_pure_functions_meta_hasStereotype_ElementWithStereotypes_1__String_1__Profile_1__Boolean_1_(((ElementWithStereotypes)(CompiledSupport.castWithExceptionHandling(_f,ElementWithStereotypes.class,new SourceInformation("/core_functions_unclassified/meta/hasStereotype.pure", -1, -1, 28, 51, -1, -1)))), _stereotype, _profile, es);
+        return ElementWithStereotypes.class.isInstance(_f) && Root_meta_pure_functions_meta_hasStereotype_ElementWithStereotypes_1__String_1__Profile_1__Boolean_1_(CompiledSupport.castWithExceptionHandling(_f,ElementWithStereotypes.class,new SourceInformation("/core_functions_unclassified/meta/hasStereotype.pure", -1, -1, 28, 51, -1, -1)), _stereotype, _profile, es);
     }
 }

@@ -22,6 +22,6 @@ public class core_functions_unclassified_milestoning_edgePointPropertyName
   public static String Root_meta_pure_milestoning_edgePointPropertyName_AbstractProperty_1__String_$0_1$_(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.AbstractProperty<? extends java.lang.Object> _p, final ExecutionSupport es)
   {
     // toOne cannot fail here because the isEmpty test has already excluded a missing name.
-    return !platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_p._name(), es) ? platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with((String)CompiledSupport.toOne(_p._name(),new SourceInformation("/core_functions_unclassified/milestoning/edgePointPropertyName.pure",-1,-1,17,38,-1,-1)),"AllVersions")), es) : (String)CompiledSupport.makeOne(null);
+    return !platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_p._name(), es) ? platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with(CompiledSupport.toOne(_p._name(),new SourceInformation("/core_functions_unclassified/milestoning/edgePointPropertyName.pure",-1,-1,17,38,-1,-1)),"AllVersions")), es) : (String)CompiledSupport.makeOne(null);
   }
 }

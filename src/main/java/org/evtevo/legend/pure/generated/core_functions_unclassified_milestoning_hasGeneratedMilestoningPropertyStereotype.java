@@ -47,7 +47,7 @@ public class core_functions_unclassified_milestoning_hasGeneratedMilestoningProp
         // The Function overload only narrows its argument to ElementWithStereotypes and delegates.
         // If the cast fails, the error is reported against the source position given here (line
         // 20, column 9 of the .pure file).
-        return Root_meta_pure_milestoning_hasGeneratedMilestoningPropertyStereotype_ElementWithStereotypes_1__Boolean_1_((ElementWithStereotypes) CompiledSupport.castWithExceptionHandling(_f, ElementWithStereotypes.class, new SourceInformation("/core_functions_unclassified/milestoning/hasGeneratedMilestoningPropertyStereotype.pure", -1, -1, 20, 9, -1, -1)), es);
+        return Root_meta_pure_milestoning_hasGeneratedMilestoningPropertyStereotype_ElementWithStereotypes_1__Boolean_1_(CompiledSupport.castWithExceptionHandling(_f, ElementWithStereotypes.class, new SourceInformation("/core_functions_unclassified/milestoning/hasGeneratedMilestoningPropertyStereotype.pure", -1, -1, 20, 9, -1, -1)), es);
     }
 
     public static boolean Root_meta_pure_milestoning_hasGeneratedMilestoningPropertyStereotype_ElementWithStereotypes_1__Boolean_1_(ElementWithStereotypes _f, final ExecutionSupport es)

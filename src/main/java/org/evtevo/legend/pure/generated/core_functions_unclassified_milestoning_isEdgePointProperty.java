@@ -46,7 +46,7 @@ public class core_functions_unclassified_milestoning_isEdgePointProperty
         // and that carries the generated milestoning stereotype. The emptiness check must come
         // before toOne, so a property with no name yields false instead of failing.
         // Short-circuiting keeps the stereotype lookup off every name that fails the suffix test.
-        return (Property.class.isInstance(_p) && !platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_p._name(), es) && CoreGen.endsWith((String) CompiledSupport.toOne(_p._name(), new SourceInformation("/core_functions_unclassified/milestoning/isEdgePointProperty.pure", -1, -1, 20, 64, -1, -1)), "AllVersions") && core_functions_unclassified_milestoning_hasGeneratedMilestoningPropertyStereotype.Root_meta_pure_milestoning_hasGeneratedMilestoningPropertyStereotype_Function_1__Boolean_1_(_p, es));
+        return (Property.class.isInstance(_p) && !platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_p._name(), es) && CoreGen.endsWith(CompiledSupport.toOne(_p._name(), new SourceInformation("/core_functions_unclassified/milestoning/isEdgePointProperty.pure", -1, -1, 20, 64, -1, -1)), "AllVersions") && core_functions_unclassified_milestoning_hasGeneratedMilestoningPropertyStereotype.Root_meta_pure_milestoning_hasGeneratedMilestoningPropertyStereotype_Function_1__Boolean_1_(_p, es));
     }
 
     public static boolean Root_meta_pure_milestoning_tests_isEdgePointProperty_testEdgePointPropertyFunctions__Boolean_1_(org.evtevo.legend.pure.m3.execution.ExecutionSupport es)

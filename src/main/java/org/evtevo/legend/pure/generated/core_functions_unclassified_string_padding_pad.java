@@ -36,7 +36,7 @@ public class core_functions_unclassified_string_padding_pad
             return _left ? platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with(new String[]{_char, _s})), es) : platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with(new String[]{_s, _char})), es);
         }
 
-    }, (String) CompiledSupport.toOne(_str, new SourceInformation("/core_functions_unclassified/string/padding/pad.pure", -1, -1, 19, 102, -1, -1)));
+    }, CompiledSupport.toOne(_str, new SourceInformation("/core_functions_unclassified/string/padding/pad.pure", -1, -1, 19, 102, -1, -1)));
 		// A multi-character pad may overshoot the requested length
 		return platform_pure_grammar_functions_boolean_inequality_greaterThan.Root_meta_pure_functions_boolean_greaterThan_Number_1__Number_1__Boolean_1_(Long.valueOf(CompiledSupport.length(_result)), Long.valueOf(_length), es) ? (_left ? CompiledSupport.substring(_result, Long.valueOf(0L), Long.valueOf(_length - CompiledSupport.length(_str))) + _str : CompiledSupport.substring(_result, Long.valueOf(0L), Long.valueOf(_length))) : _result;
 	}

@@ -33,7 +33,7 @@ public class core_functions_unclassified_string_padding_repeatString
 	 */
 	public static String Root_meta_pure_functions_string_repeatString_String_$0_1$__Integer_1__String_$0_1$_(String _str, long _times, ExecutionSupport es)
 	{
-	    return platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(_str, es) ? platform_pure_essential_string_toString_joinStrings.Root_meta_pure_functions_string_joinStrings_String_MANY__String_1__String_1_(CompiledSupport.toPureCollection(FunctionsGen.repeat((String) CompiledSupport.toOne(_str, new SourceInformation("/core_functions_unclassified/string/padding/repeatString.pure", -1, -1, 21, 13, -1, -1)), _times)), "", es) : (String) CompiledSupport.makeOne(null);
+	    return platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(_str, es) ? platform_pure_essential_string_toString_joinStrings.Root_meta_pure_functions_string_joinStrings_String_MANY__String_1__String_1_(CompiledSupport.toPureCollection(FunctionsGen.repeat(CompiledSupport.toOne(_str, new SourceInformation("/core_functions_unclassified/string/padding/repeatString.pure", -1, -1, 21, 13, -1, -1)), _times)), "", es) : (String) CompiledSupport.makeOne(null);
 	}
 	
 	public static <Z> boolean Root_meta_pure_functions_string_tests_repeatstring_testRepeatString_Function_1__Boolean_1_(Function<? extends Object> _f, ExecutionSupport es)

@@ -22,7 +22,7 @@ public class core_functions_unclassified_string_regex_regexpCount
      */
     public static long Root_meta_pure_functions_string_regexpCount_String_1__String_1__Integer_1_(String _string, String _regexp, ExecutionSupport es)
     {
-        return FunctionsGen.regexpCount(_string, _regexp, ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)es).getMetadata().getEnum("meta::pure::functions::string::RegexpParameter", "CASE_SENSITIVE")));
+        return FunctionsGen.regexpCount(_string, _regexp, ((CompiledExecutionSupport)es).getMetadata().getEnum("meta::pure::functions::string::RegexpParameter", "CASE_SENSITIVE"));
     }
 
     /**
@@ -117,7 +117,7 @@ public class core_functions_unclassified_string_regex_regexpCount
             {
                 // Calls FunctionsGen directly because the two-argument wrapper always uses
                 // CASE_SENSITIVE.
-                return (Long)FunctionsGen.regexpCount("Excelence", "e", ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)es).getMetadata().getEnum("meta::pure::functions::string::RegexpParameter", "CASE_INSENSITIVE")));
+                return (Long)FunctionsGen.regexpCount("Excelence", "e", ((CompiledExecutionSupport)es).getMetadata().getEnum("meta::pure::functions::string::RegexpParameter", "CASE_INSENSITIVE"));
             }
         };
     }

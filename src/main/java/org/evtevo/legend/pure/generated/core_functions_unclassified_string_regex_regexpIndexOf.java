@@ -42,7 +42,7 @@ public class core_functions_unclassified_string_regex_regexpIndexOf
      */
     public static long Root_meta_pure_functions_string_regexpIndexOf_String_1__String_1__Integer_1_(String str, String regexp, ExecutionSupport es)
     {
-        return FunctionsGen.regexpIndexOf(str, regexp, 0L, (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)es).getMetadata().getEnum("meta::pure::functions::string::RegexpParameter", "CASE_SENSITIVE"));
+        return FunctionsGen.regexpIndexOf(str, regexp, 0L, ((CompiledExecutionSupport)es).getMetadata().getEnum("meta::pure::functions::string::RegexpParameter", "CASE_SENSITIVE"));
     }
 
     /**
@@ -51,7 +51,7 @@ public class core_functions_unclassified_string_regex_regexpIndexOf
      */
     public static long Root_meta_pure_functions_string_regexpIndexOf_String_1__String_1__Integer_1__Integer_1_(String str, String regexp, long groupNumber, ExecutionSupport es)
     {
-        return FunctionsGen.regexpIndexOf(str, regexp, groupNumber, (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)es).getMetadata().getEnum("meta::pure::functions::string::RegexpParameter", "CASE_SENSITIVE"));
+        return FunctionsGen.regexpIndexOf(str, regexp, groupNumber, ((CompiledExecutionSupport)es).getMetadata().getEnum("meta::pure::functions::string::RegexpParameter", "CASE_SENSITIVE"));
     }
 
     /**

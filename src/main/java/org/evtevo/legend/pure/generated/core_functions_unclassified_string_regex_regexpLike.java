@@ -62,7 +62,7 @@ public class core_functions_unclassified_string_regex_regexpLike
      */
     public static boolean Root_meta_pure_functions_string_regexpLike_String_1__String_1__Boolean_1_(String _string, String _regexp, ExecutionSupport es)
     {
-        return org.evtevo.legend.pure.generated.FunctionsGen.regexpLike(_string, _regexp, (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)(Object)es).getMetadata().getEnum("meta::pure::functions::string::RegexpParameter", "CASE_SENSITIVE"));
+        return org.evtevo.legend.pure.generated.FunctionsGen.regexpLike(_string, _regexp, ((CompiledExecutionSupport)(Object)es).getMetadata().getEnum("meta::pure::functions::string::RegexpParameter", "CASE_SENSITIVE"));
     }
 
     /**
@@ -339,7 +339,7 @@ public class core_functions_unclassified_string_regex_regexpLike
     {
         // An upper-case "A" is matched against lower-case "abc". The expected true depends on
         // CASE_INSENSITIVE being passed.
-        return org.evtevo.legend.pure.generated.FunctionsGen.regexpLike("abc", "A", (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)(Object)es).getMetadata().getEnum("meta::pure::functions::string::RegexpParameter", "CASE_INSENSITIVE"));
+        return org.evtevo.legend.pure.generated.FunctionsGen.regexpLike("abc", "A", ((CompiledExecutionSupport)(Object)es).getMetadata().getEnum("meta::pure::functions::string::RegexpParameter", "CASE_INSENSITIVE"));
     }
 }
 ;
@@ -361,7 +361,7 @@ public class core_functions_unclassified_string_regex_regexpLike
         // "world" begins after the '\n', so ^ has to match at a line start (MULTILINE), and
         // "WORLD" has to ignore case (CASE_INSENSITIVE). The expected true relies on both flags in
         // the list.
-        return org.evtevo.legend.pure.generated.FunctionsGen.regexpLike("Hello\nworld", "^WORLD", Lists.mutable.with((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)(Object)es).getMetadata().getEnum("meta::pure::functions::string::RegexpParameter", "CASE_INSENSITIVE"), (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)(Object)es).getMetadata().getEnum("meta::pure::functions::string::RegexpParameter", "MULTILINE")));
+        return org.evtevo.legend.pure.generated.FunctionsGen.regexpLike("Hello\nworld", "^WORLD", Lists.mutable.with(((CompiledExecutionSupport)(Object)es).getMetadata().getEnum("meta::pure::functions::string::RegexpParameter", "CASE_INSENSITIVE"), ((CompiledExecutionSupport)(Object)es).getMetadata().getEnum("meta::pure::functions::string::RegexpParameter", "MULTILINE")));
     }
 }
 ;
@@ -382,7 +382,7 @@ public class core_functions_unclassified_string_regex_regexpLike
     {
         // Passes three flags in one list. ^ must match after the '\n', and "BAR" must match "Bar".
         // This pattern has no '.'.
-        return org.evtevo.legend.pure.generated.FunctionsGen.regexpLike("Foo\nBar", "^BAR", Lists.mutable.with((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)(Object)es).getMetadata().getEnum("meta::pure::functions::string::RegexpParameter", "CASE_INSENSITIVE"), (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)(Object)es).getMetadata().getEnum("meta::pure::functions::string::RegexpParameter", "MULTILINE"), (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)(Object)es).getMetadata().getEnum("meta::pure::functions::string::RegexpParameter", "NON_NEWLINE_SENSITIVE")));
+        return org.evtevo.legend.pure.generated.FunctionsGen.regexpLike("Foo\nBar", "^BAR", Lists.mutable.with(((CompiledExecutionSupport)(Object)es).getMetadata().getEnum("meta::pure::functions::string::RegexpParameter", "CASE_INSENSITIVE"), ((CompiledExecutionSupport)(Object)es).getMetadata().getEnum("meta::pure::functions::string::RegexpParameter", "MULTILINE"), ((CompiledExecutionSupport)(Object)es).getMetadata().getEnum("meta::pure::functions::string::RegexpParameter", "NON_NEWLINE_SENSITIVE")));
     }
 }
 ;
@@ -403,7 +403,7 @@ public class core_functions_unclassified_string_regex_regexpLike
     {
         // The '.' in "FOO.BAR" must match the '\n' between "foo" and "bar", which the test expects
         // with NON_NEWLINE_SENSITIVE. CASE_INSENSITIVE covers the upper-case letters.
-        return org.evtevo.legend.pure.generated.FunctionsGen.regexpLike("foo\nbar", "FOO.BAR", Lists.mutable.with((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)(Object)es).getMetadata().getEnum("meta::pure::functions::string::RegexpParameter", "CASE_INSENSITIVE"), (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)(Object)es).getMetadata().getEnum("meta::pure::functions::string::RegexpParameter", "NON_NEWLINE_SENSITIVE")));
+        return org.evtevo.legend.pure.generated.FunctionsGen.regexpLike("foo\nbar", "FOO.BAR", Lists.mutable.with(((CompiledExecutionSupport)(Object)es).getMetadata().getEnum("meta::pure::functions::string::RegexpParameter", "CASE_INSENSITIVE"), ((CompiledExecutionSupport)(Object)es).getMetadata().getEnum("meta::pure::functions::string::RegexpParameter", "NON_NEWLINE_SENSITIVE")));
     }
 }
 ;
@@ -425,7 +425,7 @@ public class core_functions_unclassified_string_regex_regexpLike
         // Only "Bcd", starting at index 1, fits one upper-case letter followed by two lower-case
         // ones. The expected true relies on matching inside the string with case respected; "aBc"
         // at index 0 does not fit.
-        return org.evtevo.legend.pure.generated.FunctionsGen.regexpLike("aBcd", "[A-Z][a-z][a-z]", (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)(Object)es).getMetadata().getEnum("meta::pure::functions::string::RegexpParameter", "CASE_SENSITIVE"));
+        return org.evtevo.legend.pure.generated.FunctionsGen.regexpLike("aBcd", "[A-Z][a-z][a-z]", ((CompiledExecutionSupport)(Object)es).getMetadata().getEnum("meta::pure::functions::string::RegexpParameter", "CASE_SENSITIVE"));
     }
 }
 ;
@@ -446,7 +446,7 @@ public class core_functions_unclassified_string_regex_regexpLike
     {
         // "def" follows the '\n'. The expected true relies on MULTILINE letting ^ match at that
         // line start.
-        return org.evtevo.legend.pure.generated.FunctionsGen.regexpLike("abc\ndef", "^def", (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)(Object)es).getMetadata().getEnum("meta::pure::functions::string::RegexpParameter", "MULTILINE"));
+        return org.evtevo.legend.pure.generated.FunctionsGen.regexpLike("abc\ndef", "^def", ((CompiledExecutionSupport)(Object)es).getMetadata().getEnum("meta::pure::functions::string::RegexpParameter", "MULTILINE"));
     }
 }
 ;
@@ -467,7 +467,7 @@ public class core_functions_unclassified_string_regex_regexpLike
     {
         // MULTILINE lets ^ match "end" after the '\n'. NON_NEWLINE_SENSITIVE is passed alongside
         // it in the same list.
-        return org.evtevo.legend.pure.generated.FunctionsGen.regexpLike("start\nend", "^end", Lists.mutable.with((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)(Object)es).getMetadata().getEnum("meta::pure::functions::string::RegexpParameter", "MULTILINE"), (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)(Object)es).getMetadata().getEnum("meta::pure::functions::string::RegexpParameter", "NON_NEWLINE_SENSITIVE")));
+        return org.evtevo.legend.pure.generated.FunctionsGen.regexpLike("start\nend", "^end", Lists.mutable.with(((CompiledExecutionSupport)(Object)es).getMetadata().getEnum("meta::pure::functions::string::RegexpParameter", "MULTILINE"), ((CompiledExecutionSupport)(Object)es).getMetadata().getEnum("meta::pure::functions::string::RegexpParameter", "NON_NEWLINE_SENSITIVE")));
     }
 }
 ;
@@ -488,7 +488,7 @@ public class core_functions_unclassified_string_regex_regexpLike
     {
         // The '.' must stand for the '\n' between "abc" and "def". The test expects true with
         // NON_NEWLINE_SENSITIVE as the only parameter.
-        return org.evtevo.legend.pure.generated.FunctionsGen.regexpLike("abc\ndef", "abc.def", (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)(Object)es).getMetadata().getEnum("meta::pure::functions::string::RegexpParameter", "NON_NEWLINE_SENSITIVE"));
+        return org.evtevo.legend.pure.generated.FunctionsGen.regexpLike("abc\ndef", "abc.def", ((CompiledExecutionSupport)(Object)es).getMetadata().getEnum("meta::pure::functions::string::RegexpParameter", "NON_NEWLINE_SENSITIVE"));
     }
 }
 ;

@@ -35,7 +35,7 @@ public class core_functions_unclassified_string_regex_regexpReplace
      */
     public static String Root_meta_pure_functions_string_regexpReplace_String_1__String_1__String_1__Boolean_1__String_1_(String str, String regexp, String replacement, boolean replaceAll, ExecutionSupport es)
     {
-        return FunctionsGen.regexpReplace(str, regexp, replacement, replaceAll, (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)es).getMetadata().getEnum("meta::pure::functions::string::RegexpParameter", "CASE_SENSITIVE"));
+        return FunctionsGen.regexpReplace(str, regexp, replacement, replaceAll, ((CompiledExecutionSupport)es).getMetadata().getEnum("meta::pure::functions::string::RegexpParameter", "CASE_SENSITIVE"));
     }
 
     public static <Z> boolean Root_meta_pure_functions_string_tests_regexpReplace_testregexpReplace_Function_1__Boolean_1_(Function<? extends Object> f, ExecutionSupport es)

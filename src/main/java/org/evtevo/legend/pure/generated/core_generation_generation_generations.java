@@ -66,14 +66,14 @@ public class core_generation_generation_generations
      */
     public static RichIterable<? extends Root_meta_pure_generation_metamodel_GenerationMessage> Root_meta_pure_generation_addError_GenerationMessage_MANY__String_1__GenerationMessage_MANY_(RichIterable<? extends Root_meta_pure_generation_metamodel_GenerationMessage> _existingMessage, String _message, ExecutionSupport es)
     {
-        return CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(_existingMessage, new Root_meta_pure_generation_metamodel_GenerationMessage_Impl("Anonymous_NoCounter")._messageType((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)(Object)es).getMetadata().getEnum("meta::pure::generation::metamodel::GenerationMessageType","ERROR"))._message(_message)));
+        return CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(_existingMessage, new Root_meta_pure_generation_metamodel_GenerationMessage_Impl("Anonymous_NoCounter")._messageType(((CompiledExecutionSupport)(Object)es).getMetadata().getEnum("meta::pure::generation::metamodel::GenerationMessageType","ERROR"))._message(_message)));
     }
     /**
      * Same as addError, but the new message is tagged WARNING.
      */
     public static RichIterable<? extends Root_meta_pure_generation_metamodel_GenerationMessage> Root_meta_pure_generation_addWarning_GenerationMessage_MANY__String_1__GenerationMessage_MANY_(RichIterable<? extends Root_meta_pure_generation_metamodel_GenerationMessage> _existingMessage, String _message, ExecutionSupport es)
     {
-        return CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(_existingMessage, new Root_meta_pure_generation_metamodel_GenerationMessage_Impl("Anonymous_NoCounter")._messageType((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)(Object)es).getMetadata().getEnum("meta::pure::generation::metamodel::GenerationMessageType","WARNING"))._message(_message)));
+        return CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(_existingMessage, new Root_meta_pure_generation_metamodel_GenerationMessage_Impl("Anonymous_NoCounter")._messageType(((CompiledExecutionSupport)(Object)es).getMetadata().getEnum("meta::pure::generation::metamodel::GenerationMessageType","WARNING"))._message(_message)));
     }
     /**
      * An empty path returns "" and ignores the extension. Otherwise every "::" becomes "/" and "."
@@ -82,7 +82,7 @@ public class core_generation_generation_generations
      */
     public static String Root_meta_pure_generation_pathToFileName_String_$0_1$__String_1__String_1_(String _path, String _extension, ExecutionSupport es)
     {
-        return Boolean.TRUE.equals(platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_path, es)) ? "" : platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(CompiledSupport.replace((String) CompiledSupport.toOne(_path, new SourceInformation("/core_generation/generation/generations.pure", -1, -1, 103, 37, -1, -1)), "::", "/"), ".", _extension)), es);
+        return Boolean.TRUE.equals(platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_path, es)) ? "" : platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((RichIterable) Lists.mutable.with(CompiledSupport.replace(CompiledSupport.toOne(_path, new SourceInformation("/core_generation/generation/generations.pure", -1, -1, 103, 37, -1, -1)), "::", "/"), ".", _extension)), es);
     }
     /**
      * Runs the creator once to build the default configuration instance. The result must be
@@ -195,7 +195,7 @@ public class core_generation_generation_generations
                 // The description joins the values of every doc tag on the property with ",", so
                 // two tags "a" and "b" give "a,b". A property is required only when its lower
                 // bound is above zero: [1] and [1..*] are required, while [0..1] and [*] are not.
-                return new Root_meta_pure_generation_metamodel_GenerationParameter_Impl("Anonymous_NoCounter")._name((String) CompiledSupport.toOne(_p._name(),new SourceInformation("/core_generation/generation/generations.pure", -1, -1, 146, 79, -1, -1)))._description(platform_pure_essential_string_toString_joinStrings.Root_meta_pure_functions_string_joinStrings_String_MANY__String_1__String_1_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(core_functions_unclassified_meta_value4Tag.Root_meta_pure_functions_meta_value4Tag_ElementWithTaggedValues_1__String_1__Profile_1__TaggedValue_MANY_(_p, "doc", (Profile)((CompiledExecutionSupport)(Object)es).getMetadata("meta::pure::metamodel::extension::Profile","meta::pure::profiles::doc"), es)), (Function2)core_generation_generation_generations.__functions.get("meta$pure$generation$describeConfiguration$5$system$imports$import__core_generation_generation_generations_pure_1$37"), es)), ",", es))._type(_type)._defaultValue(_defaultValue)._required(Boolean.TRUE.equals(platform_pure_grammar_functions_boolean_inequality_greaterThan.Root_meta_pure_functions_boolean_greaterThan_Number_$0_1$__Number_1__Boolean_1_((Number) CompiledSupport.mapToOneOverOne(_p._multiplicity()._lowerBound(), (Function2)core_generation_generation_generations.__functions.get("meta$pure$generation$describeConfiguration$5$system$imports$import__core_generation_generation_generations_pure_1$35"), es), 0L, es)))._items(_items);
+                return new Root_meta_pure_generation_metamodel_GenerationParameter_Impl("Anonymous_NoCounter")._name(CompiledSupport.toOne(_p._name(),new SourceInformation("/core_generation/generation/generations.pure", -1, -1, 146, 79, -1, -1)))._description(platform_pure_essential_string_toString_joinStrings.Root_meta_pure_functions_string_joinStrings_String_MANY__String_1__String_1_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(core_functions_unclassified_meta_value4Tag.Root_meta_pure_functions_meta_value4Tag_ElementWithTaggedValues_1__String_1__Profile_1__TaggedValue_MANY_(_p, "doc", (Profile)((CompiledExecutionSupport)(Object)es).getMetadata("meta::pure::metamodel::extension::Profile","meta::pure::profiles::doc"), es)), (Function2)core_generation_generation_generations.__functions.get("meta$pure$generation$describeConfiguration$5$system$imports$import__core_generation_generation_generations_pure_1$37"), es)), ",", es))._type(_type)._defaultValue(_defaultValue)._required(Boolean.TRUE.equals(platform_pure_grammar_functions_boolean_inequality_greaterThan.Root_meta_pure_functions_boolean_greaterThan_Number_$0_1$__Number_1__Boolean_1_((Number) CompiledSupport.mapToOneOverOne(_p._multiplicity()._lowerBound(), (Function2)core_generation_generation_generations.__functions.get("meta$pure$generation$describeConfiguration$5$system$imports$import__core_generation_generation_generations_pure_1$35"), es), 0L, es)))._items(_items);
             }
             public MutableMap<String, Object> getOpenVariables()
             {
@@ -244,7 +244,7 @@ public class core_generation_generation_generations
                         // type fails the cast and reports this source position. The exclusion list
                         // is passed down unchanged, so a name excluded at the top is excluded at
                         // every level.
-                        return CompiledSupport.toPureCollection(core_generation_generation_generations.Root_meta_pure_generation_configProperties_Class_1__String_MANY__Property_MANY_((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class)CompiledSupport.toOne((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class)CompiledSupport.castWithExceptionHandling(_g._general()._rawType(), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class,new SourceInformation("/core_generation/generation/generations.pure", -1, -1, 161, 80, -1, -1)),new SourceInformation("/core_generation/generation/generations.pure", -1, -1, 161, 99, -1, -1)), CompiledSupport.toPureCollection(_excludedProperties), es));
+                        return CompiledSupport.toPureCollection(core_generation_generation_generations.Root_meta_pure_generation_configProperties_Class_1__String_MANY__Property_MANY_(CompiledSupport.toOne(CompiledSupport.castWithExceptionHandling(_g._general()._rawType(), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class,new SourceInformation("/core_generation/generation/generations.pure", -1, -1, 161, 80, -1, -1)),new SourceInformation("/core_generation/generation/generations.pure", -1, -1, 161, 99, -1, -1)), CompiledSupport.toPureCollection(_excludedProperties), es));
                     }
                     public MutableMap<String, Object> getOpenVariables()
                     {
@@ -562,7 +562,7 @@ public class core_generation_generation_generations
             {
                 // The cast fails for anything that is not a package, so this lambda only accepts
                 // what the $1 predicate accepts.
-                return CompiledSupport.toPureCollection(core_functions_unclassified_meta_getAllPackageableElements.Root_meta_pure_functions_meta_getAllPackageElements_Package_1__Boolean_1__PackageableElement_MANY_((org.evtevo.legend.pure.m3.coreinstance.Package)CompiledSupport.castWithExceptionHandling(_p, org.evtevo.legend.pure.m3.coreinstance.Package.class,new SourceInformation("/core_generation/generation/generations.pure", -1, -1, 65, 77, -1, -1)), true, es));
+                return CompiledSupport.toPureCollection(core_functions_unclassified_meta_getAllPackageableElements.Root_meta_pure_functions_meta_getAllPackageElements_Package_1__Boolean_1__PackageableElement_MANY_(CompiledSupport.castWithExceptionHandling(_p, org.evtevo.legend.pure.m3.coreinstance.Package.class,new SourceInformation("/core_generation/generation/generations.pure", -1, -1, 65, 77, -1, -1)), true, es));
             }
         };
     }

@@ -38,6 +38,6 @@ public class core_hostedservice_showcase_showcaseModel
     {
         // The database type is always the H2 enum value. A missing (null) time zone becomes "GMT";
         // any non-empty value is used as given.
-        return new Root_meta_core_runtime_ConnectionStore_Impl("Anonymous_NoCounter")._element(_db)._connection(new Root_meta_external_store_relational_runtime_TestDatabaseConnection_Impl("Anonymous_NoCounter")._type(((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::relational::runtime::DatabaseType", "H2")))._timeZone(platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_timeZone, es) ? "GMT" : _timeZone));
+        return new Root_meta_core_runtime_ConnectionStore_Impl("Anonymous_NoCounter")._element(_db)._connection(new Root_meta_external_store_relational_runtime_TestDatabaseConnection_Impl("Anonymous_NoCounter")._type(((CompiledExecutionSupport) es).getMetadata().getEnum("meta::relational::runtime::DatabaseType", "H2"))._timeZone(platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_timeZone, es) ? "GMT" : _timeZone));
     }
 }

@@ -31,7 +31,7 @@ public class core_persistence_test_validation_test
     {
         // A success carries exactly one reason, "Success", not an empty list. The size is cast to
         // long so it compares against the Integer literal 1L.
-        platform_pure_essential_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(1L), CompiledSupport.toPureCollection((long) CompiledSupport.safeSize(core_persistence_persistence_validation.Root_meta_pure_persistence_validation_success__ValidationResult_1_(es).reasons(es))), es);
+        platform_pure_essential_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(1L), CompiledSupport.toPureCollection(CompiledSupport.safeSize(core_persistence_persistence_validation.Root_meta_pure_persistence_validation_success__ValidationResult_1_(es).reasons(es))), es);
         // Each call to success builds a fresh result rather than reusing the one checked above.
         return platform_pure_essential_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("Success"), CompiledSupport.toPureCollection(CompiledSupport.first(core_persistence_persistence_validation.Root_meta_pure_persistence_validation_success__ValidationResult_1_(es).reasons(es))), es);
     }
@@ -40,7 +40,7 @@ public class core_persistence_test_validation_test
     {
         // failures takes one or more reasons and builds a single invalid result from all of them.
         Root_meta_pure_persistence_validation_ValidationResult _failures = core_persistence_persistence_validation.Root_meta_pure_persistence_validation_failures_String_$1_MANY$__ValidationResult_1_(CompiledSupport.toPureCollection(Lists.mutable.with("Invalid syntax", "Semantic error")), es);
-        platform_pure_essential_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(2L), CompiledSupport.toPureCollection((long) CompiledSupport.safeSize(_failures.reasons(es))), es);
+        platform_pure_essential_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(2L), CompiledSupport.toPureCollection(CompiledSupport.safeSize(_failures.reasons(es))), es);
         // Reasons must come back in the order they were given.
         return platform_pure_essential_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with("Invalid syntax", "Semantic error")), CompiledSupport.toPureCollection(_failures.reasons(es)), es);
     }
@@ -55,20 +55,20 @@ public class core_persistence_test_validation_test
         platform_pure_essential_tests_assert.Root_meta_pure_functions_asserts_assert_Boolean_1__Boolean_1_(!_combineSuccessFailure.valid(es), es);
         // Combining with a success drops the "Success" reason, so only the failure's single reason
         // remains.
-        platform_pure_essential_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(1L), CompiledSupport.toPureCollection((long) CompiledSupport.safeSize(_combineSuccessFailure.reasons(es))), es);
+        platform_pure_essential_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(1L), CompiledSupport.toPureCollection(CompiledSupport.safeSize(_combineSuccessFailure.reasons(es))), es);
         platform_pure_essential_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("Invalid syntax"), CompiledSupport.toPureCollection(CompiledSupport.first(_combineSuccessFailure.reasons(es))), es);
         // Same check with the arguments swapped, so the expected result does not depend on which
         // side fails.
         Root_meta_pure_persistence_validation_ValidationResult _combineFailureSuccess = core_persistence_persistence_validation.Root_meta_pure_persistence_validation_combine_ValidationResult_1__ValidationResult_1__ValidationResult_1_(core_persistence_persistence_validation.Root_meta_pure_persistence_validation_failure_String_1__ValidationResult_1_("Invalid syntax", es), core_persistence_persistence_validation.Root_meta_pure_persistence_validation_success__ValidationResult_1_(es), es);
         platform_pure_essential_tests_assert.Root_meta_pure_functions_asserts_assert_Boolean_1__Boolean_1_(!_combineFailureSuccess.valid(es), es);
-        platform_pure_essential_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(1L), CompiledSupport.toPureCollection((long) CompiledSupport.safeSize(_combineFailureSuccess.reasons(es))), es);
+        platform_pure_essential_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(1L), CompiledSupport.toPureCollection(CompiledSupport.safeSize(_combineFailureSuccess.reasons(es))), es);
         platform_pure_essential_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection("Invalid syntax"), CompiledSupport.toPureCollection(CompiledSupport.first(_combineFailureSuccess.reasons(es))), es);
         // Both sides fail here, so combine must keep reasons from both inputs.
         Root_meta_pure_persistence_validation_ValidationResult _combineFailureFailure = core_persistence_persistence_validation.Root_meta_pure_persistence_validation_combine_ValidationResult_1__ValidationResult_1__ValidationResult_1_(core_persistence_persistence_validation.Root_meta_pure_persistence_validation_failure_String_1__ValidationResult_1_("Invalid syntax", es), core_persistence_persistence_validation.Root_meta_pure_persistence_validation_failure_String_1__ValidationResult_1_("Semantic error", es), es);
         platform_pure_essential_tests_assert.Root_meta_pure_functions_asserts_assert_Boolean_1__Boolean_1_(!_combineFailureFailure.valid(es), es);
         // Both failure reasons are kept, left argument first. The return values of the earlier
         // assertions are discarded, and only this method's last assertion is returned.
-        platform_pure_essential_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(2L), CompiledSupport.toPureCollection((long) CompiledSupport.safeSize(_combineFailureFailure.reasons(es))), es);
+        platform_pure_essential_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(2L), CompiledSupport.toPureCollection(CompiledSupport.safeSize(_combineFailureFailure.reasons(es))), es);
         return platform_pure_essential_tests_assertEquals.Root_meta_pure_functions_asserts_assertEquals_Any_MANY__Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(Lists.mutable.with("Invalid syntax", "Semantic error")), CompiledSupport.toPureCollection(_combineFailureFailure.reasons(es)), es);
     }
 }

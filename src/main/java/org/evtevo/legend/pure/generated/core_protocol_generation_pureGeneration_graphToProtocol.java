@@ -234,7 +234,7 @@ public class core_protocol_generation_pureGeneration_graphToProtocol
                                                 // reads "out of scope, or already processed". toOne
                                                 // throws if a generalization's general type has no
                                                 // raw type.
-                                                return !core_protocol_generation_pureGeneration_graphToProtocol.Root_meta_protocols_generation_pure_isTypeInScope_Type_1__String_1__Boolean_1_((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type)CompiledSupport.toOne(_g._general()._rawType(), new SourceInformation("/core_protocol_generation/pureGeneration/graphToProtocol.pure", -1, -1, 52, 162, -1, -1)), _pureFile, es)
+                                                return !core_protocol_generation_pureGeneration_graphToProtocol.Root_meta_protocols_generation_pure_isTypeInScope_Type_1__String_1__Boolean_1_(CompiledSupport.toOne(_g._general()._rawType(), new SourceInformation("/core_protocol_generation/pureGeneration/graphToProtocol.pure", -1, -1, 52, 162, -1, -1)), _pureFile, es)
                                                     || core_functions_standard_collection_in.Root_meta_pure_functions_collection_in_Any_$0_1$__Any_MANY__Boolean_1_(_g._general()._rawType(), CompiledSupport.toPureCollection(_processedClasses), es);
                                             }
                                         },
@@ -290,7 +290,7 @@ public class core_protocol_generation_pureGeneration_graphToProtocol
                                             // are Any or out of scope ends with an empty
                                             // generalization list.
                                             return
-                                                !CompiledSupport.equal(_g._general()._rawType(),(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::Class","meta::pure::metamodel::type::Any")) && core_protocol_generation_pureGeneration_graphToProtocol.Root_meta_protocols_generation_pure_isTypeInScope_Type_1__String_1__Boolean_1_((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type)CompiledSupport.toOne(_g._general()._rawType(), new SourceInformation("/core_protocol_generation/pureGeneration/graphToProtocol.pure", -1, -1, 61, 148, -1, -1)),_pureFile, es)
+                                                !CompiledSupport.equal(_g._general()._rawType(),(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::type::Class","meta::pure::metamodel::type::Any")) && core_protocol_generation_pureGeneration_graphToProtocol.Root_meta_protocols_generation_pure_isTypeInScope_Type_1__String_1__Boolean_1_(CompiledSupport.toOne(_g._general()._rawType(), new SourceInformation("/core_protocol_generation/pureGeneration/graphToProtocol.pure", -1, -1, 61, 148, -1, -1)),_pureFile, es)
                                             ;
                                         }
                                     })
@@ -892,7 +892,7 @@ public class core_protocol_generation_pureGeneration_graphToProtocol
                 && platform_pure_grammar_functions_collection_size_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(
                 _returnType, es
             )
-                && core_protocol_generation_pureGeneration_graphToProtocol.Root_meta_protocols_generation_pure_isTypeInScope_Type_1__String_1__Boolean_1_((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Type)CompiledSupport.toOne(_returnType, new SourceInformation("/core_protocol_generation/pureGeneration/graphToProtocol.pure", -1, -1, 145, 30, -1, -1)), _pureFile, es);
+                && core_protocol_generation_pureGeneration_graphToProtocol.Root_meta_protocols_generation_pure_isTypeInScope_Type_1__String_1__Boolean_1_(CompiledSupport.toOne(_returnType, new SourceInformation("/core_protocol_generation/pureGeneration/graphToProtocol.pure", -1, -1, 145, 30, -1, -1)), _pureFile, es);
     }
 
     //$meta$protocols$generation$pure$addProperties$7$system$imports$import__core_protocol_generation_pureGeneration_graphToProtocol_pure_1$15

@@ -74,7 +74,7 @@ public class core_pure_changetoken_cast_generation_util_deprecated {
 		}}}.valueOf(CompiledSupport.first(_value)) ):CompiledSupport.matchFailure(_value,new SourceInformation("/core_pure_changetoken/cast_generation_util_deprecated.pure",-1,-1,30,19,-1,-1))):(core_pure_corefunctions_stringExtension.Root_meta_pure_functions_string_equalIgnoreCase_String_1__String_1__Boolean_1_(_type, "Integer", es) && _isSingle) ? (Root_meta_external_language_java_metamodel_Code)((Pure.matches(_value, Root_meta_json_JSONNumber.class, 1,1))?( new DefendedFunction(){public Object valueOf(Object _i_As_Object){Root_meta_json_JSONNumber _i = (Root_meta_json_JSONNumber)CompiledSupport.makeOne(_i_As_Object);{
 			// For an Integer field the number must hold a Long. A value such as 3.5 fails this
 			// cast, which reports Pure source position 33:60.
-			return core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_int_Integer_1__Code_1_((Long)CompiledSupport.castWithExceptionHandling(_i._value(),Long.class,new SourceInformation("/core_pure_changetoken/cast_generation_util_deprecated.pure",-1,-1,33,60,-1,-1)), es);
+			return core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_int_Integer_1__Code_1_(CompiledSupport.castWithExceptionHandling(_i._value(),Long.class,new SourceInformation("/core_pure_changetoken/cast_generation_util_deprecated.pure",-1,-1,33,60,-1,-1)), es);
 		}}}.valueOf(CompiledSupport.first(_value)) ):(Pure.matches(_value, Root_meta_json_JSONString.class, 1,1))?( new DefendedFunction(){public Object valueOf(Object _s_As_Object){Root_meta_json_JSONString _s = (Root_meta_json_JSONString)CompiledSupport.makeOne(_s_As_Object);{
 			return core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_int_String_1__Code_1_(_s._value(), es);
 		}}}.valueOf(CompiledSupport.first(_value)) ):CompiledSupport.matchFailure(_value,new SourceInformation("/core_pure_changetoken/cast_generation_util_deprecated.pure",-1,-1,33,19,-1,-1))):(Root_meta_json_JSONString.class.isInstance(_value)) ? core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_string_String_1__Code_1_(Root_meta_pure_changetoken_cast_generation_stripMatchingQuotes_String_1__String_1_((String)((Pure.matches(_value, Root_meta_json_JSONString.class, 1,1))?( new DefendedFunction(){public Object valueOf(Object _s_As_Object){Root_meta_json_JSONString _s = (Root_meta_json_JSONString)CompiledSupport.makeOne(_s_As_Object);{
@@ -191,7 +191,7 @@ public class core_pure_changetoken_cast_generation_util_deprecated {
 
             @Override
             public Root_meta_external_language_java_metamodel_Code value(Root_meta_json_JSONNumber _i, final ExecutionSupport es) {
-                return core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_int_Integer_1__Code_1_((Long) CompiledSupport.castWithExceptionHandling(_i._value(), Long.class, new SourceInformation("/core_pure_changetoken/cast_generation_util_deprecated.pure", -1, -1, 33, 60, -1, -1)), es);
+                return core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_int_Integer_1__Code_1_(CompiledSupport.castWithExceptionHandling(_i._value(), Long.class, new SourceInformation("/core_pure_changetoken/cast_generation_util_deprecated.pure", -1, -1, 33, 60, -1, -1)), es);
             }
         };
     }

@@ -243,7 +243,7 @@ public class core_pure_corefunctions_dateExtension
      */
     public static long Root_meta_pure_functions_date_toEpochValue_Date_1__Integer_1_(PureDate date, ExecutionSupport es)
     {
-        return CoreGen.dateDiff(DateFormat.parseDateTime("1970-01-01T00:00:00"), date, (Enum) ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::pure::functions::date::DurationUnit", "SECONDS"));
+        return CoreGen.dateDiff(DateFormat.parseDateTime("1970-01-01T00:00:00"), date, ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::pure::functions::date::DurationUnit", "SECONDS"));
     }
 
     public static long Root_meta_pure_functions_date_toEpochValue_Date_1__DurationUnit_1__Integer_1_(PureDate date, Enum unit, ExecutionSupport es)

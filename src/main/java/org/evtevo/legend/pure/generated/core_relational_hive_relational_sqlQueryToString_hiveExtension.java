@@ -45,7 +45,7 @@ public class core_relational_hive_relational_sqlQueryToString_hiveExtension
      */
     public static Root_meta_relational_functions_sqlQueryToString_DbExtensionLoader Root_meta_relational_functions_sqlQueryToString_hive_dbExtensionLoaderForHive__DbExtensionLoader_1_(final ExecutionSupport es)
     {
-        return new Root_meta_relational_functions_sqlQueryToString_DbExtensionLoader_Impl("Anonymous_NoCounter")._dbType(((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)es).getMetadata().getEnum("meta::relational::runtime::DatabaseType", "Hive")))._loader(((Function)((ConcreteFunctionDefinition)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "meta::relational::functions::sqlQueryToString::hive::createDbExtensionForHive__DbExtension_1_"))));
+        return new Root_meta_relational_functions_sqlQueryToString_DbExtensionLoader_Impl("Anonymous_NoCounter")._dbType(((CompiledExecutionSupport)es).getMetadata().getEnum("meta::relational::runtime::DatabaseType", "Hive"))._loader(((Function)((ConcreteFunctionDefinition)((CompiledExecutionSupport)es).getMetadata("meta::pure::metamodel::function::ConcreteFunctionDefinition", "meta::relational::functions::sqlQueryToString::hive::createDbExtensionForHive__DbExtension_1_"))));
     }
 
     public static Root_meta_relational_functions_sqlQueryToString_DbExtension Root_meta_relational_functions_sqlQueryToString_hive_createDbExtensionForHive__DbExtension_1_(final ExecutionSupport es)
@@ -103,7 +103,7 @@ public class core_relational_hive_relational_sqlQueryToString_hiveExtension
             @Override
             public MutableMap<String, Root_meta_pure_functions_collection_List_Impl<Root_meta_relational_functions_sqlQueryToString_DynaFunctionToSql>> value(final MutableMap<String, Root_meta_pure_functions_collection_List_Impl<Root_meta_relational_functions_sqlQueryToString_DynaFunctionToSql>> collector, final Root_meta_relational_functions_sqlQueryToString_DynaFunctionToSql input)
             {
-                ((Root_meta_pure_functions_collection_List_Impl)collector.getIfAbsentPut((String)this.keyFn.valueOf(input), (Root_meta_pure_functions_collection_List_Impl<Root_meta_relational_functions_sqlQueryToString_DynaFunctionToSql>)new Root_meta_pure_functions_collection_List_Impl("Anonymous")))._valuesAdd(input);
+                ((Root_meta_pure_functions_collection_List_Impl)collector.getIfAbsentPut(this.keyFn.valueOf(input), (Root_meta_pure_functions_collection_List_Impl<Root_meta_relational_functions_sqlQueryToString_DynaFunctionToSql>)new Root_meta_pure_functions_collection_List_Impl("Anonymous")))._valuesAdd(input);
                 return collector;
             }
         })), es);

@@ -67,7 +67,7 @@ public class core_relational_relational_milestoning_tests_milestoningModel
         // the business date itself. For business date D, classification uses D+1 and exchange uses
         // D. This checks that each qualified property keeps its own date argument. The constraint
         // holds only when the exchange name equals "exchangeName".
-        return CompiledSupport.equal(self.classification(FunctionsGen.adjustDate(self._businessDate(), 1L, (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport) (Object) (es)).getMetadata().getEnum("meta::pure::functions::date::DurationUnit", "DAYS")), es).exchange(self._businessDate(), es)._name(), "exchangeName");
+        return CompiledSupport.equal(self.classification(FunctionsGen.adjustDate(self._businessDate(), 1L, ((CompiledExecutionSupport) (Object) (es)).getMetadata().getEnum("meta::pure::functions::date::DurationUnit", "DAYS")), es).exchange(self._businessDate(), es)._name(), "exchangeName");
        }
       });
    __functions.put("meta_relational_tests_milestoning_ProductWithConstraint1$5",
@@ -86,7 +86,7 @@ public class core_relational_relational_milestoning_tests_milestoningModel
         // position. The system description is read at self's business date, because no milestoned
         // property to its left supplies a date. The constraint holds for descriptions of up to 9
         // characters: a length of 9 passes and a length of 10 fails.
-        return CompiledSupport.lessThan(CompiledSupport.length((String) CompiledSupport.toOne((String) (CompiledSupport.mapToOneOverOne(CompiledSupport.toOne(self._referenceSystem(), new SourceInformation("/core_relational/relational/milestoning/tests/milestoningModel.pure", -1, -1, 139, 41, -1, -1)).systemDescription(self._businessDate(), es), (Function2) __functions.get("meta_relational_tests_milestoning_ProductWithConstraint1$3"), es)), new SourceInformation("/core_relational/relational/milestoning/tests/milestoningModel.pure", -1, -1, 139, 100, -1, -1))), 10L);
+        return CompiledSupport.lessThan(CompiledSupport.length(CompiledSupport.toOne((String) (CompiledSupport.mapToOneOverOne(CompiledSupport.toOne(self._referenceSystem(), new SourceInformation("/core_relational/relational/milestoning/tests/milestoningModel.pure", -1, -1, 139, 41, -1, -1)).systemDescription(self._businessDate(), es), (Function2) __functions.get("meta_relational_tests_milestoning_ProductWithConstraint1$3"), es)), new SourceInformation("/core_relational/relational/milestoning/tests/milestoningModel.pure", -1, -1, 139, 100, -1, -1))), 10L);
        }
       });
    __functions.put("meta_relational_tests_milestoning_ProductWithConstraint1c$6",
@@ -103,7 +103,7 @@ public class core_relational_relational_milestoning_tests_milestoningModel
        {
         // Projects the single reference system into a table with one column, "system description".
         // The constraint holds when at least one row results.
-        return platform_pure_grammar_functions_collection_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(core_pure_tds_tds.Root_meta_pure_tds_tdsRows_TabularDataSet_1__TDSRow_MANY_(core_pure_tds_tds.Root_meta_pure_tds_project_K_MANY__Function_MANY__String_MANY__TabularDataSet_1_(CompiledSupport.toPureCollection((Root_meta_relational_tests_milestoning_System) (CompiledSupport.toOne(self._referenceSystem(), new SourceInformation("/core_relational/relational/milestoning/tests/milestoningModel.pure", -1, -1, 161, 41, -1, -1)))), CompiledSupport.toPureCollection(new PureCompiledLambda(((CompiledExecutionSupport) (Object) (es)).getMetadataAccessor().getLambdaFunction("meta_relational_tests_milestoning_ProductWithConstraint1c$4"), new DefendedPureLambdaFunction1<Root_meta_relational_tests_milestoning_System, String>()
+        return platform_pure_grammar_functions_collection_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(core_pure_tds_tds.Root_meta_pure_tds_tdsRows_TabularDataSet_1__TDSRow_MANY_(core_pure_tds_tds.Root_meta_pure_tds_project_K_MANY__Function_MANY__String_MANY__TabularDataSet_1_(CompiledSupport.toPureCollection(CompiledSupport.toOne(self._referenceSystem(), new SourceInformation("/core_relational/relational/milestoning/tests/milestoningModel.pure", -1, -1, 161, 41, -1, -1))), CompiledSupport.toPureCollection(new PureCompiledLambda(((CompiledExecutionSupport) (Object) (es)).getMetadataAccessor().getLambdaFunction("meta_relational_tests_milestoning_ProductWithConstraint1c$4"), new DefendedPureLambdaFunction1<Root_meta_relational_tests_milestoning_System, String>()
         {
 
          // Captures self as "this", so the projection column can read the parent's business date.
@@ -241,7 +241,7 @@ public class core_relational_relational_milestoning_tests_milestoningModel
         // The classification is pinned to a fixed strict date, while the exchange uses self's
         // business date. This checks that the left-hand date does not flow into exchange. The
         // exchange name must be present, or toOne fails and reports the given source position.
-        return platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(CompiledSupport.length((String) (CompiledSupport.toOne(self.classification(DateFormat.parseStrictDate("2019-01-01"), es).exchange(self._businessDate(), es)._name(), new SourceInformation("/core_relational/relational/milestoning/tests/milestoningModel.pure", -1, -1, 174, 85, -1, -1)))), es);
+        return platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(CompiledSupport.length(CompiledSupport.toOne(self.classification(DateFormat.parseStrictDate("2019-01-01"), es).exchange(self._businessDate(), es)._name(), new SourceInformation("/core_relational/relational/milestoning/tests/milestoningModel.pure", -1, -1, 174, 85, -1, -1))), es);
        }
       });
    __functions.put("meta_relational_tests_milestoning_ProductWithConstraint1c$5",
@@ -306,7 +306,7 @@ public class core_relational_relational_milestoning_tests_milestoningModel
         // The product is taken one day before the business date. CompiledSupport.minus(1L) negates
         // the amount, so for business date D the lookup is at D-1. The constraint holds when that
         // product's id is greater than 0.
-        return platform_pure_grammar_functions_boolean_inequalities_greaterThan.Root_meta_pure_functions_boolean_greaterThan_Number_$0_1$__Number_1__Boolean_1_(((Number) (CompiledSupport.mapToOneOverOne(self.product(FunctionsGen.adjustDate(self._businessDate(), CompiledSupport.minus(1L), (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport) (Object) (es)).getMetadata().getEnum("meta::pure::functions::date::DurationUnit", "DAYS")), es), (Function2) __functions.get("meta_relational_tests_milestoning_OrderPnlWithConstraint$3"), es))), 0L, es);
+        return platform_pure_grammar_functions_boolean_inequalities_greaterThan.Root_meta_pure_functions_boolean_greaterThan_Number_$0_1$__Number_1__Boolean_1_(((Number) (CompiledSupport.mapToOneOverOne(self.product(FunctionsGen.adjustDate(self._businessDate(), CompiledSupport.minus(1L), ((CompiledExecutionSupport) (Object) (es)).getMetadata().getEnum("meta::pure::functions::date::DurationUnit", "DAYS")), es), (Function2) __functions.get("meta_relational_tests_milestoning_OrderPnlWithConstraint$3"), es))), 0L, es);
        }
       });
    __functions.put("meta_relational_tests_milestoning_OrderWithConstraint$4",
@@ -339,7 +339,7 @@ public class core_relational_relational_milestoning_tests_milestoningModel
         // Products are looked up at the order date, which must be present, or toOne fails. Each
         // product's exchange is then read at self's business date. The constraint holds when at
         // least one exchange results.
-        return platform_pure_grammar_functions_collection_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(self.product((PureDate) (CompiledSupport.toOne(self._orderDate(), new SourceInformation("/core_relational/relational/milestoning/tests/milestoningModel.pure", -1, -1, 196, 49, -1, -1))), es)), new DefendedPureLambdaFunction1<Root_meta_relational_tests_milestoning_Product, Root_meta_relational_tests_milestoning_Exchange>()
+        return platform_pure_grammar_functions_collection_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_MANY__Boolean_1_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(self.product(CompiledSupport.toOne(self._orderDate(), new SourceInformation("/core_relational/relational/milestoning/tests/milestoningModel.pure", -1, -1, 196, 49, -1, -1)), es)), new DefendedPureLambdaFunction1<Root_meta_relational_tests_milestoning_Product, Root_meta_relational_tests_milestoning_Exchange>()
         {
          private MutableMap<String, Object> openVars = Maps.fixedSize.of(
                  "this", self

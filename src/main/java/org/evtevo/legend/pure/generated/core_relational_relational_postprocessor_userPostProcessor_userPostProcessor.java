@@ -92,7 +92,7 @@ public class core_relational_relational_postprocessor_userPostProcessor_userPost
 				// Arguments go in the order query, mapping, runtime, store, exeCtx, parameters,
 				// and that order must match the function's parameters. toOne fails unless exactly
 				// one result comes back. The runtime must also be exactly one.
-				Root_meta_relational_mapping_PostProcessorResult res = CompiledSupport.toOne((Root_meta_relational_mapping_PostProcessorResult)CoreGen.evaluate(es, (Function)CompiledSupport.toOne((ConcreteFunctionDefinition)CompiledSupport.castWithExceptionHandling(postProcessor._sqlQueryPostProcessorForPlan(), ConcreteFunctionDefinition.class, new SourceInformation("/core_relational/relational/postprocessor/userPostProcessor/userPostProcessor.pure", -1, -1, 26, 120, -1, -1)), new SourceInformation("/core_relational/relational/postprocessor/userPostProcessor/userPostProcessor.pure", -1, -1, 26, 285, -1, -1)), new Object[] {
+				Root_meta_relational_mapping_PostProcessorResult res = CompiledSupport.toOne((Root_meta_relational_mapping_PostProcessorResult)CoreGen.evaluate(es, (Function)CompiledSupport.toOne(CompiledSupport.castWithExceptionHandling(postProcessor._sqlQueryPostProcessorForPlan(), ConcreteFunctionDefinition.class, new SourceInformation("/core_relational/relational/postprocessor/userPostProcessor/userPostProcessor.pure", -1, -1, 26, 120, -1, -1)), new SourceInformation("/core_relational/relational/postprocessor/userPostProcessor/userPostProcessor.pure", -1, -1, 26, 285, -1, -1)), new Object[] {
 						prevResult._query(),
 						mapping,
 						CompiledSupport.toOne(runtime, new SourceInformation("/core_relational/relational/postprocessor/userPostProcessor/userPostProcessor.pure", -1, -1, 26, 330, -1, -1)),

@@ -113,7 +113,7 @@ public class core_relational_relational_protocols_pure_v1_20_0_transfers_connect
                         // It must return the transformer lambdas to try. Extensions receive these
                         // values by position, so their parameter order must match this one. The
                         // put order in __vars plays no part here.
-                        return CompiledSupport.toPureCollection((RichIterable) CompiledSupport.toPureCollection((Object) CoreGen.evaluate(es, _f, new Object[]{__type, _element, _type, _postProcessorsWithParams})));
+                        return CompiledSupport.toPureCollection((RichIterable) CompiledSupport.toPureCollection(CoreGen.evaluate(es, _f, new Object[]{__type, _element, _type, _postProcessorsWithParams})));
                     }
 
                     // Exposes the captured values by Pure variable name. The same map instance is

@@ -31,7 +31,7 @@ public class core_relational_relational_protocols_pure_v1_21_0_models_metamodel_
 			{
 				// The enum path names the v1_21_0 model and is resolved from metadata on each
 				// call. Both path and value must match the model exactly.
-				return CompiledSupport.equal(objRef._type(), ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::protocols::pure::v1_21_0::metamodel::objectReference::AlloyObjectReferenceType", "Relational")));
+				return CompiledSupport.equal(objRef._type(), ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::protocols::pure::v1_21_0::metamodel::objectReference::AlloyObjectReferenceType", "Relational"));
 			}
 		});
 	}

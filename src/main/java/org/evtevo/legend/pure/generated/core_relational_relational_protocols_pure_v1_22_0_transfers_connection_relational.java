@@ -634,7 +634,7 @@ public class core_relational_relational_protocols_pure_v1_22_0_transfers_connect
 				  // finally matches.
 				  return CompiledSupport.toPureCollection(
 					(RichIterable) CompiledSupport.toPureCollection(
-						(Object) CoreGen.evaluate(es,  _f, __type, _element, _type, _postProcessorsWithParams)));
+						CoreGen.evaluate(es,  _f, __type, _element, _type, _postProcessorsWithParams)));
 			  }
 
 			  public MutableMap<String, Object> getOpenVariables()

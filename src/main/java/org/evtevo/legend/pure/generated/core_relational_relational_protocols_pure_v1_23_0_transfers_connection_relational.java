@@ -686,7 +686,7 @@ public class core_relational_relational_protocols_pure_v1_23_0_transfers_connect
 										// in this order. The result is wrapped as a collection, so
 										// one extension can add several match cases or none at
 										// all.
-										return CompiledSupport.toPureCollection((RichIterable)CompiledSupport.toPureCollection((Object)CoreGen.evaluate(es, _f, __type, _element, _type, _postProcessorsWithParams)));
+										return CompiledSupport.toPureCollection((RichIterable)CompiledSupport.toPureCollection(CoreGen.evaluate(es, _f, __type, _element, _type, _postProcessorsWithParams)));
 									}
 									public MutableMap<String, Object> getOpenVariables()
 									{

@@ -862,7 +862,7 @@ public class core_relational_relational_protocols_pure_v1_25_0_transfers_connect
                 // insertion order of __vars, so reordering this array changes what every extension
                 // function receives. The result is wrapped into a collection, so one case or a
                 // list of cases are both accepted.
-                return CompiledSupport.toPureCollection((RichIterable) CompiledSupport.toPureCollection((Object) CoreGen.evaluate(es, _f, new Object[]{__type, _element, _type, _postProcessorsWithParams})));
+                return CompiledSupport.toPureCollection((RichIterable) CompiledSupport.toPureCollection(CoreGen.evaluate(es, _f, new Object[]{__type, _element, _type, _postProcessorsWithParams})));
             }
 
             public MutableMap<String, Object> getOpenVariables() {

@@ -29,7 +29,7 @@ public class core_relational_relational_protocols_pure_v1_26_0_models_metamodel_
 			{
 				// The enum is looked up in metadata on every call. Both the path and the value
 				// name must match the model exactly.
-				return CompiledSupport.equal(objectReference._type(), ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)es).getMetadata().getEnum("meta::protocols::pure::v1_26_0::metamodel::objectReference::AlloyObjectReferenceType", "Relational")));
+				return CompiledSupport.equal(objectReference._type(), ((CompiledExecutionSupport)es).getMetadata().getEnum("meta::protocols::pure::v1_26_0::metamodel::objectReference::AlloyObjectReferenceType", "Relational"));
 			}
 		});
 	}

@@ -600,7 +600,7 @@ public class core_relational_relational_protocols_pure_v1_26_0_transfers_connect
             // parameters in this order, and reordering the array silently swaps values of the same
             // String type. The result is read as a collection of lambdas, and it may be empty when
             // an extension has nothing to add.
-            return CompiledSupport.toPureCollection((RichIterable)CompiledSupport.toPureCollection((Object)CoreGen.evaluate(es, _f, new Object[]{__type, _element, _type, _postProcessorsWithParams})));
+            return CompiledSupport.toPureCollection((RichIterable)CompiledSupport.toPureCollection(CoreGen.evaluate(es, _f, new Object[]{__type, _element, _type, _postProcessorsWithParams})));
          }
 
          // Exposes the captured variables under their Pure names. The map is built once per lambda

@@ -623,7 +623,7 @@ public RichIterable<? extends Function<?>> value(final Function<?> _f, final Exe
 // extension's function must declare its parameters in the same order. The open-variable map above
 // is keyed by name, so its order does not matter. The returned value is used as a collection of
 // match cases, so one extension may add none, one or several.
-return CompiledSupport.toPureCollection((RichIterable)CompiledSupport.toPureCollection((Object)CoreGen.evaluate(es, _f, new Object[]{__type, _element, _type, _postProcessorsWithParams})));
+return CompiledSupport.toPureCollection((RichIterable)CompiledSupport.toPureCollection(CoreGen.evaluate(es, _f, new Object[]{__type, _element, _type, _postProcessorsWithParams})));
 }
 public MutableMap<String, Object> getOpenVariables() {
 return __vars;

@@ -734,7 +734,7 @@ public class core_relational_relational_protocols_pure_v1_28_0_transfers_connect
                         // converted post processors with parameters. What it returns is flattened
                         // into the match candidates. Reordering this array changes what every
                         // extension factory receives in each position.
-                        return CompiledSupport.toPureCollection((RichIterable)CompiledSupport.toPureCollection((Object)CoreGen.evaluate(es,_f,new Object[]{__type,_element,_type,_postProcessorsWithParams})));
+                        return CompiledSupport.toPureCollection((RichIterable)CompiledSupport.toPureCollection(CoreGen.evaluate(es,_f,new Object[]{__type,_element,_type,_postProcessorsWithParams})));
                     }
 
                     // Reports the captured values under the names recorded in the initializer

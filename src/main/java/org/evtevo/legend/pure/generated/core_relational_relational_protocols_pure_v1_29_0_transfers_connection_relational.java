@@ -745,7 +745,7 @@ public  RichIterable<? extends Function<?>>value(Function<?> _f, ExecutionSuppor
 // Reordering these, or the captured locals they come from, changes what every extension receives.
 // The result is flattened into the candidate list. An extension that returns nothing adds no
 // candidate, and one that returns several adds all of them.
-return CompiledSupport.toPureCollection((RichIterable) CompiledSupport.toPureCollection((Object)CoreGen.evaluate(es, _f, __type, _element, _type, _postProcessorsWithParams)));
+return CompiledSupport.toPureCollection((RichIterable) CompiledSupport.toPureCollection(CoreGen.evaluate(es, _f, __type, _element, _type, _postProcessorsWithParams)));
 }
 public MutableMap<String,Object>getOpenVariables()
 {

@@ -848,7 +848,7 @@ public class core_relational_relational_protocols_pure_v1_30_0_transfers_connect
                 // take exactly these four arguments in this order. The result is wrapped as a
                 // collection, so a transformer that returns one lambda and one that returns
                 // several both flatten into the same candidate list.
-                return CompiledSupport.toPureCollection((RichIterable)CompiledSupport.toPureCollection((Object)CoreGen.evaluate(es, _f, new Object[]
+                return CompiledSupport.toPureCollection((RichIterable)CompiledSupport.toPureCollection(CoreGen.evaluate(es, _f, new Object[]
                 {
                     __type, _element, _type, _postProcessorsWithParams
                 })));

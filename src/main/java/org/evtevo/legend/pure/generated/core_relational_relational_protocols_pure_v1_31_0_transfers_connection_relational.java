@@ -738,7 +738,7 @@ public class core_relational_relational_protocols_pure_v1_31_0_transfers_connect
 						// parameters. It must return the matcher functions to try. The first three
 						// arguments are all Strings, so reordering them still compiles but passes
 						// the wrong values.
-						return CompiledSupport.toPureCollection((RichIterable) CompiledSupport.toPureCollection((Object) CoreGen.evaluate(es, _f, new Object[]{__type, _element, _type, _postProcessorsWithParams})));
+						return CompiledSupport.toPureCollection((RichIterable) CompiledSupport.toPureCollection(CoreGen.evaluate(es, _f, new Object[]{__type, _element, _type, _postProcessorsWithParams})));
 					}
 
 					// Exposes the captured values under their Pure names. The keys must stay in

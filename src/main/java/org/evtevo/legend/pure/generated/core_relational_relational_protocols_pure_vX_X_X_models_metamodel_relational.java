@@ -35,7 +35,7 @@ public class core_relational_relational_protocols_pure_vX_X_X_models_metamodel_r
                 // True only when the reference's _type is the Relational value of
                 // AlloyObjectReferenceType. The enum is fetched from metadata on every call, so es
                 // must be a CompiledExecutionSupport.
-                return CompiledSupport.equal(_this._type(), (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)es).getMetadata().getEnum("meta::protocols::pure::vX_X_X::metamodel::objectReference::AlloyObjectReferenceType", "Relational"));
+                return CompiledSupport.equal(_this._type(), ((CompiledExecutionSupport)es).getMetadata().getEnum("meta::protocols::pure::vX_X_X::metamodel::objectReference::AlloyObjectReferenceType", "Relational"));
             }
         });
     }

@@ -624,7 +624,7 @@ public class core_relational_relational_protocols_pure_vX_X_X_transfers_connecti
                 // match list. The arguments are positional: class name, element path, type string,
                 // post processors with parameters. Reordering them here, or in an extension's
                 // declaration, silently swaps values, because the first three are all strings.
-                return CompiledSupport.toPureCollection((RichIterable) CompiledSupport.toPureCollection((Object) CoreGen.evaluate(es, _f, new Object[]{__type, _element, _type, _postProcessorsWithParams})));
+                return CompiledSupport.toPureCollection((RichIterable) CompiledSupport.toPureCollection(CoreGen.evaluate(es, _f, new Object[]{__type, _element, _type, _postProcessorsWithParams})));
             }
             public MutableMap<String, Object> getOpenVariables() {
                 return this.__vars;

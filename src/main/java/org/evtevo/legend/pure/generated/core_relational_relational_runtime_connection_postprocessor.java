@@ -161,7 +161,7 @@ public class core_relational_relational_runtime_connection_postprocessor
 		RelationalOperationElement _result = core_relational_relational_postprocessor_postProcessor.Root_meta_relational_postProcessor_transform_RelationalOperationElement_1__Function_1__RelationalOperationElement_1_(_sql, _processedMappers, es);
 		// The rewritten root is expected to still be a SQLQuery. If it is not, the cast throws
 		// with the source position given here.
-		return new Root_meta_relational_mapping_PostProcessorResult_Impl("Anonymous_NoCounter")._query((SQLQuery)CompiledSupport.castWithExceptionHandling(_result, SQLQuery.class, new SourceInformation("/core_relational/relational/runtime/connection/postprocessor.pure", -1, -1, 63, 69, -1, -1)));
+		return new Root_meta_relational_mapping_PostProcessorResult_Impl("Anonymous_NoCounter")._query(CompiledSupport.castWithExceptionHandling(_result, SQLQuery.class, new SourceInformation("/core_relational/relational/runtime/connection/postprocessor.pure", -1, -1, 63, 69, -1, -1)));
 	}
 
 	public static Function<? extends Object> Root_meta_pure_alloy_connections_postProcessTablesFn_TableNameMapper_MANY__SchemaNameMapper_MANY__Function_1_(RichIterable<? extends Root_meta_pure_alloy_connections_TableNameMapper> _tableNameMappers, RichIterable<? extends Root_meta_pure_alloy_connections_SchemaNameMapper> _schemaNameMappers, ExecutionSupport es)
@@ -210,7 +210,7 @@ public class core_relational_relational_runtime_connection_postprocessor
 										Schema _ns = core_relational_relational_runtime_connection_postprocessor.Root_meta_pure_alloy_connections_processSchemaMappers_Schema_1__SchemaNameMapper_MANY__Schema_$0_1$_(_t._schema(), CompiledSupport.toPureCollection(_schemaNameMappers), es);
 										// If no schema mapper matches either, the original table
 										// is returned as is.
-										return !platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_ns, es) ? CompiledSupport.copy(_t, new SourceInformation("/core_relational/relational/runtime/connection/postprocessor.pure", 70, 169, 70, 192))._schema((Schema)CompiledSupport.toOne(_ns, new SourceInformation("/core_relational/relational/runtime/connection/postprocessor.pure", -1, -1, 70, 185, -1, -1))) : _t;
+										return !platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_ns, es) ? CompiledSupport.copy(_t, new SourceInformation("/core_relational/relational/runtime/connection/postprocessor.pure", 70, 169, 70, 192))._schema(CompiledSupport.toOne(_ns, new SourceInformation("/core_relational/relational/runtime/connection/postprocessor.pure", -1, -1, 70, 185, -1, -1))) : _t;
 									}
 
 								}.execute();
@@ -277,7 +277,7 @@ public class core_relational_relational_runtime_connection_postprocessor
 						Schema _processedSchema = core_relational_relational_runtime_connection_postprocessor.Root_meta_pure_alloy_connections_processSchemaMappers_Schema_1__SchemaNameMapper_MANY__Schema_$0_1$_(_t._schema(), CompiledSupport.toPureCollection(_m._schema()), es);
 						// The table is copied and then renamed, so the table held by the database
 						// metamodel is never modified.
-						return !platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_processedSchema, es) ? CompiledSupport.copy(_t, new SourceInformation("/core_relational/relational/runtime/connection/postprocessor.pure", 79, 84, 79, 132))._name(_m._to())._schema((Schema)CompiledSupport.toOne(_processedSchema, new SourceInformation("/core_relational/relational/runtime/connection/postprocessor.pure", -1, -1, 79, 125, -1, -1))) : CompiledSupport.copy(_t, new SourceInformation("/core_relational/relational/runtime/connection/postprocessor.pure", 79, 135, 79, 149))._name(_m._to());
+						return !platform_pure_grammar_functions_collection_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_processedSchema, es) ? CompiledSupport.copy(_t, new SourceInformation("/core_relational/relational/runtime/connection/postprocessor.pure", 79, 84, 79, 132))._name(_m._to())._schema(CompiledSupport.toOne(_processedSchema, new SourceInformation("/core_relational/relational/runtime/connection/postprocessor.pure", -1, -1, 79, 125, -1, -1))) : CompiledSupport.copy(_t, new SourceInformation("/core_relational/relational/runtime/connection/postprocessor.pure", 79, 135, 79, 149))._name(_m._to());
 					}
 
 				}.execute() : (Table)CompiledSupport.makeOne((Object) null);

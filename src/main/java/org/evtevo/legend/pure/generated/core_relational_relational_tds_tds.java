@@ -418,7 +418,7 @@ public class core_relational_relational_tds_tds
 		// For every other type all left columns are kept. Example with join on id: left [id, a]
 		// and right [id, b] give required left [id, a] and required right [b] for a
 		// non-RIGHT_OUTER join.
-		RichIterable<? extends Root_meta_pure_tds_TDSColumn> _requiredLeftCols = (!equal(_type, ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::relational::metamodel::join::JoinType", "RIGHT_OUTER")))) ? toPureCollection(toPureCollection(_leftTds._columns())) : toPureCollection(toPureCollection(toPureCollection(_leftTds._columns()).select(new DefendedPredicate<Root_meta_pure_tds_TDSColumn>()
+		RichIterable<? extends Root_meta_pure_tds_TDSColumn> _requiredLeftCols = (!equal(_type, ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::relational::metamodel::join::JoinType", "RIGHT_OUTER"))) ? toPureCollection(toPureCollection(_leftTds._columns())) : toPureCollection(toPureCollection(toPureCollection(_leftTds._columns()).select(new DefendedPredicate<Root_meta_pure_tds_TDSColumn>()
 		{
 			@Override
 			public boolean accept(Root_meta_pure_tds_TDSColumn _c)
@@ -428,7 +428,7 @@ public class core_relational_relational_tds_tds
 		})));
 		// Mirror of the rule above: the right side keeps its common join columns only for
 		// RIGHT_OUTER, so each shared name survives exactly once.
-		RichIterable<? extends Root_meta_pure_tds_TDSColumn> _requiredRightCols = (equal(_type, ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::relational::metamodel::join::JoinType", "RIGHT_OUTER")))) ? toPureCollection(toPureCollection(_rightTds._columns())) : toPureCollection(toPureCollection(toPureCollection(_rightTds._columns()).select(new DefendedPredicate<Root_meta_pure_tds_TDSColumn>()
+		RichIterable<? extends Root_meta_pure_tds_TDSColumn> _requiredRightCols = (equal(_type, ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::relational::metamodel::join::JoinType", "RIGHT_OUTER"))) ? toPureCollection(toPureCollection(_rightTds._columns())) : toPureCollection(toPureCollection(toPureCollection(_rightTds._columns()).select(new DefendedPredicate<Root_meta_pure_tds_TDSColumn>()
 		{
 			@Override
 			public boolean accept(Root_meta_pure_tds_TDSColumn _c)
@@ -598,7 +598,7 @@ public class core_relational_relational_tds_tds
 		// Distinct keys to visit. Each bucket emits every row for its key, so a repeated key would
 		// duplicate output rows. For LEFT_OUTER the keys come from the left rows. Output order
 		// follows the first appearance of each key.
-		RichIterable<? extends List<? extends Object>> _bucketKeys = castWithExceptionHandling(platform_pure_basics_collection_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(toPureCollection(mapToOneOverMany(toPureCollection(((!equal(((org.evtevo.legend.pure.m3.coreinstance.Package) ((CompiledExecutionSupport) es).getMetadata("Package", "Root::meta::pure::metamodel::type")), ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::relational::metamodel::join::JoinType", "INNER")))) && (!equal(_type, ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::relational::metamodel::join::JoinType", "LEFT_OUTER"))))) ? toPureCollection(toPureCollection(_rightTdsKeyValues)) : toPureCollection(toPureCollection(_leftTdsKeyValues))), (Function2) core_relational_relational_tds_tds.__functions.get("meta$pure$tds$join$2$system$imports$import__core_relational_relational_tds_tds_pure_1$59"), es)), es), List.class, new SourceInformation("/core_relational/relational/tds/tds.pure", -1,-1,60,30,-1,-1));
+		RichIterable<? extends List<? extends Object>> _bucketKeys = castWithExceptionHandling(platform_pure_basics_collection_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(toPureCollection(mapToOneOverMany(toPureCollection(((!equal(((org.evtevo.legend.pure.m3.coreinstance.Package) ((CompiledExecutionSupport) es).getMetadata("Package", "Root::meta::pure::metamodel::type")), ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::relational::metamodel::join::JoinType", "INNER"))) && (!equal(_type, ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::relational::metamodel::join::JoinType", "LEFT_OUTER")))) ? toPureCollection(toPureCollection(_rightTdsKeyValues)) : toPureCollection(toPureCollection(_leftTdsKeyValues))), (Function2) core_relational_relational_tds_tds.__functions.get("meta$pure$tds$join$2$system$imports$import__core_relational_relational_tds_tds_pure_1$59"), es)), es), List.class, new SourceInformation("/core_relational/relational/tds/tds.pure", -1,-1,60,30,-1,-1));
 		// Builds the rows bucket by bucket and flattens the per-bucket results into one
 		// collection.
 		RichIterable<? extends Root_meta_pure_tds_TDSRow> _rows = mapToManyOverMany(toPureCollection(_bucketKeys), new DefendedPureLambdaFunction1<List<? extends Object>, RichIterable<? extends Root_meta_pure_tds_TDSRow>>()
@@ -688,7 +688,7 @@ public class core_relational_relational_tds_tds
 				// with nulls. Otherwise the result is the cross product of the bucket's left and
 				// right rows. For INNER, a key missing on one side therefore gives an empty
 				// product, and the key is dropped.
-				return toPureCollection((!equal(_type, ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::relational::metamodel::join::JoinType", "INNER")))) && ((!platform_pure_grammar_functions_collection_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_MANY__Boolean_1_(toPureCollection(_leftTdsRows), es)) || (!platform_pure_grammar_functions_collection_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_MANY__Boolean_1_(toPureCollection(_rightTdsRows), es))) ? toPureCollection(toPureCollection(equal(_type, ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::relational::metamodel::join::JoinType", "LEFT_OUTER"))) ? toPureCollection(toPureCollection(mapToOneOverMany(toPureCollection(_leftTdsRows), new DefendedPureLambdaFunction1<Root_meta_pure_tds_TDSRow, Root_meta_pure_tds_TDSRow>()
+				return toPureCollection((!equal(_type, ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::relational::metamodel::join::JoinType", "INNER"))) && ((!platform_pure_grammar_functions_collection_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_MANY__Boolean_1_(toPureCollection(_leftTdsRows), es)) || (!platform_pure_grammar_functions_collection_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_MANY__Boolean_1_(toPureCollection(_rightTdsRows), es))) ? toPureCollection(toPureCollection(equal(_type, ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::relational::metamodel::join::JoinType", "LEFT_OUTER")) ? toPureCollection(toPureCollection(mapToOneOverMany(toPureCollection(_leftTdsRows), new DefendedPureLambdaFunction1<Root_meta_pure_tds_TDSRow, Root_meta_pure_tds_TDSRow>()
 				{
 					private MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("requiredRightCols", _requiredRightCols, "res", _res);
 					@Override
@@ -710,7 +710,7 @@ public class core_relational_relational_tds_tds
 					{
 						return this.__vars;
 					}
-				}, es))) : toPureCollection(toPureCollection(equal(_type, ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::relational::metamodel::join::JoinType", "RIGHT_OUTER"))) ? toPureCollection(toPureCollection(mapToOneOverMany(toPureCollection(_rightTdsRows), new DefendedPureLambdaFunction1<Root_meta_pure_tds_TDSRow, Root_meta_pure_tds_TDSRow>()
+				}, es))) : toPureCollection(toPureCollection(equal(_type, ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::relational::metamodel::join::JoinType", "RIGHT_OUTER")) ? toPureCollection(toPureCollection(mapToOneOverMany(toPureCollection(_rightTdsRows), new DefendedPureLambdaFunction1<Root_meta_pure_tds_TDSRow, Root_meta_pure_tds_TDSRow>()
 				{
 					private MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("requiredLeftCols", _requiredLeftCols, "res", _res);
 					@Override
@@ -818,7 +818,7 @@ public class core_relational_relational_tds_tds
 			{
 				// An empty offset (size 0) is kept empty. Otherwise the offset is shifted by the
 				// left column count. Example: with 3 left columns, right offset 1 becomes 4.
-				return new Root_meta_pure_tds_TDSColumn_Impl("Anonymous_NoCounter")._offset(equal(Long.valueOf(safeSize(_col._offset())), Long.valueOf(0L)) ? _col._offset() : Long.valueOf(((Long) plus((RichIterable<Long>) Lists.mutable.with((Long) toOne(_col._offset(), new SourceInformation("/core_relational/relational/tds/tds.pure", -1,-1,93,124,-1,-1)), Long.valueOf(safeSize(_tds1._columns()))))).longValue()))._name(_col._name())._type(_col._type());
+				return new Root_meta_pure_tds_TDSColumn_Impl("Anonymous_NoCounter")._offset(equal(Long.valueOf(safeSize(_col._offset())), Long.valueOf(0L)) ? _col._offset() : Long.valueOf(((Long) plus((RichIterable<Long>) Lists.mutable.with(toOne(_col._offset(), new SourceInformation("/core_relational/relational/tds/tds.pure", -1,-1,93,124,-1,-1)), Long.valueOf(safeSize(_tds1._columns()))))).longValue()))._name(_col._name())._type(_col._type());
 			}
 
 			public MutableMap<String, Object> getOpenVariables()
@@ -830,7 +830,7 @@ public class core_relational_relational_tds_tds
 		Root_meta_pure_tds_TabularDataSet _res = new Root_meta_pure_tds_TabularDataSet_Impl("Anonymous_NoCounter")._columns(toPureCollection(_cols));
 		// INNER emits only matching pairs, LEFT_OUTER keeps unmatched left rows, and every other
 		// type is handled from the right side, keeping unmatched right rows.
-		RichIterable<? extends Root_meta_pure_tds_TDSRow> _rows = (equal(_type, ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::relational::metamodel::join::JoinType", "INNER")))) ? toPureCollection(toPureCollection(mapToManyOverMany(toPureCollection(_tds1._rows()), new DefendedPureLambdaFunction1<Root_meta_pure_tds_TDSRow, RichIterable<? extends Root_meta_pure_tds_TDSRow>>()
+		RichIterable<? extends Root_meta_pure_tds_TDSRow> _rows = (equal(_type, ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::relational::metamodel::join::JoinType", "INNER"))) ? toPureCollection(toPureCollection(mapToManyOverMany(toPureCollection(_tds1._rows()), new DefendedPureLambdaFunction1<Root_meta_pure_tds_TDSRow, RichIterable<? extends Root_meta_pure_tds_TDSRow>>()
 		{
 			private MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("joinCondition", _joinCondition, "res", _res, "tds2", _tds2);
 			@Override
@@ -877,7 +877,7 @@ public class core_relational_relational_tds_tds
 			{
 				return this.__vars;
 			}
-		}, es))) : toPureCollection(toPureCollection((equal(_type, ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::relational::metamodel::join::JoinType", "LEFT_OUTER")))) ? toPureCollection(toPureCollection(mapToManyOverMany(toPureCollection(_tds1._rows()), new DefendedPureLambdaFunction1<Root_meta_pure_tds_TDSRow, RichIterable<? extends Root_meta_pure_tds_TDSRow>>()
+		}, es))) : toPureCollection(toPureCollection((equal(_type, ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::relational::metamodel::join::JoinType", "LEFT_OUTER"))) ? toPureCollection(toPureCollection(mapToManyOverMany(toPureCollection(_tds1._rows()), new DefendedPureLambdaFunction1<Root_meta_pure_tds_TDSRow, RichIterable<? extends Root_meta_pure_tds_TDSRow>>()
 		{
 			private MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("joinCondition", _joinCondition, "res", _res, "tds2", _tds2);
 			@Override

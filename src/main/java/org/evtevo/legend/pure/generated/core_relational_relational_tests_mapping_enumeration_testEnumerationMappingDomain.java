@@ -31,7 +31,7 @@ public class core_relational_relational_tests_mapping_enumeration_testEnumeratio
             {
                 // The enum value is fetched from metadata by enumeration path and name on every
                 // call, then compared with the synonym's type.
-                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.equal((_s._type()), ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)es).getMetadata().getEnum("meta::relational::tests::mapping::enumeration::model::domain::ProductSynonymType", "GS_NUMBER")));
+                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.equal((_s._type()), ((CompiledExecutionSupport)es).getMetadata().getEnum("meta::relational::tests::mapping::enumeration::model::domain::ProductSynonymType", "GS_NUMBER"));
             }
         });
     }

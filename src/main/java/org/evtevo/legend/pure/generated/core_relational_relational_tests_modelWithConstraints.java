@@ -34,7 +34,7 @@ public class core_relational_relational_tests_modelWithConstraints
 			{
 				// Java binds && before ||, so this reads as (firm type present and CORPORATION) or
 				// title present. A person with no firm has no firm type.
-				return platform_pure_grammar_functions_collection_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(_this._firm() == null ? null : _this._firm()._type(), es) && CompiledSupport.equal(_this._firm()._type(), (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::pure::executionPlan::constraints::tests::FirmType", "CORPORATION")) || platform_pure_grammar_functions_collection_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(_this._title(), es);
+				return platform_pure_grammar_functions_collection_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(_this._firm() == null ? null : _this._firm()._type(), es) && CompiledSupport.equal(_this._firm()._type(), ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::pure::executionPlan::constraints::tests::FirmType", "CORPORATION")) || platform_pure_grammar_functions_collection_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(_this._title(), es);
 			}
 		});
 		__functions.put("meta_pure_executionPlan_constraints_tests_Person$1", new DefaultPureLambdaFunction1<Root_meta_pure_executionPlan_constraints_tests_Person, Boolean>()
@@ -66,7 +66,7 @@ public class core_relational_relational_tests_modelWithConstraints
 				// This is (type present and CORPORATION) or employees distinct, where distinctness
 				// is judged by the fields of the referenced RootGraphFetchTree. A CORPORATION firm
 				// passes without the employee check running.
-				return platform_pure_grammar_functions_collection_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(_this._type(), es) && CompiledSupport.equal(_this._type(), (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::pure::executionPlan::constraints::tests::FirmType", "CORPORATION")) || core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_isDistinct_T_MANY__RootGraphFetchTree_1__Boolean_1_(CompiledSupport.toPureCollection(_this._employees()), (RootGraphFetchTree) ((CompiledExecutionSupport) es).getMetadata("meta::pure::graphFetch::RootGraphFetchTree", "$core_relational$3864096"), es);
+				return platform_pure_grammar_functions_collection_isNotEmpty.Root_meta_pure_functions_collection_isNotEmpty_Any_$0_1$__Boolean_1_(_this._type(), es) && CompiledSupport.equal(_this._type(), ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::pure::executionPlan::constraints::tests::FirmType", "CORPORATION")) || core_pure_corefunctions_collectionExtension.Root_meta_pure_functions_collection_isDistinct_T_MANY__RootGraphFetchTree_1__Boolean_1_(CompiledSupport.toPureCollection(_this._employees()), (RootGraphFetchTree) ((CompiledExecutionSupport) es).getMetadata("meta::pure::graphFetch::RootGraphFetchTree", "$core_relational$3864096"), es);
 			}
 		});
 		__functions.put("meta_pure_executionPlan_constraints_tests_Person$3", new DefaultPureLambdaFunction1<Root_meta_pure_executionPlan_constraints_tests_Person, Boolean>()

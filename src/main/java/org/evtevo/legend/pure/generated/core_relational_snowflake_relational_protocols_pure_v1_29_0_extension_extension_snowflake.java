@@ -55,12 +55,12 @@ public class core_relational_snowflake_relational_protocols_pure_v1_29_0_extensi
                 ._transfers_connection_transformDatasourceSpecification(CompiledSupport.toPureCollection(new PureCompiledLambda(es, "meta::protocols::pure::v1_29_0::transformation::fromPureGraph::connection::snowflakeSerializerExtension__RelationalModuleSerializerExtension_1_.expressionSequence[0].parametersValues[2].values[2].expression.values[0]", __functions.get("meta$protocols$pure$v1_29_0$transformation$fromPureGraph$connection$snowflakeSerializerExtension$1$system$imports$import__core_relational_snowflake_relational_protocols_pure_v1_29_0_extension_extension_snowflake_pure_1$19"))))
                 ._reverse_transfers_typeLookups(
                         (RichIterable) Lists.mutable.with(
-                                (Pair) CompiledSupport.castWithExceptionHandling(
+                                CompiledSupport.castWithExceptionHandling(
                                         platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("snowflake", "SnowflakeDatasourceSpecification", es),
                                         Pair.class,
                                         new SourceInformation("/core_relational_snowflake/relational/protocols/pure/v1_29_0/extension/extension_snowflake.pure", -1, -1, 48, 6, -1, -1)
                                 ),
-                                (Pair) CompiledSupport.castWithExceptionHandling(
+                                CompiledSupport.castWithExceptionHandling(
                                         platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("snowflakePublic", "SnowflakePublicAuthenticationStrategy", es),
                                         Pair.class,
                                         new SourceInformation("/core_relational_snowflake/relational/protocols/pure/v1_29_0/extension/extension_snowflake.pure", -1, -1, 49, 6, -1, -1)
@@ -198,7 +198,7 @@ public class core_relational_snowflake_relational_protocols_pure_v1_29_0_extensi
                         ._accountType(
                                 platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(specification._accountType(), es)
                                         ? (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) CompiledSupport.makeOne((Object) null)
-                                        : ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::pure::alloy::connections::alloy::specification::SnowflakeAccountType", (String) CompiledSupport.toOne(specification._accountType(), new SourceInformation("/core_relational_snowflake/relational/protocols/pure/v1_29_0/extension/extension_snowflake.pure", -1, -1, 72, 144, -1, -1)))
+                                        : ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::pure::alloy::connections::alloy::specification::SnowflakeAccountType", CompiledSupport.toOne(specification._accountType(), new SourceInformation("/core_relational_snowflake/relational/protocols/pure/v1_29_0/extension/extension_snowflake.pure", -1, -1, 72, 144, -1, -1)))
                         )
                         ._organization(specification._organization())
                         ._role(specification._role());

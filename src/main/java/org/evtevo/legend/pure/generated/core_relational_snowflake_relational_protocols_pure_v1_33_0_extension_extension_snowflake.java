@@ -170,7 +170,7 @@ public class core_relational_snowflake_relational_protocols_pure_v1_33_0_extensi
                 ._proxyHost(_s._proxyHost())
                 ._proxyPort(_s._proxyPort())
                 ._nonProxyHosts(_s._nonProxyHosts())
-                ._accountType(platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_s._accountType(), es) ? (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) CompiledSupport.makeOne((Object) null) : ((CompiledExecutionSupport)(Object)es).getMetadata().getEnum("meta::pure::alloy::connections::alloy::specification::SnowflakeAccountType", (String) CompiledSupport.toOne(_s._accountType(), new SourceInformation("/core_relational_snowflake/relational/protocols/pure/v1_33_0/extension/extension_snowflake.pure", -1, -1, 73, 144, -1, -1))))
+                ._accountType(platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_s._accountType(), es) ? (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) CompiledSupport.makeOne((Object) null) : ((CompiledExecutionSupport)(Object)es).getMetadata().getEnum("meta::pure::alloy::connections::alloy::specification::SnowflakeAccountType", CompiledSupport.toOne(_s._accountType(), new SourceInformation("/core_relational_snowflake/relational/protocols/pure/v1_33_0/extension/extension_snowflake.pure", -1, -1, 73, 144, -1, -1))))
                 ._organization(_s._organization())
                 ._role(_s._role())
                 ._enableQueryTags(_s._enableQueryTags());

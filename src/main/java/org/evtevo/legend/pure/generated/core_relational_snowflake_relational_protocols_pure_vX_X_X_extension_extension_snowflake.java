@@ -235,7 +235,7 @@ public class core_relational_snowflake_relational_protocols_pure_vX_X_X_extensio
                         ._accountType(
                             platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_s._accountType(), es)
                             ? (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne((Object) null)
-                            : ((CompiledExecutionSupport) (Object) es).getMetadata().getEnum("meta::pure::alloy::connections::alloy::specification::SnowflakeAccountType", (String) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.toOne(_s._accountType(), new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_relational_snowflake/relational/protocols/pure/vX_X_X/extension/extension_snowflake.pure", -1, -1, 77, 144, -1, -1)))
+                            : ((CompiledExecutionSupport) (Object) es).getMetadata().getEnum("meta::pure::alloy::connections::alloy::specification::SnowflakeAccountType", org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.toOne(_s._accountType(), new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_relational_snowflake/relational/protocols/pure/vX_X_X/extension/extension_snowflake.pure", -1, -1, 77, 144, -1, -1)))
                         )
                         ._organization(_s._organization())
                         ._role(_s._role())

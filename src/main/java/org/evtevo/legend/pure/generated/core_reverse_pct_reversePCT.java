@@ -33,7 +33,7 @@ public class core_reverse_pct_reversePCT {
         // Produces text of the form "<source> line:<startLine> column:<startColumn>", e.g.
         // "/a.pure line:12 column:5". Source, start line and start column must each be exactly one
         // value.
-        return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((org.eclipse.collections.api.RichIterable)org.eclipse.collections.impl.factory.Lists.mutable.with((String)CompiledSupport.toOne(_sourceInfo._source(), new SourceInformation("/core_reverse_pct/reversePCT.pure", -1, -1, 41, 23, -1, -1)), " line:", CompiledSupport.pureToString((java.lang.Number)CompiledSupport.toOne(_sourceInfo._startLine(), new SourceInformation("/core_reverse_pct/reversePCT.pure", -1, -1, 41, 67, -1, -1)), es), " column:", CompiledSupport.pureToString((java.lang.Number)CompiledSupport.toOne(_sourceInfo._startColumn(), new SourceInformation("/core_reverse_pct/reversePCT.pure", -1, -1, 41, 127, -1, -1)), es))), es);
+        return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((org.eclipse.collections.api.RichIterable)org.eclipse.collections.impl.factory.Lists.mutable.with(CompiledSupport.toOne(_sourceInfo._source(), new SourceInformation("/core_reverse_pct/reversePCT.pure", -1, -1, 41, 23, -1, -1)), " line:", CompiledSupport.pureToString((java.lang.Number)CompiledSupport.toOne(_sourceInfo._startLine(), new SourceInformation("/core_reverse_pct/reversePCT.pure", -1, -1, 41, 67, -1, -1)), es), " column:", CompiledSupport.pureToString((java.lang.Number)CompiledSupport.toOne(_sourceInfo._startColumn(), new SourceInformation("/core_reverse_pct/reversePCT.pure", -1, -1, 41, 127, -1, -1)), es))), es);
     }
 
     public static Root_meta_pure_test_pct_reversePCT_framework_ReversesForTest Root_meta_pure_test_pct_reversePCT_framework_revsForTest_String_1__Reverse_MANY__ReversesForTest_1_(final String _testFunction, final org.eclipse.collections.api.RichIterable<? extends Root_meta_pure_test_pct_reversePCT_framework_Reverse> _reverses, ExecutionSupport es)
@@ -93,7 +93,7 @@ public class core_reverse_pct_reversePCT {
             @Override
             public String valueOf(ExecutionSupport es)
             {
-                return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((org.eclipse.collections.api.RichIterable)org.eclipse.collections.impl.factory.Lists.mutable.with("Can't find any reverses for the source '", (String) CompiledSupport.toOne(_src, new SourceInformation("/core_reverse_pct/reversePCT.pure", -1, -1, 73, 83, -1, -1)), "'")), es);
+                return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((org.eclipse.collections.api.RichIterable)org.eclipse.collections.impl.factory.Lists.mutable.with("Can't find any reverses for the source '", CompiledSupport.toOne(_src, new SourceInformation("/core_reverse_pct/reversePCT.pure", -1, -1, 73, 83, -1, -1)), "'")), es);
             }
 
             public MutableMap<String, Object> getOpenVariables()
@@ -124,7 +124,7 @@ public class core_reverse_pct_reversePCT {
             @Override
             public String valueOf(ExecutionSupport es)
             {
-                return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((org.eclipse.collections.api.RichIterable)org.eclipse.collections.impl.factory.Lists.mutable.with("Can't find any reverses for the test '", (String) CompiledSupport.toOne(_test, new SourceInformation("/core_reverse_pct/reversePCT.pure", -1, -1, 77, 86, -1, -1)), "'")), es);
+                return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((org.eclipse.collections.api.RichIterable)org.eclipse.collections.impl.factory.Lists.mutable.with("Can't find any reverses for the test '", CompiledSupport.toOne(_test, new SourceInformation("/core_reverse_pct/reversePCT.pure", -1, -1, 77, 86, -1, -1)), "'")), es);
             }
 
             public MutableMap<String, Object> getOpenVariables()
@@ -135,7 +135,7 @@ public class core_reverse_pct_reversePCT {
         // The function must be a FunctionDefinition or the cast fails. It is printed with full
         // paths, no indentation and the caller's grammar extensions, and the result has to match
         // the stored reverse text exactly.
-        final String _funcAsString = core_pure_serialization_toPureGrammar.Root_meta_pure_metamodel_serialization_grammar_printFunctionDefinition_FunctionDefinition_1__Configuration_$0_1$__GContext_1__String_1_(((FunctionDefinition) CompiledSupport.castWithExceptionHandling(_f, FunctionDefinition.class, new SourceInformation("/core_reverse_pct/reversePCT.pure", -1, -1, 79, 26, -1, -1))), new Root_meta_pure_metamodel_serialization_grammar_Configuration_Impl("Anonymous_NoCounter")._fullPath(true)._extensions(CompiledSupport.toPureCollection(_grammarExtensions)), new Root_meta_pure_metamodel_serialization_grammar_GContext_Impl("Anonymous_NoCounter")._space(""), es);
+        final String _funcAsString = core_pure_serialization_toPureGrammar.Root_meta_pure_metamodel_serialization_grammar_printFunctionDefinition_FunctionDefinition_1__Configuration_$0_1$__GContext_1__String_1_(CompiledSupport.castWithExceptionHandling(_f, FunctionDefinition.class, new SourceInformation("/core_reverse_pct/reversePCT.pure", -1, -1, 79, 26, -1, -1)), new Root_meta_pure_metamodel_serialization_grammar_Configuration_Impl("Anonymous_NoCounter")._fullPath(true)._extensions(CompiledSupport.toPureCollection(_grammarExtensions)), new Root_meta_pure_metamodel_serialization_grammar_GContext_Impl("Anonymous_NoCounter")._space(""), es);
         final org.eclipse.collections.api.RichIterable<? extends Root_meta_pure_test_pct_reversePCT_framework_Reverse> _reverse = CompiledSupport.toPureCollection((org.eclipse.collections.api.RichIterable<? extends Root_meta_pure_test_pct_reversePCT_framework_Reverse>)((Root_meta_pure_test_pct_reversePCT_framework_ReversesForTest) CompiledSupport.toOne(_reversesForTest, new SourceInformation("/core_reverse_pct/reversePCT.pure", -1, -1, 80, 35, -1, -1)))._reverses()).select(new DefendedPredicate<Root_meta_pure_test_pct_reversePCT_framework_Reverse>() {
             @Override
             public boolean accept(Root_meta_pure_test_pct_reversePCT_framework_Reverse _p)
@@ -160,7 +160,7 @@ public class core_reverse_pct_reversePCT {
             @Override
             public String valueOf(ExecutionSupport es)
             {
-                return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((org.eclipse.collections.api.RichIterable)org.eclipse.collections.impl.factory.Lists.mutable.with("Can't find any (or too many) reverses for the function '", _funcAsString, "' for the test ", (String) CompiledSupport.toOne(_test, new SourceInformation("/core_reverse_pct/reversePCT.pure", -1, -1, 81, 129, -1, -1)))), es);
+                return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection((org.eclipse.collections.api.RichIterable)org.eclipse.collections.impl.factory.Lists.mutable.with("Can't find any (or too many) reverses for the function '", _funcAsString, "' for the test ", CompiledSupport.toOne(_test, new SourceInformation("/core_reverse_pct/reversePCT.pure", -1, -1, 81, 129, -1, -1)))), es);
             }
 
             public MutableMap<String, Object> getOpenVariables()

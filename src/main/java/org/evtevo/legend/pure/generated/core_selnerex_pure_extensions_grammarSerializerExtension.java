@@ -32,7 +32,7 @@ public class core_selnerex_pure_extensions_grammarSerializerExtension
         // toOne requires exactly one connection. The source position 71:21 is reported if that
         // does not hold.
         return org.evtevo.legend.pure.generated.core_selnerex_pure_extensions_grammarSerializerExtension.Root_meta_external_store_selnerex_grammar_serialization_printSelnerexConnection_SelnerexConnection_1__String_1_(
-          (org.evtevo.legend.pure.generated.Root_meta_external_store_selnerex_metamodel_runtime_SelnerexConnection) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.toOne(
+          org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.toOne(
             _x, 
             new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_selnerex_pure/extensions/grammarSerializerExtension.pure", -1, -1, 71, 21, -1, -1)), es
         );

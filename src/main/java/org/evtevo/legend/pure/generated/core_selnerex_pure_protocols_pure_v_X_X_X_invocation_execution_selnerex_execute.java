@@ -60,7 +60,7 @@ public class core_selnerex_pure_protocols_pure_v_X_X_X_invocation_execution_seln
     public static String Root_meta_protocols_pure_vX_X_X_invocation_execution_execute_manageNameForSelnerex_String_$0_1$__String_1_(String name, ExecutionSupport es)
     {
         // Surrounding spaces are removed before the check, so " id " yields "id" without quotes.
-        String s = CoreGen.trim((String) CompiledSupport.toOne(name, new SourceInformation("/core_selnerex_pure/protocols/pure/v_X_X_X/invocation/execution_selnerex_execute.pure", -1, -1, 40, 24, -1, -1)));
+        String s = CoreGen.trim(CompiledSupport.toOne(name, new SourceInformation("/core_selnerex_pure/protocols/pure/v_X_X_X/invocation/execution_selnerex_execute.pure", -1, -1, 40, 24, -1, -1)));
         boolean isSimple = (CompiledSupport.startsWith(s, "'") || FunctionsGen.matches(s, "^[a-zA-Z0-9_]+$"));
 
         // A name that is not only letters, digits and underscores is wrapped in single quotes. For
@@ -111,7 +111,7 @@ public class core_selnerex_pure_protocols_pure_v_X_X_X_invocation_execution_seln
                         // These are the same columns that columnNames was built from, kept here
                         // for their return types and multiplicities.
                         RichIterable<? extends Column<?, ?>> tdsColumns = CompiledSupport.mapToManyOverOne(
-                                (RelationType) CompiledSupport.castWithExceptionHandling(((GenericType) CompiledSupport.safeGet(type._typeArguments(), 0L, new SourceInformation("/core_selnerex_pure/protocols/pure/v_X_X_X/invocation/execution_selnerex_execute.pure", -1, -1, 61, 68, -1, -1)))._rawType(), RelationType.class, new SourceInformation("/core_selnerex_pure/protocols/pure/v_X_X_X/invocation/execution_selnerex_execute.pure", -1, -1, 61, 83, -1, -1)),
+                                CompiledSupport.castWithExceptionHandling(((GenericType) CompiledSupport.safeGet(type._typeArguments(), 0L, new SourceInformation("/core_selnerex_pure/protocols/pure/v_X_X_X/invocation/execution_selnerex_execute.pure", -1, -1, 61, 68, -1, -1)))._rawType(), RelationType.class, new SourceInformation("/core_selnerex_pure/protocols/pure/v_X_X_X/invocation/execution_selnerex_execute.pure", -1, -1, 61, 83, -1, -1)),
                                 (Function2) core_selnerex_pure_protocols_pure_v_X_X_X_invocation_execution_selnerex_execute.__functions.get("meta$protocols$pure$vX_X_X$invocation$execution$execute$getSelnerexTDSResultFromProtocol$2$system$imports$import__core_selnerex_pure_protocols_pure_v_X_X_X_invocation_execution_selnerex_execute_pure_1$14"),
                                 es
                         );
@@ -153,7 +153,7 @@ public class core_selnerex_pure_protocols_pure_v_X_X_X_invocation_execution_seln
                                                                 ":",
                                                                 platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_Type_1__String_1_(
                                                                         core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_bypassExtendedPrimitives_Type_1__Type_1_(
-                                                                                (Type) CompiledSupport.toOne(core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(currentColumn, es)._rawType(), new SourceInformation("/core_selnerex_pure/protocols/pure/v_X_X_X/invocation/execution_selnerex_execute.pure", -1, -1, 65, 101, -1, -1)),
+                                                                                CompiledSupport.toOne(core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_functionReturnType_Function_1__GenericType_1_(currentColumn, es)._rawType(), new SourceInformation("/core_selnerex_pure/protocols/pure/v_X_X_X/invocation/execution_selnerex_execute.pure", -1, -1, 65, 101, -1, -1)),
                                                                                 es
                                                                         ),
                                                                         es
@@ -239,7 +239,7 @@ public class core_selnerex_pure_protocols_pure_v_X_X_X_invocation_execution_seln
                                                                                                 String s = (String) CompiledSupport.makeOne(sAsObject);
                                                                                                 return core_functions_relation_relation_functions_toCSVString.Root_meta_pure_functions_relation_toCSVString_String_1__String_1_(s, es);
                                                                                             }
-                                                                                        }.valueOf(CompiledSupport.first((Object) CompiledSupport.toOne(cellValue, new SourceInformation("/core_selnerex_pure/protocols/pure/v_X_X_X/invocation/execution_selnerex_execute.pure", -1, -1, 76, 37, -1, -1))))
+                                                                                        }.valueOf(CompiledSupport.first(CompiledSupport.toOne(cellValue, new SourceInformation("/core_selnerex_pure/protocols/pure/v_X_X_X/invocation/execution_selnerex_execute.pure", -1, -1, 76, 37, -1, -1))))
                                                                                                 : ((Pure.matches(CompiledSupport.toOne(cellValue, new SourceInformation("/core_selnerex_pure/protocols/pure/v_X_X_X/invocation/execution_selnerex_execute.pure", -1, -1, 76, 37, -1, -1)), Object.class, 1, 1))
                                                                                                 ? new DefendedFunction()
                                                                                         {
@@ -250,7 +250,7 @@ public class core_selnerex_pure_protocols_pure_v_X_X_X_invocation_execution_seln
                                                                                                 // their Pure string form.
                                                                                                 return CompiledSupport.pureToString(a, es);
                                                                                             }
-                                                                                        }.valueOf(CompiledSupport.first((Object) CompiledSupport.toOne(cellValue, new SourceInformation("/core_selnerex_pure/protocols/pure/v_X_X_X/invocation/execution_selnerex_execute.pure", -1, -1, 76, 37, -1, -1))))
+                                                                                        }.valueOf(CompiledSupport.first(CompiledSupport.toOne(cellValue, new SourceInformation("/core_selnerex_pure/protocols/pure/v_X_X_X/invocation/execution_selnerex_execute.pure", -1, -1, 76, 37, -1, -1))))
                                                                                                 : CompiledSupport.matchFailure(CompiledSupport.toOne(cellValue, new SourceInformation("/core_selnerex_pure/protocols/pure/v_X_X_X/invocation/execution_selnerex_execute.pure", -1, -1, 76, 37, -1, -1)), new SourceInformation("/core_selnerex_pure/protocols/pure/v_X_X_X/invocation/execution_selnerex_execute.pure", -1, -1, 76, 46, -1, -1))
                                                                                         ))
                                                                                         : "null";

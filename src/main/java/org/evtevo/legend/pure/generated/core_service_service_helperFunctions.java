@@ -295,7 +295,7 @@ public static Root_meta_legend_service_metamodel_ExecutionEnvironmentInstance Ro
 
       return 
                 CompiledSupport.castWithExceptionHandling(
-                  (Object)CompiledSupport.safeGet(
+                  CompiledSupport.safeGet(
                     CompiledSupport.mapToManyOverMany(
                   CompiledSupport.toPureCollection(
                     _getExprList),

@@ -98,7 +98,7 @@ public class core_service_service_metamodel
                 // An absent mcpServer passes. A present one must match the whole anchored pattern:
                 // a letter or underscore, then only letters, digits or underscores. For example,
                 // "my_server1" passes, while "1server" and "my-server" fail.
-                return platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_this._mcpServer(), es) ? true : FunctionsGen.matches((String) CompiledSupport.toOne(_this._mcpServer(), new SourceInformation("/core_service/service/metamodel.pure", -1, -1, 35, 96, -1, -1)), "^[a-zA-Z_][a-zA-Z0-9_]*$");
+                return platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_this._mcpServer(), es) ? true : FunctionsGen.matches(CompiledSupport.toOne(_this._mcpServer(), new SourceInformation("/core_service/service/metamodel.pure", -1, -1, 35, 96, -1, -1)), "^[a-zA-Z_][a-zA-Z0-9_]*$");
             }
         };
     }

@@ -147,7 +147,7 @@ public class core_servicestore_protocols_pure_v1_22_0_extension_extension_servic
                 // must be exactly one value or toOne fails. Nested embedded mappings are walked
                 // one owner per call until a root set implementation is reached. For example,
                 // embedded inside embedded inside root takes three calls.
-                return core_servicestore_protocols_pure_v1_22_0_extension_extension_serviceStore.Root_meta_protocols_pure_v1_22_0_extension_store_service_extractServiceStore_SetImplementation_1__ServiceStore_1_((SetImplementation)CompiledSupport.toOne((SetImplementation)CompiledSupport.castWithExceptionHandling(_esi._owner(),SetImplementation.class,new SourceInformation("/core_servicestore/protocols/pure/v1_22_0/extension/extension_serviceStore.pure", -1, -1, 78, 66, -1, -1)),new SourceInformation("/core_servicestore/protocols/pure/v1_22_0/extension/extension_serviceStore.pure", -1, -1, 78, 92, -1, -1)), es);
+                return core_servicestore_protocols_pure_v1_22_0_extension_extension_serviceStore.Root_meta_protocols_pure_v1_22_0_extension_store_service_extractServiceStore_SetImplementation_1__ServiceStore_1_(CompiledSupport.toOne(CompiledSupport.castWithExceptionHandling(_esi._owner(),SetImplementation.class,new SourceInformation("/core_servicestore/protocols/pure/v1_22_0/extension/extension_serviceStore.pure", -1, -1, 78, 66, -1, -1)),new SourceInformation("/core_servicestore/protocols/pure/v1_22_0/extension/extension_serviceStore.pure", -1, -1, 78, 92, -1, -1)), es);
             }
         }
 .valueOf(CompiledSupport.first(set)) : CompiledSupport.matchFailure(set, new SourceInformation("/core_servicestore/protocols/pure/v1_22_0/extension/extension_serviceStore.pure", -1, -1, 76, 10, -1, -1)));
@@ -196,7 +196,7 @@ public class core_servicestore_protocols_pure_v1_22_0_extension_extension_servic
             @Override
             public Root_meta_external_store_service_metamodel_ServiceStore value(final Root_meta_external_store_service_metamodel_mapping_EmbeddedServiceStoreSetImplementation _esi, ExecutionSupport es)
             {
-                return core_servicestore_protocols_pure_v1_22_0_extension_extension_serviceStore.Root_meta_protocols_pure_v1_22_0_extension_store_service_extractServiceStore_SetImplementation_1__ServiceStore_1_((SetImplementation)CompiledSupport.toOne((SetImplementation)CompiledSupport.castWithExceptionHandling(_esi._owner(),SetImplementation.class,new SourceInformation("/core_servicestore/protocols/pure/v1_22_0/extension/extension_serviceStore.pure", -1, -1, 78, 66, -1, -1)),new SourceInformation("/core_servicestore/protocols/pure/v1_22_0/extension/extension_serviceStore.pure", -1, -1, 78, 92, -1, -1)), es);
+                return core_servicestore_protocols_pure_v1_22_0_extension_extension_serviceStore.Root_meta_protocols_pure_v1_22_0_extension_store_service_extractServiceStore_SetImplementation_1__ServiceStore_1_(CompiledSupport.toOne(CompiledSupport.castWithExceptionHandling(_esi._owner(),SetImplementation.class,new SourceInformation("/core_servicestore/protocols/pure/v1_22_0/extension/extension_serviceStore.pure", -1, -1, 78, 66, -1, -1)),new SourceInformation("/core_servicestore/protocols/pure/v1_22_0/extension/extension_serviceStore.pure", -1, -1, 78, 92, -1, -1)), es);
             }
         };
     }

@@ -98,7 +98,7 @@ __functions.put("meta$protocols$pure$v1_28_0$extension$store$service$getServiceS
 		}), es), new SourceInformation("/core_servicestore/protocols/pure/v1_28_0/extension/extension_serviceStore.pure", -1, -1, 26, 4, -1, -1), es);
 		// Takes the first match and evaluates its lambda with no arguments. The result is cast to
 		// the v1_28_0 extension type, which is narrower than the declared return type.
-		return (Root_meta_protocols_pure_v1_28_0_extension_SerializerExtension_v1_28_0)CompiledSupport.makeOne((Object)CoreGen.evaluate(es, ((Function<? extends Object>)((Pair<? extends String,? extends Function<? extends Object>>)CompiledSupport.safeGet(_res, 0L, new SourceInformation("/core_servicestore/protocols/pure/v1_28_0/extension/extension_serviceStore.pure", -1, -1, 27, 10, -1, -1))) ._second()), new Object[] {})); 
+		return (Root_meta_protocols_pure_v1_28_0_extension_SerializerExtension_v1_28_0)CompiledSupport.makeOne(CoreGen.evaluate(es, ((Function<? extends Object>)((Pair<? extends String,? extends Function<? extends Object>>)CompiledSupport.safeGet(_res, 0L, new SourceInformation("/core_servicestore/protocols/pure/v1_28_0/extension/extension_serviceStore.pure", -1, -1, 27, 10, -1, -1))) ._second()), new Object[] {})); 
 	}
 	/**
 	 * Builds the v1_28_0 serializer extension with five hooks. Each hook is a lambda fetched from
@@ -147,7 +147,7 @@ __functions.put("meta$protocols$pure$v1_28_0$extension$store$service$getServiceS
 				// The owner is cast to SetImplementation and then forced to exactly one value. An
 				// owner of another type, or no owner, raises an error tied to the recorded source
 				// position instead of recursing on null.
-				return core_servicestore_protocols_pure_v1_28_0_extension_extension_serviceStore.Root_meta_protocols_pure_v1_28_0_extension_store_service_extractServiceStore_SetImplementation_1__ServiceStore_1_((CompiledSupport.toOne(((SetImplementation)CompiledSupport.castWithExceptionHandling(_esi._owner(), SetImplementation.class, new SourceInformation("/core_servicestore/protocols/pure/v1_28_0/extension/extension_serviceStore.pure", -1, -1, 89, 66, -1, -1))), new SourceInformation("/core_servicestore/protocols/pure/v1_28_0/extension/extension_serviceStore.pure", -1, -1, 89, 92, -1, -1))), es); 
+				return core_servicestore_protocols_pure_v1_28_0_extension_extension_serviceStore.Root_meta_protocols_pure_v1_28_0_extension_store_service_extractServiceStore_SetImplementation_1__ServiceStore_1_((CompiledSupport.toOne(CompiledSupport.castWithExceptionHandling(_esi._owner(), SetImplementation.class, new SourceInformation("/core_servicestore/protocols/pure/v1_28_0/extension/extension_serviceStore.pure", -1, -1, 89, 66, -1, -1)), new SourceInformation("/core_servicestore/protocols/pure/v1_28_0/extension/extension_serviceStore.pure", -1, -1, 89, 92, -1, -1))), es); 
 			}
 
 	
@@ -193,7 +193,7 @@ __functions.put("meta$protocols$pure$v1_28_0$extension$store$service$getServiceS
 
 			public Root_meta_external_store_service_metamodel_ServiceStore value(final Root_meta_external_store_service_metamodel_mapping_EmbeddedServiceStoreSetImplementation _esi, ExecutionSupport es)
 			 {
-				return core_servicestore_protocols_pure_v1_28_0_extension_extension_serviceStore.Root_meta_protocols_pure_v1_28_0_extension_store_service_extractServiceStore_SetImplementation_1__ServiceStore_1_((CompiledSupport.toOne(((SetImplementation)CompiledSupport.castWithExceptionHandling(_esi._owner(), SetImplementation.class, new SourceInformation("/core_servicestore/protocols/pure/v1_28_0/extension/extension_serviceStore.pure", -1, -1, 89, 66, -1, -1))), new SourceInformation("/core_servicestore/protocols/pure/v1_28_0/extension/extension_serviceStore.pure", -1, -1, 89, 92, -1, -1))), es);
+				return core_servicestore_protocols_pure_v1_28_0_extension_extension_serviceStore.Root_meta_protocols_pure_v1_28_0_extension_store_service_extractServiceStore_SetImplementation_1__ServiceStore_1_((CompiledSupport.toOne(CompiledSupport.castWithExceptionHandling(_esi._owner(), SetImplementation.class, new SourceInformation("/core_servicestore/protocols/pure/v1_28_0/extension/extension_serviceStore.pure", -1, -1, 89, 66, -1, -1)), new SourceInformation("/core_servicestore/protocols/pure/v1_28_0/extension/extension_serviceStore.pure", -1, -1, 89, 92, -1, -1))), es);
 			}
 		 
 			
@@ -385,8 +385,8 @@ __functions.put("meta$protocols$pure$v1_28_0$extension$store$service$getServiceS
 				}
 		, es)))
 							._requestBodyDescription((platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_ser._requestBodyDescription(), es)) ? ((Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_store_service_RequestBodyDescription)(CompiledSupport.makeOne((Object)null))) : (new Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_store_service_RequestBodyDescription_Impl("Anonymous_NoCounter"))
-							._mimeType((String)CompiledSupport.toOne((String)CompiledSupport.mapToOneOverOne(_ser._requestBodyDescription(), (Function2)__functions.get("meta$protocols$pure$v1_28_0$extension$store$service$getServiceStoreExtension$2$system$imports$import__core_servicestore_protocols_pure_v1_28_0_extension_extension_serviceStore_pure_1$11"), es), new SourceInformation("/core_servicestore/protocols/pure/v1_28_0/extension/extension_serviceStore.pure", -1, -1, 51, 102, -1, -1)))
-							._resultKey((String)CompiledSupport.toOne((String)CompiledSupport.mapToOneOverOne(_ser._requestBodyDescription(), (Function2)__functions.get("meta$protocols$pure$v1_28_0$extension$store$service$getServiceStoreExtension$2$system$imports$import__core_servicestore_protocols_pure_v1_28_0_extension_extension_serviceStore_pure_1$13"), es), new SourceInformation("/core_servicestore/protocols/pure/v1_28_0/extension/extension_serviceStore.pure", -1, -1, 52, 104, -1, -1)))
+							._mimeType(CompiledSupport.toOne((String)CompiledSupport.mapToOneOverOne(_ser._requestBodyDescription(), (Function2)__functions.get("meta$protocols$pure$v1_28_0$extension$store$service$getServiceStoreExtension$2$system$imports$import__core_servicestore_protocols_pure_v1_28_0_extension_extension_serviceStore_pure_1$11"), es), new SourceInformation("/core_servicestore/protocols/pure/v1_28_0/extension/extension_serviceStore.pure", -1, -1, 51, 102, -1, -1)))
+							._resultKey(CompiledSupport.toOne((String)CompiledSupport.mapToOneOverOne(_ser._requestBodyDescription(), (Function2)__functions.get("meta$protocols$pure$v1_28_0$extension$store$service$getServiceStoreExtension$2$system$imports$import__core_servicestore_protocols_pure_v1_28_0_extension_extension_serviceStore_pure_1$13"), es), new SourceInformation("/core_servicestore/protocols/pure/v1_28_0/extension/extension_serviceStore.pure", -1, -1, 52, 104, -1, -1)))
 							)
 							._params(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.<Root_meta_external_store_service_metamodel_ServiceParameter>toPureCollection(_ser._params()), (Function2)__functions.get("meta$protocols$pure$v1_28_0$extension$store$service$getServiceStoreExtension$2$system$imports$import__core_servicestore_protocols_pure_v1_28_0_extension_extension_serviceStore_pure_1$16"), es)));
 					}
@@ -414,7 +414,7 @@ __functions.put("meta$protocols$pure$v1_28_0$extension$store$service$getServiceS
 						return (new Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_store_service_ServiceParametersResolutionExecutionNode_Impl("Anonymous_NoCounter"))
 							.__type("serviceParametersResolution")
 							._resultType(core_pure_protocol_v1_28_0_transfers_executionPlan.Root_meta_protocols_pure_v1_28_0_transformation_fromPureGraph_executionPlan_transformResultType_ResultType_1__Mapping_1__Extension_MANY__ResultType_1_(_spr._resultType(), _mapping, CompiledSupport.<Root_meta_pure_extension_Extension>toPureCollection(_extensions), es))
-							._requestParametersBuildInfo(CompiledSupport.<Root_meta_external_store_service_metamodel_mapping_ServiceRequestParametersBuildInfo,Root_meta_protocols_pure_v1_28_0_metamodel_store_service_mapping_ServiceRequestParametersBuildInfo>mapToOneOverOne(((Root_meta_external_store_service_metamodel_mapping_ServiceRequestParametersBuildInfo)_spr._requestParametersBuildInfo()),new DefendedPureLambdaFunction1<Root_meta_external_store_service_metamodel_mapping_ServiceRequestParametersBuildInfo,Root_meta_protocols_pure_v1_28_0_metamodel_store_service_mapping_ServiceRequestParametersBuildInfo>(){
+							._requestParametersBuildInfo(CompiledSupport.<Root_meta_external_store_service_metamodel_mapping_ServiceRequestParametersBuildInfo,Root_meta_protocols_pure_v1_28_0_metamodel_store_service_mapping_ServiceRequestParametersBuildInfo>mapToOneOverOne(_spr._requestParametersBuildInfo(),new DefendedPureLambdaFunction1<Root_meta_external_store_service_metamodel_mapping_ServiceRequestParametersBuildInfo,Root_meta_protocols_pure_v1_28_0_metamodel_store_service_mapping_ServiceRequestParametersBuildInfo>(){
 
 								private final MutableMap<String, Object> __vars = (MutableMap<java.lang.String,java.lang.Object>) Maps.fixedSize.<String, Object>of("extensions", _extensions);
 								public MutableMap<String, Object> getOpenVariables() {

@@ -70,7 +70,7 @@ public class core_servicestore_protocols_pure_v1_29_0_extension_extension_servic
      */
     public static Root_meta_pure_extension_SerializerExtension Root_meta_protocols_pure_v1_29_0_extension_store_service_getServiceStoreExtension_String_1__SerializerExtension_1_(String _type, ExecutionSupport es) {
         RichIterable<? extends Pair<? extends String, ? extends LambdaFunction<?>>> _res = ((RichIterable<Pair<? extends String, ? extends LambdaFunction<?>>>) (RichIterable) CompiledSupport.toPureCollection(
-                (Pair) CompiledSupport.castWithExceptionHandling(
+                CompiledSupport.castWithExceptionHandling(
                         platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_("serviceStore",
                                 new PureCompiledLambda(es,
                                         "meta::protocols::pure::v1_29_0::extension::store::service::getServiceStoreExtension_String_1__SerializerExtension_1_.expressionSequence[0].parametersValues[1].parametersValues[0].values[0].parametersValues[1].values[0]",
@@ -178,7 +178,7 @@ public class core_servicestore_protocols_pure_v1_29_0_extension_extension_servic
         // .pure source. An owner of another type fails the cast, reported at line 89, column 66.
         // Any set implementation that is neither root nor embedded ends in a match failure at line
         // 87, column 10.
-        return (Root_meta_external_store_service_metamodel_ServiceStore) (Pure.matches(_set, Root_meta_external_store_service_metamodel_mapping_RootServiceInstanceSetImplementation.class, 1, 1) ? new DefendedFunction() {@Override public Object valueOf(Object rsiObject){Root_meta_external_store_service_metamodel_mapping_RootServiceInstanceSetImplementation _rsi = (Root_meta_external_store_service_metamodel_mapping_RootServiceInstanceSetImplementation)CompiledSupport.makeOne(rsiObject);return _rsi.serviceStore(es);}}.valueOf(CompiledSupport.first(_set)) : (Pure.matches(_set, Root_meta_external_store_service_metamodel_mapping_EmbeddedServiceStoreSetImplementation.class, 1, 1) ? new DefendedFunction() {@Override public Object valueOf(Object esiObject){Root_meta_external_store_service_metamodel_mapping_EmbeddedServiceStoreSetImplementation _esi = (Root_meta_external_store_service_metamodel_mapping_EmbeddedServiceStoreSetImplementation)CompiledSupport.makeOne(esiObject);return core_servicestore_protocols_pure_v1_29_0_extension_extension_serviceStore.Root_meta_protocols_pure_v1_29_0_extension_store_service_extractServiceStore_SetImplementation_1__ServiceStore_1_((SetImplementation) CompiledSupport.toOne((SetImplementation) CompiledSupport.castWithExceptionHandling(_esi._owner(), SetImplementation.class, new SourceInformation("/core_servicestore/protocols/pure/v1_29_0/extension/extension_serviceStore.pure", -1, -1, 89, 66, -1, -1)), new SourceInformation("/core_servicestore/protocols/pure/v1_29_0/extension/extension_serviceStore.pure", -1, -1, 89, 92, -1, -1)), es);}}.valueOf(CompiledSupport.first(_set)) : CompiledSupport.matchFailure(_set, new SourceInformation("/core_servicestore/protocols/pure/v1_29_0/extension/extension_serviceStore.pure", -1, -1, 87, 10, -1, -1))));
+        return (Root_meta_external_store_service_metamodel_ServiceStore) (Pure.matches(_set, Root_meta_external_store_service_metamodel_mapping_RootServiceInstanceSetImplementation.class, 1, 1) ? new DefendedFunction() {@Override public Object valueOf(Object rsiObject){Root_meta_external_store_service_metamodel_mapping_RootServiceInstanceSetImplementation _rsi = (Root_meta_external_store_service_metamodel_mapping_RootServiceInstanceSetImplementation)CompiledSupport.makeOne(rsiObject);return _rsi.serviceStore(es);}}.valueOf(CompiledSupport.first(_set)) : (Pure.matches(_set, Root_meta_external_store_service_metamodel_mapping_EmbeddedServiceStoreSetImplementation.class, 1, 1) ? new DefendedFunction() {@Override public Object valueOf(Object esiObject){Root_meta_external_store_service_metamodel_mapping_EmbeddedServiceStoreSetImplementation _esi = (Root_meta_external_store_service_metamodel_mapping_EmbeddedServiceStoreSetImplementation)CompiledSupport.makeOne(esiObject);return core_servicestore_protocols_pure_v1_29_0_extension_extension_serviceStore.Root_meta_protocols_pure_v1_29_0_extension_store_service_extractServiceStore_SetImplementation_1__ServiceStore_1_(CompiledSupport.toOne(CompiledSupport.castWithExceptionHandling(_esi._owner(), SetImplementation.class, new SourceInformation("/core_servicestore/protocols/pure/v1_29_0/extension/extension_serviceStore.pure", -1, -1, 89, 66, -1, -1)), new SourceInformation("/core_servicestore/protocols/pure/v1_29_0/extension/extension_serviceStore.pure", -1, -1, 89, 92, -1, -1)), es);}}.valueOf(CompiledSupport.first(_set)) : CompiledSupport.matchFailure(_set, new SourceInformation("/core_servicestore/protocols/pure/v1_29_0/extension/extension_serviceStore.pure", -1, -1, 87, 10, -1, -1))));
     }
 
     /**
@@ -213,7 +213,7 @@ public class core_servicestore_protocols_pure_v1_29_0_extension_extension_servic
             }
             @Override
             public Root_meta_external_store_service_metamodel_ServiceStore value(Root_meta_external_store_service_metamodel_mapping_EmbeddedServiceStoreSetImplementation _esi, final ExecutionSupport es) {
-                return core_servicestore_protocols_pure_v1_29_0_extension_extension_serviceStore.Root_meta_protocols_pure_v1_29_0_extension_store_service_extractServiceStore_SetImplementation_1__ServiceStore_1_((SetImplementation) CompiledSupport.toOne((SetImplementation) CompiledSupport.castWithExceptionHandling(_esi._owner(), SetImplementation.class, new SourceInformation("/core_servicestore/protocols/pure/v1_29_0/extension/extension_serviceStore.pure", -1, -1, 89, 66, -1, -1)), new SourceInformation("/core_servicestore/protocols/pure/v1_29_0/extension/extension_serviceStore.pure", -1, -1, 89, 92, -1, -1)), es);
+                return core_servicestore_protocols_pure_v1_29_0_extension_extension_serviceStore.Root_meta_protocols_pure_v1_29_0_extension_store_service_extractServiceStore_SetImplementation_1__ServiceStore_1_(CompiledSupport.toOne(CompiledSupport.castWithExceptionHandling(_esi._owner(), SetImplementation.class, new SourceInformation("/core_servicestore/protocols/pure/v1_29_0/extension/extension_serviceStore.pure", -1, -1, 89, 66, -1, -1)), new SourceInformation("/core_servicestore/protocols/pure/v1_29_0/extension/extension_serviceStore.pure", -1, -1, 89, 92, -1, -1)), es);
             }
         };
     }
@@ -393,7 +393,7 @@ public class core_servicestore_protocols_pure_v1_29_0_extension_extension_servic
                                                 ? (Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_store_service_RequestBodyDescription) CompiledSupport.makeOne(null) :
                                                 new Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_store_service_RequestBodyDescription_Impl("Anonymous_NoCounter")
                                                         ._mimeType(
-                                                                (String) CompiledSupport.toOne(
+                                                                CompiledSupport.toOne(
                                                                         (String) CompiledSupport.mapToOneOverOne(
                                                                                 _ser._requestBodyDescription(),
                                                                                 (Function2) __functions.get("meta$protocols$pure$v1_29_0$extension$store$service$getServiceStoreExtension$2$system$imports$import__core_servicestore_protocols_pure_v1_29_0_extension_extension_serviceStore_pure_1$11"),
@@ -403,7 +403,7 @@ public class core_servicestore_protocols_pure_v1_29_0_extension_extension_servic
                                                                 )
                                                         )
                                                         ._resultKey(
-                                                                (String) CompiledSupport.toOne(
+                                                                CompiledSupport.toOne(
                                                                         (String) CompiledSupport.mapToOneOverOne(
                                                                                 _ser._requestBodyDescription(),
                                                                                 (Function2) __functions.get("meta$protocols$pure$v1_29_0$extension$store$service$getServiceStoreExtension$2$system$imports$import__core_servicestore_protocols_pure_v1_29_0_extension_extension_serviceStore_pure_1$13"),
@@ -447,7 +447,7 @@ public class core_servicestore_protocols_pure_v1_29_0_extension_extension_servic
                                         .__type("serviceParametersResolution")
                                         ._resultType(core_pure_protocol_v1_29_0_transfers_executionPlan.Root_meta_protocols_pure_v1_29_0_transformation_fromPureGraph_executionPlan_transformResultType_ResultType_1__Mapping_1__Extension_MANY__ResultType_1_(_spr._resultType(), _mapping, CompiledSupport.toPureCollection(_extensions), es))
                                         ._requestParametersBuildInfo(
-                                                (Root_meta_protocols_pure_v1_29_0_metamodel_store_service_mapping_ServiceRequestParametersBuildInfo) CompiledSupport.mapToOneOverOne(
+                                                CompiledSupport.mapToOneOverOne(
                                                         _spr._requestParametersBuildInfo(),
                                                         new DefendedPureLambdaFunction1<Root_meta_external_store_service_metamodel_mapping_ServiceRequestParametersBuildInfo, Root_meta_protocols_pure_v1_29_0_metamodel_store_service_mapping_ServiceRequestParametersBuildInfo>() {
                                                             // Only the extensions are captured here, since the

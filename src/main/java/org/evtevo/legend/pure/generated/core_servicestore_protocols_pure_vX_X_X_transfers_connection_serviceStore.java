@@ -36,7 +36,7 @@ public class core_servicestore_protocols_pure_vX_X_X_transfers_connection_servic
 	public Pair valueOf(Object entry)
       {
         // The map key becomes first and the value becomes second; value() transforms only second.
-        return new Root_meta_pure_functions_collection_Pair_Impl("")._first((Object)((org.eclipse.collections.api.tuple.Pair)entry).getOne())._second(((org.eclipse.collections.api.tuple.Pair)entry).getTwo());
+        return new Root_meta_pure_functions_collection_Pair_Impl("")._first(((org.eclipse.collections.api.tuple.Pair)entry).getOne())._second(((org.eclipse.collections.api.tuple.Pair)entry).getTwo());
       }
 
     })), (Function2) new DefendedPureLambdaFunction1<Pair<? extends String, ? extends Root_meta_pure_runtime_connection_authentication_AuthenticationSpecification>, Pair<? extends String, ? extends Root_meta_protocols_pure_vX_X_X_metamodel_runtime_connection_authentication_AuthenticationSpecification>>()

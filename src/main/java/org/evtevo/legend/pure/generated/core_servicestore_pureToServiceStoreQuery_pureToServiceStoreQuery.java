@@ -189,7 +189,7 @@ public class core_servicestore_pureToServiceStoreQuery_pureToServiceStoreQuery
  public Root_meta_external_store_service_functions_pureToServiceStoreQuery_ServiceStoreQuery execute(){
  // toOne on the name means an unnamed function fails there instead of with the unsupported
  // message.
- platform_pure_essential_tests_fail.Root_meta_pure_functions_asserts_fail_String_1__Boolean_1_(platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.<String>with((String)CompiledSupport.toOne(_f._func()._name(), new SourceInformation("/core_servicestore/pureToServiceStoreQuery/pureToServiceStoreQuery.pure", -1, -1, 104, 28, -1, -1)), " is not Supported with service store !!")), es), es);
+ platform_pure_essential_tests_fail.Root_meta_pure_functions_asserts_fail_String_1__Boolean_1_(platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.<String>with(CompiledSupport.toOne(_f._func()._name(), new SourceInformation("/core_servicestore/pureToServiceStoreQuery/pureToServiceStoreQuery.pure", -1, -1, 104, 28, -1, -1)), " is not Supported with service store !!")), es), es);
  return _parentQuery;
  }
  }
@@ -234,7 +234,7 @@ public class core_servicestore_pureToServiceStoreQuery_pureToServiceStoreQuery
   // processingValue the two sides set are used up here and never reach the caller, which is what
   // lets the emptiness check in toServiceStoreQuery pass. The new map holds the parent's entries
   // first and the new pair last. Entries the sides added to their own maps are not carried over.
-  return CompiledSupport.copy(_parentQuery, new SourceInformation("/core_servicestore/pureToServiceStoreQuery/pureToServiceStoreQuery.pure", 113, 4, 113, 156))._processedParamValueMap(CoreGen.newMap((RichIterable)CompiledSupport.concatenate(_parentQuery._processedParamValueMap().getMap().keyValuesView().collect(new DefendedFunction<Object, Pair>(){public Pair valueOf(Object o){return new Root_meta_pure_functions_collection_Pair_Impl("")._first((Object)((org.eclipse.collections.api.tuple.Pair)o).getOne())._second(((org.eclipse.collections.api.tuple.Pair)o).getTwo());}}), CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_processingParam, _processingValue, es), Pair.class, new SourceInformation("/core_servicestore/pureToServiceStoreQuery/pureToServiceStoreQuery.pure", -1, -1, 113, 105, -1, -1))), es));
+  return CompiledSupport.copy(_parentQuery, new SourceInformation("/core_servicestore/pureToServiceStoreQuery/pureToServiceStoreQuery.pure", 113, 4, 113, 156))._processedParamValueMap(CoreGen.newMap((RichIterable)CompiledSupport.concatenate(_parentQuery._processedParamValueMap().getMap().keyValuesView().collect(new DefendedFunction<Object, Pair>(){public Pair valueOf(Object o){return new Root_meta_pure_functions_collection_Pair_Impl("")._first(((org.eclipse.collections.api.tuple.Pair)o).getOne())._second(((org.eclipse.collections.api.tuple.Pair)o).getTwo());}}), CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_anonymous_pair_pair.Root_meta_pure_functions_collection_pair_U_1__V_1__Pair_1_(_processingParam, _processingValue, es), Pair.class, new SourceInformation("/core_servicestore/pureToServiceStoreQuery/pureToServiceStoreQuery.pure", -1, -1, 113, 105, -1, -1))), es));
  }
 
  /**
@@ -255,7 +255,7 @@ public class core_servicestore_pureToServiceStoreQuery_pureToServiceStoreQuery
   CompiledSupport.pureAssert(Long.class.isInstance(_recordsToBeRead), CoreGen.getSharedPureFunction(new PureCompiledLambda(es, "meta::external::store::service::functions::pureToServiceStoreQuery::processTake_FunctionExpression_1__ServiceStoreQuery_1__Map_1__DebugContext_1__ServiceStoreQuery_1_.expressionSequence[3].parametersValues[1].values[0]",(SharedPureFunction)core_servicestore_pureToServiceStoreQuery_pureToServiceStoreQuery.__functions.get("meta$external$store$service$functions$pureToServiceStoreQuery$processTake$9$system$imports$import__core_servicestore_pureToServiceStoreQuery_pureToServiceStoreQuery_pure_1$5")), es), new SourceInformation("/core_servicestore/pureToServiceStoreQuery/pureToServiceStoreQuery.pure", -1, -1, 122, 4, -1, -1), es);
   // Example: ->take(10) gives a copy of the source query with recordsToBeRead 10. Every other
   // field comes from processing the source.
-  return CompiledSupport.copy(_query, new SourceInformation("/core_servicestore/pureToServiceStoreQuery/pureToServiceStoreQuery.pure", 124, 4, 124, 62))._recordsToBeRead((Long)CompiledSupport.castWithExceptionHandling(_recordsToBeRead, Long.class, new SourceInformation("/core_servicestore/pureToServiceStoreQuery/pureToServiceStoreQuery.pure", -1, -1, 124, 48, -1, -1)));
+  return CompiledSupport.copy(_query, new SourceInformation("/core_servicestore/pureToServiceStoreQuery/pureToServiceStoreQuery.pure", 124, 4, 124, 62))._recordsToBeRead(CompiledSupport.castWithExceptionHandling(_recordsToBeRead, Long.class, new SourceInformation("/core_servicestore/pureToServiceStoreQuery/pureToServiceStoreQuery.pure", -1, -1, 124, 48, -1, -1)));
  }
 
  /**
@@ -363,7 +363,7 @@ public class core_servicestore_pureToServiceStoreQuery_pureToServiceStoreQuery
  public RichIterable<? extends Pair<? extends String, ? extends Root_meta_external_store_service_functions_pureToServiceStoreQuery_Value>> execute(ListIterable<?> vars, final ExecutionSupport es) {return value((PureMap) CompiledSupport.makeOne(vars.get(0)), es);}
 
  @Override
- public RichIterable<? extends Pair<? extends String, ? extends Root_meta_external_store_service_functions_pureToServiceStoreQuery_Value>> value(PureMap _m, final ExecutionSupport es) {return CompiledSupport.toPureCollection(_m.getMap().keyValuesView().collect(new DefendedFunction<Object, Pair>(){public Pair valueOf(Object o){return new Root_meta_pure_functions_collection_Pair_Impl("")._first((Object)((org.eclipse.collections.api.tuple.Pair)o).getOne())._second(((org.eclipse.collections.api.tuple.Pair)o).getTwo());}}));}
+ public RichIterable<? extends Pair<? extends String, ? extends Root_meta_external_store_service_functions_pureToServiceStoreQuery_Value>> value(PureMap _m, final ExecutionSupport es) {return CompiledSupport.toPureCollection(_m.getMap().keyValuesView().collect(new DefendedFunction<Object, Pair>(){public Pair valueOf(Object o){return new Root_meta_pure_functions_collection_Pair_Impl("")._first(((org.eclipse.collections.api.tuple.Pair)o).getOne())._second(((org.eclipse.collections.api.tuple.Pair)o).getTwo());}}));}
  };
  }
 

@@ -41,7 +41,7 @@ public class core_snowflakeapp_showcase_showcaseModel
     return    new Root_meta_core_runtime_ConnectionStore_Impl("Anonymous_NoCounter")
               ._element((Database) ((CompiledExecutionSupport) es).getMetadata("meta::relational::metamodel::Database","Root::meta::external::function::activator::snowflakeApp::tests::dbInc"))
               ._connection( new Root_meta_external_store_relational_runtime_RelationalDatabaseConnection_Impl("Anonymous_NoCounter")
-                            ._type((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) ((CompiledExecutionSupport) es).getMetadata().getEnum("meta::relational::runtime::DatabaseType", "Snowflake"))
+                            ._type(((CompiledExecutionSupport) es).getMetadata().getEnum("meta::relational::runtime::DatabaseType", "Snowflake"))
                             ._datasourceSpecification( new Root_meta_pure_alloy_connections_alloy_specification_LocalH2DatasourceSpecification_Impl("Anonymous_NoCounter")
                                                        ._testDataSetupCsv("")
                                                      )
@@ -67,7 +67,7 @@ public class core_snowflakeapp_showcase_showcaseModel
     return new Root_meta_core_runtime_ConnectionStore_Impl("Anonymous_NoCounter")
             ._element(_db)
             ._connection(new Root_meta_external_store_relational_runtime_TestDatabaseConnection_Impl("Anonymous_NoCounter")
-                            ._type(((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)((CompiledExecutionSupport)es).getMetadata().getEnum("meta::relational::runtime::DatabaseType", "Snowflake")))
+                            ._type(((CompiledExecutionSupport)es).getMetadata().getEnum("meta::relational::runtime::DatabaseType", "Snowflake"))
                             ._timeZone((platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_timeZone, es))?"GMT":_timeZone));
   }
 

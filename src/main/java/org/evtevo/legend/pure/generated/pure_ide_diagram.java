@@ -468,7 +468,7 @@ public class pure_ide_diagram
                         // attached source position. The caller in getDiagramClassInfo only passes
                         // types already tested as Class.
                         return core_external_format_json_modelSerialization.Root_meta_pure_metamodel_serialization_json_packageableElementPointer_PackageableElement_1__ShallowPackageableElement_1_(
-                                (PackageableElement) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport
+                                org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport
                                         .castWithExceptionHandling(
                                                 _s, PackageableElement.class,
                                                 new SourceInformation("/pure_ide/diagram.pure", -1, -1, 262, 141, -1, -1)),

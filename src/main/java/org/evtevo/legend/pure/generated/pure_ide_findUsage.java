@@ -408,7 +408,7 @@ public class pure_ide_findUsage
     public static AbstractProperty<? extends Object> Root_meta_pure_ide_findusages_findClassProperty_Class_1__String_1__AbstractProperty_1_(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _class, String _propertyName, ExecutionSupport es)
     {
         Property<? extends Object, ? extends Object> _property = (Property)FunctionsGen.get((RichIterable)CompiledSupport.concatenate(_class._properties(), _class._propertiesFromAssociations()), _propertyName);
-        return (AbstractProperty<? extends Object>)CompiledSupport.toOne((Object)(platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_property, es) ? (Object)((QualifiedProperty)FunctionsGen.get((RichIterable)CompiledSupport.concatenate(_class._qualifiedProperties(), _class._qualifiedPropertiesFromAssociations()), _propertyName)) : (Object)_property), new SourceInformation("/pure_ide/findUsage.pure", -1, -1, 52, 7, -1, -1));
+        return (AbstractProperty<? extends Object>)CompiledSupport.toOne((platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_property, es) ? (Object)((QualifiedProperty)FunctionsGen.get((RichIterable)CompiledSupport.concatenate(_class._qualifiedProperties(), _class._qualifiedPropertiesFromAssociations()), _propertyName)) : (Object)_property), new SourceInformation("/pure_ide/findUsage.pure", -1, -1, 52, 7, -1, -1));
     }
 
     /**

@@ -242,7 +242,7 @@ public class AbstractPathViewLazyComponent extends AbstractM3GeneratedLazyCompon
     {
         // The id is treated as required: the raw value goes through mandatory together with its
         // property name.
-        return mandatory((StringCoreInstance) this.getState(false)._id.getValue(), "id");
+        return mandatory(this.getState(false)._id.getValue(), "id");
     }
 
     @Override
@@ -278,7 +278,7 @@ public class AbstractPathViewLazyComponent extends AbstractM3GeneratedLazyCompon
     public StringCoreInstance _labelCoreInstance()
     {
         // The label is required just like the id and goes through mandatory the same way.
-        return mandatory((StringCoreInstance) this.getState(false)._label.getValue(), "label");
+        return mandatory(this.getState(false)._label.getValue(), "label");
     }
 
     @Override

@@ -193,7 +193,7 @@ public class DiagramNodeLazyComponent extends AbstractM3GeneratedLazyComponentIn
 	{
 		// Unlike the other two getters, the id read goes through mandatory, which is given the
 		// property name "id".
-		return mandatory((StringCoreInstance)getState(false)._id.getValue(), "id");
+		return mandatory(getState(false)._id.getValue(), "id");
 	}
 
 	@Override

@@ -307,7 +307,7 @@ public class GeneralizationViewLazyComponent extends AbstractM3GeneratedLazyComp
     {
         // The id is treated as required: the raw value goes through mandatory together with its
         // property name.
-        return mandatory((StringCoreInstance) this.getState(false)._id.getValue(), "id");
+        return mandatory(this.getState(false)._id.getValue(), "id");
     }
 
     @Override
@@ -343,7 +343,7 @@ public class GeneralizationViewLazyComponent extends AbstractM3GeneratedLazyComp
     public StringCoreInstance _labelCoreInstance()
     {
         // The label is required just like the id and goes through mandatory the same way.
-        return mandatory((StringCoreInstance) this.getState(false)._label.getValue(), "label");
+        return mandatory(this.getState(false)._label.getValue(), "label");
     }
 
     @Override

@@ -196,7 +196,7 @@ public class PointLazyComponent extends AbstractM3GeneratedLazyComponentInstance
     public FloatCoreInstance _xCoreInstance()
     {
         // The property name is passed so that mandatory can report which value is missing.
-        return mandatory((FloatCoreInstance)getState(false)._x.getValue(), "x");
+        return mandatory(getState(false)._x.getValue(), "x");
     }
 
     @Override
@@ -231,7 +231,7 @@ public class PointLazyComponent extends AbstractM3GeneratedLazyComponentInstance
 
     public FloatCoreInstance _yCoreInstance()
     {
-        return mandatory((FloatCoreInstance)getState(false)._y.getValue(), "y");
+        return mandatory(getState(false)._y.getValue(), "y");
     }
 
     @Override

@@ -297,7 +297,7 @@ public class PropertyViewLazyComponent extends AbstractM3GeneratedLazyComponentI
     {
         // Unlike most getters, id and label go through mandatory with their key name instead of
         // returning the raw value.
-        return mandatory((StringCoreInstance) this.getState(false)._id.getValue(), "id");
+        return mandatory(this.getState(false)._id.getValue(), "id");
     }
 
     @Override
@@ -331,7 +331,7 @@ public class PropertyViewLazyComponent extends AbstractM3GeneratedLazyComponentI
 
     public StringCoreInstance _labelCoreInstance()
     {
-        return mandatory((StringCoreInstance) this.getState(false)._label.getValue(), "label");
+        return mandatory(this.getState(false)._label.getValue(), "label");
     }
 
     @Override

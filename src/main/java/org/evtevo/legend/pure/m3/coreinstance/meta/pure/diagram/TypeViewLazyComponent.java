@@ -317,7 +317,7 @@ public class TypeViewLazyComponent extends AbstractM3GeneratedLazyComponentInsta
 
     public StringCoreInstance _idCoreInstance()
     {
-        return mandatory((StringCoreInstance)getState(false)._id.getValue(), "id");
+        return mandatory(getState(false)._id.getValue(), "id");
     }
 
     @Override

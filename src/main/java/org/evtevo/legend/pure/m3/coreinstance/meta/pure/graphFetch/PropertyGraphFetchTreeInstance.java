@@ -905,7 +905,7 @@ public class PropertyGraphFetchTreeInstance extends BaseCoreInstance implements 
     {
         // subType is stored raw, as given to the setters. It is passed through
         // ImportStubHelper.FROM_STUB_FN before being wrapped as a Class.
-        return ClassCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf((CoreInstance) ImportStubHelper.FROM_STUB_FN.valueOf(this._subTypeCoreInstance()));
+        return ClassCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(ImportStubHelper.FROM_STUB_FN.valueOf(this._subTypeCoreInstance()));
     }
 
     @Override
@@ -929,7 +929,7 @@ public class PropertyGraphFetchTreeInstance extends BaseCoreInstance implements 
         // The property slot holds a raw CoreInstance, which createPersistent sets to a
         // PropertyStub. The value goes through PropertyStubHelper.FROM_STUB_FN before being
         // wrapped as an AbstractProperty.
-        return AbstractPropertyCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf((CoreInstance) PropertyStubHelper.FROM_STUB_FN.valueOf(this._propertyCoreInstance()));
+        return AbstractPropertyCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(PropertyStubHelper.FROM_STUB_FN.valueOf(this._propertyCoreInstance()));
     }
 
     @Override

@@ -300,7 +300,7 @@ public class EnumerationMappingLazyComponent<T> extends AbstractM3GeneratedLazyC
     public StringCoreInstance _nameCoreInstance()
     {
         // Name is required: the stored value passes through mandatory with the property name.
-        return mandatory((StringCoreInstance) getState(false)._name.getValue(), "name");
+        return mandatory(getState(false)._name.getValue(), "name");
     }
 
     @Override

@@ -378,7 +378,7 @@ public class InlineEmbeddedSetImplementationLazyComponent extends AbstractM3Gene
     {
         // Passed through mandatory with the property name, so id is treated as required on read.
         // localMappingProperty and superSetImplementationId skip this check.
-        return mandatory((StringCoreInstance) getState(false)._id.getValue(), "id");
+        return mandatory(getState(false)._id.getValue(), "id");
     }
 
     @Override
@@ -412,7 +412,7 @@ public class InlineEmbeddedSetImplementationLazyComponent extends AbstractM3Gene
 
     public StringCoreInstance _inlineSetImplementationIdCoreInstance()
     {
-        return mandatory((StringCoreInstance) getState(false)._inlineSetImplementationId.getValue(), "inlineSetImplementationId");
+        return mandatory(getState(false)._inlineSetImplementationId.getValue(), "inlineSetImplementationId");
     }
 
     @Override
@@ -759,7 +759,7 @@ public class InlineEmbeddedSetImplementationLazyComponent extends AbstractM3Gene
 
     public BooleanCoreInstance _rootCoreInstance()
     {
-        return mandatory((BooleanCoreInstance) getState(false)._root.getValue(), "root");
+        return mandatory(getState(false)._root.getValue(), "root");
     }
 
     @Override
@@ -789,7 +789,7 @@ public class InlineEmbeddedSetImplementationLazyComponent extends AbstractM3Gene
 
     public StringCoreInstance _sourceSetImplementationIdCoreInstance()
     {
-        return mandatory((StringCoreInstance) getState(false)._sourceSetImplementationId.getValue(), "sourceSetImplementationId");
+        return mandatory(getState(false)._sourceSetImplementationId.getValue(), "sourceSetImplementationId");
     }
 
     @Override
@@ -981,7 +981,7 @@ public class InlineEmbeddedSetImplementationLazyComponent extends AbstractM3Gene
 
     public StringCoreInstance _targetSetImplementationIdCoreInstance()
     {
-        return mandatory((StringCoreInstance) getState(false)._targetSetImplementationId.getValue(), "targetSetImplementationId");
+        return mandatory(getState(false)._targetSetImplementationId.getValue(), "targetSetImplementationId");
     }
 
     @Override

@@ -245,7 +245,7 @@ public class MergeOperationSetImplementationLazyComponent extends AbstractM3Gene
     {
         // id and root go through mandatory(...), while superSetImplementationId below does not, so
         // only the latter is optional.
-        return mandatory((StringCoreInstance)getState(false)._id.getValue(), "id");
+        return mandatory(getState(false)._id.getValue(), "id");
     }
 
     @Override
@@ -421,7 +421,7 @@ public class MergeOperationSetImplementationLazyComponent extends AbstractM3Gene
 
     public BooleanCoreInstance _rootCoreInstance()
     {
-        return mandatory((BooleanCoreInstance)getState(false)._root.getValue(), "root");
+        return mandatory(getState(false)._root.getValue(), "root");
     }
 
     @Override

@@ -293,7 +293,7 @@ public class OtherwiseEmbeddedSetImplementationLazyComponent
         // id is read through mandatory with its key name, as are root, sourceSetImplementationId
         // and targetSetImplementationId. superSetImplementationId and localMappingProperty are
         // returned as stored, with no such check.
-        return mandatory((StringCoreInstance) getState(false)._id.getValue(), "id");
+        return mandatory(getState(false)._id.getValue(), "id");
     }
 
     @Override
@@ -604,7 +604,7 @@ public class OtherwiseEmbeddedSetImplementationLazyComponent
     }
 
     public BooleanCoreInstance _rootCoreInstance() {
-        return mandatory((BooleanCoreInstance) getState(false)._root.getValue(), "root");
+        return mandatory(getState(false)._root.getValue(), "root");
     }
 
     @Override
@@ -629,7 +629,7 @@ public class OtherwiseEmbeddedSetImplementationLazyComponent
     }
 
     public StringCoreInstance _sourceSetImplementationIdCoreInstance() {
-        return mandatory((StringCoreInstance) getState(false)._sourceSetImplementationId.getValue(), "sourceSetImplementationId");
+        return mandatory(getState(false)._sourceSetImplementationId.getValue(), "sourceSetImplementationId");
     }
 
     @Override
@@ -789,7 +789,7 @@ public class OtherwiseEmbeddedSetImplementationLazyComponent
     }
 
     public StringCoreInstance _targetSetImplementationIdCoreInstance() {
-        return mandatory((StringCoreInstance) getState(false)._targetSetImplementationId.getValue(), "targetSetImplementationId");
+        return mandatory(getState(false)._targetSetImplementationId.getValue(), "targetSetImplementationId");
     }
 
     @Override

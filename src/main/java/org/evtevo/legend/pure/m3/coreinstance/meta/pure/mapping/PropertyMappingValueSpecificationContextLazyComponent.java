@@ -198,7 +198,7 @@ public class PropertyMappingValueSpecificationContextLazyComponent
 
     public IntegerCoreInstance _offsetCoreInstance()
     {
-        return mandatory((IntegerCoreInstance)this.getState(false)._offset.getValue(), "offset");
+        return mandatory(this.getState(false)._offset.getValue(), "offset");
     }
 
     @Override

@@ -198,7 +198,7 @@ public class SetImplementationContainerLazyComponent extends AbstractM3Generated
     {
         // Only id goes through mandatory, with its property name; the other getters return the raw
         // value.
-        return this.mandatory((StringCoreInstance)this.getState(false)._id.getValue(), "id");
+        return this.mandatory(this.getState(false)._id.getValue(), "id");
     }
 
     @Override

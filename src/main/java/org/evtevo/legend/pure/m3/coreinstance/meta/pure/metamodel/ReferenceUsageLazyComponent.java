@@ -209,7 +209,7 @@ public class ReferenceUsageLazyComponent extends AbstractM3GeneratedLazyComponen
     {
         // Goes through mandatory with the property name, so a missing offset is reported as
         // "offset".
-        return mandatory(((IntegerCoreInstance)getState(false)._offset.getValue()), "offset");
+        return mandatory(getState(false)._offset.getValue(), "offset");
     }
 
     @Override
@@ -276,7 +276,7 @@ public class ReferenceUsageLazyComponent extends AbstractM3GeneratedLazyComponen
     {
         // Goes through mandatory with the property name, so a missing propertyName is reported as
         // "propertyName".
-        return mandatory(((StringCoreInstance)getState(false)._propertyName.getValue()), "propertyName");
+        return mandatory(getState(false)._propertyName.getValue(), "propertyName");
     }
 
     @Override

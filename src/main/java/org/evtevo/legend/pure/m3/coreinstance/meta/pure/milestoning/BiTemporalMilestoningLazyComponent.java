@@ -192,7 +192,7 @@ public class BiTemporalMilestoningLazyComponent extends AbstractM3GeneratedLazyC
 
     public DateCoreInstance _fromCoreInstance()
     {
-        return mandatory((DateCoreInstance)getState(false)._from.getValue(), "from");
+        return mandatory(getState(false)._from.getValue(), "from");
     }
 
     @Override
@@ -226,7 +226,7 @@ public class BiTemporalMilestoningLazyComponent extends AbstractM3GeneratedLazyC
 
     public DateCoreInstance _inCoreInstance()
     {
-        return mandatory((DateCoreInstance)getState(false)._in.getValue(), "in");
+        return mandatory(getState(false)._in.getValue(), "in");
     }
 
     @Override
@@ -256,7 +256,7 @@ public class BiTemporalMilestoningLazyComponent extends AbstractM3GeneratedLazyC
 
     public DateCoreInstance _outCoreInstance()
     {
-        return mandatory((DateCoreInstance)getState(false)._out.getValue(), "out");
+        return mandatory(getState(false)._out.getValue(), "out");
     }
 
     @Override
@@ -286,7 +286,7 @@ public class BiTemporalMilestoningLazyComponent extends AbstractM3GeneratedLazyC
 
     public DateCoreInstance _thruCoreInstance()
     {
-        return mandatory((DateCoreInstance)getState(false)._thru.getValue(), "thru");
+        return mandatory(getState(false)._thru.getValue(), "thru");
     }
 
     @Override

@@ -1020,7 +1020,7 @@ public class RelationStoreAccessorInstance extends BaseCoreInstance implements R
     public RelationStoreAccessor _pathAdd(String value)
     {
         this.prepareForWrite();
-        this.getState().init_path().addValue((StringCoreInstance) PrimitiveHelper.STRING_TO_COREINSTANCE_FN.value(value, this.getRepository()));
+        this.getState().init_path().addValue(PrimitiveHelper.STRING_TO_COREINSTANCE_FN.value(value, this.getRepository()));
         return this;
     }
 

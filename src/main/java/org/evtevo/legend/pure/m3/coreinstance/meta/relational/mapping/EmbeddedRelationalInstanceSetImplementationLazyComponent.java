@@ -404,7 +404,7 @@ public class EmbeddedRelationalInstanceSetImplementationLazyComponent extends Ab
     {
         // id is required, so the read goes through mandatory with the property name.
         // superSetImplementationId has no such check.
-        return mandatory((StringCoreInstance) getState(false)._id.getValue(), "id");
+        return mandatory(getState(false)._id.getValue(), "id");
     }
 
     @Override
@@ -797,7 +797,7 @@ public class EmbeddedRelationalInstanceSetImplementationLazyComponent extends Ab
 
     public BooleanCoreInstance _rootCoreInstance()
     {
-        return mandatory((BooleanCoreInstance) getState(false)._root.getValue(), "root");
+        return mandatory(getState(false)._root.getValue(), "root");
     }
 
     @Override
@@ -862,7 +862,7 @@ public class EmbeddedRelationalInstanceSetImplementationLazyComponent extends Ab
     {
         // sourceSetImplementationId is required: a read goes through mandatory with the property
         // name.
-        return mandatory((StringCoreInstance) getState(false)._sourceSetImplementationId.getValue(), "sourceSetImplementationId");
+        return mandatory(getState(false)._sourceSetImplementationId.getValue(), "sourceSetImplementationId");
     }
 
     @Override
@@ -1054,7 +1054,7 @@ public class EmbeddedRelationalInstanceSetImplementationLazyComponent extends Ab
     {
         // targetSetImplementationId is required: a read goes through mandatory with the property
         // name.
-        return mandatory((StringCoreInstance) getState(false)._targetSetImplementationId.getValue(), "targetSetImplementationId");
+        return mandatory(getState(false)._targetSetImplementationId.getValue(), "targetSetImplementationId");
     }
 
     @Override

@@ -285,12 +285,12 @@ public class FilterMappingLazyComponent extends AbstractM3GeneratedLazyComponent
     {
         // The underlying read goes through mandatory, tagged "filterName", before it is converted
         // to a Java string.
-        return PrimitiveHelper.optionalInstanceToString((StringCoreInstance)this._filterNameCoreInstance());
+        return PrimitiveHelper.optionalInstanceToString(this._filterNameCoreInstance());
     }
 
     public StringCoreInstance _filterNameCoreInstance()
     {
-        return mandatory((StringCoreInstance)getState(false)._filterName.getValue(), "filterName");
+        return mandatory(getState(false)._filterName.getValue(), "filterName");
     }
 
     @Override

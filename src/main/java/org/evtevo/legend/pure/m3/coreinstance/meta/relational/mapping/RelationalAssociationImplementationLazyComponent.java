@@ -261,7 +261,7 @@ public class RelationalAssociationImplementationLazyComponent extends AbstractM3
     {
         // id is mandatory. A missing value fails here instead of returning null, unlike
         // superSetImplementationId, which has no such check.
-        return this.mandatory((StringCoreInstance)this.getState(false)._id.getValue(), "id");
+        return this.mandatory(this.getState(false)._id.getValue(), "id");
     }
 
     @Override

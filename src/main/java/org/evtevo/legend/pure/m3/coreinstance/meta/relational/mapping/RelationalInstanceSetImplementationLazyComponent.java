@@ -307,7 +307,7 @@ public class RelationalInstanceSetImplementationLazyComponent extends AbstractM3
     {
         // Unlike superSetImplementationId, id is checked through mandatory, with the property name
         // given for reporting.
-        return mandatory((StringCoreInstance) getState(false)._id.getValue(), "id");
+        return mandatory(getState(false)._id.getValue(), "id");
     }
 
     @Override
@@ -524,7 +524,7 @@ public class RelationalInstanceSetImplementationLazyComponent extends AbstractM3
     public BooleanCoreInstance _rootCoreInstance()
     {
         // root is checked through mandatory in the same way as id.
-        return mandatory((BooleanCoreInstance) getState(false)._root.getValue(), "root");
+        return mandatory(getState(false)._root.getValue(), "root");
     }
 
     @Override

@@ -481,7 +481,7 @@ public class RelationalPropertyMappingLazyComponent extends AbstractM3GeneratedL
      */
     public StringCoreInstance _sourceSetImplementationIdCoreInstance()
     {
-        return mandatory((StringCoreInstance) getState(false)._sourceSetImplementationId.getValue(), "sourceSetImplementationId");
+        return mandatory(getState(false)._sourceSetImplementationId.getValue(), "sourceSetImplementationId");
     }
 
     @Override
@@ -562,7 +562,7 @@ public class RelationalPropertyMappingLazyComponent extends AbstractM3GeneratedL
      */
     public StringCoreInstance _targetSetImplementationIdCoreInstance()
     {
-        return mandatory((StringCoreInstance) getState(false)._targetSetImplementationId.getValue(), "targetSetImplementationId");
+        return mandatory(getState(false)._targetSetImplementationId.getValue(), "targetSetImplementationId");
     }
 
     @Override

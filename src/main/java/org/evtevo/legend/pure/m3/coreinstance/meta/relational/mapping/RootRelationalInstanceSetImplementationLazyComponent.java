@@ -465,7 +465,7 @@ public class RootRelationalInstanceSetImplementationLazyComponent extends Abstra
         // id, root and userDefinedPrimaryKey are read through mandatory with their property name.
         // Optional ones such as superSetImplementationId and distinct return the holder's value
         // without that check.
-        return mandatory((StringCoreInstance)getState(false)._id.getValue(), "id");
+        return mandatory(getState(false)._id.getValue(), "id");
     }
 
     @Override
@@ -714,7 +714,7 @@ public class RootRelationalInstanceSetImplementationLazyComponent extends Abstra
     public BooleanCoreInstance _rootCoreInstance()
     {
         // Mandatory to-one primitive, read the same way as id.
-        return mandatory((BooleanCoreInstance)getState(false)._root.getValue(), "root");
+        return mandatory(getState(false)._root.getValue(), "root");
     }
 
     @Override
@@ -870,7 +870,7 @@ public class RootRelationalInstanceSetImplementationLazyComponent extends Abstra
     public BooleanCoreInstance _userDefinedPrimaryKeyCoreInstance()
     {
         // Mandatory to-one primitive, read the same way as id and root.
-        return mandatory((BooleanCoreInstance)getState(false)._userDefinedPrimaryKey.getValue(), "userDefinedPrimaryKey");
+        return mandatory(getState(false)._userDefinedPrimaryKey.getValue(), "userDefinedPrimaryKey");
     }
 
     @Override

@@ -407,7 +407,7 @@ public class SemiStructuredEmbeddedRelationalInstanceSetImplementationLazyCompon
     {
         // id is read through mandatory with its property name, as are root and the source and
         // target set implementation ids. superSetImplementationId is not.
-        return mandatory((org.evtevo.legend.pure.m4.coreinstance.primitive.StringCoreInstance)this.getState(false)._id.getValue(), "id");
+        return mandatory(this.getState(false)._id.getValue(), "id");
     }
 
     @Override
@@ -841,7 +841,7 @@ public class SemiStructuredEmbeddedRelationalInstanceSetImplementationLazyCompon
 
     public org.evtevo.legend.pure.m4.coreinstance.primitive.BooleanCoreInstance _rootCoreInstance()
     {
-        return mandatory((org.evtevo.legend.pure.m4.coreinstance.primitive.BooleanCoreInstance)this.getState(false)._root.getValue(), "root");
+        return mandatory(this.getState(false)._root.getValue(), "root");
     }
 
     @Override
@@ -909,7 +909,7 @@ public class SemiStructuredEmbeddedRelationalInstanceSetImplementationLazyCompon
 
     public org.evtevo.legend.pure.m4.coreinstance.primitive.StringCoreInstance _sourceSetImplementationIdCoreInstance()
     {
-        return mandatory((org.evtevo.legend.pure.m4.coreinstance.primitive.StringCoreInstance)this.getState(false)._sourceSetImplementationId.getValue(), "sourceSetImplementationId");
+        return mandatory(this.getState(false)._sourceSetImplementationId.getValue(), "sourceSetImplementationId");
     }
 
     @Override
@@ -1107,7 +1107,7 @@ public class SemiStructuredEmbeddedRelationalInstanceSetImplementationLazyCompon
 
     public org.evtevo.legend.pure.m4.coreinstance.primitive.StringCoreInstance _targetSetImplementationIdCoreInstance()
     {
-        return mandatory((org.evtevo.legend.pure.m4.coreinstance.primitive.StringCoreInstance)this.getState(false)._targetSetImplementationId.getValue(), "targetSetImplementationId");
+        return mandatory(this.getState(false)._targetSetImplementationId.getValue(), "targetSetImplementationId");
     }
 
     @Override

@@ -496,7 +496,7 @@ public class SemiStructuredRelationalPropertyMappingLazyComponent extends Abstra
     {
         // Unlike the other properties, this read passes the value through mandatory with the
         // property name. Both the String accessor above and direct callers go through it.
-        return mandatory((StringCoreInstance)getState(false)._sourceSetImplementationId.getValue(), "sourceSetImplementationId");
+        return mandatory(getState(false)._sourceSetImplementationId.getValue(), "sourceSetImplementationId");
     }
 
     @Override
@@ -579,7 +579,7 @@ public class SemiStructuredRelationalPropertyMappingLazyComponent extends Abstra
     public StringCoreInstance _targetSetImplementationIdCoreInstance()
     {
         // Same mandatory handling as sourceSetImplementationId.
-        return mandatory((StringCoreInstance)getState(false)._targetSetImplementationId.getValue(), "targetSetImplementationId");
+        return mandatory(getState(false)._targetSetImplementationId.getValue(), "targetSetImplementationId");
     }
 
     @Override

@@ -161,7 +161,7 @@ public class ColumnLazyComponent extends AbstractM3GeneratedLazyComponentInstanc
      * Name is required, so a missing value goes through mandatory. Nullable and the reference
      * properties instead return whatever is stored, possibly null.
      */
-    public StringCoreInstance _nameCoreInstance() { return this.mandatory((StringCoreInstance) this.getState(false)._name.getValue(), "name"); }
+    public StringCoreInstance _nameCoreInstance() { return this.mandatory(this.getState(false)._name.getValue(), "name"); }
 
     @Override
     public Column _name(String value) { return this._nameCoreInstance(PrimitiveHelper.stringToCoreInstance(value, this.getRepository())); }

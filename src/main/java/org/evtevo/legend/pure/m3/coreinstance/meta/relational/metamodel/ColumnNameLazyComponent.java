@@ -188,7 +188,7 @@ public class ColumnNameLazyComponent extends AbstractM3GeneratedLazyComponentIns
      * property "name".
      */
     public StringCoreInstance _nameCoreInstance() {
-        return mandatory((StringCoreInstance) getState(false)._name.getValue(), "name");
+        return mandatory(getState(false)._name.getValue(), "name");
     }
 
     @Override

@@ -189,7 +189,7 @@ public class DynaFunctionLazyComponent extends AbstractM3GeneratedLazyComponentI
 
     public StringCoreInstance _nameCoreInstance()
     {
-        return mandatory((StringCoreInstance) getState(false)._name.getValue(), "name");
+        return mandatory(getState(false)._name.getValue(), "name");
     }
 
     @Override

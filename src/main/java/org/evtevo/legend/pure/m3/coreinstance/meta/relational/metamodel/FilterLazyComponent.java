@@ -237,7 +237,7 @@ public class FilterLazyComponent extends AbstractM3GeneratedLazyComponentInstanc
 
     public StringCoreInstance _nameCoreInstance()
     {
-        return mandatory((StringCoreInstance) getState(false)._name.getValue(), "name");
+        return mandatory(getState(false)._name.getValue(), "name");
     }
 
     @Override

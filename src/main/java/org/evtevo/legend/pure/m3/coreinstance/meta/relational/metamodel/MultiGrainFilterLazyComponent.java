@@ -241,7 +241,7 @@ public class MultiGrainFilterLazyComponent extends AbstractM3GeneratedLazyCompon
     {
         // This is the only getter that goes through mandatory(...), with the property name passed
         // for reporting. The other getters return the holder's value as is.
-        return mandatory((StringCoreInstance) getState(false)._name.getValue(), "name");
+        return mandatory(getState(false)._name.getValue(), "name");
     }
     @Override
     public MultiGrainFilter _name(String value)

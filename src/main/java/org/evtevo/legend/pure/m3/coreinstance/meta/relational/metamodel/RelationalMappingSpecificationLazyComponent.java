@@ -343,7 +343,7 @@ public class RelationalMappingSpecificationLazyComponent extends AbstractM3Gener
     {
         // Unlike distinct, this property goes through mandatory with its name. The boolean getter
         // above therefore depends on a value being present.
-        return mandatory((BooleanCoreInstance)getState(false)._userDefinedPrimaryKey.getValue(), "userDefinedPrimaryKey");
+        return mandatory(getState(false)._userDefinedPrimaryKey.getValue(), "userDefinedPrimaryKey");
     }
 
     @Override

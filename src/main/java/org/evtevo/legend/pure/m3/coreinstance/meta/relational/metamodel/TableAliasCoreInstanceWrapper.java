@@ -36,49 +36,49 @@ public class TableAliasCoreInstanceWrapper extends AbstractCoreInstanceWrapper i
 	@Override
 	public ElementOverride _elementOverride()
 	{
-		return ElementOverrideCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf((CoreInstance)instance.getValueForMetaPropertyToOne("elementOverride"));
+		return ElementOverrideCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(instance.getValueForMetaPropertyToOne("elementOverride"));
 	}
 
     
 	@Override
 	public String _name()
 	{
-		return StringCoreInstance.FROM_CORE_INSTANCE_FN.valueOf((CoreInstance)instance.getValueForMetaPropertyToOne("name"));
+		return StringCoreInstance.FROM_CORE_INSTANCE_FN.valueOf(instance.getValueForMetaPropertyToOne("name"));
 	}
 
     
 	@Override
 	public RelationalOperationElement _relationalElement()
 	{
-		return RelationalOperationElementCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf((CoreInstance)instance.getValueForMetaPropertyToOne("relationalElement"));
+		return RelationalOperationElementCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(instance.getValueForMetaPropertyToOne("relationalElement"));
 	}
 
     
 	@Override
 	public GenericType _classifierGenericType()
 	{
-		return GenericTypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf((CoreInstance)instance.getValueForMetaPropertyToOne("classifierGenericType"));
+		return GenericTypeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(instance.getValueForMetaPropertyToOne("classifierGenericType"));
 	}
 
     
 	@Override
 	public String _schema()
 	{
-		return StringCoreInstance.FROM_CORE_INSTANCE_FN.valueOf((CoreInstance)instance.getValueForMetaPropertyToOne("schema"));
+		return StringCoreInstance.FROM_CORE_INSTANCE_FN.valueOf(instance.getValueForMetaPropertyToOne("schema"));
 	}
 
     
 	@Override
 	public PropertyMappingsImplementation _setMappingOwner()
 	{
-		return PropertyMappingsImplementationCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf((CoreInstance)instance.getValueForMetaPropertyToOne("setMappingOwner"));
+		return PropertyMappingsImplementationCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(instance.getValueForMetaPropertyToOne("setMappingOwner"));
 	}
 
     
 	@Override
 	public Database _database()
 	{
-		return DatabaseCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf((CoreInstance)instance.getValueForMetaPropertyToOne("database"));
+		return DatabaseCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(instance.getValueForMetaPropertyToOne("database"));
 	}
 
 	/**

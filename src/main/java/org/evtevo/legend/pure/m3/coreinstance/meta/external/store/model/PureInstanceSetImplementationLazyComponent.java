@@ -357,7 +357,7 @@ public class PureInstanceSetImplementationLazyComponent
      */
     public org.evtevo.legend.pure.m4.coreinstance.primitive.StringCoreInstance _idCoreInstance()
     {
-        return mandatory((org.evtevo.legend.pure.m4.coreinstance.primitive.StringCoreInstance)getState(false)._id.getValue(), "id");
+        return mandatory(getState(false)._id.getValue(), "id");
     }
 
     @Override
@@ -525,7 +525,7 @@ public class PureInstanceSetImplementationLazyComponent
 
     public org.evtevo.legend.pure.m4.coreinstance.primitive.BooleanCoreInstance _rootCoreInstance()
     {
-        return mandatory((org.evtevo.legend.pure.m4.coreinstance.primitive.BooleanCoreInstance)getState(false)._root.getValue(), "root");
+        return mandatory(getState(false)._root.getValue(), "root");
     }
 
     @Override

@@ -238,7 +238,7 @@ public class AggregateSpecificationValueSpecificationContextLazyComponent extend
      */
     public IntegerCoreInstance _offsetCoreInstance()
     {
-        return mandatory((IntegerCoreInstance) this.getState(false)._offset.getValue(), "offset");
+        return mandatory(this.getState(false)._offset.getValue(), "offset");
     }
 
     /**

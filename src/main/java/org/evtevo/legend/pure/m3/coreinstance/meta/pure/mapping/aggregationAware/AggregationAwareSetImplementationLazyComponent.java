@@ -371,7 +371,7 @@ public class AggregationAwareSetImplementationLazyComponent extends AbstractM3Ge
      */
     public StringCoreInstance _idCoreInstance()
     {
-        return mandatory((StringCoreInstance) getState(false)._id.getValue(), "id");
+        return mandatory(getState(false)._id.getValue(), "id");
     }
 
     /**
@@ -575,7 +575,7 @@ public class AggregationAwareSetImplementationLazyComponent extends AbstractM3Ge
      */
     public BooleanCoreInstance _rootCoreInstance()
     {
-        return mandatory((BooleanCoreInstance) getState(false)._root.getValue(), "root");
+        return mandatory(getState(false)._root.getValue(), "root");
     }
 
     @Override

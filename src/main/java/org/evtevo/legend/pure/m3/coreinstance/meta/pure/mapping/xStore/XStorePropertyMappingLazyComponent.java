@@ -452,7 +452,7 @@ public class XStorePropertyMappingLazyComponent extends AbstractM3GeneratedLazyC
      */
     public StringCoreInstance _sourceSetImplementationIdCoreInstance()
     {
-        return mandatory((StringCoreInstance)getState(false)._sourceSetImplementationId.getValue(), "sourceSetImplementationId");
+        return mandatory(getState(false)._sourceSetImplementationId.getValue(), "sourceSetImplementationId");
     }
 
     @Override
@@ -536,7 +536,7 @@ public class XStorePropertyMappingLazyComponent extends AbstractM3GeneratedLazyC
      */
     public StringCoreInstance _targetSetImplementationIdCoreInstance()
     {
-        return mandatory((StringCoreInstance)getState(false)._targetSetImplementationId.getValue(), "targetSetImplementationId");
+        return mandatory(getState(false)._targetSetImplementationId.getValue(), "targetSetImplementationId");
     }
 
     @Override

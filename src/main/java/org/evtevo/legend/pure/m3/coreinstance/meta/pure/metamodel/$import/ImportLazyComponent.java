@@ -186,7 +186,7 @@ public class ImportLazyComponent extends AbstractM3GeneratedLazyComponentInstanc
     {
         // Unlike the other getters, the path value goes through mandatory together with the
         // property name.
-        return mandatory((StringCoreInstance) this.getState(false).$$path.getValue(), "path");
+        return mandatory(this.getState(false).$$path.getValue(), "path");
     }
 
     @Override

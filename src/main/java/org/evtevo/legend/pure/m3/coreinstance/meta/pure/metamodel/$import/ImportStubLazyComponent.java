@@ -193,7 +193,7 @@ public class ImportStubLazyComponent extends AbstractM3GeneratedLazyComponentIns
     {
         // Unlike the other getters, the idOrPath value goes through mandatory together with the
         // property name.
-        return mandatory((StringCoreInstance) this.getState(false).$$idOrPath.getValue(), "idOrPath");
+        return mandatory(this.getState(false).$$idOrPath.getValue(), "idOrPath");
     }
 
     @Override

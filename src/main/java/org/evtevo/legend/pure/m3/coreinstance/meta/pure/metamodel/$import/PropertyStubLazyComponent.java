@@ -259,7 +259,7 @@ public class PropertyStubLazyComponent extends AbstractM3GeneratedLazyComponentI
     {
         // propertyName is the only property passed through mandatory. The other getters return
         // whatever is stored, including null.
-        return mandatory((StringCoreInstance)getState(false)._propertyName.getValue(), "propertyName");
+        return mandatory(getState(false)._propertyName.getValue(), "propertyName");
     }
 
     @Override

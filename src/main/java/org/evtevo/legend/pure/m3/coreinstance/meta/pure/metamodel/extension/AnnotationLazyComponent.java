@@ -279,7 +279,7 @@ public class AnnotationLazyComponent extends AbstractM3GeneratedLazyComponentIns
     {
         // value is a required property. The stored value goes through mandatory under the name
         // "value", and the cast fails if anything other than a string instance was stored.
-        return mandatory((StringCoreInstance)(getState(false)._value.getValue()), "value");
+        return mandatory(getState(false)._value.getValue(), "value");
     }
 
     @Override

@@ -248,7 +248,7 @@ public class TaggedValueLazyComponent extends AbstractM3GeneratedLazyComponentIn
     {
         // The value is required: the raw value is passed through mandatory under the property name
         // "value".
-        return this.mandatory((StringCoreInstance)this.getState(false)._value.getValue(), "value");
+        return this.mandatory(this.getState(false)._value.getValue(), "value");
     }
 
     @Override

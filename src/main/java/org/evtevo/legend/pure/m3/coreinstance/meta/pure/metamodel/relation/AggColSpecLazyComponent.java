@@ -225,7 +225,7 @@ public class AggColSpecLazyComponent<Z, V, T> extends AbstractM3GeneratedLazyCom
     public StringCoreInstance _nameCoreInstance()
     {
         // Unlike map and reduce, name is read through mandatory with the property name given.
-        return mandatory((StringCoreInstance) getState(false)._name.getValue(), "name");
+        return mandatory(getState(false)._name.getValue(), "name");
     }
 
     @Override

@@ -382,7 +382,7 @@ public class ColumnLazyComponent<U, V> extends AbstractM3GeneratedLazyComponentI
      */
     public BooleanCoreInstance _nameWildCardCoreInstance()
     {
-        return mandatory(((BooleanCoreInstance) getState(false)._nameWildCard.getValue()), "nameWildCard");
+        return mandatory(getState(false)._nameWildCard.getValue(), "nameWildCard");
     }
 
     @Override

@@ -197,7 +197,7 @@ public class RelationElementAccessorCoreInstanceWrapper extends AbstractCoreInst
     {
         // Copies the underlying instance and wraps the copy, so this instance must be an
         // AbstractCoreInstance or the cast fails.
-        return new RelationElementAccessorCoreInstanceWrapper((CoreInstance) ((AbstractCoreInstance) this.instance).copy());
+        return new RelationElementAccessorCoreInstanceWrapper(((AbstractCoreInstance) this.instance).copy());
     }
 
     @Override

@@ -147,8 +147,8 @@ public class TDSLazyComponent<T> extends AbstractM3GeneratedLazyComponentInstanc
     public org.evtevo.legend.pure.m4.coreinstance.primitive.StringCoreInstance _csvCoreInstance() {
         // csv is treated as required. An absent value goes through mandatory under the name "csv"
         // instead of returning null.
-        return mandatory(((org.evtevo.legend.pure.m4.coreinstance.primitive.StringCoreInstance) (getState(false)._csv
-                .getValue())), "csv");
+        return mandatory(getState(false)._csv
+                .getValue(), "csv");
     }
 
     @Override

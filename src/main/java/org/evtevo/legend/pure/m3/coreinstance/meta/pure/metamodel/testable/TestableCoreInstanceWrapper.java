@@ -141,7 +141,7 @@ implements Testable
     {
         // Requires the wrapped instance to be an AbstractCoreInstance. The copied instance is then
         // wrapped in a new wrapper.
-        return new TestableCoreInstanceWrapper((CoreInstance)((AbstractCoreInstance)this.instance).copy());
+        return new TestableCoreInstanceWrapper(((AbstractCoreInstance)this.instance).copy());
     }
 
     @Override

@@ -387,7 +387,7 @@ public class NewPropertyRouteNodeLazyComponent extends AbstractM3GeneratedLazyCo
     {
         // The value goes through mandatory, labelled with this property's name. _includeAll then
         // turns the result into a String through PrimitiveHelper.
-        return mandatory((StringCoreInstance)getState(false)._includeAll.getValue(), "includeAll");
+        return mandatory(getState(false)._includeAll.getValue(), "includeAll");
     }
 
     @Override
@@ -474,7 +474,7 @@ public class NewPropertyRouteNodeLazyComponent extends AbstractM3GeneratedLazyCo
     public StringCoreInstance _nameCoreInstance()
     {
         // Same mandatory read as includeAll, labelled "name".
-        return mandatory((StringCoreInstance)getState(false)._name.getValue(), "name");
+        return mandatory(getState(false)._name.getValue(), "name");
     }
 
     @Override
@@ -507,7 +507,7 @@ public class NewPropertyRouteNodeLazyComponent extends AbstractM3GeneratedLazyCo
     public StringCoreInstance _propertyNameCoreInstance()
     {
         // Same mandatory read as includeAll, labelled "propertyName".
-        return mandatory((StringCoreInstance)getState(false)._propertyName.getValue(), "propertyName");
+        return mandatory(getState(false)._propertyName.getValue(), "propertyName");
     }
 
     @Override

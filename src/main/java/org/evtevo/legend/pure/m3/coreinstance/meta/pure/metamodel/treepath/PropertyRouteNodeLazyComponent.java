@@ -376,7 +376,7 @@ public class PropertyRouteNodeLazyComponent extends AbstractM3GeneratedLazyCompo
      */
     public StringCoreInstance _includeAllCoreInstance()
     {
-        return mandatory((StringCoreInstance) getState(false)._includeAll.getValue(), "includeAll");
+        return mandatory(getState(false)._includeAll.getValue(), "includeAll");
     }
 
     /**
@@ -469,7 +469,7 @@ public class PropertyRouteNodeLazyComponent extends AbstractM3GeneratedLazyCompo
 
     public StringCoreInstance _nameCoreInstance()
     {
-        return mandatory((StringCoreInstance) getState(false)._name.getValue(), "name");
+        return mandatory(getState(false)._name.getValue(), "name");
     }
 
     @Override
@@ -502,7 +502,7 @@ public class PropertyRouteNodeLazyComponent extends AbstractM3GeneratedLazyCompo
 
     public StringCoreInstance _propertyNameCoreInstance()
     {
-        return mandatory((StringCoreInstance) getState(false)._propertyName.getValue(), "propertyName");
+        return mandatory(getState(false)._propertyName.getValue(), "propertyName");
     }
 
     @Override

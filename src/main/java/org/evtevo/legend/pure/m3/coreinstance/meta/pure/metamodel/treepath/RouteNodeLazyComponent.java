@@ -369,7 +369,7 @@ public class RouteNodeLazyComponent extends AbstractM3GeneratedLazyComponentInst
    */
   public StringCoreInstance _includeAllCoreInstance()
   {
-    return mandatory((StringCoreInstance)this.getState(false)._includeAll.getValue(), "includeAll");
+    return mandatory(this.getState(false)._includeAll.getValue(), "includeAll");
   }
 
   /**
@@ -463,7 +463,7 @@ public class RouteNodeLazyComponent extends AbstractM3GeneratedLazyComponentInst
    */
   public StringCoreInstance _nameCoreInstance()
   {
-    return mandatory((StringCoreInstance)this.getState(false)._name.getValue(), "name");
+    return mandatory(this.getState(false)._name.getValue(), "name");
   }
 
   /**

@@ -208,7 +208,7 @@ public class ClassConstraintValueSpecificationContextLazyComponent extends Abstr
     public IntegerCoreInstance _offsetCoreInstance()
     {
         // The cast to IntegerCoreInstance matches the declared type of the offset value in Data.
-        return mandatory((IntegerCoreInstance) this.getState(false).offset.getValue(), "offset");
+        return mandatory(this.getState(false).offset.getValue(), "offset");
     }
 
     @Override

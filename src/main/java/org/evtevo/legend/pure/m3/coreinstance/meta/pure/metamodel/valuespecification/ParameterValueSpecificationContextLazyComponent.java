@@ -231,7 +231,7 @@ public class ParameterValueSpecificationContextLazyComponent extends AbstractM3G
 
     public IntegerCoreInstance _offsetCoreInstance()
     {
-        return mandatory((IntegerCoreInstance) getState(false)._offset.getValue(), "offset");
+        return mandatory(getState(false)._offset.getValue(), "offset");
     }
 
     @Override

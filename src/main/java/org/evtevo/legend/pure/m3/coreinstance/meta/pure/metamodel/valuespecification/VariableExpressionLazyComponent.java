@@ -311,7 +311,7 @@ public class VariableExpressionLazyComponent extends AbstractM3GeneratedLazyComp
     {
         // Unlike the other getters, the name value goes through mandatory, tagged with the
         // property name "name".
-        return mandatory((StringCoreInstance)this.getState(false)._name.getValue(),"name");
+        return mandatory(this.getState(false)._name.getValue(),"name");
     }
 
     @Override

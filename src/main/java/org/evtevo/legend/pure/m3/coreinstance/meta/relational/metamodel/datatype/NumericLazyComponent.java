@@ -196,7 +196,7 @@ public class NumericLazyComponent extends AbstractM3GeneratedLazyComponentInstan
 
     public IntegerCoreInstance _precisionCoreInstance()
     {
-        return mandatory((IntegerCoreInstance) this.getState(false)._precision.getValue(), "precision");
+        return mandatory(this.getState(false)._precision.getValue(), "precision");
     }
 
     @Override
@@ -230,7 +230,7 @@ public class NumericLazyComponent extends AbstractM3GeneratedLazyComponentInstan
 
     public IntegerCoreInstance _scaleCoreInstance()
     {
-        return mandatory((IntegerCoreInstance) this.getState(false)._scale.getValue(), "scale");
+        return mandatory(this.getState(false)._scale.getValue(), "scale");
     }
 
     @Override

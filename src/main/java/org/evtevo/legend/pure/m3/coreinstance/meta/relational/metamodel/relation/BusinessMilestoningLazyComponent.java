@@ -353,7 +353,7 @@ public class BusinessMilestoningLazyComponent extends AbstractM3GeneratedLazyCom
      */
     public BooleanCoreInstance _thruIsInclusiveCoreInstance()
     {
-        return mandatory((BooleanCoreInstance)getState(false)._thruIsInclusive.getValue(), "thruIsInclusive");
+        return mandatory(getState(false)._thruIsInclusive.getValue(), "thruIsInclusive");
     }
 
     @Override

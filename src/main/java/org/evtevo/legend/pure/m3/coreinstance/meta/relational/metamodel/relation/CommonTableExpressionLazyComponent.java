@@ -192,7 +192,7 @@ implements CommonTableExpression
   {
     // Name is mandatory: reading it while unset fails here instead of returning null. This check
     // also applies to _name().
-    return mandatory((StringCoreInstance) this.getState(false)._name.getValue(), "name");
+    return mandatory(this.getState(false)._name.getValue(), "name");
   }
 
   @Override

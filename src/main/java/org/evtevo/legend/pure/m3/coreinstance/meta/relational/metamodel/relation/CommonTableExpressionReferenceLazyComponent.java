@@ -260,7 +260,7 @@ public class CommonTableExpressionReferenceLazyComponent extends AbstractM3Gener
     {
         // Name is required: the stored value goes through mandatory(...) under "name" instead of
         // being returned as null when unset.
-        return mandatory((StringCoreInstance)getState(false)._name.getValue(), "name");
+        return mandatory(getState(false)._name.getValue(), "name");
     }
 
     @Override

@@ -355,7 +355,7 @@ public class GeneratedAccessorTableLazyComponent extends AbstractM3GeneratedLazy
      */
     public StringCoreInstance _nameCoreInstance()
     {
-        return mandatory((StringCoreInstance)getState(false)._name.getValue(), "name");
+        return mandatory(getState(false)._name.getValue(), "name");
     }
 
     /**

@@ -303,7 +303,7 @@ public class ProcessingMilestoningLazyComponent extends AbstractM3GeneratedLazyC
     {
         // The boolean getter returns a primitive, which cannot represent absence, so the stored
         // value is passed through mandatory under the name "outIsInclusive".
-        return mandatory((BooleanCoreInstance) getState(false)._outIsInclusive.getValue(), "outIsInclusive");
+        return mandatory(getState(false)._outIsInclusive.getValue(), "outIsInclusive");
     }
 
     @Override

@@ -189,7 +189,7 @@ public class SemiStructuredArrayFlattenOutputLazyComponent
      */
     public Type _returnType()
     {
-        return TypeCoreInstanceWrapper.toType(AnyStubHelper.fromStub((CoreInstance)_returnTypeCoreInstance()));
+        return TypeCoreInstanceWrapper.toType(AnyStubHelper.fromStub(_returnTypeCoreInstance()));
     }
 
     public CoreInstance _returnTypeCoreInstance()

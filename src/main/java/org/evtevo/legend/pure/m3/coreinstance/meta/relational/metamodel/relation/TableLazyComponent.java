@@ -321,7 +321,7 @@ public class TableLazyComponent extends AbstractM3GeneratedLazyComponentInstance
      */
     public StringCoreInstance _nameCoreInstance()
     {
-        return mandatory((StringCoreInstance)getState(false)._name.getValue(), "name");
+        return mandatory(getState(false)._name.getValue(), "name");
     }
 
     /**

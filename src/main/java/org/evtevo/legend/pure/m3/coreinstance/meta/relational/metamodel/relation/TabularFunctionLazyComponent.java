@@ -263,7 +263,7 @@ public class TabularFunctionLazyComponent extends AbstractM3GeneratedLazyCompone
      */
     public StringCoreInstance _nameCoreInstance()
     {
-        return mandatory((StringCoreInstance)this.getState(false)._name.getValue(), "name");
+        return mandatory(this.getState(false)._name.getValue(), "name");
     }
 
     /**

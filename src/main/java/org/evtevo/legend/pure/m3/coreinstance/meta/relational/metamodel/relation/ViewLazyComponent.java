@@ -428,7 +428,7 @@ public class ViewLazyComponent extends AbstractM3GeneratedLazyComponentInstance 
      * through this method, so it gets the same check instead of silently returning nothing.
      */
     public StringCoreInstance _nameCoreInstance() {
-        return mandatory((StringCoreInstance) getState(false)._name.getValue(), "name");
+        return mandatory(getState(false)._name.getValue(), "name");
     }
 
     @Override
@@ -722,7 +722,7 @@ public class ViewLazyComponent extends AbstractM3GeneratedLazyComponentInstance 
     }
 
     public BooleanCoreInstance _userDefinedPrimaryKeyCoreInstance() {
-        return mandatory((BooleanCoreInstance) getState(false)._userDefinedPrimaryKey.getValue(), "userDefinedPrimaryKey");
+        return mandatory(getState(false)._userDefinedPrimaryKey.getValue(), "userDefinedPrimaryKey");
     }
 
     @Override

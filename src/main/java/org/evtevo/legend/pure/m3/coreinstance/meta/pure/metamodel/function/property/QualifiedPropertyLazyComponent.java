@@ -423,7 +423,7 @@ public class QualifiedPropertyLazyComponent<T> extends AbstractM3GeneratedLazyCo
      */
     public StringCoreInstance _idCoreInstance()
     {
-        return mandatory((StringCoreInstance)getState(false)._id.getValue(), "id");
+        return mandatory(getState(false)._id.getValue(), "id");
     }
 
     @Override
