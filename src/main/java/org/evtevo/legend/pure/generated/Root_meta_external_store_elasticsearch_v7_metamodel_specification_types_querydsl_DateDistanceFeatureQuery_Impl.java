@@ -303,7 +303,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
         this("Anonymous_NoCounter");
         this.classifier = ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DateDistanceFeatureQuery_Impl) pg).classifier;
         this._field = ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DateDistanceFeatureQuery_Impl) pg)._field;
-        this._pivot = ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DateDistanceFeatureQuery_Impl) pg)._pivot;
+        this._pivot = (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Time)((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DateDistanceFeatureQuery_Impl) pg)._pivot;
         this._elementOverride = ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DateDistanceFeatureQuery_Impl) pg)._elementOverride;
         this._origin = (Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<String>)((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DateDistanceFeatureQuery_Impl) pg)._origin;
         this._boost = ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DateDistanceFeatureQuery_Impl) pg)._boost;

@@ -294,7 +294,7 @@ public  class Root_meta_external_store_elasticsearch_v7_metamodel_specification_
         this._field = ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_GeoDistanceFeatureQuery_Impl)copiedInstance)._field;
         this._pivot = ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression)((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_GeoDistanceFeatureQuery_Impl)copiedInstance)._pivot);
         this._elementOverride = ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_GeoDistanceFeatureQuery_Impl)copiedInstance)._elementOverride;
-        this._origin = ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_GeoDistanceFeatureQuery_Impl)copiedInstance)._origin;
+        this._origin = ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoLocation)((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_GeoDistanceFeatureQuery_Impl)copiedInstance)._origin);
         this._boost = ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_GeoDistanceFeatureQuery_Impl)copiedInstance)._boost;
         this.__pure_protocol_type = ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_GeoDistanceFeatureQuery_Impl)copiedInstance).__pure_protocol_type;
         this._classifierGenericType = ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_GeoDistanceFeatureQuery_Impl)copiedInstance)._classifierGenericType;

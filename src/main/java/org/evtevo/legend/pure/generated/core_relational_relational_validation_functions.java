@@ -678,7 +678,7 @@ public class core_relational_relational_validation_functions
 				// is: a lambda's own parameter (such as p in {p | $p.x}), or a variable the caller
 				// did not bind. The resolve call gets an empty map as its first argument, and
 				// toOne requires it to give back exactly one value.
-				return ((platform_functions_collection_contains.Root_meta_pure_functions_collection_contains_Any_MANY__Any_1__Boolean_1_(toPureCollection(CoreGen.keys(_varMap)), _v._name(), es)) ? CompiledSupport.toOne((core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_resolve_VariableExpression_1__Map_1__Map_1__ValueSpecification_$0_1$_(_v, new PureMap(PureEqualsHashingStrategy.newMutableMap()), _varMap, es)), new SourceInformation("/core_relational/relational/validation/functions.pure", -1, -1, 49, 145, -1, -1)) : ((ValueSpecification)(_v)));
+				return ((ValueSpecification)(((platform_functions_collection_contains.Root_meta_pure_functions_collection_contains_Any_MANY__Any_1__Boolean_1_(toPureCollection(CoreGen.keys(_varMap)), _v._name(), es)) ? ((ValueSpecification)CompiledSupport.toOne((core_pure_corefunctions_metaExtension.Root_meta_pure_functions_meta_resolve_VariableExpression_1__Map_1__Map_1__ValueSpecification_$0_1$_(_v, new PureMap(PureEqualsHashingStrategy.newMutableMap()), _varMap, es)), new SourceInformation("/core_relational/relational/validation/functions.pure", -1, -1, 49, 145, -1, -1))) : ((ValueSpecification)(_v)))));
 			}
 		
 		}.valueOf(CompiledSupport.first(_vs)) : CompiledSupport.matchFailure(_vs, new SourceInformation("/core_relational/relational/validation/functions.pure", -1, -1, 46, 9, -1, -1)));

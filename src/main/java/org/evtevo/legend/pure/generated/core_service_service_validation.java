@@ -119,7 +119,7 @@ public class core_service_service_validation
                 // returned unchanged.
                 return Pure.matches(_val, LambdaFunction.class, 1, 1) ? new DefendedFunction() { public Object valueOf(Object input) { LambdaFunction _l = (LambdaFunction) CompiledSupport.makeOne(input); return CompiledSupport.copy(_l, new SourceInformation("/core_service/service/validation.pure", 57, 37, 57, 183))._expressionSequence(CompiledSupport.toPureCollection(core_service_service_validation.Root_meta_legend_service_validation_inlineValueSpecification_ValueSpecification_1__Map_1__ValueSpecification_1_((ValueSpecification) CompiledSupport.safeGet(_l._expressionSequence(), 0L, new SourceInformation("/core_service/service/validation.pure", -1, -1, 57, 110, -1, -1)), _vars, es))); } }.valueOf(CompiledSupport.first(_val))
  : Pure.matches(_val, ValueSpecification.class, 1, 1) ? new DefendedFunction() { public Object valueOf(Object input) { ValueSpecification _v = (ValueSpecification) CompiledSupport.makeOne(input); return core_service_service_validation.Root_meta_legend_service_validation_inlineValueSpecification_ValueSpecification_1__Map_1__ValueSpecification_1_(_v, _vars, es); } }.valueOf(CompiledSupport.first(_val))
- : Pure.matches(_val, Object.class, 1, 1) ? new DefendedFunction() { public Object valueOf(Object input) {  return CompiledSupport.makeOne(input); } }.valueOf(CompiledSupport.first(_val))
+ : Pure.matches(_val, Object.class, 1, 1) ? new DefendedFunction() { public Object valueOf(Object input) { return CompiledSupport.makeOne(input); } }.valueOf(CompiledSupport.first(_val))
  : CompiledSupport.matchFailure(_val, new SourceInformation("/core_service/service/validation.pure", -1, -1, 56, 69, -1, -1));
             }
 
@@ -128,8 +128,8 @@ public class core_service_service_validation
                 return __vars;
             }
         }), es))); } }.valueOf(CompiledSupport.first(_vs))
- : Pure.matches(_vs, VariableExpression.class, 1, 1) ? new DefendedFunction() { public Object valueOf(Object input) { VariableExpression _ve = (VariableExpression) CompiledSupport.makeOne(input); ValueSpecification _resolved = core_service_service_validation.Root_meta_legend_service_validation_resolveVariable_VariableExpression_1__Map_1__ValueSpecification_$0_1$_(_ve, _vars, es); return platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_resolved, es) ? _ve : CompiledSupport.toOne(_resolved, new SourceInformation("/core_service/service/validation.pure", -1, -1, 62, 158, -1, -1)); } }.valueOf(CompiledSupport.first(_vs))
- : Pure.matches(_vs, ValueSpecification.class, 1, 1) ? new DefendedFunction() { public Object valueOf(Object input) {  return (ValueSpecification) CompiledSupport.makeOne(input); } }.valueOf(CompiledSupport.first(_vs))
+ : Pure.matches(_vs, VariableExpression.class, 1, 1) ? new DefendedFunction() { public Object valueOf(Object input) { VariableExpression _ve = (VariableExpression) CompiledSupport.makeOne(input); ValueSpecification _resolved = core_service_service_validation.Root_meta_legend_service_validation_resolveVariable_VariableExpression_1__Map_1__ValueSpecification_$0_1$_(_ve, _vars, es); return platform_pure_grammar_functions_collection_size_isEmpty.Root_meta_pure_functions_collection_isEmpty_Any_$0_1$__Boolean_1_(_resolved, es) ? _ve : (ValueSpecification) CompiledSupport.toOne(_resolved, new SourceInformation("/core_service/service/validation.pure", -1, -1, 62, 158, -1, -1)); } }.valueOf(CompiledSupport.first(_vs))
+ : Pure.matches(_vs, ValueSpecification.class, 1, 1) ? new DefendedFunction() { public Object valueOf(Object input) { return (ValueSpecification) CompiledSupport.makeOne(input); } }.valueOf(CompiledSupport.first(_vs))
  : CompiledSupport.matchFailure(_vs, new SourceInformation("/core_service/service/validation.pure", -1, -1, 53, 8, -1, -1)));
     }
 

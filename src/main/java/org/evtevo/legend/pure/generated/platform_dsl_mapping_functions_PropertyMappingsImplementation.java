@@ -390,7 +390,7 @@ public class platform_dsl_mapping_functions_PropertyMappingsImplementation
                 @Override
                 public Object valueOf(final Object _i_As_Object) {
                     final InlineEmbeddedSetImplementation _i = (InlineEmbeddedSetImplementation)CompiledSupport.makeOne(_i_As_Object);
-                    return (CompiledSupport.equal(_i._property()._name(), _s) && CompiledSupport.equal(_targetId, _i._inlineSetImplementationId())) ? CompiledSupport.castWithExceptionHandling((Object)platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate(_i, ((List)_a._second())._values())), es), List.class, new SourceInformation("/platform_dsl_mapping/functions_PropertyMappingsImplementation.pure", -1, -1, 132, 219, -1, -1)) : ((List)_a._second());
+                    return (CompiledSupport.equal(_i._property()._name(), _s) && CompiledSupport.equal(_targetId, _i._inlineSetImplementationId())) ? ((List)(CompiledSupport.castWithExceptionHandling((Object)platform_pure_essential_collection_anonymous_list_list.Root_meta_pure_functions_collection_list_U_MANY__List_1_(CompiledSupport.toPureCollection((RichIterable)CompiledSupport.concatenate(_i, ((List)_a._second())._values())), es), List.class, new SourceInformation("/platform_dsl_mapping/functions_PropertyMappingsImplementation.pure", -1, -1, 132, 219, -1, -1)))) : ((List)_a._second());
                     }
                 }.valueOf(CompiledSupport.first(_pm)) : Pure.matches(_pm, PropertyMapping.class, 1, 1) ? new DefendedFunction() {
                 @Override
