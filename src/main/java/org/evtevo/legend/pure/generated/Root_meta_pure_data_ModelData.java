@@ -24,10 +24,10 @@ public interface Root_meta_pure_data_ModelData extends CoreInstance, Any
     Root_meta_pure_data_ModelData _elementOverride(ElementOverride val);
     Root_meta_pure_data_ModelData _elementOverride(RichIterable<? extends ElementOverride> vals);
     Root_meta_pure_data_ModelData _elementOverrideRemove();
-    Root_meta_pure_data_ModelData _model(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> val);
-    Root_meta_pure_data_ModelData _model(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> val);
+    Root_meta_pure_data_ModelData _model(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> par0);
+    Root_meta_pure_data_ModelData _model(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> par0);
     Root_meta_pure_data_ModelData _modelRemove();
-    Root_meta_pure_data_ModelData _modelCoreInstance(CoreInstance val);
+    Root_meta_pure_data_ModelData _modelCoreInstance(CoreInstance par0);
     void _reverse_model(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> val);
     void _sever_reverse_model(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> val);
     CoreInstance _modelCoreInstance();

@@ -23,10 +23,10 @@ public interface Root_meta_pure_data_ModelEmbeddedData extends CoreInstance, Roo
     Root_meta_pure_data_ModelEmbeddedData _elementOverride(ElementOverride val);
     Root_meta_pure_data_ModelEmbeddedData _elementOverride(RichIterable<? extends ElementOverride> vals);
     Root_meta_pure_data_ModelEmbeddedData _elementOverrideRemove();
-    Root_meta_pure_data_ModelEmbeddedData _model(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> val);
-    Root_meta_pure_data_ModelEmbeddedData _model(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> val);
+    Root_meta_pure_data_ModelEmbeddedData _model(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> par0);
+    Root_meta_pure_data_ModelEmbeddedData _model(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> par0);
     Root_meta_pure_data_ModelEmbeddedData _modelRemove();
-    Root_meta_pure_data_ModelEmbeddedData _modelCoreInstance(CoreInstance val);
+    Root_meta_pure_data_ModelEmbeddedData _modelCoreInstance(CoreInstance par0);
     Root_meta_pure_data_ModelEmbeddedData _data(Root_meta_pure_data_EmbeddedData val);
     Root_meta_pure_data_ModelEmbeddedData _data(RichIterable<? extends Root_meta_pure_data_EmbeddedData> vals);
     Root_meta_pure_data_ModelEmbeddedData _dataRemove();
