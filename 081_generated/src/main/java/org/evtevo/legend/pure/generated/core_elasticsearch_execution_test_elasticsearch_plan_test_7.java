@@ -135,8 +135,8 @@ public class core_elasticsearch_execution_test_elasticsearch_plan_test_7 {
 
     public static Root_meta_pure_test_PureTestCollection Root_meta_external_store_elasticsearch_executionTest_test_v7_test_7_17_0__PureTestCollection_1_(final ExecutionSupport es)
     {
-        // Collects the v7 tests under the tag "7.17.7" with no test filter.
-        return core_elasticsearch_execution_test_elasticsearch_plan_test_7.Root_meta_external_store_elasticsearch_executionTest_test_v7_collectTest_String_1__Function_$0_1$__PureTestCollection_1_("7.17.7", null, es);
+        // Collects the v7 tests under the tag "7.17.0" with no test filter.
+        return core_elasticsearch_execution_test_elasticsearch_plan_test_7.Root_meta_external_store_elasticsearch_executionTest_test_v7_collectTest_String_1__Function_$0_1$__PureTestCollection_1_("7.17.0", null, es);
     }
 
     /**
