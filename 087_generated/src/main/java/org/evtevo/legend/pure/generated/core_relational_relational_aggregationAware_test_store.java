@@ -72,7 +72,7 @@ public class core_relational_relational_aggregationAware_test_store
         // Fragments are joined as they are, so each one carries its own trailing space to keep the
         // tokens apart. The five values map by position onto the five listed columns, with
         // fiscal_qtr taking the last; change both lists together.
-        String _calendarInsert = platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.<String>with("insert into base_view.Calendar ", "( ", "oid, ", "dt_date, ", "fiscal_year, ", "fiscal_month, ", "fiscal_qtr ", ") ", "values ", "(52456699, '2014-01-10', 2014, 10 , 1)")), es);
+        String _calendarInsert = platform_pure_grammar_functions_string_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.<String>with("insert into base_view.Calendar ", "( ", "oid, ", "dt_date, ", "fiscal_year, ", "fiscal_month, ", "fiscal_qtr ", ") ", "values ", "(52456699, '2014-01-10', 2014, 1 , 1)")), es);
         // The Calendar row is inserted only after all tables exist, because it targets
         // base_view.Calendar, which is created above.
         return CompiledSupport.toPureCollection(core_relational_relational_relationalExtension.Root_meta_relational_metamodel_execute_executeInDb_String_1__DatabaseConnection_1__ResultSet_1_(_calendarInsert, _connection, es));
