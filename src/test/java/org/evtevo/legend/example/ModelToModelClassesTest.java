@@ -1,7 +1,13 @@
 package org.evtevo.legend.example;
 
+import org.eclipse.collections.api.factory.Lists;
 import org.evtevo.legend.pure.generated.Root_meta_pure_mapping_modelToModel_test_alloy_constraints_CurrentCarData;
 import org.evtevo.legend.pure.generated.Root_meta_pure_mapping_modelToModel_test_alloy_constraints_CurrentCarData_Impl;
+import org.evtevo.legend.pure.generated.Root_meta_relational_graphFetch_tests_union_rootLevel_RestrictedPerson;
+import org.evtevo.legend.pure.generated.Root_meta_relational_graphFetch_tests_union_rootLevel_VettedEmployer;
+import org.evtevo.legend.pure.generated.Root_meta_relational_tests_advanced_forcedselfjoin_CoveredProduct;
+import org.evtevo.legend.pure.generated.Root_meta_relational_tests_advanced_forcedselfjoin_Organization;
+import org.evtevo.legend.pure.generated.Root_meta_relational_tests_advanced_forcedselfjoin_Person;
 import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
 import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
@@ -10,6 +16,8 @@ public class ModelToModelClassesTest
 {
     private static final String DEST = "meta::pure::mapping::modelToModel::test::shared::dest::";
     private static final String CONSTRAINTS = "meta::pure::mapping::modelToModel::test::alloy::constraints::";
+    private static final String ROOT_LEVEL = "meta::relational::graphFetch::tests::union::rootLevel::";
+    private static final String FORCED_SELF_JOIN = "meta::relational::tests::advanced::forcedselfjoin::";
 
     @Test
     public void theStartBuildsTestModelClassesFoundByPathAndReadsThemBack() throws ReflectiveOperationException
@@ -28,5 +36,44 @@ public class ModelToModelClassesTest
                 Host.value("^" + CONSTRAINTS + "CurrentCarData(allowed=[" + CONSTRAINTS + "CarManufacturer.Peugeot, " + CONSTRAINTS + "CarManufacturer.Renault])");
         Assertions.assertEquals(2, data.numAllowed(executionSupport));
         Assertions.assertEquals(0, new Root_meta_pure_mapping_modelToModel_test_alloy_constraints_CurrentCarData_Impl("Anonymous_NoCounter").numAllowed(executionSupport));
+    }
+
+    @Test
+    public void aCopyLeavesEachObjectOfTheSourceAndTheCopyPointingAtTheOneThatHoldsIt() throws ReflectiveOperationException
+    {
+        Root_meta_relational_graphFetch_tests_union_rootLevel_VettedEmployer employer = (Root_meta_relational_graphFetch_tests_union_rootLevel_VettedEmployer)
+                Host.value("^" + ROOT_LEVEL + "VettedEmployer(name='Acme', employees=[^" + ROOT_LEVEL + "RestrictedPerson(name='Ann'), ^" + ROOT_LEVEL + "RestrictedPerson(name='Bo')])");
+        Root_meta_relational_graphFetch_tests_union_rootLevel_VettedEmployer copy = employer.copy();
+        Assertions.assertTrue(employer._employees().allSatisfy(each -> each._firm() == employer));
+        Assertions.assertEquals("[Ann, Bo]", copy._employees().collect(Root_meta_relational_graphFetch_tests_union_rootLevel_RestrictedPerson::_name).toString());
+        Assertions.assertTrue(copy._employees().allSatisfy(each -> each._firm() == copy));
+
+        Root_meta_relational_tests_advanced_forcedselfjoin_CoveredProduct product = (Root_meta_relational_tests_advanced_forcedselfjoin_CoveredProduct)
+                Host.value("^" + FORCED_SELF_JOIN + "CoveredProduct(name='Bond', owner=^" + FORCED_SELF_JOIN + "Person(firstName='Ann'), managedBy=^" + FORCED_SELF_JOIN + "Organization(name='Desk'))");
+        Root_meta_relational_tests_advanced_forcedselfjoin_CoveredProduct productCopy = product.copy();
+        for (Root_meta_relational_tests_advanced_forcedselfjoin_CoveredProduct each : Lists.immutable.with(product, productCopy))
+        {
+            Assertions.assertTrue(each._owner() == null || each._owner()._product() == each);
+            Assertions.assertTrue(each._managedBy() == null || each._managedBy()._coveredProduct() == each);
+        }
+        Assertions.assertEquals("Ann", productCopy._owner()._firstName());
+    }
+
+    @Test
+    public void removingAnAssociationEndTakesTheObjectOffTheOtherEnd() throws ReflectiveOperationException
+    {
+        Root_meta_relational_graphFetch_tests_union_rootLevel_VettedEmployer employer = (Root_meta_relational_graphFetch_tests_union_rootLevel_VettedEmployer)
+                Host.value("^" + ROOT_LEVEL + "VettedEmployer(name='Acme', employees=[^" + ROOT_LEVEL + "RestrictedPerson(name='Ann')])");
+        Root_meta_relational_graphFetch_tests_union_rootLevel_RestrictedPerson ann = employer._employees().getOnly();
+        employer._employeesRemove();
+        Assertions.assertNull(ann._firm());
+
+        Root_meta_relational_tests_advanced_forcedselfjoin_CoveredProduct product = (Root_meta_relational_tests_advanced_forcedselfjoin_CoveredProduct)
+                Host.value("^" + FORCED_SELF_JOIN + "CoveredProduct(name='Bond', owner=^" + FORCED_SELF_JOIN + "Person(firstName='Ann'), managedBy=^" + FORCED_SELF_JOIN + "Organization(name='Desk'))");
+        Root_meta_relational_tests_advanced_forcedselfjoin_Person owner = product._owner();
+        Root_meta_relational_tests_advanced_forcedselfjoin_Organization desk = product._managedBy();
+        product._ownerRemove()._managedByRemove();
+        Assertions.assertNull(owner._product());
+        Assertions.assertNull(desk._coveredProduct());
     }
 }

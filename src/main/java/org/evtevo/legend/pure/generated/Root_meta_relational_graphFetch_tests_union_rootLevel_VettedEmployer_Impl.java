@@ -229,8 +229,7 @@ public class Root_meta_relational_graphFetch_tests_union_rootLevel_VettedEmploye
     @Override
     public Root_meta_relational_graphFetch_tests_union_rootLevel_VettedEmployer _employeesRemove()
     {
-        this._employees = Lists.mutable.empty();
-        return this;
+        return this._employees((Root_meta_relational_graphFetch_tests_union_rootLevel_RestrictedPerson) null, false);
     }
 
     public Root_meta_relational_graphFetch_tests_union_rootLevel_VettedEmployer _employeesRemove(Root_meta_relational_graphFetch_tests_union_rootLevel_RestrictedPerson val)
@@ -238,7 +237,10 @@ public class Root_meta_relational_graphFetch_tests_union_rootLevel_VettedEmploye
         // MutableList.remove deletes only the first matching entry, so a person listed twice stays
         // once.
         if (!(this._employees instanceof MutableList)) this._employees = this._employees.toList();
-        ((MutableList)this._employees).remove(val);
+        if (((MutableList)this._employees).remove(val))
+        {
+            val._sever_reverse_firm(this);
+        }
         return this;
     }
 
@@ -312,11 +314,13 @@ public class Root_meta_relational_graphFetch_tests_union_rootLevel_VettedEmploye
         this._name = ((Root_meta_relational_graphFetch_tests_union_rootLevel_VettedEmployer_Impl)src)._name;
         this._classifierGenericType = ((Root_meta_relational_graphFetch_tests_union_rootLevel_VettedEmployer_Impl)src)._classifierGenericType;
         // The copy gets its own list, so changes to membership in either object do not affect the
-        // other. The persons themselves are shared.
+        // other.
         this._employees = Lists.mutable.ofAll(((Root_meta_relational_graphFetch_tests_union_rootLevel_VettedEmployer_Impl)src)._employees);
-        // Each shared person's firm link is then pointed at the copy through _reverse_firm.
+        // Each person then leaves the source and its firm link is pointed at the copy through
+        // _reverse_firm, so no person is listed by an employer it does not point at.
         for (org.evtevo.legend.pure.generated.Root_meta_relational_graphFetch_tests_union_rootLevel_RestrictedPerson v : (RichIterable<org.evtevo.legend.pure.generated.Root_meta_relational_graphFetch_tests_union_rootLevel_RestrictedPerson>) this._employees)
         {
+            ((Root_meta_relational_graphFetch_tests_union_rootLevel_VettedEmployer_Impl)src)._sever_reverse_employees(v);
             v._reverse_firm(this);
         }
     }

@@ -165,6 +165,10 @@ public class Root_meta_relational_tests_advanced_forcedselfjoin_CoveredProduct_I
     @Override
     public Root_meta_relational_tests_advanced_forcedselfjoin_CoveredProduct _managedByRemove()
     {
+        if (this._managedBy != null)
+        {
+            this._managedBy._sever_reverse_coveredProduct(this);
+        }
         this._managedBy = null;
         return this;
     }
@@ -245,6 +249,10 @@ public class Root_meta_relational_tests_advanced_forcedselfjoin_CoveredProduct_I
     @Override
     public Root_meta_relational_tests_advanced_forcedselfjoin_CoveredProduct _ownerRemove()
     {
+        if (this._owner != null)
+        {
+            this._owner._sever_reverse_product(this);
+        }
         this._owner = null;
         return this;
     }
@@ -277,8 +285,8 @@ public class Root_meta_relational_tests_advanced_forcedselfjoin_CoveredProduct_I
 
     /**
      * This is a shallow copy that shares every referenced object with src. The owner and the
-     * organization are also sent their reverse calls for the copy, so they are told of it in
-     * addition to src.
+     * organization leave src and are sent their reverse calls for the copy, so they point at the
+     * copy and src no longer holds them.
      */
     public Root_meta_relational_tests_advanced_forcedselfjoin_CoveredProduct_Impl(Root_meta_relational_tests_advanced_forcedselfjoin_CoveredProduct src)
     {
@@ -289,13 +297,15 @@ public class Root_meta_relational_tests_advanced_forcedselfjoin_CoveredProduct_I
         this._owner = ((Root_meta_relational_tests_advanced_forcedselfjoin_CoveredProduct_Impl)src)._owner;
         if (this._owner != null)
         {
+            ((Root_meta_relational_tests_advanced_forcedselfjoin_CoveredProduct_Impl)src)._sever_reverse_owner(this._owner);
             this._owner._reverse_product(this);
         }
         // managedBy is assigned directly rather than through _managedBy(val). This avoids severing
-        // anything, because the copy starts with no organization.
+        // anything from the copy, because the copy starts with no organization.
         this._managedBy = ((Root_meta_relational_tests_advanced_forcedselfjoin_CoveredProduct_Impl)src)._managedBy;
         if (this._managedBy != null)
         {
+            ((Root_meta_relational_tests_advanced_forcedselfjoin_CoveredProduct_Impl)src)._sever_reverse_managedBy(this._managedBy);
             this._managedBy._reverse_coveredProduct(this);
         }
         this._classifierGenericType = ((Root_meta_relational_tests_advanced_forcedselfjoin_CoveredProduct_Impl)src)._classifierGenericType;

@@ -394,8 +394,9 @@ public class Root_meta_external_format_json_executionPlan_test_constraints_HighR
         this._ranking = ((Root_meta_external_format_json_executionPlan_test_constraints_HighRankFirm_Impl)src)._ranking;
         this._classifierGenericType = ((Root_meta_external_format_json_executionPlan_test_constraints_HighRankFirm_Impl)src)._classifierGenericType;
         this._employees = Lists.mutable.ofAll(((Root_meta_external_format_json_executionPlan_test_constraints_HighRankFirm_Impl)src)._employees);
-        // Each copied employee is linked to the new copy as its firm.
+        // Each copied employee leaves the source and is linked to the new copy as its firm.
         for (Root_meta_external_format_json_executionPlan_test_constraints_Person v : (RichIterable<Root_meta_external_format_json_executionPlan_test_constraints_Person>)this._employees) {
+            ((Root_meta_external_format_json_executionPlan_test_constraints_HighRankFirm_Impl)src)._sever_reverse_employees(v);
             v._reverse_firm(this);
         }
 

@@ -260,8 +260,7 @@ public class Root_meta_relational_graphFetch_tests_union_rootLevel_VettedEmploye
     @Override
     public Root_meta_relational_graphFetch_tests_union_rootLevel_VettedEmployer _employeesRemove()
     {
-        _employees = Lists.mutable.empty();
-        return this;
+        return _employees((Root_meta_relational_graphFetch_tests_union_rootLevel_RestrictedPerson) null, false);
     }
 
     public Root_meta_relational_graphFetch_tests_union_rootLevel_VettedEmployer _employeesRemove(Root_meta_relational_graphFetch_tests_union_rootLevel_RestrictedPerson val)
@@ -270,7 +269,10 @@ public class Root_meta_relational_graphFetch_tests_union_rootLevel_VettedEmploye
         {
             _employees = _employees.toList();
         }
-        ((MutableList) _employees).remove(val);
+        if (((MutableList) _employees).remove(val))
+        {
+            val._sever_reverse_firm(this);
+        }
         return this;
     }
 
@@ -324,11 +326,12 @@ public class Root_meta_relational_graphFetch_tests_union_rootLevel_VettedEmploye
         this._elementOverride = ((Root_meta_relational_graphFetch_tests_union_rootLevel_VettedEmployer_Impl) src)._elementOverride;
         this._name = ((Root_meta_relational_graphFetch_tests_union_rootLevel_VettedEmployer_Impl) src)._name;
         this._classifierGenericType = ((Root_meta_relational_graphFetch_tests_union_rootLevel_VettedEmployer_Impl) src)._classifierGenericType;
-        // The copy gets its own list of the same persons. Each person is then pointed back at the
-        // copy, so they now refer to the copy rather than the source.
+        // The copy gets its own list of the same persons. Each person then leaves the source and is
+        // pointed back at the copy, so they now refer to the copy rather than the source.
         this._employees = Lists.mutable.ofAll(((Root_meta_relational_graphFetch_tests_union_rootLevel_VettedEmployer_Impl) src)._employees);
         for (Root_meta_relational_graphFetch_tests_union_rootLevel_RestrictedPerson v : (RichIterable<Root_meta_relational_graphFetch_tests_union_rootLevel_RestrictedPerson>) this._employees)
         {
+            ((Root_meta_relational_graphFetch_tests_union_rootLevel_VettedEmployer_Impl) src)._sever_reverse_employees(v);
             v._reverse_firm(this);
         }
     }

@@ -165,6 +165,9 @@ public class Root_meta_relational_tests_advanced_forcedselfjoin_CoveredProduct_I
 
     public Root_meta_relational_tests_advanced_forcedselfjoin_CoveredProduct _ownerRemove()
     {
+        if(this._owner != null) {
+            this._owner._sever_reverse_product(this);
+        }
         this._owner = null;
         return this;
     }
@@ -218,6 +221,9 @@ public class Root_meta_relational_tests_advanced_forcedselfjoin_CoveredProduct_I
 
     public Root_meta_relational_tests_advanced_forcedselfjoin_CoveredProduct _managedByRemove()
     {
+        if(this._managedBy != null) {
+            this._managedBy._sever_reverse_coveredProduct(this);
+        }
         this._managedBy = null;
         return this;
     }
@@ -263,7 +269,7 @@ public class Root_meta_relational_tests_advanced_forcedselfjoin_CoveredProduct_I
     /**
      * src must be this implementation class, or the casts throw ClassCastException. Fields are
      * shared by reference, not cloned. The copy also registers itself with the same owner and
-     * managedBy, while the source keeps its own references to them.
+     * managedBy, and the source drops its own references to them.
      */
     public Root_meta_relational_tests_advanced_forcedselfjoin_CoveredProduct_Impl(Root_meta_relational_tests_advanced_forcedselfjoin_CoveredProduct src) {
         this("Anonymous_NoCounter");
@@ -273,10 +279,12 @@ public class Root_meta_relational_tests_advanced_forcedselfjoin_CoveredProduct_I
         this._name = ((Root_meta_relational_tests_advanced_forcedselfjoin_CoveredProduct_Impl)src)._name;
         this._owner = ((Root_meta_relational_tests_advanced_forcedselfjoin_CoveredProduct_Impl)src)._owner;
         if(this._owner != null) {
+            ((Root_meta_relational_tests_advanced_forcedselfjoin_CoveredProduct_Impl)src)._sever_reverse_owner(this._owner);
             this._owner._reverse_product(this);
         }
         this._managedBy = ((Root_meta_relational_tests_advanced_forcedselfjoin_CoveredProduct_Impl)src)._managedBy;
         if(this._managedBy != null) {
+            ((Root_meta_relational_tests_advanced_forcedselfjoin_CoveredProduct_Impl)src)._sever_reverse_managedBy(this._managedBy);
             this._managedBy._reverse_coveredProduct(this);
         }
         this._classifierGenericType = ((Root_meta_relational_tests_advanced_forcedselfjoin_CoveredProduct_Impl)src)._classifierGenericType;

@@ -521,11 +521,12 @@ public class Root_meta_external_format_json_executionPlan_test_constraints_HighR
                     this._ranking = ((Root_meta_external_format_json_executionPlan_test_constraints_HighRankFirm_Impl)src)._ranking;
                     this._classifierGenericType = ((Root_meta_external_format_json_executionPlan_test_constraints_HighRankFirm_Impl)src)._classifierGenericType;
                     this._employees = Lists.mutable.ofAll(((Root_meta_external_format_json_executionPlan_test_constraints_HighRankFirm_Impl)src)._employees);
-                    // Every copied employee is passed the copy through _reverse_firm. No
-                    // _sever_reverse_firm is called, so the source's own registration with those
-                    // persons is left as it was.
+                    // Every copied employee leaves the source through _sever_reverse_employees and
+                    // is passed the copy through _reverse_firm, so no person is listed by a firm it
+                    // does not point at.
                     for (org.evtevo.legend.pure.generated.Root_meta_external_format_json_executionPlan_test_constraints_Person v : this._employees)
                     {
+                              ((Root_meta_external_format_json_executionPlan_test_constraints_HighRankFirm_Impl)src)._sever_reverse_employees(v);
                               v._reverse_firm(this);
                     }
           }
