@@ -1,6 +1,9 @@
 package org.evtevo.legend.example;
 
+import java.lang.reflect.Proxy;
+
 import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.list.MutableList;
 import org.evtevo.legend.pure.generated.Root_meta_pure_mapping_modelToModel_test_alloy_constraints_CurrentCarData;
 import org.evtevo.legend.pure.generated.Root_meta_pure_mapping_modelToModel_test_alloy_constraints_CurrentCarData_Impl;
 import org.evtevo.legend.pure.generated.Root_meta_relational_graphFetch_tests_union_rootLevel_RestrictedPerson;
@@ -8,6 +11,10 @@ import org.evtevo.legend.pure.generated.Root_meta_relational_graphFetch_tests_un
 import org.evtevo.legend.pure.generated.Root_meta_relational_tests_advanced_forcedselfjoin_CoveredProduct;
 import org.evtevo.legend.pure.generated.Root_meta_relational_tests_advanced_forcedselfjoin_Organization;
 import org.evtevo.legend.pure.generated.Root_meta_relational_tests_advanced_forcedselfjoin_Person;
+import org.evtevo.legend.pure.generated.Root_meta_relational_tests_aggregationAware_domain_Product;
+import org.evtevo.legend.pure.generated.Root_meta_relational_tests_aggregationAware_domain_ProductDescription;
+import org.evtevo.legend.pure.generated.Root_meta_relational_tests_aggregationAware_domain_Product_Impl;
+import org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateFormat;
 import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
 import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
@@ -75,5 +82,21 @@ public class ModelToModelClassesTest
         product._ownerRemove()._managedByRemove();
         Assertions.assertNull(owner._product());
         Assertions.assertNull(desk._coveredProduct());
+    }
+
+    @Test
+    public void aProductKeepsItsOwnDescriptionsAndFindsThoseDatedInARange()
+    {
+        MutableList<Root_meta_relational_tests_aggregationAware_domain_ProductDescription> descriptions = Lists.mutable.with(description("2017-01-01"), description("2017-03-01"));
+        Root_meta_relational_tests_aggregationAware_domain_Product product = new Root_meta_relational_tests_aggregationAware_domain_Product_Impl("Anonymous_NoCounter")._productDescriptionAllVersions(descriptions);
+        product._productDescriptionAllVersionsAdd(description("2017-05-01"));
+        Assertions.assertEquals(2, descriptions.size());
+        Assertions.assertEquals(DateFormat.parseStrictDate("2017-03-01"), product.productDescriptionAllVersionsInRange(DateFormat.parseStrictDate("2017-02-01"), DateFormat.parseStrictDate("2017-04-01"), null)._businessDate());
+    }
+
+    private static Root_meta_relational_tests_aggregationAware_domain_ProductDescription description(String businessDate)
+    {
+        return (Root_meta_relational_tests_aggregationAware_domain_ProductDescription) Proxy.newProxyInstance(ModelToModelClassesTest.class.getClassLoader(),
+                new Class<?>[]{Root_meta_relational_tests_aggregationAware_domain_ProductDescription.class}, (proxy, method, args) -> "_businessDate".equals(method.getName()) ? DateFormat.parseStrictDate(businessDate) : null);
     }
 }

@@ -113,10 +113,9 @@ public class Root_meta_relational_tests_aggregationAware_domain_Product_Impl ext
     }
 
     /**
-     * Starts as an empty mutable list, but the plain setter may replace it with whatever
-     * RichIterable the caller passes. Every mutator therefore converts it to a MutableList first.
-     * A value that already is a MutableList is changed in place, including one the caller still
-     * holds.
+     * Starts as an empty mutable list, and the plain setter stores a copy of whatever RichIterable
+     * the caller passes. Every mutator converts it to a MutableList first, so a caller's iterable
+     * is never changed in place.
      */
     public RichIterable _productDescriptionAllVersions = Lists.mutable.with();
 
@@ -168,8 +167,8 @@ public class Root_meta_relational_tests_aggregationAware_domain_Product_Impl ext
         }
         else
         {
-            // Stores the caller's iterable itself, without copying it.
-            this._productDescriptionAllVersions = val;
+            // Stores a copy of the caller's iterable, so later adds and removes leave it unchanged.
+            this._productDescriptionAllVersions = val == null ? Lists.mutable.empty() : Lists.mutable.ofAll(val);
         }
         return this;
     }
@@ -381,14 +380,15 @@ public class Root_meta_relational_tests_aggregationAware_domain_Product_Impl ext
     public Root_meta_relational_tests_aggregationAware_domain_ProductDescription productDescriptionAllVersionsInRange(final PureDate _start, final PureDate _end, ExecutionSupport es)
     {
         {
-            // Returns the first version whose business date equals _start exactly. Versions are
-            // scanned in list order, so when dates repeat, the earliest-added version wins.
+            // Returns the first version whose business date lies from _start to _end, both included.
+            // Versions are scanned in list order, so when several match, the earliest-added wins.
             return CompiledSupport.first(CompiledSupport.toPureCollection(this._productDescriptionAllVersions()).select(
                     new DefendedPredicate<Root_meta_relational_tests_aggregationAware_domain_ProductDescription>() {
                         @Override
                         public boolean accept(Root_meta_relational_tests_aggregationAware_domain_ProductDescription _v_milestone)
                         {
-                            return CompiledSupport.eq(_v_milestone._businessDate(), _start);
+                            PureDate _d = _v_milestone._businessDate();
+                            return _d != null && _d.compareTo(_start) >= 0 && _d.compareTo(_end) <= 0;
                         }
                     }
 

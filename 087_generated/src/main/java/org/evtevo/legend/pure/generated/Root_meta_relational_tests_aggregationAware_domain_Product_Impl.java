@@ -107,7 +107,7 @@ public  class Root_meta_relational_tests_aggregationAware_domain_Product_Impl ex
     }
 
     /**
-     * This holds either a MutableList or whatever iterable the replace setter was given. Every
+     * This holds a MutableList; the replace setter stores a copy of the iterable it was given. Every
      * in-place mutator converts it to a list before adding or removing, so a caller's iterable is
      * never mutated.
      */
@@ -156,9 +156,9 @@ public  class Root_meta_relational_tests_aggregationAware_domain_Product_Impl ex
         }
         else
         {
-            // Replace keeps the caller's iterable itself, not a copy. The next add or remove swaps
-            // it for a list first.
-            _productDescriptionAllVersions = (RichIterable) val;
+            // Replace keeps a copy of the caller's iterable, so a later add or remove leaves the
+            // caller's own collection alone.
+            _productDescriptionAllVersions = val == null ? Lists.mutable.empty() : Lists.mutable.ofAll(val);
         }
         return this;
     }
@@ -395,15 +395,16 @@ public  class Root_meta_relational_tests_aggregationAware_domain_Product_Impl ex
     @Override
     public Root_meta_relational_tests_aggregationAware_domain_ProductDescription productDescriptionAllVersionsInRange(final PureDate _start, final PureDate _end, ExecutionSupport es)
     {
-        // Only a business date equal to _start selects a version. If several versions match, the
-        // first in list order is returned.
+        // A business date from _start to _end, both included, selects a version. If several
+        // versions match, the first in list order is returned.
         return (Root_meta_relational_tests_aggregationAware_domain_ProductDescription)CompiledSupport.first(CompiledSupport.toPureCollection(this._productDescriptionAllVersions()).select(
                 new DefendedPredicate<Root_meta_relational_tests_aggregationAware_domain_ProductDescription>()
                 {
                     @Override
                     public boolean accept(Root_meta_relational_tests_aggregationAware_domain_ProductDescription _v_milestone)
                     {
-                        return CompiledSupport.eq(_v_milestone._businessDate(), _start);
+                        PureDate _d = _v_milestone._businessDate();
+                        return _d != null && _d.compareTo(_start) >= 0 && _d.compareTo(_end) <= 0;
                     }
                 }
         ));
