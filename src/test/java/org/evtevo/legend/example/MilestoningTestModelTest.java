@@ -2,11 +2,16 @@ package org.evtevo.legend.example;
 
 import java.util.List;
 
+import org.evtevo.legend.pure.generated.Root_meta_relational_tests_mapping_embedded_advanced_model_AddressInfo;
 import org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_ClearingHouse;
 import org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_OrderWithConstraint;
 import org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_Product;
+import org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_ProductSynonymMilestoned;
+import org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_inheritance_Bicycle;
+import org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_inheritance_Car;
 import org.evtevo.legend.pure.m3.exception.PureExecutionException;
 import org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateFormat;
+import org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate;
 import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
 import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
@@ -52,5 +57,26 @@ public class MilestoningTestModelTest
         Root_meta_relational_tests_milestoning_ClearingHouse clearingHouse = (Root_meta_relational_tests_milestoning_ClearingHouse) Host.value("^" + MODEL + "ClearingHouse(name='LCH', processingDate=%2017-06-11, businessDate=%2017-06-10, locationAllVersions=["
                 + "^" + MODEL + "Location(place='London', processingDate=%2017-06-11, businessDate=%2017-06-09)])");
         Assertions.assertEquals("London", clearingHouse.location(DateFormat.parseStrictDate("2017-06-09"), executionSupport)._place());
+    }
+
+    @Test
+    public void aRangeLookupKeepsTheVersionDatedAfterItsStartAndBeforeItsEnd() throws ReflectiveOperationException
+    {
+        CompiledExecutionSupport executionSupport = new CompiledExecutionSupport(Host.compiledExtensions());
+        PureDate start = DateFormat.parseStrictDate("2015-10-15");
+        PureDate end = DateFormat.parseStrictDate("2015-10-17");
+        Root_meta_relational_tests_milestoning_ProductSynonymMilestoned synonym = (Root_meta_relational_tests_milestoning_ProductSynonymMilestoned) Host.value("^" + MODEL + "ProductSynonymMilestoned(synonym='S1', businessDate=%2015-10-16, productAllVersions=["
+                + "^" + MODEL + "ProductMilestoned(id=1, businessDate=%2015-10-16), ^" + MODEL + "ProductMilestoned(id=2, businessDate=%2015-10-20)])");
+        Assertions.assertEquals(1, synonym.productAllVersionsInRange(start, end, executionSupport)._id());
+
+        String embedded = "meta::relational::tests::mapping::embedded::advanced::model::";
+        Root_meta_relational_tests_mapping_embedded_advanced_model_AddressInfo address = (Root_meta_relational_tests_mapping_embedded_advanced_model_AddressInfo) Host.value("^" + embedded + "AddressInfo(processingDate=%2015-10-16, unitAllVersions=["
+                + "^" + embedded + "Unit(number=1, processingDate=%2015-10-16), ^" + embedded + "Unit(number=2, processingDate=%2015-10-20)])");
+        Assertions.assertEquals(1, address.unitAllVersionsInRange(start, end, executionSupport)._number());
+
+        Root_meta_relational_tests_milestoning_inheritance_Car car = (Root_meta_relational_tests_milestoning_inheritance_Car) Host.value("^" + MODEL + "inheritance::Car(id=1, businessDate=%2015-10-16, bicycleAllVersions=["
+                + "^" + MODEL + "inheritance::Bicycle(id=2, businessDate=%2015-10-16), ^" + MODEL + "inheritance::Bicycle(id=3, businessDate=%2015-10-20)])");
+        Assertions.assertEquals("[2]", car.bicycleAllVersionsInRange(start, end, executionSupport).collect(Root_meta_relational_tests_milestoning_inheritance_Bicycle::_id).toString());
+        Assertions.assertSame(car, car._bicycleAllVersions().getFirst().carAllVersionsInRange(start, end, executionSupport));
     }
 }

@@ -369,7 +369,8 @@ public class Root_meta_relational_tests_mapping_embedded_advanced_model_AddressI
             @Override
             public boolean accept(Root_meta_relational_tests_mapping_embedded_advanced_model_Unit _v_milestone)
             {
-                return CompiledSupport.eq(_v_milestone._processingDate(), _start);
+                PureDate _d = _v_milestone._processingDate();
+                return _d != null && _d.compareTo(_start) >= 0 && _d.compareTo(_end) <= 0;
             }
         }), new SourceInformation("/core_relational/relational/tests/mapping/embedded/testInlineEmbeddedMapping.pure", -1, -1, 273, 3, -1, -1));
     }

@@ -415,13 +415,14 @@ public  class Root_meta_relational_tests_milestoning_ProductSynonymMilestoned_Im
     -----------------------------------*/
     public Root_meta_relational_tests_milestoning_ProductMilestoned productAllVersionsInRange(PureDate start, PureDate end, ExecutionSupport _executionSupport)
     {
-        // Keeps versions whose businessDate equals start. toOne then fails unless exactly one
-        // version is left.
+        // Keeps versions whose businessDate lies from start to end. toOne then fails unless exactly
+        // one version is left.
         return CompiledSupport.toOne(CompiledSupport.toPureCollection(this._productAllVersions()).select(new DefendedPredicate<Root_meta_relational_tests_milestoning_ProductMilestoned>()
         {
             public boolean accept(Root_meta_relational_tests_milestoning_ProductMilestoned _v_milestone)
             {
-                return CompiledSupport.eq(_v_milestone._businessDate(), start);
+                PureDate _d = _v_milestone._businessDate();
+                return _d != null && _d.compareTo(start) >= 0 && _d.compareTo(end) <= 0;
             }
         }), new SourceInformation("/core_relational/relational/modelToModelToRelational/milestoned/shared.pure", -1, -1, 1, 207, -1, -1));
 

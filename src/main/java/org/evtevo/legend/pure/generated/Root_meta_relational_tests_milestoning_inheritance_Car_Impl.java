@@ -630,7 +630,8 @@ public class Root_meta_relational_tests_milestoning_inheritance_Car_Impl extends
                                     @Override
                                     public boolean accept(Root_meta_relational_tests_milestoning_inheritance_Bicycle _v_milestone)
                                     {
-                                        return CompiledSupport.eq(_v_milestone._businessDate(),(_start));
+                                        PureDate _d = _v_milestone._businessDate();
+                                        return _d != null && _d.compareTo(_start) >= 0 && _d.compareTo(_end) <= 0;
                                     }
                                 }));
     }
@@ -672,7 +673,8 @@ public class Root_meta_relational_tests_milestoning_inheritance_Car_Impl extends
                                     @Override
                                     public boolean accept(Root_meta_relational_tests_milestoning_inheritance_Person _v_milestone)
                                     {
-                                        return CompiledSupport.eq(_v_milestone._businessDate(),(_start));
+                                        PureDate _d = _v_milestone._businessDate();
+                                        return _d != null && _d.compareTo(_start) >= 0 && _d.compareTo(_end) <= 0;
                                     }
                                 }), new SourceInformation("/core_relational/relational/milestoning/tests/milestoningModel.pure", -1, -1, 454, 4, -1, -1));
     }

@@ -318,7 +318,8 @@ public class Root_meta_relational_tests_milestoning_inheritance_Jet_Impl extends
         return (Root_meta_relational_tests_milestoning_inheritance_Person) CompiledSupport.toOne(CompiledSupport.toPureCollection((RichIterable<? extends Root_meta_relational_tests_milestoning_inheritance_Person>) this._personAllVersions()).select(new DefendedPredicate<Root_meta_relational_tests_milestoning_inheritance_Person>() {
             @Override
             public boolean accept(Root_meta_relational_tests_milestoning_inheritance_Person _v_milestone) {
-                return CompiledSupport.eq(_v_milestone._businessDate(), _start);
+                PureDate _d = _v_milestone._businessDate();
+                return _d != null && _d.compareTo(_start) >= 0 && _d.compareTo(_end) <= 0;
             }
         }), new SourceInformation("/core_relational/relational/milestoning/tests/milestoningModel.pure", -1, -1, 1, 205, -1, -1));
     }

@@ -398,8 +398,9 @@ public class Root_meta_relational_tests_milestoning_inheritance_RoadVehicle_Impl
             @Override
             public boolean accept(Root_meta_relational_tests_milestoning_inheritance_Person _v_milestone)
             {
-                // The filter compares each version's businessDate with _start.
-                return CompiledSupport.eq(_v_milestone._businessDate(), _start);
+                // The filter keeps each version whose businessDate lies from _start to _end.
+                PureDate _d = _v_milestone._businessDate();
+                return _d != null && _d.compareTo(_start) >= 0 && _d.compareTo(_end) <= 0;
             }
         }))),new SourceInformation("/core_relational/relational/milestoning/tests/milestoningModel.pure",-1,-1,1,205,-1,-1)));
     }

@@ -473,7 +473,8 @@ public class Root_meta_relational_tests_milestoning_ProductSynonymMilestoned_Imp
             @Override
             public boolean accept(Root_meta_relational_tests_milestoning_ProductMilestoned _v_milestone)
             {
-                return CompiledSupport.eq(_v_milestone._businessDate(), _start);
+                PureDate _d = _v_milestone._businessDate();
+                return _d != null && _d.compareTo(_start) >= 0 && _d.compareTo(_end) <= 0;
             }
         }), new SourceInformation("/core_relational/relational/modelToModelToRelational/milestoned/shared.pure", -1, -1, 90, 3, -1, -1));
     }

@@ -579,7 +579,8 @@ public class Root_meta_relational_validation_tests_milestoning_ProductClassifica
             @Override
             public boolean accept(Root_meta_relational_tests_milestoning_Exchange _v_milestone)
             {
-                return CompiledSupport.eq(_v_milestone._businessDate(), _start);
+                PureDate _d = _v_milestone._businessDate();
+                return _d != null && _d.compareTo(_start) >= 0 && _d.compareTo(_end) <= 0;
             }
         })
         , new SourceInformation("/core_relational/relational/milestoning/tests/milestoningModel.pure", -1, -1, 297, 4, -1, -1));
@@ -626,7 +627,8 @@ public class Root_meta_relational_validation_tests_milestoning_ProductClassifica
             @Override
             public boolean accept(Root_meta_relational_tests_milestoning_Product _v_milestone)
             {
-                return CompiledSupport.eq(_v_milestone._businessDate(), _start);
+                PureDate _d = _v_milestone._businessDate();
+                return _d != null && _d.compareTo(_start) >= 0 && _d.compareTo(_end) <= 0;
             }
         })
         , new SourceInformation("/core_relational/relational/milestoning/tests/milestoningModel.pure", -1, -1, 299, 4, -1, -1));
