@@ -79,4 +79,20 @@ public class MilestoningTestModelTest
         Assertions.assertEquals("[2]", car.bicycleAllVersionsInRange(start, end, executionSupport).collect(Root_meta_relational_tests_milestoning_inheritance_Bicycle::_id).toString());
         Assertions.assertSame(car, car._bicycleAllVersions().getFirst().carAllVersionsInRange(start, end, executionSupport));
     }
+
+    @Test
+    public void aBicycleRemovedFromACarNoLongerListsTheCarAndTheCarNoLongerListsIt() throws ReflectiveOperationException
+    {
+        Root_meta_relational_tests_milestoning_inheritance_Car car = (Root_meta_relational_tests_milestoning_inheritance_Car) Host.value("^" + MODEL + "inheritance::Car(id=1, bicycleAllVersions=["
+                + "^" + MODEL + "inheritance::Bicycle(id=2), ^" + MODEL + "inheritance::Bicycle(id=3)])");
+        Root_meta_relational_tests_milestoning_inheritance_Bicycle two = car._bicycleAllVersions().getFirst();
+        Root_meta_relational_tests_milestoning_inheritance_Bicycle three = car._bicycleAllVersions().getLast();
+        car._bicycleAllVersionsRemove(two)._bicycleAllVersionsRemove();
+        Assertions.assertEquals("[][]", two._carAllVersions().toString() + three._carAllVersions());
+
+        two._carAllVersionsAdd(car)._carAllVersionsRemove(car);
+        Assertions.assertEquals("[]", car._bicycleAllVersions().toString());
+        three._carAllVersionsAdd(car)._carAllVersionsRemove();
+        Assertions.assertEquals("[]", car._bicycleAllVersions().toString());
+    }
 }

@@ -256,10 +256,7 @@ case "classifierGenericType": return ValCoreInstance.toCoreInstance(_classifierG
     @Override
     public Root_meta_relational_tests_milestoning_inheritance_Aircraft _personAllVersionsRemove()
     {
-        // The list is replaced outright; unlike the replace setter, no person is told to drop its
-        // back-reference.
-        org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_inheritance_Aircraft_Impl.this._personAllVersions = Lists.mutable.empty();
-        return this;
+        return _personAllVersions((Root_meta_relational_tests_milestoning_inheritance_Person) null, false);
     }
     @Override
     public Root_meta_relational_tests_milestoning_inheritance_Aircraft _personAllVersionsRemove(Root_meta_relational_tests_milestoning_inheritance_Person val)
@@ -269,7 +266,10 @@ case "classifierGenericType": return ValCoreInstance.toCoreInstance(_classifierG
         {
             _personAllVersions = _personAllVersions.toList();
         }
-        ((MutableList)org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_inheritance_Aircraft_Impl.this._personAllVersions).remove(val);
+        if (((MutableList)org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_inheritance_Aircraft_Impl.this._personAllVersions).remove(val))
+        {
+            val._sever_reverse_vehiclesAllVersions(this);
+        }
         return this;
     }
 

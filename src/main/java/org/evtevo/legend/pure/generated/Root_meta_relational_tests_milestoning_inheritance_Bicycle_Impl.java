@@ -208,19 +208,17 @@ public class Root_meta_relational_tests_milestoning_inheritance_Bicycle_Impl ext
     }
 
     /**
-     * Clears this end only. No sever call is made, so the cars' reverse lists are left as they
-     * are.
+     * Clears this end and takes this bicycle off each car's reverse list.
      */
     @Override
     public Root_meta_relational_tests_milestoning_inheritance_Bicycle _carAllVersionsRemove()
     {
-        _carAllVersions = Lists.mutable.empty();
-        return this;
+        return this._carAllVersions((Root_meta_relational_tests_milestoning_inheritance_Car) null, false);
     }
 
     /**
-     * Removes one matching entry from this end only, after converting the field to a MutableList
-     * if needed.
+     * Removes one matching entry from this end, after converting the field to a MutableList if
+     * needed, and takes this bicycle off that car's reverse list.
      */
     public Root_meta_relational_tests_milestoning_inheritance_Bicycle _carAllVersionsRemove(Root_meta_relational_tests_milestoning_inheritance_Car val)
     {
@@ -228,7 +226,10 @@ public class Root_meta_relational_tests_milestoning_inheritance_Bicycle_Impl ext
         {
             _carAllVersions = _carAllVersions.toList();
         }
-        ((MutableList) _carAllVersions).remove(val);
+        if (((MutableList) _carAllVersions).remove(val))
+        {
+            val._sever_reverse_bicycleAllVersions(this);
+        }
         return this;
     }
 
@@ -321,8 +322,7 @@ public class Root_meta_relational_tests_milestoning_inheritance_Bicycle_Impl ext
     @Override
     public Root_meta_relational_tests_milestoning_inheritance_Bicycle _personAllVersionsRemove()
     {
-        _personAllVersions = Lists.mutable.empty();
-        return this;
+        return this._personAllVersions((Root_meta_relational_tests_milestoning_inheritance_Person) null, false);
     }
 
     @Override

@@ -233,8 +233,7 @@ public class Root_meta_relational_tests_milestoning_inheritance_Car_Impl extends
     @Override
     public Root_meta_relational_tests_milestoning_inheritance_Car _bicycleAllVersionsRemove()
     {
-        _bicycleAllVersions = Lists.mutable.empty();
-        return this;
+        return this._bicycleAllVersions((Root_meta_relational_tests_milestoning_inheritance_Bicycle) null, false);
     }
 
     public Root_meta_relational_tests_milestoning_inheritance_Car _bicycleAllVersionsRemove(Root_meta_relational_tests_milestoning_inheritance_Bicycle val)
@@ -243,7 +242,10 @@ public class Root_meta_relational_tests_milestoning_inheritance_Car_Impl extends
         {
             _bicycleAllVersions = _bicycleAllVersions.toList();
         }
-        ((MutableList<Root_meta_relational_tests_milestoning_inheritance_Bicycle>)_bicycleAllVersions).remove(val);
+        if (((MutableList<Root_meta_relational_tests_milestoning_inheritance_Bicycle>)_bicycleAllVersions).remove(val))
+        {
+            val._sever_reverse_carAllVersions(this);
+        }
         return this;
     }
 
@@ -526,8 +528,7 @@ public class Root_meta_relational_tests_milestoning_inheritance_Car_Impl extends
     @Override
     public Root_meta_relational_tests_milestoning_inheritance_Car _personAllVersionsRemove()
     {
-        _personAllVersions = Lists.mutable.empty();
-        return this;
+        return this._personAllVersions((Root_meta_relational_tests_milestoning_inheritance_Person) null, false);
     }
 
     @Override
@@ -537,7 +538,10 @@ public class Root_meta_relational_tests_milestoning_inheritance_Car_Impl extends
         {
             _personAllVersions = _personAllVersions.toList();
         }
-        ((MutableList<Root_meta_relational_tests_milestoning_inheritance_Person>)_personAllVersions).remove(val);
+        if (((MutableList<Root_meta_relational_tests_milestoning_inheritance_Person>)_personAllVersions).remove(val))
+        {
+            val._sever_reverse_roadVehiclesAllVersions(this);
+        }
         return this;
     }
 

@@ -289,15 +289,16 @@ public class Root_meta_relational_tests_milestoning_inheritance_RoadVehicle_Impl
     @Override
     public Root_meta_relational_tests_milestoning_inheritance_RoadVehicle _personAllVersionsRemove()
     {
-        // Only this side is cleared; no Person is called here.
-        this._personAllVersions = Lists.mutable.empty();
-        return this;
+        return this._personAllVersions((Root_meta_relational_tests_milestoning_inheritance_Person) null, false);
     }
     @Override
     public Root_meta_relational_tests_milestoning_inheritance_RoadVehicle _personAllVersionsRemove(Root_meta_relational_tests_milestoning_inheritance_Person val)
     {
         if (!(this._personAllVersions instanceof MutableList)) this._personAllVersions = this._personAllVersions.toList();
-        ((MutableList)this._personAllVersions).remove(val);
+        if (((MutableList)this._personAllVersions).remove(val))
+        {
+            val._sever_reverse_roadVehiclesAllVersions(this);
+        }
         return this;
     }
 

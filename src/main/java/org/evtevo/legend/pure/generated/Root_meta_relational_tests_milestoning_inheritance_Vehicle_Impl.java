@@ -247,8 +247,7 @@ public class Root_meta_relational_tests_milestoning_inheritance_Vehicle_Impl ext
 
     @Override
     public Root_meta_relational_tests_milestoning_inheritance_Vehicle _personAllVersionsRemove() {
-        _personAllVersions = Lists.mutable.empty();
-        return this;
+        return _personAllVersions((Root_meta_relational_tests_milestoning_inheritance_Person) null, false);
     }
 
     public Root_meta_relational_tests_milestoning_inheritance_Vehicle _personAllVersionsRemove(Root_meta_relational_tests_milestoning_inheritance_Person personAllVersions) {
@@ -257,7 +256,9 @@ public class Root_meta_relational_tests_milestoning_inheritance_Vehicle_Impl ext
         if (!(_personAllVersions instanceof MutableList)) {
             _personAllVersions = _personAllVersions.toList();
         }
-        ((MutableList) _personAllVersions).remove(personAllVersions);
+        if (((MutableList) _personAllVersions).remove(personAllVersions)) {
+            personAllVersions._sever_reverse_vehiclesAllVersions(this);
+        }
         return this;
     }
 

@@ -291,8 +291,7 @@ public class Root_meta_relational_tests_milestoning_inheritance_Bicycle_Impl ext
     @Override
     public Root_meta_relational_tests_milestoning_inheritance_Bicycle _personAllVersionsRemove()
     {
-        this._personAllVersions = Lists.mutable.empty();
-        return this;
+        return this._personAllVersions((Root_meta_relational_tests_milestoning_inheritance_Person) null, false);
     }
 
     @Override

@@ -294,8 +294,7 @@ public class Root_meta_relational_tests_milestoning_inheritance_Car_Impl extends
 
     @Override
     public Root_meta_relational_tests_milestoning_inheritance_Car _personAllVersionsRemove() {
-        this._personAllVersions = Lists.mutable.empty();
-        return this;
+        return this._personAllVersions((Root_meta_relational_tests_milestoning_inheritance_Person) null, false);
     }
 
     @Override
@@ -303,7 +302,9 @@ public class Root_meta_relational_tests_milestoning_inheritance_Car_Impl extends
         if (!(_personAllVersions instanceof MutableList)) {
             _personAllVersions = _personAllVersions.toList();
         }
-        ((MutableList<Root_meta_relational_tests_milestoning_inheritance_Person>) _personAllVersions).remove(val);
+        if (((MutableList<Root_meta_relational_tests_milestoning_inheritance_Person>) _personAllVersions).remove(val)) {
+            val._sever_reverse_roadVehiclesAllVersions(this);
+        }
         return this;
     }
 
