@@ -144,7 +144,10 @@ public class core_java_platform_binding_legendJavaPlatformBinding_platform_execu
                     @Override
                     public Root_meta_external_language_java_metamodel_project_Project value(Root_meta_external_language_java_metamodel_project_Project _a, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _e)
                     {
-                        return core_java_platform_binding_legendJavaPlatformBinding_platform_executionPlanNodes_platform_platform.Root_meta_pure_executionPlan_platformBinding_legendJava_platform_generateJavaClassForFunctionParameter_Class_1__GenerationContext_1__DebugContext_1__Project_1_(_e, _context, _debug, es);
+                        // Each class's project is merged into those of the classes before it, so
+                        // every parameter class keeps its bean classes.
+                        Root_meta_external_language_java_metamodel_project_Project _p = core_java_platform_binding_legendJavaPlatformBinding_platform_executionPlanNodes_platform_platform.Root_meta_pure_executionPlan_platformBinding_legendJava_platform_generateJavaClassForFunctionParameter_Class_1__GenerationContext_1__DebugContext_1__Project_1_(_e, _context, _debug, es);
+                        return _a == null ? _p : core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_project_mergeProjects_Project_$1_MANY$__Project_1_(Lists.mutable.with(_a, _p), es);
                     }
 
                 }, null);
