@@ -132,6 +132,8 @@ public class MessagesTest
         Assertions.assertEquals(7, parsed.getMatchTypeValue());
         Assertions.assertNull(BadDataBehavior.forNumber(7));
         Assertions.assertThrows(IllegalArgumentException.class, () -> ContainsCondition.newBuilder().setMatchType(MatchType.UNRECOGNIZED));
+        ExecuteCommandRequest request = ExecuteCommandRequest.parseFrom(ExecuteCommandRequest.newBuilder().setSystemicValue(7).build().toByteArray());
+        Assertions.assertEquals(7, request.toBuilder().build().getSystemicValue());
     }
 
     @Test

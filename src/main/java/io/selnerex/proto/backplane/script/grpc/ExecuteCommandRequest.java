@@ -695,8 +695,8 @@ public final class ExecuteCommandRequest extends GeneratedMessageV3 implements E
                 onChanged();
             }
             if (other.hasSystemic()) {
-                // Goes through setSystemic, so presence is set the same way as with a direct call.
-                setSystemic(other.getSystemic());
+                // Copies the wire number, so a number outside SystemicType is kept as it is.
+                setSystemicValue(other.getSystemicValue());
             }
             this.mergeUnknownFields(other.getUnknownFields());
             onChanged();
