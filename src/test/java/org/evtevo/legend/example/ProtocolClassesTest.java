@@ -1,7 +1,13 @@
 package org.evtevo.legend.example;
 
+import org.eclipse.collections.api.factory.Lists;
+import org.eclipse.collections.api.list.MutableList;
+import org.evtevo.legend.pure.generated.Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_IntegerNumberProperty_Impl;
 import org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_Path;
 import org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_PropertyPathElement;
+import org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_ExecutionNode;
+import org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_22_0_metamodel_external_format_xml_executionPlan_XmlSerializeExecutionNode_Impl;
+import org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_23_0_metamodel_mapping_EnumValueMapping_Impl;
 import org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_25_0_metamodel_PureModelContextPointer;
 import org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_25_0_metamodel_SDLC;
 import org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_25_0_metamodel_domain_Class;
@@ -38,6 +44,16 @@ public class ProtocolClassesTest
     public void toOnePropertyGivenSeveralValuesKeepsTheFirst() throws Exception
     {
         Assertions.assertEquals("Path{name='a'}", Host.describe(Host.value("^" + RAW + "::Path(name=['a', 'b'])")));
+    }
+
+    @Test
+    public void aSingleAddOfNullAddsNothingAndAnAddLeavesTheListGivenToTheSetterAlone()
+    {
+        Assertions.assertTrue(new Root_meta_protocols_pure_v1_23_0_metamodel_mapping_EnumValueMapping_Impl("Anonymous_NoCounter")._sourceValuesAdd(null)._sourceValues().isEmpty());
+        Assertions.assertTrue(new Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_IntegerNumberProperty_Impl("Anonymous_NoCounter")._copy_toAdd(null)._copy_to().isEmpty());
+        MutableList<Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_ExecutionNode> nodes = Lists.mutable.empty();
+        new Root_meta_protocols_pure_v1_22_0_metamodel_external_format_xml_executionPlan_XmlSerializeExecutionNode_Impl("Anonymous_NoCounter")._executionNodes(nodes)._executionNodesAdd(new Root_meta_protocols_pure_v1_22_0_metamodel_external_format_xml_executionPlan_XmlSerializeExecutionNode_Impl("Anonymous_NoCounter"));
+        Assertions.assertTrue(nodes.isEmpty());
     }
 
     @Test

@@ -598,9 +598,9 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     @Override
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_IntegerNumberProperty _copy_toAdd(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> obj)
     {
-        // Wraps the single element in a one-item list and appends it through the iterable
-        // overload. That path converts the current value to a MutableList before adding to it.
-        return this._copy_to(Lists.immutable.with(obj), true);
+        // Goes through the single-element add path, which skips null and converts the current
+        // value to a MutableList before adding to it.
+        return this._copy_to(obj, true);
     }
 
     @Override

@@ -167,8 +167,8 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_external_format_xml_exec
             return this;
         }
         if (add) {
-            // The stored list may be the caller's own iterable, stored as-is by a replace. toList
-            // builds a new mutable list, so the add never changes the caller's collection.
+            // A stored list that is not mutable is first turned into a new mutable list by toList,
+            // so the add never changes a caller's collection.
             if (!(_executionNodes instanceof MutableList)) {
                 _executionNodes = _executionNodes.toList();
             }
@@ -186,9 +186,8 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_external_format_xml_exec
             }
             ((MutableList<Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_ExecutionNode>) _executionNodes).addAllIterable(val);
         } else {
-            // Stores the caller's iterable itself rather than a copy. Later adds and removes copy
-            // it through toList before mutating.
-            _executionNodes = (RichIterable<Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_ExecutionNode>) val;
+            // Stores a copy of the caller's iterable, so later adds and removes leave it unchanged.
+            _executionNodes = val == null ? Lists.mutable.<Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_ExecutionNode>empty() : Lists.mutable.<Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_ExecutionNode>ofAll(val);
         }
         return this;
     }

@@ -231,9 +231,9 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_mapping_EnumValueMappin
     @Override
 	public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_EnumValueMapping _sourceValuesAdd(Root_meta_protocols_pure_v1_23_0_metamodel_mapping_EnumValueMappingSourceValue val)
     {
-        // The single value is wrapped in a one-element list so that a single add shares the
-        // bulk-add path.
-        return this._sourceValues(Lists.immutable.<Root_meta_protocols_pure_v1_23_0_metamodel_mapping_EnumValueMappingSourceValue>with(val), true);
+        // A single add goes through the single-value path, which leaves the list unchanged for
+        // a null value.
+        return this._sourceValues(val, true);
 	}
 
     @Override
