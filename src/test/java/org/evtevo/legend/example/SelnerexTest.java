@@ -2,6 +2,8 @@ package org.evtevo.legend.example;
 
 import java.util.List;
 
+import org.evtevo.legend.pure.generated.Root_meta_external_store_selnerex_metamodel_executionPlan_context_SelnerexExecutionContext;
+import org.evtevo.legend.pure.generated.Root_meta_external_store_selnerex_metamodel_executionPlan_context_SelnerexExecutionContext_Impl;
 import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
 
@@ -64,5 +66,14 @@ public class SelnerexTest
         String manageName = EXECUTION + "manageNameForSelnerex_String_$0_1$__String_1_";
         Assertions.assertEquals("'first name'", Host.run(EXECUTE, manageName, List.of(" first name ")));
         Assertions.assertEquals("id_1", Host.run(EXECUTE, manageName, List.of("id_1")));
+    }
+
+    @Test
+    public void removingAnExecutionContextSettingLeavesItUnset()
+    {
+        Root_meta_external_store_selnerex_metamodel_executionPlan_context_SelnerexExecutionContext context = new Root_meta_external_store_selnerex_metamodel_executionPlan_context_SelnerexExecutionContext_Impl("Anonymous_NoCounter")._enableConstraints(true)._queryTimeOutInSeconds(30L);
+        context._enableConstraintsRemove()._queryTimeOutInSecondsRemove();
+        Assertions.assertNull(context._enableConstraints());
+        Assertions.assertNull(context._queryTimeOutInSeconds());
     }
 }

@@ -138,9 +138,7 @@ public class Root_meta_external_store_selnerex_metamodel_executionPlan_context_S
     @Override
     public Root_meta_external_store_selnerex_metamodel_executionPlan_context_SelnerexExecutionContext _enableConstraintsRemove()
     {
-        // Removal resets to false rather than null, so the getter still yields a Boolean
-        // afterwards.
-        this._enableConstraints = false;
+        this._enableConstraints = null;
         return this;
     }
 
@@ -160,8 +158,7 @@ public class Root_meta_external_store_selnerex_metamodel_executionPlan_context_S
     @Override
     public Root_meta_external_store_selnerex_metamodel_executionPlan_context_SelnerexExecutionContext _queryTimeOutInSecondsRemove()
     {
-        // Removal leaves 0L rather than null, so a removed timeout reads as zero seconds.
-        this._queryTimeOutInSeconds = (Long)0L;
+        this._queryTimeOutInSeconds = null;
         return this;
     }
 
