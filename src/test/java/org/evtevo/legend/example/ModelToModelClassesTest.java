@@ -4,6 +4,7 @@ import java.lang.reflect.Proxy;
 
 import org.eclipse.collections.api.factory.Lists;
 import org.eclipse.collections.api.list.MutableList;
+import org.evtevo.legend.pure.generated.Root_meta_json_tests_TestClass;
 import org.evtevo.legend.pure.generated.Root_meta_pure_mapping_modelToModel_test_alloy_constraints_CurrentCarData;
 import org.evtevo.legend.pure.generated.Root_meta_pure_mapping_modelToModel_test_alloy_constraints_CurrentCarData_Impl;
 import org.evtevo.legend.pure.generated.Root_meta_relational_graphFetch_tests_union_rootLevel_RestrictedPerson;
@@ -14,6 +15,7 @@ import org.evtevo.legend.pure.generated.Root_meta_relational_tests_advanced_forc
 import org.evtevo.legend.pure.generated.Root_meta_relational_tests_aggregationAware_domain_Product;
 import org.evtevo.legend.pure.generated.Root_meta_relational_tests_aggregationAware_domain_ProductDescription;
 import org.evtevo.legend.pure.generated.Root_meta_relational_tests_aggregationAware_domain_Product_Impl;
+import org.evtevo.legend.pure.generated.Root_meta_relational_tests_mapping_distinct_model_domain_Classification;
 import org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateFormat;
 import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
 import org.junit.jupiter.api.Assertions;
@@ -25,6 +27,7 @@ public class ModelToModelClassesTest
     private static final String CONSTRAINTS = "meta::pure::mapping::modelToModel::test::alloy::constraints::";
     private static final String ROOT_LEVEL = "meta::relational::graphFetch::tests::union::rootLevel::";
     private static final String FORCED_SELF_JOIN = "meta::relational::tests::advanced::forcedselfjoin::";
+    private static final String DISTINCT = "meta::relational::tests::mapping::distinct::model::domain::";
 
     @Test
     public void theStartBuildsTestModelClassesFoundByPathAndReadsThemBack() throws ReflectiveOperationException
@@ -64,6 +67,16 @@ public class ModelToModelClassesTest
             Assertions.assertTrue(each._managedBy() == null || each._managedBy()._coveredProduct() == each);
         }
         Assertions.assertEquals("Ann", productCopy._owner()._firstName());
+
+        Root_meta_json_tests_TestClass parent = (Root_meta_json_tests_TestClass) Host.value("^meta::json::tests::TestClass(text='p', children=[^meta::json::tests::TestClass(text='c')])");
+        Root_meta_json_tests_TestClass parentCopy = parent.copy();
+        Assertions.assertTrue(parent._children().allSatisfy(each -> each._parent() == parent));
+        Assertions.assertTrue(parentCopy._children().allSatisfy(each -> each._parent() == parentCopy));
+        Root_meta_relational_tests_mapping_distinct_model_domain_Classification classification = (Root_meta_relational_tests_mapping_distinct_model_domain_Classification)
+                Host.value("^" + DISTINCT + "Classification(name='A', incomeFunctions=[^" + DISTINCT + "IncomeFunction(name='F')])");
+        Root_meta_relational_tests_mapping_distinct_model_domain_Classification classificationCopy = classification.copy();
+        Assertions.assertTrue(classification._incomeFunctions().allSatisfy(each -> each._Classification() == classification));
+        Assertions.assertTrue(classificationCopy._incomeFunctions().allSatisfy(each -> each._Classification() == classificationCopy));
     }
 
     @Test

@@ -388,9 +388,11 @@ public class Root_meta_json_tests_TestClass_Impl extends Root_meta_pure_metamode
         if(_parent!=null){
             this._parent._reverse_children(this);
         }
-        // The children list itself is copied, but each child's parent is reassigned to the copy.
+        // The children list itself is copied, and each child leaves the source before its parent
+        // is reassigned to the copy, so no child is listed by a parent it does not point at.
         this._children = Lists.mutable.ofAll(((Root_meta_json_tests_TestClass_Impl)src)._children);
         for (Root_meta_json_tests_TestClass v :((RichIterable<Root_meta_json_tests_TestClass>)_children)) {
+            ((Root_meta_json_tests_TestClass_Impl)src)._sever_reverse_children(v);
             v._reverse_parent(this);
         }
         this._number = Long.valueOf(((Root_meta_json_tests_TestClass_Impl)src)._number);

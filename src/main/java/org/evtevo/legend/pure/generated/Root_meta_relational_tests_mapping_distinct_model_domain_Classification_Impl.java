@@ -346,10 +346,10 @@ public class Root_meta_relational_tests_mapping_distinct_model_domain_Classifica
 
         
 
-        // The copy gets its own mutable list. Each referenced income function also receives
-        // _reverse_Classification with the copy, while the source keeps its own links.
+        // The copy gets its own mutable list. Each referenced income function leaves the source
+        // and then receives _reverse_Classification with the copy.
         this._incomeFunctions = Lists.mutable.ofAll(((Root_meta_relational_tests_mapping_distinct_model_domain_Classification_Impl)src)._incomeFunctions);
-        ((RichIterable<Root_meta_relational_tests_mapping_distinct_model_domain_IncomeFunction>)this._incomeFunctions).forEach(v -> v._reverse_Classification(this));
+        ((RichIterable<Root_meta_relational_tests_mapping_distinct_model_domain_IncomeFunction>)this._incomeFunctions).forEach(v -> { ((Root_meta_relational_tests_mapping_distinct_model_domain_Classification_Impl)src)._sever_reverse_incomeFunctions(v); v._reverse_Classification(this); });
 
         this._classifierGenericType = ((Root_meta_relational_tests_mapping_distinct_model_domain_Classification_Impl)src)._classifierGenericType;
     }

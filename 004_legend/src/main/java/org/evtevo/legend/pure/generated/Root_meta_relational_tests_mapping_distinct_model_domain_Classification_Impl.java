@@ -398,11 +398,12 @@ public class Root_meta_relational_tests_mapping_distinct_model_domain_Classifica
         this._elementOverride = ((Root_meta_relational_tests_mapping_distinct_model_domain_Classification_Impl) src)._elementOverride;
         this._name = ((Root_meta_relational_tests_mapping_distinct_model_domain_Classification_Impl) src)._name;
         // The copy gets its own mutable list, so later changes to it do not reach the source. Each
-        // member is also pointed back at the copy, while the source keeps its links. Other
-        // properties share the same references.
+        // member leaves the source and is then pointed back at the copy. Other properties share
+        // the same references.
         this._incomeFunctions = Lists.mutable.ofAll(((Root_meta_relational_tests_mapping_distinct_model_domain_Classification_Impl) src)._incomeFunctions);
         for (Root_meta_relational_tests_mapping_distinct_model_domain_IncomeFunction v : (RichIterable<Root_meta_relational_tests_mapping_distinct_model_domain_IncomeFunction>) this._incomeFunctions)
         {
+            ((Root_meta_relational_tests_mapping_distinct_model_domain_Classification_Impl) src)._sever_reverse_incomeFunctions(v);
             v._reverse_Classification(this);
         }
         this._classifierGenericType = ((Root_meta_relational_tests_mapping_distinct_model_domain_Classification_Impl) src)._classifierGenericType;
