@@ -3,6 +3,7 @@ package org.evtevo.legend.example;
 import java.lang.reflect.InvocationTargetException;
 import java.util.List;
 
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
 import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
 
@@ -43,5 +44,14 @@ public class AuthenticationTest
         // the catch-all case is tried last, after the specific ones
         Assertions.assertEquals("Unsupported AuthenticationSpecification. TODO - devuser",
                 Assertions.assertThrows(InvocationTargetException.class, () -> transform("v1_29_0", "^" + AUTH + "KerberosAuthenticationSpecification()")).getCause().getMessage());
+    }
+
+    @Test
+    public void trinoStrategiesThatDifferInAKerberosSettingAreNotEqual() throws ReflectiveOperationException
+    {
+        String strategy = "^meta::pure::alloy::connections::alloy::authentication::TrinoDelegatedKerberosAuthenticationStrategy(serverPrincipal='p', kerberosRemoteServiceName='%s', kerberosUseCanonicalHostname=true)";
+        Object a = Host.value(String.format(strategy, "HTTP"));
+        Assertions.assertTrue(CompiledSupport.equal(a, Host.value(String.format(strategy, "HTTP"))));
+        Assertions.assertFalse(CompiledSupport.equal(a, Host.value(String.format(strategy, "trino"))));
     }
 }

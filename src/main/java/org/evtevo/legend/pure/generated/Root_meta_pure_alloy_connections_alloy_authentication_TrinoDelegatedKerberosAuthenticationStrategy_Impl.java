@@ -203,8 +203,8 @@ public class Root_meta_pure_alloy_connections_alloy_authentication_TrinoDelegate
   }
 
   /**
-   * Pure equality uses only the type path and serverPrincipal. Two strategies that differ only in
-   * kerberosRemoteServiceName or kerberosUseCanonicalHostname compare equal.
+   * Pure equality uses the type path, serverPrincipal, kerberosRemoteServiceName and
+   * kerberosUseCanonicalHostname.
    */
   public boolean pureEquals(Object o) { 
     if (this == o) {
@@ -216,13 +216,15 @@ public class Root_meta_pure_alloy_connections_alloy_authentication_TrinoDelegate
     Root_meta_pure_alloy_connections_alloy_authentication_TrinoDelegatedKerberosAuthenticationStrategy that = ((Root_meta_pure_alloy_connections_alloy_authentication_TrinoDelegatedKerberosAuthenticationStrategy) o);
     // The path comparison means that an instance of a subtype with its own system path is not
     // equal, even though the instanceof check above passes.
-    return this.getFullSystemPath().equals(that.getFullSystemPath()) && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.equal(this._serverPrincipal(), that._serverPrincipal());
+    return this.getFullSystemPath().equals(that.getFullSystemPath()) && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.equal(this._serverPrincipal(), that._serverPrincipal()) && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.equal(this._kerberosRemoteServiceName(), that._kerberosRemoteServiceName()) && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.equal(this._kerberosUseCanonicalHostname(), that._kerberosUseCanonicalHostname());
   }
 
   public int pureHashCode() {
-    // Hashes serverPrincipal alone, matching the fields pureEquals compares. If either method
-    // gains a field, the other must gain it too.
+    // Hashes the fields pureEquals compares. If either method gains a field, the other must gain
+    // it too.
     int result = org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeHashCode(_serverPrincipal);
+    result = 31 * result + org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeHashCode(_kerberosRemoteServiceName);
+    result = 31 * result + org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.safeHashCode(_kerberosUseCanonicalHostname);
     return result;
   }
 

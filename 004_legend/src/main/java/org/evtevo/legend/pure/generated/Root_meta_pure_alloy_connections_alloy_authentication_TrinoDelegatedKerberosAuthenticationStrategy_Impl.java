@@ -212,7 +212,7 @@ public Root_meta_pure_alloy_connections_alloy_authentication_TrinoDelegatedKerbe
 }
 
 /**
- * Equality depends only on serverPrincipal. Two instances that differ in the Kerberos fields,
+ * Equality depends on serverPrincipal and the Kerberos fields. Two instances that differ in
  * elementOverride, classifierGenericType or classifier still compare equal. pureHashCode must use
  * the same fields to stay consistent.
  */
@@ -234,14 +234,24 @@ public boolean pureEquals(Object o)
     {
         return false;
     }
+    if (!(CompiledSupport.equal(this._kerberosRemoteServiceName, that._kerberosRemoteServiceName)))
+    {
+        return false;
+    }
+    if (!(CompiledSupport.equal(this._kerberosUseCanonicalHostname, that._kerberosUseCanonicalHostname)))
+    {
+        return false;
+    }
     return true;
 }
 
 @Override
 public int pureHashCode()
 {
-    // Only serverPrincipal is hashed, matching the single field compared in pureEquals.
+    // The fields compared in pureEquals are hashed.
     int result = CompiledSupport.safeHashCode(this._serverPrincipal);
+    result = 31 * result + CompiledSupport.safeHashCode(this._kerberosRemoteServiceName);
+    result = 31 * result + CompiledSupport.safeHashCode(this._kerberosUseCanonicalHostname);
     return result;
 }
 
