@@ -16,6 +16,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 import org.evtevo.legend.pure.m4.coreinstance.factory.CoreInstanceFactory;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.AbstractLazyReflectiveCoreInstance;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.BaseJavaModelCoreInstanceFactory;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance;
 import org.evtevo.legend.pure.runtime.java.compiled.metadata.MetadataLazy;
 import org.evtevo.legend.pure.runtime.java.compiled.serialization.model.Obj;
@@ -302,8 +303,8 @@ public class Root_meta_relational_metamodel_relation_FunctionParameter_LazyImpl 
     @Override
     public DataType _type()
     {
-        // Unlike the eager implementation, this getter returns the cached or loaded field directly
-        // and does not consult the element override.
+        // As in the eager implementation, an element override that is a GetterOverrideExecutor
+        // gives the value instead of the cached or loaded field.
         if(!this._type_initialized.get())
         {
             synchronized (this._type_initialized)
@@ -315,7 +316,7 @@ public class Root_meta_relational_metamodel_relation_FunctionParameter_LazyImpl 
                 }
             }
         }
-        return this._type;
+        return (this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? (DataType)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::relational::metamodel::relation::FunctionParameter", "type") : this._type;
     }
 
 
