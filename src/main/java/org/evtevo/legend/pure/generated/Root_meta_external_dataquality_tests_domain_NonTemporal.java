@@ -79,11 +79,11 @@ public interface Root_meta_external_dataquality_tests_domain_NonTemporal extends
      * The range lookup takes start before end, and both are PureDate values, so nothing in the
      * signature catches reversed arguments.
      */
-    Root_meta_external_dataquality_tests_domain_BusinessTemporal businessTemporalAllVersionsInRange(PureDate start, PureDate end, ExecutionSupport es);
+    RichIterable<? extends Root_meta_external_dataquality_tests_domain_BusinessTemporal> businessTemporalAllVersionsInRange(PureDate start, PureDate end, ExecutionSupport es);
 
     Root_meta_external_dataquality_tests_domain_ProcessingTemporal processingTemporal(PureDate atDate, ExecutionSupport es);
 
-    Root_meta_external_dataquality_tests_domain_ProcessingTemporal processingTemporalAllVersionsInRange(PureDate start, PureDate end, ExecutionSupport es);
+    RichIterable<? extends Root_meta_external_dataquality_tests_domain_ProcessingTemporal> processingTemporalAllVersionsInRange(PureDate start, PureDate end, ExecutionSupport es);
 
     /**
      * Takes two dates, bdate then pdate, in that order. Both are PureDate, so swapping them still

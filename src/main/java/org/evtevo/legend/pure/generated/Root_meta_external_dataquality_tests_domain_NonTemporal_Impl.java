@@ -553,11 +553,12 @@ public class Root_meta_external_dataquality_tests_domain_NonTemporal_Impl extend
         }));
     }
     @Override
-    public Root_meta_external_dataquality_tests_domain_BusinessTemporal businessTemporalAllVersionsInRange(org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _start, org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _end, org.evtevo.legend.pure.m3.execution.ExecutionSupport es) {
-        return (Root_meta_external_dataquality_tests_domain_BusinessTemporal) CompiledSupport.first(CompiledSupport.toPureCollection(this._businessTemporalAllVersions()).select(new org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedPredicate<Root_meta_external_dataquality_tests_domain_BusinessTemporal>(){
+    public RichIterable<? extends Root_meta_external_dataquality_tests_domain_BusinessTemporal> businessTemporalAllVersionsInRange(org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _start, org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _end, org.evtevo.legend.pure.m3.execution.ExecutionSupport es) {
+        return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(this._businessTemporalAllVersions()).select(new org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedPredicate<Root_meta_external_dataquality_tests_domain_BusinessTemporal>(){
             @Override
             public boolean accept(Root_meta_external_dataquality_tests_domain_BusinessTemporal _v_milestone){
-                return CompiledSupport.eq(_v_milestone._businessDate(), _start);
+                org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _d = _v_milestone._businessDate();
+                return _d != null && _d.compareTo(_start) >= 0 && _d.compareTo(_end) <= 0;
             }
         }));
     }
@@ -574,11 +575,12 @@ public class Root_meta_external_dataquality_tests_domain_NonTemporal_Impl extend
         }));
     }
     @Override
-    public Root_meta_external_dataquality_tests_domain_ProcessingTemporal processingTemporalAllVersionsInRange(org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _start, org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _end, org.evtevo.legend.pure.m3.execution.ExecutionSupport es) {
-        return (Root_meta_external_dataquality_tests_domain_ProcessingTemporal) CompiledSupport.first(CompiledSupport.toPureCollection(this._processingTemporalAllVersions()).select(new org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedPredicate<Root_meta_external_dataquality_tests_domain_ProcessingTemporal>(){
+    public RichIterable<? extends Root_meta_external_dataquality_tests_domain_ProcessingTemporal> processingTemporalAllVersionsInRange(org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _start, org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _end, org.evtevo.legend.pure.m3.execution.ExecutionSupport es) {
+        return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(this._processingTemporalAllVersions()).select(new org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedPredicate<Root_meta_external_dataquality_tests_domain_ProcessingTemporal>(){
             @Override
             public boolean accept(Root_meta_external_dataquality_tests_domain_ProcessingTemporal _v_milestone){
-                return CompiledSupport.eq(_v_milestone._processingDate(), _start);
+                org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _d = _v_milestone._processingDate();
+                return _d != null && _d.compareTo(_start) >= 0 && _d.compareTo(_end) <= 0;
             }
         }));
     }

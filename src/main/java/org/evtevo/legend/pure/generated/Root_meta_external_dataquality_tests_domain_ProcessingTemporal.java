@@ -68,10 +68,10 @@ public interface Root_meta_external_dataquality_tests_domain_ProcessingTemporal 
     /**
      * Range lookups take both a start and a finish date.
      */
-    Root_meta_external_dataquality_tests_domain_ProcessingTemporal parentAllVersionsInRange(PureDate __start, PureDate __finish, ExecutionSupport es);
+    RichIterable<? extends Root_meta_external_dataquality_tests_domain_ProcessingTemporal> parentAllVersionsInRange(PureDate __start, PureDate __finish, ExecutionSupport es);
     /**
      * businessTemporal takes a processing date, like the dated form of parent.
      */
     Root_meta_external_dataquality_tests_domain_BusinessTemporal businessTemporal(PureDate processingDate, ExecutionSupport es);
-    Root_meta_external_dataquality_tests_domain_BusinessTemporal businessTemporalAllVersionsInRange(PureDate __start, PureDate __finish, ExecutionSupport es);
+    RichIterable<? extends Root_meta_external_dataquality_tests_domain_BusinessTemporal> businessTemporalAllVersionsInRange(PureDate __start, PureDate __finish, ExecutionSupport es);
 }

@@ -529,14 +529,15 @@ public  class Root_meta_external_dataquality_tests_domain_ProcessingTemporal_Imp
 }
 
     @Override
-    public  Root_meta_external_dataquality_tests_domain_BusinessTemporal businessTemporalAllVersionsInRange(final PureDate _start,final PureDate _end, ExecutionSupport es)
+    public  RichIterable<? extends Root_meta_external_dataquality_tests_domain_BusinessTemporal> businessTemporalAllVersionsInRange(final PureDate _start,final PureDate _end, ExecutionSupport es)
     {
-      return (Root_meta_external_dataquality_tests_domain_BusinessTemporal)CompiledSupport.first(CompiledSupport.toPureCollection(Root_meta_external_dataquality_tests_domain_ProcessingTemporal_Impl.this._businessTemporalAllVersions()).select(new DefendedPredicate<Root_meta_external_dataquality_tests_domain_BusinessTemporal>()
+      return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(Root_meta_external_dataquality_tests_domain_ProcessingTemporal_Impl.this._businessTemporalAllVersions()).select(new DefendedPredicate<Root_meta_external_dataquality_tests_domain_BusinessTemporal>()
 {
             @Override
         public boolean accept(Root_meta_external_dataquality_tests_domain_BusinessTemporal _v_milestone)
 {
-    return CompiledSupport.eq(_v_milestone._businessDate(), _start);
+    PureDate _d = _v_milestone._businessDate();
+    return _d != null && _d.compareTo(_start) >= 0 && _d.compareTo(_end) <= 0;
     }
     }));
 }
@@ -571,14 +572,15 @@ public  class Root_meta_external_dataquality_tests_domain_ProcessingTemporal_Imp
 }
 
     @Override
-    public  Root_meta_external_dataquality_tests_domain_ProcessingTemporal parentAllVersionsInRange(final PureDate _start,final PureDate _end, ExecutionSupport es)
+    public  RichIterable<? extends Root_meta_external_dataquality_tests_domain_ProcessingTemporal> parentAllVersionsInRange(final PureDate _start,final PureDate _end, ExecutionSupport es)
     {
-      return (Root_meta_external_dataquality_tests_domain_ProcessingTemporal)CompiledSupport.first(CompiledSupport.toPureCollection(Root_meta_external_dataquality_tests_domain_ProcessingTemporal_Impl.this._parentAllVersions()).select(new DefendedPredicate<Root_meta_external_dataquality_tests_domain_ProcessingTemporal>()
+      return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(Root_meta_external_dataquality_tests_domain_ProcessingTemporal_Impl.this._parentAllVersions()).select(new DefendedPredicate<Root_meta_external_dataquality_tests_domain_ProcessingTemporal>()
 {
             @Override
         public boolean accept(Root_meta_external_dataquality_tests_domain_ProcessingTemporal _v_milestone)
 {
-    return CompiledSupport.eq(_v_milestone._processingDate(), _start);
+    PureDate _d = _v_milestone._processingDate();
+    return _d != null && _d.compareTo(_start) >= 0 && _d.compareTo(_end) <= 0;
     }
     }));
 }

@@ -46,7 +46,7 @@ public interface Root_meta_external_format_avro_generation_tests_O extends CoreI
     boolean _o();
     Root_meta_external_format_avro_generation_tests_N classN(ExecutionSupport es);
     Root_meta_external_format_avro_generation_tests_N classN(final PureDate _td, ExecutionSupport es);
-    Root_meta_external_format_avro_generation_tests_N classNAllVersionsInRange(final PureDate _start, PureDate _end, ExecutionSupport es);
+    RichIterable<? extends Root_meta_external_format_avro_generation_tests_N> classNAllVersionsInRange(final PureDate _start, PureDate _end, ExecutionSupport es);
     Root_meta_external_format_avro_generation_tests_O copy();
     Root_meta_external_format_avro_generation_tests_O _validate(boolean withMultiplicity, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

@@ -405,16 +405,17 @@ public class Root_meta_external_format_avro_generation_tests_O_Impl extends Root
     }
 
     @Override
-    public  Root_meta_external_format_avro_generation_tests_N classNAllVersionsInRange(final PureDate _start, PureDate _end, ExecutionSupport  es)
+    public  RichIterable<? extends Root_meta_external_format_avro_generation_tests_N> classNAllVersionsInRange(final PureDate _start, PureDate _end, ExecutionSupport  es)
     {
-        return CompiledSupport.<Root_meta_external_format_avro_generation_tests_N>toOne(CompiledSupport.toPureCollection(Root_meta_external_format_avro_generation_tests_O_Impl.this._classNAllVersions()).select(new DefendedPredicate<Root_meta_external_format_avro_generation_tests_N>() {
+        return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(Root_meta_external_format_avro_generation_tests_O_Impl.this._classNAllVersions()).select(new DefendedPredicate<Root_meta_external_format_avro_generation_tests_N>() {
             @Override
             public boolean accept(Root_meta_external_format_avro_generation_tests_N _v_milestone)
             {
-                return CompiledSupport.<PureDate>eq(_v_milestone._businessDate(), _start);
+                PureDate _d = _v_milestone._businessDate();
+                return _d != null && _d.compareTo(_start) >= 0 && _d.compareTo(_end) <= 0;
             }
             
-        }), new SourceInformation("/core_external_format_avro/transformation/tests/testAvroSchemaGenerator.pure", -1, -1, 190, 4, -1, -1));
+        }));
     }
 
     @Override

@@ -82,7 +82,7 @@ public interface Root_meta_pure_milestoning_tests_reverseMilestoningTransforms_B
 
     Root_meta_pure_milestoning_tests_reverseMilestoningTransforms_BusinessTemporalClassB b(PureDate _td, ExecutionSupport es);
 
-    Root_meta_pure_milestoning_tests_reverseMilestoningTransforms_BusinessTemporalClassB bAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es);
+    RichIterable<? extends Root_meta_pure_milestoning_tests_reverseMilestoningTransforms_BusinessTemporalClassB> bAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es);
 
     Root_meta_pure_milestoning_tests_reverseMilestoningTransforms_BusinessTemporalClassA copy();
 

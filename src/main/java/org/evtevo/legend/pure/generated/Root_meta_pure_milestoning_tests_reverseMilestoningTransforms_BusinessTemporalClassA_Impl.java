@@ -350,15 +350,16 @@ public  BusinessDateMilestoning _milestoning(){
 
 
     /**
-     * Selects versions whose businessDate equals _start and returns the first one in list order.
+     * Returns every version whose businessDate lies from _start to _end, both included.
      */
-    public  Root_meta_pure_milestoning_tests_reverseMilestoningTransforms_BusinessTemporalClassB bAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es)
+    public  RichIterable<? extends Root_meta_pure_milestoning_tests_reverseMilestoningTransforms_BusinessTemporalClassB> bAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es)
  {
-    return (Root_meta_pure_milestoning_tests_reverseMilestoningTransforms_BusinessTemporalClassB)CompiledSupport.first(CompiledSupport.toPureCollection(this._bAllVersions()).select(new DefendedPredicate<Root_meta_pure_milestoning_tests_reverseMilestoningTransforms_BusinessTemporalClassB>(){
+    return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(this._bAllVersions()).select(new DefendedPredicate<Root_meta_pure_milestoning_tests_reverseMilestoningTransforms_BusinessTemporalClassB>(){
 
             public boolean accept(Root_meta_pure_milestoning_tests_reverseMilestoningTransforms_BusinessTemporalClassB _v_milestone)
  {
-    return CompiledSupport.eq(_v_milestone._businessDate(), _start);
+    PureDate _d = _v_milestone._businessDate();
+    return _d != null && _d.compareTo(_start) >= 0 && _d.compareTo(_end) <= 0;
 }
 
     

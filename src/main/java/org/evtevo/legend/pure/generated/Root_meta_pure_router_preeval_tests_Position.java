@@ -54,7 +54,7 @@ public interface Root_meta_pure_router_preeval_tests_Position extends CoreInstan
     Root_meta_pure_router_preeval_tests_Position _quantityRemove();
     double _quantity();
     Root_meta_pure_router_preeval_tests_OrganizationalEntity client(PureDate _td, ExecutionSupport es);
-    Root_meta_pure_router_preeval_tests_OrganizationalEntity clientAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es);
+    RichIterable<? extends Root_meta_pure_router_preeval_tests_OrganizationalEntity> clientAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es);
     Root_meta_pure_router_preeval_tests_Position copy();
     Root_meta_pure_router_preeval_tests_Position _validate(boolean deep, SourceInformation si, ExecutionSupport es);
 }

@@ -469,16 +469,17 @@ public class Root_meta_pure_router_preeval_tests_Position_Impl extends Root_meta
 	}
 
 	@Override
-	public Root_meta_pure_router_preeval_tests_OrganizationalEntity clientAllVersionsInRange(final PureDate _start, final PureDate _end, ExecutionSupport es)
+	public RichIterable<? extends Root_meta_pure_router_preeval_tests_OrganizationalEntity> clientAllVersionsInRange(final PureDate _start, final PureDate _end, ExecutionSupport es)
 	{
-		return CompiledSupport.toOne(CompiledSupport.toPureCollection(this._clientAllVersions()).select(new DefendedPredicate<Root_meta_pure_router_preeval_tests_OrganizationalEntity>()
+		return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(this._clientAllVersions()).select(new DefendedPredicate<Root_meta_pure_router_preeval_tests_OrganizationalEntity>()
 		{
 			@Override
 			public boolean accept(Root_meta_pure_router_preeval_tests_OrganizationalEntity _v)
 			{
-				return CompiledSupport.eq(_v._businessDate(), _start);
+				PureDate _d = _v._businessDate();
+				return _d != null && _d.compareTo(_start) >= 0 && _d.compareTo(_end) <= 0;
 			}
-		}), new SourceInformation("/core/pure/router/preeval/tests.pure", -1, -1, 109, 3, -1, -1));
+		}));
 	}
 
 	@Override

@@ -121,10 +121,10 @@ public interface Root_meta_relational_tests_mapping_relation_BusinessTemporalPer
     Root_meta_relational_tests_mapping_relation_BusinessTemporalFirm biztFirm(PureDate bd, ExecutionSupport es);
 
     /**
-     * The range variant takes from and to as PureDate in that order and still returns a single
-     * firm.
+     * The range variant takes from and to as PureDate in that order and returns every firm version
+     * between them.
      */
-    Root_meta_relational_tests_mapping_relation_BusinessTemporalFirm biztFirmAllVersionsInRange(PureDate from, PureDate to, ExecutionSupport es);
+    RichIterable<? extends Root_meta_relational_tests_mapping_relation_BusinessTemporalFirm> biztFirmAllVersionsInRange(PureDate from, PureDate to, ExecutionSupport es);
 
     /**
      * The pt variants mirror the bizt ones: a no-date form, an explicit business-date form and a
@@ -134,6 +134,6 @@ public interface Root_meta_relational_tests_mapping_relation_BusinessTemporalPer
 
     Root_meta_relational_tests_mapping_relation_BusinessTemporalFirm ptFirm(PureDate bd, ExecutionSupport es);
 
-    Root_meta_relational_tests_mapping_relation_BusinessTemporalFirm ptFirmAllVersionsInRange(PureDate from, PureDate to, ExecutionSupport es);
+    RichIterable<? extends Root_meta_relational_tests_mapping_relation_BusinessTemporalFirm> ptFirmAllVersionsInRange(PureDate from, PureDate to, ExecutionSupport es);
 
 }

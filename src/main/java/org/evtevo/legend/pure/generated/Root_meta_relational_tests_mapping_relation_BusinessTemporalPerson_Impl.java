@@ -627,16 +627,17 @@ public class Root_meta_relational_tests_mapping_relation_BusinessTemporalPerson_
   }
 
   @Override
-  public Root_meta_relational_tests_mapping_relation_BusinessTemporalFirm biztFirmAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es)
+  public RichIterable<? extends Root_meta_relational_tests_mapping_relation_BusinessTemporalFirm> biztFirmAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es)
   {
-    return CompiledSupport.toOne(CompiledSupport.toPureCollection(this._biztFirmAllVersions()).<Root_meta_relational_tests_mapping_relation_BusinessTemporalFirm>select(new DefendedPredicate<Root_meta_relational_tests_mapping_relation_BusinessTemporalFirm>()
+    return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(this._biztFirmAllVersions()).<Root_meta_relational_tests_mapping_relation_BusinessTemporalFirm>select(new DefendedPredicate<Root_meta_relational_tests_mapping_relation_BusinessTemporalFirm>()
           {
             @Override
             public boolean accept(Root_meta_relational_tests_mapping_relation_BusinessTemporalFirm _v_milestone)
             {
-              return CompiledSupport.eq(_v_milestone._businessDate(), _start);
+              PureDate _d = _v_milestone._businessDate();
+              return _d != null && _d.compareTo(_start) >= 0 && _d.compareTo(_end) <= 0;
             }
-          }), new SourceInformation("/core_relational/relational/tests/mapping/relation/relationMappingSetup.pure", -1, -1, 256, 3, -1, -1));
+          }));
   }
 
   @Override
@@ -669,16 +670,17 @@ public class Root_meta_relational_tests_mapping_relation_BusinessTemporalPerson_
   }
 
   @Override
-  public Root_meta_relational_tests_mapping_relation_BusinessTemporalFirm ptFirmAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es)
+  public RichIterable<? extends Root_meta_relational_tests_mapping_relation_BusinessTemporalFirm> ptFirmAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es)
   {
-    return CompiledSupport.toOne(CompiledSupport.toPureCollection(this._ptFirmAllVersions()).<Root_meta_relational_tests_mapping_relation_BusinessTemporalFirm>select(new DefendedPredicate<Root_meta_relational_tests_mapping_relation_BusinessTemporalFirm>()
+    return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(this._ptFirmAllVersions()).<Root_meta_relational_tests_mapping_relation_BusinessTemporalFirm>select(new DefendedPredicate<Root_meta_relational_tests_mapping_relation_BusinessTemporalFirm>()
           {
             @Override
             public boolean accept(Root_meta_relational_tests_mapping_relation_BusinessTemporalFirm _v_milestone)
             {
-              return CompiledSupport.eq(_v_milestone._businessDate(), _start);
+              PureDate _d = _v_milestone._businessDate();
+              return _d != null && _d.compareTo(_start) >= 0 && _d.compareTo(_end) <= 0;
             }
-          }), new SourceInformation("/core_relational/relational/tests/mapping/relation/relationMappingSetup.pure", -1, -1, 268, 3, -1, -1));
+          }));
   }
 
   @Override
