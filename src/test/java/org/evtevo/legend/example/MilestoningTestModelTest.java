@@ -2,7 +2,12 @@ package org.evtevo.legend.example;
 
 import java.util.List;
 
+import org.evtevo.legend.pure.generated.Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_model_S_VehicleOwner;
+import org.evtevo.legend.pure.generated.Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_model_Vehicle;
 import org.evtevo.legend.pure.generated.Root_meta_relational_tests_mapping_embedded_advanced_model_AddressInfo;
+import org.evtevo.legend.pure.generated.Root_meta_relational_tests_mapping_embedded_advanced_model_Unit;
+import org.evtevo.legend.pure.generated.Root_meta_relational_tests_mapping_relation_BusinessTemporalFirm;
+import org.evtevo.legend.pure.generated.Root_meta_relational_tests_mapping_relation_BusinessTemporalPerson;
 import org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_ClearingHouse;
 import org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_OrderWithConstraint;
 import org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_Product;
@@ -72,12 +77,36 @@ public class MilestoningTestModelTest
         String embedded = "meta::relational::tests::mapping::embedded::advanced::model::";
         Root_meta_relational_tests_mapping_embedded_advanced_model_AddressInfo address = (Root_meta_relational_tests_mapping_embedded_advanced_model_AddressInfo) Host.value("^" + embedded + "AddressInfo(processingDate=%2015-10-16, unitAllVersions=["
                 + "^" + embedded + "Unit(number=1, processingDate=%2015-10-16), ^" + embedded + "Unit(number=2, processingDate=%2015-10-20)])");
-        Assertions.assertEquals(1, address.unitAllVersionsInRange(start, end, executionSupport)._number());
+        Assertions.assertEquals("[1]", address.unitAllVersionsInRange(start, end, executionSupport).collect(Root_meta_relational_tests_mapping_embedded_advanced_model_Unit::_number).toString());
 
         Root_meta_relational_tests_milestoning_inheritance_Car car = (Root_meta_relational_tests_milestoning_inheritance_Car) Host.value("^" + MODEL + "inheritance::Car(id=1, businessDate=%2015-10-16, bicycleAllVersions=["
                 + "^" + MODEL + "inheritance::Bicycle(id=2, businessDate=%2015-10-16), ^" + MODEL + "inheritance::Bicycle(id=3, businessDate=%2015-10-20)])");
         Assertions.assertEquals("[2]", car.bicycleAllVersionsInRange(start, end, executionSupport).collect(Root_meta_relational_tests_milestoning_inheritance_Bicycle::_id).toString());
         Assertions.assertSame(car, car._bicycleAllVersions().getFirst().carAllVersionsInRange(start, end, executionSupport));
+    }
+
+    @Test
+    public void aRangeLookupReturnsEveryVersionDatedFromItsStartToItsEnd() throws ReflectiveOperationException
+    {
+        CompiledExecutionSupport executionSupport = new CompiledExecutionSupport(Host.compiledExtensions());
+        PureDate start = DateFormat.parseStrictDate("2015-10-15");
+        PureDate end = DateFormat.parseStrictDate("2015-10-17");
+        // three versions of the class at a path, keyed by a property, two dated on the range's ends and one after it
+        String versions = "[^%1$s(%2$s=%4$s, %3$s=%%2015-10-15), ^%1$s(%2$s=%5$s, %3$s=%%2015-10-17), ^%1$s(%2$s=%6$s, %3$s=%%2015-10-20)]";
+        String embedded = "meta::relational::tests::mapping::embedded::advanced::model::";
+        Root_meta_relational_tests_mapping_embedded_advanced_model_AddressInfo address = (Root_meta_relational_tests_mapping_embedded_advanced_model_AddressInfo) Host.value("^" + embedded + "AddressInfo(unitAllVersions="
+                + String.format(versions, embedded + "Unit", "number", "processingDate", 1, 2, 3) + ")");
+        Assertions.assertEquals("[1, 2]", address.unitAllVersionsInRange(start, end, executionSupport).collect(Root_meta_relational_tests_mapping_embedded_advanced_model_Unit::_number).toString());
+
+        String relation = "meta::relational::tests::mapping::relation::";
+        Root_meta_relational_tests_mapping_relation_BusinessTemporalPerson person = (Root_meta_relational_tests_mapping_relation_BusinessTemporalPerson) Host.value("^" + relation + "BusinessTemporalPerson(biztFirmAllVersions="
+                + String.format(versions, relation + "BusinessTemporalFirm", "legalName", "businessDate", "'A'", "'B'", "'C'") + ")");
+        Assertions.assertEquals("[A, B]", person.biztFirmAllVersionsInRange(start, end, executionSupport).collect(Root_meta_relational_tests_mapping_relation_BusinessTemporalFirm::_legalName).toString());
+
+        String vehicles = "meta::pure::mapping::modelToModel::test::alloy::milestoning::model::";
+        Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_model_S_VehicleOwner owner = (Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_model_S_VehicleOwner) Host.value("^" + vehicles + "S_VehicleOwner(vehicleAllVersions="
+                + String.format(versions, vehicles + "Vehicle", "id", "businessDate", 1, 2, 3) + ")");
+        Assertions.assertEquals("[1, 2]", owner.vehicleAllVersionsInRange(start, end, executionSupport).collect(Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_model_Vehicle::_id).toString());
     }
 
     @Test

@@ -16,11 +16,12 @@ public interface Root_meta_pure_graphFetch_tests_XStore_milestoning_LegalEntity 
 
 /**
  * Milestoned address lookups can take an explicit business date, no date at all, or a range
- * covering every version between start and end. Each form returns a single Address.
+ * covering every version between start and end. The dated forms return a single Address, the
+ * range every Address version in it.
  */
 Root_meta_pure_graphFetch_tests_XStore_milestoning_Address address(PureDate businessDate, ExecutionSupport es);
 Root_meta_pure_graphFetch_tests_XStore_milestoning_Address address(ExecutionSupport es);
-Root_meta_pure_graphFetch_tests_XStore_milestoning_Address addressAllVersionsInRange(PureDate start, PureDate end, ExecutionSupport es);
+RichIterable<? extends Root_meta_pure_graphFetch_tests_XStore_milestoning_Address> addressAllVersionsInRange(PureDate start, PureDate end, ExecutionSupport es);
 Root_meta_pure_graphFetch_tests_XStore_milestoning_LegalEntity _validate(boolean recursive, SourceInformation parentSourceInformation, ExecutionSupport executionSupport);
 /**
  * _id is a primitive long, so the getter cannot report an absent value as null.

@@ -605,9 +605,9 @@ public class Root_meta_pure_graphFetch_tests_XStore_milestoning_LegalEntity_Impl
     }
 
     @Override
-    public Root_meta_pure_graphFetch_tests_XStore_milestoning_Address addressAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es)
+    public RichIterable<? extends Root_meta_pure_graphFetch_tests_XStore_milestoning_Address> addressAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es)
     {
-        return (Root_meta_pure_graphFetch_tests_XStore_milestoning_Address)CompiledSupport.toOne(
+        return CompiledSupport.toPureCollection(
                 CompiledSupport.<Root_meta_pure_graphFetch_tests_XStore_milestoning_Address>toPureCollection((RichIterable)this._addressAllVersions())
                     .select(new DefendedPredicate<Root_meta_pure_graphFetch_tests_XStore_milestoning_Address>()
                     {
@@ -617,8 +617,7 @@ public class Root_meta_pure_graphFetch_tests_XStore_milestoning_LegalEntity_Impl
                         {
                             return _v_milestone._businessDate() != null && _v_milestone._businessDate().compareTo(_start) >= 0 && _v_milestone._businessDate().compareTo(_end) <= 0;
                         }
-                    }),
-        new SourceInformation("/core_relational/relational/graphFetch/tests/testCrossStoreGraphFetchMilestoning.pure", -1, -1, 33, 3, -1, -1));
+                    }));
     }
 
     @Override

@@ -85,5 +85,5 @@ public interface Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_mode
 
     Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_model_Vehicle vehicle(PureDate td, ExecutionSupport es);
 
-    Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_model_Vehicle vehicleAllVersionsInRange(PureDate start, PureDate end, ExecutionSupport es);
+    RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_model_Vehicle> vehicleAllVersionsInRange(PureDate start, PureDate end, ExecutionSupport es);
 }

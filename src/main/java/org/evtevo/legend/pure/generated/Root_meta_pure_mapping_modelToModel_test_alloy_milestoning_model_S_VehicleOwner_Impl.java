@@ -373,18 +373,18 @@ private CoreInstance classifier;
     }
 
     /**
-     * Versions dated from _start to _end, both included, match. toOne still requires exactly one match.
+     * Returns every version dated from _start to _end, both included.
      */
-    public  Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_model_Vehicle vehicleAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport reserved)
+    public  RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_model_Vehicle> vehicleAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport reserved)
     {
-        return CompiledSupport.<Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_model_Vehicle>toOne(CompiledSupport.<Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_model_Vehicle>toPureCollection(_vehicleAllVersions()).select(new DefendedPredicate<Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_model_Vehicle>()
+        return CompiledSupport.toPureCollection(CompiledSupport.<Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_model_Vehicle>toPureCollection(_vehicleAllVersions()).select(new DefendedPredicate<Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_model_Vehicle>()
         {
             public boolean accept(Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_model_Vehicle _v_milestone)
             {
                 PureDate date = _v_milestone._businessDate();
                 return date != null && date.compareTo(_start) >= 0 && date.compareTo(_end) <= 0;
             }
-        }), new SourceInformation("/core/store/m2m/tests/legend/milestoning/model.pure", -1, -1, 27, 4, -1, -1));
+        }));
     }
 
     

@@ -98,8 +98,8 @@ public interface Root_meta_relational_tests_mapping_embedded_advanced_model_Addr
     Root_meta_relational_tests_mapping_embedded_advanced_model_Unit unit(PureDate _td, ExecutionSupport es);
 
     /**
-     * Picks the single unit version whose processingDate equals _start.
+     * Returns every unit version whose processingDate lies from _start to _end, both included.
      */
-    Root_meta_relational_tests_mapping_embedded_advanced_model_Unit unitAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es);
+    RichIterable<? extends Root_meta_relational_tests_mapping_embedded_advanced_model_Unit> unitAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es);
 
 }

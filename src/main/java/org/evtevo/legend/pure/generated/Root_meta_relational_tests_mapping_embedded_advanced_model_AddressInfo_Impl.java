@@ -363,8 +363,8 @@ public class Root_meta_relational_tests_mapping_embedded_advanced_model_AddressI
     }
 
     @Override
-    public Root_meta_relational_tests_mapping_embedded_advanced_model_Unit unitAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es) {
-        return CompiledSupport.toOne(CompiledSupport.<Root_meta_relational_tests_mapping_embedded_advanced_model_Unit>toPureCollection(this._unitAllVersions()).<Root_meta_relational_tests_mapping_embedded_advanced_model_Unit>select(new DefendedPredicate<Root_meta_relational_tests_mapping_embedded_advanced_model_Unit>()
+    public RichIterable<? extends Root_meta_relational_tests_mapping_embedded_advanced_model_Unit> unitAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es) {
+        return CompiledSupport.toPureCollection(CompiledSupport.<Root_meta_relational_tests_mapping_embedded_advanced_model_Unit>toPureCollection(this._unitAllVersions()).<Root_meta_relational_tests_mapping_embedded_advanced_model_Unit>select(new DefendedPredicate<Root_meta_relational_tests_mapping_embedded_advanced_model_Unit>()
         {
             @Override
             public boolean accept(Root_meta_relational_tests_mapping_embedded_advanced_model_Unit _v_milestone)
@@ -372,7 +372,7 @@ public class Root_meta_relational_tests_mapping_embedded_advanced_model_AddressI
                 PureDate _d = _v_milestone._processingDate();
                 return _d != null && _d.compareTo(_start) >= 0 && _d.compareTo(_end) <= 0;
             }
-        }), new SourceInformation("/core_relational/relational/tests/mapping/embedded/testInlineEmbeddedMapping.pure", -1, -1, 273, 3, -1, -1));
+        }));
     }
 
     @Override

@@ -541,20 +541,19 @@ public class Root_meta_pure_graphFetch_tests_XStore_milestoning_LegalEntity_Impl
         return this;
    }
    /**
-    * Keeps the address versions whose businessDate lies from _start to _end inclusive, then requires a single result
-    * through toOne. The SourceInformation points back to the Pure test file for error reporting.
+    * Keeps the address versions whose businessDate lies from _start to _end inclusive, and returns them all.
     * The list is read through _addressAllVersions(), so an elementOverride is honoured.
     */
    @Override
-   public  Root_meta_pure_graphFetch_tests_XStore_milestoning_Address addressAllVersionsInRange( org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _start,  org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _end,org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+   public  org.eclipse.collections.api.RichIterable<? extends Root_meta_pure_graphFetch_tests_XStore_milestoning_Address> addressAllVersionsInRange( org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _start,  org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _end,org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
    {
-       return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.toOne(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.toPureCollection(this._addressAllVersions()).select(new org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedPredicate<Root_meta_pure_graphFetch_tests_XStore_milestoning_Address>()
+       return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.toPureCollection(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.toPureCollection(this._addressAllVersions()).select(new org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedPredicate<Root_meta_pure_graphFetch_tests_XStore_milestoning_Address>()
        {
            @Override public boolean accept( Root_meta_pure_graphFetch_tests_XStore_milestoning_Address _v_milestone)
            {
               return _v_milestone._businessDate() != null && _v_milestone._businessDate().compareTo(_start) >= 0 && _v_milestone._businessDate().compareTo(_end) <= 0;
            }
-       }),new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_relational/relational/graphFetch/tests/testCrossStoreGraphFetchMilestoning.pure",-1,-1,1,207,-1,-1));
+       }));
    }
 
     /**

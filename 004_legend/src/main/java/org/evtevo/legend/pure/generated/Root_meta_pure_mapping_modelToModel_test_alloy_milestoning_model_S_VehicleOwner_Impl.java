@@ -381,9 +381,9 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_model_S_
     }
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_model_Vehicle vehicleAllVersionsInRange(final PureDate start, final PureDate end, ExecutionSupport es)
+    public RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_model_Vehicle> vehicleAllVersionsInRange(final PureDate start, final PureDate end, ExecutionSupport es)
     {
-        return CompiledSupport.toOne(CompiledSupport.toPureCollection(this._vehicleAllVersions()).select(new DefendedPredicate<Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_model_Vehicle>()
+        return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(this._vehicleAllVersions()).select(new DefendedPredicate<Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_model_Vehicle>()
         {
             @Override
             public boolean accept(Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_model_Vehicle vehicle)
@@ -391,7 +391,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_model_S_
                 PureDate date = vehicle._businessDate();
                 return date != null && date.compareTo(start) >= 0 && date.compareTo(end) <= 0;
             }
-        }), new SourceInformation("/core/store/m2m/tests/legend/milestoning/model.pure", -1, -1, 1, 207, -1, -1));
+        }));
     }
 
     @Override

@@ -366,17 +366,16 @@ public class Root_meta_relational_tests_mapping_embedded_advanced_model_AddressI
         return this._unitAllVersions;
     }
 
-    public Root_meta_relational_tests_mapping_embedded_advanced_model_Unit unitAllVersionsInRange(final PureDate _start, final PureDate _end, final ExecutionSupport es)
+    public RichIterable<? extends Root_meta_relational_tests_mapping_embedded_advanced_model_Unit> unitAllVersionsInRange(final PureDate _start, final PureDate _end, final ExecutionSupport es)
     {
-        // toOne requires exactly one version whose processingDate lies from _start to _end. The
-        // source information is attached to the failure when zero or several match.
-        return CompiledSupport.toOne(CompiledSupport.toPureCollection(this._unitAllVersions()).select(new DefendedPredicate<Root_meta_relational_tests_mapping_embedded_advanced_model_Unit>(){
+        // Returns every version whose processingDate lies from _start to _end.
+        return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(this._unitAllVersions()).select(new DefendedPredicate<Root_meta_relational_tests_mapping_embedded_advanced_model_Unit>(){
                                                                                                                   @Override
                                                                                                                   public boolean accept(Root_meta_relational_tests_mapping_embedded_advanced_model_Unit _enum_found) {
                                                                                                                       PureDate _d = _enum_found._processingDate();
                                                                                                                       return _d != null && _d.compareTo(_start) >= 0 && _d.compareTo(_end) <= 0;
                                                                                                                   }
-                                                                                                              }), new SourceInformation("/core_relational/relational/tests/mapping/embedded/testInlineEmbeddedMapping.pure", -1, -1, 1, 203, -1, -1));
+                                                                                                              }));
     }
 
     public Root_meta_relational_tests_mapping_embedded_advanced_model_Unit unit(final PureDate _td, final ExecutionSupport es)
