@@ -1242,10 +1242,9 @@ public class core_relational_relational_extensions_extension
         // The processor is chosen from the derived type, so an empty typed List still gets the
         // processor for its element type.
         final Root_meta_relational_functions_sqlQueryToString_LiteralProcessor _processor = _dbConfig.literalProcessor(_type, es);
-        // Strings keep the processor's escaping: if it renders it's as 'it''s', the result is
-        // 'it''s'. A Pure List is formatted element by element and joined with a comma. Anything
-        // else is formatted as is.
-        return (!CompiledSupport.equal(platform_pure_basics_meta_type.Root_meta_pure_functions_meta_type_Any_MANY__Type_1_(CompiledSupport.toPureCollection(_a), es), (PrimitiveType) ((CompiledExecutionSupport) (Object) es).getMetadata("meta::pure::metamodel::type::PrimitiveType", "String")) ? (CompiledSupport.equal(platform_pure_basics_meta_type.Root_meta_pure_functions_meta_type_Any_MANY__Type_1_(CompiledSupport.toPureCollection(_a), es), (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) ((CompiledExecutionSupport) (Object) es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::functions::collection::List")) ? platform_pure_basics_string_joinStrings.Root_meta_pure_functions_string_joinStrings_String_MANY__String_1__String_1_(CompiledSupport.toPureCollection(Root_meta_relational_functions_sqlQueryToString_processLiteralListForPlanService_List_MANY__Type_1__DbConfig_1__DatabaseType_1__String_$0_1$__String_1_(CompiledSupport.toPureCollection((List) CompiledSupport.castWithExceptionHandling(_a, List.class, new SourceInformation("/core_relational/relational/extensions/extension.pure", -1, -1, 247, 18, -1, -1))), _type, _dbConfig, _dbType, _dbTimeZone, es)), ",", es) : _processor.formatValue(_a, _dbTimeZone, es)) : _processor.formatValue(_a, _dbTimeZone, es));
+        // A Pure List is formatted element by element and joined with a comma. Anything else,
+        // a String too, is formatted as is, keeping the processor's escaping: it's gives 'it''s'.
+        return (CompiledSupport.equal(platform_pure_basics_meta_type.Root_meta_pure_functions_meta_type_Any_MANY__Type_1_(CompiledSupport.toPureCollection(_a), es), (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) ((CompiledExecutionSupport) (Object) es).getMetadata("meta::pure::metamodel::type::Class", "Root::meta::pure::functions::collection::List")) ? platform_pure_basics_string_joinStrings.Root_meta_pure_functions_string_joinStrings_String_MANY__String_1__String_1_(CompiledSupport.toPureCollection(Root_meta_relational_functions_sqlQueryToString_processLiteralListForPlanService_List_MANY__Type_1__DbConfig_1__DatabaseType_1__String_$0_1$__String_1_(CompiledSupport.toPureCollection((List) CompiledSupport.castWithExceptionHandling(_a, List.class, new SourceInformation("/core_relational/relational/extensions/extension.pure", -1, -1, 247, 18, -1, -1))), _type, _dbConfig, _dbType, _dbTimeZone, es)), ",", es) : _processor.formatValue(_a, _dbTimeZone, es));
     }
 
     /**
@@ -1269,18 +1268,9 @@ public class core_relational_relational_extensions_extension
             @Override
             public String value(final Object _v, final ExecutionSupport es)
             {
-                // A single String is formatted and keeps its doubled quotes, as in the scalar path.
-                // Any other single value is formatted as is. The processor comes from the shared
-                // type, not from each value's own type.
-                return ((String) (Pure.matches(_v, String.class, 1, 1) ? new DefendedFunction()
-                {
-                    public Object valueOf(Object _s_As_Object)
-                    {
-                        String _s = (String)CompiledSupport.makeOne(_s_As_Object);
-                        return _dbConfig.literalProcessor(_type, es).formatValue(_s, _dbTimeZone, es);
-                    }
-                }
-                        .valueOf(CompiledSupport.first(_v)) : (Pure.matches(_v, Object.class, 1, 1) ? new DefendedFunction()
+                // A single value, a String too, is formatted as is, as in the scalar path. The
+                // processor comes from the shared type, not from each value's own type.
+                return ((String) (Pure.matches(_v, Object.class, 1, 1) ? new DefendedFunction()
                 {
                     public Object valueOf(Object _a_As_Object)
                     {
@@ -1288,7 +1278,7 @@ public class core_relational_relational_extensions_extension
                         return _dbConfig.literalProcessor(_type, es).formatValue(_a, _dbTimeZone, es);
                     }
                 }
-                        .valueOf(CompiledSupport.first(_v)) : CompiledSupport.matchFailure(_v, new SourceInformation("/core_relational/relational/extensions/extension.pure", -1, -1, 255, 25, -1, -1)))));
+                        .valueOf(CompiledSupport.first(_v)) : CompiledSupport.matchFailure(_v, new SourceInformation("/core_relational/relational/extensions/extension.pure", -1, -1, 255, 25, -1, -1))));
             }
 
             public MutableMap<String, Object> getOpenVariables()
