@@ -2,13 +2,19 @@ package org.evtevo.legend.example;
 
 import java.util.List;
 
+import org.eclipse.collections.impl.factory.Lists;
 import org.evtevo.legend.pure.generated.Root_meta_external_language_java_metamodel_Code;
+import org.evtevo.legend.pure.generated.Root_meta_external_language_java_metamodel_Type;
 import org.evtevo.legend.pure.generated.Root_meta_external_language_java_metamodel_project_Project;
 import org.evtevo.legend.pure.generated.Root_meta_external_language_java_transform_Conventions;
+import org.evtevo.legend.pure.generated.Root_meta_external_language_java_transform_FuncCoderContext;
+import org.evtevo.legend.pure.generated.Root_meta_external_language_java_transform_FuncCoderContext_Impl;
 import org.evtevo.legend.pure.generated.Root_meta_pure_tools_DebugContext;
 import org.evtevo.legend.pure.generated.core_external_language_java_generation_expressionGeneration;
 import org.evtevo.legend.pure.generated.core_external_language_java_metamodel;
+import org.evtevo.legend.pure.generated.core_external_language_java_metamodel_factories;
 import org.evtevo.legend.pure.generated.core_external_language_java_metamodel_serialization;
+import org.evtevo.legend.pure.generated.core_java_platform_binding_legendJavaPlatformBinding_planConventions_langLibrary;
 import org.evtevo.legend.pure.generated.core_java_platform_binding_legendJavaPlatformBinding_planConventions_metaLibrary;
 import org.evtevo.legend.pure.generated.core_java_platform_binding_legendJavaPlatformBinding_shared_common;
 import org.evtevo.legend.pure.generated.core_pure_executionPlan_platformBinding_typeInfo_typeInfo;
@@ -80,6 +86,22 @@ public class JavaPlatformBindingLibrariesTest
         String java = core_external_language_java_metamodel_serialization.Root_meta_external_language_java_serialization_codeToString_Code_1__String_1_((Root_meta_external_language_java_metamodel_Code) code, this.es);
         Assertions.assertTrue(java.matches("Library\\.removeDuplicates\\((.+), null, \\(x, y\\) -> EqualityGraphFetch[0-9a-f]{32}\\.isEqualWithFetchTree\\(x, y\\)\\)\\.size\\(\\) == \\1\\.size\\(\\)"), java);
         Assertions.assertTrue(((Root_meta_external_language_java_metamodel_Code) code)._requires().anySatisfy(each -> each._name().startsWith("isDistinct")), java);
+    }
+
+    @Test
+    public void whenSubTypeKeepsTheElementsOfTheExamplesTypeAsAListForAListAndAsOneValueOtherwise() throws ReflectiveOperationException
+    {
+        ValueSpecification example = (ValueSpecification) Host.value("^meta::pure::metamodel::valuespecification::InstanceValue(genericType=^meta::pure::metamodel::type::generics::GenericType(rawType=meta::pure::metamodel::type::String), multiplicity=meta::pure::metamodel::multiplicity::PureOne, values=['x'])");
+        Root_meta_external_language_java_transform_FuncCoderContext context = new Root_meta_external_language_java_transform_FuncCoderContext_Impl("Anonymous_NoCounter")._conventions((Root_meta_external_language_java_transform_Conventions) Host.value(CONVENTIONS))._params(Lists.mutable.with(example, example))._debug((Root_meta_pure_tools_DebugContext) Host.value(DEBUG));
+        Root_meta_external_language_java_metamodel_Type object = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaObject__Class_1_(this.es);
+        for (Root_meta_external_language_java_metamodel_Type type : List.of(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaList_Type_1__Type_1_(object, this.es), object))
+        {
+            Root_meta_external_language_java_metamodel_Code things = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_variable_Type_1__String_1__Code_1_(type, "things", this.es);
+            Root_meta_external_language_java_metamodel_Code code = core_java_platform_binding_legendJavaPlatformBinding_planConventions_langLibrary.Root_meta_pure_executionPlan_platformBinding_legendJava_library_lang_whenSubTypeCoder_FuncCoderContext_1__Code_1__Code_1__Code_1_(context, things, things, this.es);
+            String java = core_external_language_java_metamodel_serialization.Root_meta_external_language_java_serialization_codeToString_Code_1__String_1_(code, this.es);
+            Assertions.assertEquals(type == object ? "Stream.of(things).filter(String.class::isInstance).findFirst().orElse(null)" : "things.stream().filter(String.class::isInstance).collect(Collectors.toList())", java);
+            Assertions.assertEquals(type == object ? "String" : "List<String>", core_external_language_java_metamodel_serialization.Root_meta_external_language_java_serialization_typeToString_Type_1__String_1_(code._type(), this.es));
+        }
     }
 
     @Test

@@ -206,8 +206,8 @@ public class core_java_platform_binding_legendJavaPlatformBinding_planConvention
     }
 
     /**
-     * Emits a stream over the collection, filtered by a method reference Type.class::isInstance.
-     * The target type is read from the second Pure argument expression held in _ctx, not from the
+     * Emits a stream over the collection, filtered by a method reference Type.class::isInstance
+     * and resolved to the target type, as a list of it when the collection is a list. The target type is read from the second Pure argument expression held in _ctx, not from the
      * _exmpl Code. The same coder is registered for the [1], [0..1] and [*] overloads of
      * whenSubType, so all three get this same expression shape.
      */
@@ -220,7 +220,7 @@ public class core_java_platform_binding_legendJavaPlatformBinding_planConvention
         // primitive one. A primitive class literal's isInstance is false for every object and
         // would filter out every element.
         Root_meta_external_language_java_metamodel_Code _isInstance = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_methodReference_Code_1__String_1__Type_1__Code_1_(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_field_Type_1__String_1__Type_1__Code_1_(_type, "class", core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaClassType__Class_1_(es), es), "isInstance", core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaFunctionType_Type_MANY__Type_1__FunctionType_1_(CompiledSupport.toPureCollection(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaObject__Class_1_(es)), core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaBoolean__PrimitiveType_1_(es), es), es);
-        return core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_js_filter_Code_1__Code_1__Code_1_(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_streamOf_Code_1__Code_1_(_collection, es), _isInstance, es);
+        return core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_js_resolve_Code_1__Type_1__Code_1_(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_js_filter_Code_1__Code_1__Code_1_(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_streamOf_Code_1__Code_1_(_collection, es), _isInstance, es), _castTo, es);
     }
 
     /**
