@@ -11,6 +11,7 @@ import org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_23_0_metamod
 import org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_25_0_metamodel_PureModelContextPointer;
 import org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_25_0_metamodel_SDLC;
 import org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_25_0_metamodel_domain_Class;
+import org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_33_0_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput_Impl;
 import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
 
@@ -51,6 +52,7 @@ public class ProtocolClassesTest
     {
         Assertions.assertTrue(new Root_meta_protocols_pure_v1_23_0_metamodel_mapping_EnumValueMapping_Impl("Anonymous_NoCounter")._sourceValuesAdd(null)._sourceValues().isEmpty());
         Assertions.assertTrue(new Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_IntegerNumberProperty_Impl("Anonymous_NoCounter")._copy_toAdd(null)._copy_to().isEmpty());
+        Assertions.assertTrue(new Root_meta_protocols_pure_v1_33_0_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput_Impl("Anonymous_NoCounter")._tableRowIdentifiersAdd(null)._tableRowIdentifiers().isEmpty());
         MutableList<Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_ExecutionNode> nodes = Lists.mutable.empty();
         new Root_meta_protocols_pure_v1_22_0_metamodel_external_format_xml_executionPlan_XmlSerializeExecutionNode_Impl("Anonymous_NoCounter")._executionNodes(nodes)._executionNodesAdd(new Root_meta_protocols_pure_v1_22_0_metamodel_external_format_xml_executionPlan_XmlSerializeExecutionNode_Impl("Anonymous_NoCounter"));
         Assertions.assertTrue(nodes.isEmpty());

@@ -420,9 +420,8 @@ return this._tableRowIdentifiers(val, false);
 @Override
 public Root_meta_protocols_pure_v1_33_0_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput _tableRowIdentifiersAdd(Root_meta_protocols_pure_v1_33_0_metamodel_testDataGeneration_TableRowIdentfiiers val)
 {
-// The single value is wrapped in a one-element list so that it goes through the same append path
-// as AddAll.
-return this._tableRowIdentifiers(Lists.immutable.with(val),true);
+// The single value goes through the single-value path, which adds nothing for null.
+return this._tableRowIdentifiers(val,true);
 }
 
 @Override

@@ -421,10 +421,8 @@ public class Root_meta_protocols_pure_v1_33_0_invocation_execution_testDataGener
     
     public Root_meta_protocols_pure_v1_33_0_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput _tableRowIdentifiersAdd(Root_meta_protocols_pure_v1_33_0_metamodel_testDataGeneration_TableRowIdentfiiers val)
     {
-        // The single value is wrapped in a one-element immutable list and appended through the add
-        // path. The immutable wrapper is only read, never stored, since add mode copies its
-        // contents in.
-        return this._tableRowIdentifiers(Lists.immutable.with(val), true);
+        // The single value goes through the single-value path, which adds nothing for null.
+        return this._tableRowIdentifiers(val, true);
     }
     
     public Root_meta_protocols_pure_v1_33_0_invocation_execution_testDataGeneration_TestDataGenerationWithSeedInput _tableRowIdentifiersAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_testDataGeneration_TableRowIdentfiiers> val)
