@@ -3,6 +3,7 @@ package org.evtevo.legend.pure.generated;
 import org.eclipse.collections.api.RichIterable;
 import org.eclipse.collections.api.block.function.Function2;
 import org.eclipse.collections.api.list.ListIterable;
+import org.eclipse.collections.api.list.MutableList;
 import org.eclipse.collections.api.map.MutableMap;
 import org.eclipse.collections.impl.factory.Lists;
 import org.eclipse.collections.impl.factory.Maps;
@@ -191,15 +192,15 @@ public class core_java_platform_binding_legendJavaPlatformBinding_platform_execu
             }
 
         }, es);
-        Root_meta_external_language_java_metamodel_Method _parameterNormalizerMethods = (Root_meta_external_language_java_metamodel_Method)CompiledSupport.fold(_javaClasses, new DefendedFunction2<Root_meta_external_language_java_metamodel_Method, Root_meta_external_language_java_metamodel_Class, Root_meta_external_language_java_metamodel_Method>()
+        RichIterable<? extends Root_meta_external_language_java_metamodel_Method> _parameterNormalizerMethods = (RichIterable<? extends Root_meta_external_language_java_metamodel_Method>)CompiledSupport.fold(_javaClasses, new DefendedFunction2<MutableList<Root_meta_external_language_java_metamodel_Method>, Root_meta_external_language_java_metamodel_Class, MutableList<Root_meta_external_language_java_metamodel_Method>>()
         {
             @Override
-            public Root_meta_external_language_java_metamodel_Method value(Root_meta_external_language_java_metamodel_Method _a, Root_meta_external_language_java_metamodel_Class _e)
+            public MutableList<Root_meta_external_language_java_metamodel_Method> value(MutableList<Root_meta_external_language_java_metamodel_Method> _a, Root_meta_external_language_java_metamodel_Class _e)
             {
-                return core_java_platform_binding_legendJavaPlatformBinding_platform_executionPlanNodes_platform_platform.Root_meta_pure_executionPlan_platformBinding_legendJava_platform_generateParameterNormalizerForClass_Class_1__Method_1_(_e, es);
+                return _a.with(core_java_platform_binding_legendJavaPlatformBinding_platform_executionPlanNodes_platform_platform.Root_meta_pure_executionPlan_platformBinding_legendJava_platform_generateParameterNormalizerForClass_Class_1__Method_1_(_e, es));
             }
 
-        }, null);
+        }, Lists.mutable.empty());
         Root_meta_external_language_java_metamodel_Parameter _javaNormilizeParam = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaParam_Type_1__String_1__Parameter_1_(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaObject__Class_1_(es), "paramValue", es);
         core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_j_parameter_Parameter_1__Code_1_(_javaNormilizeParam, es);
         Root_meta_external_language_java_metamodel_Parameter _pureClassName = core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaParam_Type_1__String_1__Parameter_1_(core_external_language_java_metamodel_factories.Root_meta_external_language_java_factory_javaString__Class_1_(es), "pureClassName", es);
