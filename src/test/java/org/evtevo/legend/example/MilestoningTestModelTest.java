@@ -8,12 +8,29 @@ import org.evtevo.legend.pure.generated.Root_meta_relational_tests_mapping_embed
 import org.evtevo.legend.pure.generated.Root_meta_relational_tests_mapping_embedded_advanced_model_Unit;
 import org.evtevo.legend.pure.generated.Root_meta_relational_tests_mapping_relation_BusinessTemporalFirm;
 import org.evtevo.legend.pure.generated.Root_meta_relational_tests_mapping_relation_BusinessTemporalPerson;
+import org.evtevo.legend.pure.generated.Root_meta_relational_tests_mapping_relation_ProcessingTemporalFirm;
+import org.evtevo.legend.pure.generated.Root_meta_relational_tests_mapping_relation_ProcessingTemporalPerson;
+import org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_BiTemporalProduct;
 import org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_ClearingHouse;
+import org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_Exchange;
+import org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_ExternalSystem;
+import org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_OrderPnlWithConstraint;
 import org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_OrderWithConstraint;
+import org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_ProcessingTemporalProduct;
+import org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_ProcessingTemporalProductClassification;
 import org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_Product;
+import org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_ProductClassification;
+import org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_ProductClassification_ExtendedPrimitives;
+import org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_ProductMilestoned;
 import org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_ProductSynonymMilestoned;
+import org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_System;
+import org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_SystemDescription;
 import org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_inheritance_Bicycle;
 import org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_inheritance_Car;
+import org.evtevo.legend.pure.generated.Root_meta_relational_tests_model_inheritance_milestoned_Vehicle;
+import org.evtevo.legend.pure.generated.Root_meta_relational_tests_model_inheritance_milestoned_VehicleOwner;
+import org.evtevo.legend.pure.generated.Root_meta_relational_tests_model_simple_TemporalProduct;
+import org.evtevo.legend.pure.generated.Root_meta_relational_tests_model_simple_TemporalTrade;
 import org.evtevo.legend.pure.m3.exception.PureExecutionException;
 import org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateFormat;
 import org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate;
@@ -72,7 +89,7 @@ public class MilestoningTestModelTest
         PureDate end = DateFormat.parseStrictDate("2015-10-17");
         Root_meta_relational_tests_milestoning_ProductSynonymMilestoned synonym = (Root_meta_relational_tests_milestoning_ProductSynonymMilestoned) Host.value("^" + MODEL + "ProductSynonymMilestoned(synonym='S1', businessDate=%2015-10-16, productAllVersions=["
                 + "^" + MODEL + "ProductMilestoned(id=1, businessDate=%2015-10-16), ^" + MODEL + "ProductMilestoned(id=2, businessDate=%2015-10-20)])");
-        Assertions.assertEquals(1, synonym.productAllVersionsInRange(start, end, executionSupport)._id());
+        Assertions.assertEquals("[1]", synonym.productAllVersionsInRange(start, end, executionSupport).collect(Root_meta_relational_tests_milestoning_ProductMilestoned::_id).toString());
 
         String embedded = "meta::relational::tests::mapping::embedded::advanced::model::";
         Root_meta_relational_tests_mapping_embedded_advanced_model_AddressInfo address = (Root_meta_relational_tests_mapping_embedded_advanced_model_AddressInfo) Host.value("^" + embedded + "AddressInfo(processingDate=%2015-10-16, unitAllVersions=["
@@ -107,6 +124,34 @@ public class MilestoningTestModelTest
         Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_model_S_VehicleOwner owner = (Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_model_S_VehicleOwner) Host.value("^" + vehicles + "S_VehicleOwner(vehicleAllVersions="
                 + String.format(versions, vehicles + "Vehicle", "id", "businessDate", 1, 2, 3) + ")");
         Assertions.assertEquals("[1, 2]", owner.vehicleAllVersionsInRange(start, end, executionSupport).collect(Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_model_Vehicle::_id).toString());
+
+        // the same three versions known by their dates alone, for a lookup at each class that holds one
+        String dated = "[^%1$s(%2$s=%%2015-10-15), ^%1$s(%2$s=%%2015-10-17), ^%1$s(%2$s=%%2015-10-20)]";
+        String both = "[2015-10-15, 2015-10-17]";
+        Root_meta_relational_tests_mapping_relation_ProcessingTemporalPerson ptPerson = (Root_meta_relational_tests_mapping_relation_ProcessingTemporalPerson) Host.value("^" + relation + "ProcessingTemporalPerson(ptFirmAllVersions=" + String.format(dated, relation + "ProcessingTemporalFirm", "processingDate") + ")");
+        Assertions.assertEquals(both, ptPerson.ptFirmAllVersionsInRange(start, end, executionSupport).collect(Root_meta_relational_tests_mapping_relation_ProcessingTemporalFirm::_processingDate).toString());
+        Root_meta_relational_tests_milestoning_BiTemporalProduct biTemporalProduct = (Root_meta_relational_tests_milestoning_BiTemporalProduct) Host.value("^" + MODEL + "BiTemporalProduct(classificationAllVersions=" + String.format(dated, MODEL + "ProductClassification", "businessDate") + ")");
+        Assertions.assertEquals(both, biTemporalProduct.classificationAllVersionsInRange(start, end, executionSupport).collect(Root_meta_relational_tests_milestoning_ProductClassification::_businessDate).toString());
+        Root_meta_relational_tests_milestoning_ProcessingTemporalProduct ptProduct = (Root_meta_relational_tests_milestoning_ProcessingTemporalProduct) Host.value("^" + MODEL + "ProcessingTemporalProduct(classificationAllVersions=" + String.format(dated, MODEL + "ProcessingTemporalProductClassification", "processingDate") + ")");
+        Assertions.assertEquals(both, ptProduct.classificationAllVersionsInRange(start, end, executionSupport).collect(Root_meta_relational_tests_milestoning_ProcessingTemporalProductClassification::_processingDate).toString());
+        Root_meta_relational_tests_model_simple_TemporalProduct temporalProduct = (Root_meta_relational_tests_model_simple_TemporalProduct) Host.value("^meta::relational::tests::model::simple::TemporalProduct(tradeAllVersions=" + String.format(dated, "meta::relational::tests::model::simple::TemporalTrade", "businessDate") + ")");
+        Assertions.assertEquals(both, temporalProduct.tradeAllVersionsInRange(start, end, executionSupport).collect(Root_meta_relational_tests_model_simple_TemporalTrade::_businessDate).toString());
+        Root_meta_relational_tests_milestoning_ExternalSystem externalSystem = (Root_meta_relational_tests_milestoning_ExternalSystem) Host.value("^" + MODEL + "ExternalSystem(systemDescriptionAllVersions=" + String.format(dated, MODEL + "SystemDescription", "businessDate") + ")");
+        Assertions.assertEquals(both, externalSystem.systemDescriptionAllVersionsInRange(start, end, executionSupport).collect(Root_meta_relational_tests_milestoning_SystemDescription::_businessDate).toString());
+        Root_meta_relational_tests_milestoning_System system = (Root_meta_relational_tests_milestoning_System) Host.value("^" + MODEL + "System(systemDescriptionAllVersions=" + String.format(dated, MODEL + "SystemDescription", "businessDate") + ")");
+        Assertions.assertEquals(both, system.systemDescriptionAllVersionsInRange(start, end, executionSupport).collect(Root_meta_relational_tests_milestoning_SystemDescription::_businessDate).toString());
+        Root_meta_relational_tests_milestoning_OrderPnlWithConstraint pnl = (Root_meta_relational_tests_milestoning_OrderPnlWithConstraint) Host.value("^" + MODEL + "OrderPnlWithConstraint(businessDate=%2015-10-16, productAllVersions=" + String.format(versions, MODEL + "Product", "id", "businessDate", 1, 2, 3) + ")");
+        Assertions.assertEquals("[1, 2]", pnl.productAllVersionsInRange(start, end, executionSupport).collect(Root_meta_relational_tests_milestoning_Product::_id).toString());
+        Root_meta_relational_tests_milestoning_ProductClassification classification = (Root_meta_relational_tests_milestoning_ProductClassification) Host.value("^" + MODEL + "ProductClassification(productAllVersions=" + String.format(dated, MODEL + "Product", "businessDate") + ")");
+        Assertions.assertEquals(both, classification.productAllVersionsInRange(start, end, executionSupport).collect(Root_meta_relational_tests_milestoning_Product::_businessDate).toString());
+        Root_meta_relational_tests_milestoning_ProductClassification_ExtendedPrimitives extended = (Root_meta_relational_tests_milestoning_ProductClassification_ExtendedPrimitives) Host.value("^" + MODEL + "ProductClassification_ExtendedPrimitives(productAllVersions=" + String.format(dated, MODEL + "Product", "businessDate") + ", exchangeAllVersions=" + String.format(dated, MODEL + "Exchange", "businessDate") + ")");
+        Assertions.assertEquals(both + both, extended.productAllVersionsInRange(start, end, executionSupport).collect(Root_meta_relational_tests_milestoning_Product::_businessDate).toString() + extended.exchangeAllVersionsInRange(start, end, executionSupport).collect(Root_meta_relational_tests_milestoning_Exchange::_businessDate));
+        String inheritance = "meta::relational::tests::model::inheritance::milestoned::";
+        for (String vehicle : List.of("Vehicle", "Car", "Bicycle"))
+        {
+            Root_meta_relational_tests_model_inheritance_milestoned_Vehicle owned = (Root_meta_relational_tests_model_inheritance_milestoned_Vehicle) Host.value("^" + inheritance + vehicle + "(ownerAllVersions=" + String.format(dated, inheritance + "VehicleOwner", "businessDate") + ")");
+            Assertions.assertEquals(both, owned.ownerAllVersionsInRange(start, end, executionSupport).collect(Root_meta_relational_tests_model_inheritance_milestoned_VehicleOwner::_businessDate).toString(), vehicle);
+        }
     }
 
     @Test

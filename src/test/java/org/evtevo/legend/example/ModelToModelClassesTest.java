@@ -104,7 +104,7 @@ public class ModelToModelClassesTest
         Root_meta_relational_tests_aggregationAware_domain_Product product = new Root_meta_relational_tests_aggregationAware_domain_Product_Impl("Anonymous_NoCounter")._productDescriptionAllVersions(descriptions);
         product._productDescriptionAllVersionsAdd(description("2017-05-01"));
         Assertions.assertEquals(2, descriptions.size());
-        Assertions.assertEquals(DateFormat.parseStrictDate("2017-03-01"), product.productDescriptionAllVersionsInRange(DateFormat.parseStrictDate("2017-02-01"), DateFormat.parseStrictDate("2017-04-01"), null)._businessDate());
+        Assertions.assertEquals("[2017-01-01, 2017-03-01]", product.productDescriptionAllVersionsInRange(DateFormat.parseStrictDate("2017-01-01"), DateFormat.parseStrictDate("2017-03-01"), null).collect(Root_meta_relational_tests_aggregationAware_domain_ProductDescription::_businessDate).toString());
     }
 
     private static Root_meta_relational_tests_aggregationAware_domain_ProductDescription description(String businessDate)

@@ -42,7 +42,7 @@ public interface Root_meta_relational_tests_aggregationAware_domain_Product exte
     Root_meta_relational_tests_aggregationAware_domain_Product _productId(RichIterable<? extends Long> val);
     Root_meta_relational_tests_aggregationAware_domain_Product _productIdRemove();
     long _productId();
-    Root_meta_relational_tests_aggregationAware_domain_ProductDescription productDescriptionAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es);
+    RichIterable<? extends Root_meta_relational_tests_aggregationAware_domain_ProductDescription> productDescriptionAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es);
     Root_meta_relational_tests_aggregationAware_domain_ProductDescription productDescription(PureDate _td, ExecutionSupport es);
     Root_meta_relational_tests_aggregationAware_domain_Product copy();
     Root_meta_relational_tests_aggregationAware_domain_Product _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);

@@ -377,12 +377,11 @@ public class Root_meta_relational_tests_aggregationAware_domain_Product_Impl ext
         return this._productId;
     }
     @Override
-    public Root_meta_relational_tests_aggregationAware_domain_ProductDescription productDescriptionAllVersionsInRange(final PureDate _start, final PureDate _end, ExecutionSupport es)
+    public RichIterable<? extends Root_meta_relational_tests_aggregationAware_domain_ProductDescription> productDescriptionAllVersionsInRange(final PureDate _start, final PureDate _end, ExecutionSupport es)
     {
         {
-            // Returns the first version whose business date lies from _start to _end, both included.
-            // Versions are scanned in list order, so when several match, the earliest-added wins.
-            return CompiledSupport.first(CompiledSupport.toPureCollection(this._productDescriptionAllVersions()).select(
+            // Returns every version whose business date lies from _start to _end, both included.
+            return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(this._productDescriptionAllVersions()).select(
                     new DefendedPredicate<Root_meta_relational_tests_aggregationAware_domain_ProductDescription>() {
                         @Override
                         public boolean accept(Root_meta_relational_tests_aggregationAware_domain_ProductDescription _v_milestone)

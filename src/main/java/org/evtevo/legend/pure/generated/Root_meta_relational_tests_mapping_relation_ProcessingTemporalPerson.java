@@ -130,6 +130,6 @@ public interface Root_meta_relational_tests_mapping_relation_ProcessingTemporalP
     Root_meta_relational_tests_mapping_relation_ProcessingTemporalFirm ptFirm(PureDate _td, ExecutionSupport es);
     
     
-    Root_meta_relational_tests_mapping_relation_ProcessingTemporalFirm ptFirmAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es);
+    RichIterable<? extends Root_meta_relational_tests_mapping_relation_ProcessingTemporalFirm> ptFirmAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es);
     
     }

@@ -449,9 +449,9 @@ public class Root_meta_relational_tests_mapping_relation_ProcessingTemporalPerso
     }
 
     @Override
-    public Root_meta_relational_tests_mapping_relation_ProcessingTemporalFirm ptFirmAllVersionsInRange(final PureDate _start, final PureDate _end, ExecutionSupport es)
+    public RichIterable<? extends Root_meta_relational_tests_mapping_relation_ProcessingTemporalFirm> ptFirmAllVersionsInRange(final PureDate _start, final PureDate _end, ExecutionSupport es)
     {
-        return CompiledSupport.toOne(CompiledSupport.toPureCollection(this._ptFirmAllVersions()).select(new DefendedPredicate<Root_meta_relational_tests_mapping_relation_ProcessingTemporalFirm>()
+        return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(this._ptFirmAllVersions()).select(new DefendedPredicate<Root_meta_relational_tests_mapping_relation_ProcessingTemporalFirm>()
         {
             @Override
             public boolean accept(Root_meta_relational_tests_mapping_relation_ProcessingTemporalFirm _v_milestone)
@@ -459,7 +459,7 @@ public class Root_meta_relational_tests_mapping_relation_ProcessingTemporalPerso
                 PureDate _d = _v_milestone._processingDate();
                 return _d != null && _start.compareTo(_d) <= 0 && _d.compareTo(_end) <= 0;
             }
-        }), new SourceInformation("/core_relational/relational/tests/mapping/relation/relationMappingSetup.pure", -1, -1, 250, 3, -1, -1));
+        }));
     }
 
     @Override

@@ -77,7 +77,7 @@ public interface Root_meta_relational_tests_milestoning_BiTemporalProduct extend
     String biTemporalClassificationTypeWithIndirect(ExecutionSupport __es);
     Root_meta_relational_tests_milestoning_ProductClassification classification(ExecutionSupport __es);
     Root_meta_relational_tests_milestoning_ProductClassification classification(PureDate _td, ExecutionSupport __es);
-    Root_meta_relational_tests_milestoning_ProductClassification classificationAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport __es);
+    RichIterable<? extends Root_meta_relational_tests_milestoning_ProductClassification> classificationAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport __es);
     Root_meta_relational_tests_milestoning_BiTemporalProduct copy();
     Root_meta_relational_tests_milestoning_BiTemporalProduct _validate(boolean _gd, SourceInformation _s, ExecutionSupport _es);
 }

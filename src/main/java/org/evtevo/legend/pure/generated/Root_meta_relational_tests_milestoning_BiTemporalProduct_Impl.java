@@ -672,15 +672,16 @@ return CompiledSupport.eq(_v_milestone._businessDate(), _td);
 }}), new SourceInformation("/core_relational/relational/milestoning/tests/milestoningModel.pure",-1,-1,270,4,-1,-1));
 }
 
-public Root_meta_relational_tests_milestoning_ProductClassification classificationAllVersionsInRange(final PureDate _start, PureDate _end, ExecutionSupport __es)
+public RichIterable<? extends Root_meta_relational_tests_milestoning_ProductClassification> classificationAllVersionsInRange(final PureDate _start, PureDate _end, ExecutionSupport __es)
 {
-   return (Root_meta_relational_tests_milestoning_ProductClassification) CompiledSupport.toOne(CompiledSupport.toPureCollection(this._classificationAllVersions()).select(new DefendedPredicate<Root_meta_relational_tests_milestoning_ProductClassification>(){
+   return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(this._classificationAllVersions()).select(new DefendedPredicate<Root_meta_relational_tests_milestoning_ProductClassification>(){
 
 @Override
            public boolean accept(Root_meta_relational_tests_milestoning_ProductClassification _v_milestone)
 {
-return CompiledSupport.eq(_v_milestone._businessDate(), _start);
-}}), new SourceInformation("/core_relational/relational/milestoning/tests/milestoningModel.pure",-1,-1,270,4,-1,-1));
+PureDate _d = _v_milestone._businessDate();
+return _d != null && _d.compareTo(_start) >= 0 && _d.compareTo(_end) <= 0;
+}}));
 }
 
 public Root_meta_relational_tests_milestoning_BiTemporalProduct copy(){

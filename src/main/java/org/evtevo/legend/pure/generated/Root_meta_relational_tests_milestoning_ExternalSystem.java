@@ -37,8 +37,8 @@ public interface Root_meta_relational_tests_milestoning_ExternalSystem extends C
     @Override
     Root_meta_relational_tests_milestoning_ExternalSystem _classifierGenericTypeRemove();
     /**
-     * Holds every version of the system description, while the single-value accessors below select
-     * among those versions by date.
+     * Holds every version of the system description, while the accessors below select among those
+     * versions by date.
      */
     Root_meta_relational_tests_milestoning_ExternalSystem _systemDescriptionAllVersions(RichIterable<? extends Root_meta_relational_tests_milestoning_SystemDescription> _val);
     Root_meta_relational_tests_milestoning_ExternalSystem _systemDescriptionAllVersionsAdd(Root_meta_relational_tests_milestoning_SystemDescription _val);
@@ -50,7 +50,7 @@ public interface Root_meta_relational_tests_milestoning_ExternalSystem extends C
      */
     Root_meta_relational_tests_milestoning_SystemDescription systemDescription(PureDate _td, ExecutionSupport es);
     /**
-     * Returns a system description version for the span between _from and _to.
+     * Returns every system description version dated from _from to _to, both included.
      */
-    Root_meta_relational_tests_milestoning_SystemDescription systemDescriptionAllVersionsInRange(PureDate _from, PureDate _to, ExecutionSupport es);
+    RichIterable<? extends Root_meta_relational_tests_milestoning_SystemDescription> systemDescriptionAllVersionsInRange(PureDate _from, PureDate _to, ExecutionSupport es);
 }

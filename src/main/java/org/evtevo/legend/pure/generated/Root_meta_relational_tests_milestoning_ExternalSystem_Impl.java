@@ -298,13 +298,13 @@ public class Root_meta_relational_tests_milestoning_ExternalSystem_Impl extends 
     }
 
     /**
-     * Returns the first stored version whose businessDate lies between _start and _end, both
+     * Returns every stored version whose businessDate lies between _start and _end, both
      * inclusive.
      */
-    public Root_meta_relational_tests_milestoning_SystemDescription systemDescriptionAllVersionsInRange(final PureDate _start, final PureDate _end, ExecutionSupport ex_es)
+    public RichIterable<? extends Root_meta_relational_tests_milestoning_SystemDescription> systemDescriptionAllVersionsInRange(final PureDate _start, final PureDate _end, ExecutionSupport ex_es)
             {
 
-                return (Root_meta_relational_tests_milestoning_SystemDescription)CompiledSupport.first(CompiledSupport.toPureCollection(this._systemDescriptionAllVersions()).select(new DefendedPredicate<Root_meta_relational_tests_milestoning_SystemDescription>()
+                return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(this._systemDescriptionAllVersions()).select(new DefendedPredicate<Root_meta_relational_tests_milestoning_SystemDescription>()
                 {
                     @Override
                     public boolean accept(Root_meta_relational_tests_milestoning_SystemDescription _v_milestone)

@@ -48,7 +48,7 @@ public interface Root_meta_relational_tests_milestoning_OrderPnlWithConstraint e
     String _productName();
     org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_Product product(ExecutionSupport es);
     org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_Product product(org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _td, ExecutionSupport es);
-    org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_Product productAllVersionsInRange(org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _start, org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _end, ExecutionSupport es);
+    RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_Product> productAllVersionsInRange(org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _start, org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _end, ExecutionSupport es);
     org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_OrderPnlWithConstraint copy();
     Root_meta_relational_tests_milestoning_OrderPnlWithConstraint _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     void _validate_0(ListIterable<?> vars, SourceInformation sourceInformation, ExecutionSupport es);

@@ -410,10 +410,10 @@ public class Root_meta_relational_tests_milestoning_OrderPnlWithConstraint_Impl 
         }));
     }
 
-    public  org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_Product productAllVersionsInRange(
+    public  RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_Product> productAllVersionsInRange(
         org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _start, org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _end, ExecutionSupport es)
     {
-        return CompiledSupport.first(CompiledSupport.<org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_Product>toPureCollection(this._productAllVersions()).select(new DefendedPredicate<org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_Product>()
+        return CompiledSupport.toPureCollection(CompiledSupport.<org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_Product>toPureCollection(this._productAllVersions()).select(new DefendedPredicate<org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_Product>()
         {
             public boolean accept(org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_Product _v_milestone)
             {

@@ -105,10 +105,10 @@ public interface Root_meta_relational_tests_milestoning_ProcessingTemporalProduc
     public Root_meta_relational_tests_milestoning_ProcessingTemporalProductClassification classification(ExecutionSupport es);
     public Root_meta_relational_tests_milestoning_ProcessingTemporalProductClassification classification(PureDate processingDateStamp, ExecutionSupport es);
     /**
-     * fromDateStamp and thruDateStamp bound the range. A single classification is returned, not a
-     * collection.
+     * fromDateStamp and thruDateStamp bound the range. Every classification version dated from
+     * fromDateStamp to thruDateStamp, both included, is returned as a collection.
      */
-    public Root_meta_relational_tests_milestoning_ProcessingTemporalProductClassification classificationAllVersionsInRange(PureDate fromDateStamp, PureDate thruDateStamp, ExecutionSupport es);
+    public RichIterable<? extends Root_meta_relational_tests_milestoning_ProcessingTemporalProductClassification> classificationAllVersionsInRange(PureDate fromDateStamp, PureDate thruDateStamp, ExecutionSupport es);
     /**
      * Two overloads: one with both processing and business stamps, one with only the processing
      * stamp.

@@ -618,17 +618,18 @@ public class Root_meta_relational_tests_milestoning_ProcessingTemporalProduct_Im
 	}
 
     @Override
-    public  Root_meta_relational_tests_milestoning_ProcessingTemporalProductClassification classificationAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es)
+    public  RichIterable<? extends Root_meta_relational_tests_milestoning_ProcessingTemporalProductClassification> classificationAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es)
 	{
-		// The filter compares each version's processingDate with _start only.
-		return CompiledSupport.toOne(CompiledSupport.toPureCollection(this._classificationAllVersions()).select(new DefendedPredicate<Root_meta_relational_tests_milestoning_ProcessingTemporalProductClassification>()
+		// Returns every version whose processingDate lies from _start to _end, both included.
+		return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(this._classificationAllVersions()).select(new DefendedPredicate<Root_meta_relational_tests_milestoning_ProcessingTemporalProductClassification>()
    {
        @Override
        public boolean accept(final Root_meta_relational_tests_milestoning_ProcessingTemporalProductClassification _v_milestone)
        {
-           return CompiledSupport.eq(_v_milestone._processingDate(), _start);
+           PureDate _d = _v_milestone._processingDate();
+           return _d != null && _d.compareTo(_start) >= 0 && _d.compareTo(_end) <= 0;
        }
-   }), new SourceInformation("/core_relational/relational/milestoning/tests/milestoningModel.pure", -1, -1, 177, 4, -1, -1));
+   }));
 	}
 
     @Override

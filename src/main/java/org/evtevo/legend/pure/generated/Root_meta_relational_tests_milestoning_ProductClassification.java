@@ -77,7 +77,7 @@ public interface Root_meta_relational_tests_milestoning_ProductClassification ex
     java.lang.String exchangeName1(org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
     org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_Product product(org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
     org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_Product product(org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _td, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
-    org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_Product productAllVersionsInRange(org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _start, org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _end, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_Product> productAllVersionsInRange(org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _start, org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _end, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
     Root_meta_relational_tests_milestoning_ProductClassification copy();
     Root_meta_relational_tests_milestoning_ProductClassification _validate(boolean _doIt, org.evtevo.legend.pure.m4.coreinstance.SourceInformation _si, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 }

@@ -78,10 +78,10 @@ public interface Root_meta_relational_tests_milestoning_ProductClassification_Ex
     Root_meta_relational_tests_milestoning_BiTemporalProduct biTemporalProduct(PureDate _pd, PureDate _bd, ExecutionSupport es);
     Root_meta_relational_tests_milestoning_Exchange exchange(ExecutionSupport es);
     Root_meta_relational_tests_milestoning_Exchange exchange(PureDate _td, ExecutionSupport es);
-    Root_meta_relational_tests_milestoning_Exchange exchangeAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es);
+    RichIterable<? extends Root_meta_relational_tests_milestoning_Exchange> exchangeAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es);
     Root_meta_relational_tests_milestoning_Product product(ExecutionSupport es);
     Root_meta_relational_tests_milestoning_Product product(PureDate _td, ExecutionSupport es);
-    Root_meta_relational_tests_milestoning_Product productAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es);
+    RichIterable<? extends Root_meta_relational_tests_milestoning_Product> productAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es);
     Root_meta_relational_tests_milestoning_ProductClassification_ExtendedPrimitives copy();
     Root_meta_relational_tests_milestoning_ProductClassification_ExtendedPrimitives _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

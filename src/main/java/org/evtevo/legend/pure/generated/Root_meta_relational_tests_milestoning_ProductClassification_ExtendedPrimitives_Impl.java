@@ -635,7 +635,7 @@ public class Root_meta_relational_tests_milestoning_ProductClassification_Extend
     public Root_meta_relational_tests_milestoning_BiTemporalProduct biTemporalProduct(PureDate _td, ExecutionSupport es)
     {
         // Every call scans all stored versions. The biTemporalProduct lookups go through first,
-        // whereas the exchange and product lookups go through toOne with a source location.
+        // whereas the dated exchange and product lookups go through toOne with a source location.
         return CompiledSupport.<Root_meta_relational_tests_milestoning_BiTemporalProduct>first(CompiledSupport.<Root_meta_relational_tests_milestoning_BiTemporalProduct>toPureCollection(this._biTemporalProductAllVersions()).select(new DefendedPredicate<Root_meta_relational_tests_milestoning_BiTemporalProduct>()
             {
                 @Override
@@ -695,17 +695,18 @@ public class Root_meta_relational_tests_milestoning_ProductClassification_Extend
         , new SourceInformation("/core_relational/relational/milestoning/tests/milestoningModel.pure", -1, -1, 308, 4, -1, -1));
     }
 
-    public Root_meta_relational_tests_milestoning_Exchange exchangeAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es)
+    public RichIterable<? extends Root_meta_relational_tests_milestoning_Exchange> exchangeAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es)
     {
-        return CompiledSupport.<Root_meta_relational_tests_milestoning_Exchange>toOne(CompiledSupport.<Root_meta_relational_tests_milestoning_Exchange>toPureCollection(this._exchangeAllVersions()).select(new DefendedPredicate<Root_meta_relational_tests_milestoning_Exchange>()
+        return CompiledSupport.toPureCollection(CompiledSupport.<Root_meta_relational_tests_milestoning_Exchange>toPureCollection(this._exchangeAllVersions()).select(new DefendedPredicate<Root_meta_relational_tests_milestoning_Exchange>()
             {
                 @Override
                 public boolean accept(Root_meta_relational_tests_milestoning_Exchange _v_milestone)
                 {
-                    return CompiledSupport.eq(_v_milestone._businessDate(), _start);
+                    PureDate _d = _v_milestone._businessDate();
+                    return _d != null && _d.compareTo(_start) >= 0 && _d.compareTo(_end) <= 0;
                 }
             })
-        , new SourceInformation("/core_relational/relational/milestoning/tests/milestoningModel.pure", -1, -1, 308, 4, -1, -1));
+        );
     }
 
     /**
@@ -738,17 +739,18 @@ public class Root_meta_relational_tests_milestoning_ProductClassification_Extend
         , new SourceInformation("/core_relational/relational/milestoning/tests/milestoningModel.pure", -1, -1, 310, 4, -1, -1));
     }
 
-    public Root_meta_relational_tests_milestoning_Product productAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es)
+    public RichIterable<? extends Root_meta_relational_tests_milestoning_Product> productAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es)
     {
-        return CompiledSupport.<Root_meta_relational_tests_milestoning_Product>toOne(CompiledSupport.<Root_meta_relational_tests_milestoning_Product>toPureCollection(this._productAllVersions()).select(new DefendedPredicate<Root_meta_relational_tests_milestoning_Product>()
+        return CompiledSupport.toPureCollection(CompiledSupport.<Root_meta_relational_tests_milestoning_Product>toPureCollection(this._productAllVersions()).select(new DefendedPredicate<Root_meta_relational_tests_milestoning_Product>()
             {
                 @Override
                 public boolean accept(Root_meta_relational_tests_milestoning_Product _v_milestone)
                 {
-                    return CompiledSupport.eq(_v_milestone._businessDate(), _start);
+                    PureDate _d = _v_milestone._businessDate();
+                    return _d != null && _d.compareTo(_start) >= 0 && _d.compareTo(_end) <= 0;
                 }
             })
-        , new SourceInformation("/core_relational/relational/milestoning/tests/milestoningModel.pure", -1, -1, 310, 4, -1, -1));
+        );
     }
 
     @Override

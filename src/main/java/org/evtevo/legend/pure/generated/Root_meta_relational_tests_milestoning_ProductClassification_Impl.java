@@ -855,8 +855,8 @@ public  class Root_meta_relational_tests_milestoning_ProductClassification_Impl 
                         
                         public boolean accept(org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_Exchange _v_milestone)
                         {
-                           return 
-                           CompiledSupport.eq(_v_milestone._businessDate(), _start);
+                           org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _d = _v_milestone._businessDate();
+                           return _d != null && _d.compareTo(_start) >= 0 && _d.compareTo(_end) <= 0;
                         }
                     }
                 
@@ -956,10 +956,10 @@ public  class Root_meta_relational_tests_milestoning_ProductClassification_Impl 
     }
     
     
-    public  org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_Product  productAllVersionsInRange(final org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _start, final org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _end, final  org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    public  RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_Product>  productAllVersionsInRange(final org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _start, final org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _end, final  org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         
-        return CompiledSupport.toOne(CompiledSupport.toPureCollection(this._productAllVersions()).select(
+        return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(this._productAllVersions()).select(
             
                     
                     new DefendedPredicate<org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_Product>()
@@ -967,8 +967,8 @@ public  class Root_meta_relational_tests_milestoning_ProductClassification_Impl 
                         
                         public boolean accept(org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_Product _v_milestone)
                         {
-                           return 
-                           CompiledSupport.eq(_v_milestone._businessDate(), _start);
+                           org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _d = _v_milestone._businessDate();
+                           return _d != null && _d.compareTo(_start) >= 0 && _d.compareTo(_end) <= 0;
                         }
                     }
                 
@@ -982,7 +982,7 @@ public  class Root_meta_relational_tests_milestoning_ProductClassification_Impl 
         
         
         
-        ),new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_relational/relational/milestoning/tests/milestoningModel.pure",-1,-1,299,4,-1,-1));
+        ));
         
     }
     

@@ -104,7 +104,7 @@ public interface Root_meta_relational_tests_milestoning_ProductSynonymMilestoned
      */
     Root_meta_relational_tests_milestoning_ProductMilestoned product(PureDate businessDate, ExecutionSupport _executionSupport);
     /**
-     * Returns exactly one version, matched on start. It fails when none or several match.
+     * Returns every version whose businessDate lies from start to end, both included.
      */
-    Root_meta_relational_tests_milestoning_ProductMilestoned productAllVersionsInRange(PureDate start, PureDate end, ExecutionSupport _executionSupport);
+    RichIterable<? extends Root_meta_relational_tests_milestoning_ProductMilestoned> productAllVersionsInRange(PureDate start, PureDate end, ExecutionSupport _executionSupport);
 }

@@ -413,18 +413,17 @@ public  class Root_meta_relational_tests_milestoning_ProductSynonymMilestoned_Im
     /*-----------------------------------
     Functions
     -----------------------------------*/
-    public Root_meta_relational_tests_milestoning_ProductMilestoned productAllVersionsInRange(PureDate start, PureDate end, ExecutionSupport _executionSupport)
+    public RichIterable<? extends Root_meta_relational_tests_milestoning_ProductMilestoned> productAllVersionsInRange(PureDate start, PureDate end, ExecutionSupport _executionSupport)
     {
-        // Keeps versions whose businessDate lies from start to end. toOne then fails unless exactly
-        // one version is left.
-        return CompiledSupport.toOne(CompiledSupport.toPureCollection(this._productAllVersions()).select(new DefendedPredicate<Root_meta_relational_tests_milestoning_ProductMilestoned>()
+        // Returns every version whose businessDate lies from start to end, both included.
+        return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(this._productAllVersions()).select(new DefendedPredicate<Root_meta_relational_tests_milestoning_ProductMilestoned>()
         {
             public boolean accept(Root_meta_relational_tests_milestoning_ProductMilestoned _v_milestone)
             {
                 PureDate _d = _v_milestone._businessDate();
                 return _d != null && _d.compareTo(start) >= 0 && _d.compareTo(end) <= 0;
             }
-        }), new SourceInformation("/core_relational/relational/modelToModelToRelational/milestoned/shared.pure", -1, -1, 1, 207, -1, -1));
+        }));
 
     }
     public Root_meta_relational_tests_milestoning_ProductMilestoned product(ExecutionSupport _executionSupport)

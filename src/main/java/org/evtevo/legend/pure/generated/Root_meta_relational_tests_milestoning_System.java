@@ -72,9 +72,9 @@ public interface Root_meta_relational_tests_milestoning_System extends CoreInsta
      
     
     /**
-     * Takes a start and end date and is declared to return a single SystemDescription, not a
-     * collection.
+     * Takes a start and end date and returns every SystemDescription version dated from the start
+     * to the end, both included.
      */
-    Root_meta_relational_tests_milestoning_SystemDescription   systemDescriptionAllVersionsInRange( PureDate startDate,  PureDate endDate,  ExecutionSupport es );
+    RichIterable<? extends Root_meta_relational_tests_milestoning_SystemDescription>   systemDescriptionAllVersionsInRange( PureDate startDate,  PureDate endDate,  ExecutionSupport es );
     
 }

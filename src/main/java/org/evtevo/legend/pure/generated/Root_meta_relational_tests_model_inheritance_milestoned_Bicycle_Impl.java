@@ -266,13 +266,14 @@ public void _sever_reverse_ownerAllVersions(Root_meta_relational_tests_model_inh
         }), new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_relational/relational/tests/mapping/inheritance/testInheritanceRelationalMilestoned.pure", -1, -1, 84, 3, -1, -1));
     }
     @Override
-    public org.evtevo.legend.pure.generated.Root_meta_relational_tests_model_inheritance_milestoned_VehicleOwner ownerAllVersionsInRange(org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _start, org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _end, org.evtevo.legend.pure.m3.execution.ExecutionSupport es ) {
-         return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.toOne(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.toPureCollection(this._ownerAllVersions()).select(new org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedPredicate<org.evtevo.legend.pure.generated.Root_meta_relational_tests_model_inheritance_milestoned_VehicleOwner>() {
+    public org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_relational_tests_model_inheritance_milestoned_VehicleOwner> ownerAllVersionsInRange(org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _start, org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _end, org.evtevo.legend.pure.m3.execution.ExecutionSupport es ) {
+         return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.toPureCollection(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.toPureCollection(this._ownerAllVersions()).select(new org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedPredicate<org.evtevo.legend.pure.generated.Root_meta_relational_tests_model_inheritance_milestoned_VehicleOwner>() {
             @Override
             public boolean accept(org.evtevo.legend.pure.generated.Root_meta_relational_tests_model_inheritance_milestoned_VehicleOwner _v_milestone) {
-                return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.eq(_v_milestone._businessDate(),_start);
+                org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _d = _v_milestone._businessDate();
+                return _d != null && _d.compareTo(_start) >= 0 && _d.compareTo(_end) <= 0;
             }
-        }), new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_relational/relational/tests/mapping/inheritance/testInheritanceRelationalMilestoned.pure", -1, -1, 84, 3, -1, -1));
+        }));
     }
 
 

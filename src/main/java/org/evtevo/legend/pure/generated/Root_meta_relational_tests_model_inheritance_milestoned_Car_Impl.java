@@ -423,9 +423,9 @@ public class Root_meta_relational_tests_model_inheritance_milestoned_Car_Impl ex
         }), new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_relational/relational/tests/mapping/inheritance/testInheritanceRelationalMilestoned.pure", -1, -1, 84, 3, -1, -1));
     }
     @Override
-    public Root_meta_relational_tests_model_inheritance_milestoned_VehicleOwner ownerAllVersionsInRange(org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _start, org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _end, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    public org.eclipse.collections.api.RichIterable<? extends Root_meta_relational_tests_model_inheritance_milestoned_VehicleOwner> ownerAllVersionsInRange(org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _start, org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _end, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
-        return (Root_meta_relational_tests_model_inheritance_milestoned_VehicleOwner) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.toOne(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.toPureCollection(this._ownerAllVersions()).select(new org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedPredicate<Root_meta_relational_tests_model_inheritance_milestoned_VehicleOwner>()
+        return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.toPureCollection(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.toPureCollection(this._ownerAllVersions()).select(new org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.defended.DefendedPredicate<Root_meta_relational_tests_model_inheritance_milestoned_VehicleOwner>()
         {
             @Override
             public boolean accept(Root_meta_relational_tests_model_inheritance_milestoned_VehicleOwner _v)
@@ -433,7 +433,7 @@ public class Root_meta_relational_tests_model_inheritance_milestoned_Car_Impl ex
                 org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate d = _v._businessDate();
                 return d != null && d.compareTo(_start) >= 0 && d.compareTo(_end) <= 0;
             }
-        }), new org.evtevo.legend.pure.m4.coreinstance.SourceInformation("/core_relational/relational/tests/mapping/inheritance/testInheritanceRelationalMilestoned.pure", -1, -1, 84, 3, -1, -1));
+        }));
     }
 
     @Override

@@ -81,5 +81,5 @@ public interface Root_meta_relational_tests_model_inheritance_milestoned_Vehicle
         */
        Root_meta_relational_tests_model_inheritance_milestoned_VehicleOwner owner(org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
       Root_meta_relational_tests_model_inheritance_milestoned_VehicleOwner owner(org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _td, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
-      Root_meta_relational_tests_model_inheritance_milestoned_VehicleOwner ownerAllVersionsInRange(org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate start, org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate end, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+      org.eclipse.collections.api.RichIterable<? extends Root_meta_relational_tests_model_inheritance_milestoned_VehicleOwner> ownerAllVersionsInRange(org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate start, org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate end, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 }

@@ -431,16 +431,17 @@ public class Root_meta_relational_tests_model_inheritance_milestoned_Vehicle_Imp
     }
 
     @Override
-    public Root_meta_relational_tests_model_inheritance_milestoned_VehicleOwner ownerAllVersionsInRange(final org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _start, final org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _end, ExecutionSupport es)
+    public RichIterable<? extends Root_meta_relational_tests_model_inheritance_milestoned_VehicleOwner> ownerAllVersionsInRange(final org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _start, final org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _end, ExecutionSupport es)
     {
-        return CompiledSupport.toOne(CompiledSupport.toPureCollection(this._ownerAllVersions()).select(new DefendedPredicate<Root_meta_relational_tests_model_inheritance_milestoned_VehicleOwner>()
+        return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(this._ownerAllVersions()).select(new DefendedPredicate<Root_meta_relational_tests_model_inheritance_milestoned_VehicleOwner>()
         {
             @Override
             public boolean accept(Root_meta_relational_tests_model_inheritance_milestoned_VehicleOwner _v_milestone)
             {
-                return CompiledSupport.eq(_v_milestone._businessDate(), _start);
+                org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _d = _v_milestone._businessDate();
+                return _d != null && _d.compareTo(_start) >= 0 && _d.compareTo(_end) <= 0;
             }
-        }), new SourceInformation("/core_relational/relational/tests/mapping/inheritance/testInheritanceRelationalMilestoned.pure", -1, -1, 84, 3, -1, -1));
+        }));
     }
 
     @Override

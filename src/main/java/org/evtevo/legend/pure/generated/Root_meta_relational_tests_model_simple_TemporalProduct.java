@@ -51,7 +51,7 @@ public interface Root_meta_relational_tests_model_simple_TemporalProduct extends
     RichIterable<? extends Root_meta_relational_tests_model_simple_TemporalTrade> _tradeAllVersions();
     Root_meta_relational_tests_model_simple_TemporalTrade trade(ExecutionSupport _en);
     Root_meta_relational_tests_model_simple_TemporalTrade trade(PureDate _td, ExecutionSupport _en);
-    Root_meta_relational_tests_model_simple_TemporalTrade tradeAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport _en);
+    RichIterable<? extends Root_meta_relational_tests_model_simple_TemporalTrade> tradeAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport _en);
     Root_meta_relational_tests_model_simple_TemporalProduct copy();
     Root_meta_relational_tests_model_simple_TemporalProduct _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInfo, ExecutionSupport _es);
 }

@@ -411,15 +411,16 @@ public class Root_meta_relational_tests_model_simple_TemporalProduct_Impl extend
             }), new SourceInformation("/core_relational/relational/tests/testModel/simpleTestModel.pure", -1, -1, 431, 3, -1, -1));
     }
 
-    public Root_meta_relational_tests_model_simple_TemporalTrade tradeAllVersionsInRange(final PureDate _start, final PureDate _end, final ExecutionSupport _en)
+    public RichIterable<? extends Root_meta_relational_tests_model_simple_TemporalTrade> tradeAllVersionsInRange(final PureDate _start, final PureDate _end, final ExecutionSupport _en)
     {
-        return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.toOne(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.toPureCollection(this._tradeAllVersions()).select(new DefendedPredicate<Root_meta_relational_tests_model_simple_TemporalTrade>()
+        return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.toPureCollection(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.toPureCollection(this._tradeAllVersions()).select(new DefendedPredicate<Root_meta_relational_tests_model_simple_TemporalTrade>()
             {
                 public boolean accept(final Root_meta_relational_tests_model_simple_TemporalTrade _v_milestone)
                 {
-                    return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.eq(_v_milestone._businessDate(), _start);
+                    PureDate _d = _v_milestone._businessDate();
+                    return _d != null && _d.compareTo(_start) >= 0 && _d.compareTo(_end) <= 0;
                 }
-            }), new SourceInformation("/core_relational/relational/tests/testModel/simpleTestModel.pure", -1, -1, 431, 3, -1, -1));
+            }));
     }
 
     @Override

@@ -66,7 +66,7 @@ public interface Root_meta_relational_validation_tests_milestoning_ProductClassi
     String exchangeName1(ExecutionSupport es);
     Root_meta_relational_tests_milestoning_Product product(ExecutionSupport es);
     Root_meta_relational_tests_milestoning_Product product(PureDate _td, ExecutionSupport es);
-    Root_meta_relational_tests_milestoning_Product productAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es);
+    RichIterable<? extends Root_meta_relational_tests_milestoning_Product> productAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es);
     Root_meta_relational_validation_tests_milestoning_ProductClassification copy();
     Root_meta_relational_validation_tests_milestoning_ProductClassification _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     void _validate_0(org.eclipse.collections.api.list.ListIterable<?> vars, SourceInformation sourceInformation, ExecutionSupport es);

@@ -466,9 +466,9 @@ public class Root_meta_relational_tests_milestoning_ProductSynonymMilestoned_Imp
     }
 
     @Override
-    public Root_meta_relational_tests_milestoning_ProductMilestoned productAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es)
+    public RichIterable<? extends Root_meta_relational_tests_milestoning_ProductMilestoned> productAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es)
     {
-        return CompiledSupport.toOne(CompiledSupport.toPureCollection(this._productAllVersions()).<Root_meta_relational_tests_milestoning_ProductMilestoned>select(new DefendedPredicate<Root_meta_relational_tests_milestoning_ProductMilestoned>()
+        return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(this._productAllVersions()).<Root_meta_relational_tests_milestoning_ProductMilestoned>select(new DefendedPredicate<Root_meta_relational_tests_milestoning_ProductMilestoned>()
         {
             @Override
             public boolean accept(Root_meta_relational_tests_milestoning_ProductMilestoned _v_milestone)
@@ -476,7 +476,7 @@ public class Root_meta_relational_tests_milestoning_ProductSynonymMilestoned_Imp
                 PureDate _d = _v_milestone._businessDate();
                 return _d != null && _d.compareTo(_start) >= 0 && _d.compareTo(_end) <= 0;
             }
-        }), new SourceInformation("/core_relational/relational/modelToModelToRelational/milestoned/shared.pure", -1, -1, 90, 3, -1, -1));
+        }));
     }
     @Override
     public Root_meta_relational_tests_milestoning_ProductSynonymMilestoned copy()

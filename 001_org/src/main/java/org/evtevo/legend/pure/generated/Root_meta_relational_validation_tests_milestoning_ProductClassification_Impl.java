@@ -621,9 +621,9 @@ public class Root_meta_relational_validation_tests_milestoning_ProductClassifica
         , new SourceInformation("/core_relational/relational/milestoning/tests/milestoningModel.pure", -1, -1, 299, 4, -1, -1));
     }
 
-    public Root_meta_relational_tests_milestoning_Product productAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es)
+    public RichIterable<? extends Root_meta_relational_tests_milestoning_Product> productAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es)
     {
-        return CompiledSupport.toOne(CompiledSupport.toPureCollection(this._productAllVersions()).select(new DefendedPredicate<Root_meta_relational_tests_milestoning_Product>(){
+        return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(this._productAllVersions()).select(new DefendedPredicate<Root_meta_relational_tests_milestoning_Product>(){
             @Override
             public boolean accept(Root_meta_relational_tests_milestoning_Product _v_milestone)
             {
@@ -631,7 +631,7 @@ public class Root_meta_relational_validation_tests_milestoning_ProductClassifica
                 return _d != null && _d.compareTo(_start) >= 0 && _d.compareTo(_end) <= 0;
             }
         })
-        , new SourceInformation("/core_relational/relational/milestoning/tests/milestoningModel.pure", -1, -1, 299, 4, -1, -1));
+        );
     }
 
     public Root_meta_relational_validation_tests_milestoning_ProductClassification copy()

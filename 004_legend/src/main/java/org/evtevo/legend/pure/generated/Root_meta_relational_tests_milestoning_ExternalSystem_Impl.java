@@ -335,9 +335,9 @@ public class Root_meta_relational_tests_milestoning_ExternalSystem_Impl extends 
     }
 
     @Override
-    public Root_meta_relational_tests_milestoning_SystemDescription systemDescriptionAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es)
+    public RichIterable<? extends Root_meta_relational_tests_milestoning_SystemDescription> systemDescriptionAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es)
     {
-        return CompiledSupport.first(CompiledSupport.<Root_meta_relational_tests_milestoning_SystemDescription>toPureCollection(_systemDescriptionAllVersions()).select(new DefendedPredicate<Root_meta_relational_tests_milestoning_SystemDescription>(){
+        return CompiledSupport.toPureCollection(CompiledSupport.<Root_meta_relational_tests_milestoning_SystemDescription>toPureCollection(_systemDescriptionAllVersions()).select(new DefendedPredicate<Root_meta_relational_tests_milestoning_SystemDescription>(){
             @Override
             public boolean accept(Root_meta_relational_tests_milestoning_SystemDescription _v_milestone)
             {

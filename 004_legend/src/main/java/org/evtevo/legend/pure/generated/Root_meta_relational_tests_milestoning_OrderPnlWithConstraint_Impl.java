@@ -40,8 +40,8 @@ public  class Root_meta_relational_tests_milestoning_OrderPnlWithConstraint_Impl
 
     
     @Override
-    public Root_meta_relational_tests_milestoning_Product productAllVersionsInRange(PureDate start, PureDate endDate, ExecutionSupport executionSupport) {
-    	return CompiledSupport.first(CompiledSupport.toPureCollection(this._productAllVersions()).select(new DefendedPredicate<Root_meta_relational_tests_milestoning_Product>(){
+    public RichIterable<? extends Root_meta_relational_tests_milestoning_Product> productAllVersionsInRange(PureDate start, PureDate endDate, ExecutionSupport executionSupport) {
+    	return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(this._productAllVersions()).select(new DefendedPredicate<Root_meta_relational_tests_milestoning_Product>(){
 			@Override
 			public boolean accept(Root_meta_relational_tests_milestoning_Product milestone) {
 			PureDate date = milestone._businessDate();

@@ -393,11 +393,10 @@ public  class Root_meta_relational_tests_aggregationAware_domain_Product_Impl ex
     }
 
     @Override
-    public Root_meta_relational_tests_aggregationAware_domain_ProductDescription productDescriptionAllVersionsInRange(final PureDate _start, final PureDate _end, ExecutionSupport es)
+    public RichIterable<? extends Root_meta_relational_tests_aggregationAware_domain_ProductDescription> productDescriptionAllVersionsInRange(final PureDate _start, final PureDate _end, ExecutionSupport es)
     {
-        // A business date from _start to _end, both included, selects a version. If several
-        // versions match, the first in list order is returned.
-        return (Root_meta_relational_tests_aggregationAware_domain_ProductDescription)CompiledSupport.first(CompiledSupport.toPureCollection(this._productDescriptionAllVersions()).select(
+        // Returns every version whose business date lies from _start to _end, both included.
+        return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(this._productDescriptionAllVersions()).select(
                 new DefendedPredicate<Root_meta_relational_tests_aggregationAware_domain_ProductDescription>()
                 {
                     @Override

@@ -349,13 +349,13 @@ public class Root_meta_relational_tests_milestoning_OrderPnlWithConstraint_Impl 
     }
 
     @Override
-    public Root_meta_relational_tests_milestoning_Product productAllVersionsInRange(final PureDate _start, final PureDate _end, final ExecutionSupport es) {
-        return ((Root_meta_relational_tests_milestoning_Product) (CompiledSupport.first(CompiledSupport.toPureCollection(_productAllVersions()).select(new DefendedPredicate<Root_meta_relational_tests_milestoning_Product>() {
+    public RichIterable<? extends Root_meta_relational_tests_milestoning_Product> productAllVersionsInRange(final PureDate _start, final PureDate _end, final ExecutionSupport es) {
+        return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_productAllVersions()).select(new DefendedPredicate<Root_meta_relational_tests_milestoning_Product>() {
             @Override
             public boolean accept(Root_meta_relational_tests_milestoning_Product _v_milestone) {
                 return _v_milestone._businessDate() != null && _v_milestone._businessDate().compareTo(_start) >= 0 && _v_milestone._businessDate().compareTo(_end) <= 0;
             }
-        }))));
+        }));
     }
 
     /**

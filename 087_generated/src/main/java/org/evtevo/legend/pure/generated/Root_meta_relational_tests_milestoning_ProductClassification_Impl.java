@@ -563,7 +563,8 @@ public class Root_meta_relational_tests_milestoning_ProductClassification_Impl e
             @Override
             public boolean accept(Root_meta_relational_tests_milestoning_Exchange _v_milestone)
             {
-                return CompiledSupport.eq(_v_milestone._businessDate(), _start);
+                PureDate _d = _v_milestone._businessDate();
+                return _d != null && _d.compareTo(_start) >= 0 && _d.compareTo(_end) <= 0;
             }
         }), new SourceInformation("/core_relational/relational/milestoning/tests/milestoningModel.pure", -1, -1, 1, 209, -1, -1));
     }
@@ -584,16 +585,17 @@ public class Root_meta_relational_tests_milestoning_ProductClassification_Impl e
     }
 
     @Override
-    public Root_meta_relational_tests_milestoning_Product productAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es)
+    public RichIterable<? extends Root_meta_relational_tests_milestoning_Product> productAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es)
     {
-        return (Root_meta_relational_tests_milestoning_Product) CompiledSupport.toOne(CompiledSupport.toPureCollection(this._productAllVersions()).select(new DefendedPredicate<Root_meta_relational_tests_milestoning_Product>()
+        return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(this._productAllVersions()).select(new DefendedPredicate<Root_meta_relational_tests_milestoning_Product>()
         {
             @Override
             public boolean accept(Root_meta_relational_tests_milestoning_Product _v_milestone)
             {
-                return CompiledSupport.eq(_v_milestone._businessDate(), _start);
+                PureDate _d = _v_milestone._businessDate();
+                return _d != null && _d.compareTo(_start) >= 0 && _d.compareTo(_end) <= 0;
             }
-        }), new SourceInformation("/core_relational/relational/milestoning/tests/milestoningModel.pure", -1, -1, 1, 207, -1, -1));
+        }));
     }
 
     @Override

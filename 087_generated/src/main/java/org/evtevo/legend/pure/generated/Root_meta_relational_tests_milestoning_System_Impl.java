@@ -297,12 +297,12 @@ public  class Root_meta_relational_tests_milestoning_System_Impl extends Root_me
     }
 
     /**
-     * Picks the first version, in list order, whose businessDate lies between _start and _end,
+     * Returns every version, in list order, whose businessDate lies between _start and _end,
      * both inclusive.
      */
-    public Root_meta_relational_tests_milestoning_SystemDescription systemDescriptionAllVersionsInRange(org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _start, org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _end, ExecutionSupport es)
+    public RichIterable<? extends Root_meta_relational_tests_milestoning_SystemDescription> systemDescriptionAllVersionsInRange(org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _start, org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _end, ExecutionSupport es)
     {
-        return (Root_meta_relational_tests_milestoning_SystemDescription)CompiledSupport.first(CompiledSupport.toPureCollection(this._systemDescriptionAllVersions()).select(new DefendedPredicate<Root_meta_relational_tests_milestoning_SystemDescription>()
+        return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(this._systemDescriptionAllVersions()).select(new DefendedPredicate<Root_meta_relational_tests_milestoning_SystemDescription>()
         {
             @Override
             public boolean accept(Root_meta_relational_tests_milestoning_SystemDescription _v_milestone)

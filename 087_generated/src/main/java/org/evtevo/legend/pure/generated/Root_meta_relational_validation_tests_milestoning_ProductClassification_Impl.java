@@ -582,9 +582,9 @@ public class Root_meta_relational_validation_tests_milestoning_ProductClassifica
     }
 
     @Override
-    public Root_meta_relational_tests_milestoning_Product productAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es)
+    public RichIterable<? extends Root_meta_relational_tests_milestoning_Product> productAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es)
     {
-        return CompiledSupport.toOne(CompiledSupport.toPureCollection( this._productAllVersions()).select((DefendedPredicate<Root_meta_relational_tests_milestoning_Product>)  _v_milestone -> { PureDate _d = _v_milestone._businessDate(); return _d != null && _d.compareTo(_start) >= 0 && _d.compareTo(_end) <= 0; }),new SourceInformation("/core_relational/relational/milestoning/tests/milestoningModel.pure", -1, -1, 1, 207, -1, -1));
+        return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection( this._productAllVersions()).select((DefendedPredicate<Root_meta_relational_tests_milestoning_Product>)  _v_milestone -> { PureDate _d = _v_milestone._businessDate(); return _d != null && _d.compareTo(_start) >= 0 && _d.compareTo(_end) <= 0; }));
     }
 
     /**
