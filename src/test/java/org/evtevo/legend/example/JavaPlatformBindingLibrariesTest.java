@@ -26,7 +26,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The Java platform binding's plan conventions: the meta library's enumerations, the lang library's
- * new instances and the collections library's isDistinct by a fetch tree.
+ * new instances and whenSubType and the collections library's isDistinct by a fetch tree.
  */
 public class JavaPlatformBindingLibrariesTest
 {
