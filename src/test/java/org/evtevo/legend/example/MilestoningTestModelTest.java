@@ -1,7 +1,9 @@
 package org.evtevo.legend.example;
 
+import java.lang.reflect.Proxy;
 import java.util.List;
 
+import org.eclipse.collections.impl.factory.Lists;
 import org.evtevo.legend.pure.generated.Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_model_S_VehicleOwner;
 import org.evtevo.legend.pure.generated.Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_model_Vehicle;
 import org.evtevo.legend.pure.generated.Root_meta_relational_tests_mapping_embedded_advanced_model_AddressInfo;
@@ -27,6 +29,8 @@ import org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_S
 import org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_SystemDescription;
 import org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_inheritance_Bicycle;
 import org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_inheritance_Car;
+import org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_inheritance_Person;
+import org.evtevo.legend.pure.generated.Root_meta_relational_tests_milestoning_inheritance_Vehicle;
 import org.evtevo.legend.pure.generated.Root_meta_relational_tests_model_inheritance_milestoned_Vehicle;
 import org.evtevo.legend.pure.generated.Root_meta_relational_tests_model_inheritance_milestoned_VehicleOwner;
 import org.evtevo.legend.pure.generated.Root_meta_relational_tests_model_simple_TemporalProduct;
@@ -99,7 +103,7 @@ public class MilestoningTestModelTest
         Root_meta_relational_tests_milestoning_inheritance_Car car = (Root_meta_relational_tests_milestoning_inheritance_Car) Host.value("^" + MODEL + "inheritance::Car(id=1, businessDate=%2015-10-16, bicycleAllVersions=["
                 + "^" + MODEL + "inheritance::Bicycle(id=2, businessDate=%2015-10-16), ^" + MODEL + "inheritance::Bicycle(id=3, businessDate=%2015-10-20)])");
         Assertions.assertEquals("[2]", car.bicycleAllVersionsInRange(start, end, executionSupport).collect(Root_meta_relational_tests_milestoning_inheritance_Bicycle::_id).toString());
-        Assertions.assertSame(car, car._bicycleAllVersions().getFirst().carAllVersionsInRange(start, end, executionSupport));
+        Assertions.assertEquals(List.of(car), car._bicycleAllVersions().getFirst().carAllVersionsInRange(start, end, executionSupport).toList());
     }
 
     @Test
@@ -152,6 +156,13 @@ public class MilestoningTestModelTest
             Root_meta_relational_tests_model_inheritance_milestoned_Vehicle owned = (Root_meta_relational_tests_model_inheritance_milestoned_Vehicle) Host.value("^" + inheritance + vehicle + "(ownerAllVersions=" + String.format(dated, inheritance + "VehicleOwner", "businessDate") + ")");
             Assertions.assertEquals(both, owned.ownerAllVersionsInRange(start, end, executionSupport).collect(Root_meta_relational_tests_model_inheritance_milestoned_VehicleOwner::_businessDate).toString(), vehicle);
         }
+        for (String vehicle : List.of("Vehicle", "Aircraft", "Jet", "RoadVehicle", "Car", "Bicycle"))
+        {
+            Root_meta_relational_tests_milestoning_inheritance_Vehicle driven = ((Root_meta_relational_tests_milestoning_inheritance_Vehicle) Host.value("^" + MODEL + "inheritance::" + vehicle + "(id=1)"))._personAllVersions(Lists.mutable.with(person("2015-10-15"), person("2015-10-17"), person("2015-10-20")));
+            Assertions.assertEquals(both, driven.personAllVersionsInRange(start, end, executionSupport).collect(Root_meta_relational_tests_milestoning_inheritance_Person::_businessDate).toString(), vehicle);
+        }
+        Root_meta_relational_tests_milestoning_inheritance_Bicycle bicycle = (Root_meta_relational_tests_milestoning_inheritance_Bicycle) Host.value("^" + MODEL + "inheritance::Bicycle(carAllVersions=" + String.format(dated, MODEL + "inheritance::Car", "businessDate") + ")");
+        Assertions.assertEquals(both, bicycle.carAllVersionsInRange(start, end, executionSupport).collect(Root_meta_relational_tests_milestoning_inheritance_Car::_businessDate).toString());
     }
 
     @Test
@@ -168,5 +179,11 @@ public class MilestoningTestModelTest
         Assertions.assertEquals("[]", car._bicycleAllVersions().toString());
         three._carAllVersionsAdd(car)._carAllVersionsRemove();
         Assertions.assertEquals("[]", car._bicycleAllVersions().toString());
+    }
+
+    private static Root_meta_relational_tests_milestoning_inheritance_Person person(String businessDate)
+    {
+        return (Root_meta_relational_tests_milestoning_inheritance_Person) Proxy.newProxyInstance(MilestoningTestModelTest.class.getClassLoader(),
+                new Class<?>[]{Root_meta_relational_tests_milestoning_inheritance_Person.class}, (proxy, method, args) -> "_businessDate".equals(method.getName()) ? DateFormat.parseStrictDate(businessDate) : null);
     }
 }

@@ -41,7 +41,7 @@ public interface Root_meta_relational_tests_milestoning_inheritance_Aircraft ext
     Root_meta_relational_tests_milestoning_inheritance_Aircraft _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_relational_tests_milestoning_inheritance_Aircraft _classifierGenericTypeRemove();
     Root_meta_relational_tests_milestoning_inheritance_Person person(ExecutionSupport es);
-    Root_meta_relational_tests_milestoning_inheritance_Person personAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es);
+    RichIterable<? extends Root_meta_relational_tests_milestoning_inheritance_Person> personAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es);
     Root_meta_relational_tests_milestoning_inheritance_Person person(PureDate _td, ExecutionSupport es);
     Root_meta_relational_tests_milestoning_inheritance_Aircraft copy();
     Root_meta_relational_tests_milestoning_inheritance_Aircraft _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);

@@ -363,9 +363,9 @@ case "classifierGenericType": return ValCoreInstance.toCoreInstance(_classifierG
     }
 
     @Override
-    public Root_meta_relational_tests_milestoning_inheritance_Person personAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es)
+    public RichIterable<? extends Root_meta_relational_tests_milestoning_inheritance_Person> personAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es)
     {
-        return (Root_meta_relational_tests_milestoning_inheritance_Person) CompiledSupport.toOne(CompiledSupport.toPureCollection(_personAllVersions())
+        return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_personAllVersions())
                 .select(new DefendedPredicate<Root_meta_relational_tests_milestoning_inheritance_Person>()
                 {
                     @Override
@@ -374,7 +374,7 @@ case "classifierGenericType": return ValCoreInstance.toCoreInstance(_classifierG
                         PureDate _d = _v_milestone._businessDate();
                         return _d != null && _d.compareTo(_start) >= 0 && _d.compareTo(_end) <= 0;
                     }
-                }), new SourceInformation("/core_relational/relational/milestoning/tests/milestoningModel.pure", -1, -1, 1, 205, -1, -1));
+                }));
     }
 
     @Override

@@ -52,10 +52,10 @@ public interface Root_meta_relational_tests_milestoning_inheritance_Bicycle exte
     Root_meta_relational_tests_milestoning_inheritance_Bicycle _wheelCountRemove();
     Root_meta_relational_tests_milestoning_inheritance_Car car(org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
     Root_meta_relational_tests_milestoning_inheritance_Car car(PureDate _td, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
-    Root_meta_relational_tests_milestoning_inheritance_Car carAllVersionsInRange(PureDate _start, PureDate _end, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    RichIterable<? extends Root_meta_relational_tests_milestoning_inheritance_Car> carAllVersionsInRange(PureDate _start, PureDate _end, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
     Root_meta_relational_tests_milestoning_inheritance_Person person(org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
     Root_meta_relational_tests_milestoning_inheritance_Person person(PureDate _td, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
-    Root_meta_relational_tests_milestoning_inheritance_Person personAllVersionsInRange(PureDate _start, PureDate _end, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    RichIterable<? extends Root_meta_relational_tests_milestoning_inheritance_Person> personAllVersionsInRange(PureDate _start, PureDate _end, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
     Root_meta_relational_tests_milestoning_inheritance_Bicycle copy();
     Root_meta_relational_tests_milestoning_inheritance_Bicycle _validate(boolean goDeep, SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 }

@@ -596,9 +596,9 @@ public class Root_meta_relational_tests_milestoning_inheritance_Bicycle_Impl ext
     }
 
     @Override
-    public Root_meta_relational_tests_milestoning_inheritance_Car carAllVersionsInRange(PureDate _start, PureDate _end, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    public RichIterable<? extends Root_meta_relational_tests_milestoning_inheritance_Car> carAllVersionsInRange(PureDate _start, PureDate _end, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
-        return CompiledSupport.first(CompiledSupport.toPureCollection(this._carAllVersions())
+        return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(this._carAllVersions())
                 .select(new DefendedPredicate<Root_meta_relational_tests_milestoning_inheritance_Car>()
                 {
                     @Override
@@ -644,9 +644,9 @@ public class Root_meta_relational_tests_milestoning_inheritance_Bicycle_Impl ext
     }
 
     @Override
-    public Root_meta_relational_tests_milestoning_inheritance_Person personAllVersionsInRange(PureDate _start, PureDate _end, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    public RichIterable<? extends Root_meta_relational_tests_milestoning_inheritance_Person> personAllVersionsInRange(PureDate _start, PureDate _end, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
-        return CompiledSupport.toOne(CompiledSupport.toPureCollection(this._personAllVersions())
+        return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(this._personAllVersions())
         .select(new DefendedPredicate<Root_meta_relational_tests_milestoning_inheritance_Person>()
         {
             @Override
@@ -655,7 +655,7 @@ public class Root_meta_relational_tests_milestoning_inheritance_Bicycle_Impl ext
                 PureDate _d = _v_milestone._businessDate();
                 return _d != null && _d.compareTo(_start) >= 0 && _d.compareTo(_end) <= 0;
             }
-        }), new SourceInformation("/core_relational/relational/milestoning/tests/milestoningModel.pure", -1, -1, 454, 4, -1, -1));
+        }));
     }
 
 	//------------------------------------- Copy -----------------------------------------

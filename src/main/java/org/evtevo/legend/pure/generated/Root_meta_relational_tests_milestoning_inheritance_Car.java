@@ -62,7 +62,7 @@ public interface Root_meta_relational_tests_milestoning_inheritance_Car extends 
     RichIterable<? extends Root_meta_relational_tests_milestoning_inheritance_Bicycle> bicycleAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es);
     Root_meta_relational_tests_milestoning_inheritance_Person person(ExecutionSupport es);
     Root_meta_relational_tests_milestoning_inheritance_Person person(PureDate _td, ExecutionSupport es);
-    Root_meta_relational_tests_milestoning_inheritance_Person personAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es);
+    RichIterable<? extends Root_meta_relational_tests_milestoning_inheritance_Person> personAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es);
     Root_meta_relational_tests_milestoning_inheritance_Car copy();
     Root_meta_relational_tests_milestoning_inheritance_Car _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -670,9 +670,9 @@ public class Root_meta_relational_tests_milestoning_inheritance_Car_Impl extends
     }
 
     @Override
-    public Root_meta_relational_tests_milestoning_inheritance_Person personAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es)
+    public RichIterable<? extends Root_meta_relational_tests_milestoning_inheritance_Person> personAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es)
     {
-        return CompiledSupport.toOne(CompiledSupport.toPureCollection(this._personAllVersions()).select(new DefendedPredicate<Root_meta_relational_tests_milestoning_inheritance_Person>()
+        return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(this._personAllVersions()).select(new DefendedPredicate<Root_meta_relational_tests_milestoning_inheritance_Person>()
                                 {
                                     @Override
                                     public boolean accept(Root_meta_relational_tests_milestoning_inheritance_Person _v_milestone)
@@ -680,7 +680,7 @@ public class Root_meta_relational_tests_milestoning_inheritance_Car_Impl extends
                                         PureDate _d = _v_milestone._businessDate();
                                         return _d != null && _d.compareTo(_start) >= 0 && _d.compareTo(_end) <= 0;
                                     }
-                                }), new SourceInformation("/core_relational/relational/milestoning/tests/milestoningModel.pure", -1, -1, 454, 4, -1, -1));
+                                }));
     }
 
     @Override

@@ -45,7 +45,7 @@ public interface Root_meta_relational_tests_milestoning_inheritance_Jet extends 
     Root_meta_relational_tests_milestoning_inheritance_Jet _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_relational_tests_milestoning_inheritance_Jet _classifierGenericTypeRemove();
     Root_meta_relational_tests_milestoning_inheritance_Person person(ExecutionSupport es);
-    Root_meta_relational_tests_milestoning_inheritance_Person personAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es);
+    RichIterable<? extends Root_meta_relational_tests_milestoning_inheritance_Person> personAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es);
     Root_meta_relational_tests_milestoning_inheritance_Person person(PureDate _td, ExecutionSupport es);
     Root_meta_relational_tests_milestoning_inheritance_Jet copy();
     Root_meta_relational_tests_milestoning_inheritance_Jet _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport __es);

@@ -314,14 +314,14 @@ public class Root_meta_relational_tests_milestoning_inheritance_Jet_Impl extends
         }), new SourceInformation("/core_relational/relational/milestoning/tests/milestoningModel.pure", -1, -1, 1, 173, -1, -1));
     }
 
-    public Root_meta_relational_tests_milestoning_inheritance_Person personAllVersionsInRange(final PureDate _start, final PureDate _end, ExecutionSupport es) {
-        return (Root_meta_relational_tests_milestoning_inheritance_Person) CompiledSupport.toOne(CompiledSupport.toPureCollection((RichIterable<? extends Root_meta_relational_tests_milestoning_inheritance_Person>) this._personAllVersions()).select(new DefendedPredicate<Root_meta_relational_tests_milestoning_inheritance_Person>() {
+    public RichIterable<? extends Root_meta_relational_tests_milestoning_inheritance_Person> personAllVersionsInRange(final PureDate _start, final PureDate _end, ExecutionSupport es) {
+        return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection((RichIterable<? extends Root_meta_relational_tests_milestoning_inheritance_Person>) this._personAllVersions()).select(new DefendedPredicate<Root_meta_relational_tests_milestoning_inheritance_Person>() {
             @Override
             public boolean accept(Root_meta_relational_tests_milestoning_inheritance_Person _v_milestone) {
                 PureDate _d = _v_milestone._businessDate();
                 return _d != null && _d.compareTo(_start) >= 0 && _d.compareTo(_end) <= 0;
             }
-        }), new SourceInformation("/core_relational/relational/milestoning/tests/milestoningModel.pure", -1, -1, 1, 205, -1, -1));
+        }));
     }
 
     public Root_meta_relational_tests_milestoning_inheritance_Person person(final PureDate _td, ExecutionSupport es) {

@@ -49,7 +49,7 @@ public interface Root_meta_relational_tests_milestoning_inheritance_Vehicle exte
     Root_meta_relational_tests_milestoning_inheritance_Vehicle _classifierGenericType(RichIterable<? extends GenericType> classifierGenericType);
     Root_meta_relational_tests_milestoning_inheritance_Vehicle _classifierGenericTypeRemove();
     Root_meta_relational_tests_milestoning_inheritance_Person person(ExecutionSupport es);
-    Root_meta_relational_tests_milestoning_inheritance_Person personAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es);
+    RichIterable<? extends Root_meta_relational_tests_milestoning_inheritance_Person> personAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es);
     Root_meta_relational_tests_milestoning_inheritance_Person person(PureDate td, ExecutionSupport es);
     Root_meta_relational_tests_milestoning_inheritance_Vehicle copy();
     Root_meta_relational_tests_milestoning_inheritance_Vehicle _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);

@@ -360,15 +360,15 @@ public class Root_meta_relational_tests_milestoning_inheritance_Vehicle_Impl ext
     }
 
     @Override
-    public Root_meta_relational_tests_milestoning_inheritance_Person personAllVersionsInRange(final PureDate _start, final PureDate _end, final ExecutionSupport es) {
+    public RichIterable<? extends Root_meta_relational_tests_milestoning_inheritance_Person> personAllVersionsInRange(final PureDate _start, final PureDate _end, final ExecutionSupport es) {
         // The filter keeps each version whose businessDate lies from _start to _end.
-        return (Root_meta_relational_tests_milestoning_inheritance_Person) CompiledSupport.toOne(CompiledSupport.toPureCollection(this._personAllVersions()).select(new DefendedPredicate<Root_meta_relational_tests_milestoning_inheritance_Person>() {
+        return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(this._personAllVersions()).select(new DefendedPredicate<Root_meta_relational_tests_milestoning_inheritance_Person>() {
             @Override
             public boolean accept(Root_meta_relational_tests_milestoning_inheritance_Person _v) {
                 PureDate _d = _v._businessDate();
                 return _d != null && _d.compareTo(_start) >= 0 && _d.compareTo(_end) <= 0;
             }
-        }), new SourceInformation("/core_relational/relational/milestoning/tests/milestoningModel.pure", -1, -1, 1, 205, -1, -1));
+        }));
     }
 
     @Override

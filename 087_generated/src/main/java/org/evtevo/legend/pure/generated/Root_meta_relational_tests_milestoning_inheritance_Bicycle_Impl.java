@@ -399,10 +399,10 @@ public class Root_meta_relational_tests_milestoning_inheritance_Bicycle_Impl ext
     }
 
     @Override
-    public Root_meta_relational_tests_milestoning_inheritance_Person personAllVersionsInRange(final org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _start, final org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _end, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    public RichIterable<? extends Root_meta_relational_tests_milestoning_inheritance_Person> personAllVersionsInRange(final org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _start, final org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate _end, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         // A version matches only when its businessDate lies from _start to _end.
-        return CompiledSupport.toOne(CompiledSupport.toPureCollection(this._personAllVersions()).select(new DefendedPredicate<Root_meta_relational_tests_milestoning_inheritance_Person>()
+        return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(this._personAllVersions()).select(new DefendedPredicate<Root_meta_relational_tests_milestoning_inheritance_Person>()
         {
             @Override
             public boolean accept(Root_meta_relational_tests_milestoning_inheritance_Person _v_milestone)
@@ -410,7 +410,7 @@ public class Root_meta_relational_tests_milestoning_inheritance_Bicycle_Impl ext
                 PureDate _d = _v_milestone._businessDate();
                 return _d != null && _d.compareTo(_start) >= 0 && _d.compareTo(_end) <= 0;
             }
-        }), new SourceInformation("/core_relational/relational/milestoning/tests/milestoningModel.pure", -1, -1, 1, 205, -1, -1));
+        }));
     }
 
     @Override
