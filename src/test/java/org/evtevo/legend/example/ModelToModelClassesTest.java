@@ -7,6 +7,7 @@ import org.eclipse.collections.api.list.MutableList;
 import org.evtevo.legend.pure.generated.Root_meta_json_tests_TestClass;
 import org.evtevo.legend.pure.generated.Root_meta_pure_mapping_modelToModel_test_alloy_constraints_CurrentCarData;
 import org.evtevo.legend.pure.generated.Root_meta_pure_mapping_modelToModel_test_alloy_constraints_CurrentCarData_Impl;
+import org.evtevo.legend.pure.generated.Root_meta_relational_graphFetch_tests_union_rootLevel_Firm;
 import org.evtevo.legend.pure.generated.Root_meta_relational_graphFetch_tests_union_rootLevel_RestrictedPerson;
 import org.evtevo.legend.pure.generated.Root_meta_relational_graphFetch_tests_union_rootLevel_VettedEmployer;
 import org.evtevo.legend.pure.generated.Root_meta_relational_tests_advanced_forcedselfjoin_CoveredProduct;
@@ -57,6 +58,10 @@ public class ModelToModelClassesTest
         Assertions.assertTrue(employer._employees().allSatisfy(each -> each._firm() == employer));
         Assertions.assertEquals("[Ann, Bo]", copy._employees().collect(Root_meta_relational_graphFetch_tests_union_rootLevel_RestrictedPerson::_name).toString());
         Assertions.assertTrue(copy._employees().allSatisfy(each -> each._firm() == copy));
+        Root_meta_relational_graphFetch_tests_union_rootLevel_Firm firm = (Root_meta_relational_graphFetch_tests_union_rootLevel_Firm) Host.value("^" + ROOT_LEVEL + "Firm(name='Acme', employees=[^" + ROOT_LEVEL + "Person(name='Ann')])");
+        Root_meta_relational_graphFetch_tests_union_rootLevel_Firm firmCopy = firm.copy();
+        Assertions.assertTrue(firm._employees().allSatisfy(each -> each._firm() == firm));
+        Assertions.assertTrue(firmCopy._employees().allSatisfy(each -> each._firm() == firmCopy));
 
         Root_meta_relational_tests_advanced_forcedselfjoin_CoveredProduct product = (Root_meta_relational_tests_advanced_forcedselfjoin_CoveredProduct)
                 Host.value("^" + FORCED_SELF_JOIN + "CoveredProduct(name='Bond', owner=^" + FORCED_SELF_JOIN + "Person(firstName='Ann'), managedBy=^" + FORCED_SELF_JOIN + "Organization(name='Desk'))");

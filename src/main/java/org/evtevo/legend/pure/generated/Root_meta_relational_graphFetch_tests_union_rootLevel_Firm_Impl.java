@@ -317,10 +317,11 @@ public  class Root_meta_relational_graphFetch_tests_union_rootLevel_Firm_Impl ex
         this._name = ((Root_meta_relational_graphFetch_tests_union_rootLevel_Firm_Impl)source)._name;
         this._classifierGenericType = ((Root_meta_relational_graphFetch_tests_union_rootLevel_Firm_Impl)source)._classifierGenericType;
         // A fresh mutable list, so changes to the copy's employees don't touch the source's list.
-        // Each employee is then relinked to the copy through _reverse_firm.
+        // Each employee then leaves the source and is relinked to the copy through _reverse_firm.
         this._employees = Lists.mutable.ofAll(((Root_meta_relational_graphFetch_tests_union_rootLevel_Firm_Impl)source)._employees);
         for (Root_meta_relational_graphFetch_tests_union_rootLevel_Person val : (RichIterable<Root_meta_relational_graphFetch_tests_union_rootLevel_Person>) this._employees)
         {
+            ((Root_meta_relational_graphFetch_tests_union_rootLevel_Firm_Impl)source)._sever_reverse_employees(val);
             val._reverse_firm(this);
         }
     }
