@@ -59,6 +59,7 @@ public class RosettaGenerationTest
     {
         Assertions.assertEquals("('x' = 'A') or ('x' = 'B')", condition("in", value("'x'") + ", " + value("'A', 'B'")));
         Assertions.assertEquals("2 <> 3", condition("not", call("equal", value("2") + ", " + value("3"))));
+        Assertions.assertEquals("2 <> 3", condition("notEqual", value("2") + ", " + value("3")));
         // a right side that is true or false is dropped with its operator
         Assertions.assertEquals("2 < 3", condition("and", call("lessThan", value("2") + ", " + value("3")) + ", " + value("true")));
     }
