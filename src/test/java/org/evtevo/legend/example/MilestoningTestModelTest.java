@@ -158,7 +158,7 @@ public class MilestoningTestModelTest
         }
         for (String vehicle : List.of("Vehicle", "Aircraft", "Jet", "RoadVehicle", "Car", "Bicycle"))
         {
-            Root_meta_relational_tests_milestoning_inheritance_Vehicle driven = ((Root_meta_relational_tests_milestoning_inheritance_Vehicle) Host.value("^" + MODEL + "inheritance::" + vehicle + "(id=1)"))._personAllVersions(Lists.mutable.with(person("2015-10-15"), person("2015-10-17"), person("2015-10-20")));
+            Root_meta_relational_tests_milestoning_inheritance_Vehicle driven = ((Root_meta_relational_tests_milestoning_inheritance_Vehicle) Host.value("^" + MODEL + "inheritance::" + vehicle + "(id=1)"))._personAllVersions(Lists.mutable.with(dated(Root_meta_relational_tests_milestoning_inheritance_Person.class, "2015-10-15"), dated(Root_meta_relational_tests_milestoning_inheritance_Person.class, "2015-10-17"), dated(Root_meta_relational_tests_milestoning_inheritance_Person.class, "2015-10-20")));
             Assertions.assertEquals(both, driven.personAllVersionsInRange(start, end, executionSupport).collect(Root_meta_relational_tests_milestoning_inheritance_Person::_businessDate).toString(), vehicle);
         }
         Root_meta_relational_tests_milestoning_inheritance_Bicycle bicycle = (Root_meta_relational_tests_milestoning_inheritance_Bicycle) Host.value("^" + MODEL + "inheritance::Bicycle(carAllVersions=" + String.format(dated, MODEL + "inheritance::Car", "businessDate") + ")");
@@ -181,9 +181,10 @@ public class MilestoningTestModelTest
         Assertions.assertEquals("[]", car._bicycleAllVersions().toString());
     }
 
-    private static Root_meta_relational_tests_milestoning_inheritance_Person person(String businessDate)
+    /** A version of the given milestoned class known by its business date alone. */
+    static <T> T dated(Class<T> type, String businessDate)
     {
-        return (Root_meta_relational_tests_milestoning_inheritance_Person) Proxy.newProxyInstance(MilestoningTestModelTest.class.getClassLoader(),
-                new Class<?>[]{Root_meta_relational_tests_milestoning_inheritance_Person.class}, (proxy, method, args) -> "_businessDate".equals(method.getName()) ? DateFormat.parseStrictDate(businessDate) : null);
+        return type.cast(Proxy.newProxyInstance(MilestoningTestModelTest.class.getClassLoader(),
+                new Class<?>[]{type}, (proxy, method, args) -> "_businessDate".equals(method.getName()) ? DateFormat.parseStrictDate(businessDate) : null));
     }
 }

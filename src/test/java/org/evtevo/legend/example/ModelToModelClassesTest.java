@@ -1,7 +1,5 @@
 package org.evtevo.legend.example;
 
-import java.lang.reflect.Proxy;
-
 import org.eclipse.collections.api.factory.Lists;
 import org.eclipse.collections.api.list.MutableList;
 import org.evtevo.legend.pure.generated.Root_meta_json_tests_TestClass;
@@ -114,7 +112,6 @@ public class ModelToModelClassesTest
 
     private static Root_meta_relational_tests_aggregationAware_domain_ProductDescription description(String businessDate)
     {
-        return (Root_meta_relational_tests_aggregationAware_domain_ProductDescription) Proxy.newProxyInstance(ModelToModelClassesTest.class.getClassLoader(),
-                new Class<?>[]{Root_meta_relational_tests_aggregationAware_domain_ProductDescription.class}, (proxy, method, args) -> "_businessDate".equals(method.getName()) ? DateFormat.parseStrictDate(businessDate) : null);
+        return MilestoningTestModelTest.dated(Root_meta_relational_tests_aggregationAware_domain_ProductDescription.class, businessDate);
     }
 }
